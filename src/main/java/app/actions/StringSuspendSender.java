@@ -1,0 +1,28 @@
+package app.actions;
+
+import events.EventBus;
+import events.StringEvent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Wraps each emitted String in a StringEvent and sends it through EventBus.
+ */
+public final class StringSuspendSender implements FlowCollector {
+    public static final StringSuspendSender instance = new StringSuspendSender();
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        String message = (String) value;
+        BufferedChannel channel = EventBus.channel;
+        Object result = EventBus.send(new StringEvent(message), continuation);
+        // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
+        // means the send finished, and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

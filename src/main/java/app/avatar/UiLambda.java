@@ -1,0 +1,371 @@
+package app.avatar;
+
+import app.avatar.editor.ActionColor;
+import app.screen.lambdas.ConstraintSetLambda;
+import app.ui.scroll.ItemSpan;
+import app.ui.scroll.ItemSpanScope;
+import app.compose.utils.UiHelpersKt;
+import app.ui2.ProfileEditEvent;
+import com.drariza.varzesh3.core.domain.model.Content;
+import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
+import com.drariza.varzesh3.core.domain.model.NotificationConfig;
+import com.drariza.varzesh3.core.domain.model.SearchItem;
+import com.drariza.varzesh3.match.ui.MatchComposablesKt;
+
+import helpers.StringBuilderHelper;
+
+import constraint.ConstraintAnchor;
+import constraint.ConstraintRef;
+import constraint.ConstraintScope;
+import constraint.ConstraintSetHandle;
+import constraint.ConstraintSide;
+import constraint.ConstraintTarget;
+import constraint.MotionFrame;
+import constraint.MotionKeyAttributes;
+import constraint.MotionSceneBuilder;
+import constraint.MotionTransition;
+import constraint.DefaultLayout;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import graphics.Color2;
+import graphics.LayerScope;
+
+import drawing.CanvasScope;
+
+import navigation.DeepLinkBuilder;
+
+import motion.MotionBuilder;
+
+import androidx.constraintlayout.core.parser.CLArray;
+import androidx.constraintlayout.core.parser.CLNumber;
+import androidx.constraintlayout.core.parser.CLObject;
+
+import text.Strings;
+import unit.DpValue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+/**
+ * A single Function1 class stands in for many unrelated lambdas, and kind picks the body that
+ * invoke runs. Any kind without its own case, including every value above 28, falls through to the
+ * default item-span body, so a new kind needs its own case.
+ */
+public final class UiLambda implements Function1 {
+    public final int kind;
+
+    /**
+     * The kind is fixed at construction. Cases 10 to 12 build further instances with kinds 14 to
+     * 23 to serve as per-frame bodies.
+     */
+    public UiLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Object defaultValue;
+        Object defaultValue2;
+        Object defaultValue3;
+        Object defaultValue4;
+        Object defaultValue5;
+        Object defaultValue6;
+        Object defaultValue7;
+        Object defaultValue8;
+        Object defaultValue9;
+        Object defaultValue10;
+        Object defaultValue11;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Cases 0, 1, 4, 9 and 27 are no-op callbacks. They throw on a null argument and
+                // otherwise ignore it and return Unit.
+                Intrinsics.checkNotNullParameter((ActionColor) obj, "it");
+                return unit;
+            case 1:
+                Intrinsics.checkNotNullParameter((ActionColor) obj, "it");
+                return unit;
+            case 2:
+                LayerScope graphicsLayerScope = (LayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                // Every layer configured through this lambda gets layer type 1, with no other
+                // layer property changed.
+                graphicsLayerScope.setLayerType(1);
+                return unit;
+            case 3:
+                CanvasScope drawScope = (CanvasScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // The canvas is filled with a transparent colour and nothing else is drawn.
+                StringBuilderHelper.drawBackground(drawScope, Color2.TRANSPARENT, 0.0f, 0L, null, 126);
+                return unit;
+            case 4:
+                Intrinsics.checkNotNullParameter((ProfileEditEvent) obj, "it");
+                return unit;
+            case 5:
+                SearchItem searchItem = (SearchItem) obj;
+                Intrinsics.checkNotNullParameter(searchItem, "item");
+                // Cases 5 and 6 are identical: a search item maps to its own id, so two items with
+                // the same id produce the same result.
+                return searchItem.getId();
+            case 6:
+                SearchItem searchItem2 = (SearchItem) obj;
+                Intrinsics.checkNotNullParameter(searchItem2, "item");
+                return searchItem2.getId();
+            case 7:
+                // Cases 7 and 8 skip the null check. A null Content fails on the getter call
+                // rather than with the named-parameter message.
+                return ((Content) obj).getNews();
+            case 8:
+                return ((Content) obj).getVideo();
+            case 9:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return unit;
+            case 10:
+                MotionKeyAttributes motionKeyAttributes = (MotionKeyAttributes) obj;
+                Intrinsics.checkNotNullParameter(motionKeyAttributes, "$this$keyAttributes");
+                // Alpha goes 1.0 at frame 0, 0.8 at 20, 0 at 35 and 0 at 100. The view is fully
+                // faded by frame 35 and stays hidden to the end.
+                motionKeyAttributes.frame(0, new UiLambda(17));
+                motionKeyAttributes.frame(20, new UiLambda(18));
+                motionKeyAttributes.frame(35, new UiLambda(19));
+                motionKeyAttributes.frame(100, new UiLambda(20));
+                return unit;
+            case 11:
+                MotionKeyAttributes motionKeyAttributes2 = (MotionKeyAttributes) obj;
+                Intrinsics.checkNotNullParameter(motionKeyAttributes2, "$this$keyAttributes");
+                // The frames are declared from 100 down to 80. Read in frame order the position is
+                // -15 at 80, -30 at 90 and -40 at 100, mirroring case 12.
+                motionKeyAttributes2.frame(100, new UiLambda(21));
+                motionKeyAttributes2.frame(90, new UiLambda(22));
+                motionKeyAttributes2.frame(80, new UiLambda(23));
+                return unit;
+            case 12:
+                MotionKeyAttributes motionKeyAttributes3 = (MotionKeyAttributes) obj;
+                Intrinsics.checkNotNullParameter(motionKeyAttributes3, "$this$keyAttributes");
+                // This mirrors case 11 with positive values: 15 at frame 80, 30 at 90 and 40 at
+                // 100.
+                motionKeyAttributes3.frame(80, new UiLambda(14));
+                motionKeyAttributes3.frame(90, new UiLambda(15));
+                motionKeyAttributes3.frame(100, new UiLambda(16));
+                return unit;
+            case 13:
+                ConstraintScope constraintScope = (ConstraintScope) obj;
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrain");
+                // Cases 13 and 25 differ only in the height target: collapsedHeaderHeight here,
+                // expandedHeaderHeight there. Both pin top, start and end to the refs with zero
+                // margin.
+                constraintScope.addParent(new ConstraintTarget(null, "parent"));
+                float f = MatchComposablesKt.collapsedHeaderHeight;
+                DpValue dp = new DpValue(f);
+                constraintScope.addTarget(new ConstraintTarget(dp, null));
+                ConstraintRef constraintRef = constraintScope.refs;
+                ConstraintAnchor constraintAnchor = constraintRef.top;
+                StringBuilderHelper.linkTop(constraintScope.top, constraintAnchor, 0.0f, 6);
+                ConstraintSide constraintSide = constraintRef.start;
+                StringBuilderHelper.linkSide(constraintScope.start, constraintSide, 0.0f, 6);
+                ConstraintSide constraintSide2 = constraintRef.end;
+                StringBuilderHelper.linkSide(constraintScope.end, constraintSide2, 0.0f, 6);
+                return unit;
+            case 14:
+                MotionFrame motionFrame = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame, "$this$frame");
+                motionFrame.setPosition(15);
+                return unit;
+            case 15:
+                MotionFrame motionFrame2 = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame2, "$this$frame");
+                motionFrame2.setPosition(30);
+                return unit;
+            case 16:
+                MotionFrame motionFrame3 = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame3, "$this$frame");
+                motionFrame3.setPosition(40);
+                return unit;
+            case 17:
+                MotionFrame motionFrame4 = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame4, "$this$frame");
+                motionFrame4.setAlpha(1.0f);
+                return unit;
+            case 18:
+                MotionFrame motionFrame5 = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame5, "$this$frame");
+                motionFrame5.setAlpha(0.8f);
+                return unit;
+            case 19:
+                MotionFrame motionFrame6 = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame6, "$this$frame");
+                motionFrame6.setAlpha(0.0f);
+                return unit;
+            case 20:
+                MotionFrame motionFrame7 = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame7, "$this$frame");
+                motionFrame7.setAlpha(0.0f);
+                return unit;
+            case 21:
+                MotionFrame motionFrame8 = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame8, "$this$frame");
+                motionFrame8.setPosition(-40);
+                return unit;
+            case 22:
+                MotionFrame motionFrame9 = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame9, "$this$frame");
+                motionFrame9.setPosition(-30);
+                return unit;
+            case 23:
+                MotionFrame motionFrame10 = (MotionFrame) obj;
+                Intrinsics.checkNotNullParameter(motionFrame10, "$this$frame");
+                motionFrame10.setPosition(-15);
+                return unit;
+            case 24:
+                MotionSceneBuilder motionScene = (MotionSceneBuilder) obj;
+                Intrinsics.checkNotNullParameter(motionScene, "$this$MotionScene");
+                // The copy keeps all 11 names, so every index check below passes and createId runs
+                // only if the list is shortened. Each ref takes the name at its index:
+                // constraintRef2 is boxView and constraintRef13 is matchSummary.
+                Object[] objArrCopyOf = Arrays.copyOf(new Object[]{"boxView", "icShare", "icBack", "icNotification", "hostTeamLogo", "guestTeamLogo", "hostTeamName", "guestTeamName", "label", "matchResult", "matchSummary"}, 11);
+                if (ArraysKt.getLastIndex(objArrCopyOf) >= 0) {
+                    defaultValue = objArrCopyOf[0];
+                } else {
+                    defaultValue = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef2 = new ConstraintRef(defaultValue);
+                if (1 <= objArrCopyOf.length - 1) {
+                    defaultValue2 = objArrCopyOf[1];
+                } else {
+                    defaultValue2 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef3 = new ConstraintRef(defaultValue2);
+                if (2 <= objArrCopyOf.length - 1) {
+                    defaultValue3 = objArrCopyOf[2];
+                } else {
+                    defaultValue3 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef4 = new ConstraintRef(defaultValue3);
+                if (3 <= objArrCopyOf.length - 1) {
+                    defaultValue4 = objArrCopyOf[3];
+                } else {
+                    defaultValue4 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef5 = new ConstraintRef(defaultValue4);
+                if (4 <= objArrCopyOf.length - 1) {
+                    defaultValue5 = objArrCopyOf[4];
+                } else {
+                    defaultValue5 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef6 = new ConstraintRef(defaultValue5);
+                if (5 <= objArrCopyOf.length - 1) {
+                    defaultValue6 = objArrCopyOf[5];
+                } else {
+                    defaultValue6 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef7 = new ConstraintRef(defaultValue6);
+                if (6 <= objArrCopyOf.length - 1) {
+                    defaultValue7 = objArrCopyOf[6];
+                } else {
+                    defaultValue7 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef8 = new ConstraintRef(defaultValue7);
+                if (7 <= objArrCopyOf.length - 1) {
+                    defaultValue8 = objArrCopyOf[7];
+                } else {
+                    defaultValue8 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef9 = new ConstraintRef(defaultValue8);
+                if (8 <= objArrCopyOf.length - 1) {
+                    defaultValue9 = objArrCopyOf[8];
+                } else {
+                    defaultValue9 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef10 = new ConstraintRef(defaultValue9);
+                if (9 <= objArrCopyOf.length - 1) {
+                    defaultValue10 = objArrCopyOf[9];
+                } else {
+                    defaultValue10 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef11 = new ConstraintRef(defaultValue10);
+                if (10 <= objArrCopyOf.length - 1) {
+                    defaultValue11 = objArrCopyOf[10];
+                } else {
+                    defaultValue11 = MotionSceneBuilder.createId(motionScene);
+                }
+                ConstraintRef constraintRef13 = new ConstraintRef(defaultValue11);
+                // Both sets get the same refs in a mixed order. They differ only in the swapped
+                // positions of constraintRef11 and constraintRef13 and in the final 0 or 1, so
+                // reordering arguments changes which view each slot constrains.
+                ConstraintSetHandle constraintSetHandleCreateConstraintSet = MotionSceneBuilder.createConstraintSet(motionScene, new ConstraintSetLambda(constraintRef2, constraintRef10, constraintRef11, constraintRef13, constraintRef3, constraintRef5, constraintRef4, constraintRef9, constraintRef8, constraintRef7, constraintRef6, 0));
+                ConstraintSetHandle constraintSetHandleCreateConstraintSet2 = MotionSceneBuilder.createConstraintSet(motionScene, new ConstraintSetLambda(constraintRef2, constraintRef10, constraintRef13, constraintRef11, constraintRef3, constraintRef5, constraintRef4, constraintRef9, constraintRef8, constraintRef7, constraintRef6, 1));
+                HashMap<Object, MotionTransition> hashMap = motionScene.elements;
+                Object motionTransition = MotionTransition.DEFAULT;
+                String str = constraintSetHandleCreateConstraintSet.id;
+                String str2 = constraintSetHandleCreateConstraintSet2.id;
+                MotionBuilder motionBuilder = new MotionBuilder();
+                motionBuilder.root = new CLObject(new char[0]);
+                motionBuilder.startSet = new CLObject(new char[0]);
+                motionBuilder.endSet = new CLArray(new char[0]);
+                new ArrayList<>();
+                new ArrayList<>();
+                new ArrayList<>();
+                motionBuilder.layout = DefaultLayout.INSTANCE;
+                // hostTeamName, guestTeamName, label, matchSummary and icShare share the fade of
+                // kind 10. hostTeamLogo and guestTeamLogo get the opposite position curves of
+                // kinds 11 and 12.
+                motionBuilder.applyKeyAttributes(new ConstraintRef[]{constraintRef8, constraintRef9, constraintRef10, constraintRef13, constraintRef3}, new UiLambda(10));
+                motionBuilder.applyKeyAttributes(new ConstraintRef[]{constraintRef6}, new UiLambda(11));
+                motionBuilder.applyKeyAttributes(new ConstraintRef[]{constraintRef7}, new UiLambda(12));
+                ((DefaultLayout) motionBuilder.layout).getClass();
+                CLObject cLObject = (CLObject) motionBuilder.root;
+                // The transition runs from the first set's id to the second's, with stagger 0 and
+                // no arc on the path.
+                cLObject.putString("pathMotionArc", "none");
+                cLObject.putString("from", str);
+                cLObject.putString("to", str2);
+                cLObject.put("staggered", new CLNumber(0.0f));
+                // The transition is stored under "default", so any earlier entry under that key in
+                // the scene is replaced.
+                hashMap.put("default", new MotionTransition(cLObject));
+                return unit;
+            case 25:
+                ConstraintScope constraintScope2 = (ConstraintScope) obj;
+                Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrain");
+                constraintScope2.addParent(new ConstraintTarget(null, "parent"));
+                float f2 = MatchComposablesKt.expandedHeaderHeight;
+                DpValue dp2 = new DpValue(f2);
+                constraintScope2.addTarget(new ConstraintTarget(dp2, null));
+                ConstraintRef constraintRef12 = constraintScope2.refs;
+                ConstraintAnchor constraintAnchor2 = constraintRef12.top;
+                StringBuilderHelper.linkTop(constraintScope2.top, constraintAnchor2, 0.0f, 6);
+                ConstraintSide constraintSide3 = constraintRef12.start;
+                StringBuilderHelper.linkSide(constraintScope2.start, constraintSide3, 0.0f, 6);
+                ConstraintSide constraintSide4 = constraintRef12.end;
+                StringBuilderHelper.linkSide(constraintScope2.end, constraintSide4, 0.0f, 6);
+                return unit;
+            case 26:
+                DeepLinkBuilder navDeepLinkBuilder = (DeepLinkBuilder) obj;
+                Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
+                // The {url} placeholder in the query binds that value to an argument named url,
+                // and the link matches only the VIEW intent action.
+                navDeepLinkBuilder.uriPattern = "exampleapp://transfer?url={url}";
+                navDeepLinkBuilder.action = "android.intent.action.VIEW";
+                return unit;
+            case 27:
+                Intrinsics.checkNotNullParameter((NotificationConfig) obj, "it");
+                return unit;
+            case 28:
+                FavoriteItemModel favoriteItemModel = (FavoriteItemModel) obj;
+                Intrinsics.checkNotNullParameter(favoriteItemModel, "item");
+                // A favourite's key is its id combined with the "favorite:" prefix.
+                return Strings.withPrefix(favoriteItemModel.getId(), "favorite:");
+            default:
+                // The default branch serves kind 29 and any other unlisted kind, giving the item a
+                // span of 3.
+                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
+                long jSpanOf = UiHelpersKt.spanOf(3);
+                return new ItemSpan(jSpanOf);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.comment.ui2;
+
+import V.T_2;
+import actions.CommentAction;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.comment.ui.CommentResource;
+import app.compose.utils.UiHelpersKt;
+import com.drariza.varzesh3.comment.ui.CommentContent;
+import java.util.Set;
+
+/**
+ * Content of a ModalBottomSheet: it holds everything the comment content needs and passes it to
+ * CommentContent in constructor order. The values are read into locals first.
+ */
+public final class CommentSheetContent implements qc.f_2 {
+  public final CommentResource state;
+  public final qc.c_2 onVote;
+  public final boolean isVisible;
+  public final Set likedIds;
+  public final qc.c_2 onDismiss;
+  public final CommentSheetState onReply;
+  public final androidx.compose.material3.O_2 onReport;
+  public final ParcelableSnapshotMutableIntState pageIndex;
+  public final ParcelableSnapshotMutableIntState pageCount;
+  public final ParcelableSnapshotMutableIntState scrollOffset;
+  public final V.K_2 onLoadMore;
+  public final V.K_2 onSort;
+  public final CommentSheetConfig sortOrder;
+  public final String commentText;
+  public final qc.c_2 onSubmit;
+  public final CommentAction onClose;
+  public final qc.a_2 onRetry;
+
+  public CommentSheetContent(CommentResource state, qc.c_2 onVote, boolean isVisible, Set likedIds,
+      qc.c_2 onDismiss, CommentSheetState onReply, androidx.compose.material3.O_2 onReport, ParcelableSnapshotMutableIntState pageIndex,
+      ParcelableSnapshotMutableIntState pageCount, ParcelableSnapshotMutableIntState scrollOffset, V.K_2 onLoadMore, V.K_2 onSort,
+      CommentSheetConfig sortOrder, String commentText, qc.c_2 onSubmit, CommentAction onClose, qc.a_2 onRetry) {
+    this.state = state;
+    this.onVote = onVote;
+    this.isVisible = isVisible;
+    this.likedIds = likedIds;
+    this.onDismiss = onDismiss;
+    this.onReply = onReply;
+    this.onReport = onReport;
+    this.pageIndex = pageIndex;
+    this.pageCount = pageCount;
+    this.scrollOffset = scrollOffset;
+    this.onLoadMore = onLoadMore;
+    this.onSort = onSort;
+    this.sortOrder = sortOrder;
+    this.commentText = commentText;
+    this.onSubmit = onSubmit;
+    this.onClose = onClose;
+    this.onRetry = onRetry;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    B.k ModalBottomSheet = (B.k) obj;
+    V.g_2 composer = (V.g_2) obj2;
+    int changed = ((Number) obj3).intValue();
+    rc.g_2.h(ModalBottomSheet, "$this$ModalBottomSheet");
+    // changed & 17 keeps only bits 0 and 4. For example, 16 or 18 give 16, so only P() runs when
+    // A() is true; 17 or 1 always draw the content.
+    androidx.compose.runtime.d_2 composerImpl; if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+      composerImpl.P();
+    } else {
+      // This runs before the right-to-left provider below, so it is composed outside that scope.
+      UiHelpersKt.SystemBarsEffect(composer, 0);
+
+      final ParcelableSnapshotMutableIntState pageIndex = this.pageIndex;
+      final ParcelableSnapshotMutableIntState pageCount = this.pageCount;
+      final ParcelableSnapshotMutableIntState scrollOffset = this.scrollOffset;
+      final V.K_2 onLoadMore = this.onLoadMore;
+      final V.K_2 onSort = this.onSort;
+      final CommentAction onClose = this.onClose;
+      final qc.a_2 onRetry = this.onRetry;
+
+      final CommentResource state = this.state;
+      final qc.c_2 onVote = this.onVote;
+      final boolean isVisible = this.isVisible;
+      final Set likedIds = this.likedIds;
+      final qc.c_2 onDismiss = this.onDismiss;
+      final CommentSheetState onReply = this.onReply;
+      final androidx.compose.material3.O_2 onReport = this.onReport;
+      final CommentSheetConfig sortOrder = this.sortOrder;
+      final String commentText = this.commentText;
+      final qc.c_2 onSubmit = this.onSubmit;
+
+      // The sheet content is laid out right-to-left.
+      T_2 key2 = androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl);
+      // CommentContent gets its arguments in field order, not in the order of the locals above.
+      // pageIndex through onRetry sit after onReport, so keep that order.
+      androidx.compose.runtime.e_2.a(key2, d0.a_2.c(735876997,
+          new CommentContent(state, onVote, isVisible, likedIds, onDismiss, onReply, onReport,
+              pageIndex, pageCount, scrollOffset, onLoadMore, onSort,
+              sortOrder, commentText, onSubmit, onClose, onRetry), composer), composer, 56);
+    }
+    // The same dc.o_2.a is returned whether the content was drawn or skipped.
+    return dc.o_2.a;
+  }
+}

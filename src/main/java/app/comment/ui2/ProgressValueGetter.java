@@ -1,0 +1,25 @@
+package app.comment.ui2;
+
+/**
+ * Reads animatedValue again on each call and returns it as a float. Every kind value gives the
+ * same result.
+ */
+public final class ProgressValueGetter implements qc.a_2 {
+  public final int kind;
+  public final com.airbnb.lottie.compose.b_2 animatedValue;
+
+  public ProgressValueGetter(com.airbnb.lottie.compose.b_2 animatedValue, int kind) {
+    this.kind = kind;
+    this.animatedValue = animatedValue;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0:
+        return ((Number) this.animatedValue.getValue()).floatValue();
+      default:
+        return ((Number) this.animatedValue.getValue()).floatValue();
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package app.deeplink;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * Shared no-op callback. Invoking it only returns Unit.
+ */
+public final class EmptyAction implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.deeplink;
+
+import V.K_2;
+import V.m0_2;
+
+import hc.Continuation;
+
+import qc.Function1;
+
+import t0.A_2;
+
+/**
+ * Keeps the offset within [-maxOffsetPx, 0]. It reports values through onOffsetChanged and never
+ * writes currentOffset itself.
+ */
+public final class PagerNestedScrollConnection implements y0.a_2 {
+    public final float maxOffsetPx;
+    public final K_2 currentOffset;
+    public final Function1 onOffsetChanged;
+
+    public PagerNestedScrollConnection(
+            K_2 currentOffset, float maxOffsetPx, Function1 onOffsetChanged) {
+        this.maxOffsetPx = maxOffsetPx;
+        this.currentOffset = currentOffset;
+        this.onOffsetChanged = onOffsetChanged;
+    }
+
+    @Override
+    public final long C(int source, long available) {
+        m0_2 offsetState = currentOffset;
+        float delta = m0.b_2.f(available);
+        // With maxOffsetPx 100, an offset of -90 and a delta of -20 give -110. -100 is reported
+        // and 0 is returned.
+        float currentValue = ((Number) offsetState.getValue()).floatValue() + delta;
+
+        float minOffset = -maxOffsetPx;
+        if (currentValue < minOffset) {
+            onOffsetChanged.invoke(minOffset);
+            return 0L; // nothing consumed
+        } else if (currentValue > 0f) {
+            onOffsetChanged.invoke(0f);
+            // The offset is read again after the callback. With an offset of -10 and a delta of
+            // +30, this gives 10 only while the state still holds -10.
+            float consumed = 0f - ((Number) offsetState.getValue()).floatValue();
+            return gd.d_2.f(0f, consumed);
+        } else {
+            onOffsetChanged.invoke(currentValue);
+            return gd.d_2.f(0f, delta);
+        }
+    }
+
+    @Override
+    public final long Y(int source, long consumed, long available) {
+        return 0L;
+    }
+
+    @Override
+    public final Object k0(long available, Continuation continuation) {
+        return A_2.c();
+    }
+
+    @Override
+    public final Object o(long consumed, long available, Continuation continuation) {
+        return A_2.b();
+    }
+}

@@ -1,0 +1,128 @@
+package app.deeplink;
+
+import androidx.compose.animation.core.a_2;
+
+import androidx.compose.foundation.pager.d_2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+import app.di.ComponentFactoryX;
+
+import app.di.ViewModelProviderFactory;
+
+import app.missingplayer.ui.MathClamp;
+
+import app.ui.compose.ComposeUiKt;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
+
+import com.drariza.varzesh3.core.domain.model.FavoriteTab;
+
+import com.drariza.varzesh3.favorites.ui.FavouriteViewModel;
+
+import data.RemoteRepository;
+
+import favorites.tabs.FavoriteTabsState;
+
+import functions.Function1;
+
+import graphics.GraphicsLayerScope;
+
+import java.util.ArrayList;
+
+import java.util.List;
+
+import ui.error.ErrorMapper;
+
+/**
+ * One class serves four lambdas, chosen by mode. captured holds a pager state, an animation list,
+ * a float state or a favourite-tabs state to match that mode.
+ */
+public final class TabPageTransform implements Function1 {
+    public final int mode;
+    public final int index;
+    public final Object captured;
+
+    /**
+     * This constructor always selects mode 2, the horizontal translation.
+     */
+    public TabPageTransform(int index, ParcelableSnapshotMutableFloatState pageOffsetState) {
+        this.mode = 2;
+        this.index = index;
+        this.captured = pageOffsetState;
+    }
+
+    public TabPageTransform(Object captured, int index, int mode) {
+        this.mode = mode;
+        this.captured = captured;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object graphicsLayer) {
+        switch (this.mode) {
+            case 0: {
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) graphicsLayer;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                final d_2 pagerState = (d_2) this.captured;
+                float v = pagerState.j() - this.index;
+                // For example, a float read of 0.3 and v of -1 give pageOffset 0.7.
+                float pageOffset = Math.abs(Math.abs(((ParcelableSnapshotMutableFloatState) pagerState.c.d).f()) + v);
+                // The clamp to [0.2, 1] caps the factor at 0.96 even on the centred page. Times
+                // 1.1 that is about 1.056, and at offset 1 or more the scale drops to 0.88.
+                float label = ComposeUiKt.lerp(0.8F, 1.0F, 1.0F - MathClamp.clamp(pageOffset, 0.2F, 1.0F));
+                float scale = label * 1.1F;
+                layerScope.setScaleX(scale);
+                layerScope.setScaleY(scale);
+                // Alpha goes from 1 at offset 0 to 0.5 at offset 1 or more; an offset of 0.5 gives
+                // 0.75.
+                float label2 = ComposeUiKt.lerp(0.5F, 1.0F, 1.0F - MathClamp.clamp(pageOffset, 0.0F, 1.0F));
+                layerScope.setAlpha(label2);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) graphicsLayer;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+
+                final ArrayList animations = (ArrayList) this.captured;
+
+                final int index = this.index;
+                // X and Y read the same list entry, so both scales are always equal. index must be
+                // inside the list.
+                final a_2 scaleXAnimation = (a_2) animations.get(index);
+                float intValue = ((Number) scaleXAnimation.e()).floatValue();
+                layerScope.setScaleX(intValue);
+                final a_2 scaleYAnimation = (a_2) animations.get(index);
+                float intValue2 = ((Number) scaleYAnimation.e()).floatValue();
+                layerScope.setScaleY(intValue2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) graphicsLayer;
+
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                float intValue3 = ((ParcelableSnapshotMutableFloatState) this.captured).f();
+                float x = (float) this.index;
+                // For example, a state value of 120 with index 40 translates by 80.
+                float offset = intValue3 - x;
+                layerScope.setTranslationX(offset);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComponentFactoryX factory = (ComponentFactoryX) graphicsLayer;
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                // index must be a valid position in the tabs data. The view model receives only
+                // that tab's links.
+                final List<ActionApiInfo> list = ((FavoriteTab) ((FavoriteTabsState) this.captured).data.get(this.index)).getLinks();
+                ViewModelProviderFactory providerFactory = factory.root;
+                RemoteRepository repository = (RemoteRepository) providerFactory.component.repositoryProvider.get();
+                ErrorMapper errorMapper = (ErrorMapper) providerFactory.component.errorMapperProvider.get();
+                return new FavouriteViewModel(list, repository, errorMapper);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/**
+ * Keeps only the root component reference and defines no factory method.
+ */
+public final class ComponentFactoryP {
+   public final SingletonComponent root;
+
+   public ComponentFactoryP(SingletonComponent root) {
+      this.root = root;
+   }
+}

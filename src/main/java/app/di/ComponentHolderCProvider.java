@@ -1,0 +1,29 @@
+package app.di;
+
+import components.RetainedComponent;
+import components.RetainedComponentEntry;
+
+import generated.ViewModelGraph;
+
+import provision.CachingProvider;
+import provision.SharedProviders;
+
+import retained.RetainedLifecycleFactory;
+
+public final class ComponentHolderCProvider implements RetainedComponent, RetainedComponentEntry, ViewModelGraph {
+    public final AppComponent appComponent;
+
+    public final CachingProvider ownerFactory;
+
+    public final ComponentHolderCProvider self;
+
+    /**
+     * self points at this instance. ownerFactory wraps a RetainedLifecycleFactory in
+     * SharedProviders.share, one wrapper per holder.
+     */
+    public ComponentHolderCProvider(AppComponent appComponent) {
+        this.self = this;
+        this.appComponent = appComponent;
+        this.ownerFactory = SharedProviders.share(new RetainedLifecycleFactory());
+    }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import com.drariza.varzesh3.core.enums.FixtureType;
+import com.drariza.varzesh3.core.network.retrofit.FixturesApi;
+import com.drariza.varzesh3.core.data.remote.repository.matches.FootballMatchesRepositoryImpl;
+import com.drariza.varzesh3.league.ui.fixtures.FootballMatchesViewModel;
+import app.visited.WrappedTarget;
+import fixtures.FixturesApiAdapter;
+import ui.error.ErrorMapper;
+import app.ui.helpers.ComposeUtils;
+
+import retrofit2.Retrofit;
+
+public final class FixturesViewModelFactory {
+   public final SingletonComponent root;
+
+   public FixturesViewModelFactory(SingletonComponent root) {
+      this.root = root;
+   }
+
+   /**
+    * Retrofit is reached through retainedComponent, but ErrorMapper comes from root.appComponent
+    * directly. url and screenType are passed through unchanged.
+    */
+   public final FootballMatchesViewModel createFootballMatchesViewModel(String url, FixtureType screenType) {
+      FixturesApi api = ((Retrofit)this.root.retainedComponent.appComponent.retrofitProvider.get()).create(FixturesApi.class);
+      // The created FixturesApi goes through ensureNonNullProvided before being wrapped in the
+      // adapter.
+      ComposeUtils.ensureNonNullProvided(api);
+      return new FootballMatchesViewModel(
+         url,
+         screenType,
+         new WrappedTarget(
+            new FootballMatchesRepositoryImpl(
+               new FixturesApiAdapter(
+                  api,
+                  10
+               )
+            )
+         ),
+         (ErrorMapper)this.root.appComponent.providerUpperA.get()
+      );
+   }
+}

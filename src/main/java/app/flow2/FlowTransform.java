@@ -1,0 +1,38 @@
+package app.flow2;
+
+import Ic.Flow;
+import Ic.FlowCollector;
+import Ic.SuspendFlow;
+
+import X1.PreferenceKey;
+
+import dc.Unit;
+
+import hc.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Flow that collects the upstream SuspendFlow through a DispatchCollector built from the
+ * downstream collector, transform and value.
+ */
+public final class FlowTransform implements Flow {
+    public final SuspendFlow flow;
+    public final PreferenceKey transform;
+    public final Object value;
+
+    public FlowTransform(SuspendFlow flow, PreferenceKey transform, Object value) {
+        this.flow = flow;
+        this.transform = transform;
+        this.value = value;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation<? super Unit> completion) {
+        DispatchCollector dispatchCollector = new DispatchCollector(collector, this.transform, this.value, 0);
+        Object collect = this.flow.collect(dispatchCollector, completion);
+        // The suspend marker must be passed back unchanged so the caller suspends as well; any
+        // other result means collection finished and is reported as Unit.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.lambdas;
+
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.utils.UiHelpersKt;
+import app.ui.theme.AnimationTokens;
+import app.utils.AppUtils;
+import colors.ColorScheme;
+import common.Unit;
+import composer.Composer;
+import graphics.ColorUtils;
+import modifier.Modifier;
+import painter.Painter;
+import shapes.ShapeFactory;
+
+/**
+ * Draws one small piece of UI chosen by variant, and active switches the icon, label or colour
+ * inside that piece. The constructor takes active before variant.
+ */
+public final class ActionIconContent implements functions.Function2 {
+    public final int variant;
+    public final boolean active;
+
+    public ActionIconContent(boolean z, int i) {
+        this.variant = i;
+        this.active = z;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Returns Unit without drawing when the low two flag bits equal 2 and
+                // composerImpl.A() is true. Every branch begins with this same guard.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                boolean z = this.active;
+                // The icon resource and the tint both follow active, so they always change
+                // together.
+                Painter vectorPainterResource = UiHelpersKt.vectorPainterResource(z ? 2131231171 : 2131231172, 0, composer);
+                androidx.compose.material3.w_2.a(vectorPainterResource, "Follow", null, z ? AnimationTokens.activeIconTint : AnimationTokens.defaultIconTint, composer, 48, 4);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.A()) {
+                        composerImpl2.P();
+                        return unit;
+                    }
+                }
+                boolean z2 = this.active;
+                Painter vectorPainterResource2 = UiHelpersKt.vectorPainterResource(z2 ? 2131231320 : 2131231175, 0, composer2);
+                // The description names the action on offer: "Hide password" while active and
+                // "Show password" otherwise.
+                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, ((ColorScheme) ((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).iconColor, composer2, 0, 4);
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.A()) {
+                        composerImpl3.P();
+                        return unit;
+                    }
+                }
+                // Variant 2 and above land here. This branch draws no icon, only a shaped box
+                // filled with primary when active and surface otherwise.
+                Modifier withBackgroundColor = AppUtils.withBackgroundColor(androidx.compose.foundation.layout.s_2.c, ShapeFactory.defaultShape);
+                boolean z3 = this.active;
+                long j;
+                if (z3) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    composerImpl4.V(86345625);
+                    j = ((ColorScheme) composerImpl4.k(androidx.compose.material3.k.a)).primary;
+                    composerImpl4.q(false);
+                } else {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                    composerImpl5.V(86346873);
+                    j = ((ColorScheme) composerImpl5.k(androidx.compose.material3.k.a)).surface;
+                    composerImpl5.q(false);
+                }
+                androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(withBackgroundColor, j, ColorUtils.DEFAULT_COLOR), composer3, 0);
+                return unit;
+        }
+    }
+}

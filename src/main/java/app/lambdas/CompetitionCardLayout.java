@@ -1,0 +1,62 @@
+package app.lambdas;
+
+import androidx.compose.runtime.ComposerImpl;
+import app.routes.ContentLambda;
+import com.drariza.varzesh3.league.ui.CompetitionCardKt;
+import common.Unit;
+import composables.ComposableLambdas;
+import composer.Composer;
+import composer.ObservableState;
+import intrinsics.Intrinsics;
+import modifier.ModifierFactory;
+import scopes.CardScope;
+
+public final class CompetitionCardLayout implements functions.Function3 {
+    public final int index;
+    public final boolean showContent;
+    public final androidx.compose.runtime.internal.a_2 content;
+    public final String title;
+    public final String subtitle;
+    public final ObservableState state;
+    public final functions.Function1 onSelect;
+
+    public CompetitionCardLayout(String str, String str2, boolean z, androidx.compose.runtime.internal.a_2 composableLambda, int i, ObservableState observableState, functions.Function1 function1) {
+        this.title = str;
+        this.subtitle = str2;
+        this.showContent = z;
+        this.content = composableLambda;
+        this.index = i;
+        this.state = observableState;
+        this.onSelect = function1;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CompetitionCard");
+        Unit unit = Unit.INSTANCE;
+        // When bits 1 and 2 are both clear, they are filled from f(cardScope): 4 if it returns
+        // true, 2 otherwise. Example: flags 0 become 2 or 4.
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).f(cardScope) ? 4 : 2;
+        }
+        // This runs after the derivation above so the scope bits are already set. A result of 18
+        // with composerImpl.A() true returns without drawing.
+        if ((intValue & 19) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return unit;
+            }
+        }
+        CompetitionCardKt.CompetitionCard(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 1.0f), 48), this.title, this.subtitle, ComposableLambdas.rememberLambda(-384439085, new ContentLambda(this.index, this.state, this.onSelect, 1), composer), composer, 3078);
+        if (this.showContent) {
+            // This runs after the card and only when showContent is set. Only bits 1–3 (mask 14),
+            // the ones for cardScope, are passed on. Example: 22 & 14 = 6.
+            this.content.invoke(cardScope, composer, Integer.valueOf(intValue & 14));
+        }
+        return unit;
+    }
+}

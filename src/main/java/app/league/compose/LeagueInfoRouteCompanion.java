@@ -1,0 +1,12 @@
+package app.league.compose;
+
+import Qc.KSerializer;
+
+public final class LeagueInfoRouteCompanion {
+    /**
+     * Returns the single shared serializer instance created in the static block.
+     */
+    public final KSerializer serializer() {
+        return LeagueInfoRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.league.compose;
+
+import serialization.KSerializer;
+
+public final class TeamRouteCompanion {
+    public final KSerializer serializer() {
+        // Always returns the single static instance.
+        return TeamRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.league.team;
+
+import app.navigation.ActionClickHandler;
+import app.ui.match.MatchUiHelper;
+
+import com.drariza.varzesh3.core.domain.model.LeagueStyle;
+import com.drariza.varzesh3.league.ui.team.TeamPagerViewModel;
+
+import dc.o_2;
+
+import qc.g_2;
+
+/**
+ * Holds every argument of one MatchUiHelper.TeamScreen call, so the call can be repeated with
+ * whatever composer invoke receives. Every field except the two ints is forwarded unchanged.
+ */
+public final class TeamPagerInvoker implements qc.e_2 {
+    public final TeamPagerViewModel viewModel;
+    public final String key;
+    public final String name;
+    public final LeagueStyle style;
+    public final qc.c_2 onTeamSelected;
+    public final qc.e_2 onTabChanged;
+    public final qc.a_2 onRefresh;
+    public final qc.e_2 onRetry;
+    public final qc.c_2 onPlayerSelected;
+    public final g_2 onFixtureSelected;
+    public final ActionClickHandler pagerState;
+    public final qc.a_2 onScroll;
+    public final int flags;
+    public final int changed;
+
+    public TeamPagerInvoker(TeamPagerViewModel viewModel, String key, String name, LeagueStyle style,
+                          qc.c_2 onTeamSelected, qc.e_2 onTabChanged, qc.a_2 onRefresh, qc.e_2 onRetry,
+                          qc.c_2 onPlayerSelected, g_2 onFixtureSelected, ActionClickHandler pagerState,
+                          qc.a_2 onScroll, int flags, int changed) {
+        this.viewModel = viewModel;
+        this.key = key;
+        this.name = name;
+        this.style = style;
+        this.onTeamSelected = onTeamSelected;
+        this.onTabChanged = onTabChanged;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.onPlayerSelected = onPlayerSelected;
+        this.onFixtureSelected = onFixtureSelected;
+        this.pagerState = pagerState;
+        this.onScroll = onScroll;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg must be an Integer or this cast throws. Its value is otherwise ignored.
+        V.g_2 composer = (V.g_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only flags gets its lowest bit set before going through V.b_2.S: 6 becomes 7, and 7
+        // stays 7. changed goes through V.b_2.S exactly as stored.
+        int updatedFlags = V.b_2.S(this.flags | 1);
+        int updatedChanged = V.b_2.S(this.changed);
+        String key = this.key;
+        qc.c_2 onTeamSelected = this.onTeamSelected;
+        qc.a_2 onRefresh = this.onRefresh;
+        qc.e_2 onRetry = this.onRetry;
+        qc.c_2 onPlayerSelected = this.onPlayerSelected;
+        g_2 onFixtureSelected = this.onFixtureSelected;
+        ActionClickHandler pagerState = this.pagerState;
+        qc.a_2 onScroll = this.onScroll;
+        MatchUiHelper.TeamScreen(this.viewModel, key, this.name, this.style, onTeamSelected, this.onTabChanged, onRefresh, onRetry, onPlayerSelected, onFixtureSelected, pagerState, onScroll, composer, updatedFlags, updatedChanged);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.league.ui2;
+
+import app.fixtures.state.StandingScreenSpec;
+
+import app.node.TypeStanding;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import functions.Function1;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import items.ItemScope;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import volleyball.standings.ui.StandingSwitchRenderer;
+
+import app.compose.utils.UiHelpersKt;
+
+/**
+ * Both kinds render the same StandingHeader with identical arguments. Kind 0 comes from the
+ * multi-standing list and kind 1 from the single one.
+ */
+public final class FullWidthItemContent implements Function3 {
+    public final int kind;
+    public final TypeStanding teamsState;
+    public final boolean isFirst;
+    public final Function1 onTeamClick;
+    public final StandingScreenSpec state;
+
+    public FullWidthItemContent(TypeStanding typeStanding, boolean z, Function1 function1, StandingScreenSpec standingScreenSpec, int i) {
+        this.kind = i;
+        this.teamsState = typeStanding;
+        this.isFirst = z;
+        this.onTeamClick = function1;
+        this.state = standingScreenSpec;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        // state must be non-null by the time a branch runs, because switchState is read from it.
+        StandingScreenSpec standingScreenSpec = this.state;
+        switch (i) {
+            case 0:
+                ItemScope item = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The same rule as the spacers applies: the header is replaced by P() only when
+                // flags & 17 equals 16 and A() returns true.
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).A()) {
+                    FillElement c = SizeKt.c;
+                    StandingSwitchRenderer standingSwitchRenderer = standingScreenSpec.switchState;
+                    // The trailing 6 is fixed and does not depend on this call's own flags.
+                    UiHelpersKt.StandingHeader(c, this.teamsState, this.isFirst, this.onTeamClick, standingSwitchRenderer, composer, 6);
+                } else {
+                    ((ComposerImpl) composer).P();
+                }
+                return Unit.INSTANCE;
+            default:
+                ItemScope item2 = (ItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).A()) {
+                    FillElement c2 = SizeKt.c;
+                    StandingSwitchRenderer standingSwitchRenderer2 = standingScreenSpec.switchState;
+                    UiHelpersKt.StandingHeader(c2, this.teamsState, this.isFirst, this.onTeamClick, standingSwitchRenderer2, composer2, 6);
+                } else {
+                    ((ComposerImpl) composer2).P();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

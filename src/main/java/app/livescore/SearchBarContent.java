@@ -1,0 +1,327 @@
+package app.livescore;
+
+import I.ShapeFactory;
+
+import M0.TextStyleSpec;
+
+import R.ColorScheme;
+import R.LocalTextStyles;
+
+import R0.TextOverflowMode;
+
+import V.ColorTokenKey;
+import V.ComposerSlots;
+import V.ObservableState;
+
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material3.d0_2;
+import androidx.compose.material3.h0_2;
+import androidx.compose.material3.w_2;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.common.ToolbarActionsKt;
+import app.compose.utils.UiHelpersKt;
+import app.events.EventSource;
+import app.prediction.ui3.NoRippleIndication;
+import app.text.StringMatch;
+import app.utils.AppUtils;
+
+import com.drariza.varzesh3.core.domain.model.LiveScoreTab;
+import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt;
+
+import dc.Unit;
+
+import g0.ModifierFactory;
+
+import java.util.List;
+
+import n0.Color2;
+import n0.ColorUtils;
+
+import s0.Painter;
+
+import t0.FieldFormatter;
+
+/**
+ * Four renderers share this class, and the fields change meaning by index. In 0, state is the UI
+ * state, onClear the pager and callback a Function1. In 1 all three are Function0. In 2, state is
+ * the clear action, onClear the text and callback an ObservableState. In others, state is an
+ * EventSource, onClear the click action and callback the label.
+ */
+public final class SearchBarContent implements qc.Function2 {
+
+    public final int index;
+    public final Object state;
+    public final Object onClear;
+    public final boolean enabled;
+    public final Object callback;
+
+    /**
+     * This is used for index 0 and for indexes above 2. The objects must match the casts in invoke
+     * for that index, or a ClassCastException is thrown.
+     */
+    public SearchBarContent(Object state, Object onClear, boolean enabled, Object callback, int index) {
+        this.index = index;
+        this.state = state;
+        this.onClear = onClear;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    /**
+     * Always mode 1. onStart, onMiddle and onEnd reach ToolbarActions in that order.
+     */
+    public SearchBarContent(qc.Function0 onStart, qc.Function0 onMiddle, qc.Function0 onEnd, boolean enabled) {
+        this.index = 1;
+        this.enabled = enabled;
+        this.state = onStart;
+        this.onClear = onMiddle;
+        this.callback = onEnd;
+    }
+
+    /**
+     * Always mode 2. The text is stored in onClear and the observable flag in callback.
+     */
+    public SearchBarContent(qc.Function0 onClearClick, boolean enabled, String text, ObservableState observableState) {
+        this.index = 2;
+        this.state = onClearClick;
+        this.enabled = enabled;
+        this.onClear = text;
+        this.callback = observableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                V.Composer composer = (V.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // When the tab list is null, num stays null and no toggle is drawn.
+                List<LiveScoreTab> tabs = ((LiveScorePagerUiState) this.state).tabsData.getTabs();
+                Integer num = null;
+                if (tabs != null) {
+                    // The tab for the pager's current page may be null, which also leaves num
+                    // null.
+                    LiveScoreTab tab = (LiveScoreTab) kotlin.collections.a_2.r0(
+                            ((androidx.compose.foundation.pager.a_2) this.onClear).j(), tabs);
+                    if (tab != null) {
+                        int day = tab.getDayOffset();
+                        // num is set only for a day offset of exactly 0. An offset of -1 or 1
+                        // leaves it null.
+                        if (day == 0) {
+                            num = day;
+                        }
+                    }
+                }
+                // Only the current day's tab shows the toggle
+                if (num != null) {
+                    LiveScorePagerScreenKt.TodayToggle(
+                            this.enabled,
+                            (qc.Function1) this.callback,
+                            composer,
+                            0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                V.Composer composer = (V.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ToolbarActionsKt.ToolbarActions(
+                        this.enabled,
+                        (qc.Function0) this.state,
+                        (qc.Function0) this.onClear,
+                        (qc.Function0) this.callback,
+                        composer,
+                        0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                V.Composer composer = (V.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // When the observable flag is true, the clear icon is shown whatever enabled and
+                // the text are.
+                boolean booleanValue = ((Boolean) ((ObservableState) this.callback).getValue()).booleanValue();
+                ModifierFactory companion = ModifierFactory.Companion;
+                if (booleanValue) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    // Each branch opens a group with its own key and closes it with q(false), so
+                    // the composer can tell the three outcomes apart. Keep these calls balanced.
+                    composerImpl2.V(-768417911);
+                    // A tap runs the clear action, with no ripple indication.
+                    g0.Modifier clearModifier = androidx.compose.foundation.c_2.e(
+                            companion,
+                            new NoRippleIndication(),
+                            null,
+                            false,
+                            null,
+                            (qc.Function0) this.state,
+                            28);
+                    androidx.compose.foundation.c_2.b(
+                            UiHelpersKt.painterResource(
+                                    2131231185,
+                                    0,
+                                    composerImpl2),
+                            "clear",
+                            clearModifier,
+                            null,
+                            null,
+                            0.0f,
+                            null,
+                            composerImpl2,
+                            48,
+                            120);
+                    composerImpl2.q(false);
+                } else if (!this.enabled || StringMatch.isBlank((String) this.onClear)) {
+                    // A disabled field or blank text still emits an empty group, so the group
+                    // structure stays the same across recompositions.
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.V(-767190063);
+                    composerImpl3.q(false);
+                } else {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    composerImpl4.V(-767856036);
+                    // Otherwise the icon is a 20-unit circular badge filled with scheme colour a,
+                    // holding a white "is valid" icon.
+                    g0.Modifier modifier0 = AppUtils.clip(
+                            s_2.l(
+                                    companion,
+                                    20),
+                            ShapeFactory.circleShape);
+                    ColorScheme colorTokens =
+                            (ColorScheme) composerImpl4.k(androidx.compose.material3.k.a);
+                    g0.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(
+                            modifier0,
+                            colorTokens.a,
+                            ColorUtils.rectangleShape);
+                    D0.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(
+                            g0.Alignment.a,
+                            false);
+                    // The key hash is read before the node is created and is compared below.
+                    int keyHash = composerImpl4.P;
+
+                    ComposerSlots composerSlots = composerImpl4.m();
+                    g0.Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
+                    qc.Function0 function0 = androidx.compose.ui.node.d_2.b;
+                    composerImpl4.Z();
+                    // Create the node when inserting, otherwise reuse it
+                    if (composerImpl4.O) {
+                        composerImpl4.l(function0);
+                    } else {
+                        composerImpl4.i0();
+                    }
+
+                    // The measure policy, the locals and then the modifier are written onto the
+                    // node in the same order as in SearchFieldContent.
+                    androidx.compose.runtime.e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
+                    androidx.compose.runtime.e_2.o(composer, composerSlots, androidx.compose.ui.node.d_2.e);
+
+                    qc.Function2 function2 = androidx.compose.ui.node.d_2.i;
+                    // The hash is written on insert, or when the stored value differs from the
+                    // current key hash.
+                    if (composerImpl4.O || !rc.Intrinsics.c(composerImpl4.L(), keyHash)) {
+                        FieldFormatter.updateKeyHash(
+                                keyHash,
+                                composerImpl4,
+                                keyHash,
+                                function2);
+                    }
+
+                    androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
+
+                    g0.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(
+                            companion,
+                            2);
+                    Painter painter = UiHelpersKt.painterResource(
+                            2131231091,
+                            0,
+                            composerImpl4);
+                    long color = Color2.white;
+                    w_2.a(painter, "is valid", modifier2, color, composer, 3504, 0);
+                    // q(true) closes the node opened by Z, and q(false) then closes the branch
+                    // group. Reversing them unbalances the groups.
+                    composerImpl4.q(true);
+                    composerImpl4.q(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                V.Composer composer = (V.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // The label is clickable through the EventSource, and a tap runs the onClear
+                // action.
+                g0.Modifier clickableModifier = androidx.compose.foundation.c_2.e(
+                        ModifierFactory.Companion,
+                        (EventSource) this.state,
+                        null,
+                        false,
+                        null,
+                        (qc.Function0) this.onClear,
+                        28);
+                ColorTokenKey typographyKey = h0_2.a;
+                // When enabled, the label style uses TextOverflowMode.bold. Otherwise it uses
+                // TextOverflowMode.normal.
+                TextStyleSpec textStyle = TextStyleSpec.copyStyle(
+                        ((LocalTextStyles) ((ComposerImpl) composer).k(typographyKey)).labelStyle,
+                        0L,
+                        0L,
+                        this.enabled ? TextOverflowMode.bold : TextOverflowMode.normal,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        3,
+                        0,
+                        0L,
+                        16744443);
+                // The label text is callback cast to String.
+                d0_2.b(
+                        (String) this.callback,
+                        clickableModifier,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        textStyle,
+                        composer,
+                        0,
+                        0,
+                        65532);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,546 @@
+package app.match.compose;
+
+import B.D_2;
+import B.RowKt;
+
+import app.match.ui.MatchActionLambda;
+
+import R.ColorScheme;
+import R.S_2;
+import R.X_2;
+import R.x_2;
+
+import R0.q_2;
+
+import V.Composer;
+import V.E_2;
+import V.O_2;
+import V.U_2;
+import V.n0_2;
+
+import app.livescore.BooleanAction;
+import app.routes.ScreenInvoker;
+import app.comment.ui2.SharedDefaultProvider;
+import app.prediction.ui2.DelegatingAction;
+import app.lambdas.LeagueTabContentLambda2;
+import app.ui.theme.AnimationTokens;
+import app.utils.AppUtils;
+import app.visited.WrappedTarget;
+import app.compose.utils.UiHelpersKt;
+
+import composables2.ComposableSingletons;
+
+import s0.Painter;
+
+import B3.HashHelper;
+
+import D0.MeasurePolicy;
+
+import qc.Function0;
+import qc.Function1;
+import qc.Function2;
+
+import rc.Intrinsics;
+
+import g0.Modifier;
+
+import android.content.Context;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material3.V_2;
+import androidx.compose.material3.d0_2;
+import androidx.compose.material3.h0_2;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.drariza.varzesh3.core.enums.MatchStatus;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import n0.N_2;
+import n0.v_2;
+
+import t0.A_2;
+
+import x4.p_2;
+
+public abstract class ComposeHelpers {
+    public static final int $stable = 0;
+
+    public static final void FavoriteNotificationRow(Modifier modifier, String homeImgUrl, String favoriteTitle, final boolean isNotificationEnabled, final boolean isLoading, final Function1 onNotificationToggle, Composer composer, final int changed) {
+        Intrinsics.h(favoriteTitle, "favoriteTitle");
+        Intrinsics.h(onNotificationToggle, "onNotificationToggle");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-299421920);
+        int dirty = changed;
+        // A group the caller already set in changed is kept as is. A zero group is filled from f,
+        // g or h: the higher bit when the call returns true, the lower bit otherwise.
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.f(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.f(homeImgUrl) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.f(favoriteTitle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.g(isNotificationEnabled) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.g(isLoading) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.h(onNotificationToggle) ? 131072 : 65536;
+        }
+        // Each parameter owns a group of bits in dirty: modifier 2/4, homeImgUrl 16/32,
+        // favoriteTitle 128/256, isNotificationEnabled 1024/2048, isLoading 8192/16384 and
+        // onNotificationToggle 65536/131072. 74898 is the lower bit of all six groups, and 74899
+        // adds bit value 1. So the body is skipped only when all six hold their lower bit, bit
+        // value 1 is clear and A() returns true.
+        if ((dirty & 74899) != 74898 || !composerImpl.A()) {
+            g0.l_2 companion = g0.l_2.a;
+            r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(8), g0.b_2.k, composerImpl, 54);
+            int compositeKeyHash = composerImpl.P;
+            O_2 localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !Intrinsics.c(composerImpl.L(), compositeKeyHash)) {
+                A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
+            D_2 rowScope = D_2.a;
+            Modifier imageModifier = s_2.l(companion, 24);
+            D0.D_2 contentScale = D0.b_2.a;
+            Painter placeholderPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
+            Painter errorPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
+            long tintColor = x_2.e(composerImpl).q;
+            ColorFilter filter;
+            // API 29 and newer use n0.o_2. Older releases build a PorterDuffColorFilter from the
+            // ARGB int of the same tint and the mode mapped from the same value 5. n0.m_2 below
+            // receives the tint, 5 and whichever filter was built.
+            if (Build.VERSION.SDK_INT >= 29) {
+                filter = n0.o_2.a.a(tintColor, 5);
+            } else {
+                int argb = N_2.E(tintColor);
+                PorterDuff.Mode mode = N_2.I(5);
+                filter = new PorterDuffColorFilter(argb, mode);
+            }
+            // (dirty >> 3) & 14 moves homeImgUrl's bits 16 and 32 down to 2 and 4, the first group
+            // of the callee's changed value.
+            coil.compose.b_2.d(homeImgUrl, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, new n0.m_2(tintColor, 5, filter), 0, composerImpl, (dirty >> 3) & 14 | 432, 6, 11232);
+            M0.A_2 titleStyle = M0.A_2.a(x_2.g(composerImpl).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646143);
+            // (dirty >> 6) & 14 moves favoriteTitle's 128 and 256 down to 2 and 4.
+            d0_2.b(favoriteTitle, HashHelper.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty >> 6) & 14, 0, 65532);
+            r_2 actionsRowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(32), g0.b_2.j, composerImpl, 6);
+            int actionsKeyHash = composerImpl.P;
+            O_2 actionsLocalMap = composerImpl.m();
+            Modifier actionsModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, actionsRowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composerImpl, actionsLocalMap, setLocalMap);
+            if (composerImpl.O || !Intrinsics.c(composerImpl.L(), actionsKeyHash)) {
+                A_2.t(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, actionsModifier, setModifier);
+            androidx.compose.animation.a_2.e(!isLoading, null, androidx.compose.animation.h.d(null, 3), androidx.compose.animation.h.e(null, 3), null, ComposableSingletons.a, composerImpl, 1600518, 18);
+            Modifier switchModifier = s_2.l(companion, 18);
+            long accentColor = x_2.e(composerImpl).a;
+            long thumbColor = x_2.e(composerImpl).p;
+            long borderColor = x_2.e(composerImpl).B;
+            long uncheckedThumbColor = x_2.e(composerImpl).p;
+            long accentTrackColor = v_2.b(0.4f, x_2.e(composerImpl).a);
+            long mutedTrackColor = v_2.b(0.8f, x_2.e(composerImpl).s);
+            long transparentColor = v_2.j;
+            S_2 switchColors = x_2.c(accentColor, accentTrackColor, transparentColor, thumbColor, borderColor, mutedTrackColor, transparentColor, uncheckedThumbColor, composerImpl);
+            composerImpl.V(-1347135607);
+            // The toggle callback is recreated when the loading flag or the callback changes
+            int invalid = ((dirty & 458752) == 131072 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0);
+            Object toggleAction = composerImpl.L();
+            // A read value equal to V.f_2.a also forces a new instance, which covers the first
+            // pass.
+            if (invalid != 0 || toggleAction == V.f_2.a) {
+                // isLoading is handed to the constructor, so an instance built for an old flag
+                // would keep that flag. That is why the isLoading group takes part in the check.
+                toggleAction = new BooleanAction(isLoading, onNotificationToggle, 1);
+                composerImpl.f0(toggleAction);
+            }
+            Function1 onCheckedChange = (Function1) toggleAction;
+            composerImpl.q(false);
+            // (dirty >> 9) & 14 moves isNotificationEnabled's 1024 and 2048 down to 2 and 4.
+            V_2.a(isNotificationEnabled, onCheckedChange, switchModifier, null, false, switchColors, null, composerImpl, (dirty >> 9) & 14 | 384, 88);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        } else {
+            composerImpl.P();
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            // The restart lambda receives the original changed, not dirty, so a restarted call
+            // fills every group again.
+            scope.d = new MatchActionLambda(modifier, homeImgUrl, favoriteTitle, isNotificationEnabled, isLoading, onNotificationToggle, changed);
+        }
+    }
+
+    public static final void AppLogo(Modifier modifier, Composer composer, final int changed) {
+        int dirty;
+        Intrinsics.h(modifier, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-1426841751);
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Only the modifier group is checked. It must hold 2 with bit value 1 clear before A()
+        // decides whether to skip.
+        if ((dirty & 3) != 2 || !composerImpl.A()) {
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            int compositeKeyHash = composerImpl.P;
+            O_2 localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
+            androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !Intrinsics.c(composerImpl.L(), compositeKeyHash)) {
+                A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.c_2.b(UiHelpersKt.vectorPainterResource(2131231037, 0, composerImpl), "logo", boxScope.a(s_2.l(g0.l_2.a, 130), g0.b_2.h), null, null, 0.0f, null, composerImpl, 48, 120);
+            composerImpl.q(true);
+        } else {
+            composerImpl.P();
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ScreenInvoker(modifier, changed, 18);
+        }
+    }
+
+    public static final void MatchStatusBadge(Modifier modifier, String label, MatchStatus matchStatus, boolean showIndicator, Function0 onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.h(modifier, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-502958996);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int labelDefault = defaults & 2;
+        String currentLabel = label;
+        if (labelDefault != 0) {
+            // A defaulted label sets both 16 and 32. Under the 9363 mask only 16 remains, which
+            // matches 9362, so a defaulted slot never forces the body to run.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.f(label) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.f(matchStatus) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.g(showIndicator) ? 2048 : 1024;
+        }
+        int onClickDefault = defaults & 16;
+        Function0 currentOnClick = onClick;
+        if (onClickDefault != 0) {
+            // The same holds for onClick: 24576 masked down to 8192 reads as its lower bit.
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.h(onClick) ? 16384 : 8192;
+        }
+        // There are five groups here: modifier, label 16/32, matchStatus 128/256, showIndicator
+        // 1024/2048 and onClick 8192/16384. 9362 is their lower bits, and 9363 adds bit value 1.
+        if ((dirty & 9363) == 9362 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            if (labelDefault != 0) {
+                currentLabel = null;
+            }
+            E_2 empty = V.f_2.a;
+            if (onClickDefault != 0) {
+                composerImpl.V(-227928485);
+                Object defaultOnClick = composerImpl.L();
+                // The default onClick is built only when the read value is the empty marker and is
+                // kept after that, so every defaulted use shares one SharedDefaultProvider.
+                if (defaultOnClick == empty) {
+                    defaultOnClick = new SharedDefaultProvider(0);
+                    composerImpl.f0(defaultOnClick);
+                }
+                currentOnClick = (Function0) defaultOnClick;
+                composerImpl.q(false);
+            }
+            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.n, composerImpl, 48);
+            int compositeKeyHash = composerImpl.P;
+            O_2 localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !Intrinsics.c(composerImpl.L(), compositeKeyHash)) {
+                A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
+            // (dirty >> 6) & 112 moves showIndicator's 1024 and 2048 down to 16 and 32, the
+            // callee's second group.
+            androidx.compose.animation.a_2.f(showIndicator, null, null, null, null, VisibilityComposables.a, composerImpl, 1572870 | ((dirty >> 6) & 112), 30);
+            g0.l_2 companion = g0.l_2.a;
+            float borderWidth = 1;
+            composerImpl.V(-746192483);
+            MatchStatus notStarted = MatchStatus.NotStarted;
+            // NotStarted takes A from the color scheme, Live and Finished take i2, and every other
+            // status, null included, takes h2. The text color below follows the same chain with q
+            // in place of A, so a new status has to be added to both.
+            long borderColor = matchStatus == notStarted ? ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).A
+                    : matchStatus != MatchStatus.Live && matchStatus != MatchStatus.Finished ? AnimationTokens.h2 : AnimationTokens.i2;
+            composerImpl.q(false);
+            float cornerRadius = 6;
+            // The border and AppUtils.v each receive a shape built from the same radius 6.
+            Modifier borderedModifier = AppUtils.v(border(companion, borderWidth, borderColor, I.e_2.a(cornerRadius)), I.e_2.a(cornerRadius));
+            n0_2 localColorScheme = androidx.compose.material3.k.a;
+            Modifier sizedModifier = s_2.g(s_2.q(androidx.compose.foundation.c_2.d(borderedModifier, ((ColorScheme) composerImpl.k(localColorScheme)).p, N_2.a_5), 96, 0.0f, 2), 34, 0.0f, 2);
+            composerImpl.V(-746176155);
+            // 57344 isolates onClick's group. A defaulted onClick holds 24576 there, not 16384, so
+            // the action wrapping the default provider is built once and then reused.
+            int invalid = (dirty & 57344) == 16384 ? 1 : 0;
+            Object clickAction = composerImpl.L();
+            if (invalid != 0 || clickAction == empty) {
+                clickAction = new DelegatingAction(19, currentOnClick);
+                composerImpl.f0(clickAction);
+            }
+            Function0 onClickAction = (Function0) clickAction;
+            composerImpl.q(false);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.f(sizedModifier, false, null, onClickAction, 7);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            int boxKeyHash = composerImpl.P;
+            O_2 boxLocalMap = composerImpl.m();
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.O || !Intrinsics.c(composerImpl.L(), boxKeyHash)) {
+                A_2.t(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, boxModifier, setModifier);
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            composerImpl.V(1471428581);
+            // A null label, whether passed in or defaulted, shows the string resource instead.
+            String text = currentLabel == null ? pd.b_2.S(composerImpl, 2132017631) : currentLabel;
+            composerImpl.q(false);
+            M0.A_2 baseStyle = ((X_2) composerImpl.k(h0_2.a)).l;
+            q_2 fontWeight = q_2.h;
+            composerImpl.V(1471436478);
+            long textColor = matchStatus == notStarted ? ((ColorScheme) composerImpl.k(localColorScheme)).q
+                    : matchStatus != MatchStatus.Live && matchStatus != MatchStatus.Finished ? AnimationTokens.h2 : AnimationTokens.i2;
+            composerImpl.q(false);
+            M0.A_2 textStyle = M0.A_2.a(baseStyle, textColor, 0L, fontWeight, null, 0L, null, null, 3, 0, 0L, null, null, 16744442);
+            d0_2.b(text, boxScope.a(androidx.compose.foundation.layout.a_2.n(companion, 16, 0.0f, 2), g0.b_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            // The restart lambda gets the resolved label and onClick, but also the original
+            // defaults, so those slots are resolved again when the call restarts.
+            scope.d = new LeagueTabContentLambda2(modifier, currentLabel, matchStatus, showIndicator, currentOnClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The color is wrapped in an n0.V_2 and passed to the brush overload, so both overloads end in
+     * the same BorderModifierNodeElement.
+     */
+    public static final Modifier border(Modifier modifier, float width, long color, n0.U_2 shape) {
+        return border(modifier, width, new n0.V_2(color), shape);
+    }
+
+    public static final Modifier border(Modifier modifier, float width, n0.V_2 brush, n0.U_2 shape) {
+        return modifier.j(new BorderModifierNodeElement(width, brush, shape));
+    }
+
+    /**
+     * Each call builds its own coil loader whose registry holds only the X3.w_2 decoder factory
+     * and empty interceptor, mapper, keyer and fetcher lists. Nothing here keeps or reuses the
+     * loader.
+     */
+    public static void loadImage(Context context, String url, E7.g_2 callback) {
+        Intrinsics.h(url, "url");
+        coil.a_2 builder = new coil.a_2(context);
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetcherFactories = new ArrayList<>();
+        ArrayList decoderFactories = new ArrayList<>();
+        decoderFactories.add(new X3.w_2());
+        builder.c = new V3.b_2(Xc.b_2.e0(interceptors), Xc.b_2.e0(mappers), Xc.b_2.e0(keyers), Xc.b_2.e0(fetcherFactories), Xc.b_2.e0(decoderFactories));
+        coil.b_2 imageLoader = builder.a();
+        g4.f_2 request = new g4.f_2(context);
+        request.c = url;
+        // g is set to a list built from a zero-length j4.a_2 array.
+        request.g = Xc.b_2.e0(ec.k.i0(new j4.a_2[0]));
+        // The image reaches callback only through WrappedTarget, since this method returns
+        // nothing.
+        request.d = new WrappedTarget(callback);
+        request.c();
+        imageLoader.b(request.a());
+    }
+
+    /**
+     * Runs in two passes: the flag filter first, then function1 once per surviving key.
+     * LinkedHashMap iteration keeps the input order in the result.
+     */
+    public static final ArrayList filterEnabledKeys(LinkedHashMap linkedHashMap, Function1 function1) {
+        Intrinsics.h(linkedHashMap, "<this>");
+        // Keep only the entries whose two flags are both off
+        LinkedHashMap filtered = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            u3.e_2 value = (u3.e_2) entry.getValue();
+            Boolean flag;
+            // A null value leaves flag null. Unboxing it below throws NullPointerException if
+            // Intrinsics.e returns, so a map holding a null value never yields a result.
+            if (value != null) {
+                flag = value.b;
+            } else {
+                flag = null;
+            }
+            Intrinsics.e(flag);
+            if (!flag && !value.c) {
+                filtered.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Iterable keys = (Iterable) filtered.keySet();
+        ArrayList result = new ArrayList<>();
+        for (Object key : keys) {
+            // A key that is not a String throws ClassCastException here, and a null from function1
+            // throws on unboxing.
+            if ((Boolean) function1.invoke((String) key)) {
+                result.add(key);
+            }
+        }
+        return result;
+    }
+
+    public static t4.a_2 parseRotationKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition) {
+        return new t4.a_2(p_2.a(jsonReader, composition, 1.0f, x4.f_2.b, false), 0);
+    }
+
+    /**
+     * isDpDimension picks z4.h.c() as the scale factor; otherwise values are read at 1.0f.
+     */
+    public static t4.b_2 parseDimensionKeyframes(com.airbnb.lottie.parser.moshi.a_2 jsonReader, m4.f_2 composition, boolean isDpDimension) {
+        return new t4.b_2(p_2.a(jsonReader, composition, isDpDimension ? z4.h.c() : 1.0f, x4.f_2.c, false), 8);
+    }
+
+    public static t4.a_2 parsePathKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition, int pathFillType) {
+        B9.k valueParser = new B9.k();
+        valueParser.a = pathFillType;
+        ArrayList keyframes = p_2.a(jsonReader, composition, 1.0f, valueParser, false);
+        for (int index = 0; index < keyframes.size(); index++) {
+            A4.a_2 keyframe = (A4.a_2) keyframes.get(index);
+            u4.c_2 startValue = (u4.c_2) keyframe.b;
+            u4.c_2 endValue = (u4.c_2) keyframe.c;
+            // A keyframe missing either side is stored back unchanged.
+            if (startValue != null && endValue != null) {
+                float[] startPositions = startValue.a;
+                int length = startPositions.length;
+                float[] endPositions = endValue.a;
+                // Equal-length arrays are left as parsed, whatever their values.
+                if (length != endPositions.length) {
+                    // Merge both position arrays into one sorted array without duplicates
+                    int mergedLength = startPositions.length + endPositions.length;
+                    float[] merged = new float[mergedLength];
+                    System.arraycopy(startPositions, 0, merged, 0, startPositions.length);
+                    System.arraycopy(endPositions, 0, merged, startPositions.length, endPositions.length);
+                    Arrays.sort(merged);
+                    // Starting from NaN keeps the first element, since NaN equals nothing.
+                    // Arrays.sort puts -0.0 before 0.0 and the two compare equal here, so only
+                    // -0.0 stays. NaN entries, sorted last, are each kept.
+                    float previous = Float.NaN;
+                    int uniqueCount = 0;
+                    for (int i = 0; i < mergedLength; i++) {
+                        float position = merged[i];
+                        if (position != previous) {
+                            merged[uniqueCount] = position;
+                            uniqueCount++;
+                            previous = merged[i];
+                        }
+                    }
+                    float[] positions = Arrays.copyOfRange(merged, 0, uniqueCount);
+                    u4.c_2 newStart = startValue.a(positions);
+                    u4.c_2 newEnd = endValue.a(positions);
+                    keyframe = new A4.a_2(newStart, newEnd);
+                }
+            }
+            keyframes.set(index, keyframe);
+        }
+        return new t4.a_2(keyframes, 1);
+    }
+
+    public static t4.a_2 parseColorKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition) {
+        return new t4.a_2(p_2.a(jsonReader, composition, 1.0f, x4.f_2.d, false), 2);
+    }
+
+    public static t4.a_2 parseScaleKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition) {
+        // Unlike the other parsers here, this one passes z4.h.c() as the scale and true as the
+        // last argument.
+        return new t4.a_2(p_2.a(jsonReader, composition, z4.h.c(), x4.f_2.f, true), 3);
+    }
+
+    /**
+     * Both components drop by deflatePx and are clamped at zero, so 100 by 40 deflated by 50 gives
+     * 50 by 0. A negative deflatePx grows the size.
+     */
+    public static final long deflateSize(float deflatePx, long size) {
+        return Xc.e_2.c(Math.max(0.0f, m0.a_2.b(size) - deflatePx), Math.max(0.0f, m0.a_2.c(size) - deflatePx));
+    }
+}

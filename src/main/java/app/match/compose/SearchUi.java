@@ -1,0 +1,486 @@
+package app.match.compose;
+
+import B.C_2;
+import B.z_2;
+
+import R.X_2;
+
+import V.O_2;
+import V.U_2;
+import V.n0_2;
+
+import android.content.Context;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material3.d0_2;
+import androidx.compose.material3.h0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.p_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.H_2;
+
+import com.drariza.varzesh3.core.domain.model.SearchSection;
+import com.drariza.varzesh3.core.enums.MatchSide;
+
+import g0.o_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import n0.N_2;
+import n0.v_2;
+
+import t0.A_2;
+
+import w.t_2;
+
+import y.u_2;
+
+import app.routes.ComposableScreenLambda;
+import app.routes.LazyItemsLambda;
+import app.match.ui.MatchScreenLambda;
+import app.match.ui.ComposeScreenLambda;
+import ui.SectionRestartLambda;
+import app.ui.football.DialogComposables;
+import app.preview.ScreenContentLambda;
+import app.lambdas.SideSelectionLambda;
+import app.prediction.ui3.SearchHistoryLambda;
+import defaults.NoOpLambda;
+import events.EventComposables;
+import theme.ThemeColors;
+
+public abstract class SearchUi {
+    public static final int ITEM_KIND_HEADER = 0;
+    public static final int ITEM_KIND_HISTORY = 0;
+    public static final int ITEM_KIND_LIST = 0;
+
+    public static final void IconWithText(int changed, V.g_2 composer, o_2 modifier, String text, s0.c_2 icon) {
+        rc.g_2.h(icon, "icon");
+        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        impl.X(446190670);
+        // Change-tracking bits for each parameter
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.f(text) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.h(icon) ? 256 : 128;
+        }
+        // 147 keeps bit 0 and the low bit of the first three slots (2, 16, 128). Only when each of
+        // those three reads "unchanged" and bit 0 is clear (result 146) may the body be skipped.
+        if ((dirty & 147) == 146 && impl.A()) {
+            impl.P();
+        } else {
+            g0.l_2 companion = g0.l_2.a;
+            long background = v_2.f;
+            float corner = 12;
+            o_2 rowModifier = Borders.border(androidx.compose.foundation.c_2.d(modifier, background, I.e_2.a(corner)), 1,
+                    ThemeColors.border, I.e_2.a(corner));
+            g0.h verticalAlignment = g0.b_2.k;
+            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, impl, 48);
+            int hash = impl.P;
+            O_2 locals = impl.m();
+            o_2 materialized = androidx.compose.ui.b_2.c(impl, rowModifier);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            impl.Z();
+            if (impl.O) {
+                impl.l(factory);
+            } else {
+                impl.i0();
+            }
+            androidx.compose.runtime.e_2.o(impl, rowPolicy, androidx.compose.ui.node.d_2.f);
+            androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            // The hash is written when impl.O is set or when the value read back differs from the
+            // current hash. Otherwise the stored value is kept.
+            if (impl.O || !rc.g_2.c(impl.L(), hash)) {
+                A_2.t(hash, impl, hash, setHash);
+            }
+            androidx.compose.runtime.e_2.o(impl, materialized, androidx.compose.ui.node.d_2.c);
+            M0.A_2 textStyle = ((X_2) impl.k(h0_2.a)).l;
+            long fontSize = j8.c_2.q(8);
+            long textColor = ((R.g_2) impl.k(androidx.compose.material3.k.a)).q;
+            d0_2.b(text, androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0f, 0.0f, 0.0f, 14), textColor,
+                    fontSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, impl, ((dirty >> 3) & 14) | 3120, 0, 65520
+            );
+            float spacing = 2;
+            androidx.compose.foundation.c_2.b(
+                    icon, "icon",
+                    androidx.compose.foundation.layout.a_2.l(s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
+                            0.0f, 0.0f, spacing, 0.0f, 11), corner), spacing),
+                    null, null, 0.0f, null, impl, ((dirty >> 6) & 14) | 432, 120
+            );
+            impl.q(true);
+        }
+        // The restart lambda stores the caller's changed bits, not dirty, so a rerun starts from
+        // the same flags as the first call.
+        U_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new MatchScreenLambda(
+                    modifier, text, icon, changed, 2
+            );
+        }
+    }
+
+    public static final void LazyItemList(
+            List list, androidx.compose.foundation.lazy.e_2 lazyListState,
+            qc.c_2 onItemClickListener, V.g_2 composer,
+            int changed) {
+        rc.g_2.h(lazyListState, "lazyListState");
+        rc.g_2.h(onItemClickListener, "onItemClickListener");
+        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        impl.X(-1369215612);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.h(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.f(lazyListState) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.h(onItemClickListener) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && impl.A()) {
+            impl.P();
+        } else {
+            g0.l_2 companion = g0.l_2.a;
+            float spacing = 8;
+            androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            z_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, spacing, 1);
+            impl.V(-1692467255);
+            // The lambda is rebuilt when list changes or when the listener slot reads 256
+            // ("changed"). Otherwise the remembered one is reused.
+            boolean invalid = impl.h(list) | (dirty & 896) == 256;
+            Object remembered = impl.L();
+            // A slot that still holds V.f_2.a has nothing stored yet, so a lambda must be built on
+            // this first pass.
+            if (invalid || remembered == V.f_2.a) {
+                remembered = new LazyItemsLambda(list, onItemClickListener, 9);
+                impl.f0(remembered);
+            }
+            qc.c_2 itemsContent = (qc.c_2) remembered;
+            impl.q(false);
+            androidx.compose.foundation.lazy.a_2.a(
+                    companion, lazyListState, contentPadding, false, arrangement, null, null, false,
+                    itemsContent, impl, (dirty & 112) | 24966, 232
+            );
+        }
+        U_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(
+                    list, lazyListState, onItemClickListener, changed, 0
+            );
+        }
+    }
+
+    public static final void SearchHistorySection(
+            o_2 modifier, SearchSection section, boolean isEditing,
+            qc.c_2 onDeleteClickListener, qc.a_2 onClearHistoryClickListener, qc.c_2 onItemClickListener,
+            V.g_2 composer, int changed) {
+        rc.g_2.h(onDeleteClickListener, "onDeleteClickListener");
+        rc.g_2.h(onClearHistoryClickListener, "onClearHistoryClickListener");
+        rc.g_2.h(onItemClickListener, "onItemClickListener");
+        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        impl.X(1176920106);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            // Bit 64 of changed chooses which of the two comparisons is applied to section.
+            dirty |= ((changed & 64) == 0 ? impl.f(section) : impl.h(section)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.g(isEditing) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= impl.h(onDeleteClickListener) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= impl.h(onClearHistoryClickListener) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= impl.h(onItemClickListener) ? 131072 : 65536;
+        }
+        // 74899 covers bit 0 plus the low bit of all six slots (2, 16, 128, 1024, 8192, 65536).
+        // Skipping needs every slot to read unchanged, which gives 74898.
+        if ((74899 & dirty) == 74898 && impl.A()) {
+            impl.P();
+        } else {
+            g0.l_2 companion = g0.l_2.a;
+            androidx.compose.foundation.lazy.e_2 listState = androidx.compose.foundation.lazy.f_2.a(0, 0, impl, 0, 3);
+            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+                    g0.b_2.m, impl, 0);
+            int hash = impl.P;
+            O_2 locals = impl.m();
+            o_2 columnModifier = androidx.compose.ui.b_2.c(impl, modifier);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            impl.Z();
+            if (impl.O) {
+                impl.l(factory);
+            } else {
+                impl.i0();
+            }
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(impl, columnPolicy, setMeasurePolicy);
+            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(impl, locals, setLocals);
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if (impl.O || !rc.g_2.c(impl.L(), hash)) {
+                A_2.t(hash, impl, hash, setHash);
+            }
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(impl, columnModifier, setModifier);
+            o_2 fillWidth = s_2.c(companion, 1.0f);
+            n0_2 colorsLocal = androidx.compose.material3.k.a;
+            o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(fillWidth,
+                    ((R.g_2) impl.k(colorsLocal)).p, N_2.a_5), (float) 11.5, 7);
+            g0.i_2 topStart = g0.b_2.a;
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            int boxHash = impl.P;
+            O_2 boxLocals = impl.m();
+            o_2 boxModifier = androidx.compose.ui.b_2.c(impl, headerModifier);
+            impl.Z();
+            if (impl.O) {
+                impl.l(factory);
+            } else {
+                impl.i0();
+            }
+            androidx.compose.runtime.e_2.o(impl, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(impl, boxLocals, setLocals);
+            if (impl.O || !rc.g_2.c(impl.L(), boxHash)) {
+                A_2.t(boxHash, impl, boxHash, setHash);
+            }
+            androidx.compose.runtime.e_2.o(impl, boxModifier, setModifier);
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            d0_2.b(section.getTitle(), boxScope.a(companion, topStart), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M0.A_2.a(((X_2) impl.k(h0_2.a)).l, ((R.g_2) impl.k(colorsLocal)).q, 0L, null, null, 0L, null,
+                    null, 0, 0, 0L, null, null, 16777214), impl, 0, 0, 65532);
+            s0.c_2 clearIcon = gd.l_2.C(2131231088, 0, impl);
+            o_2 iconModifier = s_2.l(boxScope.a(companion, g0.b_2.c), 18);
+            DialogComposables clearClick = new DialogComposables(8, onClearHistoryClickListener);
+            o_2 clickableIcon = androidx.compose.ui.b_2.a(iconModifier, p_2.a, clearClick);
+            long tint = ((R.g_2) impl.k(colorsLocal)).q;
+            // Tint and mode 5 feed both branches. Below API level 29 the filter is a
+            // PorterDuffColorFilter built from the same tint and mode.
+            androidx.compose.foundation.c_2.b(
+                    clearIcon, "Icon", clickableIcon, null, null, 0.0f,
+                    new n0.m_2(
+                            tint,
+                            5,
+                            Build.VERSION.SDK_INT >= 29 ? n0.o_2.a.a(tint, 5)
+                                    : new PorterDuffColorFilter(N_2.E(tint), N_2.I(5))
+                    ), impl, 48, 56
+            );
+            impl.q(true);
+            o_2 listModifier = s_2.c(companion, 1.0f);
+            float spacing = 4;
+            z_2 listPadding = new z_2(spacing, spacing, spacing, spacing);
+            impl.V(-119288230);
+            // The key covers onItemClickListener, section, onDeleteClickListener and isEditing,
+            // which are the values SearchHistoryLambda captures. onClearHistoryClickListener is
+            // left out because the lambda never reads it.
+            int invalid = ((458752 & dirty) == 131072 ? 1 : 0)
+                    | ((dirty & 112) != 32 && ((dirty & 64) == 0 || !impl.h(section)) ? 0 : 1)
+                    | ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
+            Object remembered = impl.L();
+            if (invalid != 0 || remembered == V.f_2.a) {
+                remembered = new SearchHistoryLambda(section, onItemClickListener, onDeleteClickListener, isEditing);
+                impl.f0(remembered);
+            }
+            qc.c_2 itemsContent = (qc.c_2) remembered;
+            impl.q(false);
+            androidx.compose.foundation.lazy.a_2.c(
+                    listModifier, listState, listPadding, false, null, null, null, false, itemsContent, impl, 390, 248
+            );
+            impl.q(true);
+        }
+        U_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new SectionRestartLambda(modifier, section, isEditing, onDeleteClickListener,
+                    onClearHistoryClickListener, onItemClickListener, changed);
+        }
+    }
+
+    public static final void MatchEventItem(
+            o_2 modifier, String time, boolean highlighted,
+            MatchSide side, String title, qc.a_2 onClick, V.g_2 composer, int changed, int defaults) {
+        rc.g_2.h(modifier, "modifier");
+        rc.g_2.h(time, "time");
+        rc.g_2.h(side, "side");
+        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        impl.X(-316130142);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.f(time) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.g(highlighted) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= impl.f(side) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= impl.f(title) ? 16384 : 8192;
+        }
+        // onClick falls back to a remembered no-op when not supplied
+        int clickDefault = defaults & 32;
+        qc.a_2 click;
+        if (clickDefault != 0) {
+            // 196608 is 131072 | 65536. Setting the 65536 bit keeps the skip test at 346 passing
+            // when onClick came from the default.
+            dirty |= 196608;
+            click = onClick;
+        } else if ((changed & 196608) == 0) {
+            click = onClick;
+            dirty |= impl.h(onClick) ? 131072 : 65536;
+        } else {
+            click = onClick;
+        }
+        if ((74899 & dirty) == 74898 && impl.A()) {
+            impl.P();
+        } else {
+            // The no-op is remembered once and then reused, so recompositions hand EventRow the
+            // same click instance.
+            if (clickDefault != 0) {
+                impl.V(-14239029);
+                Object remembered = impl.L();
+                if (remembered == V.f_2.a) {
+                    remembered = new NoOpLambda(0);
+                    impl.f0(remembered);
+                }
+                click = (qc.a_2) remembered;
+                impl.q(false);
+            }
+            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(
+                    985830501,
+                    new ComposeScreenLambda(20, side, title), impl
+            );
+            // Each EventRow slot is rebuilt from dirty. Modifier stays in slot 1. Side moves from
+            // slot 4 to slot 2 (>>6). Time moves from slot 2 to slot 3 (<<3). Highlighted moves
+            // from slot 3 to slot 4 (<<3). Click moves from slot 6 to slot 5 (>>3). The content
+            // slot gets the fixed 196608.
+            int shifted = dirty << 3;
+            EventComposables.EventRow(
+                    modifier, side, time, highlighted, click, content, impl,
+                    dirty & 14 | 196608 | ((dirty >> 6) & 112) | (shifted & 896) | (shifted & 7168) | ((dirty >> 3) & 57344)
+            );
+        }
+        U_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new SideSelectionLambda(modifier, time, highlighted, side, title, click, changed, defaults);
+        }
+    }
+
+    public static final void MatchSideTitle(o_2 modifier, MatchSide side, String text, V.g_2 composer, int changed) {
+        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        impl.X(875229765);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.f(side) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.f(text) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && impl.A()) {
+            impl.P();
+        } else {
+            // The defaults value 16 is bit 4, which marks the fifth argument (the 0L) as
+            // defaulted. Text moves from slot 3 to slot 4 (<<3). 384 is a fixed flag for
+            // sideContent in slot 3.
+            EventComposables.SideHeader(modifier, side, SearchUiComposables.sideContent, text, 0L, impl,
+                    (dirty & 14) | 384 | (dirty & 112) | ((dirty << 3) & 7168), 16);
+        }
+        U_2 scope = impl.u();
+        if (scope != null) {
+            scope.d = new ComposableScreenLambda(modifier, side, text, changed, 29);
+        }
+    }
+
+    /**
+     * This builds a name-to-type map for every argument the serializer of routeClass reports, then
+     * decodes a route object from savedStateHandle with it. The cast needs the argument list to be
+     * an ArrayList, or a ClassCastException is thrown.
+     */
+    public static final Object navigateWithArgs(H_2 savedStateHandle, rc.b_2 routeClass, Map typeMap) {
+        rc.g_2.h(savedStateHandle, "<this>");
+        LinkedHashMap arguments = new LinkedHashMap<>();
+        Qc.a_2 serializer = Xc.b_2.X(routeClass);
+        for (u3.d_2 argument : (ArrayList<u3.d_2>) androidx.navigation.serialization.a_2.c(serializer, typeMap)) {
+            // LinkedHashMap keeps the argument order. If a name repeats, the later type replaces
+            // the earlier one.
+            arguments.put(argument.a, argument.b.a);
+        }
+        return serializer.a(new Y1.n_2(savedStateHandle, arguments));
+    }
+
+    public static final o_2 scrollableWithOrientation(
+            o_2 modifier, u_2 scrollState, Orientation orientation, boolean enabled, boolean reverseScrolling,
+            y.o_2 flingBehavior, A.k interactionSource, F.e_2 overscrollEffect, V.g_2 composer, int defaults) {
+        // Bit 64 of defaults is the seventh parameter, overscrollEffect. When it is defaulted,
+        // null is passed on instead of the given value.
+        F.e_2 effect = (defaults & 64) != 0 ? null : overscrollEffect;
+        n0_2 localContext = AndroidCompositionLocals_androidKt.b;
+        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        Context context = (Context) impl.k(localContext);
+        w.u_2 overscrollConfig = (w.u_2) impl.k(androidx.compose.foundation.r_2.a);
+        w.v_2 overscroll;
+        // With no overscroll configuration, the fallback t_2.c is used and nothing is remembered.
+        // Otherwise the effect is rebuilt only when context or the configuration changes.
+        if (overscrollConfig != null) {
+            impl.V(1586021609);
+            boolean invalid = impl.f(context) | impl.f(overscrollConfig);
+            Object remembered = impl.L();
+            if (invalid || remembered == V.f_2.a) {
+                remembered = new androidx.compose.foundation.b_2(context, overscrollConfig);
+                impl.f0(remembered);
+            }
+            overscroll = (androidx.compose.foundation.b_2) remembered;
+            impl.q(false);
+        } else {
+            impl.V(1586120933);
+            impl.q(false);
+            overscroll = t_2.c;
+        }
+        // Vertical layouts take w.e_2.c and horizontal ones take w.e_2.b. After that,
+        // overscroll.c() is chained onto the modifier.
+        Orientation vertical = Orientation.Vertical;
+        return androidx.compose.foundation.gestures.l_2.b(
+                modifier.j(orientation == vertical ? w.e_2.c : w.e_2.b).j(overscroll.c()),
+                scrollState, orientation, overscroll, enabled,
+                (LayoutDirection) impl.k(androidx.compose.ui.platform.m_2.l) == LayoutDirection.Rtl
+                        && orientation != vertical ? reverseScrolling : !reverseScrolling,
+                flingBehavior, interactionSource, effect
+        );
+    }
+}

@@ -1,0 +1,32 @@
+package app.match.render;
+
+import lang.Unit;
+
+import app.compose.utils.UiHelpersKt;
+
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+import functions.Function2;
+
+public final class ComposeLambda implements Function2 {
+    public final long packedValue;
+    public final boolean enabled;
+    public final int changedBits;
+    public final int sizeFlags;
+
+    public ComposeLambda(long packedValue, int changedBits, int sizeFlags, boolean enabled) {
+        this.packedValue = packedValue;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.sizeFlags = sizeFlags;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        UiHelpersKt.renderValue(this.packedValue, this.enabled, composer, ComposeFlags.updateChangedFlags(this.changedBits | 1), this.sizeFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.match.render;
+
+import androidx.compose.animation.core.a_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import runtime.MutableState;
+
+import units.Density;
+import units.OffsetValue;
+
+import util.UiHelpers;
+
+public final class OffsetLambda implements Function1 {
+    public final a_2 enterAnimation;
+    public final a_2 exitAnimation;
+    public final MutableState visibleState;
+    public final ParcelableSnapshotMutableFloatState enterOffset;
+    public final boolean reverse;
+    public final float distance;
+    public final a_2 sizeAnimation;
+    public final ParcelableSnapshotMutableFloatState sizeOffset;
+
+    public OffsetLambda(a_2 enterAnimation, a_2 exitAnimation, MutableState visibleState, ParcelableSnapshotMutableFloatState enterOffset, boolean reverse, float distance, a_2 sizeAnimation, ParcelableSnapshotMutableFloatState sizeOffset) {
+        this.enterAnimation = enterAnimation;
+        this.exitAnimation = exitAnimation;
+        this.visibleState = visibleState;
+        this.enterOffset = enterOffset;
+        this.reverse = reverse;
+        this.distance = distance;
+        this.sizeAnimation = sizeAnimation;
+        this.sizeOffset = sizeOffset;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        long l;
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+        float f;
+        if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+            f = this.enterOffset.f();
+        } else {
+            f = ((Number) this.enterAnimation.e()).floatValue();
+        }
+        if (this.reverse) {
+            float floatValue = ((Number) this.sizeAnimation.e()).floatValue();
+            f = (this.distance - floatValue) - f;
+        }
+        if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(this.sizeOffset.f()));
+        } else {
+            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(((Number) this.exitAnimation.e()).floatValue()));
+        }
+        return new OffsetValue(l);
+    }
+}

@@ -1,0 +1,209 @@
+package app.match.ui;
+
+import androidx.compose.foundation.c_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material3.d0_2;
+import androidx.compose.material3.h0_2;
+import androidx.compose.material3.k;
+import androidx.compose.runtime.d_2;
+import androidx.compose.runtime.e_2;
+import base.Unit;
+import app.match.compose.LineUpComposeKt;
+import composition.FieldFormatter;
+import font.FontWeights;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.ButtonScope;
+import layout.CardScope;
+import layout.HorizontalArrangement;
+import layout.RowKt;
+import modifiers.HashHelper;
+import app.ui.theme.AnimationTokens;
+import resources.AppUtils;
+import runtime.ColorTokenKey;
+import runtime.Composer;
+import runtime.ComposerSlots;
+import shapes.ShapeFactory;
+import style.TextAlign;
+import text.TextStyleSpec;
+import theme.LocalTextStyles;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+import app.compose.utils.UiHelpersKt;
+
+/**
+ * One Function3 shared by four composable content slots; the kind field picks which body invoke
+ * runs. The four static instances let callers share one object per body instead of allocating.
+ */
+public final class ComposableContentLambda implements Function3 {
+
+    /**
+     * Kinds 0, 1 and 2 have their own branch; 3 and every other value run the default branch.
+     */
+    public final int kind;
+    public static final ComposableContentLambda buttonContent = new ComposableContentLambda(0);
+    public static final ComposableContentLambda itemContent = new ComposableContentLambda(1);
+    public static final ComposableContentLambda cardContent = new ComposableContentLambda(2);
+    public static final ComposableContentLambda outlinedButtonContent = new ComposableContentLambda(3);
+
+    public ComposableContentLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                ButtonScope Button = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // A null scope receiver throws here, before anything is read from the composer.
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // Nothing is emitted, and P() is called instead, only when the masked flags equal
+                // 16 and A() returns true. Flags 16 give 16 & 17 = 16 and can take that path;
+                // flags 17 give 17 and always emit. Every branch uses the same test.
+                if ((intValue & 17) != 16 || !((d_2) composer).A()) {
+                    String string2 = AppUtils.getString2(composer, 2132017444);
+                    ColorTokenKey colorTokenKey = k.a;
+                    long j2 = ((R.g_2) ((d_2) composer).k(colorTokenKey)).c;
+                    TextStyleSpec textStyleSpec = ((LocalTextStyles) ((d_2) composer).k(h0_2.a)).component2;
+                    d0_2.b(string2, null, j2, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 65498);
+                    break;
+                } else {
+                    ((d_2) composer).P();
+                    break;
+                }
+            case 1:
+                C.b_2 item = (C.b_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue2 & 17) != 16 || !((d_2) composer2).A()) {
+                    B.b_2.a(composer2, s_2.e(s_2.c(ModifierFactory.Companion, 1.0f), 12));
+                    break;
+                } else {
+                    ((d_2) composer2).P();
+                    break;
+                }
+            case 2:
+                CardScope Card = (CardScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                // The card body is an outer row, centred vertically, holding a weighted label and
+                // a weighted inner row of four cells.
+                if ((intValue3 & 17) != 16 || !((d_2) composer3).A()) {
+                    HorizontalArrangement horizontal = androidx.compose.foundation.layout.d_2.e;
+                    VerticalAlignment kVar = Alignments.centerVertically;
+                    ModifierFactory modifierFactory = ModifierFactory.Companion;
+                    r_2 a2 = RowKt.rowMeasurePolicy(horizontal, kVar, composer3, 54);
+                    d_2 composerImpl = (d_2) composer3;
+                    // Captured before the node starts; the check below compares it with L() to
+                    // decide whether function2 runs again.
+                    int i = composerImpl.P;
+                    ComposerSlots L = composerImpl.m();
+                    Modifier materialize = androidx.compose.ui.b_2.c(composer3, modifierFactory);
+                    Function0 function0 = androidx.compose.ui.node.d_2.b;
+                    // This Z() is matched by one of the two q(true) calls after the last cell; the
+                    // inner row below opens its own pair. Adding or removing a row needs a
+                    // matching change there.
+                    composerImpl.Z();
+                    if (composerImpl.O) {
+                        composerImpl.l(function0);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    e_2.o(composer3, a2, androidx.compose.ui.node.d_2.f);
+                    e_2.o(composer3, L, androidx.compose.ui.node.d_2.e);
+                    Function2 function2 = androidx.compose.ui.node.d_2.i;
+                    // function2 runs when O is set or when the stored value differs from the
+                    // captured i; otherwise it is not run on this pass.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i))) {
+                        FieldFormatter.initIfChanged(i, composerImpl, i, function2);
+                    }
+                    e_2.o(composer3, materialize, androidx.compose.ui.node.d_2.c);
+                    // Weights 0.38 and 0.62 add up to 1, so the two children split the whole row:
+                    // on a row 300 wide that is 114 for the label and 186 for the inner row.
+                    Modifier B = HashHelper.weight(ButtonScope.INSTANCE, modifierFactory, 0.38f);
+                    // f2 is reused in the label modifier and in each of the first three cells, so
+                    // changing it affects all of them.
+                    float f2 = 36;
+                    Modifier p = a_2.p(B, f2, 0, 0, 0, 14);
+                    TextStyleSpec textStyleSpec2 = R.x_2.g(composer3).o;
+                    d0_2.b("تیم", p, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer3, 6, 0, 65528);
+                    Modifier B2 = HashHelper.weight(ButtonScope.INSTANCE, modifierFactory, 0.62f);
+                    float f3 = 12;
+                    Modifier p2 = a_2.p(B2, f3, 0, 18, 0, 10);
+                    r_2 a3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignments.top, composer3, 0);
+                    d_2 composerImpl2 = (d_2) composer3;
+                    int i2 = composerImpl2.P;
+                    ComposerSlots L2 = composerImpl2.m();
+                    Modifier materialize2 = androidx.compose.ui.b_2.c(composer3, p2);
+                    Function0 function02 = androidx.compose.ui.node.d_2.b;
+                    composerImpl2.Z();
+                    if (composerImpl2.O) {
+                        composerImpl2.l(function02);
+                    } else {
+                        composerImpl2.i0();
+                    }
+                    e_2.o(composer3, a3, androidx.compose.ui.node.d_2.f);
+                    e_2.o(composer3, L2, androidx.compose.ui.node.d_2.e);
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(i2))) {
+                        FieldFormatter.initIfChanged(i2, composerImpl2, i2, function2);
+                    }
+                    e_2.o(composer3, materialize2, androidx.compose.ui.node.d_2.c);
+                    Modifier e = s_2.e(s_2.o(modifierFactory, f2), 20);
+                    long j3 = AnimationTokens.goldColor;
+                    float f4 = 10;
+                    // The next three cells share one modifier chain and differ in background
+                    // colour and text.
+                    Modifier d = c_2.d(e, j3, ShapeFactory.roundedCorners(f4));
+                    float f5 = 2;
+                    Modifier p3 = a_2.p(d, 0, f5, 0, 0, 13);
+                    TextStyleSpec textStyleSpec3 = R.x_2.g(composer3).o;
+                    d0_2.b("طلا", p3, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec3, composer3, 6, 0, 65016);
+                    // The second and third cells add a leading 17 before the shared chain, which
+                    // the first cell does not have.
+                    Modifier p4 = a_2.p(c_2.d(s_2.e(s_2.o(a_2.p(modifierFactory, 17, 0, 0, 0, 14), f2), 20), R.x_2.e(composer3).B, ShapeFactory.roundedCorners(f4)), 0, f5, 0, 0, 13);
+                    TextStyleSpec textStyleSpec4 = R.x_2.g(composer3).o;
+                    d0_2.b("نقره", p4, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec4, composer3, 6, 0, 65016);
+                    // This colour is parsed from a hex string on every pass, while the first two
+                    // cells take values already in colour form.
+                    Modifier p5 = a_2.p(c_2.d(s_2.e(s_2.o(a_2.p(modifierFactory, 17, 0, 0, 0, 14), f2), 20), LineUpComposeKt.parseColor("#f9ccac"), ShapeFactory.roundedCorners(f4)), 0, f5, 0, 0, 13);
+                    TextStyleSpec textStyleSpec5 = R.x_2.g(composer3).o;
+                    d0_2.b("برنز", p5, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec5, composer3, 6, 0, 65016);
+                    // The last cell uses 50 where the others use f2.
+                    Modifier p6 = a_2.p(s_2.e(s_2.o(a_2.p(modifierFactory, f3, 0, 0, 0, 14), 50), 20), 0, f5, 0, 0, 13);
+                    TextStyleSpec textStyleSpec6 = R.x_2.g(composer3).o;
+                    d0_2.b("مجموع", p6, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec6, composer3, 54, 0, 65016);
+                    ((d_2) composer3).q(true);
+                    ((d_2) composer3).q(true);
+                    break;
+                } else {
+                    ((d_2) composer3).P();
+                    break;
+                }
+            default:
+                // Runs for kind 3 and any unlisted kind. The receiver name in the null check only
+                // appears in the exception message.
+                ButtonScope Vrz3OutlineButton = (ButtonScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Vrz3OutlineButton, "$this$Vrz3OutlineButton");
+                if ((intValue4 & 17) != 16 || !((d_2) composer4).A()) {
+                    UiHelpersKt.TextWithIcon(null, null, AppUtils.getString2(composer4, 2132017250), 0, 0L, null, false, composer4, 0, 123);
+                    break;
+                } else {
+                    ((d_2) composer4).P();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+package app.match.ui;
+
+import functions.Function0;
+import lazylist.LazyItemInfo;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * One Function0 answers several questions about a lazy list, chosen by kind. It returns a boxed
+ * Boolean, Integer or Pair.
+ */
+public final class LazyListScrollState implements Function0 {
+    public final int kind;
+    public final androidx.compose.foundation.lazy.e_2 listState;
+
+    public LazyListScrollState(androidx.compose.foundation.lazy.e_2 listState, int kind) {
+        this.kind = kind;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // Cases 0, 2 and 5 are identical: true when the d.b value is above 0.
+                return this.listState.d.b.f() > 0;
+            case 1:
+                {
+                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    // True when either the d.b or the d.c value is above 0.
+                    return listState.d.b.f() > 0 || listState.d.c.f() > 0;
+                }
+            case 2:
+                return this.listState.d.b.f() > 0;
+            case 3:
+                {
+                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    // True only when the last visible item is the list's last item. If nothing is
+                    // visible, the result is false.
+                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
+                    boolean atEnd = false;
+                    if (lastVisible != null) {
+                        int lastIndex = listState.h().m - 1;
+                        if (lastVisible.index == lastIndex) {
+                            atEnd = true;
+                        }
+                    }
+                    return atEnd;
+                }
+            case 4:
+                return this.listState.i.a();
+            case 5:
+                return this.listState.d.b.f() > 0;
+            case 6:
+                return this.listState.h().m;
+            case 7:
+                {
+                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
+                    boolean atEnd;
+                    // Comes down to a visible last item whose index is not 0. A list with only
+                    // item 0 visible (for example m = 1) reports false.
+                    if ((lastVisible == null || lastVisible.index != 0) && lastVisible != null) {
+                        int totalCount = listState.h().m;
+                        atEnd = true;
+                        if (lastVisible.index != totalCount - 1) {
+                            atEnd = false;
+                        }
+                    } else {
+                        atEnd = false;
+                    }
+                    return atEnd;
+                }
+            case 8:
+                return this.listState.d.b.f();
+            case 9:
+                {
+                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    Integer firstIndex = listState.d.b.f();
+                    Integer firstOffset = listState.d.c.f();
+                    return new Pair<>(firstIndex, firstOffset);
+                }
+            case 10:
+                {
+                    // Null when no item is visible.
+                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) this.listState.h().j);
+                    return lastVisible != null ? Integer.valueOf(lastVisible.index) : null;
+                }
+            case 11:
+                {
+                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    Integer firstIndex = listState.d.b.f();
+                    Integer firstOffset = listState.d.c.f();
+                    return new Pair<>(firstIndex, firstOffset);
+                }
+            case 12:
+                {
+                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
+                    boolean atEnd = false;
+                    if (lastVisible != null) {
+                        int lastIndex = listState.h().m - 1;
+                        if (lastVisible.index == lastIndex) {
+                            atEnd = true;
+                        }
+                    }
+                    return atEnd;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
+                    boolean nearEnd;
+                    // Also excludes index 0. For m = 10 this is true when the last visible index
+                    // is 8, and for m = 2 it is always false.
+                    if ((lastVisible == null || lastVisible.index != 0) && lastVisible != null) {
+                        int secondToLast = listState.h().m - 2;
+                        if (lastVisible.index == secondToLast) {
+                            nearEnd = true;
+                        } else {
+                            nearEnd = false;
+                        }
+                    } else {
+                        nearEnd = false;
+                    }
+                    return nearEnd;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation;
+
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.navigation.NavController;
+
+import app.match.ui.NavigationLazyProvider;
+
+import compose.ComposerEmptyKey;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class NavHelpers {
+
+    public static final DynamicProvidableCompositionLocal defaultConfig;
+
+    /**
+     * Pops only when a previous entry exists, so this method never pops the last remaining entry.
+     * Exceptions from popBackStack are swallowed, so a failed pop is silent.
+     */
+    public static final void popBackStackSafely(NavController $this$popBackStackSafely) {
+        Intrinsics.checkNotNullParameter($this$popBackStackSafely, "<this>");
+        try {
+            if ($this$popBackStackSafely.getPreviousBackStackEntry() != null) {
+                $this$popBackStackSafely.popBackStack();
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    static {
+        NavigationLazyProvider navigationTransitions = new NavigationLazyProvider(19);
+        ComposerEmptyKey rememberProvider = ComposerEmptyKey.DEFAULT;
+        // Built once at class load; every reader shares this CompositionLocal.
+        defaultConfig = new DynamicProvidableCompositionLocal(rememberProvider, navigationTransitions);
+    }
+}

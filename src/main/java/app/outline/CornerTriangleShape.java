@@ -1,0 +1,35 @@
+package app.outline;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import m0.SizeUtils;
+
+import n0.GenericOutline;
+import n0.Outline;
+import n0.Path;
+import n0.PathUtils;
+import n0.Shape;
+
+import Z0.Density;
+
+import rc.Intrinsics;
+
+/**
+ * Right triangle over the bottom-right half of the bounds, with corners at top-right, bottom-right
+ * and bottom-left.
+ */
+public final class CornerTriangleShape implements Shape {
+    @Override
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Path path = PathUtils.createPath();
+        float width = SizeUtils.unpackWidth(size);
+        // The path is left open; filling closes it, so the third side is the diagonal back to
+        // (width, 0).
+        path.moveTo(width, 0.0F);
+        path.lineTo(SizeUtils.unpackWidth(size), SizeUtils.unpackHeight(size));
+        path.lineTo(0.0F, SizeUtils.unpackHeight(size));
+        return new GenericOutline(path);
+    }
+}

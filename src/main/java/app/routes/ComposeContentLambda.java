@@ -1,0 +1,687 @@
+package app.routes;
+
+import actions.ClickActions;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.LayoutDirection;
+import appbar.AppBarSingletons;
+import avatar.AvatarActions;
+import avatar.AvatarSingletons;
+import badge.BadgeActions;
+import badge.BadgeSingletons;
+import borders.BorderHelper;
+import buttons.FilledButtonKt;
+import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
+import com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsPanel;
+import components.DialogComponentsKt;
+import dialog.DialogButtonsKt;
+import dialogs.ActionDialogSingletons;
+import dialogs.BorderedDialogSingletons;
+import dialogs.ChoiceDialogSingletons;
+import dialogs.DialogActions;
+import dialogs.OutlinedDialogSingletons;
+import filled.FilledButtonSingletons;
+import icons.IconsKt;
+import lambdas.ActionLambda;
+import layout.HashHelper;
+import loadmore.LoadMoreButtonKt;
+import outline.StringBuilderHelper;
+import outlined.OutlinedButtonSingletons;
+import remember.FieldFormatter;
+import resources.ResourceDimens;
+import sheets.SheetContentLambda;
+import theme.AppColors;
+import toolbar.TopAppBarSingletons;
+import topbar.TopBarSingletons;
+
+/**
+ * One class backs many composable lambdas. classId picks the body run by invoke, and action is the
+ * callback that body wires in. Each branch casts obj to its own receiver type, so a classId must
+ * only be paired with the call site it was written for, or the cast throws ClassCastException.
+ */
+public final class ComposeContentLambda implements qc.f_2 {
+    public final int classId;
+    public final qc.a_2 action;
+
+    public ComposeContentLambda(int classId, qc.a_2 action) {
+        this.classId = classId;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        g0.l_2 modifierCompanion = g0.l_2.a;
+        V.E_2 empty = V.f_2.a;
+        qc.a_2 action = this.action;
+        dc.o_2 unit = dc.o_2.a;
+        // Each classId selects one composable lambda body.
+        switch (classId) {
+            case 0: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The interaction source is remembered so presses keep the same source across
+                // recompositions. A new one is created only while the slot still holds empty.
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                // The press callback is stored on first composition and read back afterwards. It
+                // is not keyed on action, so it stays the same for the life of this group.
+                Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
+                if (pressValue == empty) {
+                    pressValue = ClickDefaults.clickAction;
+                    composerImpl.updateRememberedValue(pressValue);
+                }
+                qc.a_2 pressAction = (qc.a_2) pressValue;
+                // The two end(false) calls close the groups opened by the helper calls above.
+                // Dropping or reordering one leaves the composer's groups unbalanced.
+                composerImpl.end(false);
+                // Only action reaches the click lambda, wrapped as ComposeClickLambda 0. The
+                // remembered values above stay fixed while action may differ between calls.
+                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(0, action), 188);
+                composerImpl.end(false);
+                return result;
+            }
+            case 1: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$Vrz3Dialog");
+                // When the scope's change bits are unset (intValue & 6 == 0), they are filled from
+                // changed(scope): 4 if it differs, 2 if not. The body may be skipped only when the
+                // masked flags equal 18. For example, intValue 16 with an unchanged scope gives 16
+                // | 2 = 18 and can skip. A changed scope gives 16 | 4 = 20, and 20 & 0x13 = 16, so
+                // the body runs. Bit 0 set always prevents the skip.
+                if ((((intValue & 6) == 0 ? intValue | (!((ComposerImpl) composer).changed(scope) ? 2 : 4)
+                        : intValue) & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Even with unchanged flags, the body is skipped only when the composer
+                    // reports that it may skip; skipToGroupEnd then keeps this group's previous
+                    // output.
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // All dialog button branches pass the same weight, 1.0F. Keep them equal if
+                // buttons placed side by side are meant to share space evenly.
+                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                B.z_2 contentPadding = R.c_2.a;
+                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                ComposableLambdaImpl content = OutlinedButtonSingletons.buttonContent;
+                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                return unit;
+            }
+            case 2: {
+                B.k scope = (B.k) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$ModalBottomSheet");
+                // This skip test does not read the receiver's bits. Only a masked value of 16
+                // passes 0x11, so a call with bit 0 set, such as 17, always runs the body.
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                DialogComponentsKt.SheetEffect(composer, 0);
+                // The layout direction is the constant LayoutDirection.Rtl, not read from the
+                // caller.
+                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                        d0.a_2.c(1179960215, new SheetContentLambda(2, action), composer), composer, 56);
+                return unit;
+            }
+            case 3: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$Vrz3Dialog");
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                        : intValue) & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                g0.o_2 buttonModifier = HashHelper.weight(scope, androidx.compose.foundation.layout.s_2.e(modifierCompanion, 50), 1.0F);
+                B.z_2 contentPadding = R.c_2.a;
+                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
+                ComposableLambdaImpl content = FilledButtonSingletons.buttonContent;
+                FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
+                return unit;
+            }
+            case 4: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$Vrz3Dialog");
+                // This uses the same fill-in as the other dialog branches. It writes into intValue
+                // because those bits are forwarded below.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                if ((intValue & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Only bits 1–3 (0xe = 14) are forwarded, which are the flags worked out above for
+                // scope. DialogButtons sees whether scope changed, but none of the other flags of
+                // this call.
+                DialogButtonsKt.DialogButtons(scope, action, composer, intValue & 0xe);
+                return unit;
+            }
+            case 5: {
+                u.f_2 scope = (u.f_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$AnimatedVisibility");
+                g0.o_2 sizeModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, ResourceDimens.dimension(composer, 2131166077));
+                // One radius value, 8, feeds both the clip shape and the background shape, so the
+                // two outlines match.
+                float f = 8;
+                g0.o_2 backgroundModifier = androidx.compose.foundation.c_2.d(IconsKt.clipShape(sizeModifier, I.e_2.a(f)), AppColors.backgroundColor, I.e_2.a(f));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The wrapper is keyed on action. It is rebuilt when action changes, so onClick
+                // never keeps an earlier callback; otherwise the stored instance is reused.
+                composerImpl.startReplaceGroup(-1578207429);
+                boolean changed = composerImpl.changed(action);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new ComposeActionLambda(8, action);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                qc.a_2 onClick = (qc.a_2) rememberedValue;
+                composerImpl.end(false);
+                EliteLeaguesPagerScreenKt.EliteLeaguesEntry(androidx.compose.foundation.c_2.f(backgroundModifier, false,
+                        null, onClick, 7), composerImpl, 0);
+                return unit;
+            }
+            case 6: {
+                u.f_2 scope = (u.f_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$AnimatedVisibility");
+                g0.o_2 overlayModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c,
+                        n0.v_2.b(0.35F, n0.v_2.f), n0.N_2.a_5);
+                D0.A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compoundKey = composerImpl.compoundKeyHash;
+                V.O_2 localMap = composerImpl.currentCompositionLocalScope();
+                g0.o_2 materialized = androidx.compose.ui.b_2.c(composer, overlayModifier);
+                F0.d_2.g0_3.getClass();
+                qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused, and the setters below update it in place.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                androidx.compose.runtime.e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
+                androidx.compose.runtime.e_2.o(composer, localMap, androidx.compose.ui.node.d_2.e);
+                qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+                // The compound key hash is written on insert, or when the value held in the slot
+                // differs from the current hash. This avoids rewriting it on every recomposition.
+                if (composerImpl.inserting || !rc.g_2.c(composerImpl.rememberedValue(), compoundKey)) {
+                    FieldFormatter.updateCompoundKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
+                }
+                androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
+                g0.o_2 iconModifier = androidx.compose.foundation.layout.i_2.a.a(modifierCompanion, g0.b_2.e);
+                IconsKt.ClickableIcon(2131231348, this.action, iconModifier, true, 0.0F, 0.0F, 0L, composer, 3072, 112);
+                // end(true) closes the node opened by startNode. It must come after the icon call
+                // so the icon is emitted as a child of this node.
+                composerImpl.end(true);
+                return unit;
+            }
+            case 7: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Only the interaction source is remembered here. action is passed on as given on
+                // every call, with no remembered wrapper.
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1259126451, 1931188221);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
+                composerImpl.end(false);
+                return result;
+            }
+            case 8: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposableLambdaImpl iconContent = AppBarSingletons.iconContent;
+                androidx.compose.material3.g_2.g(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                return unit;
+            }
+            case 9: {
+                C.b_2 scope = (C.b_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$item");
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                LoadMoreButtonKt.LoadMoreButton(action, composer, 0);
+                return unit;
+            }
+            case 10: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposableLambdaImpl iconContent = TopAppBarSingletons.iconContent;
+                androidx.compose.material3.g_2.g(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                return unit;
+            }
+            case 11: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // This repeats branch 0, as do branches 13, 14, 18 and 25–28. They differ only in
+                // the stored press callback and the ComposeClickLambda id passed with action.
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
+                if (pressValue == empty) {
+                    pressValue = ClickActions.clickAction;
+                    composerImpl.updateRememberedValue(pressValue);
+                }
+                qc.a_2 pressAction = (qc.a_2) pressValue;
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(4, action), 188);
+                composerImpl.end(false);
+                return result;
+            }
+            case 12: {
+                B.k scope = (B.k) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$ModalBottomSheet");
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                DialogComponentsKt.SheetEffect(composer, 0);
+                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                        d0.a_2.c(1031410056, new SheetContentLambda(5, action), composer), composer, 56);
+                return unit;
+            }
+            case 13: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
+                if (pressValue == empty) {
+                    pressValue = BadgeActions.clickAction;
+                    composerImpl.updateRememberedValue(pressValue);
+                }
+                qc.a_2 pressAction = (qc.a_2) pressValue;
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(5, action), 188);
+                composerImpl.end(false);
+                return result;
+            }
+            case 14: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
+                if (pressValue == empty) {
+                    pressValue = BadgeActions.secondClickAction;
+                    composerImpl.updateRememberedValue(pressValue);
+                }
+                qc.a_2 pressAction = (qc.a_2) pressValue;
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(6, action), 188);
+                composerImpl.end(false);
+                return result;
+            }
+            case 15: {
+                B.h scope = (B.h) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$BadgedBox");
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                g0.o_2 iconModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 30);
+                ComposableLambdaImpl iconContent = BadgeSingletons.iconContent;
+                androidx.compose.material3.g_2.g(this.action, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                return unit;
+            }
+            case 16: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, 319596668, 1530386763);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
+                composerImpl.end(false);
+                return result;
+            }
+            case 17: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposableLambdaImpl iconContent = TopBarSingletons.iconContent;
+                androidx.compose.material3.g_2.g(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                return unit;
+            }
+            case 18: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
+                if (pressValue == empty) {
+                    pressValue = DialogActions.clickAction;
+                    composerImpl.updateRememberedValue(pressValue);
+                }
+                qc.a_2 pressAction = (qc.a_2) pressValue;
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(7, action), 188);
+                composerImpl.end(false);
+                return result;
+            }
+            case 19: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$Vrz3Dialog");
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                        : intValue) & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                w.c_2 border = BorderHelper.border(1, ((R.g_2) composerImpl.consume(colorSchemeLocal)).B);
+                // This is keyed on action in the same way as branch 5. The button receives the
+                // ActionLambda wrapper, never action itself, and the wrapper is replaced whenever
+                // action changes.
+                composerImpl.startReplaceGroup(-50068371);
+                boolean changed = composerImpl.changed(action);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new ActionLambda(7, action);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                qc.a_2 onClick = (qc.a_2) rememberedValue;
+                composerImpl.end(false);
+                DialogComponentsKt.BorderedButton(onClick, buttonModifier, false, null, null, null, border, null, null, OutlinedDialogSingletons.buttonContent, composerImpl, 805306368, 444);
+                return unit;
+            }
+            case 20: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$Vrz3Dialog");
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                        : intValue) & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                B.z_2 contentPadding = R.c_2.a;
+                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                ComposableLambdaImpl content = BorderedDialogSingletons.buttonContent;
+                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                return unit;
+            }
+            case 21: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$Vrz3Dialog");
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                        : intValue) & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                B.z_2 contentPadding = R.c_2.a;
+                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                ComposableLambdaImpl content = ChoiceDialogSingletons.outlinedButtonContent;
+                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                return unit;
+            }
+            case 22: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$Vrz3Dialog");
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                        : intValue) & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                B.z_2 contentPadding = R.c_2.a;
+                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
+                ComposableLambdaImpl content = ChoiceDialogSingletons.filledButtonContent;
+                FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
+                return unit;
+            }
+            case 23: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$Vrz3Dialog");
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                        : intValue) & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                B.z_2 contentPadding = R.c_2.a;
+                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                ComposableLambdaImpl content = ActionDialogSingletons.outlinedButtonContent;
+                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                return unit;
+            }
+            case 24: {
+                B.D_2 scope = (B.D_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$Vrz3Dialog");
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                        : intValue) & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                B.z_2 contentPadding = R.c_2.a;
+                R.b_2 colors = R.c_2.a(AppColors.buttonColor, 0L, 0L, 0L, composer, 14);
+                ComposableLambdaImpl content = ActionDialogSingletons.filledButtonContent;
+                FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
+                return unit;
+            }
+            case 25: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
+                if (pressValue == empty) {
+                    pressValue = DialogActions.clickAction;
+                    composerImpl.updateRememberedValue(pressValue);
+                }
+                qc.a_2 pressAction = (qc.a_2) pressValue;
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(8, action), 188);
+                composerImpl.end(false);
+                return result;
+            }
+            case 26: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
+                if (pressValue == empty) {
+                    pressValue = DialogActions.clickAction;
+                    composerImpl.updateRememberedValue(pressValue);
+                }
+                qc.a_2 pressAction = (qc.a_2) pressValue;
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(9, action), 188);
+                composerImpl.end(false);
+                return result;
+            }
+            case 27: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
+                if (pressValue == empty) {
+                    pressValue = DialogActions.clickAction;
+                    composerImpl.updateRememberedValue(pressValue);
+                }
+                qc.a_2 pressAction = (qc.a_2) pressValue;
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(10, action), 188);
+                composerImpl.end(false);
+                return result;
+            }
+            case 28: {
+                g0.o_2 modifier = (g0.o_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                ((Number) obj3).intValue();
+                rc.g_2.h(modifier, "$this$composed");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
+                if (pressValue == empty) {
+                    pressValue = AvatarActions.clickAction;
+                    composerImpl.updateRememberedValue(pressValue);
+                }
+                qc.a_2 pressAction = (qc.a_2) pressValue;
+                composerImpl.end(false);
+                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(11, action), 188);
+                composerImpl.end(false);
+                return result;
+            }
+            // Any classId outside 0–28 ends up here, and obj must then be a D.f_2.
+            default: {
+                D.f_2 scope = (D.f_2) obj;
+                V.g_2 composer = (V.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                rc.g_2.h(scope, "$this$item");
+                if ((intValue & 0x11) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The avatar's modifier is built by branch 28 of this same class with the same
+                // action, so its press handling comes from that branch.
+                ComposeContentLambda clickableFactory = new ComposeContentLambda(28, action);
+                AvatarConstituentsPanel.AvatarItem(androidx.compose.ui.b_2.a(modifierCompanion,
+                        androidx.compose.ui.platform.p_2.a, clickableFactory), false, 0L, AvatarSingletons.content, composer, 3120, 4);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.routes;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
+import app.avatar.editor.ColorPallet;
+import app.avatar.editor.NavigationLambda;
+import app.grid.GridComposables;
+import app.grid.GridSpanLambda;
+import app.news.NewsTagKeyLambda;
+import app.video.VideoTagKeyLambda;
+import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1;
+import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3;
+import com.drariza.varzesh3.composeComponent.NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4;
+import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1;
+import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2;
+import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3;
+import com.drariza.varzesh3.video.details.VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * One Function1 shared by several lazy row, column and grid call sites. caseIndex picks the
+ * behaviour, and every case uses the same items and onClick. Cases 0–2, 4 and the default receive
+ * a scope and register entries in it. Cases 3 and 5–8 receive an Integer index into items.
+ */
+public final class LazyItemsLambda implements Function1 {
+
+   public final int caseIndex;
+   public final List items;
+   public final Function1 onClick;
+
+   /**
+    * Both constructors store the same three fields and differ only in parameter order. caseIndex
+    * is not range-checked: any value other than 0–8 runs the LazyColumn branch.
+    */
+   public LazyItemsLambda(List items, Function1 onClick, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.items = items;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (caseIndex) {
+         case 0: {
+            LazyGridScope scope = (LazyGridScope) value;
+            // checkNotNullParameter throws with the receiver name if the scope is null.
+            Intrinsics.checkNotNullParameter(scope, "$this$MoreItemsGrid");
+            List items = this.items;
+            // The count is read from items once, when the scope is configured. The content lambda
+            // indexes into the same list, so every index below this size must stay valid while the
+            // entries are on screen.
+            int size = items.size();
+            ItemsLambda content = new ItemsLambda(items, onClick);
+            androidx.compose.foundation.lazy.grid.e_2.b(scope, size,
+                  new androidx.compose.runtime.internal.a_2(235937138, content, true));
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            LazyGridScope scope = (LazyGridScope) value;
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+            List items = this.items;
+            int size = items.size();
+            ItemsLambda content = new ItemsLambda(onClick, items);
+            androidx.compose.foundation.lazy.grid.e_2.b(scope, size,
+                  new androidx.compose.runtime.internal.a_2(969291159, content, true));
+            // This entry is added after the items, so the spacer always comes last, even when
+            // items is empty.
+            androidx.compose.foundation.lazy.grid.e_2.a(scope, new GridSpanLambda(0), GridComposables.spacerContent, 5);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            LazyListScope scope = (LazyListScope) value;
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+            // Each tag in the row gets a key from VideoTagKeyLambda. Compose requires keys to be
+            // unique within one lazy layout, so two tags giving the same key make composition
+            // fail.
+            VideoTagKeyLambda key = new VideoTagKeyLambda(1);
+            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1 contentType = VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$1.INSTANCE;
+            List items = this.items;
+            int size = items.size();
+            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2 keys = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$2(key,
+                  items);
+            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3 contentTypes = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$3(contentType,
+                  items);
+            VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4 content = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4(items,
+                  onClick);
+            scope.items(size, keys, contentTypes, new androidx.compose.runtime.internal.a_2(-632812321, content, true));
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            // The index comes from the layout. get throws if it is outside items, and the raw
+            // element is passed to onClick unchanged.
+            int index = (Integer) value;
+            Object item = this.items.get(index);
+            this.onClick.invoke(item);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            LazyListScope scope = (LazyListScope) value;
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+            // This case is built the same way as case 2, with the key taken from NewsTagKeyLambda
+            // instead.
+            NewsTagKeyLambda key = new NewsTagKeyLambda(1);
+            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1 contentType = NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
+            List items = this.items;
+            int size = items.size();
+            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2 keys = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$2(key,
+                  items);
+            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3 contentTypes = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$3(contentType,
+                  items);
+            NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4 content = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4(items,
+                  onClick);
+            scope.items(size, keys, contentTypes, new androidx.compose.runtime.internal.a_2(-632812321, content, true));
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            int index = (Integer) value;
+            // Every element must be a ColorPallet, or the cast throws. The position sent is index
+            // + 1, so the first entry is reported as 1 and the fifth (index 4) as 5.
+            NavigationLambda selection = new NavigationLambda(((ColorPallet) this.items.get(index)).color, index + 1, 0);
+            this.onClick.invoke(selection);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            int index = (Integer) value;
+            // Cases 6, 7 and 8 do exactly what case 5 does.
+            NavigationLambda selection = new NavigationLambda(((ColorPallet) this.items.get(index)).color, index + 1, 0);
+            this.onClick.invoke(selection);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            int index = (Integer) value;
+            NavigationLambda selection = new NavigationLambda(((ColorPallet) this.items.get(index)).color, index + 1, 0);
+            this.onClick.invoke(selection);
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            int index = (Integer) value;
+            NavigationLambda selection = new NavigationLambda(((ColorPallet) this.items.get(index)).color, index + 1, 0);
+            this.onClick.invoke(selection);
+            return Unit.INSTANCE;
+         }
+         default: {
+            LazyListScope scope = (LazyListScope) value;
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1 contentType = NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$1.INSTANCE;
+            List items = this.items;
+            int size = items.size();
+            NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3 contentTypes = new NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$3(contentType,
+                  items);
+            NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4 content = new NewsPaperLazyAdapterKt$NewsPaperLazyAdapter$lambda$3$lambda$2$$inlined$items$default$4(items,
+                  onClick);
+            // The keys are null, so Compose keys each entry by its position, and any item state
+            // follows the index rather than the element.
+            scope.items(size, null, contentTypes, new androidx.compose.runtime.internal.a_2(-632812321, content, true));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * Same fields as the first constructor, with the list and callback in the other order.
+    */
+   public LazyItemsLambda(Function1 onClick, List items, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.onClick = onClick;
+      this.items = items;
+   }
+}

@@ -1,0 +1,420 @@
+package app.routes;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.runtime.d_2;
+
+import com.drariza.varzesh3.R;
+import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$3;
+import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$4;
+import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$5;
+import com.drariza.varzesh3.core.domain.model.Event;
+import com.drariza.varzesh3.core.domain.model.FilterItemModel;
+import com.drariza.varzesh3.core.domain.model.FilterItemType;
+import com.drariza.varzesh3.core.domain.model.FootballMatch;
+import com.drariza.varzesh3.core.enums.CardEventFlags;
+import com.drariza.varzesh3.core.enums.GoalEventFlags;
+import com.drariza.varzesh3.core.enums.MatchResultType;
+import com.drariza.varzesh3.core.enums.PenaltyEventFlags;
+import com.drariza.varzesh3.match.ui.LiveStatusKt;
+import com.drariza.varzesh3.ui.main.MoreTopLevelDestination;
+
+import components.MenuRows;
+import constraints.LayoutMeasurer;
+import constraints.LayoutScope;
+import enums.EnumEntries;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.BlendModeColorFilter;
+import graphics.ColorConversions;
+import graphics.ColorFilterFactory;
+import hashing.KeyHashes;
+import icons.LineUpIcons;
+import image.RemoteImages;
+import iterables.AbstractEntryList;
+import iterables.Iterables;
+import lambdas.ComposableLambdas;
+import lang.Intrinsics;
+import lang.Unit;
+import layout.MeasurePolicy;
+import navigation.MenuItem;
+import overlay.OverlayHosts;
+import painter.Painter;
+import palette.ColorPalette;
+import res.Dimensions;
+import resources.PainterResources;
+import result.TerminalState;
+import results.ResultBadges;
+import rows.RowPolicies;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalMap;
+import runtime.Marker;
+import runtime.MutableState;
+import semantics.SemanticsModifiers;
+import state.ListUiState;
+import text.StringChecks;
+import theme.AppColors;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.Density;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Each instance renders one of eleven bodies chosen by caseIndex, and data must be of the type
+ * that case casts to, or the cast throws. Cases 0 to 10 are explicit; any other index uses the
+ * default case, which expects an Event.
+ */
+public final class MatchScreenContent implements Function2 {
+    public final int caseIndex;
+    public final Object data;
+
+    public MatchScreenContent(Object obj, int index) {
+        this.caseIndex = index;
+        this.data = obj;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Every case has the same guard. The body runs unless the low two bits of changed equal 2
+        // and A() returns true. In that case only P() is called and nothing else is emitted.
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    // The boolean argument is true only when the destination is SETTING.
+                    androidx.compose.animation.a_2.i(((MoreTopLevelDestination) this.data) == MoreTopLevelDestination.SETTING, null, null, "slider panel", SliderPanelContent.content, composer, 27648, 6);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    // Nothing is drawn once loadState is a TerminalState, so this item appears
+                    // only while loading is not terminal.
+                    if (!(((ListUiState) this.data).loadState instanceof TerminalState)) {
+                        androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(ModifierCompanion.INSTANCE, 1.0f), 50), composer, 6);
+                        break;
+                    }
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    Modifier boxModifier = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.t(ModifierCompanion.INSTANCE, null, 3), Alignments.CENTER_END);
+                    MenuItem menuItem = (MenuItem) this.data;
+                    MenuRows.menuRow(boxModifier, menuItem.title, null, AppColors.ITEM_CONTENT, PainterResources.painterResource(R.drawable.ic_chevron_left_24, 0, composer), null, AppColors.ITEM_CONTENT, composer, 0, 36);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    FilterItemModel filterItemModel = (FilterItemModel) this.data;
+                    String iconUrl = filterItemModel.getIconUrl();
+                    // The icon is drawn only when the URL is non-null, not blank, and the type is
+                    // Icon or TextIcon. Any other combination emits nothing for this case.
+                    if (iconUrl != null && !StringChecks.isBlank(iconUrl) && (filterItemModel.getType() == FilterItemType.Icon || filterItemModel.getType() == FilterItemType.TextIcon)) {
+                        String iconUrl2 = filterItemModel.getIconUrl();
+                        Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, Dimensions.dimensionResource(composer, R.dimen.spacing_16));
+                        long tint = ((ColorPalette) ((d_2) composer).k(androidx.compose.material3.k.a)).tint;
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        // On API 29 and above the platform filter comes from the blend-mode
+                        // factory. Below that it is a PorterDuffColorFilter built from the tint's
+                        // ARGB and the same mode 5, so both paths use one tint and mode.
+                        BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5, sdkInt >= 29 ? ColorFilterFactory.INSTANCE.blendModeFilter(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
+                        RemoteImages.remoteImage(iconUrl2, iconModifier, null, null, null, colorFilter, composer, 0, 28);
+                        break;
+                    }
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    d_2 composerImpl = (d_2) composer;
+                    // Each V call here is paired with a later q(false): the inner one right after
+                    // it, and this outer one after the layout call. Adding or removing either side
+                    // unbalances them.
+                    composerImpl.V(-1003410150);
+                    composerImpl.V(212064437);
+                    composerImpl.q(false);
+                    Density density = (Density) composerImpl.k(androidx.compose.ui.platform.m_2.f);
+                    // Each L() reads the next remembered slot, and f0 fills it on first
+                    // composition, when the slot is EMPTY. The order of these read/store pairs
+                    // must stay identical on every recomposition, or a slot is read back as the
+                    // wrong type.
+                    Object measurerSlot = composerImpl.L();
+                    Marker empty = ComposerConstants.EMPTY;
+                    if (measurerSlot == empty) {
+                        measurerSlot = new LayoutMeasurer(density);
+                        composerImpl.f0(measurerSlot);
+                    }
+                    final LayoutMeasurer measurer = (LayoutMeasurer) measurerSlot;
+                    Object scopeSlot = composerImpl.L();
+                    if (scopeSlot == empty) {
+                        scopeSlot = new LayoutScope();
+                        composerImpl.f0(scopeSlot);
+                    }
+                    final LayoutScope scope = (LayoutScope) scopeSlot;
+                    Object resolvedSlot = composerImpl.L();
+                    if (resolvedSlot == empty) {
+                        // This starts as false and uses structural equality, so writing the same
+                        // boolean again is not a change.
+                        resolvedSlot = androidx.compose.runtime.e_2.k(Boolean.FALSE, Marker.STRUCTURAL_EQUALITY);
+                        composerImpl.f0(resolvedSlot);
+                    }
+                    final MutableState layoutDirectionResolved = (MutableState) resolvedSlot;
+                    Object constraintSetSlot = composerImpl.L();
+                    if (constraintSetSlot == empty) {
+                        constraintSetSlot = new androidx.constraintlayout.compose.b_2(scope);
+                        composerImpl.f0(constraintSetSlot);
+                    }
+                    final androidx.constraintlayout.compose.b_2 constraintSet = (androidx.constraintlayout.compose.b_2) constraintSetSlot;
+                    Object trackerSlot = composerImpl.L();
+                    if (trackerSlot == empty) {
+                        // NEVER_EQUAL makes every write count as a change, even though the value
+                        // is always Unit.
+                        trackerSlot = androidx.compose.runtime.e_2.k(Unit.INSTANCE, Marker.NEVER_EQUAL);
+                        composerImpl.f0(trackerSlot);
+                    }
+                    final MutableState contentTracker = (MutableState) trackerSlot;
+                    // The measure policy is rebuilt when d(257) reports true or the measurer
+                    // instance differs. Otherwise the stored policy is reused.
+                    boolean policyChanged = composerImpl.h(measurer) | composerImpl.d(257);
+                    Object policySlot = composerImpl.L();
+                    if (policyChanged || policySlot == empty) {
+                        Object constraintMeasurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, layoutDirectionResolved, 7);
+                        composerImpl.f0(constraintMeasurePolicy);
+                        policySlot = constraintMeasurePolicy;
+                    }
+                    final MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
+                    Object helpersSlot = composerImpl.L();
+                    if (helpersSlot == empty) {
+                        helpersSlot = new CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$3(layoutDirectionResolved, constraintSet);
+                        composerImpl.f0(helpersSlot);
+                    }
+                    Function0 onHelpersChanged = (Function0) helpersSlot;
+                    boolean measurerChanged = composerImpl.h(measurer);
+                    Object semanticsSlot = composerImpl.L();
+                    // The semantics lambda captures the measurer, so it is recreated whenever
+                    // h(measurer) reports a different measurer.
+                    if (measurerChanged || semanticsSlot == empty) {
+                        semanticsSlot = new CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                        composerImpl.f0(semanticsSlot);
+                    }
+                    androidx.compose.ui.layout.d_2.a(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, (Function1) semanticsSlot), ComposableLambdas.composableLambda(1200550679, new CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged, (CardEventFlags) this.data), composerImpl), measurePolicy, composerImpl, 48);
+                    composerImpl.q(false);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    GoalEventFlags goalEventFlags = (GoalEventFlags) this.data;
+                    // Only GoalEventFlags.None shows the ball icon with the description "goal".
+                    // Every other flag shows the own-goal icon and text.
+                    Painter painter = PainterResources.painterResource(goalEventFlags == GoalEventFlags.None ? R.drawable.ic_soccer_ball_18 : R.drawable.ic_red_top_circle_gray_18, 0, composer);
+                    String str = goalEventFlags == GoalEventFlags.None ? "goal" : "own goal";
+                    Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, Dimensions.dimensionResource(composer, R.dimen.spacing_16));
+                    long tint = ((ColorPalette) ((d_2) composer).k(androidx.compose.material3.k.a)).tint;
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    androidx.compose.foundation.c_2.b(painter, str, iconModifier, null, null, 0.0f, new BlendModeColorFilter(tint, 5, sdkInt >= 29 ? ColorFilterFactory.INSTANCE.blendModeFilter(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5))), composer, 0, 56);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    int ordinal = ((PenaltyEventFlags) this.data).ordinal();
+                    int iconRes = 0;
+                    // Ordinals 0 and 1 map to the red card icon, 2 to the yellow card, and 3 to
+                    // the failed penalty icon. A fifth enum constant reaches the throw below until
+                    // it gets its own branch.
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            iconRes = R.drawable.failed_penalty;
+                        } else {
+                            iconRes = R.drawable.ic_card_yellow_dark_16;
+                        }
+                    } else {
+                        iconRes = R.drawable.ic_card_red_16;
+                    }
+                    androidx.compose.foundation.c_2.b(PainterResources.painterResource(iconRes, 0, composer), "red card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, Dimensions.dimensionResource(composer, R.dimen.spacing_16)), null, null, 0.0f, null, composer, 48, 120);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    Modifier statusModifier = androidx.compose.foundation.layout.s_2.s(ModifierCompanion.INSTANCE, null, 3);
+                    FootballMatch footballMatch = (FootballMatch) this.data;
+                    String liveTime = footballMatch.getLiveTime();
+                    // Null live time and null status title are both passed on as empty strings, so
+                    // LiveStatus never receives null.
+                    if (liveTime == null) {
+                        liveTime = "";
+                    }
+                    String statusTitle = footballMatch.getStatusTitle();
+                    LiveStatusKt.LiveStatus(statusModifier, liveTime, statusTitle == null ? "" : statusTitle, composer, 6);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1);
+                    androidx.compose.foundation.layout.r_2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignments.CENTER_VERTICALLY, composer, 54);
+                    d_2 composerImpl = (d_2) composer;
+                    int keyHash = composerImpl.P;
+                    CompositionLocalMap localMap = composerImpl.m();
+                    Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    composerImpl.Z();
+                    // When O is true the node is created through nodeFactory; otherwise i0() is
+                    // called. The policy, locals and modifier updates that follow run in both
+                    // paths.
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.i0();
+                    }
+                    androidx.compose.runtime.e_2.o(composer, rowPolicy, androidx.compose.ui.node.d_2.f);
+                    androidx.compose.runtime.e_2.o(composer, localMap, androidx.compose.ui.node.d_2.e);
+                    Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+                    // The key hash is applied when O is true or the stored slot value differs from
+                    // keyHash. An equal stored value skips the call.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
+                        KeyHashes.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
+                    composerImpl.V(1471302583);
+                    List matches = (List) this.data;
+                    // An empty list runs no iterations, so p0 is never called on it.
+                    for (FootballMatch footballMatch : (List<FootballMatch>) matches) {
+                        Modifier badgeModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 40);
+                        float badgeSize = 30;
+                        // result types keyed by their value
+                        EnumEntries entries = MatchResultType.ENTRIES;
+                        // The map is sized from the entry count with a floor of 16 and rebuilt for
+                        // every match. If two entries share a value, the later entry wins.
+                        int capacity = kotlin.collections.b_2.Q(Iterables.collectionSizeOrDefault(entries, 10));
+                        if (capacity < 16) {
+                            capacity = 16;
+                        }
+                        LinkedHashMap map = new LinkedHashMap<>(capacity);
+                        for (Object entry : (AbstractEntryList) entries) {
+                            map.put(((MatchResultType) entry).value, entry);
+                        }
+                        // A result type missing from the map is passed on as null. The boolean is
+                        // true for every match whose id equals that of the element p0 returns, so
+                        // duplicate ids mark more than one badge.
+                        ResultBadges.resultBadge(badgeModifier, badgeSize, (MatchResultType) map.get(footballMatch.getResultType()), ((FootballMatch) kotlin.collections.a_2.p0(matches)).getId() == footballMatch.getId(), composer, 54);
+                    }
+                    composerImpl.q(false);
+                    // The false close ends the group opened before the loop; the true close ends
+                    // the row node. The order matters.
+                    composerImpl.q(true);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    OverlayHosts.overlayHost((androidx.compose.material3.P) this.data, androidx.compose.foundation.layout.i_2.a.a(ModifierCompanion.INSTANCE, Alignments.TOP_CENTER), composer, 6);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    // The data must be a Painter, and the icon is fixed at size 24.
+                    androidx.compose.material3.w_2.a((Painter) this.data, "NavigationBar Icon", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 24), 0L, composer, 432, 8);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) != 2 || !((d_2) composer).A()) {
+                    Event event = (Event) this.data;
+                    // 16, 17 and 18 pick the line-up icon for a red, a yellow or any other card
+                    androidx.compose.foundation.c_2.b(PainterResources.painterResource(LineUpIcons.lineUpIconRes(event.cardType() == CardEventFlags.Red ? 16 : event.cardType() == CardEventFlags.Yellow ? 17 : 18), 0, composer), "card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 14), null, null, 0.0f, null, composer, 432, 120);
+                    break;
+                } else {
+                    d_2 composerImpl = (d_2) composer;
+                    composerImpl.P();
+                    break;
+                }
+            }
+        }
+        // Every case returns Unit, including skipped and empty ones.
+        return Unit.INSTANCE;
+    }
+}

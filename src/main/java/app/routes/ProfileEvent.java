@@ -1,0 +1,7 @@
+package app.routes;
+
+/**
+ * Marker interface with no members. SignInData implements it.
+ */
+public interface ProfileEvent {
+}

@@ -1,0 +1,178 @@
+package app.routes;
+
+import android.support.v4.media.session.SessionComposables;
+import app.compose.utils.UiHelpersKt;
+import app.match.compose.ComposeHelpers;
+import app.prediction.ui3.PredictionComposables;
+import app.ui.football.LineUpComposablesKt;
+import app.ui.football2.FootballUiUtils;
+import app.ui.helpers.ComposeUtils;
+import app.ui.match.MatchUiHelper;
+import app.util2.UiHelpers;
+import com.drariza.varzesh3.comment.ui.CommentScreenKt;
+import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
+import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreTabsKt;
+import com.drariza.varzesh3.news.ui.list.NewsPagerScreenKt;
+import com.drariza.varzesh3.news.ui.list.tabs.NewsListTabsKt;
+import com.drariza.varzesh3.search.ui.SearchPagerScreenKt;
+import com.drariza.varzesh3.transfers.ui.TransfersUiKt;
+import com.drariza.varzesh3.transfers.ui.components.TransfersComponents;
+import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
+import com.drariza.varzesh3.video.list.VideoPagerScreenKt;
+import com.drariza.varzesh3.video.list.tabs.VideoListScreenKt;
+import common.NoValue;
+import composition.ChangedFlags;
+import composition.ComposeContext;
+import functions.Callback2;
+import teams.TeamItemKt;
+import ui.UiModifier;
+
+// Calls the composable selected by kind with the host modifier and updated changed flags.
+public final class ScreenInvoker implements Callback2 {
+    /**
+     * Modifier passed unchanged to whichever composable kind selects.
+     */
+    public final UiModifier host;
+    public final int changedFlags;
+    public final int kind;
+
+    /**
+     * Arguments arrive as modifier, flags, kind. Every field is final, so one instance always
+     * renders the same composable with the same base flags.
+     */
+    public ScreenInvoker(UiModifier modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.host = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        // A first argument that is not a ComposeContext fails here with ClassCastException; a null
+        // passes the cast.
+        ComposeContext composer = (ComposeContext) obj;
+        switch (i) {
+            case 0: {
+                // Bit 0 is always set before update, whatever the stored flags hold. For example,
+                // stored 4 becomes 5 and stored 5 stays 5. Every case below repeats this step
+                // before its call.
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                ComposeUtils.SkeletonMoreItems(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 1: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                NoticeScreenKt.NoticeLoadingList(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 2: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                EliteLeaguesPagerScreenKt.selectSeasonIcon(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 3: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                VideoPagerScreenKt.ErrorState(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 4: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                VideoListScreenKt.LoadingIndicator(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 5: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                MatchUiHelper.EmptyNewsState(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 6: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                NewsPagerScreenKt.EmptyStateIcon(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 7: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                NewsListTabsKt.NewsListLoadingIndicator(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 8: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                SessionComposables.Content(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 9: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                CommentScreenKt.LoadingIndicator(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 10: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                LiveScoreTabsKt.EmptyStatePlaceholder(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 11: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                LiveScoreTabsKt.LoadingSkeleton(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 12: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                PredictionComposables.NoPredictionText(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 13: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                UiHelpersKt.StandingsHeader(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 14: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                FootballUiUtils.LoadingPlaceholder(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 15: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                UiHelpers.ContentLayout(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 16: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                TeamItemKt.TeamItemRow(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 17: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                TeamItemKt.TeamItemDetails(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 18: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                ComposeHelpers.AppLogo(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 19: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                SearchPagerScreenKt.SearchLoadingIndicator(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 20: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                TransfersUiKt.EmptyMessage(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            case 21: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                TransfersComponents.TransferRow(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+            // Any kind outside 0 to 21, negative values included, lands here and renders
+            // ScoreSummary, so an unknown kind renders this rather than failing.
+            default: {
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                LineUpComposablesKt.ScoreSummary(this.host, composer, flags);
+                return NoValue.INSTANCE;
+            }
+        }
+    }
+}

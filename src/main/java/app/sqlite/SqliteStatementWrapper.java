@@ -1,0 +1,21 @@
+package app.sqlite;
+
+import android.database.sqlite.SQLiteStatement;
+
+import L3.SupportSQLiteProgram;
+
+public final class SqliteStatementWrapper extends SqliteProgramBinder implements SupportSQLiteProgram {
+    public final SQLiteStatement statement;
+
+    public SqliteStatementWrapper(SQLiteStatement delegate) {
+        super(delegate);
+        this.statement = delegate;
+    }
+
+    /**
+     * Returns the number of rows the UPDATE or DELETE changed.
+     */
+    public final int executeUpdate() {
+        return this.statement.executeUpdateDelete();
+    }
+}

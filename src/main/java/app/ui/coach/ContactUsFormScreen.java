@@ -1,0 +1,351 @@
+package app.ui.coach;
+
+import androidx.compose.foundation.layout.j_2;
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.foundation.t_2;
+import androidx.compose.material3.d0_2;
+import androidx.compose.material3.h0_2;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt;
+
+import geometry.Shape;
+
+import graphics.ColorUtils;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.EmptyList;
+
+import layout.ButtonScope;
+import layout.ColumnKt;
+import layout.ContentPadding;
+import layout.HorizontalOrVertical;
+import layout.RowKt;
+import layout.SpacerKt;
+
+import material.ColorScheme;
+import material.LocalTextStyles;
+
+import modifiers.ModifierUtils;
+
+import nodes.FieldFormatter;
+
+import result.LoadedState;
+
+import app.routes.NavActionHandler;
+
+import rowscope.RowScopeUtils;
+
+import runtime.ColorTokenKey;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerSlots;
+
+import shapes.ShapeFactory;
+
+import style.TextAlign;
+
+import text.FontWeight;
+
+import theme.ThemeColors;
+
+import typography.TextStyleSpec;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
+/**
+ * Contact form body, placed inside the given content padding. It lays out a department row, a
+ * department selector and five text fields in one scrolling column.
+ */
+public final class ContactUsFormScreen implements functions.Function3 {
+    public final t_2 scrollState;
+    public final ContactUsFormModelUiState uiState;
+    public final functions.Function1 onDepartmentSelected;
+    public final DepartmentInputEntry departmentInput;
+    public final ReportInputEntry firstNameInput;
+    public final functions.Function1 onFirstNameChanged;
+    public final ReportInputEntry lastNameInput;
+    public final functions.Function1 onLastNameChanged;
+    public final ReportInputEntry phoneInput;
+    public final functions.Function1 onPhoneChanged;
+    public final ReportInputEntry emailInput;
+    public final functions.Function1 onEmailChanged;
+    public final ReportInputEntry messageInput;
+    public final functions.Function1 onMessageChanged;
+
+    public ContactUsFormScreen(
+        t_2 scrollState,
+        ContactUsFormModelUiState uiState,
+        functions.Function1 onDepartmentSelected,
+        DepartmentInputEntry departmentInput,
+        ReportInputEntry firstNameInput,
+        functions.Function1 onFirstNameChanged,
+        ReportInputEntry lastNameInput,
+        functions.Function1 onLastNameChanged,
+        ReportInputEntry phoneInput,
+        functions.Function1 onPhoneChanged,
+        ReportInputEntry emailInput,
+        functions.Function1 onEmailChanged,
+        ReportInputEntry messageInput,
+        functions.Function1 onMessageChanged
+    ) {
+        this.scrollState = scrollState;
+        this.uiState = uiState;
+        this.onDepartmentSelected = onDepartmentSelected;
+        this.departmentInput = departmentInput;
+        this.firstNameInput = firstNameInput;
+        this.onFirstNameChanged = onFirstNameChanged;
+        this.lastNameInput = lastNameInput;
+        this.onLastNameChanged = onLastNameChanged;
+        this.phoneInput = phoneInput;
+        this.onPhoneChanged = onPhoneChanged;
+        this.emailInput = emailInput;
+        this.onEmailChanged = onEmailChanged;
+        this.messageInput = messageInput;
+        this.onMessageChanged = onMessageChanged;
+    }
+
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentPadding padding = (ContentPadding) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
+
+        // When bits 2 and 4 are both clear, the caller gave no flags for padding. f(padding) then
+        // adds 4 if it reports a change, or 2 if not. For example, 0 becomes 4 or 2, while 6 is
+        // kept as is.
+        int paddingFlags = ((changed & 6) == 0)
+            ? (changed |
+            (((ComposerImpl) composer).f(padding) ? 4 : 2))
+            : changed;
+        // Mask 19 is 16, 2 and 1. The body is skipped only when the masked flags equal 18 and A()
+        // returns true. For example, 22 with bit 4 set masks to 18 and may skip, but 20 does not.
+        if ((paddingFlags & 19) != 18 || !((ComposerImpl) composer).A()) {
+            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            Modifier outerBox = androidx.compose.foundation.layout.a_2.k(
+                modifierFactory, padding
+            ).then(s_2.c);
+            ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
+            // The column is painted with the scheme's background color, behind the scrolling
+            // content.
+            long backgroundColor = ((ColorScheme) ((ComposerImpl) composer).k(colorSchemeKey)).backgroundColor;
+            Shape rectangleShape = ColorUtils.rectangleShape;
+            Modifier column = androidx.compose.foundation.c_2.m(
+                androidx.compose.foundation.c_2.d(outerBox, backgroundColor, rectangleShape), scrollState
+            );
+            j_2 columnPolicy = ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.d_2.c, Alignment.start, composer, 0
+            );
+            // The key hash and locals are read before Z() opens the column node. The row below
+            // repeats the same sequence.
+            int columnKeyHash = ((ComposerImpl) composer).P;
+            ComposerSlots columnLocals = ((ComposerImpl) composer).m();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composer, column);
+            functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            ((ComposerImpl) composer).Z();
+            // On the O path a new node is created from nodeFactory. Otherwise i0() is called
+            // instead.
+            if (((ComposerImpl) composer).O) {
+                ((ComposerImpl) composer).l(nodeFactory);
+            } else {
+                ((ComposerImpl) composer).i0();
+            }
+            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
+            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composer, columnLocals, setLocals);
+            functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            // The key hash is written only on the O path, or when L() differs from the value read
+            // before Z().
+            if (((ComposerImpl) composer).O || !Objects.equals(((ComposerImpl) composer).L(), Integer.valueOf(columnKeyHash))) {
+                FieldFormatter.updateCompositeKeyHash(columnKeyHash, (ComposerImpl) composer, columnKeyHash, setKeyHash);
+            }
+            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composer, columnModifier, setModifier);
+
+            // Gap of 20 above the department row.
+            SpacerKt.Spacer(composer, s_2.e(modifierFactory, 20));
+
+            HorizontalOrVertical spaceSectionV = androidx.compose.foundation.layout.d_2.g;
+            VerticalAlignment centerVisually = Alignment.centerVertically;
+            Modifier fullWidth = s_2.c(modifierFactory, 1.0F);
+            float spacing = 8;
+            float h4 = 4;
+            Modifier textCentered = androidx.compose.foundation.layout.a_2.m(fullWidth, spacing, h4);
+            // Flag value 54 is passed unchanged to the row measure call.
+            r_2 policyRow3 = RowKt.rowMeasurePolicy(spaceSectionV, centerVisually, composer, 54);
+            int rowKeyHash = ((ComposerImpl) composer).P;
+            ComposerSlots rowLocals = ((ComposerImpl) composer).m();
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composer, textCentered);
+            ((ComposerImpl) composer).Z();
+            if (((ComposerImpl) composer).O) {
+                ((ComposerImpl) composer).l(nodeFactory);
+            } else {
+                ((ComposerImpl) composer).i0();
+            }
+            androidx.compose.runtime.e_2.o(composer, policyRow3, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
+            if (((ComposerImpl) composer).O || !Objects.equals(((ComposerImpl) composer).L(), Integer.valueOf(rowKeyHash))) {
+                FieldFormatter.updateCompositeKeyHash(rowKeyHash, (ComposerImpl) composer, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composer, rowModifier, setModifier);
+            ButtonScope buttonScope = ButtonScope.INSTANCE;
+
+            // 12 is reused: as start padding for the label, as the box size, and as end padding
+            // for the error text.
+            float startPadding = 12;
+            Modifier paddedBox = androidx.compose.foundation.layout.a_2.p(
+                modifierFactory, startPadding, 0.0F, 0.0F, 0.0F, 14
+            );
+            ColorTokenKey typographyKey = h0_2.a;
+            TextStyleSpec displayStyle = ((LocalTextStyles) ((ComposerImpl) composer).k(typographyKey)).labelStyle;
+            d0_2.b(
+                "واحد مربوطه",
+                paddedBox,
+                0L, 0L, null,
+                FontWeight.bold,
+                null, 0L, null,
+                new TextAlign(5),
+                0L, 0, false, 0, 0, null,
+                displayStyle,
+                composer,
+                196662, 0, 64988
+            );
+
+            Modifier boxedRow =
+                ModifierUtils.clip(
+                    androidx.compose.foundation.layout.a_2.l(
+                        s_2.l(
+                            modifierFactory,
+                            startPadding
+                        ),
+                        h4
+                    ),
+                    ShapeFactory.roundShape
+                );
+            // The same error color fills the small box and tints the error message.
+            long errorColor = ThemeColors.errorColor;
+            androidx.compose.foundation.layout.g_2.a(
+                androidx.compose.foundation.c_2.d(
+                    boxedRow,
+                    errorColor,
+                    rectangleShape
+                ),
+                composer,
+                0
+            );
+
+            DepartmentInputEntry departmentInput = this.departmentInput;
+            // The message appears only while the department entry has an error. Otherwise an empty
+            // string is passed, so the same text call is still made.
+            String errorText = departmentInput.hasError
+                ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u06cc\u06a9\u06cc \u0627\u0632 \u06af\u0632\u06cc\u0646\u0647 \u0647\u0627 \u0627\u062c\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u062f"
+                : "";
+            // Weight 1 gives the error text the row width left after the label and the box.
+            Modifier errorState = RowScopeUtils.weight(
+                buttonScope,
+                androidx.compose.foundation.layout.a_2.p(
+                    modifierFactory,
+                    0.0F, 0.0F, startPadding, 0.0F,
+                    11
+                ),
+                1.0F
+            );
+            // Only the color is replaced in the caption style. The other arguments keep their
+            // defaults.
+            TextStyleSpec infoStyle = TextStyleSpec.copy(
+                ((LocalTextStyles) ((ComposerImpl) composer).k(typographyKey)).captionStyle,
+                errorColor,
+                0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214
+            );
+            d0_2.b(
+                errorText,
+                errorState,
+                0L, 0L, null,
+                null, null, 0L, null,
+                new TextAlign(6),
+                0L, 0, false, 0, 0, null,
+                infoStyle,
+                composer,
+                0, 0, 65020
+            );
+
+            ((ComposerImpl) composer).q(true);
+
+            ContactUsFormModelUiState uiState = this.uiState;
+            // Departments are listed only once the load state is LoadedState. In any other state
+            // the selector gets an empty list.
+            List departmentTypes = uiState.uiState instanceof LoadedState
+                ? uiState.model.getDepartmentTypes()
+                : EmptyList.INSTANCE;
+
+            ((ComposerImpl) composer).V(1131527186);
+            functions.Function1 onDepartmentSelected = this.onDepartmentSelected;
+            // A plain | makes both f() calls run every time. With || the second call would be
+            // skipped whenever the first reported a change.
+            boolean isEntryChanged = ((ComposerImpl) composer).f(onDepartmentSelected) | ((ComposerImpl) composer).f(departmentInput);
+            Object rememberedValue = ((ComposerImpl) composer).L();
+            // Recreate the selection callback only when its inputs change
+            if (isEntryChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new NavActionHandler(6, onDepartmentSelected, departmentInput);
+                ((ComposerImpl) composer).f0(rememberedValue);
+            }
+            functions.Function1 selectDepartment = (functions.Function1) rememberedValue;
+            ((ComposerImpl) composer).q(false);
+            ReportComposablesKt.DepartmentSelector(
+                0,
+                composer,
+                null,
+                departmentTypes,
+                selectDepartment
+            );
+
+            // Gap of 8 below the selector, then gaps of 4 between fields. Field order is first
+            // name, last name, phone, email, message.
+            SpacerKt.Spacer(composer, s_2.e(
+                modifierFactory,
+                spacing
+            ));
+            // Each field is passed flags 0 and the callback that updates its own entry.
+            ReportComposablesKt.FirstNameField(firstNameInput, onFirstNameChanged, composer, 0);
+
+            SpacerKt.Spacer(composer, s_2.e(modifierFactory, h4));
+            ReportComposablesKt.LastNameField(lastNameInput, onLastNameChanged, composer, 0);
+
+            SpacerKt.Spacer(composer, s_2.e(modifierFactory, h4));
+            ReportComposablesKt.PhoneNumberField(phoneInput, onPhoneChanged, composer, 0);
+
+            SpacerKt.Spacer(
+                composer,
+                s_2.e(modifierFactory, h4)
+            );
+            ReportComposablesKt.EmailField(
+                emailInput,
+                onEmailChanged,
+                composer,
+                0
+            );
+
+            SpacerKt.Spacer(
+                composer,
+                s_2.e(modifierFactory, h4)
+            );
+            ReportComposablesKt.MessageField(messageInput, onMessageChanged, composer, 0);
+
+            ((ComposerImpl) composer).q(true);
+
+            return base.Unit.INSTANCE;
+        } else {
+            ((ComposerImpl) composer).P();
+            return base.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1672 @@
+package app.ui.football2;
+
+import Ac.n_2;
+
+import B.C_2;
+import B.D_2;
+
+import D0.k;
+
+import Fa.i_2;
+
+import G0.s0_2;
+
+import J.r_2;
+
+import M0.w_2;
+import M0.z_2;
+
+import R.X_2;
+
+import R0.q_2;
+
+import Uc.Q_2;
+
+import V.E_2;
+import V.K_2;
+import V.O_2;
+import V.U_2;
+import V.f_2;
+import V.m0_2;
+import V.n0_2;
+
+import W.J_2;
+
+import Yc.p_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.foundation.text.j_2;
+import androidx.compose.material3.d0_2;
+import androidx.compose.material3.h0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import callbacks.StateCallbackInvoker;
+
+import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
+import com.drariza.varzesh3.core.domain.model.FootballMatch;
+import com.drariza.varzesh3.core.enums.MatchStatus;
+import com.drariza.varzesh3.login.navigation.LoginBaseRoute;
+
+import ec.l_2;
+import ec.m_2;
+
+import expandable.ExpandableMatchRowRestarter;
+import expandable.RememberedHolder;
+
+import g0.o_2;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import lambdas.ComposableRestarter;
+import lambdas.IndexedSelection;
+import lambdas.ModifierRestarter;
+import lambdas.SelectedIndexCalculation;
+
+import matchbox.MatchBoxRestarter;
+
+import matchcard.MatchCardContentLambda;
+import matchcard.MatchClickAction;
+import matchcard.TeamScoreRowRestarter;
+
+import n0.N_2;
+import n0.v_2;
+
+import overlay.ClickInteractionSource;
+import overlay.GradientOverlayRestarter;
+
+import pullrefresh.PullRefreshBoxRestarter;
+
+import rc.g_2;
+
+import refreshindicator.RefreshIndicatorLambda;
+
+import resources.StringResources;
+
+import standing.FirstStandingTab;
+import standing.FourthStandingTab;
+import standing.SecondStandingTab;
+import standing.StandingTab;
+import standing.StandingType;
+import standing.ThirdStandingTab;
+
+import standingtabs.StandingTabsSingletons;
+
+import t0.A_2;
+
+import theme.ThemeUtils;
+
+/**
+ * Static helpers plus an abstract base whose subclasses createCurveFit returns. g, h, i and j
+ * answer through nextBoundary and previousBoundary.
+ */
+public abstract class FootballUiUtils implements O0.e_2 {
+    public static Method factoryBuildMethod = null;
+    public static Constructor factoryBuilderConstructor = null;
+    public static final int DEFAULT_INDEX = 0;
+    public static Method setRotationDegreesMethod = null;
+    public static Method scaleBuilderBuildMethod = null;
+    public static Constructor scaleBuilderConstructor = null;
+    public static final int NO_FLAGS = 0;
+    public static final int ZERO_FLAG = 0;
+    public static final int EMPTY_STATE = 0;
+
+    public static int resolveColorAttribute(Context context, int attr, int defaultColor) {
+        TypedValue value = ThemeUtils.resolveAttribute(context, attr);
+        if(value != null) {
+            int resourceId = value.resourceId;
+            // A resource reference is resolved through w1.b_2 when present; otherwise the
+            // attribute's inline data is used. An unresolved attribute falls back to defaultColor.
+            return resourceId != 0 ? w1.b_2.a(context, resourceId) : value.data;
+        }
+        return defaultColor;
+    }
+
+    public static final int getLineForPosition(androidx.compose.ui.text.b_2 paragraph, long position, s0_2 config) {
+        float margin;
+        if(config != null) {
+            margin = config.g();
+        }
+        else {
+            margin = 0.0F;
+        }
+        int line = paragraph.c(m0.b_2.f(position));
+        // The line is chosen from the position, then both coordinates must fall inside the bounds
+        // read from paragraph, each widened by margin on both sides. Otherwise -1 is returned. A
+        // null config means a margin of 0.
+        if(!(m0.b_2.f(position) < paragraph.d(line) - margin) && !(m0.b_2.f(position) > paragraph.b(line) + margin)
+                && !(m0.b_2.e(position) < -margin) && !(m0.b_2.e(position) > paragraph.d + margin)) {
+            return line;
+        }
+        return -1;
+    }
+
+    public static final Qc.a_2 wrapIfRequired(Qc.a_2 source) {
+        // The source is wrapped in Q_2 only when source.c().c() is false.
+        return !source.c().c() ? new Q_2(source) : source;
+    }
+
+    public static final long getRangeInRect(j_2 state, m0.c_2 rect, int granularity) {
+        r_2 layoutResult = state.d();
+        androidx.compose.ui.text.b_2 paragraph;
+        if(layoutResult != null) {
+            paragraph = layoutResult.a.b;
+        }
+        else {
+            paragraph = null;
+        }
+        k coordinates = state.c();
+        i_2 strategy = w_2.b;
+        // Returns z_2.b when there is no layout result or no coordinates yet. The rect is shifted
+        // by the layout's own origin before the paragraph is queried.
+        return paragraph != null && coordinates != null ? paragraph.f(rect.i(coordinates.I(0L)), granularity, strategy) : z_2.b;
+    }
+
+    public static int indexOfType(int type) {
+        // Accepts only the single-bit values 1 through 256 and returns the bit position, 0 through
+        // 8. For example, 64 gives 6. Combined flags or any other value throw.
+        switch(type) {
+            case 1: {
+                return 0;
+            }
+            case 2: {
+                return 1;
+            }
+            case 4: {
+                return 2;
+            }
+            case 8: {
+                return 3;
+            }
+            case 16: {
+                return 4;
+            }
+            case 32: {
+                return 5;
+            }
+            case 64: {
+                return 6;
+            }
+            case 128: {
+                return 7;
+            }
+            case 256: {
+                return 8;
+            }
+            default: {
+                throw new IllegalArgumentException(Y8.a_2.n(type, "type needs to be >= FIRST and <= LAST, type="));
+            }
+        }
+    }
+
+    public static boolean isInDirection(int direction, Rect source, Rect candidate) {
+        // 17, 33, 66 and 130 are the platform FOCUS_LEFT, FOCUS_UP, FOCUS_RIGHT and FOCUS_DOWN
+        // values. Anything else throws.
+        switch(direction) {
+            case 17: {
+                int right = source.right;
+                int candidateRight = candidate.right;
+                // The candidate must start further left than the source and must not reach past
+                // the source's right edge, unless it lies wholly left of source.left.
+                return (right > candidateRight || source.left >= candidateRight) && source.left > candidate.left;
+            }
+            case 33: {
+                int bottom = source.bottom;
+                int candidateBottom = candidate.bottom;
+                return (bottom > candidateBottom || source.top >= candidateBottom) && source.top > candidate.top;
+            }
+            case 66: {
+                int left = source.left;
+                int candidateLeft = candidate.left;
+                return (left < candidateLeft || source.right <= candidateLeft) && source.right < candidate.right;
+            }
+            case 130: {
+                int top = source.top;
+                int candidateTop = candidate.top;
+                return (top < candidateTop || source.bottom <= candidateTop) && source.bottom < candidate.bottom;
+            }
+            default: {
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+            }
+        }
+    }
+
+    public static boolean isLightColor(int color) {
+        // Colour 0 returns false without any computation.
+        if(color != 0) {
+            ThreadLocal xyzHolder = z1.a_2.a;
+            // A scratch array is reused per thread, so repeated calls allocate nothing after the
+            // first on each thread.
+            double[] xyz = (double[]) xyzHolder.get();
+            if(xyz == null) {
+                xyz = new double[3];
+                xyzHolder.set(xyz);
+            }
+            int red = Color.red(color);
+            int green = Color.green(color);
+            int blue = Color.blue(color);
+            if(xyz.length != 3) {
+                throw new IllegalArgumentException("outXyz must have a length of 3.");
+            }
+            // Each channel is converted from sRGB to linear light: values below 0.04045 scale
+            // linearly, and the rest follow the 2.4 power curve.
+            double redNormalized = red / 255.0;
+            double redLinear;
+            if(redNormalized < 0.04045) {
+                redLinear = redNormalized / 12.92;
+            }
+            else {
+                redLinear = Math.pow((redNormalized + 0.055) / 1.055, 2.4);
+            }
+            double greenNormalized = green / 255.0;
+            double greenLinear;
+            if(greenNormalized < 0.04045) {
+                greenLinear = greenNormalized / 12.92;
+            }
+            else {
+                greenLinear = Math.pow((greenNormalized + 0.055) / 1.055, 2.4);
+            }
+            double blueNormalized = blue / 255.0;
+            double blueLinear;
+            if(blueNormalized < 0.04045) {
+                blueLinear = blueNormalized / 12.92;
+            }
+            else {
+                blueLinear = Math.pow((blueNormalized + 0.055) / 1.055, 2.4);
+            }
+            xyz[0] = (0.1805 * blueLinear + (0.3576 * greenLinear + 0.4124 * redLinear)) * 100.0;
+            // Only the luminance row decides the result, and the colour is light when it exceeds
+            // 50. Mid grey 128 linearises to about 0.216, giving about 21.6, so it reads as dark.
+            // Alpha is ignored.
+            double luminance = xyz[1] = (0.0722 * blueLinear + (0.7152 * greenLinear + 0.2126 * redLinear)) * 100.0;
+            xyz[2] = (blueLinear * 0.9505 + (greenLinear * 0.1192 + redLinear * 0.0193)) * 100.0;
+            if(luminance / 100.0 > 0.5) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isEndToEndHeader(String name) {
+        // Returns false for the hop-by-hop header names, compared case-insensitively, and true for
+        // every other name.
+        return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name)
+                && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name)
+                && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name)
+                && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
+    }
+
+    public static final boolean isOwnedSubtreeRoot(androidx.compose.ui.node.i_2 node) {
+        if(node.c != null) {
+            androidx.compose.ui.node.i_2 parent = node.t();
+            // A node holding c is a subtree root when its parent holds no c or when node.z.b is
+            // set.
+            if((parent != null ? parent.c : null) == null || node.z.b) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        // The accepted categories are the Java connector, dash, start, end, initial-quote,
+        // final-quote and other punctuation types.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isWhitespace(int codePoint) {
+        // The no-break space 160 counts as whitespace here even though Character.isWhitespace
+        // excludes it.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final boolean isInlineWhitespace(int codePoint) {
+        if(isWhitespace(codePoint)) {
+            int type = Character.getType(codePoint);
+            // Line separators, paragraph separators and '\n' are excluded. Tab and carriage return
+            // still count as inline.
+            if(type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static int layerColors(int baseColor, int overlayColor, float alpha) {
+        // The overlay's own alpha is scaled by alpha and rounded, then composited over the base.
+        // An opaque overlay at alpha 0.5 becomes 128, because 127.5 rounds up.
+        return z1.a_2.b(z1.a_2.d(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), baseColor);
+    }
+
+    public static void logVerbose(String message) {
+        // Verbose output is written only when the "InstallReferrerClient" tag is loggable at
+        // VERBOSE (2).
+        if(Log.isLoggable("InstallReferrerClient", 2)) {
+            Log.v("InstallReferrerClient", message);
+        }
+    }
+
+    public static void logWarning(String message) {
+        // Warnings are written only when the tag is loggable at WARN (5).
+        if(Log.isLoggable("InstallReferrerClient", 5)) {
+            Log.w("InstallReferrerClient", message);
+        }
+    }
+
+    public static final X1.a_2 preferenceKey(String name) {
+        g_2.h(name, "name");
+        return new X1.a_2(name);
+    }
+
+    public static int directionalGap(int direction, Rect source, Rect candidate) {
+        int leading;
+        int trailing;
+        switch(direction) {
+            case 17: {
+                leading = source.left;
+                trailing = candidate.right;
+                break;
+            }
+            case 33: {
+                leading = source.top;
+                trailing = candidate.bottom;
+                break;
+            }
+            case 66: {
+                leading = candidate.left;
+                trailing = source.right;
+                break;
+            }
+            case 130: {
+                leading = candidate.top;
+                trailing = source.bottom;
+                break;
+            }
+            default: {
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+            }
+        }
+        // This is the distance from the source's leading edge to the candidate's near edge,
+        // floored at 0 when they overlap. For example, moving left with source.left 100 and
+        // candidate.right 80 gives 20.
+        return Math.max(0, leading - trailing);
+    }
+
+    public static int centerDistance(int direction, Rect source, Rect candidate) {
+        // This is the distance between the centres on the axis across the movement. Left and right
+        // compare vertical centres; up and down compare horizontal centres. Halving uses integer
+        // division.
+        switch(direction) {
+            case 17:
+            case 66: {
+                int top = source.top;
+                int sourceCenter = source.height() / 2 + top;
+                int candidateTop = candidate.top;
+                return Math.abs(sourceCenter - (candidate.height() / 2 + candidateTop));
+            }
+            case 33:
+            case 130: {
+                int left = source.left;
+                int sourceCenter = source.width() / 2 + left;
+                int candidateLeft = candidate.left;
+                return Math.abs(sourceCenter - (candidate.width() / 2 + candidateLeft));
+            }
+            default: {
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+            }
+        }
+    }
+
+    public static void navigateToLogin(androidx.navigation.d_2 navController) {
+        g_2.h(navController, "<this>");
+        androidx.navigation.d_2.r(navController, new LoginBaseRoute(true, false), null, 6);
+    }
+
+    public static void initReflection() throws ClassNotFoundException, NoSuchMethodException {
+        // Each reflective group is resolved only when one of its cached members is still null. A
+        // missing class or method throws and leaves earlier assignments in place.
+        if(scaleBuilderConstructor == null || setRotationDegreesMethod == null || scaleBuilderBuildMethod == null) {
+            Class<?> builderClass = Class.forName("androidx.media3.effect.ScaleAndRotateTransformation$Builder");
+            scaleBuilderConstructor = builderClass.getConstructor();
+            setRotationDegreesMethod = builderClass.getMethod("setRotationDegrees", float.class);
+            scaleBuilderBuildMethod = builderClass.getMethod("build");
+        }
+        if(factoryBuilderConstructor == null || factoryBuildMethod == null) {
+            Class<?> builderClass = Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
+            factoryBuilderConstructor = builderClass.getConstructor();
+            factoryBuildMethod = builderClass.getMethod("build");
+        }
+    }
+
+    public static final void GradientOverlay(o_2 modifier, float alpha, float height, V.g_2 composerParam, int changed, int defaults) {
+        g_2.h(modifier, "modifier");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.X(1471096743);
+        int dirty;
+        // Each parameter owns a three-bit slot in dirty. The values 4 and 2 are the two answers of
+        // the comparison, and a non-zero slot in changed skips the comparison.
+        if((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        // 0x30 fixes the alpha slot without comparing alpha. When defaults bit 4 is set, 0x1b0
+        // also fixes the height slot.
+        int flags = dirty | 0x30;
+        int heightDefault = 4 & defaults;
+        if(heightDefault != 0) {
+            flags = dirty | 0x1b0;
+        }
+        else if((changed & 0x180) == 0) {
+            flags |= composer.c(height) ? 256 : 128;
+        }
+        // 0x92 means every slot reports unchanged and bit 0 is clear, so the whole body is
+        // skipped.
+        if((flags & 0x93) == 146 && composer.A()) {
+            composer.P();
+        }
+        else {
+            if(heightDefault != 0) {
+                // A defaulted height becomes 1.
+                height = 1;
+            }
+            o_2 sized = s_2.e(s_2.c(modifier, 1.0F), height);
+            long transparent = v_2.j;
+            v_2 startColor = new v_2(transparent);
+            long endColor = v_2.b(0.1F, v_2.b);
+            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(sized,
+                    a2.g_2.o(l_2.Z(new v_2[]{startColor, new v_2(endColor)}), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            // alpha is reassigned after drawing, so the restarter receives 0.1 after any run that
+            // drew.
+            alpha = 0.1F;
+        }
+        U_2 scope = composer.u();
+        if(scope != null) {
+            scope.d = new GradientOverlayRestarter(modifier, alpha, height, changed, defaults);
+        }
+    }
+
+    public static final void StandingTypeTabs(o_2 modifier, StandingType standingType, qc.c_2 onSelect, V.g_2 composerParam, int changed) {
+        g_2.h(modifier, "modifier");
+        g_2.h(standingType, "standingType");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.X(-790481947);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= composer.f(standingType) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        if((dirty & 0x93) == 146 && composer.A()) {
+            composer.P();
+        }
+        else {
+            E_2 empty = f_2.a;
+            composer.V(2070714378);
+            Object tabsValue = composer.L();
+            // The tab list is built once and kept for the life of this call site.
+            if(tabsValue == empty) {
+                tabsValue = l_2.a0(new StandingTab[]{FirstStandingTab.INSTANCE, SecondStandingTab.INSTANCE, ThirdStandingTab.INSTANCE, FourthStandingTab.INSTANCE});
+                composer.f0(tabsValue);
+            }
+            List tabs = (List) tabsValue;
+            composer.q(false);
+            composer.V(2070722230);
+            // The selected index is recomputed only when standingType's slot reports changed or
+            // tabs differs.
+            boolean indexInvalid = (dirty & 0x70) == 32 | composer.f(tabs);
+            Object indexValue = composer.L();
+            if(indexInvalid || indexValue == empty) {
+                indexValue = androidx.compose.runtime.e_2.h(new SelectedIndexCalculation(22, tabs, standingType));
+                composer.f0(indexValue);
+            }
+            m0_2 selectedIndex = (m0_2) indexValue;
+            composer.q(false);
+            long containerColor = v_2.b(0.1F, ((R.g_2) composer.k(androidx.compose.material3.k.a)).q);
+            int index = ((Number) selectedIndex.getValue()).intValue();
+            composer.V(2070731644);
+            Iterable tabIterable = (Iterable) tabs;
+            // Titles are rebuilt on every pass so they follow the current string resources.
+            ArrayList titles = new ArrayList<>(m_2.e0(tabIterable, 10));
+            for(StandingTab tab : (Iterable<StandingTab>) tabIterable) {
+                titles.add(StringResources.getString(composer, StringResources.titleResOf(tab)));
+            }
+            composer.q(false);
+            composer.V(2070734118);
+            boolean callbackChanged = (dirty & 0x380) == 256;
+            // The click handler is rebuilt when tabs or onSelect changes.
+            boolean selectionInvalid = composer.h(tabs) | callbackChanged;
+            Object selectionValue = composer.L();
+            if(selectionInvalid || selectionValue == empty) {
+                selectionValue = new IndexedSelection(onSelect, tabs, 3);
+                composer.f0(selectionValue);
+            }
+            qc.c_2 onTabClick = (qc.c_2) selectionValue;
+            composer.q(false);
+            ThemeUtils.SegmentedTabs(modifier, index, titles, false, onTabClick, containerColor, 0L, StandingTabsSingletons.defaultSlot, composer, dirty & 0xe | 0xc00000, 72);
+        }
+        U_2 scope = composer.u();
+        if(scope != null) {
+            scope.d = new ComposableRestarter(modifier, standingType, onSelect, changed, 16);
+        }
+    }
+
+    public static n3.g_2 resolveStyle(n3.g_2 style, String[] styleIds, Map styles) {
+        int index = 0;
+        // With no base style: null ids give null, one id gives the map's own instance, and several
+        // ids are merged into a new object in array order. A missing id passes null to a.
+        if(style == null) {
+            if(styleIds == null) {
+                return null;
+            }
+            if(styleIds.length == 1) {
+                return (n3.g_2) styles.get(styleIds[0]);
+            }
+            if(styleIds.length > 1) {
+                n3.g_2 merged = new n3.g_2();
+                int length = styleIds.length;
+                for(; index < length; index++) {
+                    merged.a((n3.g_2) styles.get(styleIds[index]));
+                }
+                return merged;
+            }
+        }
+        else {
+            // A non-null style is updated in place with every listed style, in order, and
+            // returned.
+            if(styleIds != null && styleIds.length == 1) {
+                style.a((n3.g_2) styles.get(styleIds[0]));
+                return style;
+            }
+            if(styleIds != null && styleIds.length > 1) {
+                int length = styleIds.length;
+                for(; index < length; index++) {
+                    style.a((n3.g_2) styles.get(styleIds[index]));
+                }
+            }
+        }
+        return style;
+    }
+
+    public static final void ExpandableMatchRow(o_2 modifier, String name, String suffix, String imageUrl, long color, boolean expanded, long backgroundColor, qc.a_2 onClick,
+            qc.a_2 onToggle, V.g_2 composerParam, int changed) {
+        String fallbackTitle = name;
+        g_2.h(name, "name");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.X(-1767737254);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= composer.f(name) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer.f(suffix) ? 256 : 128;
+        }
+        if((changed & 0xc00) == 0) {
+            dirty |= composer.f(imageUrl) ? 2048 : 1024;
+        }
+        if((0x30000 & changed) == 0) {
+            dirty |= composer.g(expanded) ? 131072 : 65536;
+        }
+        if((0x180000 & changed) == 0) {
+            dirty |= 0x80000;
+        }
+        if((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onClick) ? 8388608 : 4194304;
+        }
+        if((0x6000000 & changed) == 0) {
+            dirty |= composer.h(onToggle) ? 67108864 : 33554432;
+        }
+        // All slots must report unchanged to skip. Slot 0x180000 is forced to 0x80000 unless it is
+        // set in changed.
+        if((0x2490493 & dirty) == 38339730 && composer.A()) {
+            composer.P();
+        }
+        else {
+            composer.R();
+            g0.l_2 companion = g0.l_2.a;
+            E_2 empty = f_2.a;
+            int flags;
+            // When defaults are not recomputed, the incoming backgroundColor is kept. Otherwise it
+            // is taken from the colour scheme.
+            if((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                flags = dirty & ~0x380000;
+            }
+            else {
+                backgroundColor = ((R.g_2) composer.k(androidx.compose.material3.k.a)).r;
+                flags = dirty & ~0x380000;
+            }
+            composer.r();
+            composer.V(1014929883);
+            Object holderValue = composer.L();
+            if(holderValue == empty) {
+                holderValue = new RememberedHolder();
+                composer.f0(holderValue);
+            }
+            RememberedHolder holder = (RememberedHolder) holderValue;
+            composer.q(false);
+            // The toggle icon animates between 0 and 180 degrees following expanded.
+            m0_2 rotation = androidx.compose.animation.core.b_2.b(expanded ? 180.0F : 0.0F, null, "", composer, 3072, 22);
+            // Both callbacks are held in state objects so the remembered click handlers always
+            // invoke the newest lambda.
+            K_2 onClickState = androidx.compose.runtime.e_2.n(onClick, composer);
+            K_2 onToggleState = androidx.compose.runtime.e_2.n(onToggle, composer);
+            o_2 background = androidx.compose.foundation.c_2.d(s_2.e(modifier, 42), backgroundColor, N_2.a_5);
+            ClickInteractionSource rowInteraction = new ClickInteractionSource();
+            composer.V(1014945825);
+            boolean onClickChanged = composer.f(onClickState);
+            Object rowClickValue = composer.L();
+            if(onClickChanged || rowClickValue == empty) {
+                rowClickValue = new StateCallbackInvoker(onClickState, 12);
+                composer.f0(rowClickValue);
+            }
+            qc.a_2 rowClick = (qc.a_2) rowClickValue;
+            composer.q(false);
+            o_2 clickableRow = androidx.compose.foundation.c_2.e(background, rowInteraction, null, false, null, rowClick, 28);
+            g0.h centerVertically = g0.b_2.k;
+            androidx.compose.foundation.layout.r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composer, 54);
+            int rowHash = composer.P;
+            O_2 rowLocals = composer.m();
+            o_2 rowModifier = androidx.compose.ui.b_2.c(composer, clickableRow);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composer.Z();
+            // When composer.O is set, a node is created from nodeFactory; otherwise the existing
+            // one is reused. The hash is written only in the first case or when the stored value
+            // differs from rowHash.
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composer, rowPolicy, setMeasurePolicy);
+            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if(composer.O || !g_2.c(composer.L(), rowHash)) {
+                A_2.t(rowHash, composer, rowHash, setHash);
+            }
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composer, rowModifier, setModifier);
+            D_2 rowScope = D_2.a;
+            float padding = 8;
+            a.a_2.q(imageUrl, s_2.l(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2), j8.c_2.m(composer, 2131166079)),
+                    null, null, null, null, composer, flags >> 9 & 0xe, 60);
+            String title;
+            // With a suffix the title reads "name - suffix"; without one it falls back to name.
+            if(suffix == null || (title = e1.a_2.D(name, " - ", suffix)) == null) {
+                title = fallbackTitle;
+            }
+            o_2 weighted = B3.a_2.B(rowScope, companion, 1.0F);
+            M0.A_2 baseStyle = ((X_2) composer.k(h0_2.a)).k;
+            q_2 fontWeight = q_2.h;
+            n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+            d0_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M0.A_2.a(baseStyle, ((R.g_2) composer.k(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 5, 0, 0L, null, null, 16744442),
+                    composer, 0, 0, 65532);
+            o_2 toggleArea = s_2.o(companion, 72).j(s_2.b);
+            ClickInteractionSource toggleInteraction = new ClickInteractionSource();
+            composer.V(-1338557965);
+            boolean onToggleChanged = composer.f(onToggleState);
+            Object toggleClickValue = composer.L();
+            if(onToggleChanged || toggleClickValue == empty) {
+                toggleClickValue = new StateCallbackInvoker(onToggleState, 13);
+                composer.f0(toggleClickValue);
+            }
+            qc.a_2 toggleClick = (qc.a_2) toggleClickValue;
+            composer.q(false);
+            o_2 clickableToggle = androidx.compose.foundation.c_2.e(toggleArea, toggleInteraction, null, false, null, toggleClick, 28);
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            int boxHash = composer.P;
+            O_2 boxLocals = composer.m();
+            o_2 boxModifier = androidx.compose.ui.b_2.c(composer, clickableToggle);
+            composer.Z();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            androidx.compose.runtime.e_2.o(composer, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composer, boxLocals, setLocals);
+            if(composer.O || !g_2.c(composer.L(), boxHash)) {
+                A_2.t(boxHash, composer, boxHash, setHash);
+            }
+            androidx.compose.runtime.e_2.o(composer, boxModifier, setModifier);
+            o_2 iconModifier = androidx.compose.foundation.layout.i_2.a.a(Xc.b_2.W(s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
+                    0.0F, 0.0F, padding, 0.0F, 11), 20), ((Number) rotation.getValue()).floatValue()), g0.b_2.f);
+            androidx.compose.material3.w_2.a(gd.l_2.C(2131231041, 0, composer), "toggle", iconModifier, ((R.g_2) composer.k(colorSchemeLocal)).s, composer, 48,
+                    0);
+            composer.q(true);
+            composer.q(true);
+        }
+        U_2 scope = composer.u();
+        if(scope != null) {
+            scope.d = new ExpandableMatchRowRestarter(modifier, name, suffix, imageUrl, color, expanded, backgroundColor, onClick, onToggle, changed);
+        }
+    }
+
+    /**
+     * Configuration is read so callers recompose on a configuration change even though only the
+     * context's resources are returned.
+     */
+    public static final Resources getLocalResources(V.g_2 composerParam) {
+        V.v_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        // Read so that callers are invalidated when this local changes.
+        composer.k(configurationLocal);
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    public static final void TeamScoreRow(MatchStatus status, boolean showPrefix, String prefix, Integer score, String teamName, String logoUrl, V.g_2 composerParam,
+            int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.X(-1115919573);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(status) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= composer.g(showPrefix) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer.f(prefix) ? 256 : 128;
+        }
+        if((changed & 0xc00) == 0) {
+            dirty |= composer.f(score) ? 2048 : 1024;
+        }
+        if((changed & 0x6000) == 0) {
+            dirty |= composer.f(teamName) ? 16384 : 8192;
+        }
+        if((0x30000 & changed) == 0) {
+            dirty |= composer.f(logoUrl) ? 131072 : 65536;
+        }
+        // Skip only when all six slots report unchanged.
+        if((0x12493 & dirty) == 74898 && composer.A()) {
+            composer.P();
+        }
+        else {
+            g0.l_2 companion = g0.l_2.a;
+            float spacing = 8;
+            o_2 padded = androidx.compose.foundation.layout.a_2.l(companion, spacing);
+            androidx.compose.foundation.layout.r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composer, 0);
+            int rowHash = composer.P;
+            O_2 rowLocals = composer.m();
+            o_2 rowModifier = androidx.compose.ui.b_2.c(composer, padded);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composer.Z();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            androidx.compose.runtime.e_2.o(composer, rowPolicy, androidx.compose.ui.node.d_2.f);
+            androidx.compose.runtime.e_2.o(composer, rowLocals, androidx.compose.ui.node.d_2.e);
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if(composer.O || !g_2.c(composer.L(), rowHash)) {
+                A_2.t(rowHash, composer, rowHash, setHash);
+            }
+            androidx.compose.runtime.e_2.o(composer, rowModifier, androidx.compose.ui.node.d_2.c);
+            D_2 rowScope = D_2.a;
+            D0.D_2 contentScale = D0.b_2.b;
+            a.a_2.q(logoUrl, androidx.compose.foundation.c_2.d(s_2.l(companion, j8.c_2.m(composer, 2131166079)), v_2.f, N_2.a_5), contentScale,
+                    null, null, null, composer, dirty >> 15 & 0xe | 0x180, 56);
+            composer.V(1247405973);
+            // A null teamName emits no name text, but the logo and score still lay out.
+            if(teamName != null) {
+                M0.A_2 nameStyle = ((X_2) composer.k(h0_2.a)).k;
+                long textColor = ((R.g_2) composer.k(androidx.compose.material3.k.a)).q;
+                q_2 fontWeight = q_2.h;
+                d0_2.b(teamName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, companion, 1.0F), spacing, 0.0F, 2), textColor, 0L, null,
+                        fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65496);
+            }
+            composer.q(false);
+            o_2 scoreModifier = s_2.q(companion, 24, 0.0F, 2);
+            composer.V(1247419974);
+            // The score appears only for Finished or Awarded. Any other status shows a fixed
+            // string resource, and showPrefix puts prefix and a space before the score.
+            String scoreText = status != MatchStatus.Finished && status != MatchStatus.Awarded ? StringResources.getString(composer, 2132017287)
+                    : showPrefix ? prefix + " " + score : String.valueOf(score);
+            composer.q(false);
+            M0.A_2 scoreStyle = M0.A_2.a(((X_2) composer.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null,
+                    null, 16646143);
+            d0_2.b(scoreText, scoreModifier, ((R.g_2) composer.k(androidx.compose.material3.k.a)).q, 0L, null, q_2.h, null, 0L, null,
+                    new X0.h(3), 0L, 0, false, 0, 0, null, scoreStyle, composer, 196656, 0, 64984);
+            composer.q(true);
+        }
+        U_2 scope = composer.u();
+        if(scope != null) {
+            scope.d = new TeamScoreRowRestarter(status, showPrefix, prefix, score, teamName, logoUrl, changed);
+        }
+    }
+
+    public static final void pushIntArgument(J_2 operations, int parameter, int value) {
+        int mask = 1 << parameter;
+        int pushed = operations.j;
+        if((pushed & mask) != 0) {
+            // Each parameter may be pushed at most once per operation, tracked by one bit in j.
+            // Because the mask is an int, parameter must be below 32.
+            V.b_2.R("Already pushed argument " + operations.d0().b(parameter));
+            throw null;
+        }
+        operations.j = mask | pushed;
+        // The slot is counted back from g by the operation's int count, so parameter 0 lands on
+        // the first int slot of the current operation.
+        operations.f[operations.g - operations.d0().a + parameter] = value;
+    }
+
+    public static final void MatchCard(o_2 modifier, FootballMatch match, qc.c_2 onShowMatchListener, V.g_2 composerParam, int changed) {
+        g_2.h(match, "match");
+        g_2.h(onShowMatchListener, "onShowMatchListener");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.X(1168061091);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            // Bit 0x40 of changed chooses composer.h instead of composer.f for comparing match.
+            dirty |= ((changed & 0x40) == 0 ? composer.f(match) : composer.h(match)) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer.h(onShowMatchListener) ? 256 : 128;
+        }
+        if((dirty & 0x93) == 146 && composer.A()) {
+            composer.P();
+        }
+        else {
+            float borderWidth = 1;
+            n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+            w.c_2 border = n5.k.b(borderWidth, ((R.g_2) composer.k(colorSchemeLocal)).A);
+            I.d_2 shape = I.e_2.a(6);
+            androidx.compose.material3.h elevation = R.x_2.b(62, 0);
+            R.f_2 colors = R.x_2.a(((R.g_2) composer.k(colorSchemeLocal)).I, composer, 0);
+            composer.V(-452758617);
+            int listenerChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            // The click action is rebuilt when match or onShowMatchListener reports changed.
+            int invalid = ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(match)) ? 0 : 1) | listenerChanged;
+            Object clickValue = composer.L();
+            if(invalid != 0 || clickValue == f_2.a) {
+                clickValue = new MatchClickAction(onShowMatchListener, match, 0);
+                composer.f0(clickValue);
+            }
+            qc.a_2 onClick = (qc.a_2) clickValue;
+            composer.q(false);
+            androidx.compose.material3.g_2.c(onClick, modifier, false, shape, colors, elevation, border, null,
+                    d0.a_2.c(956671694, new MatchCardContentLambda(match, 0), composer), composer, dirty << 3 & 0x70 | 0x6000000, 132);
+        }
+        U_2 scope = composer.u();
+        if(scope != null) {
+            scope.d = new ComposableRestarter(modifier, match, onShowMatchListener, changed, 4);
+        }
+    }
+
+    public static final void pushObjectArgument(J_2 operations, int parameter, Object value) {
+        int mask = 1 << parameter;
+        int pushed = operations.k;
+        if((pushed & mask) != 0) {
+            // Same once-only rule as the int version, tracked in k for object arguments.
+            V.b_2.R("Already pushed argument " + operations.d0().c(parameter));
+            throw null;
+        }
+        operations.k = mask | pushed;
+        // Object slots are counted back from i by the operation's object count.
+        operations.h[operations.i - operations.d0().b + parameter] = value;
+    }
+
+    public static final void MatchBox(FootballMatch match, qc.c_2 onShowMatchListener, V.g_2 composerParam, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.X(-1909861652);
+        int dirty;
+        if((changed & 6) == 0) {
+            // Bit 8 of changed chooses composer.h instead of composer.f for comparing match.
+            dirty = (((changed & 8) == 0 ? composer.f(match) : composer.h(match)) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onShowMatchListener) ? 32 : 16) : dirty;
+        if((flags & 0x13) == 18 && composer.A()) {
+            composer.P();
+        }
+        else {
+            E_2 empty = f_2.a;
+            B.c_2 spaceBetween = androidx.compose.foundation.layout.d_2.e;
+            g0.h centerVertically = g0.b_2.k;
+            g0.l_2 companion = g0.l_2.a;
+            float spacing = 8;
+            o_2 headerModifier = androidx.compose.foundation.layout.a_2.p(companion, 12, spacing, 0.0F, 0.0F, 12);
+            androidx.compose.foundation.layout.r_2 headerPolicy = C_2.a(spaceBetween, centerVertically, composer, 54);
+            int headerHash = composer.P;
+            O_2 headerLocals = composer.m();
+            o_2 headerMaterialized = androidx.compose.ui.b_2.c(composer, headerModifier);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composer.Z();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composer, headerPolicy, setMeasurePolicy);
+            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composer, headerLocals, setLocals);
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if(composer.O || !g_2.c(composer.L(), headerHash)) {
+                A_2.t(headerHash, composer, headerHash, setHash);
+            }
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composer, headerMaterialized, setModifier);
+            androidx.compose.material3.w_2.a(gd.l_2.C(2131231299, 0, composer), null, s_2.l(companion, j8.c_2.m(composer, 2131166079)), 0L,
+                    composer, 48, 8);
+            String title = StringResources.getString(composer, 2132017878);
+            o_2 titleModifier = androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
+            n0_2 typographyLocal = h0_2.a;
+            M0.A_2 titleStyle = ((X_2) composer.k(typographyLocal)).j;
+            q_2 fontWeight = q_2.h;
+            d0_2.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
+            composer.q(true);
+            B.b_2.a(composer, s_2.e(companion, spacing));
+            g0.g_2 centerHorizontally = g0.b_2.n;
+            B.c_2 center = androidx.compose.foundation.layout.d_2.g;
+            o_2 boxModifier = androidx.compose.foundation.layout.a_2.n(s_2.e(s_2.c(companion, 1.0F), 100), spacing, 0.0F, 2);
+            float lineWidth = 1;
+            n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+            o_2 bordered = n5.j_2.d(boxModifier, lineWidth, ((R.g_2) composer.k(colorSchemeLocal)).A, I.e_2.a(10));
+            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(center, centerHorizontally, composer, 54);
+            int columnHash = composer.P;
+            O_2 columnLocals = composer.m();
+            o_2 columnMaterialized = androidx.compose.ui.b_2.c(composer, bordered);
+            composer.Z();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composer, columnLocals, setLocals);
+            if(composer.O || !g_2.c(composer.L(), columnHash)) {
+                A_2.t(columnHash, composer, columnHash, setHash);
+            }
+            androidx.compose.runtime.e_2.o(composer, columnMaterialized, setModifier);
+            String round = match.getRound();
+            // With an empty or null round the text is the league followed by a space; otherwise it
+            // is "league | round ".
+            String leagueText = round == null || round.length() == 0 ? Y8.a_2.q(match.getLeague(), " ")
+                    : match.getLeague() + " | " + match.getRound() + " ";
+            o_2 infoModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s_2.c(companion, 1.0F),
+                    0.0F, spacing, 1), 0.0F, 4, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.r_2 infoPolicy = C_2.a(spaceBetween, centerVertically, composer, 54);
+            int infoHash = composer.P;
+            O_2 infoLocals = composer.m();
+            o_2 infoMaterialized = androidx.compose.ui.b_2.c(composer, infoModifier);
+            composer.Z();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            androidx.compose.runtime.e_2.o(composer, infoPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composer, infoLocals, setLocals);
+            if(composer.O || !g_2.c(composer.L(), infoHash)) {
+                A_2.t(infoHash, composer, infoHash, setHash);
+            }
+            androidx.compose.runtime.e_2.o(composer, infoMaterialized, setModifier);
+            M0.A_2 leagueStyle = ((X_2) composer.k(typographyLocal)).k;
+            d0_2.b(leagueText, null, 0L, 0L, null, fontWeight, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, leagueStyle, composer, 196608, 0,
+                    64990);
+            String date = match.getDate();
+            // An empty date is treated as absent, so no bullet text is emitted.
+            if(date == null || date.length() == 0) {
+                date = null;
+            }
+            composer.V(1184355948);
+            if(date != null) {
+                String dateText = "\u2022 ".concat(date);
+                long dateColor = v_2.b(0.75F, ((R.g_2) composer.k(colorSchemeLocal)).q);
+                M0.A_2 dateStyle = ((X_2) composer.k(typographyLocal)).k;
+                d0_2.b(dateText, null, dateColor, 0L, null, q_2.e, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, dateStyle, composer,
+                        196608, 0, 64986);
+            }
+            composer.q(false);
+            composer.q(true);
+            androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.n(s_2.e(s_2.c(companion, 1.0F), lineWidth), spacing,
+                    0.0F, 2), lineWidth, 0L, composer, 54, 4);
+            o_2 rowModifier = s_2.c(companion, 1.0F);
+            String matchDate = match.getDate();
+            boolean hasDate = matchDate != null && matchDate.length() != 0;
+            composer.V(1469028953);
+            // The row's click action is rebuilt when match or the listener reports changed.
+            int invalid = ((flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.h(match)) ? 0 : 1) | ((flags & 0x70) == 32 ? 1 : 0);
+            Object clickValue = composer.L();
+            if(invalid != 0 || clickValue == empty) {
+                clickValue = new MatchClickAction(match, onShowMatchListener, 4);
+                composer.f0(clickValue);
+            }
+            qc.a_2 onClick = (qc.a_2) clickValue;
+            composer.q(false);
+            MatchComponents.MatchRow(rowModifier, match, hasDate, onClick, composer,
+                    FootballMatch.$stable << 3 | 6 | flags << 3 & 0x70, 0);
+            composer.q(true);
+        }
+        U_2 scope = composer.u();
+        if(scope != null) {
+            scope.d = new MatchBoxRestarter(match, onShowMatchListener, changed, 1);
+        }
+    }
+
+    public static final X1.a_2 keyFor(String name) {
+        g_2.h(name, "name");
+        return new X1.a_2(name);
+    }
+
+    public static final o_2 thenIf(o_2 modifier, boolean condition, qc.c_2... transforms) {
+        g_2.h(modifier, "<this>");
+        if(condition) {
+            int length = transforms.length;
+            o_2 result = modifier;
+            for(int index = 0; index < length; index++) {
+                // Every transform receives the original modifier, not the result built so far, and
+                // the outputs are chained with j in array order. So thenIf(m, true, a, b) equals
+                // m.j(a(m)).j(b(m)). When condition is false the transforms are never invoked.
+                result = result.j((o_2) transforms[index].invoke(modifier));
+            }
+            modifier = result;
+        }
+        return modifier;
+    }
+
+    public static final void MatchShimmer(o_2 modifier, V.g_2 composerParam, int changed) {
+        g_2.h(modifier, "modifier");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.X(1428161318);
+        // Only the modifier slot is compared; bit 0 must be clear for the skip.
+        if((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
+            composer.P();
+        }
+        else {
+            Na.e_2 start = androidx.compose.foundation.layout.d_2.a;
+            g0.h top = g0.b_2.j;
+            androidx.compose.foundation.layout.r_2 rowPolicy = C_2.a(start, top, composer, 0);
+            int rowHash = composer.P;
+            O_2 rowLocals = composer.m();
+            o_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, modifier);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composer.Z();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composer, rowPolicy, setMeasurePolicy);
+            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if(composer.O || !g_2.c(composer.L(), rowHash)) {
+                A_2.t(rowHash, composer, rowHash, setHash);
+            }
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composer, rowMaterialized, setModifier);
+            D_2 rowScope = D_2.a;
+            g0.l_2 companion = g0.l_2.a;
+            // Placeholder blocks only: fixed-size rounded shapes filled from gd.d_2.L, with no
+            // data read.
+            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion,
+                    j8.c_2.m(composer, 2131166734)), j8.c_2.m(composer, 2131166733)), I.e_2.a(6)), gd.d_2.L(0L, composer, 5), null, 6),
+                    composer, 0);
+            o_2 contentModifier = androidx.compose.foundation.layout.a_2.p(s_2.e(B3.a_2.B(rowScope, companion, 1.0F), j8.c_2.m(composer, 2131166733)),
+                    8, 0.0F, 0.0F, 0.0F, 14);
+            g0.i_2 topStart = g0.b_2.a;
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            int boxHash = composer.P;
+            O_2 boxLocals = composer.m();
+            o_2 boxMaterialized = androidx.compose.ui.b_2.c(composer, contentModifier);
+            composer.Z();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            androidx.compose.runtime.e_2.o(composer, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composer, boxLocals, setLocals);
+            if(composer.O || !g_2.c(composer.L(), boxHash)) {
+                A_2.t(boxHash, composer, boxHash, setHash);
+            }
+            androidx.compose.runtime.e_2.o(composer, boxMaterialized, setModifier);
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            o_2 topRowModifier = boxScope.a(companion, topStart);
+            androidx.compose.foundation.layout.r_2 topRowPolicy = C_2.a(start, top, composer, 0);
+            int topRowHash = composer.P;
+            O_2 topRowLocals = composer.m();
+            o_2 topRowMaterialized = androidx.compose.ui.b_2.c(composer, topRowModifier);
+            composer.Z();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            androidx.compose.runtime.e_2.o(composer, topRowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composer, topRowLocals, setLocals);
+            if(composer.O || !g_2.c(composer.L(), topRowHash)) {
+                A_2.t(topRowHash, composer, topRowHash, setHash);
+            }
+            androidx.compose.runtime.e_2.o(composer, topRowMaterialized, setModifier);
+            float gap = 4;
+            o_2 endPadded = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, gap, 0.0F, 11);
+            float lineHeight = 14;
+            o_2 dotModifier = s_2.l(endPadded, lineHeight);
+            I.d_2 circle = I.e_2.a;
+            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(dotModifier, circle),
+                    gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion, 90), lineHeight),
+                    I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+            composer.q(true);
+            o_2 bottomRowModifier = boxScope.a(s_2.e(companion, 16), g0.b_2.i);
+            androidx.compose.foundation.layout.r_2 bottomRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(2), top, composer, 6);
+            int bottomRowHash = composer.P;
+            O_2 bottomRowLocals = composer.m();
+            o_2 bottomRowMaterialized = androidx.compose.ui.b_2.c(composer, bottomRowModifier);
+            composer.Z();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.i0();
+            }
+            androidx.compose.runtime.e_2.o(composer, bottomRowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composer, bottomRowLocals, setLocals);
+            if(composer.O || !g_2.c(composer.L(), bottomRowHash)) {
+                A_2.t(bottomRowHash, composer, bottomRowHash, setHash);
+            }
+            androidx.compose.runtime.e_2.o(composer, bottomRowMaterialized, setModifier);
+            float barWidth = 66;
+            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion, barWidth), lineHeight),
+                    I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
+                    0.0F, 0.0F, gap, 0.0F, 11), lineHeight), circle), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion, barWidth), lineHeight),
+                    I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
+                    0.0F, 0.0F, gap, 0.0F, 11), lineHeight), circle), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+            composer.q(true);
+            androidx.compose.foundation.layout.g_2.a(boxScope.a(androidx.compose.foundation.c_2.c(O7.d_2.v(androidx.compose.foundation.layout.a_2.n(companion,
+                    0.0F, 24, 1).j(s_2.c), I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), g0.b_2.e), composer, 0);
+            composer.q(true);
+            composer.q(true);
+        }
+        U_2 scope = composer.u();
+        if(scope != null) {
+            scope.d = new ModifierRestarter(modifier, changed, 14);
+        }
+    }
+
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // The first float goes in the high 32 bits and the second in the low 32 bits. The mask
+        // stops a negative second value from sign-extending over the high half. For example,
+        // packFloats(1f, 2f) gives 0x3F800000_40000000.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static final long packFloatPair(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // Same packing as packFloats: first value high, second value low, and the low half is
+        // masked against sign extension.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static final void PullRefreshBox(int changed, T.b_2 state, V.g_2 composerParam, androidx.compose.runtime.internal.a_2 content, g0.d_2 contentAlignment, o_2 modifier,
+            qc.a_2 onRefresh, qc.f_2 indicator, boolean isRefreshing) {
+        g_2.h(onRefresh, "onRefresh");
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.X(895331003);
+        int dirty;
+        if((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x30) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer.g(isRefreshing) ? 256 : 128;
+        }
+        // 0x6000 fixes the indicator slot without comparing it.
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.f(contentAlignment) ? 2048 : 1024) : dirty) | 0x6000;
+        if((0x30000 & changed) == 0) {
+            flags |= composer.h(onRefresh) ? 131072 : 65536;
+        }
+        if((0x180000 & changed) == 0) {
+            flags |= composer.h(content) ? 1048576 : 524288;
+        }
+        qc.f_2 resolvedIndicator;
+        if((0x92493 & flags) == 599186 && composer.A()) {
+            composer.P();
+            resolvedIndicator = indicator;
+        }
+        else {
+            composer.R();
+            // When defaults are recomputed, an indicator built from state and isRefreshing
+            // replaces the one passed in.
+            if((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                resolvedIndicator = indicator;
+            }
+            else {
+                resolvedIndicator = d0.a_2.c(1681492501, new RefreshIndicatorLambda(2, state, isRefreshing), composer);
+            }
+            composer.r();
+            int shiftedBy6 = flags << 6;
+            int shiftedBy3 = flags << 3;
+            // Slots are shuffled into the callee's parameter order. Only content's slot keeps its
+            // position.
+            androidx.compose.material3.pulltorefresh.a_2.a(flags >> 6 & 0xe | flags >> 12 & 0x70 | shiftedBy6 & 0x380 | shiftedBy6 & 0x1c00
+                    | 0xe000 & shiftedBy3 | shiftedBy3 & 0x70000 | flags & 0x380000, state, composer, content, contentAlignment, modifier, onRefresh, resolvedIndicator, isRefreshing);
+        }
+        U_2 scope = composer.u();
+        if(scope != null) {
+            scope.d = new PullRefreshBoxRestarter(modifier, state, isRefreshing, contentAlignment, resolvedIndicator, onRefresh, content, changed, 4);
+        }
+    }
+
+    public static final long getRangeBetween(j_2 state, m0.c_2 startRect, m0.c_2 endRect, int granularity) {
+        long startRange = getRangeInRect(state, startRect, granularity);
+        long range;
+        if(z_2.b(startRange)) {
+            range = z_2.b;
+        }
+        else {
+            long endRange = getRangeInRect(state, endRect, granularity);
+            if(z_2.b(endRange)) {
+                range = z_2.b;
+            }
+            else {
+                // The result runs from the start of the range under startRect to the end of the
+                // range under endRect. If either rect maps to the empty range, the whole result is
+                // empty.
+                int start = (int) (startRange >> 32);
+                int min = Math.min(start, start);
+                int end = (int) (endRange & 0xffffffffL);
+                range = j8.c_2.f(min, Math.max(end, end));
+            }
+        }
+        return range;
+    }
+
+    public static final boolean isDirectionBoundary(androidx.compose.ui.text.e_2 layout, int offset) {
+        int line = layout.f(offset);
+        // Inside a line the bidi values at offset and offset - 1 are compared. At a line start or
+        // end, offset is compared through j and a instead.
+        return offset != layout.i(line) && offset != layout.e(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.j(offset) != layout.a(offset);
+    }
+
+    public static boolean isBetterCandidate(int direction, Rect source, Rect first, Rect second) {
+        boolean firstOverlaps = beamsOverlap(direction, source, first);
+        boolean secondOverlaps = beamsOverlap(direction, source, second);
+        // first can win only when it lies in the source's beam and second does not. If second does
+        // not lie wholly beyond the source's leading edge, first wins outright.
+        if(!secondOverlaps && firstOverlaps) {
+            switch(direction) {
+                case 17: {
+                    if(source.left < second.right) {
+                        return true;
+                    }
+                    break;
+                }
+                case 33: {
+                    if(source.top < second.bottom) {
+                        return true;
+                    }
+                    break;
+                }
+                case 66: {
+                    if(source.right > second.left) {
+                        return true;
+                    }
+                    break;
+                }
+                case 130: {
+                    if(source.bottom > second.top) {
+                        return true;
+                    }
+                    break;
+                }
+                default: {
+                    throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                }
+            }
+            if(direction != 17 && direction != 66) {
+                int gap = directionalGap(direction, source, first);
+                int farEdge;
+                switch(direction) {
+                    case 17: {
+                        farEdge = source.left - second.left;
+                        break;
+                    }
+                    case 33: {
+                        farEdge = source.top - second.top;
+                        break;
+                    }
+                    case 66: {
+                        farEdge = second.right - source.right;
+                        break;
+                    }
+                    case 130: {
+                        farEdge = second.bottom - source.bottom;
+                        break;
+                    }
+                    default: {
+                        throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+                    }
+                }
+                // For up and down, first wins when its gap is smaller than second's far-edge
+                // distance. The far-edge distance is floored at 1, so a far edge of zero or less
+                // still compares against 1.
+                return gap < Math.max(1, farEdge);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean beamsOverlap(int direction, Rect source, Rect candidate) {
+        switch(direction) {
+            // Edges are inclusive, so rects that only touch still count as overlapping the beam.
+            case 17:
+            case 66: {
+                return candidate.bottom >= source.top && candidate.top <= source.bottom;
+            }
+            case 33:
+            case 130: {
+                return candidate.right >= source.left && candidate.left <= source.right;
+            }
+            default: {
+                throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
+            }
+        }
+    }
+
+    public static final X1.a_2 keyNamed(String name) {
+        g_2.h(name, "name");
+        return new X1.a_2(name);
+    }
+
+    public static final m0.c_2 boundsInParent(k coordinates) {
+        k parent = coordinates.C();
+        // Without a parent, the bounds start at the origin and span this layout's own packed size:
+        // width in the high 32 bits, height in the low 32 bits.
+        return parent != null ? parent.o(coordinates, true) : new m0.c_2(0.0F, 0.0F, (int) (coordinates.p() >> 32), (int) (coordinates.p() & 0xffffffffL));
+    }
+
+    public static final m0.c_2 boundsInRoot(k coordinates) {
+        k root = findRootCoordinates(coordinates);
+        float rootWidth = (int) (root.p() >> 32);
+        float rootHeight = (int) (root.p() & 0xffffffffL);
+        m0.c_2 bounds = findRootCoordinates(coordinates).o(coordinates, true);
+        float left = bounds.a_5;
+        // Each edge is clamped into the root's size first. For example, left = -10 becomes 0 and
+        // right = 1200 in a root 1080 wide becomes 1080.
+        if(left < 0.0F) {
+            left = 0.0F;
+        }
+        if(left > rootWidth) {
+            left = rootWidth;
+        }
+        float top = bounds.b;
+        if(top < 0.0F) {
+            top = 0.0F;
+        }
+        if(top > rootHeight) {
+            top = rootHeight;
+        }
+        float right = bounds.c;
+        if(right < 0.0F) {
+            right = 0.0F;
+        }
+        if(right > rootWidth) {
+            right = rootWidth;
+        }
+        float bottom = bounds.d;
+        if(bottom < 0.0F) {
+            bottom = 0.0F;
+        }
+        if(bottom > rootHeight) {
+            bottom = rootHeight;
+        }
+        // A rect clamped to zero width or height returns the empty rect without mapping any
+        // corners.
+        if(left == right || top == bottom) {
+            return m0.c_2.e;
+        }
+        // All four corners are mapped separately and the enclosing box is taken, so a rotated or
+        // skewed transform still yields bounds that cover the whole rect.
+        long topLeft = root.d(gd.d_2.f(left, top));
+        long topRight = root.d(gd.d_2.f(right, top));
+        long bottomRight = root.d(gd.d_2.f(right, bottom));
+        long bottomLeft = root.d(gd.d_2.f(left, bottom));
+        float topLeftX = m0.b_2.e(topLeft);
+        float topRightX = m0.b_2.e(topRight);
+        float bottomLeftX = m0.b_2.e(bottomLeft);
+        float bottomRightX = m0.b_2.e(bottomRight);
+        float minX = Math.min(topLeftX, Math.min(topRightX, Math.min(bottomLeftX, bottomRightX)));
+        float maxX = Math.max(topLeftX, Math.max(topRightX, Math.max(bottomLeftX, bottomRightX)));
+        float topLeftY = m0.b_2.f(topLeft);
+        float topRightY = m0.b_2.f(topRight);
+        float bottomLeftY = m0.b_2.f(bottomLeft);
+        float bottomRightY = m0.b_2.f(bottomRight);
+        float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
+        float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
+        return new m0.c_2(minX, minY, maxX, maxY);
+    }
+
+    public static p_2 combineHeaders(p_2 cachedHeaders, p_2 networkHeaders) {
+        Yc.o_2 builder = new Yc.o_2();
+        int cachedSize = cachedHeaders.size();
+        for(int index = 0; index < cachedSize; index++) {
+            String name = cachedHeaders.o(index);
+            String value = cachedHeaders.q(index);
+            // Cached headers are kept except Warning values that n_2.K matches against "1".
+            // Content-Length, Content-Encoding and Content-Type always survive from the cache.
+            // Other end-to-end headers survive only when networkHeaders.a(name) gives null.
+            if((!"Warning".equalsIgnoreCase(name) || !n_2.K(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+                    || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name)
+                    || networkHeaders.a(name) == null)) {
+                builder.a(name, value);
+            }
+        }
+        int networkSize = networkHeaders.size();
+        for(int index = 0; index < networkSize; index++) {
+            String name = networkHeaders.o(index);
+            // Network headers add every end-to-end header except the three content headers, so
+            // those three always come from the cache side.
+            if(!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name)
+                    && !"Content-Type".equalsIgnoreCase(name) && isEndToEndHeader(name)) {
+                builder.a(name, networkHeaders.q(index));
+            }
+        }
+        return builder.c();
+    }
+
+    public static final k findRootCoordinates(k coordinates) {
+        k current = coordinates;
+        k parent = current.C();
+        // Walks to the topmost parent first. If that is an n_2 node, the walk continues outward
+        // along its o chain. Otherwise the topmost parent itself is returned.
+        while(parent != null) {
+            current = parent;
+            parent = current.C();
+        }
+        androidx.compose.ui.node.n_2 node;
+        if(current instanceof androidx.compose.ui.node.n_2) {
+            node = (androidx.compose.ui.node.n_2) current;
+        }
+        else {
+            node = null;
+        }
+        if(node == null) {
+            return current;
+        }
+        androidx.compose.ui.node.n_2 wrapper = node.o;
+        while(wrapper != null) {
+            node = wrapper;
+            wrapper = node.o;
+        }
+        return node;
+    }
+
+    public static FootballUiUtils createCurveFit(int type, double[] times, double[][] values) {
+        // A single time point always uses type 2. That builds a constant fit holding only the
+        // first time and the first values row.
+        if(times.length == 1) {
+            type = 2;
+        }
+        // Type 0 builds j1.k over all samples, type 2 the constant fit, and every other type the
+        // linear fit. values[0] is read before any check, so an empty values array throws.
+        if(type != 0) {
+            if(type != 2) {
+                j1.j_2 linearFit = new j1.j_2();
+                int dimensions = values[0].length;
+                linearFit.l = new double[dimensions];
+                linearFit.j = times;
+                linearFit.k = values;
+                // The loop computes distances but never stores them. The fit keeps only times,
+                // values and a zeroed array of the row width.
+                if(dimensions > 2) {
+                    double previous = 0.0;
+                    int index = 0;
+                    while(index < times.length) {
+                        double current = values[index][0];
+                        if(index > 0) {
+                            Math.hypot(current - previous, current - previous);
+                        }
+                        index++;
+                        previous = current;
+                    }
+                }
+                return linearFit;
+            }
+            double time = times[0];
+            double[] firstValues = values[0];
+            j1.c_2 constantFit = new j1.c_2();
+            constantFit.j = time;
+            constantFit.k = firstValues;
+            return constantFit;
+        }
+        return new j1.k(times, values);
+    }
+
+    public static final long center(long size) {
+        // A size equal to this reserved packed value is rejected by throwing before any halving.
+        // Otherwise each packed half is halved independently: a size holding 100f and 50f yields
+        // an offset built from 50f and 25f.
+        if(size == 9205357640488583168L) {
+            android.support.v4.media.session.b_2.R();
+            throw null;
+        }
+        return gd.d_2.f(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+                Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
+    }
+
+    public static int resolveColorAttributeOrThrow(int attr, View view) {
+        Context context = view.getContext();
+        TypedValue value = ThemeUtils.resolveAttributeOrThrow(view.getContext(), view.getClass().getCanonicalName(), attr);
+        // Unlike resolveColorAttribute there is no fallback. The resolver is given the view's
+        // class name for its failure case.
+        int resourceId = value.resourceId;
+        return resourceId != 0 ? w1.b_2.a(context, resourceId) : value.data;
+    }
+
+    @Override
+    public int g(int offset) {
+        // A boundary is reported only if a further boundary follows it. With boundaries at 0, 5
+        // and 10, g(3) gives 5, but g(7) gives -1 because nothing follows 10.
+        int boundary = nextBoundary(offset);
+        if(boundary == -1) {
+            return -1;
+        }
+        return nextBoundary(boundary) == -1 ? -1 : boundary;
+    }
+
+    @Override
+    public int h(int offset) {
+        // Mirror of g. A previous boundary counts only if another boundary lies before it. With
+        // boundaries at 0, 5 and 10, h(7) gives 5 and h(3) gives -1.
+        int boundary = previousBoundary(offset);
+        if(boundary == -1) {
+            return -1;
+        }
+        return previousBoundary(boundary) == -1 ? -1 : boundary;
+    }
+
+    @Override
+    public int i(int offset) {
+        return previousBoundary(offset);
+    }
+
+    @Override
+    public int j(int offset) {
+        return nextBoundary(offset);
+    }
+
+    public abstract double valueAt(double time);
+
+    public abstract void valuesAt(double time, double[] output);
+
+    public abstract void floatValuesAt(double time, float[] output);
+
+    public abstract void derivativesAt(double time, double[] output);
+
+    public abstract double[] timePoints();
+
+    public abstract int nextBoundary(int offset);
+
+    public abstract int previousBoundary(int offset);
+}

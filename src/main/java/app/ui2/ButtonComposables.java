@@ -1,0 +1,102 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import colors.ColorScheme;
+
+import app.ui.helpers.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.ButtonScope;
+
+import app.support2.AppUtils;
+
+import app.ui.theme.AnimationTokens;
+
+import app.compose.utils.UiHelpersKt;
+
+/**
+ * Content slots for buttons, one per kind. Each receives the ButtonScope as its receiver but only
+ * null-checks it.
+ */
+public final class ButtonComposables implements Function3 {
+    public final int kind;
+    public static final ButtonComposables outlineButtonContent = new ButtonComposables(0);
+    public static final ButtonComposables buttonContent = new ButtonComposables(1);
+    public static final ButtonComposables buttonTextContent = new ButtonComposables(2);
+    public static final ButtonComposables outlinedBackContent = new ButtonComposables(3);
+
+    public ButtonComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                ButtonScope Vrz3OutlineButton = (ButtonScope) scopeObj;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(Vrz3OutlineButton, "$this$Vrz3OutlineButton");
+                // These three-argument bodies test changed & 17 against 16 instead of the & 3 mask
+                // of the two-argument bodies. The body is skipped only when that holds and the
+                // composer allows skipping.
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    UiHelpersKt.TextWithIcon(null, null, AppUtils.getString2(composer, 2132017250), 0, 0L, null, false, composer, 0, 123);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ButtonScope Vrz3Button = (ButtonScope) scopeObj;
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(Vrz3Button, "$this$Vrz3Button");
+                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                    String label = AppUtils.getString2(composer2, 2132017899);
+                    // The text color is read from LocalColorScheme. Kind 2 passes 0L in this
+                    // position instead.
+                    ComposeUtils.TextWithOptionalIcon(null, label, 0, ((ColorScheme) ((ComposerImpl) composer2).consume(ColorSchemeKt.LocalColorScheme)).textColor, null, false, composer2, 0, 53);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ButtonScope Vrz3Button2 = (ButtonScope) scopeObj;
+                Composer composer3 = (Composer) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(Vrz3Button2, "$this$Vrz3Button");
+                if ((changed3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
+                    ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString2(composer3, 2132017907), 0, 0L, null, false, composer3, 0, 61);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ButtonScope OutlinedButton = (ButtonScope) scopeObj;
+                Composer composer4 = (Composer) composerObj;
+                int changed4 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((changed4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
+                    Painter backPainter = UiHelpersKt.vectorPainterResource(2131231076, 0, composer4);
+                    Modifier.Companion companion = Modifier.Companion;
+                    // Padding is applied inside the size, so the painter gets 20 - 2 * 2 = 16 on
+                    // each side. The tint comes from backIconTint, not the color scheme.
+                    IconKt.Icon(backPainter, "Back button", PaddingKt.padding(SizeKt.size(companion, 20), 2), AnimationTokens.backIconTint, composer4, 432, 0);
+                } else {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.util.lazy;
+
+/**
+ * Takes one untyped value and returns nothing.
+ */
+public interface Consumer {
+    void accept(Object value);
+}

@@ -1,0 +1,74 @@
+package app.video.details;
+
+import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus;
+
+import java.util.List;
+
+import qc.Function1;
+
+import V.MutableState;
+
+import rc.Intrinsics;
+
+import n0.Color;
+
+/**
+ * Function1 over two MutableStates. Variant 0 is a draw block, variant 1 stores text, and any
+ * other variant applies a sort choice.
+ */
+public final class CommentSortStateHandler implements Function1 {
+    // selects which lambda body runs
+    public final int variant;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public CommentSortStateHandler(final MutableState mutableState, final MutableState secondState, final int variant) {
+        super();
+        this.variant = variant;
+        this.firstState = mutableState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        switch(this.variant) {
+            case 0: {
+                F0.x_2 drawWithContent = (F0.x_2) value;
+                rc.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
+                // The content is drawn first so the gradient lands on top of it.
+                drawWithContent.a();
+                // The fade is drawn only when firstState is false and secondState is true.
+                if (!(boolean) this.firstState.getValue() && (boolean) this.secondState.getValue()) {
+                    p0.b_2 canvasScope = drawWithContent.a;
+                    float v = 3.5f;
+                    // fadeHeight is the measured value divided by 3.5. For example, 350 gives 100,
+                    // so the gradient runs from 250 to 350.
+                    float fadeHeight = m0.e_2.b(canvasScope.b.u()) / v;
+                    List colors = ec.l_2.Z(new Color[]{new Color(Color.j), new Color(Color.j)});
+                    g1.c_2 drawContext = canvasScope.b;
+                    float height = m0.e_2.b(drawContext.u());
+                    // fades the bottom part of the content
+                    e1.a_2.q(drawWithContent, a2.g_2.o(colors, m0.e_2.b(drawContext.u()) - fadeHeight, height, 8), 0L, drawContext.u(), 0.0f, null, 122);
+                }
+                return dc.Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.ui.text.e_2 text = (androidx.compose.ui.text.e_2) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                // The text itself goes to firstState, and the result of its d() goes to
+                // secondState.
+                this.firstState.setValue(text);
+                this.secondState.setValue(text.d());
+                return dc.Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter((CommentSortStatus) value, "it");
+                // A chosen sort status sets firstState to false and stores the status in
+                // secondState.
+                this.firstState.setValue(false);
+                this.secondState.setValue(value);
+                return dc.Unit.INSTANCE;
+            }
+        }
+    }
+}

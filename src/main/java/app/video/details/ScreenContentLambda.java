@@ -1,0 +1,48 @@
+package app.video.details;
+
+import com.drariza.varzesh3.video.details.VideoDetailsComposables;
+import com.drariza.varzesh3.video.details.VideoViewModel;
+
+/**
+ * Recomposition callback that calls VideoScreen again with the captured modifier, view model and
+ * callbacks.
+ */
+public final class ScreenContentLambda implements qc.e_2 {
+    public final int variant;
+    public final int $changed;
+    public final g0.o_2 $modifier;
+    public final qc.c_2 $onAction;
+    public final qc.a_2 $onBack;
+    public final VideoViewModel $viewModel;
+
+    public ScreenContentLambda(g0.o_2 modifier, VideoViewModel videoViewModel, qc.c_2 function1, qc.a_2 function0, int i, int i2) {
+        this.variant = i2;
+        this.$modifier = modifier;
+        this.$viewModel = videoViewModel;
+        this.$onAction = function1;
+        this.$onBack = function0;
+        this.$changed = i;
+    }
+
+    /**
+     * Both branches make the same call, so the variant does not change what is drawn.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        V.g_2 composer = (V.g_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before the flags are passed on. For example, a $changed of 4 becomes
+        // 5.
+        int updateChangedFlags = V.b_2.S(this.$changed | 1);
+        switch (this.variant) {
+            case 0:
+                qc.c_2 function1 = this.$onAction;
+                qc.a_2 function0 = this.$onBack;
+                VideoDetailsComposables.VideoScreen(this.$modifier, this.$viewModel, function1, function0, composer, updateChangedFlags);
+                return dc.o_2.a;
+            default:
+                VideoDetailsComposables.VideoScreen(this.$modifier, this.$viewModel, this.$onAction, this.$onBack, composer, updateChangedFlags);
+                return dc.o_2.a;
+        }
+    }
+}

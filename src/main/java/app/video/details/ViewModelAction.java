@@ -1,0 +1,75 @@
+package app.video.details;
+
+import app.video.player.PlayerEvent;
+
+import com.drariza.varzesh3.video.details.VideoViewModel;
+
+/**
+ * Zero-argument callbacks bound to one VideoViewModel. The variant picks the action, and any value
+ * above 5 dismisses.
+ */
+public final class ViewModelAction implements qc.a_2 {
+    public final int variant;
+    public final VideoViewModel viewModel;
+
+    public ViewModelAction(VideoViewModel videoViewModel, int i) {
+        this.variant = i;
+        this.viewModel = videoViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        VideoViewModel videoViewModel = this.viewModel;
+        switch (i) {
+            // Variant 0 only hides the sheet. Variant 1 also sends PlayerEvent after hiding it.
+            case 0:
+                kotlinx.coroutines.flow.n_2 mutableStateFlow = videoViewModel.sheetVisible;
+                Boolean bool = Boolean.FALSE;
+                mutableStateFlow.getClass();
+                mutableStateFlow.n(null, bool);
+                return dc.o_2.a;
+            case 1:
+                kotlinx.coroutines.flow.n_2 mutableStateFlow2 = videoViewModel.sheetVisible;
+                Boolean bool2 = Boolean.FALSE;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.n(null, bool2);
+                videoViewModel.sendEvent(PlayerEvent.instance);
+                return dc.o_2.a;
+            // The event is sent once, after the comment state has been replaced. It is never sent
+            // on a retried pass.
+            case 2:
+                kotlinx.coroutines.flow.n_2 mutableStateFlow3 = videoViewModel.commentUiState;
+                // Retry until the comment state is swapped for the hidden one.
+                while (true) {
+                    Object value = mutableStateFlow3.getValue();
+                    ((CommentUiState) value).getClass();
+                    if (mutableStateFlow3.l(value, new CommentUiState(false, null))) {
+                        videoViewModel.sendEvent(PlayerEvent.instance);
+                        return dc.o_2.a;
+                    }
+                }
+            // Same loop as variant 2 but without the event. Keep both loops in step.
+            case 3:
+                kotlinx.coroutines.flow.n_2 mutableStateFlow4 = videoViewModel.commentUiState;
+                while (true) {
+                    Object value2 = mutableStateFlow4.getValue();
+                    ((CommentUiState) value2).getClass();
+                    if (mutableStateFlow4.l(value2, new CommentUiState(false, null))) {
+                        return dc.o_2.a;
+                    }
+                }
+            case 4:
+                videoViewModel.reload(true);
+                return dc.o_2.a;
+            case 5:
+                // Replay is requested before the playing flag is set to true.
+                videoViewModel.player.replay();
+                videoViewModel.setPlaying(true);
+                return dc.o_2.a;
+            default:
+                videoViewModel.dismiss();
+                return dc.o_2.a;
+        }
+    }
+}

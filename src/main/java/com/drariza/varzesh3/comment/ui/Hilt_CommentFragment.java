@@ -1,0 +1,107 @@
+package com.drariza.varzesh3.comment.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.yandex.metrica.f_2;
+
+import commentinjection.CommentFragmentComponent;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
+
+import em.b_2;
+
+import injection.ApplicationComponent;
+
+import navigation.AppNavigator;
+
+/**
+ * Hilt base for CommentFragment. Field injection happens once per instance, on the first attach.
+ */
+public abstract class Hilt_CommentFragment extends BottomSheetDialogFragment implements b_2 {
+    public l_2 componentManager;
+    public boolean contextInjected;
+    public volatile FragmentComponentManager generatedComponentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        l_2 fragmentContextWrapper = this.componentManager;
+        boolean sameActivity = true;
+        if (fragmentContextWrapper != null) {
+            sameActivity = FragmentComponentManager.findActivity(fragmentContextWrapper) == activity;
+        }
+        // True on the first attach. False only when the existing wrapper resolves to an activity
+        // other than this one.
+        f_2.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // This runs after super.onAttach, so super.getContext() is set when the wrapper is built.
+        inject();
+        injectIfNecessary();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        injectIfNecessary();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new l_2(inflater, this));
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked lock. The volatile field publishes the manager, so at most one is built.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return lp.b_2.L(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void inject() {
+        // Never reset, so the wrapper keeps the context of the first attach.
+        if (this.componentManager == null) {
+            this.componentManager = new l_2(super.getContext(), this);
+            this.contextInjected = zk.b_2.E(super.getContext());
+        }
+    }
+
+    public final void injectIfNecessary() {
+        if (!this.injected) {
+            // Set before the lookup, so a failing lookup is not retried on a later attach.
+            this.injected = true;
+            ((CommentFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) ((CommentFragmentComponent) c())).component.appNavigatorProvider.get();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // contextInjected is set only together with componentManager, so this path reuses the
+        // existing wrapper.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        inject();
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,71 @@
+package com.drariza.varzesh3.commonUi
+
+import Kc.e_2
+import V.K_2
+import V.m0_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.match.render.AnimatedOffsetLambda
+import app.match.render.SetFlagLambda
+import v.U_2
+
+/**
+ * A cancelled drag only makes the view visible again and starts no settle animation, unlike a
+ * finished drag.
+ */
+internal suspend fun PointerInputScope.DetectEdgeSnapGestures(
+    isDragging: Boolean,
+    isEnabled: Boolean,
+    visibleState: K_2<Boolean>,
+    xAnimatable: Animatable<Float, AnimationVector1D>,
+    yAnimatable: Animatable<Float, AnimationVector1D>,
+    startX: Float,
+    startY: Float,
+    width: Float,
+    coroutineScope: e_2,
+    xState: ParcelableSnapshotMutableFloatState,
+    yState: ParcelableSnapshotMutableFloatState,
+    dragState: m0_2,
+    xSettleAnimatable: Animatable<Float, AnimationVector1D>,
+    ySettleAnimatable: Animatable<Float, AnimationVector1D>,
+    animationSpec: U_2<Float>,
+) {
+    // isDragging, isEnabled, startX, startY and width are plain values copied at this call, so the
+    // handlers keep using them until this gesture detection restarts.
+    detectDragGestures(
+        onDragStart = SetFlagLambda(isDragging, isEnabled, visibleState),
+        onDragEnd = EdgeSnapAction(
+            isDragging = isDragging,
+            isEnabled = isEnabled,
+            xAnimatable = xAnimatable,
+            yAnimatable = yAnimatable,
+            startX = startX,
+            startY = startY,
+            width = width,
+            coroutineScope = coroutineScope,
+            visibleState = visibleState,
+            xState = xState,
+            yState = yState,
+            dragState = dragState,
+            xSettleAnimatable = xSettleAnimatable,
+            ySettleAnimatable = ySettleAnimatable,
+            animationSpec = animationSpec,
+        ),
+        onDragCancel = { visibleState.value = true },
+        onDrag = AnimatedOffsetLambda(
+            isDragging,
+            isEnabled,
+            startX,
+            xAnimatable,
+            width,
+            startY,
+            yAnimatable,
+            xState,
+            dragState,
+            yState
+        ),
+    )
+}

@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.commonUi.composeComponent
+
+import androidx.compose.foundation.lazy.e_2
+import com.drariza.varzesh3.core.utils.livedata.Event
+
+fun consumeScrollToTop(
+    event: Event<Boolean>?,
+    scope: Kc.e_2,
+    lazyListState: e_2
+) {
+    // A null event does nothing; otherwise the scroll action goes to consume.
+    event?.consume(ScrollToTopAction(scope, lazyListState))
+}

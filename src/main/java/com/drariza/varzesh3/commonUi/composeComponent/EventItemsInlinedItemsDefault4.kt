@@ -1,0 +1,47 @@
+package com.drariza.varzesh3.commonUi.composeComponent
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.prediction.ui.EventMapper
+import app.prediction.ui3.EventLinksAction
+import app.ui.match.MatchUiHelper
+import com.drariza.varzesh3.core.domain.model.Event
+
+private class EventItemsInlinedItemsDefault4(
+    private val items: List<Event>,
+    private val onEventClick: EventMapper,
+) {
+        @Composable
+        operator fun invoke(
+            itemScope: LazyItemScope,
+            index: Int,
+        ) {
+            // index must lie within items, or the lookup throws.
+            val event = items[index]
+            // Keyed on onEventClick and event, so the same callback survives recomposition until
+            // either changes.
+            val callback =
+                androidx.compose.runtime.remember(onEventClick, event) {
+                    // The third argument is 0 here and 1 in the Lambda7 variant.
+                    EventLinksAction(
+                        onEventClick,
+                        event,
+                        0
+                    )
+                }
+            // Fills the width; tween(250) is a 250 ms animation spec.
+            MatchUiHelper.MatchEventContent(
+                modifier =
+                    androidx.compose.foundation.lazy.b_2.a(
+                        itemScope,
+                        androidx.compose.foundation.layout.a_2.h(Modifier.fillMaxWidth()),
+                        tween(250)
+                    ),
+                event = event,
+                onEventClick = callback
+            )
+        }
+}

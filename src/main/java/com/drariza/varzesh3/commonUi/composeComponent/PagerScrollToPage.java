@@ -1,0 +1,46 @@
+package com.drariza.varzesh3.commonUi.composeComponent;
+
+import concurrent.ClickHandler;
+
+import core.Unit;
+
+import functions.Function1;
+
+/**
+ * Scrolls a pager to the page index passed to invoke. mode 0 serves HorizontalPagerWithTab. Any
+ * other value serves SwitchableHorizontalPager.
+ */
+public final class PagerScrollToPage implements Function1 {
+    public final int mode;
+    public final ClickHandler scope;
+    public final androidx.compose.foundation.pager.a_2 pagerState;
+
+    public PagerScrollToPage(ClickHandler scope, androidx.compose.foundation.pager.a_2 pagerState, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        androidx.compose.foundation.pager.a_2 pagerState;
+        ClickHandler scope;
+        // The argument must be a non-null Integer, or this line throws. Each call launches its own
+        // coroutine in scope and returns before the scroll finishes.
+        int intValue = (Integer) obj;
+        switch (this.mode) {
+            case 0:
+                scope = this.scope;
+                pagerState = this.pagerState;
+                HorizontalPagerWithTabKt$HorizontalPagerWithTab$2$2$1$1 block = new HorizontalPagerWithTabKt$HorizontalPagerWithTab$2$2$1$1(pagerState, intValue, null);
+                kotlinx.coroutines.a_2.c(scope, null, null, block, 3);
+                return Unit.INSTANCE;
+            default:
+                scope = this.scope;
+                pagerState = this.pagerState;
+                SwitchableHorizontalPagerKt$SwitchableHorizontalPager$1$1$1$1 block2 = new SwitchableHorizontalPagerKt$SwitchableHorizontalPager$1$1$1$1(pagerState, intValue, null);
+                kotlinx.coroutines.a_2.c(scope, null, null, block2, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

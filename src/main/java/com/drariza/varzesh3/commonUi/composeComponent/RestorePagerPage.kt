@@ -1,0 +1,27 @@
+package com.drariza.varzesh3.commonUi.composeComponent
+
+import V.K_2
+import androidx.compose.foundation.pager.a_2
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+
+suspend fun restorePagerPage(
+    enabled: Boolean,
+    savedPage: ParcelableSnapshotMutableIntState,
+    initialPage: Int,
+    pagerState: a_2,
+    hasScrolled: K_2<Boolean>
+) {
+    // hasScrolled is set before restoring, so later calls skip the restore.
+    if (enabled && !hasScrolled.value ) {
+        hasScrolled.value = true
+        // A negative saved value falls back to initialPage, e.g. -1 gives initialPage.
+        val page = if (savedPage.f() >= 0) {
+            savedPage.f()
+        } else {
+            initialPage
+        }
+        savedPage.g(page)
+        // Scroll the pager to the restored page with no page offset.
+        pagerState.s(page, 0f)
+    }
+}

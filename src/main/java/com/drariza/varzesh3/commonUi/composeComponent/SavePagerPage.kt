@@ -1,0 +1,16 @@
+package com.drariza.varzesh3.commonUi.composeComponent
+
+import androidx.compose.foundation.pager.a_2
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+
+fun savePagerPage(
+    shouldSave: Boolean,
+    savedPage: ParcelableSnapshotMutableIntState,
+    pagerState: a_2
+) {
+    // Nothing is stored unless shouldSave is true.
+    if (shouldSave) {
+        val page = pagerState.j()
+        savedPage.g(page)
+    }
+}

@@ -1,0 +1,215 @@
+package com.drariza.varzesh3.contents.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.flow.collect.PullToRefreshContent
+import app.lambdas.LazyListContent
+import com.drariza.varzesh3.commonUi.onSaveScrollPosition
+import com.drariza.varzesh3.commonUi.onScrollToBottom
+import com.drariza.varzesh3.contents.R
+import com.drariza.varzesh3.core.domain.model.ContentTab
+import com.drariza.varzesh3.core.domain.model.Contents
+import com.drariza.varzesh3.core.enums.ContentType
+import com.drariza.varzesh3.core.utils.resource.UiState
+import errorview.ErrorMessageWithAction
+import kotlin.math.roundToInt
+import placeholder.LoadingPlaceholder
+import app.content.state.ContentsResult
+import tabs.SelectableItemList
+
+@Composable
+fun ContentsList(
+    listState: LazyListState,
+    uiState: ContentsResult,
+    list: List<ContentTab>,
+    contents: Contents?,
+    onVideoClick: (Int, Int) -> Unit,
+    onNewsClick: (Int) -> Unit,
+    onRetry: () -> Unit
+) {
+    LazyColumn(
+        modifier = Modifier.padding(horizontal = 12.dp),
+        state = listState,
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        LazyListContent(list, uiState, contents, onVideoClick, onNewsClick, onRetry)
+    }
+}
+
+@Composable
+fun ContentsScreen(
+    modifier: Modifier,
+    viewModel: ContentsViewModel,
+    onVideoClick: (Int) -> Unit,
+    onItemClick: (Int) -> Unit
+) {
+    val tabContentsState = viewModel.tabContentsState.collectAsStateWithLifecycle()
+    val uiState = viewModel.contentsState.collectAsStateWithLifecycle()
+
+    // The list starts at the position saved in the view model, so coming back to this screen
+    // restores the scroll.
+    val listState = rememberLazyListState(
+        viewModel.scrollPosition.index,
+        viewModel.scrollPosition.offset
+    )
+
+    // Writes scroll changes back to the view model, which the next rememberLazyListState call
+    // reads.
+    listState.onSaveScrollPosition(viewModel::updateScrollPosition)
+
+    // Asks for more items once the list scrolls to within 5 items of its end.
+    listState.onScrollToBottom(
+        thresholdItemsFromEnd = 5,
+        onScrollToBottom = { viewModel.whenScrollToBottom() }
+    )
+
+    // Keyed on Unit, so the effect starts once each time this screen enters composition, not on
+    // every recomposition.
+    LaunchedEffect(key1 = Unit) {
+        listState.ContentsScrollEffect(viewModel)
+    }
+
+    // Converted with the current density, so 56dp becomes 168px at density 3.
+    val thresholdPx = with(LocalDensity.current) { 56.dp.toPx() }
+
+    // Vertical offset of the tab row, driven by the nested scroll connection
+    val offset = rememberSaveable {
+        mutableFloatStateOf(0f)
+    }
+
+    // Created once without keys, so the connection keeps the thresholdPx and offset state from the
+    // first composition even if density later changes.
+    val nestedScrollConnection = remember {
+        ContentsNestedScrollConnection(
+            threshold = thresholdPx,
+            offset = offset
+        )
+    }
+
+    // Every branch except ContentState attaches the same nested scroll connection, so the shared
+    // offset keeps reacting to scrolls in those states.
+    when (val result = tabContentsState.value.resource) {
+        is UiState.Failure -> ErrorMessageWithAction(
+            modifier = modifier.nestedScroll(nestedScrollConnection),
+            message = result.error.message,
+            onClickRetry = viewModel::reload
+        )
+
+        UiState.LoadingState -> {
+            Column(
+                modifier = modifier.nestedScroll(nestedScrollConnection),
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                // (0..10) holds 11 values, so 11 placeholders are shown.
+                repeat((0..10).count()) {
+                    LoadingPlaceholder(
+                        modifier = Modifier
+                            .padding(horizontal = 16.dp)
+                            .padding(top = 4.dp)
+                            .fillMaxWidth()
+                    )
+                }
+            }
+        }
+
+        UiState.SuccessState -> {
+            val pullToRefreshState = rememberPullToRefreshState()
+
+            // This is -1 when no tab is marked selected.
+            val selected = tabContentsState.value.tabs.indexOfFirst { it.selected }
+
+            val tabTitles = tabContentsState.value.tabs.map { it.title }
+
+            val isDataAvailable =
+                uiState.value.resource is ContentsResult.Success &&
+                    uiState.value.contents?.items?.isNotEmpty() == true
+
+            Box(
+                modifier = modifier,
+                contentAlignment = Alignment.TopStart
+            ) {
+                SelectableItemList(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .background(Color.White, RectangleShape)
+                        .align(Alignment.TopCenter)
+                        .offset { IntOffset(0, offset.floatValue.roundToInt()) },
+                    selectedIndex = selected,
+                    items = tabTitles,
+                    onItemSelect = viewModel::changeContentType,
+                    divider = {}
+                )
+
+                PullToRefreshBox(
+                    isRefreshing = isDataAvailable,
+                    onRefresh = viewModel::reload,
+                    modifier = Modifier
+                        .offset { IntOffset(0, (thresholdPx + offset.floatValue).roundToInt()) }
+                        .nestedScroll(nestedScrollConnection),
+                    state = pullToRefreshState,
+                    contentAlignment = Alignment.TopStart,
+                    indicator = {
+                        PullToRefreshContent(
+                            state = pullToRefreshState,
+                            pullToRefreshBoxScope = this,
+                            refreshStateFlow = uiState
+                        )
+                    }) {
+                    ContentsScreenContent(
+                        listState,
+                        viewModel,
+                        onItemClick,
+                        uiState
+                    )
+                }
+            }
+        }
+
+        UiState.EmptyState -> ContentTypePlaceholder(
+            modifier = modifier.nestedScroll(nestedScrollConnection),
+            type = uiState.value.contentType
+        )
+
+        // ContentState draws nothing here.
+        UiState.ContentState -> Unit
+    }
+}
+
+@Composable
+fun ContentTypePlaceholder(modifier: Modifier, type: ContentType?) {
+    ErrorMessageWithAction(
+        modifier = modifier,
+        message = stringResource(id = R.string.general_error),
+        icon = when (type) {
+            // A null type falls through to the else branch.
+            ContentType.ARTICLE -> R.drawable.logo_flip
+            ContentType.VIDEO -> R.drawable.error_default
+            else -> R.drawable.no_support_resource
+        }
+    )
+}

@@ -1,0 +1,8 @@
+package com.drariza.varzesh3.core.composeComponent
+
+/**
+ * Click handler that does nothing, kept as one shared instance.
+ */
+private object FilterItemComponentDefaultOnClick : () -> Unit {
+    override fun invoke() = Unit
+}

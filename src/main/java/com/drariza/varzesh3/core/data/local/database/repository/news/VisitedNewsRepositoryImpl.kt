@@ -1,0 +1,67 @@
+package com.drariza.varzesh3.core.data.local.database.repository.news
+
+import android.database.sqlite.SQLiteDiskIOException
+import com.drariza.varzesh3.core.data.local.database.dataSource.news.VisitedNewsLocalDataSource
+import com.drariza.varzesh3.core.domain.model.VisitedNews
+import app.visited.entity.VisitedNewsEntity
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import logging.logException
+import logging.logInfo
+import app.di.ReportingHelper
+
+class VisitedNewsRepositoryImpl(
+    private val localDataSource: VisitedNewsLocalDataSource,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val logger: ReportingHelper,
+) {
+    /**
+     * Failures are logged and not rethrown, so a failed insert never reaches the caller.
+     */
+    suspend fun insertVisitedNewsItem(item: VisitedNews) {
+        try {
+            logger.logInfo("Insert visited news: $item")
+            // DAO work runs on ioDispatcher so the calling thread is not blocked.
+            withContext(ioDispatcher) {
+                localDataSource.dao.insertVisitedNews(
+                    item.run {
+                        VisitedNewsEntity(
+                            newsId = item.newsId,
+                            visitedTimeStamp = item.visitedTimeStamp,
+                            publishedTimeStamp = item.publishedTimeStamp
+                        )
+                    }
+                )
+            }
+            logger.log("Insert successful", null)
+        } catch (e: Exception) {
+            logger.logException("Insert failed", throwable = e)
+        }
+    }
+
+    /**
+     * Any read failure, including disk I/O errors, yields an empty list instead of propagating, so
+     * callers see no visited ids.
+     */
+    suspend fun getVisitedNewsId(newsIds: IntArray) =
+        withContext(ioDispatcher) {
+            try {
+                localDataSource.dao.getVisitedNewsItems(*newsIds)
+            } catch (e: SQLiteDiskIOException) {
+                emptyList()
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+
+    suspend fun deleteVisitedNewsById(minId: Long, maxId: Long) {
+        withContext(ioDispatcher) {
+            try {
+                // Any exception here is discarded without logging, so the caller gets no signal
+                // that rows remain.
+                localDataSource.dao.deleteVisitedNewsById(minId, maxId)
+            } catch (e: Exception) {
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.drariza.varzesh3.core.data.local.database.repository.search
+
+import com.drariza.varzesh3.core.domain.model.VisitedSearchItem
+import datasource.VisitedSearchLocalDataSource
+import app.visited.entity.VisitedSearchEntity
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * Each method switches to ioDispatcher before touching the data source, so callers can invoke
+ * these from any dispatcher, including the main thread.
+ */
+class VisitedSearchRepositoryImpl(
+    private val localDataSource: VisitedSearchLocalDataSource,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+    suspend fun deleteVisitedSearchById(id: Int) {
+        withContext(ioDispatcher) {
+            localDataSource.model.deleteById(id)
+        }
+    }
+
+    suspend fun deleteVisitedSearchHistory() {
+        withContext(ioDispatcher) {
+            localDataSource.model.deleteAll()
+        }
+    }
+
+    suspend fun getVisitedSearchCount(): Int = withContext(ioDispatcher) {
+        localDataSource.model.count()
+    }
+
+    suspend fun insertVisitedSearchItem(visitedItem: VisitedSearchItem) {
+        withContext(ioDispatcher) {
+            // The item's own id is passed through rather than generated here, so inserting a
+            // duplicate id is handled by the data source's insert.
+            localDataSource.model.insert(
+                VisitedSearchEntity(
+                    id = visitedItem.id,
+                    image = visitedItem.image,
+                    link = visitedItem.link,
+                    title = visitedItem.title,
+                    type = visitedItem.type,
+                    visitedTimeStamp = visitedItem.visitedTimeStamp
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.drariza.varzesh3.core.data.remote
+
+/**
+ * Because R is out, an Either<Sub> fits where Either<Super> is expected.
+ */
+sealed class Either<out R>

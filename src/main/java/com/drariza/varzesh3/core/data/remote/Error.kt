@@ -1,0 +1,9 @@
+package com.drariza.varzesh3.core.data.remote
+
+import app.GetVideoLikeStatusUseCase
+import ui.error.UnknownError
+
+/**
+ * UnknownError must be a subtype of GetVideoLikeStatusUseCase. errorBody defaults to null.
+ */
+data class Error(val type: GetVideoLikeStatusUseCase = UnknownError(-1), val errorBody: String? = null)

@@ -1,0 +1,131 @@
+package com.drariza.varzesh3.core.data.remote.socket;
+
+import Fc.c0_2;
+import Fc.w_2;
+import Fc.z_2;
+
+import Ic.u_2;
+
+import com.microsoft.signalr.HubConnection;
+import com.microsoft.signalr.HubConnectionState;
+
+import app.di.ReportingHelper;
+
+import kotlinx.coroutines.flow.k;
+
+import rc.g_2;
+
+public final class AppSocket {
+    public HubConnection connection;
+
+    public final w_2 scope;
+    public final Mc.c_2 ioDispatcher;
+    public final ReportingHelper logger;
+    public final k connectionEvents;
+    public final k messageEvents;
+
+    /**
+     * This field is static, so all AppSocket instances share one tracked job. A reconnect on any
+     * instance replaces the job started by another.
+     */
+    public static z_2 reconnectJob;
+
+    public long reconnectDelay;
+    public boolean started;
+
+    public AppSocket(String url, w_2 scope, Mc.c_2 ioDispatcher, ReportingHelper logger) {
+        g_2.h(ioDispatcher, "ioDispatcher");
+        this.scope = scope;
+        this.ioDispatcher = ioDispatcher;
+        this.logger = logger;
+        this.reconnectDelay = 20000L;
+        this.connectionEvents = u_2.b(0, 0, null, 7);
+        this.messageEvents = u_2.b(0, 0, null, 7);
+
+    }
+
+    public final void log(String msg) {
+        g_2.h(msg, "msg");
+        logger.logWithTag(msg, null);
+    }
+
+    /**
+     * register a new signalr event
+     *
+     * @param eventName name of the event
+     */
+    public final void on(Class type, String eventName) {
+        // With no connection nothing is registered, and any exception from registering is dropped
+        // without logging.
+        try {
+            HubConnection hubConnection = this.connection;
+            if (hubConnection != null) {
+                hubConnection.on(eventName, new SocketEventHandler(this), type);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+
+    /**
+     * reconnect to the socket
+     */
+    public final void reconnect() {
+        c0_2 job = reconnectJob;
+        if (job != null) {
+            job.a(null);
+        }
+        reconnectJob = kotlinx.coroutines.a_2.c(this.scope, this.ioDispatcher, null, new AppSocket$reconnect$1(this, null), 2);
+    }
+
+    public final void requestUtcTime() {
+        try {
+            HubConnection hubConnection = this.connection;
+            if (hubConnection != null) {
+                hubConnection.send("current_utc_time", new Object[0]);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * start signalr connection
+     */
+    public final void start() {
+        try {
+            // Starting is skipped only when already CONNECTED. A null connection reads as
+            // DISCONNECTED but still has nothing to start.
+            if (getConnectionState() != HubConnectionState.CONNECTED) {
+                HubConnection hubConnection = this.connection;
+                if (hubConnection != null) {
+                    Nb.a_2 completable = hubConnection.start();
+                    // wait until the connection start has completed
+                    if (completable != null) {
+                        Tb.a_2 observer = new Tb.a_2(1);
+                        completable.a(observer);
+                        observer.a();
+                    }
+                }
+            }
+        } catch (Exception e) {
+            log("SIGNALR!!! " + e);
+            // A failed start is logged and followed by a launched block instead of being rethrown.
+            kotlinx.coroutines.a_2.c(this.scope, this.ioDispatcher, null, new AppSocket$start$1(this, null), 2);
+
+        }
+        // started is set even after a failure or with no connection. It records that start ran,
+        // not that the socket is connected.
+        this.started = true;
+    }
+
+    /**
+     * return current signalr connection state
+     */
+    public final HubConnectionState getConnectionState() {
+        HubConnectionState state;
+        HubConnection hubConnection = this.connection;
+        // A missing connection and a null state both map to DISCONNECTED, so this never returns
+        // null.
+        return (hubConnection == null || (state = hubConnection.getConnectionState()) == null) ? HubConnectionState.DISCONNECTED : state;
+    }
+}

@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.core.domain.model
+
+/*
+    A group of team standings, optionally tied to a league.
+*/
+
+data class Group<T : TeamStanding>(
+    val id: Int,
+    val title: String,
+    val hasLiveMatch: Boolean,
+    val league: League?,
+    val teams: List<T>
+)

@@ -1,0 +1,33 @@
+package com.drariza.varzesh3.core.domain.model
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.Expose
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize writes every constructor property, isLiked included. The Expose flag on isLiked only
+ * applies when Gson honours Expose annotations.
+ */
+@Parcelize
+data class VideoDetailItem(
+    val hlsManifest: String? = null,
+    val commentCount: String?,
+    val allowComment: Boolean,
+    val cover: String?,
+    val description: String? = null,
+    val duration: String?,
+    val id: Int,
+    val publishedOn: String?,
+    val persianPublishedOn: String?,
+    val title: String,
+    val viewCount: String?,
+    val tags: List<Tags>?,
+    val shareUrl: String?,
+    val vastUrl: String?,
+    val match: FootballMatch?,
+    val likeCount: String? = null,
+    @Expose(deserialize = false)
+    var isLiked: Boolean = false
+) : Parcelable

@@ -1,0 +1,30 @@
+package com.drariza.varzesh3.core.network.connectivity;
+
+import flows.Flow;
+
+import android.net.ConnectivityManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.ChannelFlowBuilder;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class NetworkConnectivity {
+
+    public final ConnectivityManager connectivityManager;
+
+    /**
+     * Each call builds a new flow. distinctUntilChanged drops any emission equal to the one before
+     * it, so collectors see only differing values.
+     */
+    public final Flow observe() {
+        NetworkConnectivity$observer$1 block = new NetworkConnectivity$observer$1(this, null);
+        // Buffered (-2) channel flow that suspends when the buffer is full.
+        return FlowKt.distinctUntilChanged(new ChannelFlowBuilder(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
+    }
+
+    public NetworkConnectivity(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+}

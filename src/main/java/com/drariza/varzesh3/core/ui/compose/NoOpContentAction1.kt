@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.core.ui.compose
+
+/**
+ * No-op default for the first callback of [NotificationPermissionContent].
+ * */
+internal object NoOpContentAction1 : () -> Unit {
+    /**
+     * Stateless singleton, so every use shares one instance.
+     */
+    override fun invoke() {}
+}

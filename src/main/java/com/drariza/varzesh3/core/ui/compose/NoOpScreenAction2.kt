@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.core.ui.compose
+
+/**
+ * No-op default for the second callback of [NotificationPermissionScreen].
+ * */
+internal object NoOpScreenAction2 : () -> Unit {
+    /**
+     * Stateless singleton, so every use shares one instance.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,28 @@
+package com.drariza.varzesh3.core.ui.compose.matchEvents
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.d_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function2
+import z.g0_2
+
+/**
+ * Adapts a three-argument content to a composable body, always supplying g0_2.a as the first
+ * argument.
+ */
+internal class MatchEventItemComponentLambda114(
+    val content: uk.e_2
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+
+    override fun invoke(
+        p1: Composer,
+        p2: Int
+    ) {
+        // Nothing changed and the composer may skip this group
+        if ((p2 and 0xb) == 2 && (p1 as d_2).F()) {
+            p1.V()
+        } else {
+            content.invoke(g0_2.a, p1, 0)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.drariza.varzesh3.core.ui.compose.matchEvents
+
+import androidx.compose.runtime.Composer
+import com.drariza.varzesh3.core.enums.MatchSide
+import e1.p_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function2
+import t0.l_2
+
+/**
+ * Keeps the arguments of one MatchEventSideItem call, defaults included, so it can be replayed; p2
+ * is ignored.
+ */
+internal class MatchEventSideItemLambda2(
+    val modifier: p_2,
+    val side: MatchSide,
+    val content: Function2<Composer, Int, Unit>,
+    val name: String,
+    val value: Long,
+    val changed: Int,
+    val defaults: Int
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+
+    override fun invoke(
+        p1: Composer,
+        p2: Int
+    ) {
+        // Restarts the composable with the captured arguments
+        MatchEventSideItem(
+            modifier,
+            side,
+            content,
+            name,
+            value,
+            p1,
+            l_2.r(changed or 1),
+            defaults
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.core.ui.compose.matchEvents
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * A no-op action; the shared INSTANCE avoids one allocation per use.
+ */
+internal class MatchStatusEventComponentLambda1 : Lambda<Any>(0), uk.a_2 {
+
+    override fun invoke(): Any? {
+        return Unit
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = MatchStatusEventComponentLambda1()
+    }
+}

@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.core.ui.compose.matchEvents
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * A no-op action; one shared INSTANCE serves every use.
+ */
+internal class PenaltyEventComponentLambda1 : Lambda<Any>(0), uk.a_2 {
+
+    override fun invoke(): Any? {
+        return Unit
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = PenaltyEventComponentLambda1()
+    }
+}

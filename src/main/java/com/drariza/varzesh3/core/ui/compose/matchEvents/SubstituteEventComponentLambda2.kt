@@ -1,0 +1,45 @@
+package com.drariza.varzesh3.core.ui.compose.matchEvents
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.d_2
+import com.drariza.varzesh3.core.enums.MatchSide
+import e1.m_2
+import kotlin.jvm.internal.Lambda
+import u.x_2
+import z.f0_2
+
+internal class SubstituteEventComponentLambda2(
+    val side: MatchSide,
+    val name: String?,
+    val secondName: String?
+) : Lambda<Any>(3), uk.e_2 {
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?
+    ): Any? {
+        // p1 must be an f0_2 and p3 a Number, or these casts throw.
+        val scope = p1 as f0_2
+        val composer = p2 as Composer
+        val changed = (p3 as Number).toInt()
+        // Records whether the scope changed when the caller did not say
+        val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as d_2).f(scope)) 4 else 2) else changed
+        // Skips only when the mask gives 18: dirty = 18 skips, while a 4 from f(scope), as in
+        // dirty = 20, always draws.
+        if ((dirty and 0x5b) == 18 && (composer as d_2).F()) {
+            composer.V()
+        } else {
+            // A null name or secondName each become an empty string before drawing.
+            SubstituteEventSide(
+                x_2.s(scope, androidx.compose.foundation.layout.a_2.l(m_2.b), 1.0f),
+                side,
+                name.orEmpty(),
+                secondName.orEmpty(),
+                composer,
+                0
+            )
+        }
+        return Unit
+    }
+}

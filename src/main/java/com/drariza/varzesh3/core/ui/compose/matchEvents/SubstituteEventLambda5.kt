@@ -1,0 +1,62 @@
+package com.drariza.varzesh3.core.ui.compose.matchEvents
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.s_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.drariza.varzesh3.core.enums.MatchSide
+import l1.q0_2
+import l1.v_2
+
+/**
+ * Two substitution rows at the same minute, differing only in side and flag, so those two changes
+ * can be compared.
+ */
+internal val SubstituteEventLambda5: @Composable () -> Unit = {
+  Column(
+    verticalArrangement = c_2.c,
+    horizontalAlignment = e1.b_2.m,
+  ) {
+    // Host side with the flag hidden.
+    SubstituteEventWithMinute(
+      modifier = a_2
+        .l(
+          s_2.d(
+            Modifier,
+            1f,
+          ),
+        )
+        .background(
+          color = v_2.f,
+          shape = q0_2.a,
+        ),
+      minute = "88",
+      withFlag = false,
+      side = MatchSide.Host,
+      in_ = "Ibrahimovic",
+      out = "Bojan",
+    )
+    // Guest side with the flag shown.
+    SubstituteEventWithMinute(
+      modifier = a_2
+        .l(
+          s_2.d(
+            Modifier,
+            1f,
+          ),
+        )
+        .background(
+          color = v_2.f,
+          shape = q0_2.a,
+        ),
+      minute = "88",
+      withFlag = true,
+      side = MatchSide.Guest,
+      in_ = "Ibrahimovic",
+      out = "Bojan",
+    )
+  }
+}

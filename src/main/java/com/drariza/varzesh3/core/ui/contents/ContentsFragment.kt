@@ -1,0 +1,109 @@
+package com.drariza.varzesh3.core.ui.contents
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import colors.SurfaceColor
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import links.findLinkUrl
+import navigation.NavActionExecutor
+import navigator.AppNavigator
+import navigator.NewsDetailsAction
+import navigator.VideoDetailsAction
+import theme.AppTypography
+
+@AndroidEntryPoint
+class ContentsFragment : Hilt_ContentsFragment() {
+
+    @Inject
+    lateinit var appNavigator: AppNavigator
+
+    private val viewModel: ContentsViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // onCreate also runs again after a configuration change, which loads again into the same
+        // retained ViewModel.
+        arguments?.let {
+            // API 33 added the typed getParcelableArrayList overload; older releases only have the
+            // untyped one, which is deprecated from 33 on.
+            val links =
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    it.getParcelableArrayList<TeamLink>("linksKey", TeamLink::class.java)
+                } else {
+                    it.getParcelableArrayList<TeamLink>("linksKey")
+                }
+            // When there are no arguments or no list under "linksKey", nothing is stored and
+            // nothing is loaded.
+            links?.let {
+                // This runs before loadContents, so the url is already stored when loading starts.
+                viewModel.savedState.put(findLinkUrl("contents", it), "url")
+                viewModel.loadContents()
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Ties the composition to the fragment's view lifecycle, so it is disposed when the
+            // view is destroyed, not only when the fragment is.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                // Forces right-to-left layout whatever the device locale.
+                CompositionLocalProvider(
+                    LocalLayoutDirection provides androidx.compose.ui.unit.LayoutDirection.Rtl
+                ) {
+                    MaterialTheme(typography = AppTypography) {
+                        // The interop connection passes Compose scroll deltas to nested-scrolling
+                        // parent Views.
+                        Surface(
+                            modifier = Modifier
+                                .fillMaxSize()
+                                .nestedScroll(rememberNestedScrollInteropConnection()),
+                            color = SurfaceColor,
+                        ) {
+                            contentsScreen(
+                                modifier = Modifier.fillMaxSize(),
+                                viewModel = viewModel,
+                                onGotoVideoDetails = { navArgs ->
+                                    // Fails early if the navigator has not been injected
+                                    appNavigator
+                                    NavActionExecutor(
+                                        action = VideoDetailsAction(navArgs)
+                                    ).execute(this@ContentsFragment.findNavController())
+                                },
+                                onGotoNewsDetails = { navArgs ->
+                                    // Fails early if the navigator has not been injected
+                                    appNavigator
+                                    NavActionExecutor(
+                                        action = NewsDetailsAction(navArgs)
+                                    ).execute(this@ContentsFragment.findNavController())
+                                },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.drariza.varzesh3.core.ui.login.screen.components
+
+import e1.d_2
+import tn.y_2
+
+/**
+ * text fills the third slot, after digit1 and digit2 and before digit3 to digit5.
+ */
+internal class OptInputFieldKtOptInputField10(
+    private val text: String,
+    private val focusRequester: d_2,
+    private val onResult: (Boolean, String) -> Unit,
+    private val digit1: String,
+    private val digit2: String,
+    private val digit3: String,
+    private val digit4: String,
+    private val digit5: String,
+) : suspend (y_2) -> Unit {
+    override suspend fun invoke(
+        p1: y_2,
+    ) {
+        // An empty text leaves focus alone; the cast throws if focusRequester is not a c_2.
+        if (text.isNotEmpty()) {
+            (focusRequester as androidx.compose.ui.focus.c_2).b(1)
+        }
+        val b =
+            isCodeComplete(
+                digit1,
+                digit2,
+                text,
+                digit3,
+                digit4,
+                digit5,
+            )
+        val s =
+            joinCode(
+                digit1,
+                digit2,
+                text,
+                digit3,
+                digit4,
+                digit5,
+            )
+        // onResult is called on every edit, not only when the code is complete.
+        onResult.invoke(b, s)
+        return Unit
+    }
+
+}

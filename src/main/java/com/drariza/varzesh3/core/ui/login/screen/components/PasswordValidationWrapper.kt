@@ -1,0 +1,33 @@
+package com.drariza.varzesh3.core.ui.login.screen.components
+
+import a1.l_2
+import p0.g_2
+
+/**
+ * Re-invokes PasswordValidation with the captured arguments. changedValue is ignored, and changed
+ * gets bit 0x1 set.
+ */
+internal class PasswordValidationWrapper(
+    private val modifier: l_2,
+    private val value: String,
+    private val enabled: Boolean,
+    private val minLength: Int,
+    private val maxLength: Int,
+    private val onValueChange: (Boolean, String) -> Unit,
+    private val changed: Int,
+    private val defaultFlags: Int
+) : (g_2, Int) -> Unit {
+    override fun invoke(composer: g_2, changedValue: Int) {
+        PasswordValidation(
+            modifier,
+            value,
+            enabled,
+            minLength,
+            maxLength,
+            onValueChange,
+            composer,
+            p0.l_2.n(changed or 0x1),
+            defaultFlags,
+        )
+    }
+}

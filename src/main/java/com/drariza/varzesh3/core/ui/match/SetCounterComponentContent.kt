@@ -1,0 +1,20 @@
+package com.drariza.varzesh3.core.ui.match
+
+import androidx.compose.runtime.Composable
+import e1.p_2
+
+/**
+ * Composable lambda that forwards the captured modifier and counter to SetCounterComponent.
+ */
+class SetCounterComponentContent(
+    private val modifier: p_2,
+    private val counter: Int,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        SetCounterComponent(
+            modifier,
+            counter
+        )
+    }
+}

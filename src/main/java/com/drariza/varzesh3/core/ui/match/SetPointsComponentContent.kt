@@ -1,0 +1,22 @@
+package com.drariza.varzesh3.core.ui.match
+
+import androidx.compose.runtime.Composable
+import com.drariza.varzesh3.core.domain.model.TeamSetPoints
+import e1.p_2
+
+/**
+ * Composable lambda that forwards the captured modifier and points array unchanged to
+ * SetPointsComponent.
+ */
+class SetPointsComponentContent(
+    private val modifier: p_2,
+    private val pointsArray: Array<TeamSetPoints>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        SetPointsComponent(
+            modifier,
+            pointsArray
+        )
+    }
+}

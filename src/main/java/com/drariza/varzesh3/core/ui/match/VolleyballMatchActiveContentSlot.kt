@@ -1,0 +1,22 @@
+package com.drariza.varzesh3.core.ui.match
+
+import androidx.compose.runtime.Composable
+import com.drariza.varzesh3.core.domain.model.VolleyballMatch
+import e1.p_2
+
+/**
+ * Composable slot lambda that renders VolleyballMatchActiveContent with the captured modifier and
+ * match.
+ */
+class VolleyballMatchActiveContentSlot(
+    private val modifier: p_2,
+    private val match: VolleyballMatch,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        VolleyballMatchActiveContent(
+            modifier,
+            match
+        )
+    }
+}

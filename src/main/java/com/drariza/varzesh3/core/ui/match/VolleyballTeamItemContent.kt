@@ -1,0 +1,27 @@
+package com.drariza.varzesh3.core.ui.match
+
+import androidx.compose.runtime.Composable
+import com.drariza.varzesh3.core.domain.model.MatchTeam
+import com.drariza.varzesh3.core.domain.model.TeamSetPoints
+import e1.p_2
+
+/**
+ * Composable lambda that passes the modifier, team, nullable teamId and set points through to
+ * VolleyballTeamItem.
+ */
+class VolleyballTeamItemContent(
+    private val modifier: p_2,
+    private val team: MatchTeam,
+    private val teamId: Int?,
+    private val setPoints: Array<TeamSetPoints>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        VolleyballTeamItem(
+            modifier,
+            team,
+            teamId,
+            setPoints
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.drariza.varzesh3.favorites;
+
+import android.util.SparseIntArray;
+
+import databinding.DataBinderMapper;
+
+/**
+ * The static block builds an empty SparseIntArray and never stores it. No layout mappings exist.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  static {
+    new SparseIntArray(0);
+  }
+}

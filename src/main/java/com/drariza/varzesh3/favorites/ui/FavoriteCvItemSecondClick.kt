@@ -1,0 +1,10 @@
+package com.drariza.varzesh3.favorites.ui
+
+/**
+ * Wraps a plain callback in its own class. Invoking it only forwards to onClick.
+ */
+internal class FavoriteCvItemSecondClick(
+    private val onClick: () -> Unit
+) : () -> Unit {
+    override fun invoke() { onClick() }
+}

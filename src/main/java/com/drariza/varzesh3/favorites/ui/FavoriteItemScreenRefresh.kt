@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.favorites.ui
+
+private class FavoriteItemScreenRefresh(
+    private val viewModel: FavouriteItemViewModel,
+) : () -> Unit {
+    /**
+     * Asks the view model to load the list again.
+     */
+    override fun invoke() {
+        viewModel.getFavouriteItems()
+    }
+}

@@ -1,0 +1,63 @@
+package com.drariza.varzesh3.favorites.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.drariza.varzesh3.core.domain.model.FavoriteItemModel
+import com.drariza.varzesh3.core.domain.model.toFavoriteItemsModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import link.findUrlByType
+import ui.error.ErrorMapper
+import ui.error.Left
+import ui.error.Right
+import repository.RemoteRepository
+import app.result2.FailureState
+import state.LoadingState
+import app.result2.NotificationState
+import app.result2.SuccessState
+
+class FavoriteNoticeViewModel(
+    val remoteRepository: RemoteRepository,
+    val errorHandler: ErrorMapper,
+) : ViewModel() {
+    internal val mutableState = MutableStateFlow<NotificationState?>(LoadingState)
+    val state = mutableState.asStateFlow()
+
+    private val mutableItem: MutableStateFlow<FavoriteItemModel?> = MutableStateFlow(null)
+    val item = mutableItem.asStateFlow()
+
+    fun fetchFavoriteNoticeDetail(isRefresh: Boolean = false) {
+        // Nothing happens until updateItem has supplied an item with a "detail" link, so the state
+        // stays at its last value.
+        val currentItem = item.value ?: return
+        val url = findUrlByType("detail", currentItem.links) ?: return
+
+        // A refresh keeps the current content visible instead of switching back to LoadingState.
+        if (!isRefresh) mutableState.value = LoadingState
+
+        viewModelScope.launch {
+            when (val result = remoteRepository.getFavoriteNoticeDetail(url)) {
+                is Left -> {
+                    val uiError = errorHandler.toUiError(result.value)
+
+                    mutableState.value = FailureState(uiError)
+                }
+
+                is Right -> {
+                    val response = result.value
+                    // The rebuilt item keeps the current item's links, so later fetches still find
+                    // the "detail" URL.
+                    updateItem(response.toFavoriteItemsModel(currentItem.links))
+
+                    // Every successful fetch resets typesState to an empty set.
+                    mutableState.value = SuccessState(response, emptySet())
+                }
+            }
+        }
+    }
+
+    fun updateItem(itemModel: FavoriteItemModel) {
+        mutableItem.value = itemModel
+    }
+}

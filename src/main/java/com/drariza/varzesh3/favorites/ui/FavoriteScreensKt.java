@@ -1,0 +1,1160 @@
+package com.drariza.varzesh3.favorites.ui;
+
+import A6.ContentScreenLambda;
+
+import B.ButtonScope;
+import B.ColumnKt;
+import B.ColumnScopeInstance;
+import B.ComposeShape;
+import B.RowKt;
+import B.SheetLayout;
+
+import B3.HashHelper;
+
+import C6.ComposeWrapper;
+import C6.RecomposeLambda;
+
+import C8.ScreenContentLambda;
+
+import D.FixedGridCells;
+
+import D0.MeasurePolicy;
+
+import D8.ComposableAdapter;
+
+import E5.UiError;
+
+import E7.GridContentLambda;
+import E7.NoticeSheetContent;
+
+import F0.ComposeUiNode;
+
+import G0.CallbackSource;
+import G0.NestedScrollHelper;
+
+import G6.GridRecomposeLambda;
+import G6.RouteRecomposeLambda;
+import G6.RowRecomposeLambda;
+
+import I.CornerShape;
+import I.ShapeFactory;
+
+import I6.ViewModelLambda;
+
+import Ib.HiltViewModelFactory;
+
+import M0.TextStyle;
+
+import O7.ClipKt;
+
+import R.ButtonColors;
+import R.ButtonDefaults;
+import R.ColorScheme;
+import R.LocalTextStyles;
+
+import S6.BooleanLambda;
+
+import V.ColorTokenKey;
+import V.Composer;
+import V.ComposerEmpty;
+import V.ComposerEmptyKey;
+import V.ComposerSlots;
+import V.EffectsKt;
+import V.MutableState;
+import V.ObservableState;
+import V.RecomposeScope;
+
+import X0.TextLayoutCallback;
+
+import Xc.ComposeUtils;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.m_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
+import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
+import com.drariza.varzesh3.core.domain.model.NotificationConfig;
+import com.drariza.varzesh3.core.domain.model.SetNotificationType;
+import com.drariza.varzesh3.favorites.ui.components.SearchBoxKt;
+
+import d0.ComposableLambdas;
+
+import dc.Unit;
+
+import e1.StringBuilderHelper;
+
+import ec.CollectionsUtils;
+
+import g0.Alignment;
+import g0.BiasAlignmentHorizontal;
+import g0.HorizontalAlignment;
+import g0.Modifier;
+import g0.ModifierFactory;
+
+import app.compose.utils.UiHelpersKt;
+
+import j2.CreationExtras;
+import j2.EmptyCreationExtras;
+
+import j8.HiltViewModelFactoryKt;
+
+import java.util.List;
+
+import app.livescore.state.ActionWrapperHolder;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import n0.Color2;
+import n0.RectangleShapeKt;
+
+import app.match.compose.ComposeHelpers;
+import app.match.compose.NotificationSettingsKt;
+
+import app.ui2.CallbackWrapper;
+
+import app.support2.ComposeCompatKt;
+
+import qc.Function0;
+import qc.Function1;
+import qc.Function2;
+
+import rc.Intrinsics;
+
+import s8.ScreenRecomposeLambda;
+
+import t0.FieldFormatter;
+
+import app.util.UiHelpers;
+
+import composables.SheetRecomposeLambda;
+
+import app.ui.theme.AnimationTokens;
+
+import app.result2.EmptyItemsState;
+import app.result2.FailureState;
+import app.result2.FavouriteUiState;
+import app.result2.HiddenState;
+import app.result2.ItemsState;
+import app.result2.LoadedItemsState;
+import app.result2.LoadingState;
+import app.result2.NotificationFailureState;
+import app.result2.NotificationState;
+import app.result2.SuccessItemsState;
+import app.result2.SuccessState;
+import app.result2.VisibleState;
+
+import favorites.tabs.ActionWrapper;
+import favorites.tabs.FavoriteButtonPreviews;
+import favorites.tabs.FavoriteTabPreviews;
+import favorites.tabs.FavoriteTabsState;
+
+import yc.KFunction;
+
+public abstract class FavoriteScreensKt {
+    public static final void LetsGoPrompt(Modifier modifier, Function0 letsGoClickListener, Function0 notNowClickListener,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(letsGoClickListener, "letsGoClickListener");
+        Intrinsics.checkNotNullParameter(notNowClickListener, "notNowClickListener");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(1001313216);
+        // Bit 0 of defaults means the caller omitted the modifier. Its slot is then marked static
+        // (6) and the modifier is replaced by the plain Modifier companion before layout.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            // The caller gave no certainty for this slot, so the modifier is compared here. The
+            // result is recorded as 4 (changed) or 2 (unchanged).
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(letsGoClickListener) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composerImpl.h(notNowClickListener) ? 256 : 128) : dirty;
+        // Each argument owns a 3-bit slot in the changed mask, starting at bit 1. Within a slot,
+        // value 2 means "same", 4 means "different" and 6 means "static". This test passes only
+        // when bit 0 is clear and every slot has its low bit set. All three arguments unchanged
+        // gives 2|16|128 = 146 = 0x92, and only then may the body be skipped.
+        if ((dirty2 & 0x93) == 146 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = modifierCompanion;
+            }
+            Modifier paddedModifier = SizeKt.c(PaddingKt.m(modifier2, 15, 22), 1.0F);
+            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
+                    ((ColorScheme) composerImpl.k(colorSchemeKey)).p, ShapeFactory.rounded(12));
+            float innerPadding = 10;
+            Modifier columnModifier = PaddingKt.l(backgroundModifier, innerPadding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
+            int columnKeyHash = composerImpl.P;
+            ComposerSlots columnLocals = composerImpl.m();
+            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            // Create the layout node when inserting, otherwise reuse the existing one.
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.i0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composerImpl, columnLocals, setLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
+                FieldFormatter.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
+            Modifier titleModifier = PaddingKt.m(SizeKt.c(modifierCompanion, 1.0F), 9, innerPadding);
+            String title = ComposeCompatKt.getString2(composerImpl, 2132017431);
+            TextStyle titleStyle = ((LocalTextStyles) composerImpl.k(TypographyKt.a)).titleStyle;
+            TextKt.b(title, titleModifier, ((ColorScheme) composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
+                    null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+            Modifier rowBase = SizeKt.c(modifierCompanion, 1.0F);
+            float spacing = 4;
+            Modifier rowModifier = PaddingKt.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.j, composerImpl, 0);
+            int rowKeyHash = composerImpl.P;
+            ComposerSlots rowLocals = composerImpl.m();
+            Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composerImpl, rowLocals, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
+                FieldFormatter.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
+            ButtonScope rowScope = ButtonScope.INSTANCE;
+            ComposeShape contentPadding = ButtonDefaults.a;
+            ButtonColors letsGoColors = ButtonDefaults.a(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
+            Modifier letsGoBase = PaddingKt.n(modifierCompanion, spacing, 0.0F, 2);
+            float buttonHeight = 48;
+            // Both buttons get weight 0.5 in the row, so they split its width evenly. Each is 48
+            // tall with 4 horizontal padding.
+            Modifier letsGoModifier = HashHelper.rowWeight(rowScope, SizeKt.e(letsGoBase, buttonHeight), 0.5F);
+            CornerShape letsGoShape = ShapeFactory.rounded(innerPadding);
+            composerImpl.V(312166447);
+            // Exact equality with 32 (value 2 in the slot at bits 4-6) is true only when the
+            // listener was reported as different. An uncertain or static listener keeps the stored
+            // wrapper.
+            boolean letsGoChanged = (dirty2 & 0x70) == 32;
+            Object letsGoAction = composerImpl.L();
+            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            // The wrapper is rebuilt when the listener changed or nothing has been stored yet.
+            // Otherwise the same instance is handed to the button on every pass.
+            if (letsGoChanged || letsGoAction == empty) {
+                letsGoAction = new ActionWrapper(0, letsGoClickListener);
+                composerImpl.f0(letsGoAction);
+            }
+            Function0 onLetsGo = (Function0) letsGoAction;
+            composerImpl.q(false);
+            androidx.compose.material3.g_2.a(onLetsGo, letsGoModifier, false, letsGoShape, letsGoColors, null, null,
+                    null, null, FavoriteTabPreviews.letsGoButtonContent, composerImpl, 805306368, 484);
+            composerImpl.V(312186031);
+            // Same rule for the second listener: 256 is "different" in the slot at bits 7-9.
+            boolean notNowChanged = (dirty2 & 0x380) == 256;
+            Object notNowAction = composerImpl.L();
+            if (notNowChanged || notNowAction == empty) {
+                notNowAction = new ActionWrapper(1, notNowClickListener);
+                composerImpl.f0(notNowAction);
+            }
+            Function0 onNotNow = (Function0) notNowAction;
+            composerImpl.q(false);
+            androidx.compose.material3.g_2.j(onNotNow,
+                    HashHelper.rowWeight(rowScope, SizeKt.e(PaddingKt.n(modifierCompanion, spacing, 0.0F, 2), buttonHeight),
+                            0.5F),
+                    false, ShapeFactory.rounded(innerPadding), null, null,
+                    NotificationSettingsKt.borderStroke(1, AnimationTokens.outlineColor), null, null,
+                    FavoriteTabPreviews.notNowButtonContent, composerImpl, 805306368, 436);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        // The scope keeps the arguments together with the caller's original changed and defaults
+        // masks. It does not keep the locally computed dirty bits.
+        RecomposeScope recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RecomposeLambda(modifier2, letsGoClickListener, notNowClickListener, changed, defaults,
+                    5);
+        }
+    }
+
+    public static final void ActionButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(919659387);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty;
+        // Skip test for two slots: 2|16 = 18 = 0x12, with bit 0 clear.
+        if ((dirty2 & 0x13) == 18 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            Modifier buttonModifier = SizeKt.g(SizeKt.c(modifier, 1.0F), 56, 0.0F, 2);
+            ComposeShape contentPadding = ButtonDefaults.a;
+            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
+                    ButtonDefaults.a(((ColorScheme) composerImpl.k(colorSchemeKey)).n,
+                            ((ColorScheme) composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
+                    null, null, null, null, FavoriteButtonPreviews.actionButtonContent, composerImpl,
+                    dirty2 >> 3 & 0xe | 0x30000000, 492);
+        }
+        RecomposeScope recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposeWrapper(modifier, onClick, changed, 6);
+        }
+    }
+
+    public static final void FavoriteNoticeBottomSheet(FavoriteItemModel itemModel,
+            FavoriteNoticeViewModel favoriteNoticeViewModel, Function2 onFollowStateChanged, Function0 onCloseSheet,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemModel, "itemModel");
+        Intrinsics.checkNotNullParameter(onFollowStateChanged, "onFollowStateChanged");
+        Intrinsics.checkNotNullParameter(onCloseSheet, "onCloseSheet");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-346451022);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of the slot selects which of the two comparisons is used for the model.
+            dirty = (((changed & 8) == 0 ? composerImpl.f(itemModel) : composerImpl.h(itemModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The view model slot is forced to "same" (0x10) without any comparison. It is cleared
+            // again once the view model has been resolved.
+            dirty |= 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onFollowStateChanged) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.h(onCloseSheet) ? 2048 : 1024) : dirty;
+        FavoriteNoticeViewModel favoriteNoticeViewModel2;
+        // Skip test over four slots: 0x2|0x10|0x80|0x400 = 1170.
+        if ((dirty2 & 0x493) == 1170 && composerImpl.A()) {
+            composerImpl.P();
+            favoriteNoticeViewModel2 = favoriteNoticeViewModel;
+        } else {
+            composerImpl.R();
+            int dirty3;
+            // With bit 0 set and defaults still valid, the view model from the earlier pass is
+            // kept and no lookup happens.
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+                dirty3 = dirty2 & ~0x70;
+                favoriteNoticeViewModel2 = favoriteNoticeViewModel;
+            } else {
+                // Otherwise the argument is ignored. A FavoriteNoticeViewModel is obtained from
+                // the current ViewModelStoreOwner through the Hilt factory. FavoriteScreen passes
+                // null here and relies on this path.
+                composerImpl.W(1890788296);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                // Composing the sheet with no ViewModelStoreOwner in scope fails at this point
+                // instead of building an unscoped view model.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                HiltViewModelFactory hiltViewModelFactory = HiltViewModelFactoryKt.l(viewModelStoreOwner, composerImpl);
+                composerImpl.W(1729797275);
+                // Creation extras come from the owner's defaults when it supplies them; otherwise
+                // the empty extras are used.
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
+                        : EmptyCreationExtras.INSTANCE;
+                ViewModel viewModel = android.support.v4.media.session.b_2.U(FavoriteNoticeViewModel.class,
+                        viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl);
+                composerImpl.q(false);
+                composerImpl.q(false);
+                favoriteNoticeViewModel2 = (FavoriteNoticeViewModel) viewModel;
+                // The view model slot (bits 4-6, 0x70) is cleared so later checks do not read a
+                // stale comparison result for it.
+                dirty3 = dirty2 & ~0x70;
+            }
+            composerImpl.r();
+            SheetState sheetState = ModalBottomSheetKt.f(true, composerImpl, 6, 2);
+            Integer id = itemModel.getId();
+            composerImpl.V(-1039119012);
+            boolean viewModelChanged = composerImpl.h(favoriteNoticeViewModel2);
+            // The load block is rebuilt when the item model is reported changed, or compares
+            // unequal under the unstable bit, or when the view model instance changed.
+            boolean loadChanged = ((dirty3 & 0xe) == 4 || (dirty3 & 8) != 0 && composerImpl.h(itemModel))
+                    | viewModelChanged;
+            Object loadEffect = composerImpl.L();
+            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$1$1(favoriteNoticeViewModel2, itemModel,
+                        null);
+                composerImpl.f0(loadEffect);
+            }
+            Function2 loadBlock = (Function2) loadEffect;
+            composerImpl.q(false);
+            // The load block is keyed by the item id, not by the whole model. Two models with the
+            // same id share one run.
+            EffectsKt.d(composerImpl, id, loadBlock);
+            MutableState notificationStateHolder = FlowExtKt.c(favoriteNoticeViewModel2.notificationState, composerImpl);
+            MutableState actionStateHolder = FlowExtKt.c(favoriteNoticeViewModel2.actionState, composerImpl);
+            // The follow callback is held in a state holder, so the follow block reads whichever
+            // callback is current when it runs.
+            MutableState currentOnFollowStateChanged = androidx.compose.runtime.e_2.n(onFollowStateChanged,
+                    composerImpl);
+            NotificationState notificationState = (NotificationState) notificationStateHolder.getValue();
+            composerImpl.V(-1039106643);
+            boolean followChanged = composerImpl.f(notificationStateHolder) | composerImpl.f(currentOnFollowStateChanged);
+            Object followEffect = composerImpl.L();
+            if (followChanged || followEffect == empty) {
+                followEffect = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$2$1(notificationStateHolder,
+                        currentOnFollowStateChanged, null);
+                composerImpl.f0(followEffect);
+            }
+            Function2 followBlock = (Function2) followEffect;
+            composerImpl.q(false);
+            // This block is keyed by the notification state value, so every new state produces a
+            // new run.
+            EffectsKt.d(composerImpl, notificationState, followBlock);
+            // 64 top padding keeps the sheet below the top edge. System-bar and IME padding keep
+            // its content clear of the bars and the keyboard.
+            Modifier sheetModifier = SheetLayout.imePadding(SheetLayout.systemBarsPadding(
+                    SizeKt.c(PaddingKt.p(ModifierFactory.INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), 1.0F)));
+            float cornerRadius = 12;
+            ModalBottomSheetKt.a(onCloseSheet, sheetModifier, sheetState, 0.0F,
+                    ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
+                    ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).p, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(366158799, new NoticeSheetContent(favoriteNoticeViewModel2,
+                            onCloseSheet, actionStateHolder, notificationStateHolder), composerImpl),
+                    composerImpl, dirty3 >> 9 & 0xe | 0x30000000, 384);
+        }
+        RecomposeScope recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SheetRecomposeLambda(itemModel, favoriteNoticeViewModel2, onFollowStateChanged,
+                    onCloseSheet, changed, 6);
+        }
+    }
+
+    public static final void FavoriteItemRow(FavoriteItemModel model, NotificationState state, Function0 onFollowClick,
+            Function0 onNotificationClick, Function1 onToggle, Function0 onRetry, Function0 onDismiss, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(228577176);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(model) : composerImpl.h(model)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onFollowClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onNotificationClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onToggle) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(onRetry) ? 131072 : 65536;
+        }
+        int dirty2 = (changed & 0x180000) == 0 ? dirty | (composerImpl.h(onDismiss) ? 1048576 : 524288) : dirty;
+        // Skip test over seven slots: 0x2|0x10|0x80|0x400|0x2000|0x10000|0x80000 = 599186.
+        if ((dirty2 & 0x92493) == 599186 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            FillElement fillElement = SizeKt.c;
+            Modifier paddedModifier = PaddingKt.p(fillElement, 0.0F, 0.0F, 0.0F, 24, 7);
+            long backgroundColor = Color2.surfaceColor;
+            float edge = 12;
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier, backgroundColor,
+                    ShapeFactory.roundedCorners(edge, edge, 0.0F, 0.0F, 12));
+            float spacing = 8;
+            androidx.compose.foundation.layout.c_2 spacedArrangement = Arrangement.g(spacing);
+            BiasAlignmentHorizontal startAlignment = Alignment.m;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, startAlignment, composerImpl, 6);
+            int columnKeyHash = composerImpl.P;
+            ComposerSlots columnLocals = composerImpl.m();
+            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.i0();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composerImpl, columnLocals, setLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
+                FieldFormatter.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ComposeCompatKt.IconHeader(SizeKt.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.headerTitle,
+                    2131231041, 0, onDismiss, composerImpl, dirty2 >> 6 & 0xe000 | 0xc36, 0);
+            composerImpl.V(1985317030);
+            // model may be null. In that case the card is left out and only the header, settings
+            // area and button are shown.
+            if (model != null) {
+                Modifier cardBase = SizeKt.g(SizeKt.c(PaddingKt.n(modifierCompanion, edge, 0.0F, 2), 1.0F), 76, 0.0F,
+                        2);
+                float borderWidth = 1;
+                Modifier cardModifier = PaddingKt.n(ComposeHelpers.border(cardBase, borderWidth,
+                        model.isFollowed() ? AnimationTokens.followedColor : AnimationTokens.borderColor,
+                        ShapeFactory.rounded(36)), edge, 0.0F, 2);
+                String image = model.getImage();
+                // Comparing against Boolean.TRUE makes a null flag count as disabled.
+                boolean notificationEnabled = Intrinsics.areEqual(model.isNotificationEnabled(), Boolean.TRUE);
+                boolean followed = model.isFollowed();
+                String name = model.getName();
+                String followerCount = model.getFollowerCount();
+                // An empty follower count is treated like a missing one. So "" gets the fallback
+                // label, while e.g. "120" gets "120" followed by the suffix.
+                if (followerCount == null || followerCount.length() == 0) {
+                    followerCount = null;
+                }
+                String followerText;
+                if (followerCount == null
+                        || (followerText = followerCount.concat(" \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u0646\u062f\u0647 "))
+                        == null) {
+                    followerText = "\u0628\u062f\u0648\u0646 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u0646\u062f\u0647";
+                }
+                NotificationSettingsKt.FollowItemCard(cardModifier, image, notificationEnabled, followed, name,
+                        followerText, onFollowClick, onNotificationClick, composerImpl, dirty2 << 12 & 0x1f80000);
+            }
+            composerImpl.q(false);
+            Modifier scrollModifier = androidx.compose.foundation.c_2.m(
+                    HashHelper.columnWeight(columnScope, SizeKt.c(modifierCompanion, 1.0F), 1.0F),
+                    androidx.compose.foundation.c_2.k(composerImpl));
+            ColumnMeasurePolicy scrollPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl, 0);
+            int scrollKeyHash = composerImpl.P;
+            ComposerSlots scrollLocals = composerImpl.m();
+            Modifier scrollMaterialized = ComposedModifierKt.c(composerImpl, scrollModifier);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, scrollPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composerImpl, scrollLocals, setLocals);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), scrollKeyHash)) {
+                FieldFormatter.setCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, scrollMaterialized, setModifier);
+            if (state instanceof SuccessState) {
+                composerImpl.V(466495685);
+                SuccessState successState = (SuccessState) state;
+                SetNotificationType setNotificationType = successState.setNotificationType;
+                List<NotificationConfig> notificationTypes;
+                // A SuccessState without a notification type, or without a list, renders an empty
+                // scroll area with no rows and no spinner.
+                if (setNotificationType != null) {
+                    notificationTypes = setNotificationType.getNotificationTypes();
+                } else {
+                    notificationTypes = null;
+                }
+                if (notificationTypes != null) {
+                    composerImpl.V(1261977483);
+                    int index = 0;
+                    for (Object item : notificationTypes) {
+                        int nextIndex = index + 1;
+                        // The index is int. If it wraps past Integer.MAX_VALUE it becomes
+                        // negative, and the loop stops with an overflow error instead of using it.
+                        if (index < 0) {
+                            CollectionsUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        NotificationConfig notificationConfig = (NotificationConfig) item;
+                        Modifier rowBase = SizeKt.c(modifierCompanion, 1.0F);
+                        float verticalPadding = 16;
+                        Modifier rowModifier = PaddingKt.o(rowBase, 14, verticalPadding, 32, verticalPadding);
+                        String icon = String.valueOf(notificationConfig.getIcon());
+                        String title = notificationConfig.getTitle();
+                        boolean enabled = notificationConfig.isEnabled();
+                        Integer type = notificationConfig.getType();
+                        // A type listed in updatingTypes gets false here, so each row is flagged
+                        // on its own while its change is pending.
+                        boolean notUpdating = !successState.updatingTypes.contains(type);
+                        composerImpl.V(-1372542284);
+                        // 16384 is "different" in the onToggle slot (bits 13-15). The toggle
+                        // wrapper is also rebuilt whenever its NotificationConfig changes, so each
+                        // row binds its own config.
+                        boolean toggleChanged = (dirty2 & 0xe000) == 16384 | composerImpl.h(notificationConfig);
+                        Object toggleAction = composerImpl.L();
+                        if (toggleChanged || toggleAction == ComposerEmpty.EMPTY) {
+                            toggleAction = new ActionWrapperHolder(4, onToggle, notificationConfig);
+                            composerImpl.f0(toggleAction);
+                        }
+                        Function1 onConfigToggle = (Function1) toggleAction;
+                        composerImpl.q(false);
+                        ComposeHelpers.NotificationTypeRow(rowModifier, icon, title, enabled, notUpdating,
+                                onConfigToggle, composerImpl, 0);
+                        composerImpl.V(1262008147);
+                        // Divider between rows, none after the last one.
+                        if (index < notificationTypes.size() - 1) {
+                            androidx.compose.material3.g_2.f(null, (float) 0.5, 0L, composerImpl, 48, 5);
+                        }
+                        composerImpl.q(false);
+                        index = nextIndex;
+                    }
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            } else if (state instanceof NotificationFailureState) {
+                composerImpl.V(467800475);
+                Modifier errorModifier = PaddingKt.l(fillElement, spacing);
+                UiError error = ((NotificationFailureState) state).error;
+                UiError emptyError = UiError.EMPTY;
+                UiHelpers.ErrorView(errorModifier, error, null, true, onRetry, composerImpl,
+                        0xc06 | dirty2 >> 3 & 0xe000);
+                composerImpl.q(false);
+            } else {
+                composerImpl.V(468162958);
+                MeasurePolicy boxPolicy = BoxKt.e(Alignment.e, false);
+                int boxKeyHash = composerImpl.P;
+                ComposerSlots boxLocals = composerImpl.m();
+                Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, fillElement);
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.i0();
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, setMeasurePolicy);
+                androidx.compose.runtime.e_2.o(composerImpl, boxLocals, setLocals);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
+                    FieldFormatter.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, boxMaterialized, setModifier);
+                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            ActionButton(PaddingKt.n(modifierCompanion, 10, 0.0F, 2), onDismiss, composerImpl,
+                    dirty2 >> 15 & 0x70 | 6);
+            composerImpl.q(true);
+        }
+        RecomposeScope recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RowRecomposeLambda(model, state, onFollowClick, onNotificationClick, onToggle,
+                    onRetry, onDismiss, changed, 5);
+        }
+    }
+
+    public static final void FavoritePagerRoute(FavoritesPagerViewModel favoritesPagerViewModel, boolean visible,
+            Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-2136848317);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // An uncertain view model slot is marked "same" (2) without comparing, because the
+            // value is replaced by the lookup below.
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onBack) ? 256 : 128;
+        }
+        FavoritesPagerViewModel favoritesPagerViewModel2;
+        if ((dirty & 0x93) == 146 && composerImpl.A()) {
+            composerImpl.P();
+            favoritesPagerViewModel2 = favoritesPagerViewModel;
+        } else {
+            composerImpl.R();
+            int dirty2;
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+                // The view model slot (bits 1-3, 0xe) is cleared after resolution, just as in the
+                // notice sheet.
+                dirty2 = dirty & ~0xe;
+                favoritesPagerViewModel2 = favoritesPagerViewModel;
+            } else {
+                composerImpl.W(1890788296);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                HiltViewModelFactory hiltViewModelFactory = HiltViewModelFactoryKt.l(viewModelStoreOwner, composerImpl);
+                composerImpl.W(1729797275);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
+                        : EmptyCreationExtras.INSTANCE;
+                ViewModel viewModel = android.support.v4.media.session.b_2.U(FavoritesPagerViewModel.class,
+                        viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl);
+                composerImpl.q(false);
+                composerImpl.q(false);
+                favoritesPagerViewModel2 = (FavoritesPagerViewModel) viewModel;
+                dirty2 = dirty & ~0xe;
+            }
+            composerImpl.r();
+            ComposeComponents.ScreenSetup(composerImpl, 0);
+            FavoriteTabsState tabsState = (FavoriteTabsState) FlowExtKt.c(favoritesPagerViewModel2.tabsState,
+                    composerImpl).getValue();
+            composerImpl.V(1840180580);
+            boolean viewModelChanged = composerImpl.h(favoritesPagerViewModel2);
+            Object loadTabs = composerImpl.L();
+            // The bound reference to loadFavoritesTabs is rebuilt only when the view model
+            // instance changes.
+            if (viewModelChanged || loadTabs == ComposerEmpty.EMPTY) {
+                loadTabs = new FavoritePagerScreenKt$FavoritePagerRoute$1$1(0, favoritesPagerViewModel2,
+                        FavoritesPagerViewModel.class, "loadFavoritesTabs", "loadFavoritesTabs()V", 0);
+                composerImpl.f0(loadTabs);
+            }
+            KFunction loadTabsFunction = (KFunction) loadTabs;
+            composerImpl.q(false);
+            FavoritePagerScreen(tabsState, visible, (Function0) loadTabsFunction, onBack, composerImpl,
+                    dirty2 & 0x70 | dirty2 << 3 & 0x1c00);
+        }
+        RecomposeScope recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RouteRecomposeLambda(favoritesPagerViewModel2, visible, onBack, changed, 7);
+        }
+    }
+
+    public static final void FavoritePagerScreen(FavoriteTabsState tabsState, boolean visible,
+            Function0 loadFavoriteTabs, Function0 onBackClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(1859146115);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(tabsState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(loadFavoriteTabs) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onBackClicked) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            // The inputs array is empty, so only the initializer below ties the saved tab index to
+            // visible.
+            Object[] inputs = new Object[0];
+            composerImpl.V(791242330);
+            // 32 is "different" in the visible slot (bits 4-6). The initializer is rebuilt only
+            // when visible is reported changed.
+            boolean visibleChanged = (dirty & 0x70) == 32;
+            Object initial = composerImpl.L();
+            if (visibleChanged || initial == ComposerEmpty.EMPTY) {
+                initial = new BooleanLambda(visible, 2);
+                composerImpl.f0(initial);
+            }
+            Function0 initialTabIndex = (Function0) initial;
+            composerImpl.q(false);
+            MutableState currentVisibleTabIndex = (MutableState) RememberSaveableKt.c(inputs, null, null,
+                    initialTabIndex, composerImpl, 0, 6);
+            CallbackSource callbackSource = (CallbackSource) composerImpl.k(m_2.n);
+            ScaffoldKt.a(SizeKt.c,
+                    ComposableLambdas.rememberComposableLambda(1605114431, new ContentScreenLambda(7, onBackClicked),
+                            composerImpl),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(673750676, new ScreenContentLambda(tabsState,
+                            callbackSource, currentVisibleTabIndex, onBackClicked, loadFavoriteTabs), composerImpl),
+                    composerImpl, 805306422, 508);
+        }
+        RecomposeScope recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposableAdapter(tabsState, visible, loadFavoriteTabs, onBackClicked, changed);
+        }
+    }
+
+    public static final void FavoriteScreen(FavouriteViewModel favouriteViewModel, String title, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-1673557672);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // favouriteViewModel is read without a null check below, so this screen requires a
+            // non-null view model.
+            dirty = (composerImpl.h(favouriteViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.f(title) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+            }
+            composerImpl.r();
+            LazyGridState lazyGridState = LazyGridStateKt.a(composerImpl);
+            ObservableState uiStateHolder = FlowExtKt.c(favouriteViewModel.uiState, composerImpl);
+            ObservableState searchQueryHolder = FlowExtKt.c(favouriteViewModel.searchQuery, composerImpl);
+            ObservableState noticeStateHolder = FlowExtKt.c(favouriteViewModel.noticeState, composerImpl);
+            composerImpl.V(943770663);
+            Object followStateCallback = composerImpl.L();
+            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            // This callback has no key and is created only on the first pass. Later changes to
+            // favouriteViewModel do not rebuild it.
+            if (followStateCallback == empty) {
+                followStateCallback = new ViewModelLambda(favouriteViewModel, 3);
+                composerImpl.f0(followStateCallback);
+            }
+            Function2 onFollowStateChanged = (Function2) followStateCallback;
+            composerImpl.q(false);
+            Unit unit = Unit.INSTANCE;
+            composerImpl.V(943775382);
+            boolean effectChanged = composerImpl.h(favouriteViewModel) | composerImpl.f(lazyGridState);
+            Object effect = composerImpl.L();
+            if (effectChanged || effect == empty) {
+                effect = new FavoriteScreenKt$FavoriteScreen$1$1(favouriteViewModel, lazyGridState, null);
+                composerImpl.f0(effect);
+            }
+            Function2 effectBlock = (Function2) effect;
+            composerImpl.q(false);
+            // The block is keyed by Unit. A new block built after the view model or grid state
+            // changes does not change the key.
+            EffectsKt.d(composerImpl, unit, effectBlock);
+            UiHelpersKt.SystemBarColor(0L, composerImpl, 0);
+            FavouriteUiState favouriteUiState = (FavouriteUiState) uiStateHolder.getValue();
+            if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
+                composerImpl.V(-807522126);
+                HorizontalAlignment center = Alignment.e;
+                FillElement fillElement = SizeKt.c;
+                MeasurePolicy boxPolicy = BoxKt.e(center, false);
+                int boxKeyHash = composerImpl.P;
+                ComposerSlots boxLocals = composerImpl.m();
+                Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, fillElement);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.d_2.b;
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.i0();
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
+                androidx.compose.runtime.e_2.o(composerImpl, boxLocals, androidx.compose.ui.node.d_2.e);
+                Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
+                    FieldFormatter.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, boxMaterialized, androidx.compose.ui.node.d_2.c);
+                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else if (favouriteUiState instanceof ItemsState) {
+                composerImpl.V(-807243808);
+                ItemsState itemsState = (ItemsState) favouriteUiState;
+                String searchText = (String) searchQueryHolder.getValue();
+                composerImpl.V(943797865);
+                boolean clearChanged = composerImpl.h(favouriteViewModel);
+                Object clearSearch = composerImpl.L();
+                if (clearChanged || clearSearch == empty) {
+                    clearSearch = new FavoriteScreenKt$FavoriteScreen$3$1(0, favouriteViewModel,
+                            FavouriteViewModel.class, "clearSearchQuery", "clearSearchQuery()V", 0);
+                    composerImpl.f0(clearSearch);
+                }
+                KFunction clearSearchFunction = (KFunction) clearSearch;
+                composerImpl.q(false);
+                composerImpl.V(943799848);
+                boolean followChanged = composerImpl.h(favouriteViewModel);
+                Object follow = composerImpl.L();
+                if (followChanged || follow == empty) {
+                    follow = new FavoriteScreenKt$FavoriteScreen$4$1(1, favouriteViewModel, FavouriteViewModel.class,
+                            "onFollowClicked", "onFollowClicked(I)V", 0);
+                    composerImpl.f0(follow);
+                }
+                KFunction followFunction = (KFunction) follow;
+                composerImpl.q(false);
+                composerImpl.V(943801995);
+                boolean noticeChanged = composerImpl.h(favouriteViewModel);
+                Object showNotice = composerImpl.L();
+                if (noticeChanged || showNotice == empty) {
+                    showNotice = new FavoriteScreenKt$FavoriteScreen$5$1(1, favouriteViewModel,
+                            FavouriteViewModel.class, "showFavoriteNotice",
+                            "showFavoriteNotice(Lcom/drariza/varzesh3/core/domain/model/FavoriteItemModel;)V", 0);
+                    composerImpl.f0(showNotice);
+                }
+                KFunction showNoticeFunction = (KFunction) showNotice;
+                composerImpl.q(false);
+                composerImpl.V(943804202);
+                boolean updateChanged = composerImpl.h(favouriteViewModel);
+                Object updateSearch = composerImpl.L();
+                if (updateChanged || updateSearch == empty) {
+                    updateSearch = new FavoriteScreenKt$FavoriteScreen$6$1(1, favouriteViewModel,
+                            FavouriteViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
+                    composerImpl.f0(updateSearch);
+                }
+                KFunction updateSearchFunction = (KFunction) updateSearch;
+                composerImpl.q(false);
+                composerImpl.V(943806182);
+                boolean performChanged = composerImpl.h(favouriteViewModel);
+                Object performSearch = composerImpl.L();
+                if (performChanged || performSearch == empty) {
+                    performSearch = new FavoriteScreenKt$FavoriteScreen$7$1(0, favouriteViewModel,
+                            FavouriteViewModel.class, "performSearch", "performSearch()V", 0);
+                    composerImpl.f0(performSearch);
+                }
+                KFunction performSearchFunction = (KFunction) performSearch;
+                composerImpl.q(false);
+                FavoriteGridContent(lazyGridState, itemsState, title, searchText, (Function0) clearSearchFunction,
+                        (Function1) followFunction, (Function1) showNoticeFunction, (Function1) updateSearchFunction,
+                        (Function0) performSearchFunction, composerImpl, dirty2 << 3 & 0x380);
+                composerImpl.q(false);
+            } else {
+                // uiState must be loading, items or failure. Any other value throws.
+                if (!(favouriteUiState instanceof FailureState)) {
+                    throw StringBuilderHelper.whenBranchError(943780812, composerImpl, false);
+                }
+                composerImpl.V(-806679081);
+                Modifier errorModifier = PaddingKt.l(SizeKt.c, 8);
+                UiError error = ((FailureState) favouriteUiState).error;
+                composerImpl.V(943816524);
+                boolean fetchChanged = composerImpl.h(favouriteViewModel);
+                Object fetch = composerImpl.L();
+                if (fetchChanged || fetch == empty) {
+                    fetch = new FavoriteScreenKt$FavoriteScreen$8$1(0, favouriteViewModel, FavouriteViewModel.class,
+                            "fetchFavouriteItems", "fetchFavouriteItems()V", 0);
+                    composerImpl.f0(fetch);
+                }
+                KFunction fetchFunction = (KFunction) fetch;
+                composerImpl.q(false);
+                Function0 onRetry = (Function0) fetchFunction;
+                UiError emptyError = UiError.EMPTY;
+                UiHelpers.ErrorView(errorModifier, error, null, true, onRetry, composerImpl, 3078);
+                composerImpl.q(false);
+            }
+            // The notice sheet is drawn after, and independent of, the main content, so it can
+            // appear over any of the three states.
+            SuccessItemsState noticeState = (SuccessItemsState) noticeStateHolder.getValue();
+            if (noticeState instanceof VisibleState) {
+                FavoriteItemModel favoriteItemModel = ((VisibleState) noticeState).item;
+                composerImpl.V(943826830);
+                boolean dismissChanged = composerImpl.h(favouriteViewModel);
+                Object dismiss = composerImpl.L();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new FavoriteScreenKt$FavoriteScreen$9$1(0, favouriteViewModel, FavouriteViewModel.class,
+                            "dismissFavoriteNotice", "dismissFavoriteNotice()V", 0);
+                    composerImpl.f0(dismiss);
+                }
+                KFunction dismissFunction = (KFunction) dismiss;
+                composerImpl.q(false);
+                FavoriteNoticeBottomSheet(favoriteItemModel, null, onFollowStateChanged, (Function0) dismissFunction,
+                        composerImpl, FavoriteItemModel.$stable | 0x180);
+            } else if (!Intrinsics.areEqual(noticeState, HiddenState.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        RecomposeScope recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScreenRecomposeLambda(favouriteViewModel, title, changed, 4);
+        }
+    }
+
+    public static final void FavoriteGridContent(LazyGridState lazyGridState, ItemsState state, String title,
+            String searchText, Function0 onSearchClearClick, Function1 followCallback, Function1 notificationCallback,
+            Function1 onSearchTextChanged, Function0 onSearchClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(onSearchClearClick, "onSearchClearClick");
+        Intrinsics.checkNotNullParameter(followCallback, "followCallback");
+        Intrinsics.checkNotNullParameter(notificationCallback, "notificationCallback");
+        Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
+        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(1186556222);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(lazyGridState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.f(searchText) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onSearchClearClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(followCallback) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.h(notificationCallback) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.h(onSearchTextChanged) ? 8388608 : 4194304;
+        }
+        int dirty2 = (0x6000000 & changed) == 0 ? dirty | (composerImpl.h(onSearchClick) ? 67108864 : 33554432) : dirty;
+        // Skip test over nine slots: the "same" bit of each slot ORs up to 0x2492492 = 38347922.
+        if ((dirty2 & 0x2492493) == 38347922 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            composerImpl.V(2125228597);
+            // 131072 is "different" in the followCallback slot (bits 16-18). 1048576 plays the
+            // same role for notificationCallback below.
+            boolean followChanged = (dirty2 & 0x70000) == 131072;
+            Object followWrapper = composerImpl.L();
+            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            if (followChanged || followWrapper == empty) {
+                followWrapper = new CallbackWrapper(14, followCallback);
+                composerImpl.f0(followWrapper);
+            }
+            Function1 onFollow = (Function1) followWrapper;
+            composerImpl.q(false);
+            composerImpl.V(2125232019);
+            boolean notificationChanged = (dirty2 & 0x380000) == 1048576;
+            Object notificationWrapper = composerImpl.L();
+            if (notificationChanged || notificationWrapper == empty) {
+                notificationWrapper = new CallbackWrapper(15, notificationCallback);
+                composerImpl.f0(notificationWrapper);
+            }
+            Function1 onNotification = (Function1) notificationWrapper;
+            composerImpl.q(false);
+            ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
+            FillElement fillElement = SizeKt.c;
+            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(fillElement,
+                    ((ColorScheme) composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.RectangleShape);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
+            int columnKeyHash = composerImpl.P;
+            ComposerSlots columnLocals = composerImpl.m();
+            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
+            androidx.compose.runtime.e_2.o(composerImpl, columnLocals, androidx.compose.ui.node.d_2.e);
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
+                FieldFormatter.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, androidx.compose.ui.node.d_2.c);
+            Modifier searchBase = SizeKt.c(modifierCompanion, 1.0F);
+            float rowSpacing = 12;
+            float columnSpacing = 8;
+            Modifier searchPadded = PaddingKt.m(searchBase, rowSpacing, columnSpacing);
+            long searchBackground = ((ColorScheme) composerImpl.k(colorSchemeKey)).p;
+            float searchRadius = 32;
+            // Background and clip use the same 32-radius shape, so the rounded outline and the
+            // clipped content line up.
+            Modifier searchModifier = ClipKt.clip(androidx.compose.foundation.c_2.d(searchPadded, searchBackground,
+                    ShapeFactory.rounded(searchRadius)), ShapeFactory.rounded(searchRadius));
+            int shiftedDirty = dirty2 >> 12;
+            SearchBoxKt.SearchBox(searchModifier, title, searchText, onSearchTextChanged, onSearchClick,
+                    onSearchClearClick, composerImpl,
+                    dirty2 >> 3 & 0x3f0 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | dirty2 << 3 & 0x70000, 0);
+            if (state instanceof EmptyItemsState) {
+                composerImpl.V(642162647);
+                UiHelpers.EmptyView(fillElement, ComposeCompatKt.getString2(composerImpl, 2132017913), 2131231311,
+                        0.0F, 0.0F, 0, 0, null, composerImpl, 6, 248);
+                composerImpl.q(false);
+            } else {
+                // items must be empty or loaded. Any other ItemsState throws.
+                if (!(state instanceof LoadedItemsState)) {
+                    throw StringBuilderHelper.whenBranchError(-1087662722, composerImpl, false);
+                }
+                composerImpl.V(642594415);
+                Modifier gridModifier = NestedScrollModifierKt.a(modifierCompanion,
+                        NestedScrollHelper.rememberNestedScrollInteropConnection(composerImpl), null);
+                // Three fixed columns. Rows are 12 apart and columns 8 apart, with 12 horizontal
+                // content padding.
+                FixedGridCells columns = new FixedGridCells(3);
+                ComposeShape contentPadding = PaddingKt.b(rowSpacing, 0.0F, 2);
+                androidx.compose.foundation.layout.c_2 verticalArrangement = Arrangement.g(rowSpacing);
+                androidx.compose.foundation.layout.c_2 horizontalArrangement = Arrangement.g(columnSpacing);
+                composerImpl.V(-1087634877);
+                // The grid content is rebuilt when the state or either wrapped callback changes.
+                // Because the wrappers are stable across passes, unchanged callbacks do not force
+                // a rebuild.
+                boolean contentChanged = composerImpl.h(state) | composerImpl.f(onFollow)
+                        | composerImpl.f(onNotification);
+                Object content = composerImpl.L();
+                if (contentChanged || content == empty) {
+                    content = new GridContentLambda(state, onFollow, onNotification, 20);
+                    composerImpl.f0(content);
+                }
+                Function1 gridContent = (Function1) content;
+                composerImpl.q(false);
+                LazyGridDslKt.b(columns, gridModifier, lazyGridState, contentPadding, false, verticalArrangement,
+                        horizontalArrangement, null, false, gridContent, composerImpl,
+                        dirty2 << 6 & 0x380 | 0x1b0c00, 400);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+        }
+        RecomposeScope recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new GridRecomposeLambda(lazyGridState, state, title, searchText, onSearchClearClick,
+                    followCallback, notificationCallback, onSearchTextChanged, onSearchClick, changed);
+        }
+    }
+}

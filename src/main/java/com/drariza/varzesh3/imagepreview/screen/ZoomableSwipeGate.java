@@ -1,0 +1,70 @@
+package com.drariza.varzesh3.imagepreview.screen;
+
+import qc.g_2;
+
+import app.compose.ZoomPanState;
+
+/**
+ * Decides whether the zoom state takes a pointer gesture. The decision is cached in consumeGesture
+ * and reused while it stays non-null.
+ */
+public final class ZoomableSwipeGate implements g_2 {
+    public final ZoomPanState state;
+    public final Kc.e_2 scope;
+
+    public ZoomableSwipeGate(ZoomPanState zoomPanState, Kc.e_2 coroutineScope) {
+        this.state = zoomPanState;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        m0.b_2 layoutScope = (m0.b_2) obj;
+        m0.b_2 receivedOffset = (m0.b_2) obj2;
+        float floatValue = ((Float) obj3).floatValue();
+        long timestamp = ((Number) obj4).longValue();
+        ZoomPanState zoomPanState = state;
+        long panValue = receivedOffset.a_5;
+        Boolean bool = zoomPanState.consumeGesture;
+        boolean consume;
+        if (bool != null) {
+            consume = bool.booleanValue();
+        } else {
+            consume = true;
+            // A floatValue other than 1 is always consumed. At floatValue 1 with scale 1 the
+            // gesture is never consumed.
+            if (floatValue == 1.0f) {
+                if (zoomPanState.getScale() != 1.0f) {
+                    // a mostly horizontal or mostly vertical pan is left to the parent once the image edge is reached
+                    float abs = Math.abs(m0.b_2.e(panValue)) / Math.abs(m0.b_2.f(panValue));
+                    if (abs > 3.0f) {
+                        androidx.compose.animation.core.a_2 horizontalOffset = zoomPanState.offsetX;
+                        if (m0.b_2.e(panValue) < 0.0f && rc.g_2.a(((Number) horizontalOffset.e()).floatValue(), horizontalOffset.f)) {
+                            consume = false;
+                        }
+                        if (m0.b_2.e(panValue) > 0.0f && rc.g_2.a(((Number) horizontalOffset.e()).floatValue(), horizontalOffset.g)) {
+                            consume = false;
+                        }
+                    } else if (abs < 0.33d) {
+                        androidx.compose.animation.core.a_2 verticalOffset = zoomPanState.offsetY;
+                        if (m0.b_2.f(panValue) < 0.0f && rc.g_2.a(((Number) verticalOffset.e()).floatValue(), verticalOffset.f)) {
+                            consume = false;
+                        }
+                        if (m0.b_2.f(panValue) > 0.0f && rc.g_2.a(((Number) verticalOffset.e()).floatValue(), verticalOffset.g)) {
+                            consume = false;
+                        }
+                    }
+                } else {
+                    consume = false;
+                }
+            }
+            zoomPanState.consumeGesture = Boolean.valueOf(consume);
+        }
+        if (consume) {
+            // The transform runs asynchronously. The returned Boolean reports the decision
+            // immediately.
+            kotlinx.coroutines.a_2.c(scope, null, null, new ZoomableKt$zoomable$4$2$1$1$1(state, receivedOffset, floatValue, layoutScope, timestamp, null), 3);
+        }
+        return Boolean.valueOf(consume);
+    }
+}

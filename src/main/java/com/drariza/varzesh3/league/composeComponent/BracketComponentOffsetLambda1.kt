@@ -1,0 +1,15 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import a2.q_2
+import k1.f_2
+import t0.x0_2
+
+/**
+ * Each call overwrites offsetState with a value derived from the coordinates.
+ */
+private class BracketComponentOffsetLambda1(private val offsetState: x0_2) : (q_2) -> Unit {
+    override operator fun invoke(coordinates: q_2) {
+        val position = wi.e_2.Z0(coordinates.w())
+        offsetState.setValue(f_2(position))
+    }
+}

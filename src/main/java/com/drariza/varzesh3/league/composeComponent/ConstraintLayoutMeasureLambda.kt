@@ -1,0 +1,23 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import s2.i0_2
+import t1.k0
+
+/**
+ * Class ConstraintLayoutMeasureLambda.
+ *
+ * @property helperScope [i0_2].
+ * @property measurables [List].
+ *
+ * @constructor Create ConstraintLayoutMeasureLambda with [helperScope], [measurables].
+ */
+internal class ConstraintLayoutMeasureLambda(
+    private val helperScope: i0_2,
+    private val measurables: List<*>
+) : (k0) -> Unit {
+    override fun invoke(p1: k0) {
+        // Passes each callback argument to helperScope together with the measurables list captured
+        // at construction.
+        helperScope.e(p1, measurables)
+    }
+}

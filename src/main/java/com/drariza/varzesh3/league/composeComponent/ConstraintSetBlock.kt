@@ -1,0 +1,14 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import s2.i0_2
+import s2.r0_2
+import z1.p_2
+
+class ConstraintSetBlock(val layoutHelper: i0_2) : (p_2) -> Unit {
+    /**
+     * Forwards p1 with layoutHelper to r0_2.a and holds no other state.
+     */
+    override fun invoke(p1: p_2) {
+        r0_2.a(p1, layoutHelper)
+    }
+}

@@ -1,0 +1,10 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import callbacks.NoArgAction
+
+/**
+ * Shared do-nothing action, used so that a long press on an indicator has no effect.
+ */
+object GlanceIndicatorNoOp : NoArgAction {
+    override fun invoke() {}
+}

@@ -1,0 +1,16 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import callbacks.NoArgAction
+import callbacks.OneArgCallback
+
+/**
+ * Reports the tapped indicator's index back to the given callback.
+ */
+class GlanceIndicatorOnClick(
+    private val index: Int,
+    private val onClick: OneArgCallback<Int>,
+) : NoArgAction {
+    override fun invoke() {
+        onClick(index)
+    }
+}

@@ -1,0 +1,17 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import callbacks.NoArgAction
+import callbacks.OneArgCallback
+import com.drariza.varzesh3.core.domain.model.FootballMatch
+
+/**
+ * Binds one match to the callback so the click handler needs no arguments.
+ */
+internal class GlanceRecentMatchOnClick(
+    private val onClick: (OneArgCallback<FootballMatch>),
+    private val match: FootballMatch,
+) : NoArgAction {
+    override fun invoke() {
+        onClick(match)
+    }
+}

@@ -1,0 +1,10 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import com.drariza.varzesh3.core.domain.model.League
+
+/**
+ * Ignores the league it is given, so invoking it never has an effect.
+ */
+internal object MatchInfoItemDefaultAction : (League) -> Unit {
+    override fun invoke(League: League) {}
+}

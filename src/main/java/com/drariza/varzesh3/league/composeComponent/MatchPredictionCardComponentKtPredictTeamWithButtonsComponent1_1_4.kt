@@ -1,0 +1,44 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import com.drariza.varzesh3.R
+
+internal class MatchPredictionCardComponentKtPredictTeamWithButtonsComponent1_1_4(
+    private val borderColor: Color,
+    private val backgroundColor: Color,
+    private val iconTint: Color,
+) : Function2<Composer, Int, Unit> {
+    /**
+     * Same skip rule as the plus button: it redraws unless the bits masked by 0b1011 equal 0b0010
+     * and the composer is skipping. The minus icon uses the same size, border, fill and tint, so
+     * both buttons match.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
+            Icon(
+                painter = painterResource(id = R.drawable.ic_negative),
+                contentDescription = "",
+                modifier = androidx.compose.foundation.layout.a_2.p(
+                    uh.a_2.c(
+                        Modifier.size(dimensionResource(id = R.dimen.icon_size)),
+                        1,
+                        borderColor,
+                        CircleShape
+                    ).background(backgroundColor, CircleShape),
+                    3
+                ),
+                tint = iconTint
+            )
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

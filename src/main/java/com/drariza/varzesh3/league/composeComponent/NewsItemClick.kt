@@ -1,0 +1,15 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import callbacks.OneArgCallback
+import com.drariza.varzesh3.core.domain.model.ContentItem
+
+/**
+ * Forwards the clicked news item unchanged to the supplied handler.
+ */
+internal class NewsItemClick(
+    private val onItemClick: OneArgCallback<ContentItem>,
+) : OneArgCallback<ContentItem> {
+    override fun invoke(item: ContentItem) {
+        onItemClick(item)
+    }
+}

@@ -1,0 +1,14 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import callbacks.NoArgAction
+
+/**
+ * Forwards a retry request to the given action, adding nothing else.
+ */
+internal class NewsRetryAction(
+    private val onRetry: NoArgAction,
+) : NoArgAction {
+    override fun invoke() {
+        onRetry()
+    }
+}

@@ -1,0 +1,8 @@
+package com.drariza.varzesh3.league.composeComponent
+
+/**
+ * Returns null for every item, whatever its type or value.
+ */
+internal object OlympicMedalsItemsDefault1 : (Any?) -> Any? {
+  override fun invoke(item: Any?): Any? = null
+}

@@ -1,0 +1,55 @@
+package com.drariza.varzesh3.league.composeComponent;
+
+import Kc.CoroutineScope;
+
+import com.drariza.varzesh3.core.domain.model.FootballMatch;
+
+import dc.Unit;
+
+import java.util.List;
+
+import qc.Function1;
+
+import rc.Intrinsics;
+
+/**
+ * Click handler bound to one pager page. Only a click on the page the pager reports through j()
+ * reaches onMatchClick; a click on any other page only launches a coroutine.
+ */
+public final class PagerItemClickHandler implements Function1 {
+    public final int pageIndex;
+    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final Function1 onMatchClick;
+    public final List matches;
+    public final CoroutineScope coroutineScope;
+
+    public PagerItemClickHandler(int pageIndex, CoroutineScope coroutineScope, androidx.compose.foundation.pager.a_2 pagerState, List matches, Function1 onMatchClick) {
+        this.pageIndex = pageIndex;
+        this.pagerState = pagerState;
+        this.onMatchClick = onMatchClick;
+        this.matches = matches;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FootballMatch footballMatch = (FootballMatch) obj;
+        Intrinsics.checkNotNullParameter(footballMatch, "it");
+        androidx.compose.foundation.pager.a_2 pagerState = this.pagerState;
+        boolean isCurrentPage = true;
+        if (this.pageIndex != pagerState.j()) {
+            isCurrentPage = false;
+        }
+        if (isCurrentPage) {
+            // The match reported is matches[pageIndex], not the clicked argument. The list must
+            // hold at least pageIndex + 1 entries, or this throws IndexOutOfBoundsException.
+            this.onMatchClick.invoke(this.matches.get(this.pageIndex));
+        } else {
+            // A click on a neighbouring page first scrolls the pager to it.
+            GlanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$2$1$1$1 glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$2$1$1$1 = new GlanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$2$1$1$1(pagerState, this.pageIndex, null);
+            // The mask 3 leaves both null arguments at their default values.
+            kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, glanceRecentMatchHorizontalKt$GlanceRecentMatchHorizontal$1$1$2$1$1$1, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

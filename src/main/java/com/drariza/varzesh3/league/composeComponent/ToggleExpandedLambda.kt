@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.league.composeComponent
+
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.b_2
+import kotlin.jvm.internal.Lambda
+
+class ToggleExpandedLambda(
+    private val expandedState: MutableState<Boolean>,
+    private val constraintState: b_2,
+) : Lambda<Unit>(0), () -> Unit {
+    /**
+     * Flips expanded on each call; constraintState.d is set true every time, never cleared here.
+     */
+    override fun invoke() {
+        expandedState.value = !expandedState.value
+        constraintState.d = true
+    }
+}

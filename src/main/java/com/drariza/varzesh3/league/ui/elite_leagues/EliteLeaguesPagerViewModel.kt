@@ -1,0 +1,200 @@
+package com.drariza.varzesh3.league.ui.elite_leagues
+
+import android.graphics.Color
+import androidx.compose.foundation.pager.PagerState
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.League
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel
+import ui.error.ErrorMapper
+import errors.Failure
+import errors.Success
+import ui.error.UiError
+import extensions.findLinkUrl
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import n0.N_2
+import n0.v_2
+import repository.RemoteRepository
+
+class EliteLeaguesPagerViewModel(
+    private val errorHandler: ErrorMapper,
+    private val remoteRepository: RemoteRepository,
+    private val savedStateHandle: SavedStateHandle,
+    appConfigRepository: AppConfigRepositoryImpl,
+    userSessionManager: UserSessionManager,
+) : LeagueInfoViewModel(
+        errorHandler,
+        remoteRepository,
+        // The flag is set before the base class is initialized.
+        savedStateHandle.apply { set("withoutArguments", true) },
+        userSessionManager,
+    ) {
+    private val _uiState = MutableStateFlow<EliteLeaguesUiState>(EliteLeaguesUiState.Idle)
+    val uiState = _uiState.asStateFlow()
+
+    private val _scrollOffset = MutableStateFlow(0f)
+    val scrollOffset = _scrollOffset.asStateFlow()
+
+    private val _backgroundColor = MutableStateFlow(v_2(v_2.f))
+    val backgroundColor = _backgroundColor.asStateFlow()
+
+    // A page count of Int.MAX_VALUE lets the carousel repeat the leagues almost endlessly.
+    private val _pagerState = MutableStateFlow(PagerState(0, 0f) { Int.MAX_VALUE })
+    val pagerState = _pagerState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            val tabType =
+                appConfigRepository
+                    .getAppConfig()
+                    ?.appSetting
+                    ?.mainTabs
+                    ?.firstOrNull { it.type == 4 }
+                    ?.findUrl("leagues")
+            // This must be stored before loadEliteLeagues runs, because it reads this key as its
+            // fallback URL.
+            savedStateHandle["leagues"] = tabType
+            loadEliteLeagues()
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
+    }
+
+    fun loadEliteLeagues() {
+        // Cancels the earlier fetch so a stale response cannot overwrite the new Loading state.
+        scope.cancel()
+        updateState(this, EliteLeaguesUiState.Loading)
+        val url = savedStateHandle.get<String>("url")
+        val tabType = savedStateHandle.get<String>("tab")
+        val finalUrl =
+            when {
+                // The url must already carry a query string, because the tab is appended with '&'.
+                !url.isNullOrEmpty() && !tabType.isNullOrEmpty() -> {
+                    "$url&tabType=$tabType"
+                }
+
+                !url.isNullOrEmpty() -> {
+                    url
+                }
+
+                else -> {
+                    // Falls back to the leagues link stored in init when no url argument is given.
+                    savedStateHandle.get<String>("leagues")
+                }
+            }.takeIf { !it.isNullOrEmpty() }
+
+        if (!finalUrl.isNullOrEmpty()) {
+            viewModelScope.launch(scope) { fetchEliteLeagues(finalUrl) }
+        } else {
+            _uiState.value = EliteLeaguesUiState.Error(UiError.MissingUrl)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchEliteLeagues(url: String) {
+        when (val response = remoteRepository.api.getEliteLeagues(url)) {
+            is Success -> {
+                val leagues = response.data as List<League>
+                val finalPage = findSelectedPage(leagues)
+                updateState(this, EliteLeaguesUiState.Success(leagues, null, finalPage))
+                // Replaces the pager so it opens mid-range on the selected league, leaving pages
+                // to scroll in both directions.
+                _pagerState.update { _ -> PagerState(finalPage, 0f) { Int.MAX_VALUE } }
+                val selectedLeagueId = leagues.firstOrNull { it.selected == true }
+                if (selectedLeagueId != null) {
+                    val ur =
+                        selectedLeagueId.links
+                            ?.takeIf { it.isNotEmpty() }
+                            ?.firstOrNull { it.type == "seasons" }
+                            ?.url
+                    this.loadLeagueInfo(ur, selectedLeagueId)
+                }
+            }
+
+            is Failure -> {
+                updateState(
+                    this,
+                    EliteLeaguesUiState.Error(errorHandler.mapError(response.error)),
+                )
+            }
+        }
+    }
+
+    // Each call starts another collector, so this should be called once per screen.
+    fun observeLeaguePagerChanged() {
+        viewModelScope.launch {
+            combine(
+                pagerState.map { it.currentPage }.distinctUntilChanged(),
+                uiState,
+            ) { newIndex, state ->
+                if (state is EliteLeaguesUiState.Success) {
+                    val leagues = (uiState.value as EliteLeaguesUiState.Success).leagues
+                    if (leagues.isNotEmpty()) {
+                        // The pager page is mapped back to a league index by modulo, so every
+                        // repetition shows the same league.
+                        val league =
+                            leagues.getOrNull(newIndex % leagues.size)
+                                ?: return@combine
+
+                        val hexColor =
+                            league.style
+                                ?.backgroundColor
+                                ?.let { N_2.c(Color.parseColor(it)) }
+                                ?: v_2.j
+                        _backgroundColor.update { _ -> v_2(hexColor) }
+
+                        val selectedLeague = leagueInfoState.value.selectedLeague
+                        val isLeagueUnchanged = selectedLeague != null && league.id == selectedLeague.id
+                        // Skips reloading when the pager settles on the league whose info is
+                        // already loaded.
+                        if (isLeagueUnchanged) return@combine
+
+                        val seasonsUrl = league.links.findLinkUrl("seasons")
+                        if (seasonsUrl != null) {
+                            this@EliteLeaguesPagerViewModel.loadLeagueInfo(seasonsUrl, league)
+                        }
+                    }
+                }
+            }.collect()
+        }
+    }
+
+    companion object {
+        // Page of the selected league in the middle repetition of the list within Int.MAX_VALUE pages.
+        private fun findSelectedPage(leagues: List<League>): Int {
+            // With 4 leagues: Int.MAX_VALUE / 4 = 536870911 repetitions, middle 268435455, so
+            // selected index 2 gives page 1073741822. An empty list gives page 0.
+            val itemsPerPage = if (leagues.isEmpty()) 0 else Int.MAX_VALUE / leagues.size
+            val middleIndex = itemsPerPage / 2
+
+            if (leagues.isNotEmpty()) {
+                leagues.forEachIndexed { index, league ->
+                    if (league.selected ?: false) {
+                        return middleIndex * leagues.size + index
+                    }
+                }
+                // With no selected league, lands on the last league of the previous repetition.
+                // With 4 leagues that is 1073741819, and 1073741819 % 4 = 3.
+                return middleIndex * leagues.size - 1
+            }
+
+            return 0
+        }
+
+        private fun updateState(viewModel: EliteLeaguesPagerViewModel, newState: EliteLeaguesUiState) {
+            viewModel._uiState.value = newState
+        }
+    }
+}

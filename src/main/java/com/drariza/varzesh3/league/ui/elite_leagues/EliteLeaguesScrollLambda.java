@@ -1,0 +1,32 @@
+package com.drariza.varzesh3.league.ui.elite_leagues;
+
+import Kc.CoroutineScope;
+
+import androidx.compose.foundation.pager.d_2;
+
+import dc.Unit;
+
+import qc.Function0;
+
+/**
+ * Fixed-target launcher for the elite leagues pager. Each call starts a new coroutine in
+ * coroutineScope with pagerState and pageIndex, and returns without waiting for it.
+ */
+public final class EliteLeaguesScrollLambda implements Function0 {
+    public final CoroutineScope coroutineScope;
+    public final d_2 pagerState;
+    public final int pageIndex;
+
+    public EliteLeaguesScrollLambda(CoroutineScope coroutineScope, d_2 pagerState, int pageIndex) {
+        this.coroutineScope = coroutineScope;
+        this.pagerState = pagerState;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        EliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1 eliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1 = new EliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1(this.pagerState, this.pageIndex, null);
+        kotlinx.coroutines.a_2.c(this.coroutineScope, null, null, eliteLeaguesCarouselKt$EliteLeaguesCarousel$1$1$1$1, 3);
+        return Unit.INSTANCE;
+    }
+}

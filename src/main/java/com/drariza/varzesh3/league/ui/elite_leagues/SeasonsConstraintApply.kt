@@ -1,0 +1,17 @@
+package com.drariza.varzesh3.league.ui.elite_leagues
+
+import constraintlayout.Measurer
+import constraintlayout.designInfoProvider
+import semantics.SemanticsPropertyReceiver
+
+/**
+ * Exposes [state] through the semantics of the layout.
+ */
+class SeasonsConstraintApply(
+    private val `state`: Measurer,
+) : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        // Each invocation sets designInfoProvider to the same Measurer held by this instance.
+        receiver.designInfoProvider = state
+    }
+}

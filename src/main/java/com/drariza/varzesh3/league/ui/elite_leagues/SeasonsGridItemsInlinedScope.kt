@@ -1,0 +1,17 @@
+package com.drariza.varzesh3.league.ui.elite_leagues
+
+import kotlin.jvm.internal.Lambda
+import s2.i0_2
+import t1.k0
+
+class SeasonsGridItemsInlinedScope(
+    val scope: i0_2,
+    val measurables: List<*>,
+) : Lambda<Unit>(1), (k0) -> Unit {
+    /**
+     * Every call passes the same measurables list captured at construction.
+     */
+    override fun invoke(placementScope: k0) {
+        scope.e(placementScope, measurables)
+    }
+}

@@ -1,0 +1,39 @@
+package com.drariza.varzesh3.league.ui.league;
+
+import coroutines.CoroutineScope;
+
+import base.Unit;
+
+import functions.Function1;
+
+/**
+ * Each instance handles page-select events for one pager; variant 0 launches one scroll coroutine
+ * and every other variant launches the other.
+ */
+public final class PagerScrollCallback implements Function1 {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final androidx.compose.foundation.pager.a_2 pagerState;
+
+    public PagerScrollCallback(CoroutineScope scope, androidx.compose.foundation.pager.a_2 pagerState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Integer page index, otherwise the cast or unboxing
+        // throws.
+        final int intValue = (Integer) obj;
+        switch (this.variant) {
+            case 0:
+                kotlinx.coroutines.a_2.c(this.scope, null, null, new LeagueInfoPagerScreenKt$LeagueInfoPagerScreen$15$2$1$2$1$1(this.pagerState, intValue, null), 3);
+                break;
+            default:
+                kotlinx.coroutines.a_2.c(this.scope, null, null, new LeagueInfoPagerScreenKt$LeagueInfoPagerScreen$15$2$1$3$1$1(this.pagerState, intValue, null), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1 @@
+package com.drariza.varzesh3.league.ui.league.tabs.standing

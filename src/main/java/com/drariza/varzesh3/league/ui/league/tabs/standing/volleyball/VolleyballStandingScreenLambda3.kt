@@ -1,0 +1,27 @@
+package com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball
+
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.s_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.d_2
+import e1.m_2
+import jk.o_2
+import uk.e_2
+
+internal object VolleyballStandingScreenLambda3 : e_2<a0.b_2, Composer?, Int, Any> {
+    override fun invoke(
+        `$this$item`: a0.b_2,
+        `$composer`: Composer?,
+        `$changed`: Int
+    ): Any {
+        // Skips when nothing changed and the composer allows skipping
+        if ((`$changed` and 0x51) == 16 && (`$composer` as d_2).F()) {
+            (`$composer` as d_2).V()
+        } else {
+            // This matches VolleyballStandingScreenLambda2 except for the value 100f, where that
+            // one passes 8f. Keep the two in step when editing.
+            a_2.f(s_2.f(s_2.d(m_2.b, 1.0f), 100f), `$composer`)
+        }
+        return o_2.a
+    }
+}

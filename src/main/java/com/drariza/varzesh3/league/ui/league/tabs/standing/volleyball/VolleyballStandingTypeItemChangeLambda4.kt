@@ -1,0 +1,19 @@
+package com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball
+
+import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
+import jk.o_2
+import uk.c_2
+
+internal class VolleyballStandingTypeItemChangeLambda4(
+    private val options: List<Pair<VolleyballStandingViewType, String>>,
+    private val onSelected: c_2<VolleyballStandingViewType, Unit>,
+) : c_2<Int, Any> {
+    override fun invoke(
+        index: Int
+    ): Any {
+        // index must be a valid position in options. Any other value throws
+        // IndexOutOfBoundsException before onSelected runs.
+        onSelected.invoke(options[index].first)
+        return o_2.a
+    }
+}

@@ -1,0 +1,218 @@
+package com.drariza.varzesh3.league.ui.main
+
+import actions.findUrlByType
+import competitions.CompetitionsUiState
+import competitions.FollowedItem
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.League
+import com.drariza.varzesh3.core.session.UserSessionManager
+import ui.error.ErrorMapper
+import ui.error.Left
+import ui.error.Right
+import ui.error.UiError
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import repository.RemoteRepository
+import app.result.ContentState
+import app.result.FailureResult
+import app.result.LoadingState
+import result.SuccessState
+
+class CompetitionsViewModel(
+    private val errorHandler: ErrorMapper,
+    private val remoteRepository: RemoteRepository,
+    private val savedStateHandle: SavedStateHandle,
+    private val appConfigRepository: AppConfigRepositoryImpl,
+    private val userSessionManager: UserSessionManager
+) : ViewModel() {
+
+    val uiState: MutableStateFlow<CompetitionsUiState> =
+        MutableStateFlow(CompetitionsUiState(ContentState.Initial, emptyList(), emptyList(), 0))
+    private val followedLeagues: MutableStateFlow<Set<FollowedItem>> = MutableStateFlow(emptySet())
+    val followedLeaguesFlow: StateFlow<Set<FollowedItem>> = followedLeagues.asStateFlow()
+    private val followedItems: MutableStateFlow<Set<FollowedItem>> = MutableStateFlow(emptySet())
+    val followedItemsFlow: StateFlow<Set<FollowedItem>> = followedItems.asStateFlow()
+    /**
+     * Conflated, so repeated sign-in prompts sent before anyone collects arrive as a single event.
+     */
+    private val eventChannel = Channel<Unit>(capacity = Channel.CONFLATED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    /**
+     * Falls back to "Football" when no sport_name was passed in.
+     */
+    private val sportName: String by lazy { savedStateHandle["sport_name"] ?: "Football" }
+
+    init {
+        fetchCompetitions()
+    }
+
+
+
+    fun fetchFollowedCompetitions() {
+        if (!userSessionManager.loggedIn.value) return
+        viewModelScope.launch {
+            appConfigRepository.getConfig()?.leagueFollowing
+                ?.takeIf { it.isNotBlank() }
+                ?.let { leagueFollowing ->
+                  val either =   remoteRepository.api.getLeagueFollowing(leagueFollowing)
+                    when (val res = either){
+                        is Right -> {
+                            val followedLeagues = res.value.map {
+                                    FollowedItem(
+                                        id = it.id,
+                                        sport = it.sport,
+                                        state = SuccessState,
+                                        isFollowed = true
+                                    )
+                                }
+                            // Replaces the whole set with the server's list; any failed lookup or
+                            // blank config leaves the current set as it is.
+                            followedItems.update { followedLeagues.toSet() }
+
+                        }
+                        else -> {}
+                    }
+                }
+
+
+        }
+    }
+
+    fun followItem(itemId: Int, itemSport: Int) {
+        if (!userSessionManager.loggedIn.value) {
+            eventChannel.trySend(Unit)
+            return
+        }
+
+        val existing =
+            followedItemsFlow.value.firstOrNull {
+                it.id == itemId && it.sport == itemSport
+            }
+
+        // A request for this item is already running, so a second tap is ignored instead of
+        // sending a duplicate follow or unfollow.
+        if (existing?.state is LoadingState) return
+
+        val current = existing
+            ?: FollowedItem(
+                id = itemId,
+                sport = itemSport,
+                state = ContentState.Initial,
+                isFollowed = false
+            )
+
+        // The league is searched both inside each competition's countries and in its top-level
+        // leagues; without a match, or without a matching link below, nothing is sent and the
+        // state is left untouched.
+        val new: League =
+            uiState.value.competitions.flatMap {
+                it.countries.orEmpty()
+                    .flatMap { country -> country.leagues } + it.leagues.orEmpty()
+            }.firstOrNull {
+                it.id == itemId
+            } ?: return
+
+        val url = findUrlByType(
+            if (current.isFollowed) "unfollow" else "follow",
+            new.links
+        ) ?: return
+
+        updateFollowedItem(current.copy(state = LoadingState))
+
+        val start = System.currentTimeMillis()
+
+        viewModelScope.launch {
+            // Thrown exceptions are handled here; errors returned as Left are mapped through
+            // errorHandler further down.
+            val result = runCatching {
+                if (current.isFollowed)
+                    remoteRepository.api.unfollow(url)
+                else
+                    remoteRepository.api.follow(url)
+            }.getOrElse { throwable ->
+                updateFollowedItem(
+                    current.copy(
+                        state = FailureResult(
+                            UiError(UiError.EMPTY.type, throwable.message.orEmpty())
+                        )
+                    )
+                )
+                return@launch
+            }
+
+            // Keep the loading state visible for at least 500 ms
+            val remaining =
+                500L - (System.currentTimeMillis() - start)
+
+            // Keeps the loading state on screen for at least 500 ms: a call that took 120 ms waits
+            // another 380 ms, and one that took 600 ms does not wait.
+            if (remaining > 0) delay(remaining)
+
+            when (result) {
+                is Right -> {
+                    updateFollowedItem(
+                        current.copy(
+                            state = SuccessState,
+                            isFollowed = result.value.isFollowed == true
+                        )
+                    )
+                }
+
+                is Left -> {
+                    updateFollowedItem(
+                        current.copy(
+                            state = FailureResult(
+                                errorHandler.toUiError(result.error)
+                            )
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+
+     fun fetchCompetitions() {
+        uiState.value = uiState.value.copy(state = LoadingState)
+        viewModelScope.launch {
+          val  either = remoteRepository.api.getLeagues(sportName)
+            when (val result = either){
+                is Right ->{
+                    uiState.value = uiState.value.copy(
+                        state = SuccessState,
+                        leagues = result.value,
+                        competitions = result.value
+                    )
+                }
+                is Left ->{
+                    val  uiError =errorHandler.toUiError(result.error)
+                    uiState.value =
+                        uiState.value.copy(state = FailureResult(uiError))
+                }
+            }
+        }
+        // Runs right away, alongside the league request, not after it finishes.
+        fetchFollowedCompetitions()
+    }
+
+    private fun updateFollowedItem(item: FollowedItem) {
+        // Entries are keyed by id and sport together, so this replaces any earlier entry for the
+        // item instead of adding a second one.
+        followedItems.update { set ->
+            set.filterNot {
+                it.id == item.id && it.sport == item.sport
+            }.toMutableSet().apply { add(item) }
+        }
+    }
+
+}

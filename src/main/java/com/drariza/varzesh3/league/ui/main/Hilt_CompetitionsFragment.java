@@ -1,0 +1,112 @@
+package com.drariza.varzesh3.league.ui.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.yandex.metrica.f_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import component.GeneratedComponentOwner;
+
+import competitions.CompetitionsEntryPoint;
+
+import contextfix.ContextUtils;
+
+import viewmodel.FragmentViewModelFactories;
+
+public abstract class Hilt_CompetitionsFragment extends Fragment implements GeneratedComponentOwner {
+    public volatile FragmentComponentManager componentManager;
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+    public final Object componentManagerLock = new Object();
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field publishes a fully built manager, and the lock
+        // makes sure only one is ever created.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+
+    // Without a base context the wrapper is only created when the fix is disabled.
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        inject();
+        return componentContext;
+    }
+
+    /**
+     * Builds the wrapper at most once per instance. Later attaches reuse it, and the flag comes
+     * from the base context seen on that first call.
+     */
+    public final void inject() {
+        if (componentContext == null) {
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextUtils.needsContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The condition holds on the first attach, or when the wrapper already built belongs to
+        // this same activity.
+        f_2.q(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+        // Both onAttach overloads can run for one attach, so this flag keeps the component lookup
+        // to a single time.
+        if (!injected) {
+            injected = true;
+            // Nothing is injected into this fragment; only the component is resolved.
+            CompetitionsEntryPoint competitionsEntryPoint = (CompetitionsEntryPoint) generatedComponent();
+            CompetitionsFragment fragment = (CompetitionsFragment) this;
+            competitionsEntryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+        if (!injected) {
+            injected = true;
+            // Nothing is injected into this fragment; only the component is resolved.
+            CompetitionsEntryPoint competitionsEntryPoint = (CompetitionsEntryPoint) generatedComponent();
+            CompetitionsFragment fragment = (CompetitionsFragment) this;
+            competitionsEntryPoint.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
+        // A fresh wrapper is made on every call, so views inflated with the clone get a context
+        // tied to this fragment.
+        return defaultInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(defaultInflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The framework's default factory is handed to the wrapper rather than replaced.
+        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

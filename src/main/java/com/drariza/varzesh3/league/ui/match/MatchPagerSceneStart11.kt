@@ -1,0 +1,22 @@
+package com.drariza.varzesh3.league.ui.match
+
+import n2.e_2
+import s2.d0_2
+import s2.j_2
+import s2.k_2
+
+internal class MatchPagerSceneStart11(
+    private val startRef: k_2,
+    private val centerRef: k_2,
+    private val endRef: k_2,
+) : (j_2) -> Unit {
+    override fun invoke(scope: j_2) {
+        with(scope) {
+            // The first two calls match MatchPagerSceneStart10; only the two m calls differ.
+            d0_2.l(e, startRef.f, e_2(19f))
+            d0_2.l(g, centerRef.d)
+            d0_2.m(d, c.c)
+            d0_2.m(f, endRef.c)
+        }
+    }
+}

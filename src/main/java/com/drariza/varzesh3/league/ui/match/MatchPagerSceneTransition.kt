@@ -1,0 +1,24 @@
+package com.drariza.varzesh3.league.ui.match
+
+import s2.k_2
+import s2.u0_2
+
+/**
+ * startRef is paired with the Start block and endRef with the End block; swapping the arguments
+ * swaps them.
+ */
+internal class MatchPagerSceneTransition(
+    private val startRef: k_2,
+    private val endRef: k_2,
+) : (u0_2) -> Unit {
+    override fun invoke(transition: u0_2) {
+        with(transition) {
+            a(startRef) {
+                MatchPagerSceneStartTransition.instance(this)
+            }
+            a(endRef) {
+                MatchPagerSceneEndTransition.instance(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.drariza.varzesh3.league.ui.match
+
+/**
+ * Empty-string supplier used when liveTime is missing.
+ */
+internal object MatchPagerScreenLambda9_1_10_1_1 : Function0<String> {
+    override fun invoke(): String = ""
+}

@@ -1,0 +1,17 @@
+package com.drariza.varzesh3.league.ui.match
+
+import p0.a2_2
+import vj.orDefault
+import wc.MatchPagerUiState
+
+internal class MatchPagerScreenLambda9_1_10_2_1(
+    private val matchState: a2_2<MatchPagerUiState>
+) : Function0<String> {
+    /**
+     * Yields an empty string when the match or its date is null.
+     */
+    override fun invoke(): String = orDefault(
+        matchState.value.match?.date,
+        MatchPagerScreenLambda9_1_10_2_1_1
+    )
+}

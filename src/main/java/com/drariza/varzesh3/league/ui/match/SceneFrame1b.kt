@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.league.ui.match
+
+import motion.FrameScope
+
+/**
+ * Value -30 at frame 90, the negative of SceneFrame2b.
+ */
+internal object SceneFrame1b : Function1<FrameScope, Unit> {
+    override fun invoke(frame: FrameScope) {
+        frame.setValue(-30)
+    }
+}

@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.league.ui.match
+
+import motion.FrameScope
+
+/**
+ * Value -15 at frame 80, the negative of SceneFrame2a.
+ */
+internal object SceneFrame1c : Function1<FrameScope, Unit> {
+    override fun invoke(frame: FrameScope) {
+        frame.setValue(-15)
+    }
+}

@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.league.ui.match
+
+import motion.FrameScope
+
+/**
+ * Value 40 at frame 100, the negative of SceneFrame1a.
+ */
+internal object SceneFrame2c : Function1<FrameScope, Unit> {
+    override fun invoke(frame: FrameScope) {
+        frame.setValue(40)
+    }
+}

@@ -1,0 +1,7 @@
+package com.drariza.varzesh3.league.ui.match.playerDialog
+
+import androidx.lifecycle.ViewModel
+
+class PlayerDialogViewModel(
+
+): ViewModel()

@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.league.ui.match.tabs.events
+
+import hn.e_2
+import p0.u0_2
+
+internal suspend fun e_2<Boolean, String, Unit>.collectMatchEventsFlags(
+    flagState: u0_2<Boolean>,
+    textState: u0_2<String>,
+) {
+    // Reads each state once and calls the receiver a single time, even though the function is
+    // suspend.
+    invoke(flagState.value, textState.value)
+}

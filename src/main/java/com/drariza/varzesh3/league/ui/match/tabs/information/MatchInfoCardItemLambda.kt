@@ -1,0 +1,35 @@
+package com.drariza.varzesh3.league.ui.match.tabs.information
+
+import a1.l_2
+import hn.e_2
+import j1.c_2
+import p0.g_2
+
+private class MatchInfoCardItemLambda(
+    val modifier: l_2,
+    val spacing: Float,
+    val text: String,
+    val style: c_2,
+    val content: e_2,
+    val changed: Int,
+    val defaultFlags: Int
+) : e_2 {
+
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        (p1 as g_2)
+        (p2 as Number).toInt()
+        // Re-invokes MatchInfoCardItem with the captured arguments. Only changed gets its lowest
+        // bit set; defaultFlags passes through unchanged.
+        MatchInfoCardItem(
+            modifier,
+            spacing,
+            text,
+            style,
+            content,
+            p1,
+            p0.l_2.n(changed or 0b0001),
+            defaultFlags
+        )
+        return Unit
+    }
+}

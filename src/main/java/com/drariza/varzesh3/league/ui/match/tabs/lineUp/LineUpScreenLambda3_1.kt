@@ -1,0 +1,14 @@
+package com.drariza.varzesh3.league.ui.match.tabs.lineUp
+
+import functions.OneArgFunction
+
+internal class LineUpScreenLambda3_1(
+    private val onClick: OneArgFunction,
+) : OneArgFunction {
+    /**
+     * Throws ClassCastException when the argument is not a String.
+     */
+    override fun invoke(p1: Any?) {
+        onClick.invoke(p1 as String)
+    }
+}

@@ -1,0 +1,22 @@
+package com.drariza.varzesh3.league.ui.match.tabs.lineUp
+
+import composition.MutableStateHolder
+import functions.OneArgFunction
+import functions.ThreeArgFunction
+
+internal class LineUpScreenLambda4_1(
+    private val onSelect: ThreeArgFunction,
+    private val selectionState: MutableStateHolder,
+) : OneArgFunction {
+    /**
+     * Reads the selection state at call time and forwards its current style and player with the
+     * chosen value.
+     */
+    override fun invoke(p1: Any?) {
+        onSelect.invoke(
+            p1 as String,
+            (selectionState.value as Triple<*, *, *>).second,
+            (selectionState.value as Triple<*, *, *>).third,
+        )
+    }
+}

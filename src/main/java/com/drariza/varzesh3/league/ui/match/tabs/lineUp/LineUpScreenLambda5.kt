@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.league.ui.match.tabs.lineUp
+
+import functions.NoArgFunction
+
+internal class LineUpScreenLambda5(
+    private val viewModel: LineUpViewModel,
+) : NoArgFunction {
+    override fun invoke() {
+        // Each call asks the view model to load the line-up again.
+        viewModel.loadLineUp()
+    }
+}

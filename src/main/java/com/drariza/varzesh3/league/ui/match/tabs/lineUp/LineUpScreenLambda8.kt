@@ -1,0 +1,14 @@
+package com.drariza.varzesh3.league.ui.match.tabs.lineUp
+
+import functions.NoArgFunction
+
+internal class LineUpScreenLambda8(
+    private val viewModel: LineUpViewModel,
+) : NoArgFunction {
+    /**
+     * Like the retry action, this asks the view model to load the line-up again.
+     */
+    override fun invoke() {
+        viewModel.loadLineUp()
+    }
+}

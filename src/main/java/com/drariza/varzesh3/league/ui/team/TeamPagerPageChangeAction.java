@@ -1,0 +1,29 @@
+package com.drariza.varzesh3.league.ui.team;
+
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+
+import kotlin.Unit;
+
+/**
+ * Page change handler. It launches a scroll to the given page in scope and returns without waiting
+ * for it.
+ */
+public final class TeamPagerPageChangeAction implements Function1 {
+	public final CoroutineScope $scope;
+	public final androidx.compose.foundation.pager.a_2 $pagerState;
+
+	public TeamPagerPageChangeAction(CoroutineScope scope, androidx.compose.foundation.pager.a_2 pagerState) {
+		this.$scope = scope;
+		this.$pagerState = pagerState;
+	}
+
+	@Override
+	public final Object invoke(Object p0) {
+		int page = (Integer) p0;
+		TeamPagerScreenKt$TeamPagerScreen$4$3$1$1 scrollTask = new TeamPagerScreenKt$TeamPagerScreen$4$3$1$1(this.$pagerState, page, null);
+		kotlinx.coroutines.a_2.c(this.$scope, null, null, scrollTask, 3);
+		return Unit.INSTANCE;
+	}
+}

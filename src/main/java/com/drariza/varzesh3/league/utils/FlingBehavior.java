@@ -1,0 +1,54 @@
+package com.drariza.varzesh3.league.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import recycler.RecyclerViewHolder;
+
+/**
+ * Remembers the direction of the last pre-scroll and makes fling velocity agree with it.
+ */
+public final class FlingBehavior extends AppBarLayout.Behavior {
+    public boolean scrollingDown;
+
+    public FlingBehavior() {
+    }
+
+    /**
+     * Layout XML needs this constructor to create the behavior.
+     */
+    public FlingBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void n(View child, View target, float velocityY) {
+        AppBarLayout appBar = (AppBarLayout) child;
+        // Flip the velocity when it points against the last scroll direction.
+        velocityY = velocityY > 0 && !this.scrollingDown || velocityY < 0 && this.scrollingDown
+                ? velocityY * -1.0F : velocityY;
+        // For example, 1500 while scrolling up becomes -1500. Only such negative values on a
+        // RecyclerView reach the holder step.
+        if ((target instanceof RecyclerView) && velocityY < 0) {
+            RecyclerView recyclerView = (RecyclerView) target;
+            final View firstChild = recyclerView.getChildAt(0);
+            final RecyclerViewHolder holder = RecyclerView.J(firstChild);
+            if (holder != null && holder.recyclerView != null) {
+                holder.recyclerView.G(holder);
+            }
+        }
+    }
+
+    @Override
+    public final void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
+        super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
+        // Recorded after super; a dy of 0 counts as not scrolling down.
+        this.scrollingDown = dy > 0;
+    }
+}

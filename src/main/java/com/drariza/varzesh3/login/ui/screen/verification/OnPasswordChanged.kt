@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.login.ui.screen.verification
+
+import kotlinx.coroutines.flow.update
+
+fun VerifyViewModel.onPasswordChanged(password: String) {
+    // The validator reruns on every change; copy keeps the other fields.
+    passwordState.update { state ->
+        state.copy(
+            text = password,
+            hasError = !passwordValidator.isValid(password)
+        )
+    }
+}

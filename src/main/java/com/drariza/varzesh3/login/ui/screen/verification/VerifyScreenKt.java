@@ -1,0 +1,546 @@
+package com.drariza.varzesh3.login.ui.screen.verification;
+
+import app.actions.FocusManagerAction;
+import app.actions.VerifyScreenRestartLambda;
+import app.buttons.PrimaryButtonKt;
+import app.buttons.ResendCodeButtonKt;
+import app.callbacks.ForwardingCallback;
+import app.compose.utils.UiHelpersKt;
+import app.content.TextColorContent;
+import app.lambdas.ResetStateAction;
+import app.match.compose.NotificationSettingsKt;
+import app.match.compose.TopBannerKt;
+import app.news.details.ComposeLambdaDispatcher;
+import app.noop.NoOpAction;
+import app.restart.RestartGroupLambda;
+import app.result.LoadingState;
+import app.result.UiState;
+import app.routes.NavActionHandler;
+import app.routes.NavigationAction;
+import app.ui.theme.AnimationTokens;
+
+import B.C_2;
+import B.D_2;
+import B.z_2;
+
+import I.e_2;
+
+import R.c_2;
+
+import V.E_2;
+import V.K_2;
+import V.U_2;
+import V.g_2;
+import V.m0_2;
+
+import android.content.Context;
+
+import androidx.compose.animation.j_2;
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material3.k;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.m_2;
+import androidx.lifecycle.O_2;
+
+import com.drariza.varzesh3.login.VerificationType;
+import com.drariza.varzesh3.login.ui.screen.components.OtpInputFieldKt;
+
+import g0.o_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import n0.N_2;
+import n0.v_2;
+
+import t0.A_2;
+
+import ui.state.OtpCodeUiState;
+import ui.state.PasswordUiState;
+
+/**
+ * Composable entry points for the verification screen. Each receives a changed bitmask with one
+ * 3-bit slot per parameter, starting at bit 1. A slot reading 2 means unchanged, 4 means changed,
+ * and 0 means the callee compares the value itself.
+ */
+public abstract class VerifyScreenKt {
+    /**
+     * Slots in changed are modifier at bits 1-3, enabled at bits 4-6 and onClick at bits 7-9.
+     */
+    public static final void VerifyButton(int changed, g_2 composer, o_2 modifier, qc.a_2 onClick, boolean enabled) {
+        rc.g_2.h(modifier, "modifier");
+        rc.g_2.h(onClick, "onClick");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.X(-1947431830);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer2.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.g(enabled) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer2.h(onClick) ? 256 : 128) : dirty;
+        // The mask 0x93 tests bit 0 plus the low bit of each of the three slots. The value 146
+        // (0x92) means all three slots read 2 and bit 0 is clear; the body is skipped only then,
+        // and only if composer2.A() also holds.
+        if ((dirtyAll & 0x93) == 146 && composer2.A()) {
+            composer2.P();
+        } else {
+            composer2.V(21792301);
+            long borderTarget = enabled ? AnimationTokens.enabledBorderColor : ((R.g_2) composer2.k(k.a)).A;
+            composer2.q(false);
+            m0_2 borderColor = j_2.b(borderTarget, null, null, composer2, 0, 14);
+            long textTarget;
+            if (enabled) {
+                composer2.V(21797728);
+                textTarget = ((R.g_2) composer2.k(k.a)).c;
+                composer2.q(false);
+            } else {
+                composer2.V(21799520);
+                textTarget = ((R.g_2) composer2.k(k.a)).s;
+                composer2.q(false);
+            }
+            m0_2 textColor = j_2.b(textTarget, null, null, composer2, 0, 14);
+            z_2 defaultContentPadding = c_2.a;
+            R.b_2 colors = c_2.a(((R.g_2) composer2.k(k.a)).p, 0L, 0L, 0L, composer2, 14);
+            w.c_2 border = NotificationSettingsKt.borderStroke(1, ((v_2) borderColor.getValue()).a);
+            I.d_2 shape = e_2.a(10);
+            z_2 contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
+            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(300165754, new TextColorContent(textColor, 2), composer2);
+            // This remaps slots into the callee's argument order. onClick moves from bits 7-9 to
+            // 1-3 through >> 6 & 0xe. Through << 3, modifier moves from 1-3 to 4-6 and enabled
+            // moves from 4-6 to 7-9.
+            int shifted = dirtyAll << 3;
+            androidx.compose.material3.g_2.a(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer2,
+                    dirtyAll >> 6 & 0xe | 0x30c00000 | shifted & 0x70 | shifted & 0x380, 288);
+        }
+        U_2 scope = composer2.u();
+        // The lambda is registered with the caller's original changed, not dirty, so a re-run
+        // repeats its own comparisons.
+        if (scope != null) {
+            scope.d = new RestartGroupLambda(modifier, enabled, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Slots are verifyViewModel 1-3, verificationType 4-6, str 7-9, onResult 10-12,
+     * navigationAction 13-15 and onDone 16-18.
+     */
+    public static final void VerifyRoute(VerifyViewModel verifyViewModel, VerificationType verificationType, String str, NavActionHandler onResult, NavigationAction navigationAction, qc.a_2 onDone,
+            g_2 composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.X(-526869196);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The view model slot is set to 2 without comparing, because the argument may be
+            // replaced below.
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.f(verificationType) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.f(str) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer2.h(onResult) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer2.h(navigationAction) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer2.h(onDone) ? 131072 : 65536;
+        }
+        VerifyViewModel verifyViewModel2;
+        // The value 74898 (0x12492) means all six slots read 2 and bit 0 is clear.
+        if ((0x12493 & dirty) == 74898 && composer2.A()) {
+            composer2.P();
+            verifyViewModel2 = verifyViewModel;
+        } else {
+            composer2.R();
+            int dirtyArgs;
+            // The passed view model is kept only when bit 0 of changed is set and composer2.z() is
+            // false. Otherwise a VerifyViewModel is fetched from the current ViewModelStoreOwner
+            // and the argument is ignored.
+            if ((changed & 1) != 0 && !composer2.z()) {
+                composer2.P();
+                dirtyArgs = dirty & ~0xe;
+                verifyViewModel2 = verifyViewModel;
+            } else {
+                composer2.W(1890788296);
+                androidx.lifecycle.U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composer2);
+                // There is no fallback instance, so composition fails here when no owner is
+                // provided.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Ib.f_2 factory = j8.c_2.l(owner, composer2);
+                composer2.W(1729797275);
+                j2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : j2.a_2.b;
+                O_2 viewModel = android.support.v4.media.session.b_2.U(VerifyViewModel.class, owner, null, factory, extras, composer2);
+                composer2.q(false);
+                composer2.q(false);
+                verifyViewModel2 = (VerifyViewModel) viewModel;
+                // Clearing bits 1-3 (~0xe) drops the view model slot, because the instance in use
+                // may not be the argument.
+                dirtyArgs = dirty & ~0xe;
+            }
+            composer2.r();
+            K_2 uiStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.uiStateFlow, composer2);
+            m0_2 passwordStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.passwordStateFlow, composer2);
+            m0_2 codeStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.codeStateFlow, composer2);
+            m0_2 submitEnabledValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.submitEnabled, composer2);
+            UiHelpersKt.SystemBarsColorDefault(0L, composer2, 0);
+            dc.o_2 unit = dc.o_2.a;
+            composer2.V(-230930503);
+            boolean viewModelChanged = composer2.h(verifyViewModel2);
+            // The onDone slot is bits 16-18, and 131072 (0x20000) is a reading of 4 there.
+            int onDoneBits = 0x70000 & dirtyArgs;
+            // The done block is rebuilt when the view model instance differs or the caller reports
+            // a new onDone. Otherwise the cached block is reused.
+            boolean doneEffectChanged = viewModelChanged | onDoneBits == 131072;
+            Object doneEffect = composer2.L();
+            E_2 empty = V.f_2.a;
+            if (doneEffectChanged || doneEffect == empty) {
+                doneEffect = new VerifyScreenKt$VerifyRoute$1$1(verifyViewModel2, onDone, null);
+                composer2.f0(doneEffect);
+            }
+            qc.e_2 doneBlock = (qc.e_2) doneEffect;
+            composer2.q(false);
+            V.b_2.d(composer2, unit, doneBlock);
+            composer2.V(-230926988);
+            // The same rule applies for onResult: mask 0x1c00 covers bits 10-12, and 2048 is a
+            // reading of 4.
+            boolean resultEffectChanged = composer2.h(verifyViewModel2) | (dirtyArgs & 0x1c00) == 2048;
+            Object resultEffect = composer2.L();
+            if (resultEffectChanged || resultEffect == empty) {
+                resultEffect = new VerifyScreenKt$VerifyRoute$2$1(verifyViewModel2, onResult, null);
+                composer2.f0(resultEffect);
+            }
+            qc.e_2 resultBlock = (qc.e_2) resultEffect;
+            composer2.q(false);
+            V.b_2.d(composer2, unit, resultBlock);
+            composer2.V(-230922520);
+            // This block is keyed only on the view model.
+            boolean thirdEffectChanged = composer2.h(verifyViewModel2);
+            Object thirdEffect = composer2.L();
+            if (thirdEffectChanged || thirdEffect == empty) {
+                thirdEffect = new VerifyScreenKt$VerifyRoute$3$1(verifyViewModel2, null);
+                composer2.f0(thirdEffect);
+            }
+            qc.e_2 thirdBlock = (qc.e_2) thirdEffect;
+            composer2.q(false);
+            V.b_2.d(composer2, unit, thirdBlock);
+            UiState uiState = (UiState) uiStateValue.getValue();
+            OtpCodeUiState otpCodeUiState = (OtpCodeUiState) codeStateValue.getValue();
+            PasswordUiState passwordUiState = (PasswordUiState) passwordStateValue.getValue();
+            // Unboxing throws if submitEnabled ever holds null.
+            boolean booleanValue = (Boolean) submitEnabledValue.getValue();
+            composer2.V(-230906463);
+            boolean otpChangeChanged = composer2.h(verifyViewModel2);
+            Object otpChange = composer2.L();
+            // Method references are cached per view model instance, so repeated recompositions
+            // pass the same callback objects to VerifyScreen.
+            if (otpChangeChanged || otpChange == empty) {
+                otpChange = new VerifyScreenKt$VerifyRoute$4$1(1, verifyViewModel2, VerifyViewModel.class, "onChangeOtpCode",
+                        "onChangeOtpCode(Ljava/lang/String;)V", 0);
+                composer2.f0(otpChange);
+            }
+            yc.c_2 otpChangeFunction = (yc.c_2) otpChange;
+            composer2.q(false);
+            qc.c_2 onOtpChange = (qc.c_2) otpChangeFunction;
+            composer2.V(-230904702);
+            boolean passwordChangeChanged = composer2.h(verifyViewModel2);
+            Object passwordChange = composer2.L();
+            if (passwordChangeChanged || passwordChange == empty) {
+                passwordChange = new VerifyScreenKt$VerifyRoute$5$1(1, verifyViewModel2, VerifyViewModel.class, "onChangePassword",
+                        "onChangePassword(Ljava/lang/String;)V", 0);
+                composer2.f0(passwordChange);
+            }
+            yc.c_2 passwordChangeFunction = (yc.c_2) passwordChange;
+            composer2.q(false);
+            qc.c_2 onPasswordChange = (qc.c_2) passwordChangeFunction;
+            composer2.V(-230901572);
+            boolean resendChanged = composer2.h(verifyViewModel2);
+            Object resend = composer2.L();
+            if (resendChanged || resend == empty) {
+                resend = new VerifyScreenKt$VerifyRoute$6$1(0, verifyViewModel2, VerifyViewModel.class, "resendCode", "resendCode()V",
+                        0);
+                composer2.f0(resend);
+            }
+            yc.c_2 resendFunction = (yc.c_2) resend;
+            composer2.q(false);
+            qc.a_2 onResend = (qc.a_2) resendFunction;
+            composer2.V(-230900032);
+            boolean managePasswordChanged = composer2.h(verifyViewModel2);
+            Object managePassword = composer2.L();
+            if (managePasswordChanged || managePassword == empty) {
+                managePassword = new VerifyScreenKt$VerifyRoute$7$1(0, verifyViewModel2, VerifyViewModel.class, "managePassword",
+                        "managePassword()V", 0);
+                composer2.f0(managePassword);
+            }
+            yc.c_2 managePasswordFunction = (yc.c_2) managePassword;
+            composer2.q(false);
+            // navigationAction is passed in the onSubmit position. Through << 9, verificationType
+            // (4-6) and str (7-9) land in VerifyScreen's bits 13-18 (mask 0x7e000). Through << 12,
+            // navigationAction (13-15) lands in 25-27, the onSubmit slot. All other slots stay 0,
+            // so VerifyScreen compares them itself.
+            VerifyScreen(uiState, otpCodeUiState, passwordUiState, booleanValue, verificationType, str, onOtpChange, onPasswordChange, navigationAction, onResend, (qc.a_2) managePasswordFunction, composer2,
+                    dirtyArgs << 9 & 0x7e000 | dirtyArgs << 12 & 0xe000000, 0);
+            composer2.V(-230897823);
+            // This is rebuilt when the uiStateValue holder or onDone changes; both are handed to
+            // ResetStateAction.
+            boolean backChanged = composer2.f(uiStateValue) | onDoneBits == 131072;
+            Object back = composer2.L();
+            if (backChanged || back == empty) {
+                back = new ResetStateAction(onDone, uiStateValue, 11);
+                composer2.f0(back);
+            }
+            qc.a_2 onBack = (qc.a_2) back;
+            composer2.q(false);
+            androidx.activity.compose.a_2.a(true, onBack, composer2, 6, 0);
+        }
+        U_2 scope = composer2.u();
+        if (scope != null) {
+            // The lambda is registered with the original changed bits, as in VerifyButton.
+            scope.d = new ComposeLambdaDispatcher(verifyViewModel2, verificationType, str, onResult, navigationAction, onDone, changed);
+        }
+    }
+
+    /**
+     * Slots in changed are uiState 1-3, otpCodeUiState 4-6, passwordUiState 7-9, submitEnabled
+     * 10-12, verificationType 13-15, otpTargetText 16-18, onOtpChange 19-21, onPasswordChange
+     * 22-24, onSubmit 25-27 and onResend 28-30. onManagePassword takes bits 1-3 of changed1,
+     * because changed has no room for an eleventh slot.
+     */
+    public static final void VerifyScreen(UiState uiState, OtpCodeUiState otpCodeUiState, PasswordUiState passwordUiState, boolean submitEnabled, VerificationType verificationType, String otpTargetText, qc.c_2 onOtpChange,
+            qc.c_2 onPasswordChange, qc.a_2 onSubmit, qc.a_2 onResend, qc.a_2 onManagePassword, g_2 composer, int changed, int changed1) {
+        rc.g_2.h(uiState, "uiState");
+        rc.g_2.h(otpCodeUiState, "otpCodeUiState");
+        rc.g_2.h(passwordUiState, "passwordUiState");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.X(60780035);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer2.h(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer2.f(otpCodeUiState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer2.f(passwordUiState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer2.g(submitEnabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer2.f(verificationType) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer2.f(otpTargetText) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer2.h(onOtpChange) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer2.h(onPasswordChange) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer2.h(onSubmit) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer2.h(onResend) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer2.h(onManagePassword) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // The value 306783378 (0x12492492) means all ten slots read 2 and bit 0 is clear. changed1
+        // must also read 2 in its only slot.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer2.A()) {
+            composer2.P();
+        } else {
+            E_2 empty = V.f_2.a;
+            l0.e_2 focusManager = (l0.e_2) composer2.k(m_2.g);
+            g0.l_2 modifier = g0.l_2.a;
+            o_2 backgroundModifier = androidx.compose.foundation.c_2.d(B.b_2.e(modifier), ((R.g_2) composer2.k(k.a)).p, N_2.a_5).j(s_2.c);
+            float spacing = 8;
+            o_2 columnModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, spacing, spacing),
+                    androidx.compose.foundation.c_2.k(composer2));
+            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer2,
+                    0);
+            int columnKeyHash = composer2.P;
+            V.O_2 columnLocals = composer2.m();
+            o_2 columnMaterialized = androidx.compose.ui.b_2.c(composer2, columnModifier);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composer2.Z();
+            if (composer2.O) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.i0();
+            }
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composer2, columnPolicy, setMeasurePolicy);
+            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composer2, columnLocals, setLocals);
+            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            // The key hash is written only when composer2.O is true or the stored value differs,
+            // so an unchanged hash causes no write.
+            if (composer2.O || !rc.g_2.c(composer2.L(), columnKeyHash)) {
+                A_2.t(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+            }
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composer2, columnMaterialized, setModifier);
+            B.k columnScope = B.k.a;
+            // The banner height depends on a boolean resource.
+            TopBannerKt.TopBanner(s_2.c(s_2.e(modifier,
+                    ((Context) composer2.k(AndroidCompositionLocals_androidKt.b)).getResources().getBoolean(2131034117) ? 230
+                    : 150), 1.0F), composer2, 0);
+            o_2 boxModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            int boxKeyHash = composer2.P;
+            V.O_2 boxLocals = composer2.m();
+            o_2 boxMaterialized = androidx.compose.ui.b_2.c(composer2, boxModifier);
+            composer2.Z();
+            if (composer2.O) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.i0();
+            }
+            androidx.compose.runtime.e_2.o(composer2, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composer2, boxLocals, setLocals);
+            if (composer2.O || !rc.g_2.c(composer2.L(), boxKeyHash)) {
+                A_2.t(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composer2, boxMaterialized, setModifier);
+            o_2 otpModifier = s_2.c(modifier, 0.5F);
+            LoadingState loading = LoadingState.INSTANCE;
+            // The OTP field, both row buttons and the password field are disabled only for a state
+            // equal to LoadingState.INSTANCE.
+            boolean otpEnabled = !uiState.equals(loading);
+            composer2.V(-1297714512);
+            // The callback is rebuilt only when the onOtpChange slot (mask 0x380000, bits 19-21)
+            // reads 4, which is 1048576.
+            int otpChangeChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object otpCallback = composer2.L();
+            if (otpChangeChanged != 0 || otpCallback == empty) {
+                otpCallback = new ForwardingCallback(2, onOtpChange);
+                composer2.f0(otpCallback);
+            }
+            qc.c_2 onOtpValueChange = (qc.c_2) otpCallback;
+            composer2.q(false);
+            OtpInputFieldKt.OtpInputField(otpModifier, otpCodeUiState.code, otpEnabled, onOtpValueChange, composer2, 6);
+            composer2.q(true);
+            // The otpTargetText slot (bits 16-18) is shifted down by 12 into bits 4-6, and 6 fills
+            // the lowest slot.
+            OtpInputFieldKt.OtpTargetText(dirty >> 12 & 0x70 | 6, composer2,
+                    androidx.compose.foundation.layout.a_2.l(s_2.c(modifier, 1.0F), spacing), otpTargetText);
+            o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 16, 0.0F, spacing, 5);
+            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.j, composer2, 6);
+            int rowKeyHash = composer2.P;
+            V.O_2 rowLocals = composer2.m();
+            o_2 rowMaterialized = androidx.compose.ui.b_2.c(composer2, rowModifier);
+            composer2.Z();
+            if (composer2.O) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.i0();
+            }
+            androidx.compose.runtime.e_2.o(composer2, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composer2, rowLocals, setLocals);
+            if (composer2.O || !rc.g_2.c(composer2.L(), rowKeyHash)) {
+                A_2.t(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composer2, rowMaterialized, setModifier);
+            D_2 rowScope = D_2.a;
+            o_2 submitWeighted = B3.a_2.B(rowScope, modifier, 0.5F);
+            float buttonHeight = 38;
+            o_2 submitModifier = s_2.g(submitWeighted, buttonHeight, 0.0F, 2);
+            boolean submitButtonEnabled = !uiState.equals(loading);
+            int dirtyShifted18 = dirty >> 18;
+            // dirty >> 18 moves onSubmit (bits 25-27) to 7-9, which is VerifyButton's onClick
+            // slot. It also moves onResend (28-30) to 10-12 for ResendCodeButton. Every other slot
+            // passed down is 0.
+            VerifyButton(dirtyShifted18 & 0x380, composer2, submitModifier, onSubmit, submitButtonEnabled);
+            ResendCodeButtonKt.ResendCodeButton(s_2.g(B3.a_2.B(rowScope, modifier, 0.5F), buttonHeight, 0.0F, 2), 0L, !uiState.equals(loading), onResend, composer2, dirtyShifted18 & 0x1c00);
+            composer2.q(true);
+            o_2 passwordModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13);
+            boolean passwordEnabled = !uiState.equals(loading);
+            // Only ordinals 0 and 1 are handled; any further VerificationType constant throws
+            // NoWhenBranchMatchedException during composition. The confirm text below follows the
+            // same rule.
+            int ordinal = verificationType.ordinal();
+            int passwordLabelRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                passwordLabelRes = 2132017824;
+            } else {
+                passwordLabelRes = 2132017788;
+            }
+            String passwordLabel = pd.b_2.S(composer2, passwordLabelRes);
+            composer2.V(-1890361873);
+            Object passwordAction = composer2.L();
+            // The action has no keys, so it is created once and kept for as long as this slot
+            // exists.
+            if (passwordAction == empty) {
+                passwordAction = new NoOpAction(0);
+                composer2.f0(passwordAction);
+            }
+            qc.a_2 onPasswordAction = (qc.a_2) passwordAction;
+            composer2.q(false);
+            // dirty >> 3 moves onPasswordChange (22-24) to 19-21, the seventh argument's slot in
+            // PasswordTextField (mask 0x380000). For PrimaryButton it moves submitEnabled (10-12)
+            // to 7-9 (mask 0x380).
+            int dirtyShifted3 = dirty >> 3;
+            NotificationSettingsKt.PasswordTextField(passwordModifier, passwordUiState.password, passwordEnabled, passwordUiState.error, false, passwordLabel, onPasswordChange, onPasswordAction, composer2, dirtyShifted3 & 0x380000 | 0xc06006, 0);
+            B.b_2.a(composer2, B3.a_2.A(columnScope, modifier, 1.0F));
+            o_2 confirmModifier = s_2.g(s_2.c(modifier, 1.0F), 48, 0.0F, 2);
+            int ordinal1 = verificationType.ordinal();
+            int confirmTextRes;
+            if (ordinal1 != 0) {
+                if (ordinal1 != 1) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                confirmTextRes = 2132017550;
+            } else {
+                confirmTextRes = 2132017238;
+            }
+            String confirmText = pd.b_2.S(composer2, confirmTextRes);
+            // The button's loading flag uses instanceof, so any LoadingState counts. The fields
+            // above use equals against the singleton instead.
+            boolean isLoading = uiState instanceof LoadingState;
+            composer2.V(-1890343909);
+            // The action is rebuilt when the focus manager changes or the onManagePassword slot in
+            // changed1 (bits 1-3) reads 4. The confirm button receives onManagePassword wrapped
+            // with the focus manager, not onSubmit.
+            boolean confirmChanged = composer2.h(focusManager) | (dirty1 & 0xe) == 4;
+            Object confirmAction = composer2.L();
+            if (confirmChanged || confirmAction == empty) {
+                confirmAction = new FocusManagerAction(focusManager, onManagePassword, 1);
+                composer2.f0(confirmAction);
+            }
+            qc.a_2 onConfirm = (qc.a_2) confirmAction;
+            composer2.q(false);
+            PrimaryButtonKt.PrimaryButton(dirtyShifted3 & 0x380 | 6, composer2, confirmModifier, confirmText, onConfirm, submitEnabled, isLoading);
+            composer2.q(true);
+        }
+        U_2 scope = composer2.u();
+        if (scope != null) {
+            // Only the original changed and changed1 are stored, so a re-run recomputes every
+            // slot.
+            scope.d = new VerifyScreenRestartLambda(uiState, otpCodeUiState, passwordUiState, submitEnabled, verificationType, otpTargetText, onOtpChange, onPasswordChange, onSubmit, onResend, onManagePassword, changed, changed1);
+        }
+    }
+}

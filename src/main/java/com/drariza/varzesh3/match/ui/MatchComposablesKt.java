@@ -1,0 +1,1037 @@
+package com.drariza.varzesh3.match.ui;
+
+import B.C_2;
+
+import R.X_2;
+import R.x_2;
+
+import R0.q_2;
+
+import V.E_2;
+import V.K_2;
+import V.O_2;
+import V.U_2;
+import V.g_2;
+import V.m0_2;
+import V.n0_2;
+
+import X0.h;
+
+import app.lambdas.ResetStateAction;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material3.J_2;
+import androidx.compose.material3.d0_2;
+import androidx.compose.material3.h0_2;
+import androidx.compose.material3.k;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.m_2;
+import androidx.constraintlayout.compose.CompositionSource;
+import androidx.lifecycle.j_2;
+
+import callbacks.ConfirmAction;
+
+import com.drariza.varzesh3.core.domain.model.FootballMatch;
+import com.drariza.varzesh3.core.domain.model.LeagueTab;
+import com.drariza.varzesh3.core.domain.model.MatchGoals;
+import com.drariza.varzesh3.core.domain.model.MatchTeam;
+import com.drariza.varzesh3.core.enums.MatchStatus;
+
+import dividers.DividerKt;
+
+import app.di.G_2;
+
+import errors.AppError;
+
+import errorview.ErrorViewKt;
+
+import f1.D_2;
+import f1.F_2;
+
+import g0.i_2;
+import g0.l_2;
+import g0.o_2;
+
+import handlers.NameRestartLambda;
+import handlers.ViewModelAction;
+
+import header.HeaderScrollConnection;
+import header.ScoreBoardRestartLambda;
+import header.StatusRestartLambda;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import lambdas.FloatInitLambda;
+import lambdas.ListIndexLambda;
+import lambdas.TextRestartLambda;
+
+import locals.CompositionLocals;
+
+import motion.MotionSceneBuilder;
+
+import n0.N_2;
+
+import app.navigation.ActionClickHandler;
+
+import recompose.IconTextRestartLambda;
+
+import restart.MatchPagerRestartLambda;
+
+import state.MatchPagerFailure;
+import state.MatchPagerLoading;
+import state.MatchPagerSuccess;
+import state.MatchPagerUiState;
+
+import t0.A_2;
+
+import tabs.TabBarKt;
+
+import theme.AppColors;
+
+/**
+ * Composables for the match screen: the pager screen with its collapsing header, and the small
+ * texts and rows shown inside it.
+ */
+public abstract class MatchComposablesKt {
+    // Header height (dp) when fully expanded; the header collapses towards collapsedHeaderHeight while scrolling.
+    public static final float expandedHeaderHeight;
+    /**
+     * Must stay below expandedHeaderHeight. The collapse progress divides by their difference, and
+     * equal values would divide by zero.
+     */
+    public static final float collapsedHeaderHeight;
+
+    static {
+        expandedHeaderHeight = 165;
+        collapsedHeaderHeight = 60;
+    }
+
+    /**
+     * Shows the match time next to a looping animation. The row is centered both ways.
+     */
+    public static final void LottieTitle(o_2 modifier, String matchTime, String activeMatchTime, g_2 composer,
+            int changed) {
+        rc.g_2.h(modifier, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(1634835733);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(matchTime) ? 32 : 16;
+        }
+        String fallbackText;
+        if ((changed & 0x180) == 0) {
+            fallbackText = activeMatchTime;
+            dirty |= composerImpl.f(activeMatchTime) ? 256 : 128;
+        } else {
+            fallbackText = activeMatchTime;
+        }
+        // Three parameter slots. Mask 0x93 keeps bit 0 plus the high bits of each slot, and 146
+        // (0x92) means every slot reads 0b010, that is, unchanged.
+        if ((dirty & 0x93) == 146 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+            }
+            composerImpl.r();
+            com.airbnb.lottie.compose.c_2 compositionResult = com.airbnb.lottie.compose.a_2.f(
+                    new q4.c_2(2131951617), composerImpl, 0);
+            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.k, composerImpl, 54);
+            int keyHash = composerImpl.P;
+            O_2 localMap = composerImpl.m();
+            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
+            androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
+                A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
+            composerImpl.V(644732062);
+            // An empty matchTime shows activeMatchTime as given. Otherwise matchTime is inserted
+            // into a formatted string resource.
+            String text = matchTime.length() == 0 ? fallbackText
+                    : pd.b_2.R(2132017681, new Object[]{matchTime}, composerImpl);
+            composerImpl.q(false);
+            l_2 companion = l_2.a;
+            d0_2.b(text, s_2.s(companion, null, 3), AppColors.statusTextColor, 0L, null, null, null, 0L, null,
+                    new h(3), 0L, 0, false, 0, 0, null,
+                    M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.e, null, 0L, null, null, 0, 1, 0L, null,
+                    null, 16711675), composerImpl, 48, 0, 65016);
+            B.b_2.a(composerImpl, s_2.o(companion, 4));
+            com.airbnb.lottie.compose.a_2.a((m4.f_2) compositionResult.getValue(),
+                    s_2.l(companion, j8.c_2.m(composerImpl, 2131166097)), false, false, 0.0F, Integer.MAX_VALUE,
+                    false, false, false, null, false, false, null, null, false, null, null, composerImpl, 1572864, 0,
+                    524220);
+            composerImpl.q(true);
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            // The restart gets the caller's changed flags, not dirty, so a restarted call runs its
+            // own comparisons again.
+            scope.d = new TextRestartLambda(modifier, matchTime, activeMatchTime, changed, 4);
+        }
+    }
+
+    /**
+     * Shows a label whose color depends on the match status.
+     */
+    public static final void StatusLabel(o_2 modifier, String label, MatchStatus status, g_2 composer, int changed) {
+        rc.g_2.h(modifier, "modifier");
+        rc.g_2.h(label, "label");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-1588809976);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(status) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            composerImpl.V(724816017);
+            // NotStarted uses a color from the theme's color scheme, Finished uses
+            // statusTextColor, and every other status, including null, uses statusAccentColor.
+            long color = status == MatchStatus.NotStarted ? ((R.g_2) composerImpl.k(k.a)).s
+                    : status == MatchStatus.Finished ? AppColors.statusTextColor : AppColors.statusAccentColor;
+            composerImpl.q(false);
+            // dirty >> 3 & 0xe | dirty << 3 & 0x70 moves label's flags (bits 4–6) into the first
+            // slot and modifier's (bits 1–3) into the second, matching this call's argument order.
+            d0_2.b(label, modifier, color, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0, null,
+                    M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.e, null, 0L, null, null, 0, 0, 0L, null,
+                    null, 16777211), composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 0, 65016);
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new StatusRestartLambda(modifier, label, status, changed, 1);
+        }
+    }
+
+    /**
+     * Match pager screen. It shows a spinner while loading, a collapsing header with league tabs
+     * and pages on success, and an error view with retry on failure.
+     */
+    public static final void MatchPagerScreen(MatchPagerViewModel viewModel, qc.g_2 onContentClick,
+            qc.c_2 onLeagueClick, qc.c_2 onFixturesClick, qc.c_2 onMatchClick, qc.a_2 onDialogConfirm,
+            qc.c_2 onHeaderClick, qc.c_2 onPageItemClick, ActionClickHandler actionClickHandler,
+            qc.c_2 onPageAction, qc.a_2 onBackClick, g_2 composer, int changed, int changed1) {
+        rc.g_2.h(onLeagueClick, "onLeagueClick");
+        rc.g_2.h(onFixturesClick, "onFixturesClick");
+        rc.g_2.h(onMatchClick, "onMatchClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-1457224435);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // viewModel is never compared here: with no information from the caller, its slot is
+            // marked unchanged (2) instead of being checked.
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onContentClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onLeagueClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onFixturesClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onMatchClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(onDialogConfirm) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.h(onHeaderClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.h(onPageItemClick) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.h(actionClickHandler) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0
+                ? dirty | (composerImpl.h(onPageAction) ? 536870912 : 268435456) : dirty;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composerImpl.h(onBackClick) ? 4 : 2) : changed1;
+        MatchPagerViewModel currentViewModel;
+        // Skips only when all ten slots of the first flag word read 0b010 with bit 0 clear (mask
+        // 0x12492493, expected 0x12492492 = 306783378) and onBackClick's slot in changed1 also
+        // reads 0b010.
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.A()) {
+            composerImpl.P();
+            currentViewModel = viewModel;
+        } else {
+            composerImpl.R();
+            E_2 empty = V.f_2.a;
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+                // viewModel's slot bits (0xe) are cleared once it is resolved, so no later test on
+                // dirtyDefaults reads them.
+                dirtyDefaults = dirtyAll & ~0xe;
+                currentViewModel = viewModel;
+            } else {
+                // The view model is taken from the nearest ViewModelStoreOwner here, and the
+                // viewModel argument is ignored on this path.
+                composerImpl.W(1890788296);
+                androidx.lifecycle.U_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                if (storeOwner == null) {
+                    // Without a store owner there is nothing to hold the view model, so
+                    // composition fails instead of creating an unowned one.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Ib.f_2 factory = j8.c_2.l(storeOwner, composerImpl);
+                composerImpl.W(1729797275);
+                j2.b_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : j2.a_2.b;
+                androidx.lifecycle.O_2 createdViewModel = android.support.v4.media.session.b_2.U(
+                        MatchPagerViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                composerImpl.q(false);
+                composerImpl.q(false);
+                currentViewModel = (MatchPagerViewModel) createdViewModel;
+                dirtyDefaults = dirtyAll & ~0xe;
+            }
+            composerImpl.r();
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            G_2 navController = (G_2) composerImpl.k(CompositionLocals.LocalNavController);
+            String firstMessage = pd.b_2.S(composerImpl, 2132017193);
+            String secondMessage = pd.b_2.S(composerImpl, 2132017291);
+            T8.a_2 systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
+            n0_2 localColorScheme = k.a;
+            B3.a_2.z(systemUiController, ((R.g_2) composerImpl.k(localColorScheme)).p, 14);
+            m0_2 uiState = androidx.lifecycle.compose.a_2.c(currentViewModel.uiState, composerImpl);
+            K_2 headerState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerState, composerImpl);
+            K_2 headerExtraState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerExtraState, composerImpl);
+            n0_2 localDensity = m_2.f;
+            // Header bounds are converted from dp to pixels with the current density, because
+            // scroll deltas and headerHeight are in pixels.
+            float expandedHeightPx = ((Z0.b_2) composerImpl.k(localDensity)).Z(expandedHeaderHeight);
+            float collapsedHeightPx = ((Z0.b_2) composerImpl.k(localDensity)).Z(collapsedHeaderHeight);
+            Object[] noInputs = new Object[0];
+            composerImpl.V(1429580892);
+            boolean expandedHeightChanged = composerImpl.c(expandedHeightPx);
+            Object rememberedHeightInit = composerImpl.L();
+            if (expandedHeightChanged || rememberedHeightInit == empty) {
+                // The initializer is rebuilt whenever the expanded height in pixels changes.
+                rememberedHeightInit = new FloatInitLambda(4, expandedHeightPx);
+                composerImpl.f0(rememberedHeightInit);
+            }
+            qc.a_2 heightInit = (qc.a_2) rememberedHeightInit;
+            composerImpl.q(false);
+            ParcelableSnapshotMutableFloatState headerHeight = (ParcelableSnapshotMutableFloatState) androidx.compose.runtime.saveable.a_2.c(noInputs,
+                    null, null, heightInit, composerImpl, 0, 6);
+            composerImpl.V(1429583381);
+            Object rememberedConnection = composerImpl.L();
+            if (rememberedConnection == empty) {
+                // Built only when nothing is stored yet, so it keeps the pixel bounds from that
+                // first pass. A later density change never reaches it.
+                rememberedConnection = new HeaderScrollConnection(headerHeight, collapsedHeightPx, expandedHeightPx);
+                composerImpl.f0(rememberedConnection);
+            }
+            HeaderScrollConnection scrollConnection = (HeaderScrollConnection) rememberedConnection;
+            composerImpl.q(false);
+            float currentHeight = headerHeight.f();
+            composerImpl.V(1429597822);
+            boolean heightChanged = composerImpl.c(currentHeight);
+            Object rememberedProgress = composerImpl.L();
+            // Example at density 2: expanded 330 px, collapsed 120 px. A header at 225 px gives 1
+            // − 105/210 = 0.5. The divisor is (165 − 60) dp in pixels, so it is never zero while
+            // the constants differ.
+            if (heightChanged || rememberedProgress == empty) {
+                // 0 while fully expanded, 1 once collapsed
+                rememberedProgress = V.b_2.I(1 - (headerHeight.f() - collapsedHeightPx)
+                        / (expandedHeightPx - collapsedHeightPx));
+                composerImpl.f0(rememberedProgress);
+            }
+            ParcelableSnapshotMutableFloatState progress = (ParcelableSnapshotMutableFloatState) rememberedProgress;
+            Object rememberedDialog = e1.a_2.y(1429602789, composerImpl, false);
+            if (rememberedDialog == empty) {
+                Boolean hidden = Boolean.FALSE;
+                Integer noMessage = 0;
+                // visibility of the dialog and the string resource of its message
+                rememberedDialog = androidx.compose.runtime.e_2.k(new Pair<>(hidden, noMessage), E_2.f);
+                composerImpl.f0(rememberedDialog);
+            }
+            K_2 dialogState = (K_2) rememberedDialog;
+            // The dialog is shown only while the first value of the pair is true.
+            if ((Boolean) ((Pair) e1.a_2.A(composerImpl, false, 1429604464, dialogState)).a) {
+                // The second value is a string resource id. Whoever shows the dialog must set it
+                // together with the flag, because the initial 0 is only safe while the dialog is
+                // hidden.
+                String dialogMessage = pd.b_2.S(composerImpl,
+                        ((Number) ((Pair) dialogState.getValue()).b).intValue());
+                composerImpl.V(1429612415);
+                Object rememberedDismiss = composerImpl.L();
+                if (rememberedDismiss == empty) {
+                    // Built once and bound to dialogState. Dismissing works through that shared
+                    // state, not through a parameter.
+                    rememberedDismiss = new ResetStateAction(dialogState, 25);
+                    composerImpl.f0(rememberedDismiss);
+                }
+                qc.a_2 onDismiss = (qc.a_2) rememberedDismiss;
+                composerImpl.q(false);
+                composerImpl.V(1429608698);
+                // 131072 (0x20000) is the value written above when onDialogConfirm differs, so the
+                // confirm action is rebuilt only when that callback changed, or when nothing is
+                // stored yet.
+                int confirmChanged = (dirtyDefaults & 0x70000) == 131072 ? 1 : 0;
+                Object rememberedConfirm = composerImpl.L();
+                if (confirmChanged != 0 || rememberedConfirm == empty) {
+                    // Rebuilt with the current onDialogConfirm so a new callback is never dropped.
+                    // It also receives dialogState.
+                    rememberedConfirm = new ConfirmAction(onDialogConfirm, dialogState, 12);
+                    composerImpl.f0(rememberedConfirm);
+                }
+                qc.a_2 onConfirm = (qc.a_2) rememberedConfirm;
+                composerImpl.q(false);
+                pd.b_2.i(null, dialogMessage, false, false, null, 0L, null, null, onDismiss, onConfirm, composerImpl,
+                        100663296, 253);
+            }
+            composerImpl.q(false);
+            composerImpl.V(1429615864);
+            // The events collector is restarted when the view model or either resolved message
+            // string changes.
+            boolean effectChanged = composerImpl.h(currentViewModel) | composerImpl.f(firstMessage)
+                    | composerImpl.f(secondMessage);
+            Object rememberedEffect = composerImpl.L();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new MatchPagerScreenKt$MatchPagerScreen$5$1(currentViewModel, firstMessage,
+                        secondMessage, null);
+                composerImpl.f0(rememberedEffect);
+            }
+            qc.e_2 effect = (qc.e_2) rememberedEffect;
+            composerImpl.q(false);
+            V.b_2.d(composerImpl, currentViewModel.events, effect);
+            // The state is read once per pass. Each branch below casts this same value.
+            MatchPagerUiState value = (MatchPagerUiState) uiState.getValue();
+            // Loading is compared by equality with the single MatchPagerLoading instance. Success
+            // and failure are matched by type.
+            boolean loading = rc.g_2.c(value, MatchPagerLoading.INSTANCE);
+            l_2 companion = l_2.a;
+            a2.g_2 rectangle = N_2.a_5;
+            if (loading) {
+                composerImpl.V(1368954940);
+                i_2 center = g0.b_2.e;
+                o_2 boxModifier = androidx.compose.foundation.c_2.d(s_2.c,
+                        ((R.g_2) composerImpl.k(localColorScheme)).n, rectangle);
+                D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                int keyHash = composerImpl.P;
+                O_2 localMap = composerImpl.m();
+                o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+                F0.d_2.g0_3.getClass();
+                qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
+                androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+                qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+                if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
+                    A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
+                J_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else if (value instanceof MatchPagerSuccess) {
+                composerImpl.V(1370116479);
+                MatchPagerSuccess success = (MatchPagerSuccess) value;
+                List leagueTabs = success.tabs;
+                Object rememberedScope = composerImpl.L();
+                // The coroutine scope is created only when nothing is stored yet, and is then
+                // shared by the tab clicks and the page content.
+                Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
+                        ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl)
+                        : rememberedScope)).a;
+                // Saved with leagueTabs as the only input, so a different tab list recomputes the
+                // initial page.
+                Object[] initialPageInputs = {leagueTabs};
+                composerImpl.V(1429649247);
+                boolean initialTabsChanged = composerImpl.h(leagueTabs);
+                Object rememberedInitialPage = composerImpl.L();
+                if (initialTabsChanged || rememberedInitialPage == empty) {
+                    rememberedInitialPage = new ListIndexLambda(leagueTabs, 7);
+                    composerImpl.f0(rememberedInitialPage);
+                }
+                qc.a_2 initialPageInit = (qc.a_2) rememberedInitialPage;
+                composerImpl.q(false);
+                int initialPage = ((Number) androidx.compose.runtime.saveable.a_2.c(initialPageInputs, null, null,
+                        initialPageInit, composerImpl, 0, 6)).intValue();
+                // Same rule as the initial page: a new leagueTabs resets the saved page count.
+                Object[] pageCountInputs = {leagueTabs};
+                composerImpl.V(1429654024);
+                boolean countTabsChanged = composerImpl.h(leagueTabs);
+                Object rememberedPageCount = composerImpl.L();
+                if (countTabsChanged || rememberedPageCount == empty) {
+                    rememberedPageCount = new ListIndexLambda(leagueTabs, 8);
+                    composerImpl.f0(rememberedPageCount);
+                }
+                qc.a_2 pageCountInit = (qc.a_2) rememberedPageCount;
+                composerImpl.q(false);
+                int pageCount = ((Number) androidx.compose.runtime.saveable.a_2.c(pageCountInputs, null, null,
+                        pageCountInit, composerImpl, 0, 6)).intValue();
+                composerImpl.V(1429660235);
+                boolean pageCountChanged = composerImpl.d(pageCount);
+                Object rememberedPageCountProvider = composerImpl.L();
+                if (pageCountChanged || rememberedPageCountProvider == empty) {
+                    // The provider captures pageCount and is replaced whenever the count changes.
+                    rememberedPageCountProvider = (qc.a_2) () -> Integer.valueOf(pageCount);
+                    composerImpl.f0(rememberedPageCountProvider);
+                }
+                qc.a_2 pageCountProvider = (qc.a_2) rememberedPageCountProvider;
+                composerImpl.q(false);
+                androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.e_2.b(
+                        initialPage, pageCountProvider, composerImpl, 0, 2);
+                o_2 columnModifier = androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F),
+                        ((R.g_2) composerImpl.k(localColorScheme)).p, rectangle);
+                cb.b_2 top = androidx.compose.foundation.layout.d_2.c;
+                g0.g_2 start = g0.b_2.m;
+                androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(top, start, composerImpl, 0);
+                int keyHash = composerImpl.P;
+                O_2 localMap = composerImpl.m();
+                o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+                F0.d_2.g0_3.getClass();
+                qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
+                qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+                androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
+                qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+                if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
+                    A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+                androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
+                FootballMatch match = success.match;
+                MatchTeam host = match.getHost();
+                composerImpl.V(437265616);
+                boolean hostChanged = composerImpl.f(host);
+                Object rememberedHostName = composerImpl.L();
+                String guestNameOrEmpty = "";
+                // Re-read only when the host changes. A missing host or a missing name becomes "".
+                if (hostChanged || rememberedHostName == empty) {
+                    MatchTeam currentHost = match.getHost();
+                    String name;
+                    if (currentHost != null) {
+                        name = currentHost.getName();
+                    } else {
+                        name = null;
+                    }
+                    if (name == null) {
+                        rememberedHostName = "";
+                    } else {
+                        rememberedHostName = name;
+                    }
+                    composerImpl.f0(rememberedHostName);
+                }
+                String hostName = (String) rememberedHostName;
+                composerImpl.q(false);
+                MatchTeam guest = match.getGuest();
+                composerImpl.V(437268306);
+                boolean guestChanged = composerImpl.f(guest);
+                Object rememberedGuestName = composerImpl.L();
+                // Same rule as the host name: a missing guest or a missing name becomes "".
+                if (guestChanged || rememberedGuestName == empty) {
+                    MatchTeam currentGuest = match.getGuest();
+                    String name;
+                    if (currentGuest != null) {
+                        name = currentGuest.getName();
+                    } else {
+                        name = null;
+                    }
+                    if (name != null) {
+                        guestNameOrEmpty = name;
+                    }
+                    composerImpl.f0(guestNameOrEmpty);
+                    rememberedGuestName = guestNameOrEmpty;
+                }
+                String guestName = (String) rememberedGuestName;
+                composerImpl.q(false);
+                composerImpl.V(-1333669128);
+                composerImpl.V(-503100776);
+                Object rememberedScene = composerImpl.L();
+                // The motion scene depends on no match data, so it is built once and reused for
+                // every recomposition.
+                if (rememberedScene == empty) {
+                    MotionSceneBuilder sceneBuilder = new MotionSceneBuilder(24);
+                    F_2 sceneScope = new F_2();
+                    HashMap constraintSets = sceneScope.c = new HashMap<>();
+                    HashMap transitions = sceneScope.d = new HashMap<>();
+                    sceneBuilder.invoke(sceneScope);
+                    rememberedScene = new f1.E_2(constraintSets, transitions);
+                    composerImpl.f0(rememberedScene);
+                }
+                D_2 motionScene = (D_2) rememberedScene;
+                composerImpl.q(false);
+                composerImpl.q(false);
+                // Drives the header layout: 0 when fully expanded, 1 when collapsed.
+                float motionProgress = progress.f();
+                o_2 motionModifier = s_2.r(s_2.c(companion, 1.0F));
+                Object rememberedInvalidation = composerImpl.L();
+                if (rememberedInvalidation == empty) {
+                    rememberedInvalidation = androidx.compose.runtime.e_2.k(dc.o_2.a, E_2.c);
+                    composerImpl.f0(rememberedInvalidation);
+                }
+                K_2 invalidation = (K_2) rememberedInvalidation;
+                Object rememberedSource = composerImpl.L();
+                if (rememberedSource == empty) {
+                    F0.U_2 sourceHolder = new F0.U_2();
+                    rememberedSource = sourceHolder;
+                    sourceHolder.a = CompositionSource.Unknown;
+                    composerImpl.f0(rememberedSource);
+                }
+                F0.U_2 compositionSource;
+                F0.U_2 compositionSourceArg = compositionSource = (F0.U_2) rememberedSource;
+                // The same value as success, cast again for the header content.
+                MatchPagerSuccess successState = (MatchPagerSuccess) value;
+                f1.b_2 layoutFlag;
+                androidx.constraintlayout.compose.a_2.b(motionScene, motionProgress, motionModifier, invalidation,
+                        compositionSourceArg, layoutFlag = f1.b_2.b,
+                        d0.a_2.c(-23317463,
+                        new MatchPagerScreenKt$MatchPagerScreen$lambda$55$$inlined$MotionLayout_6oYECBM$1(invalidation,
+                        layoutFlag, compositionSource, match, onHeaderClick, guestName, hostName, context, onBackClick,
+                        successState, headerExtraState, currentViewModel, progress, navController, actionClickHandler,
+                        dialogState, headerState), composerImpl), composerImpl, 823853056);
+                // Scrolling inside this column reaches scrollConnection, which was given
+                // headerHeight. That is how scrolling changes the header size and, through it,
+                // progress.
+                o_2 contentModifier = androidx.compose.ui.input.nestedscroll.b_2.a(
+                        androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F),
+                        ((R.g_2) composerImpl.k(localColorScheme)).p, rectangle), scrollConnection, null);
+                androidx.compose.foundation.layout.j_2 contentPolicy = B.j_2.a(top, start, composerImpl, 0);
+                int contentKeyHash = composerImpl.P;
+                O_2 contentLocalMap = composerImpl.m();
+                o_2 contentMaterialized = androidx.compose.ui.b_2.c(composerImpl, contentModifier);
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, contentPolicy, setMeasurePolicy);
+                androidx.compose.runtime.e_2.o(composerImpl, contentLocalMap, setLocalMap);
+                if (composerImpl.O || !rc.g_2.c(composerImpl.L(), contentKeyHash)) {
+                    A_2.t(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, contentMaterialized, setModifier);
+                D0.A_2 tabBoxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                int tabBoxKeyHash = composerImpl.P;
+                O_2 tabBoxLocalMap = composerImpl.m();
+                o_2 tabBoxMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.i0();
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, tabBoxPolicy, setMeasurePolicy);
+                androidx.compose.runtime.e_2.o(composerImpl, tabBoxLocalMap, setLocalMap);
+                if (composerImpl.O || !rc.g_2.c(composerImpl.L(), tabBoxKeyHash)) {
+                    A_2.t(tabBoxKeyHash, composerImpl, tabBoxKeyHash, setKeyHash);
+                }
+                androidx.compose.runtime.e_2.o(composerImpl, tabBoxMaterialized, setModifier);
+                androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+                Iterable tabItems = (Iterable) leagueTabs;
+                int capacity = ec.m_2.e0(tabItems, 10);
+                ArrayList titles = new ArrayList<>(capacity);
+                // Titles keep the order of leagueTabs, and the pager's current page selects among
+                // them by index.
+                for (LeagueTab tab : (Iterable<LeagueTab>) tabItems) {
+                    titles.add(tab.getTitle());
+                }
+                o_2 tabBarModifier = s_2.c(companion, 1.0F);
+                int currentPage = pagerState.j();
+                composerImpl.V(-475620860);
+                boolean tabClickChanged = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);
+                Object rememberedTabClick = composerImpl.L();
+                if (tabClickChanged || rememberedTabClick == empty) {
+                    // Rebuilt when the coroutine scope or the pager state changes, so clicks never
+                    // target a stale pager.
+                    rememberedTabClick = new TabClickHandler(coroutineScope, pagerState);
+                    composerImpl.f0(rememberedTabClick);
+                }
+                qc.c_2 onTabClick = (qc.c_2) rememberedTabClick;
+                composerImpl.q(false);
+                TabBarKt.TabBar(titles, tabBarModifier, currentPage, 0L, 0L, false, onTabClick, composerImpl, 196656,
+                        24);
+                DividerKt.Divider(boxScope.a(s_2.c(companion, 1.0F), g0.b_2.h), 0.0F, 1, composerImpl, 384, 2);
+                composerImpl.q(true);
+                androidx.compose.foundation.pager.b_2.a(pagerState,
+                        s_2.c(androidx.compose.foundation.c_2.d(companion, ((R.g_2) composerImpl.k(k.a)).n,
+                        rectangle), 1.0F), null, null, 0, 0.0F, g0.b_2.j, null, false, false, null, null, null,
+                        d0.a_2.c(-1192725314, new MatchPageContent(leagueTabs, match, onLeagueClick, onMatchClick,
+                        coroutineScope, onPageItemClick, actionClickHandler, onContentClick, onDialogConfirm,
+                        onHeaderClick, onFixturesClick, dialogState, onPageAction), composerImpl),
+                        composerImpl, 1572864, 3072, 8124);
+                B3.a_2.u(composerImpl, true, true, false);
+            } else {
+                // Any state other than loading, success or failure throws, so a new
+                // MatchPagerUiState type needs its own branch here.
+                if (!(value instanceof MatchPagerFailure)) {
+                    throw e1.a_2.J(1429658633, composerImpl, false);
+                }
+                composerImpl.V(1396215224);
+                AppError error = ((MatchPagerFailure) value).error;
+                // Retry goes through the view model, so the failure state is replaced only by what
+                // the view model emits next.
+                o_2 errorModifier = androidx.compose.foundation.layout.a_2.l(s_2.c, 8);
+                composerImpl.V(1430520851);
+                boolean viewModelChanged = composerImpl.h(currentViewModel);
+                Object rememberedRetry = composerImpl.L();
+                if (viewModelChanged || rememberedRetry == empty) {
+                    // The retry action is bound to the current view model and rebuilt when that
+                    // view model changes.
+                    rememberedRetry = new ViewModelAction(currentViewModel, 23);
+                    composerImpl.f0(rememberedRetry);
+                }
+                qc.a_2 onRetry = (qc.a_2) rememberedRetry;
+                composerImpl.q(false);
+                ErrorViewKt.ErrorView(errorModifier, error.message, null, 0.0F, 0.0F, 0, 0, onRetry, composerImpl, 6,
+                        124);
+                composerImpl.q(false);
+            }
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new MatchPagerRestartLambda(currentViewModel, onContentClick, onLeagueClick, onFixturesClick,
+                    onMatchClick, onDialogConfirm, onHeaderClick, onPageItemClick, actionClickHandler, onPageAction,
+                    onBackClick, changed, changed1);
+        }
+    }
+
+    /**
+     * Scoreboard: host score, optional host goals, a short divider, optional guest goals, then
+     * guest score, in one centered row.
+     */
+    public static final void MatchScoreBoard(o_2 modifier, int hostScore, int guestScore, MatchGoals goals,
+            g_2 composer, int changed) {
+        rc.g_2.h(modifier, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-1645476377);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(hostScore) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.d(guestScore) ? 256 : 128;
+        }
+        // Four slots (mask 0x493, expected 1170 = 0x492). goals is compared by equality or by
+        // identity depending on bit 0x1000 of changed.
+        if ((((changed & 0xc00) == 0 ? dirty | (((changed & 0x1000) == 0 ? composerImpl.f(goals)
+                : composerImpl.h(goals)) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            int keyHash = composerImpl.P;
+            O_2 localMap = composerImpl.m();
+            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, setMeasurePolicy);
+            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
+            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
+                A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            B.c_2 centerArrangement = androidx.compose.foundation.layout.d_2.e;
+            g0.h centerVertically = g0.b_2.k;
+            l_2 companion = l_2.a;
+            o_2 rowModifier = boxScope.a(companion, g0.b_2.e);
+            r_2 rowPolicy = C_2.a(centerArrangement, centerVertically, composerImpl, 54);
+            int rowKeyHash = composerImpl.P;
+            O_2 rowLocalMap = composerImpl.m();
+            o_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.O || !rc.g_2.c(composerImpl.L(), rowKeyHash)) {
+                A_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
+            // Scores are shown as plain decimal numbers, with no padding or sign.
+            String hostText = String.valueOf(hostScore);
+            M0.A_2 scoreBaseStyle = x_2.g(composerImpl).e;
+            q_2 scoreWeight = q_2.h;
+            M0.A_2 hostStyle = M0.A_2.a(scoreBaseStyle, 0L, 0L, scoreWeight, null, 0L, null, null, 0, 2, 0L, null,
+                    null, 16711675);
+            d0_2.b(hostText, null, x_2.e(composerImpl).o, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, hostStyle, composerImpl, 196608, 0, 65498);
+            composerImpl.V(1602310592);
+            // With null goals only the two scores and the divider remain. The group is still
+            // opened and closed, so the structure stays the same either way.
+            if (goals != null) {
+                String hostGoals = goals.host();
+                o_2 hostGoalsModifier = androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0F, 8, 0.0F, 10);
+                M0.A_2 hostGoalsStyle = M0.A_2.a(x_2.g(composerImpl).j, 0L, 0L, scoreWeight, null, 0L, null, null,
+                        0, 2, 0L, null, null, 16711675);
+                d0_2.b(hostGoals, hostGoalsModifier, x_2.e(composerImpl).o, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, hostGoalsStyle, composerImpl, 48, 0, 65528);
+            }
+            composerImpl.q(false);
+            float dividerPadding = 8;
+            androidx.compose.material3.g_2.f(s_2.o(androidx.compose.foundation.layout.a_2.n(companion,
+                    dividerPadding, 0.0F, 2), dividerPadding), 2, x_2.e(composerImpl).o, composerImpl, 54, 0);
+            composerImpl.V(1602334497);
+            if (goals != null) {
+                String guestGoals = goals.guest();
+                o_2 guestGoalsModifier = androidx.compose.foundation.layout.a_2.p(companion, dividerPadding, 0.0F, 4,
+                        0.0F, 10);
+                M0.A_2 guestGoalsStyle = M0.A_2.a(x_2.g(composerImpl).j, 0L, 0L, scoreWeight, null, 0L, null,
+                        null, 0, 2, 0L, null, null, 16711675);
+                d0_2.b(guestGoals, guestGoalsModifier, x_2.e(composerImpl).o, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, guestGoalsStyle, composerImpl, 48, 0, 65528);
+            }
+            composerImpl.q(false);
+            String guestText = String.valueOf(guestScore);
+            M0.A_2 guestStyle = M0.A_2.a(x_2.g(composerImpl).e, 0L, 0L, scoreWeight, null, 0L, null, null, 0, 2,
+                    0L, null, null, 16711675);
+            d0_2.b(guestText, null, x_2.e(composerImpl).o, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, guestStyle, composerImpl, 196608, 0, 65498);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new ScoreBoardRestartLambda(modifier, hostScore, guestScore, goals, changed);
+        }
+    }
+
+    /**
+     * A small row with an icon and a text, both given as resource ids and centered in a box.
+     */
+    public static final void StatRow(o_2 modifier, int textRes, int iconRes, g_2 composer, int changed) {
+        rc.g_2.h(modifier, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-1419654230);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(textRes) ? 32 : 16;
+        }
+        // Three slots: modifier, textRes and iconRes. The inline check is the same 0x93 / 146 skip
+        // test used by the other composables.
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.d(iconRes) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+            }
+            composerImpl.r();
+            // The icon and text are read from the resource ids passed in. An id that does not
+            // exist fails here, when the resource is read.
+            s0.c_2 icon = gd.l_2.C(((Number) androidx.compose.runtime.e_2.n(iconRes, composerImpl).getValue())
+                    .intValue(), 0, composerImpl);
+            String text = pd.b_2.S(composerImpl,
+                    ((Number) androidx.compose.runtime.e_2.n(textRes, composerImpl).getValue()).intValue());
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            int keyHash = composerImpl.P;
+            O_2 localMap = composerImpl.m();
+            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, setMeasurePolicy);
+            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
+            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
+                A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
+            l_2 companion = l_2.a;
+            o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(s_2.c, 8, 0.0F, 2);
+            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(4), g0.b_2.k, composerImpl, 54);
+            int rowKeyHash = composerImpl.P;
+            O_2 rowLocalMap = composerImpl.m();
+            o_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.e_2.o(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.O || !rc.g_2.c(composerImpl.L(), rowKeyHash)) {
+                A_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
+            androidx.compose.foundation.c_2.b(icon, null, s_2.l(companion, j8.c_2.m(composerImpl, 2131166078)), null,
+                    null, 0.0F, null, composerImpl, 48, 120);
+            d0_2.b(text, null, AppColors.statTextColor, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0,
+                    null, M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.h, null, 0L, null, null, 0, 0, 0L,
+                    null, null, 16777211), composerImpl, 0, 0, 65018);
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new IconTextRestartLambda(modifier, textRes, iconRes, changed, 1);
+        }
+    }
+
+    /**
+     * Status text centered in a box. The color comes from the theme.
+     */
+    public static final void StatusText(o_2 modifier, String text, MatchStatus status, g_2 composer, int changed) {
+        rc.g_2.h(modifier, "modifier");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(1787688923);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(status) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            int keyHash = composerImpl.P;
+            O_2 localMap = composerImpl.m();
+            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            F0.d_2.g0_3.getClass();
+            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
+            androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
+            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
+                A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
+            // An exceptional status is shown struck through
+            d0_2.b(text, androidx.compose.foundation.layout.i_2.a.a(l_2.a, g0.b_2.e),
+                    ((R.g_2) composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0,
+                    null, M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).e, 0L, 0L, q_2.h, null, 0L,
+                    status == MatchStatus.Exception ? X0.i_2.d : null, null, 0, 0, 0L, null, null, 16773115),
+                    composerImpl, dirty >> 3 & 0xe, 0, 65016);
+            composerImpl.q(true);
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new StatusRestartLambda(modifier, text, status, changed, 0);
+        }
+    }
+
+    /**
+     * Team name text. The flag word comes first in the parameters, but the slots still follow
+     * modifier, then name.
+     */
+    public static final void TeamNameText(int changed, g_2 composer, o_2 modifier, String name) {
+        rc.g_2.h(modifier, "modifier");
+        rc.g_2.h(name, "name");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-74154399);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(name) ? 32 : 16;
+        }
+        // Two slots only: mask 0x13 and expected value 18 (0x12).
+        if ((dirty & 0x13) == 18 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            M0.A_2 style = M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).k, 0L, 0L, q_2.h, null, 0L, null, null, 3, 0,
+                    j8.c_2.q(20), null, null, 16613371);
+            // The flags are shuffled because name is the first argument of the text call and
+            // modifier the second.
+            d0_2.b(name, modifier, ((R.g_2) composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, new h(3), 0L, 2,
+                    false, 2, 0, null, style, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 3120, 54776);
+        }
+        U_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new NameRestartLambda(modifier, name, changed, 9);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.drariza.varzesh3.match.ui
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import com.drariza.varzesh3.R
+import l1.v_2
+
+internal object MatchPagerScreenLambda2 {
+    /**
+     * Share icon; contentDescription is the text accessibility services read for it.
+     */
+    val iconButtonContent: @Composable () -> Unit = {
+        Icon(
+            painter =  painterResource(R.drawable.ic_match_share),
+            contentDescription = "ic_share_news",
+            tint =  v_2.b,
+            )
+    }
+}

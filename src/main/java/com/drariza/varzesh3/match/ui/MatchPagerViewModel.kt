@@ -1,0 +1,153 @@
+package com.drariza.varzesh3.match.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import com.drariza.varzesh3.core.data.remote.Either
+import com.drariza.varzesh3.core.data.remote.socket.AppSocket
+import com.drariza.varzesh3.core.data.remote.socket.SocketMessage
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.match.model.FollowState
+import com.drariza.varzesh3.match.model.MatchUiState
+import com.microsoft.signalr.HubConnectionState
+import compose.util.UiColorUtils
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import navigation.MatchPagerRoute
+import repository.RemoteRepository
+import ui.error.ErrorMapper
+
+/**
+ * Backs the match pager screen: loads the match on creation, then its follow status, and sends
+ * one-shot follow events through a channel.
+ */
+class MatchPagerViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    internal val remoteRepository: RemoteRepository,
+    private val socket: AppSocket,
+    internal val errorHandler: ErrorMapper,
+    userSessionManager: UserSessionManager,
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow<MatchUiState>(MatchUiState.Loading)
+    val uiState = _uiState
+
+    internal val _followState = MutableStateFlow<FollowState>(FollowState.NotFollowed)
+    val followStateView = _followState.asStateFlow()
+    /**
+     * With a buffered channel, send suspends only once the buffer is full; receiveAsFlow hands
+     * each event to a single collector, once.
+     */
+    internal val _eventChannel = Channel<FollowState>(Channel.BUFFERED)
+
+    val eventFlow = _eventChannel.receiveAsFlow()
+
+    var followInProgress = false
+
+    /**
+     * Assumed connected until the first value from connectionEvents replaces it.
+     */
+    private var connectionState: HubConnectionState = HubConnectionState.CONNECTED
+    val sessionState = userSessionManager.loggedIn
+
+    init {
+        viewModelScope.launch {
+            // Keeps the socket message stream collected for the ViewModel's lifetime; no message
+            // type changes any state here.
+            socket.messageEvents.collect(
+                collector = { result ->
+                    when (result) {
+                        is SocketMessage.Connecting -> Unit
+                        is SocketMessage.Connected -> Unit
+                        is SocketMessage.Disconnected -> Unit
+                        is SocketMessage.GoalEvent -> Unit
+                        is SocketMessage.DataChanged -> Unit
+                        is SocketMessage.NewBreakingNews -> Unit
+                        is SocketMessage.MissedMessages -> Unit
+                        is SocketMessage.Error -> Unit
+                        is SocketMessage.SocketConnectionFailed -> Unit
+                        is SocketMessage.LiveMinuteUpdated -> Unit
+                        is SocketMessage.Unknown -> Unit
+                        is SocketMessage.OnCornerGoalEvent -> Unit       // Silently ignore
+                        is SocketMessage.OnGoalEvent -> Unit             // Silently ignore
+                        is SocketMessage.OnPlayerInfoEvent -> Unit       // Silently ignore
+                        is SocketMessage.OnRedCardEvent -> Unit          // Silently ignore
+                        is SocketMessage.OnYellowCardEvent -> Unit       // Silently ignore
+                        is SocketMessage.OnPlayersInfoEvent -> Unit       // Silently ignore
+                        is SocketMessage.OnRedCardByGoalKeeperEvent -> Unit       // Silently ignore
+                    }
+                }
+            )
+        }
+
+        viewModelScope.launch {
+            val connection = socket.getConnectionState()
+            // UTC time is requested only if the socket is already connected at start; later
+            // connections do not trigger it from here.
+            if (connection == HubConnectionState.CONNECTED) {
+                socket.requestUtcTime()
+            }
+            socket.connectionEvents.collect {
+                connectionState = it
+            }
+        }
+        loadMatch()
+
+    }
+
+    override fun onCleared() {
+
+    }
+
+    private fun loadMatch(isReload: Boolean = false) {
+        val screen = savedStateHandle.toRoute<MatchPagerRoute>()
+        // On reload the current Success or Error stays on screen until the new result replaces it.
+        if (!isReload) _uiState.update { MatchUiState.Loading }
+        viewModelScope.launch {
+            when (val match = remoteRepository.api.getMatch(screen.matchLink)) {
+                is Either.Right -> {
+                    val data = match.value
+                    val matchUrls = data.match.links
+                    // The follow button is shown only when the match links hold a "match-follow"
+                    // URL.
+                    _uiState.value = MatchUiState.Success(
+                        match = data.match,
+                        tabs = data.tabs,
+                        showFollowUnfollowBtn = UiColorUtils.findUrlByType(
+                            "match-follow",
+                            matchUrls
+                        ) != null
+                    )
+
+                    // Runs in its own coroutine, so Success is published without waiting for it;
+                    // with no "match-is-following" link the follow state is left as it is.
+                    UiColorUtils.findUrlByType("match-is-following", matchUrls)
+                        ?.let { followActionUrl ->
+                            viewModelScope.launch {
+                                val isFollowed = fetchFollowState(followActionUrl)
+                                _followState.update {
+                                    if (isFollowed) FollowState.Followed else FollowState.NotFollowed
+                                }
+                            }
+                        }
+                }
+
+                is Either.Left -> _uiState.value = MatchUiState.Error(errorHandler.toUiError(match.error))
+            }
+        }
+    }
+
+    /**
+     * A failed status request counts as not followed.
+     */
+    private suspend fun fetchFollowState(url: String): Boolean =
+        when (val either = remoteRepository.api.getFollowStatus(url)) {
+            is Either.Left -> false
+            is Either.Right -> either.value
+        }
+}

@@ -1,0 +1,31 @@
+package com.drariza.varzesh3.match.ui;
+
+import base.Unit;
+
+import coroutines.NavigationHost;
+
+import functions.Function1;
+
+/**
+ * Pager callback: the page index and pagerState go into a new MatchPagerScreen job, which is
+ * passed along with scope; Unit returns at once.
+ */
+public final class PagerPageChangeHandler implements Function1 {
+
+    public final NavigationHost scope;
+    public final androidx.compose.foundation.pager.a_2 pagerState;
+
+    public PagerPageChangeHandler(NavigationHost navigationHost, androidx.compose.foundation.pager.a_2 pagerState) {
+        this.scope = navigationHost;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null or non-Integer argument fails here, before any job is built.
+        int intValue = (Integer) obj;
+        MatchPagerScreenKt$MatchPagerScreen$7$2$1$2$1$1 matchPagerScreenKt$MatchPagerScreen$7$2$1$2$1$1 = new MatchPagerScreenKt$MatchPagerScreen$7$2$1$2$1$1(this.pagerState, intValue, null);
+        kotlinx.coroutines.a_2.c(this.scope, null, null, matchPagerScreenKt$MatchPagerScreen$7$2$1$2$1$1, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package com.drariza.varzesh3.match.ui.components
+
+import callbacks.NoArgAction
+import common.UnitValue
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Runs the callback, then returns Unit so callers never see its result.
+ */
+internal class ClickWrapper(val onClick: NoArgAction) : Lambda<Any?>(0), NoArgAction {
+    override fun invoke(): Any? {
+        onClick()
+        return UnitValue.INSTANCE
+    }
+}

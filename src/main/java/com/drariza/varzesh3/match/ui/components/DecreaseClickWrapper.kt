@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.match.ui.components
+
+import callbacks.NoArgAction
+import common.UnitValue
+import kotlin.jvm.internal.Lambda
+
+internal class DecreaseClickWrapper(val onClick: NoArgAction) : Lambda<Any?>(0), NoArgAction {
+    override fun invoke(): Any? {
+        onClick()
+        return UnitValue.INSTANCE
+    }
+}

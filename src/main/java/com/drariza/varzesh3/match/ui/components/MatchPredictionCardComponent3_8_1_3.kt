@@ -1,0 +1,8 @@
+package com.drariza.varzesh3.match.ui.components
+
+internal object MatchPredictionCardComponent3_8_1_3 : (Int) -> Int {
+    /**
+     * Negative full width: entering content starts one width to the left.
+     */
+    override fun invoke(p1: Int): Int = -p1.toInt()
+}

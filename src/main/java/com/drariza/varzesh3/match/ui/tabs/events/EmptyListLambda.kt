@@ -1,0 +1,9 @@
+package com.drariza.varzesh3.match.ui.tabs.events
+
+// No-op callback used when the loaded events are not needed.
+internal object EmptyListLambda : (List<MatchEvent>) -> Unit {
+    /**
+     * Ignores the list, so any list, including an empty one, is accepted.
+     */
+    override fun invoke(events: List<MatchEvent>) {}
+}

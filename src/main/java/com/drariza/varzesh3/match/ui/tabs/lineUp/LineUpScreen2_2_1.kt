@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.match.ui.tabs.lineUp
+
+import callbacks.OneArgCallback
+
+class LineUpScreen2_2_1(
+    private val onValueChange: OneArgCallback,
+) : OneArgCallback {
+    override fun invoke(p1: Any?) {
+        // Throws if p1 is null or not a String.
+        onValueChange(p1 as String)
+    }
+}

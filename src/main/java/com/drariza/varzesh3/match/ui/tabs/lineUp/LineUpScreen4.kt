@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.match.ui.tabs.lineUp
+
+import callbacks.NoArgAction
+
+class LineUpScreen4(
+    private val viewModel: LineUpViewModel,
+) : NoArgAction {
+    /**
+     * Every invocation asks the view model to refresh, with no debounce.
+     */
+    override fun invoke() = viewModel.refresh()
+}

@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.match.ui.tabs.lineUp
+
+import callbacks.NoArgAction
+
+class LineUpScreen6(
+    private val viewModel: LineUpViewModel,
+) : NoArgAction {
+    /**
+     * Every invocation asks the view model to refresh, the same as LineUpScreen4.
+     */
+    override fun invoke() = viewModel.refresh()
+}

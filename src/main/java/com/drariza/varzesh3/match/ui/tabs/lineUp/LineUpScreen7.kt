@@ -1,0 +1,26 @@
+package com.drariza.varzesh3.match.ui.tabs.lineUp
+
+import androidx.compose.runtime.Composable
+import callbacks.NoArgAction
+import callbacks.OneArgCallback
+import callbacks.ThreeArgAction
+
+class LineUpScreen7(
+    private val viewModel: LineUpViewModel,
+    private val onUrlChange: OneArgCallback,
+    private val onPlayerClick: ThreeArgAction,
+    private val onCoachClick: ThreeArgAction,
+    private val onRefresh: NoArgAction
+) : @Composable () -> Unit {
+    /**
+     * Forwards its constructor arguments to LineUpScreen unchanged, so all behaviour lives there.
+     */
+    @Composable
+    override fun invoke() = LineUpScreen(
+        viewModel = viewModel,
+        onUrlChange = onUrlChange,
+        onPlayerClick = onPlayerClick,
+        onCoachClick = onCoachClick,
+        onRefresh = onRefresh
+    )
+}

@@ -1,0 +1,1 @@
+package com.drariza.varzesh3.match.ui.tabs.lineUp.player

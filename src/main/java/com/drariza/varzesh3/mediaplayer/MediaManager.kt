@@ -1,0 +1,27 @@
+package com.drariza.varzesh3.mediaplayer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import app.player2.PlaybackPosition
+
+/**
+ * Polls player positions until the scope is cancelled.
+ */
+fun MediaManager.observePlayback(scope: CoroutineScope) {
+    scope.launch {
+        while (isActive) {
+            mutableAdGroups.update {
+                it.copy(
+                    player.currentPosition,
+                    player.bufferedPosition,
+                    player.duration.coerceAtLeast(1L),
+                )
+            }
+            // 80 ms gives about 12 updates per second.
+            delay(80L)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.navigation
+
+import app.ui.helpers.ComposeUtils
+import navhost.HostController
+
+/**
+ * Forwards the url string unchanged; no parsing or checks happen here.
+ */
+class AppGraphNavAction15(private val receiver: HostController) : Function1<String, Unit> {
+    override fun invoke(url: String) {
+        ComposeUtils.navigateToUrl(receiver, url)
+    }
+}

@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.navigation
+
+import app.navigation.NavHelpers
+import navhost.HostController
+
+/**
+ * Zero-argument back callback; the controller is fixed when the object is built.
+ */
+class AppGraphNavAction7(private val receiver: HostController) : Function0<Unit> {
+    override fun invoke() {
+        NavHelpers.popBackStackSafely(receiver)
+    }
+}

@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.navigation
+
+import helpers.NavShortcuts
+import navhost.HostController
+
+/**
+ * Zero-argument callback calling NavShortcuts.navigate with only the held controller.
+ */
+class AppGraphNavAction9_1(private val receiver: HostController) : Function0<Unit> {
+    override fun invoke() {
+        NavShortcuts.navigate(receiver)
+    }
+}

@@ -1,0 +1,14 @@
+package com.drariza.varzesh3.navigation
+
+import app.league.compose.LeagueComposables
+import com.drariza.varzesh3.league.navigation.TeamRoute
+import navhost.HostController
+
+/**
+ * Forwards the prebuilt TeamRoute; same body as AppGraphNavAction13.
+ */
+class AppGraphNavAction9_14(private val receiver: HostController) : Function1<TeamRoute, Unit> {
+    override fun invoke(route: TeamRoute) {
+        LeagueComposables.navigateToTeam(receiver, route)
+    }
+}

@@ -1,0 +1,15 @@
+package com.drariza.varzesh3.navigation
+
+import androidx.navigation.d_2
+import com.drariza.varzesh3.news.navigation.NewsDetailsRoute
+import navhost.HostController
+
+/**
+ * Builds NewsDetailsRoute from the id; mask 4 keeps the explicit null second argument.
+ */
+class AppGraphNavAction9_15(private val receiver: HostController) : Function1<String, Unit> {
+    override fun invoke(id: String) {
+        // last argument is the default-arguments mask
+        d_2.r(receiver, NewsDetailsRoute(id), null, 4)
+    }
+}

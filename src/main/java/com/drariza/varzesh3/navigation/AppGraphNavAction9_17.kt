@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.navigation
+
+import app.ui.helpers.ComposeUtils
+import navhost.HostController
+
+/**
+ * Third url callback, with the same body as AppGraphNavAction15.
+ */
+class AppGraphNavAction9_17(private val receiver: HostController) : Function1<String, Unit> {
+    override fun invoke(url: String) {
+        ComposeUtils.navigateToUrl(receiver, url)
+    }
+}

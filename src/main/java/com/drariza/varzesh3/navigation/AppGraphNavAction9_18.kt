@@ -1,0 +1,14 @@
+package com.drariza.varzesh3.navigation
+
+import app.league.compose.LeagueComposables
+import com.drariza.varzesh3.core.domain.model.LeagueStyle
+import navhost.HostController
+
+/**
+ * Forwards both required strings and the two nullable values in the same order.
+ */
+class AppGraphNavAction9_18(private val receiver: HostController) : Function4<String, String, String?, LeagueStyle?, Unit> {
+    override fun invoke(p1: String, p2: String, p3: String?, p4: LeagueStyle?) {
+        LeagueComposables.navigateToPlayer(receiver, p1, p2, p3, p4)
+    }
+}

@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.navigation
+
+import app.navigation.NavHelpers
+import navhost.HostController
+
+/**
+ * Pops the back stack through NavHelpers instead of calling the controller directly.
+ */
+class AppGraphNavAction9_2(private val receiver: HostController) : Function0<Unit> {
+    override fun invoke() {
+        NavHelpers.popBackStackSafely(receiver)
+    }
+}

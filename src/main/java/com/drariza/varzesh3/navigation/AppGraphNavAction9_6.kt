@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.navigation
+
+import android.net.Uri
+import navhost.HostController
+
+/**
+ * Navigates by Uri directly on the controller, without any helper class.
+ */
+class AppGraphNavAction9_6(private val receiver: HostController) : Function1<Uri, Unit> {
+    override fun invoke(it: Uri) {
+        receiver.navigate(it)
+    }
+}

@@ -1,0 +1,47 @@
+package com.drariza.varzesh3.news.ui.composeComponent;
+
+import Kc.e_2;
+
+import dc.o_2;
+
+/**
+ * Launches the slider's page scroll in a coroutine.
+ */
+public final class SliderPageScroller implements qc.a_2 {
+
+    /** Controls current slider page position */
+    public final androidx.compose.foundation.pager.a_2 pagerState;
+
+    /** Scope the scroll coroutine is launched in */
+    public final e_2 coroutineScope;
+
+    public SliderPageScroller(
+        e_2 coroutineScope,
+        androidx.compose.foundation.pager.a_2 pagerState
+    ) {
+        this.coroutineScope = coroutineScope;
+        this.pagerState = pagerState;
+    }
+
+    /**
+     * Launches the page scroll coroutine in the given scope.
+     */
+    @Override
+    public Object invoke() {
+
+        // A new block is built on every call, so each invoke starts its own scroll.
+        SliderComponentKt$SliderComponent$1$2$1$1$1 block =
+            new SliderComponentKt$SliderComponent$1$2$1$1$1(pagerState, null);
+
+        // The handle returned by the launch is not kept.
+        kotlinx.coroutines.a_2.c(
+            coroutineScope,
+            null,
+            null,
+            block,
+            3
+        );
+
+        return o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package com.drariza.varzesh3.news.ui.details
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+
+/**
+ * Reads the id when invoked and reports it as a string.
+ */
+@Composable
+private fun MediaRequestHandler(
+  viewModel: NewsDetailViewModel,
+  mediaId: State<Long>
+): () -> Unit = {
+  viewModel.postVideoPlay(mediaId.value.toString())
+}

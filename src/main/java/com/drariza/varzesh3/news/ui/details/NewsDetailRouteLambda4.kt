@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.news.ui.details
+
+internal class NewsDetailRouteLambda4(
+    private val viewModel: NewsDetailViewModel,
+) : () -> Any {
+    override fun invoke(): Any {
+        // Delegates to the view model and always returns Unit.
+        viewModel.loadNextEvents()
+        return Unit
+    }
+}

@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.news.ui.details
+
+internal class NewsDetailRouteLambda5(
+    private val viewModel: NewsDetailViewModel,
+) : () -> Any {
+    override fun invoke(): Any {
+        // Delegates loading to the view model and always returns Unit.
+        viewModel.loadNewsDetail()
+        return Unit
+    }
+}

@@ -1,0 +1,42 @@
+package com.drariza.varzesh3.news.ui.details
+
+import a1.l_2
+
+import hn.e_2
+import hn.f_2
+
+import kotlin.jvm.internal.Lambda
+
+import p0.g_2
+
+/**
+ * Holds the arguments of one VideoItemView call so the same call can be run again with only a
+ * composer.
+ */
+internal class VideoItemViewRecompose(
+    val modifier: l_2,
+    val imageUrl: String,
+    val useCustomContent: Boolean,
+    val onClick: hn.a_2,
+    val customContent: f_2,
+    val changedFlags: Int,
+    val defaultMask: Int
+) : Lambda<Any>(2), e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val composer = p1 as g_2
+        (p2 as Number).toInt()
+
+        VideoItemView(
+            modifier,
+            imageUrl,
+            useCustomContent,
+            onClick,
+            customContent,
+            composer,
+            p0.l_2.n(changedFlags or 1),
+            defaultMask
+        )
+
+        return Unit
+    }
+}

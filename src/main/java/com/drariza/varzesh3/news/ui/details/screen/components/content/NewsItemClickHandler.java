@@ -1,0 +1,59 @@
+package com.drariza.varzesh3.news.ui.details.screen.components.content;
+
+import Kc.e_2;
+
+import com.drariza.varzesh3.core.domain.model.NewsItemModel;
+
+import dc.o_2;
+
+import qc.c_2;
+
+import rc.g_2;
+
+/**
+ * Handles news item click actions.
+ *
+ * Behavior:
+ * 1. Launches the detail content scroll in a coroutine
+ * 2. Delegates item selection to the given callback
+ */
+public final class NewsItemClickHandler implements c_2 {
+
+    /** Controls lazy content scroll position */
+    public final androidx.compose.foundation.lazy.e_2 listState;
+
+    /** Scope the scroll coroutine is launched in */
+    public final e_2 coroutineScope;
+
+    /** Callback invoked with the clicked item */
+    public final c_2 onItemClick;
+
+    public NewsItemClickHandler(
+            e_2 coroutineScope,
+            c_2 onItemClick,
+            androidx.compose.foundation.lazy.e_2 listState) {
+        this.coroutineScope = coroutineScope;
+        this.onItemClick = onItemClick;
+        this.listState = listState;
+    }
+
+    /**
+     * Launches the list scroll, then notifies the external listener.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        // A value that is not a NewsItemModel fails this cast.
+        NewsItemModel it = (NewsItemModel) obj;
+
+        g_2.h(it, "it");
+
+        // The scroll is only launched here.
+        NewsDetailContentKt$NewsDetailContent$1$1$1$6$1$1$1$1 scrollBlock = new NewsDetailContentKt$NewsDetailContent$1$1$1$6$1$1$1$1(listState, null);
+
+        kotlinx.coroutines.a_2.c(coroutineScope, null, null, scrollBlock, 3);
+        // Runs as soon as the launch call returns, without waiting for the scroll to finish.
+        onItemClick.invoke(it);
+
+        return o_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package com.drariza.varzesh3.news.ui.details.screen.components.pullUp;
+
+import F6.l_2;
+
+import V.K_2;
+import V.f_2;
+import V.m0_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.d_2;
+
+import com.drariza.varzesh3.core.domain.model.NewsItemModel;
+
+import dc.o_2;
+
+import qc.e_2;
+import qc.g_2;
+
+import u.c_2;
+
+/**
+ * Content of the pull-up animation, rendered once for each animation step.
+ */
+public final class PullUpStepContent implements g_2 {
+    public final Context context;
+    public final NewsItemModel model;
+    public final long colorA;
+    public final long colorB;
+    public final long colorC;
+    public final long colorD;
+    public final long colorE;
+    public final K_2 stepState;
+    public final m0_2 pullUpValues;
+    public final m0_2 buttonStates;
+
+    public PullUpStepContent(Context context, NewsItemModel model, long colorA, long colorB,
+               long colorC, long colorD, long colorE, K_2 stepState,
+               m0_2 pullUpValues, m0_2 buttonStates) {
+        this.context = context;
+        this.model = model;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.colorC = colorC;
+        this.colorD = colorD;
+        this.colorE = colorE;
+        this.stepState = stepState;
+        this.pullUpValues = pullUpValues;
+        this.buttonStates = buttonStates;
+    }
+
+    /**
+     * Called with the animated scope, the step, the composer and a change mask. The step is the
+     * second argument, so its bits in the mask sit at 16 to 64 (mask 112).
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
+        c_2 scope = (c_2) scopeArg;
+        AnimationStep step = (AnimationStep) stepArg;
+        V.g_2 composerObj = (V.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        rc.g_2.h(scope, "$this$PullUpAnimatedContent");
+        rc.g_2.h(step, "animationStep");
+        d_2 composer = (d_2) composerObj;
+        composer.V(1078227718);
+        // A change the caller already reports (32) counts without comparing. Otherwise the step is
+        // compared with the slot, unless its bits already say same (16) or static (48).
+        boolean changedStep = (changed & 112 ^ 48) > 32 && composer.f(step)
+                || (changed & 48) == 32;
+        Context context = this.context;
+        boolean changedContext = changedStep | composer.h(context);
+        // Effect is recreated whenever the step or the context changes
+        Object value = composer.L();
+        // f_2.a marks an empty slot, so the first composition always creates the effect.
+        if (changedContext || value == f_2.a) {
+            value = new PullUpToGoToNextKt$PullUpToGoToNext$3$1$1$1$1(step, context, stepState, null);
+            composer.f0(value);
+        }
+        e_2 effect = (e_2) value;
+        composer.q(false);
+        V.b_2.d(composer, step, effect);
+        int ordinal = step.ordinal();
+        NewsItemModel model = this.model;
+        // Ordinal 0 draws the intro from the animated sizes and visibility flags. Ordinal 1 draws
+        // the model with colorA and colorB. Any other ordinal throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw e1.a_2.J(1078237757, composer, false);
+            }
+            composer.V(1078239037);
+            int stable = NewsItemModel.$stable;
+            l_2.i(model, this.colorA, this.colorB, composer, stable);
+            composer.q(false);
+        } else {
+            composer.V(1078248306);
+            m0_2 pullUpValues = this.pullUpValues;
+            // The states are read here rather than passed in as values, so each run of this
+            // content picks up their current values.
+            float introContainerWidth = ((V7.e_2) pullUpValues.getValue()).b;
+            float introArrowSize = ((V7.e_2) pullUpValues.getValue()).d;
+            float introIconSize = ((V7.e_2) pullUpValues.getValue()).e;
+            m0_2 buttonStates = this.buttonStates;
+            boolean isIntroContainerVisible = ((V7.a_2) buttonStates.getValue()).b;
+            boolean isIntroArrowVisible = ((V7.a_2) buttonStates.getValue()).c;
+            boolean isIntroIconVisible = ((V7.a_2) buttonStates.getValue()).d;
+            // The model's stability flag is shifted by 3 here, but is passed unshifted in the
+            // ordinal 1 call.
+            int stableShifted = NewsItemModel.$stable << 3;
+            B9.g_2.d(
+                    model,
+                    introContainerWidth,
+                    introArrowSize,
+                    introIconSize,
+                    isIntroContainerVisible,
+                    isIntroArrowVisible,
+                    isIntroIconVisible,
+                    this.colorC,
+                    this.colorD,
+                    this.colorE,
+                    composer,
+                    stableShifted,
+                    0);
+            composer.q(false);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package com.drariza.varzesh3.news.ui.details.viewModel
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A new null-filled array each call, one slot per combined flow.
+ */
+private fun NewsDetailViewModel.combine1ArrayFactory(
+            flows: Array<Flow<*>>,
+        ): () -> Array<Any?> = { arrayOfNulls<Any?>(flows.size) }

@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.news.ui.details.viewModel
+
+import app.flow.SwitchingFlowCollector
+
+/**
+ * Resumes the emit of the connectivity filter collector.
+ */
+private suspend fun SwitchingFlowCollector.emitConnectivity() {
+    // Downstream collectors receive null here, never a filtered value.
+    emit(null)
+}

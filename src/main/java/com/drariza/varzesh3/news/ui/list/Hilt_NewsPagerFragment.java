@@ -1,0 +1,117 @@
+package com.drariza.varzesh3.news.ui.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.x0_2;
+
+import com.yandex.metrica.f_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import di.ApplicationComponent;
+
+import components.GeneratedComponentOwner;
+
+import newslist.NewsPagerFragmentComponent;
+
+import navigation.AppNavigator;
+
+import utils.ContextUtils;
+
+import viewmodels.DefaultViewModelFactories;
+
+/**
+ * Abstract base for NewsPagerFragment. Only that class may extend it, because injectFragment casts
+ * this to it.
+ */
+public abstract class Hilt_NewsPagerFragment extends Fragment implements GeneratedComponentOwner {
+  /**
+   * Volatile so the double-checked null test reads a completely constructed manager.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public FragmentContextWrapper contextWrapper;
+  public boolean contextRetrieved;
+
+  @Override
+  public final void onAttach(Activity activity) {
+    // superclass flag set directly instead of calling super
+    E = true;
+    final FragmentContextWrapper wrapper = contextWrapper;
+    // False only when a wrapper already exists and belongs to a different activity.
+    f_2.q((wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity), "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectFragment();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    injectFragment();
+  }
+
+  @Override
+  public final LayoutInflater L(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.L(savedInstanceState);
+    // The clone carries a wrapper bound to this fragment. A new one is made on each call.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final x0_2 e() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.e());
+  }
+
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new FragmentContextWrapper(super.q(), this);
+      contextRetrieved = ContextUtils.isInjectableContext(super.q());
+    }
+  }
+
+  public final void injectFragment() {
+    // Guards against the second onAttach overload repeating the lookup. It is set first, so a
+    // throw is not retried.
+    if (!injected) {
+      injected = true;
+      // appNavigator is null until this line has run once.
+      NewsPagerFragmentComponent component = (NewsPagerFragmentComponent) this.generatedComponent();
+      ((NewsPagerFragment) this).appNavigator = (AppNavigator) ((ApplicationComponent) component).singletonComponent.appNavigatorProvider.get();
+    }
+  }
+
+  @Override
+  public final Context q() {
+    // After a wrapper over an injectable context exists, the wrapper is returned even while
+    // super.q() is null.
+    if (super.q() == null && !contextRetrieved) {
+      return null;
+    } else {
+      ensureContextWrapper();
+      return contextWrapper;
+    }
+  }
+}

@@ -1,0 +1,133 @@
+package com.drariza.varzesh3.news.ui.list
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.data.remote.Either
+import com.drariza.varzesh3.core.domain.model.AppConfigModel
+import com.drariza.varzesh3.core.network.model.PagerStateInfo
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.core.utils.synchronize.SynchronizeDelegate
+import ui.error.ErrorMapper
+import ui.error.UiError
+import events.ControlSignalSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import app.news.ui.NewsPagerUiState
+import repository.SessionHolder
+import states.EmptyState
+import app.result.FailureResult
+import app.result.LoadingState
+import states.SuccessState
+import app.di.SynchronizerFactory
+
+class NewsPagerViewModel(
+    private val sessionHolder: SessionHolder,
+    private val userSessionManager: UserSessionManager,
+    private val appConfigRepository: AppConfigRepositoryImpl,
+    private val errorHandler: ErrorMapper,
+    val pagerController: ControlSignalSource,
+    private val syncFlowSource: ControlSignalSource,
+    syncDelegateFactory: SynchronizerFactory,
+) : ViewModel() {
+
+    var pageOffset = 0f
+
+    val tabsState = MutableStateFlow(NewsPagerUiState.DEFAULT)
+    val tabsStateFlow = tabsState.asStateFlow()
+
+    lateinit var syncDelegate: SynchronizeDelegate
+
+    private val syncFlow = syncFlowSource.flow
+    val pagerFlow = pagerController.flow
+    val pagerState = MutableStateFlow(PagerStateInfo())
+
+    /**
+     * This is read once, on first access. Later changes to tabsState.value.newsTabs never change
+     * this URL.
+     */
+    private val tabsUrl: String? by lazy {
+        tabsState.value.newsTabs?.tabsUrl
+    }
+    val appConfig = MutableStateFlow<AppConfigModel?>(null)
+
+    init {
+        viewModelScope.launch {
+            // The config loads first because its synchronizeScreenModel is passed into the
+            // synchronizer.
+            val config = appConfigRepository.getConfig()
+            appConfig.value = config
+            val syncModel = appConfig.value?.synchronizeScreenModel
+            syncDelegate =
+                syncDelegateFactory.createSynchronizer(
+                    1,
+                    viewModelScope,
+                    syncModel,
+                    {
+                        loadNewsTabs()
+                    },
+                )
+
+            viewModelScope.launch {
+                // drop(1) skips the first emitted login value, so only later changes reload. The
+                // direct call after this block does the initial load.
+                userSessionManager.loggedIn
+                    .drop(1)
+                    .distinctUntilChanged()
+                    .collect {
+                        loadNewsTabs()
+                    }
+            }
+            loadNewsTabs()
+        }
+    }
+
+    override fun onCleared() {
+        syncDelegate.resetTimer()
+    }
+
+    fun loadNewsTabs() {
+        // A null or blank URL fails with PAGE_ERROR and sends no request.
+        if (tabsUrl.isNullOrBlank()) {
+            tabsState.value = tabsState.value.copy(state = FailureResult(UiError.PAGE_ERROR))
+            return
+        }
+
+        // Loading is shown before the request starts, replacing any earlier failure or success
+        // state.
+        tabsState.value = tabsState.value.copy(state = LoadingState)
+
+        viewModelScope.launch {
+            // The !! holds because the cached URL was checked as non-blank above and cannot
+            // change.
+            when (
+                val newsTabList =
+                    sessionHolder.remoteSource.newsApiService.getNewsTabs(url = tabsUrl!!)
+            ) {
+                is Either.Right -> {
+                    val hasNoTabs = newsTabList.value.tabs.isEmpty()
+                    // -1 when no tab is marked as selected
+                    val initialIndex =
+                        newsTabList.value.tabs.indexOfFirst { it.selected }
+                    val tabsCount = newsTabList.value.tabs.size
+                    // An empty tab list still stores newsTabs but reports EmptyState.
+                    tabsState.value =
+                        tabsState.value.copy(
+                            state = if (hasNoTabs) EmptyState else SuccessState,
+                            newsTabs = newsTabList.value,
+                            initialIndex = initialIndex,
+                            tabsCount = tabsCount,
+                        )
+                }
+
+                is Either.Left -> {
+                    val newsUiError = errorHandler.toUiError(newsTabList.error)
+                    tabsState.value = tabsState.value.copy(state = FailureResult(newsUiError))
+                }
+            }
+        }
+    }
+}

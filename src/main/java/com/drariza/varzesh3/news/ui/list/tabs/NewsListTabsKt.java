@@ -1,0 +1,260 @@
+package com.drariza.varzesh3.news.ui.list.tabs;
+
+import app.routes.ComposableScreenLambda;
+import app.routes.StateSetterLambda;
+import app.routes.ScreenInvoker;
+
+import D0.MeasurePolicy;
+
+import app.video.details.VideoListContent;
+
+import V.Composer;
+import V.E_2;
+import V.K_2;
+import V.O_2;
+import V.U_2;
+import V.f_2;
+import V.m0_2;
+
+import Y1.n_2;
+
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.foundation.layout.s_2;
+import androidx.compose.material3.J_2;
+import androidx.compose.runtime.e_2;
+
+import com.drariza.varzesh3.core.enums.ItemFilterStatus;
+
+import g0.Modifier;
+import g0.l_2;
+
+import java.util.List;
+
+public abstract class NewsListTabsKt {
+    /**
+     * Draws a progress indicator inside a box built from modifier.
+     */
+    public static final void NewsListLoadingIndicator(Modifier modifier, Composer composer, int changedFlags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.X(-1013563169);
+        // If bits 6 are clear, 4 or 2 is added. For example, 0 becomes 2 and 2 & 3 = 2, so it may
+        // skip; 0 becomes 4 and 4 & 3 = 0, so it renders.
+        if ((((changedFlags & 6) == 0 ? (composerImpl.f(modifier) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            l_2 modifierFactory = l_2.a;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            int compositeKeyHash = composerImpl.P;
+            O_2 slots = composerImpl.m();
+            Modifier composed = androidx.compose.ui.b_2.c(composer, modifier);
+            F0.d_2.g0_3.getClass();
+            qc.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            composerImpl.Z();
+            // The node is built with constructor when O is set, otherwise i0 is called. The
+            // setters below run either way.
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.i0();
+            }
+            e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
+            e_2.o(composer, slots, androidx.compose.ui.node.d_2.e);
+            qc.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !rc.Intrinsics.c(composerImpl.L(), compositeKeyHash)) {
+                t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            e_2.o(composer, composed, androidx.compose.ui.node.d_2.c);
+            i_2 columnScope = i_2.a;
+            long progressColor = app.ui.theme.AnimationTokens.indicatorColor;
+            J_2.a(columnScope.a(androidx.compose.foundation.layout.a_2.l(modifierFactory, 16), g0.b_2.e), progressColor, 0.0F, 0L, 0, composerImpl, 0, 28);
+            composerImpl.q(true);
+        }
+        // When u() returns non-null, it stores a ScreenInvoker with the same modifier and
+        // changedFlags. On null, nothing is stored.
+        U_2 recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScreenInvoker(modifier, changedFlags, 7);
+        }
+    }
+
+    /**
+     * Pull-to-refresh news list for one tab. It collects the view model's flows, wires load-more,
+     * scroll saving and refresh, and shows the filter sheet while its flag is true.
+     */
+    public static final void NewsListTabsContent(Modifier modifier, NewsListViewModel model, qc.Function1 onItemClick, Composer composer, int changedFlags) {
+        rc.Intrinsics.h(onItemClick, "onItemClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.X(-157570117);
+        int dirty1;
+        // Dirty bits per argument: modifier in 0x6 (4 changed, 2 same), model in 0x30 (32 or 16),
+        // onItemClick in 0x180 (256 or 128).
+        if ((changedFlags & 6) == 0) {
+            dirty1 = (composerImpl.f(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            dirty1 = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty1 |= ((changedFlags & 0x40) == 0 ? composerImpl.f(model) : composerImpl.h(model)) ? 32 : 16;
+        }
+        int dirty = (changedFlags & 0x180) == 0 ? dirty1 | (composerImpl.h(onItemClick) ? 256 : 128) : dirty1;
+        // With all arguments unchanged, dirty is 2 | 16 | 128 = 146. The mask 0x93 also keeps bit
+        // 0x01, so changedFlags with bit 1 set gives 147 and forces a render.
+        if ((dirty & 0x93) == 146 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            composerImpl.R();
+            l_2 modifierFactory = l_2.a;
+            if ((changedFlags & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+            }
+            composerImpl.r();
+            Object[] inputs = new Object[0];
+            n_2 saver = androidx.compose.foundation.lazy.e_2.x;
+            composerImpl.V(-108967152);
+            // modelDirty is (dirty & 0x70) ^ 0x30. For example, 0x50 gives 96 > 32, so model is
+            // rechecked with h. 0x20 gives 16 and relies on (dirty & 0x30) == 32. 0x10 gives 32
+            // and counts as unchanged.
+            int modelDirty = dirty & 0x70 ^ 0x30;
+            // Every model-bound cached lambda below uses this same test. Keep the copies
+            // identical.
+            int changedModel1 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
+            Object lambda = composerImpl.L();
+            E_2 emptyKey = f_2.a;
+            if (changedModel1 != 0 || lambda == emptyKey) {
+                lambda = new actions.NewsListViewModelLambda(model, 0);
+                composerImpl.f0(lambda);
+            }
+            qc.Function0 onLoadMore = (qc.Function0) lambda;
+            composerImpl.q(false);
+            androidx.compose.foundation.lazy.e_2 lazyListState = (androidx.compose.foundation.lazy.e_2) androidx.compose.runtime.saveable.a_2.c(inputs,
+                    saver, null, onLoadMore, composerImpl, 0, 4);
+            androidx.compose.material3.pulltorefresh.c_2 pullRefreshState = androidx.compose.material3.pulltorefresh.a_2.c(composerImpl);
+            // loadingState holds filterStatus and loginStatus holds filterLoading. Below they are
+            // read as the filter status and the loading flag.
+            K_2 loadingState = androidx.lifecycle.compose.a_2.c(model.filterStatus, composerImpl);
+            K_2 sliderState = androidx.lifecycle.compose.a_2.c(model.sliderState, composerImpl);
+            m0_2 loginStatus = androidx.lifecycle.compose.a_2.c(model.filterLoading, composerImpl);
+            K_2 newsState = androidx.lifecycle.compose.a_2.c(model.newsState, composerImpl);
+            app.paging.LazyPagingItems pagedNews = androidx.paging.compose.a_2.a(model.pagedNews, composerImpl);
+            dc.Unit unit = dc.Unit.INSTANCE;
+            composerImpl.V(-108946447);
+            // effect1 is rebuilt only when loadingState or pagedNews changed, or nothing was
+            // stored yet.
+            boolean changedLoading = composerImpl.f(loadingState) | composerImpl.h(pagedNews);
+            Object effect1 = composerImpl.L();
+            if (changedLoading || effect1 == emptyKey) {
+                effect1 = new NewsListScreenKt$NewsListScreen$1$1(loadingState, pagedNews, null);
+                composerImpl.f0(effect1);
+            }
+            qc.Function2 effectFn = (qc.Function2) effect1;
+            composerImpl.q(false);
+            V.b_2.d(composerImpl, unit, effectFn);
+            composerImpl.V(-108938920);
+            int changedModel2 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
+            Object scrollLambda = composerImpl.L();
+            if (changedModel2 != 0 || scrollLambda == emptyKey) {
+                NewsListScreenKt$NewsListScreen$2$1 updateScrollPosition = new NewsListScreenKt$NewsListScreen$2$1(2, model,
+                        NewsListViewModel.class, "updateScrollPosition", "updateScrollPosition(II)V", 0);
+                composerImpl.f0(updateScrollPosition);
+                scrollLambda = updateScrollPosition;
+            }
+            yc.c_2 onSaveScrollPosition = (yc.c_2) scrollLambda;
+            composerImpl.q(false);
+            com.drariza.varzesh3.commonUi.ListStateEffects.ScrollPositionEffect(lazyListState, (qc.Function2) onSaveScrollPosition, composerImpl, 0);
+            composerImpl.V(-108937080);
+            int changedModel3 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
+            Object scrollToBottomLambda = composerImpl.L();
+            if (changedModel3 != 0 || scrollToBottomLambda == emptyKey) {
+                scrollToBottomLambda = new actions.NewsListViewModelLambda(model, 1);
+                composerImpl.f0(scrollToBottomLambda);
+            }
+            qc.Function0 scrollToBottomFn = (qc.Function0) scrollToBottomLambda;
+            composerImpl.q(false);
+            com.drariza.varzesh3.commonUi.ListStateEffects.CallbackEffect(scrollToBottomFn, composerImpl, 0);
+            composerImpl.V(-108934652);
+            // This lambda also depends on lazyListState, since the save effect is built from it.
+            boolean changedSave = (modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32) | composerImpl.f(lazyListState);
+            Object saveLambda = composerImpl.L();
+            if (changedSave || saveLambda == emptyKey) {
+                saveLambda = new NewsListScreenKt$NewsListScreen$4$1(model, lazyListState, null);
+                composerImpl.f0(saveLambda);
+            }
+            qc.Function2 saveEffect = (qc.Function2) saveLambda;
+            composerImpl.q(false);
+            V.b_2.d(composerImpl, unit, saveEffect);
+            composerImpl.V(-108930373);
+            Object emptyState = composerImpl.L();
+            // The flag is created once as false. Later passes reuse the stored state object, so
+            // its value carries over between passes.
+            if (emptyState == emptyKey) {
+                emptyState = e_2.k(Boolean.FALSE, E_2.f);
+                composerImpl.f0(emptyState);
+            }
+            K_2 isRefreshing = (K_2) emptyState;
+            // Filter sheet, composed only while the flag state is true
+            if ((Boolean) e1.a_2.A(composerImpl, false, -108928476, isRefreshing)) {
+                Modifier fillModifier = s_2.c(modifierFactory, 1.0F);
+                String title = pd.b_2.S(composerImpl, 2132017304);
+                boolean loading = (Boolean) loginStatus.getValue();
+                ItemFilterStatus filterStatus = (ItemFilterStatus) loadingState.getValue();
+                // The filter items are read straight from newsFeedController, not through a
+                // collected state.
+                List items = (List) model.newsFeedController.filterItems.getValue();
+                composerImpl.V(-108917475);
+                boolean changedLoadingKey = composerImpl.f(loadingState);
+                boolean changedModel5;
+                // This is the same model test as the other cached lambdas, written in inverted
+                // form.
+                if ((modelDirty <= 32 || !composerImpl.h(model)) && (dirty & 0x30) != 32) {
+                    changedModel5 = false;
+                } else {
+                    changedModel5 = true;
+                }
+                boolean changedAll = changedLoadingKey | changedModel5;
+                Object filterLambda = composerImpl.L();
+                if (changedAll || filterLambda == emptyKey) {
+                    filterLambda = new app.flow.collect.ComposeLambdaDispatcher((Object) model, isRefreshing, (Object) loadingState, 10);
+                    composerImpl.f0(filterLambda);
+                }
+                qc.Function1 onFilterFn = (qc.Function1) filterLambda;
+                // onDismiss depends only on isRefreshing, so it is created once and never rebuilt.
+                Object cachedOnDismiss = e1.a_2.y(-108909520, composerImpl, false);
+                if (cachedOnDismiss == emptyKey) {
+                    cachedOnDismiss = new StateSetterLambda(isRefreshing, 26);
+                    composerImpl.f0(cachedOnDismiss);
+                }
+                qc.Function0 onDismissFn = (qc.Function0) cachedOnDismiss;
+                composerImpl.q(false);
+                filter.TeamItemKt.FilterBottomSheet(fillModifier, title, loading, filterStatus, items, onFilterFn, onDismissFn, composerImpl, 1572870);
+            }
+            composerImpl.q(false);
+            g0.i_2 alignment = g0.b_2.a;
+            // The background shows only when pagedNews.c().a is x3.i_2 and, if the model has a
+            // slider, the slider is still loading. Without a slider, the second part is always
+            // true.
+            boolean showBackground = pagedNews.c().a instanceof x3.i_2 && (model.hasSlider ? ((app.news.ui.SliderUiState) sliderState.getValue()).uiState instanceof app.result.LoadingState : true);
+            composerImpl.V(-108622609);
+            int changedModel4 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
+            Object refreshLambda = composerImpl.L();
+            if (changedModel4 != 0 || refreshLambda == emptyKey) {
+                NewsListScreenKt$NewsListScreen$7$1 refreshNews = new NewsListScreenKt$NewsListScreen$7$1(0, model,
+                        NewsListViewModel.class, "refreshNews", "refreshNews()V", 0);
+                composerImpl.f0(refreshNews);
+                refreshLambda = refreshNews;
+            }
+            yc.c_2 refreshFn = (yc.c_2) refreshLambda;
+            composerImpl.q(false);
+            qc.Function0 onRefreshFn = (qc.Function0) refreshFn;
+            // Only the modifier bits of dirty (mask 0xe) are forwarded. The remaining flag bits
+            // are fixed.
+            app.ui.football2.FootballUiUtils.PullToRefreshContainer(dirty & 0xe | 0x180c00, pullRefreshState, composerImpl,
+                    d0.a_2.c(-1966702676, new VideoListContent(lazyListState, sliderState, model, onItemClick, loadingState, pagedNews, newsState, isRefreshing), composerImpl), alignment, modifier, onRefreshFn, null, showBackground);
+        }
+        // When u() returns non-null, it stores a ComposableScreenLambda holding the same modifier,
+        // model, onItemClick and changedFlags.
+        U_2 recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ComposableScreenLambda(modifier, model, onItemClick, changedFlags, 20);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.drariza.varzesh3.prediction.ui
+
+/**
+ * Shared no-op instance; calling it has no effect.
+ */
+internal object EmptyTabsAction4 : () -> Unit {
+    override fun invoke() {}
+}

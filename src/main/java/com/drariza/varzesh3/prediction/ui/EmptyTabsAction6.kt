@@ -1,0 +1,8 @@
+package com.drariza.varzesh3.prediction.ui
+
+/**
+ * Shared no-op instance; calling it has no effect.
+ */
+internal object EmptyTabsAction6 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,10 @@
+package com.drariza.varzesh3.prediction.ui
+
+/**
+ * Reloads the content of whichever tab the model has selected.
+ */
+internal class LoadSelectedTabAction(private val model: TopRanksViewModel) : () -> Unit {
+    override fun invoke() {
+        model.loadSelectedTab()
+    }
+}

@@ -1,0 +1,31 @@
+package com.drariza.varzesh3.prediction.ui
+
+import androidx.compose.foundation.layout.s_2
+import androidx.compose.runtime.Composer
+
+import com.drariza.varzesh3.core.domain.model.PeriodStanding
+import com.drariza.varzesh3.core.domain.model.Standings
+
+import e1.m_2
+
+internal class PeriodStandingItem(private val standing: PeriodStanding) : (a0.b_2, Composer, Int) -> Unit {
+    override fun invoke(
+        itemScope: a0.b_2,
+        composer: Composer,
+        changed: Int,
+    ) {
+        if ((changed and 0x51) == 16 && (composer as androidx.compose.runtime.d_2).F()) {
+            (composer as androidx.compose.runtime.d_2).V()
+        } else {
+            // Builds a new Standings for each period, so the period name becomes the card title
+            // and that period's items become its rows.
+            StandingsItem(
+                s_2.d(m_2.b, 1f),
+                Standings(items = standing.items, title = standing.period),
+                composer,
+                Standings.`$stable` shl 3 or 6,
+                0,
+            )
+        }
+    }
+}

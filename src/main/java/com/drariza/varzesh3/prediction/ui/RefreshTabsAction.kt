@@ -1,0 +1,10 @@
+package com.drariza.varzesh3.prediction.ui
+
+/**
+ * Reloads the list of tabs, not the content of a single tab.
+ */
+internal class RefreshTabsAction(private val model: TopRanksViewModel) : () -> Unit {
+    override fun invoke() {
+        model.loadTopRanksTabs()
+    }
+}

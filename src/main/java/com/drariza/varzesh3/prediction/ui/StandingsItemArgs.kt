@@ -1,0 +1,23 @@
+package com.drariza.varzesh3.prediction.ui
+
+import androidx.compose.runtime.Composer
+
+import com.drariza.varzesh3.core.domain.model.Standings
+
+import e1.p_2
+
+internal class StandingsItemArgs(
+    private val modifier: p_2,
+    private val standings: Standings,
+    private val changedFlags: Int,
+    private val defaultFlags: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(
+        composer: Composer,
+        changed: Int,
+    ) {
+        // Bit 0 of changedFlags is forced on before it is passed along; the incoming changed value
+        // is ignored.
+        StandingsItem(modifier, standings, composer, t0.l_2.r(changedFlags or 1), defaultFlags)
+    }
+}

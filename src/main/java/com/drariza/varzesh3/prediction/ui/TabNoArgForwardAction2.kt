@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.prediction.ui
+
+/**
+ * Forwards each call straight to the delegate with no extra work.
+ */
+internal class TabNoArgForwardAction2(
+    private val delegate: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        delegate.invoke()
+    }
+}

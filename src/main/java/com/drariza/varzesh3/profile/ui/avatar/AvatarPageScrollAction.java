@@ -1,0 +1,32 @@
+package com.drariza.varzesh3.profile.ui.avatar;
+
+import hosts.NavigationHost;
+
+import core.Unit;
+
+import functions.Function0;
+
+/**
+ * No-argument action for one avatar page. The scope and pager state are shared across all pages;
+ * only the page differs.
+ */
+public final class AvatarPageScrollAction implements Function0 {
+    public final NavigationHost scope;
+    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final int page;
+
+    public AvatarPageScrollAction(NavigationHost scope, androidx.compose.foundation.pager.a_2 pagerState, int page) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Starts the page scroll coroutine in the given scope.
+        AvatarConstituentsCarouselKt$AvatarConstituentsCarousel$1$1$1$2$1$1 block = new AvatarConstituentsCarouselKt$AvatarConstituentsCarousel$1$1$1$2$1$1(pagerState,
+                page, null);
+        kotlinx.coroutines.a_2.c(scope, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.drariza.varzesh3.profile.ui.avatar.dialog
+
+import androidx.compose.foundation.layout.s_2
+import androidx.compose.material3.h1_2
+import androidx.compose.material3.j1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.drariza.varzesh3.R
+
+/**
+ * Dialog body: an icon described as "caution" and drawn using colorArgb, followed by label in
+ * grey_800.
+ */
+internal class RemoveAvatarDialogLambda5(
+    val icon: q1.c_2,
+    val colorArgb: Long,
+    val label: String,
+    ) : (z.l_2, Composer, Int) -> Unit {
+    override fun invoke(scope: z.l_2, composer: Composer, changed: Int) {
+        // Skip when nothing this content reads has changed
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            androidx.compose.foundation.c_2.c(
+                icon,
+                "caution",
+                s_2.m(Modifier, 64),
+                null,
+                null,
+                0.0f,
+                xh.e_2.B(5, colorArgb),
+                composer,
+                440,
+                56
+            )
+            val textModifier = androidx.compose.foundation.layout.a_2.s(Modifier, 8)
+            val textAlign = u2.h_2(3)
+            // The text style starts from the value read from j1_2.a, so a change there recomposes
+            // this text, with grey_800 layered on top.
+            val baseStyle = (composer.consume(j1_2.a) as p0.w0_2).j
+            h1_2.b(
+                label, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                j2.a0_2.a(
+                    0, 0, 16777214, ih.b_2.m(R.color.grey_800, composer), 0L, 0L, 0L, null,
+                    baseStyle, null, null, null, null
+                ),
+                composer,
+                48,
+                0,
+                65020
+            )
+        }
+    }
+}

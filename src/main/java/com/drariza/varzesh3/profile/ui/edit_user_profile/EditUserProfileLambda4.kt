@@ -1,0 +1,16 @@
+package com.drariza.varzesh3.profile.ui.edit_user_profile
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.drariza.varzesh3.R
+import com.drariza.varzesh3.core.composeComponent.TitleText
+
+/**
+ * RowScope content holding only the save-changes label.
+ */
+internal val EditUserProfileLambda4: @Composable RowScope.() -> Unit = {
+    TitleText(
+        title = stringResource(id = R.string.save_changes),
+    )
+}

@@ -1,0 +1,110 @@
+package com.drariza.varzesh3.search.ui;
+
+import platform.CallbackSource;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyKey;
+import runtime.ObservedValue;
+
+import input.InputState;
+
+import lazyscope.LazyItemScope;
+
+import reflect.KFunction;
+
+import stdlib.Unit;
+
+import uistate.SearchTabsState;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.f_2;
+
+/**
+ * Sticky header content. Reads the query and tab state and passes them, with view model callbacks
+ * and onClear, to SearchBarWithTabs.
+ */
+public final class SearchHeaderContent implements Function3 {
+    public final f_2 focusRequester;
+    public final CallbackSource keyboardController;
+    public final InputState lazyState;
+    public final Function0 onClear;
+    public final ObservedValue contentTypeState;
+    public final ObservedValue queryState;
+    public final SearchPagerViewModel viewModel;
+
+    public SearchHeaderContent(f_2 focusRequester, CallbackSource callbackSource, InputState inputState, SearchPagerViewModel searchPagerViewModel, Function0 function0, ObservedValue queryValue, ObservedValue contentTypeValue) {
+        this.focusRequester = focusRequester;
+        this.keyboardController = callbackSource;
+        this.lazyState = inputState;
+        this.viewModel = searchPagerViewModel;
+        this.onClear = function0;
+        this.queryState = queryValue;
+        this.contentTypeState = contentTypeValue;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.h(itemScope, "$this$stickyHeader");
+        ComposerImpl composerImpl;
+        // Unlike the item contents, no scope bits are added or tested here. Only bits 0 and 4
+        // count, so flags 16 may take the first branch and 17 always runs the body.
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).A()) {
+            composerImpl.P();
+        } else {
+            // Both state values are read only inside the body, so a pass that takes the first
+            // branch reads neither.
+            String str = (String) this.queryState.getValue();
+            SearchTabsState tabsState = (SearchTabsState) this.contentTypeState.getValue();
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            // Each V(key) is closed by q(false) before the next one opens, and the three keys
+            // differ. Keep the three blocks paired and in this order, since each reads its stored
+            // value from L() at its own position.
+            composerImpl2.V(-929715246);
+            SearchPagerViewModel searchPagerViewModel = this.viewModel;
+            boolean changed = composerImpl2.h(searchPagerViewModel);
+            Object remembered = composerImpl2.L();
+            ComposerEmptyKey composerEmptyKey = ComposerEmpty.value;
+            if (changed || remembered == composerEmptyKey) {
+                // Arity 1 matches the Function1 cast below, so the search bar passes the new query
+                // text straight to onSearchQueryChanged.
+                remembered = new SearchPagerScreenKt$SearchPagerScreen$4$1$1$1$1(1, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
+                composerImpl2.f0(remembered);
+            }
+            KFunction queryFunction = (KFunction) remembered;
+            composerImpl2.q(false);
+            Function1 function1 = (Function1) queryFunction;
+            composerImpl2.V(-929712750);
+            boolean changed2 = composerImpl2.h(searchPagerViewModel);
+            Object remembered2 = composerImpl2.L();
+            if (changed2 || remembered2 == composerEmptyKey) {
+                remembered2 = new SearchPagerScreenKt$SearchPagerScreen$4$1$1$2$1(0, searchPagerViewModel, SearchPagerViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0);
+                composerImpl2.f0(remembered2);
+            }
+            Function0 function0 = (Function0) remembered2;
+            composerImpl2.q(false);
+            composerImpl2.V(-929710449);
+            boolean changed3 = composerImpl2.h(searchPagerViewModel);
+            Object remembered3 = composerImpl2.L();
+            if (changed3 || remembered3 == composerEmptyKey) {
+                // Arity 1 with an int parameter, so the selected tab index goes straight to
+                // changeContentType.
+                remembered3 = new SearchPagerScreenKt$SearchPagerScreen$4$1$1$3$1(1, searchPagerViewModel, SearchPagerViewModel.class, "changeContentType", "changeContentType(I)V", 0);
+                composerImpl2.f0(remembered3);
+            }
+            KFunction contentTypeFunction = (KFunction) remembered3;
+            composerImpl2.q(false);
+            SearchPagerScreenKt.SearchBarWithTabs(str, this.focusRequester, this.keyboardController, this.lazyState, tabsState, function1, function0, (Function1) contentTypeFunction, this.onClear, composerImpl2, 32816);
+        }
+        return Unit.INSTANCE;
+    }
+}

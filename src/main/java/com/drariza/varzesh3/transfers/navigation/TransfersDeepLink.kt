@@ -1,0 +1,15 @@
+package com.drariza.varzesh3.transfers.navigation
+
+import androidx.navigation.NavDeepLinkDslBuilder
+
+/**
+ * A function object, so it can be passed wherever a NavDeepLinkDslBuilder block is expected.
+ */
+object TransfersDeepLink : (NavDeepLinkDslBuilder) -> Unit {
+    override fun invoke(builder: NavDeepLinkDslBuilder) {
+        with(builder) {
+            c = "exampleapp://transfer?url={url}"
+            a()
+        }
+    }
+}

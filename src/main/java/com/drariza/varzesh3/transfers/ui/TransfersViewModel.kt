@@ -1,0 +1,10 @@
+package com.drariza.varzesh3.transfers.ui
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state, so clearing has nothing to release.
+ */
+class TransfersViewModel : ViewModel() {
+    override fun onCleared() = Unit
+}

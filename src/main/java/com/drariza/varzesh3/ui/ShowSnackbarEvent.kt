@@ -1,0 +1,24 @@
+package com.drariza.varzesh3.ui
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import snackbar.SnackbarEvent
+
+internal suspend fun SnackbarHostState.showSnackbarEvent(
+    event: SnackbarEvent
+) {
+    // Dismissing the visible snackbar first lets the new event show at once instead of waiting
+    // behind it.
+    currentSnackbarData?.dismiss()
+
+    val result = showSnackbar(
+        message = event.message(),
+        actionLabel = event.actionLabel(),
+        duration = SnackbarDuration.Short
+    )
+
+    if (result == SnackbarResult.ActionPerformed) {
+        // The action result is not handled.
+    }
+}

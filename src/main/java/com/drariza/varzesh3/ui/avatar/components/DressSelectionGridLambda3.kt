@@ -1,0 +1,26 @@
+package com.drariza.varzesh3.ui.avatar.components
+
+import kotlin.jvm.internal.Lambda
+import p0.g_2
+
+internal class DressSelectionGridLambda3 : Lambda<Unit>(2), Function2<g_2?, Int, Unit> {
+    override operator fun invoke(`$composer`: g_2?, `$changed`: Int) {
+        if ((`$changed` and 11) == 2 && (`$composer` as androidx.compose.runtime.d_2).I()) {
+            (`$composer` as androidx.compose.runtime.d_2).W()
+        } else {
+            // Preview entry: wraps DressSelectionGridScreenSingletons.previewContent. The trailing
+            // 1 pairs with the null first argument.
+            com.drariza.varzesh3.core.composeComponent.Vrz3Components.PreviewWrapper(
+                null,
+                DressSelectionGridScreenSingletons.previewContent,
+                `$composer`,
+                48,
+                1
+            )
+        }
+    }
+
+    companion object {
+        val INSTANCE: DressSelectionGridLambda3 = DressSelectionGridLambda3()
+    }
+}

@@ -1,0 +1,9 @@
+package com.drariza.varzesh3.ui.avatar.components
+
+/**
+ * No-op index callback; any index, even out of range, is ignored.
+ */
+internal object EyesEyebrowsGridScreen2 : (Int) -> Unit {
+    override fun invoke(index: Int) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.drariza.varzesh3.ui.avatar.components
+
+/**
+ * No-op click callback; calling it has no effect at all.
+ */
+internal object EyesEyebrowsGridScreen4 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.drariza.varzesh3.ui.change_password
+
+import V.K_2
+import app.result.FailureState
+import app.result.NewsDetailUiState
+import app.result.SuccessState
+import e1.a_2
+import l0.e_2
+
+suspend fun handlePasswordResult(
+        successMessage: String?,
+        uiStateHolder: K_2<NewsDetailUiState>,
+        navController: e_2?,
+    ) {
+        // Reads the state once; any state other than failure or success does nothing.
+        when (val state = uiStateHolder.value) {
+            is FailureState -> {
+                submitPassword(error = state.error.message, success = false)
+            }
+            is SuccessState -> {
+                // On success the caller's message is reported, not anything taken from the state.
+                submitPassword(error = successMessage, success = true)
+                a_2.g(navController)
+            }
+            else -> Unit
+        }
+}

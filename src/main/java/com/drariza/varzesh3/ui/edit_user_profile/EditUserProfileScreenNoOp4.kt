@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.ui.edit_user_profile
+
+import functions.NoArgFunction
+
+/**
+ * Invoking this has no effect; it serves wherever a NoArgFunction is required.
+ */
+internal object EditUserProfileScreenNoOp4 : NoArgFunction {
+    override operator fun invoke() {
+    }
+}

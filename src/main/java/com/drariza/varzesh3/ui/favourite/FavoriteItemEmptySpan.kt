@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.ui.favourite
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+object FavoriteItemEmptySpan {
+    operator fun invoke(item: LazyGridItemSpanScope): GridItemSpan {
+        // Spans all three columns, so the empty state fills a row.
+        return GridItemSpan(3)
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.drariza.varzesh3.ui.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.yandex.metrica.f_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
+
+import maininjection.MoreFragmentComponent;
+
+import injection.GeneratedComponentOwner;
+
+import di.ApplicationComponent;
+import di.ApplicationComponentImpl;
+
+import viewmodel.DefaultViewModelFactories;
+
+import contextfix.ContextUtils;
+
+/**
+ * Base for MoreFragment. It builds the fragment's component on demand, wraps the context only
+ * once, and both onAttach overloads route through injectIfNecessary.
+ */
+public abstract class Hilt_MoreFragment extends Fragment implements GeneratedComponentOwner {
+    public l_2 componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        final l_2 fragmentContextWrapper = componentContext;
+        // The check passes when no wrapper exists yet, or when the existing wrapper resolves to
+        // this activity. The wrapper is created once and never replaced, so reattaching to another
+        // activity would keep the old one.
+        f_2.q((fragmentContextWrapper == null ||
+                        FragmentComponentManager.findActivity(fragmentContextWrapper) == activity),
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        injectIfNecessary();
+    }
+
+    @Override
+    public final void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        injectIfNecessary();
+    }
+
+    public final void injectIfNecessary() {
+        if (!injected) {
+            // The flag is set before the component is fetched, so the second onAttach call does
+            // nothing.
+            injected = true;
+            MoreFragmentComponent component = (MoreFragmentComponent) this.generatedComponent();
+            MoreFragment fragment = (MoreFragment) this;
+            // The component object must also implement ApplicationComponent, or this cast throws
+            // ClassCastException.
+            ApplicationComponentImpl applicationComponentImpl = ((ApplicationComponent) component).applicationComponentImpl;
+            // the provided instances are obtained but not stored
+            moredependency.MoreFragmentDependency moreFragmentDependency =
+                    (moredependency.MoreFragmentDependency) applicationComponentImpl.moreFragmentDependencyProvider.get();
+            commondependency.CommonDependency commonDependency =
+                    (commondependency.CommonDependency) applicationComponentImpl.commonDependencyProvider.get();
+        }
+    }
+
+    @NonNull
+    @Override
+    public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new l_2(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext =
+                    new l_2(super.getContext(), this);
+            // This flag is read only once, from the context present on the first call, and is not
+            // refreshed later.
+            disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so concurrent callers share a single
+        // manager.
+        if (componentManager
+                == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager
+                        == null) {
+                    componentManager
+                            = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager
+                .generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

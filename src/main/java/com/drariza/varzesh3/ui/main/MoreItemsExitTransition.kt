@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.ui.main
+
+import androidx.compose.animation.c_2
+import animation.AnimationSpecs
+import callbacks.OneArgCallback
+import transition.ContentTransitionScope
+
+object MoreItemsExitTransition : OneArgCallback {
+    // Slides the content out with a 300 ms animation.
+    override fun invoke(p1: Any?): Any {
+        // Passes 5 where SettingExitTransition passes 4; the tween arguments match the other
+        // transitions.
+        return c_2.b(
+            p1 as ContentTransitionScope, 5,
+            AnimationSpecs.tween(300, 0, null, 6), 4
+        )
+    }
+}

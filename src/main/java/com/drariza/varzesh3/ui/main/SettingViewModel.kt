@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.ui.main
+
+import androidx.lifecycle.ViewModel
+import com.drariza.varzesh3.core.utils.fcm.FcmManager
+import prefs.AppPreferences
+
+/**
+ * Holds no state of its own; callers use preferences and fcmManager directly.
+ */
+class SettingViewModel(
+    val preferences: AppPreferences,
+    val fcmManager: FcmManager
+) : ViewModel()

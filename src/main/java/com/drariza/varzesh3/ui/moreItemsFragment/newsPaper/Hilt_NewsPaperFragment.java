@@ -1,0 +1,125 @@
+package com.drariza.varzesh3.ui.moreItemsFragment.newsPaper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.yandex.metrica.f_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.l_2;
+
+import injection.GeneratedComponentOwner;
+
+import newspaperinjection.NewsPaperFragmentComponent;
+
+import viewmodel.DefaultViewModelFactories;
+
+import contextfix.ContextUtils;
+
+/**
+ * Base for NewsPaperFragment. It builds the fragment's component on demand, wraps the context only
+ * once, and runs the injection block at most once.
+ */
+public abstract class Hilt_NewsPaperFragment extends Fragment implements GeneratedComponentOwner {
+    public l_2 componentContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean disableGetContextFix;
+    /**
+     * The flag is set before the component is requested, so the second onAttach overload skips the
+     * block.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        final l_2 fragmentContextWrapper = componentContext;
+        // The check passes when no wrapper exists yet, or when the wrapper resolves to the
+        // activity now attaching. The wrapper is created once and kept.
+        f_2.q((fragmentContextWrapper == null ||
+                        FragmentComponentManager.findActivity(fragmentContextWrapper) == activity),
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            NewsPaperFragmentComponent component = (NewsPaperFragmentComponent) this.generatedComponent();
+            NewsPaperFragment fragment = (NewsPaperFragment) this;
+            // the component has nothing to inject here
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            NewsPaperFragmentComponent component = (NewsPaperFragmentComponent) this.generatedComponent();
+            NewsPaperFragment fragment = (NewsPaperFragment) this;
+            // the component has nothing to inject here
+            component.getClass();
+        }
+    }
+
+    @NonNull
+    @Override
+    public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new l_2(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext =
+                    new l_2(super.getContext(), this);
+            // This flag is read once, from the context available on the first call.
+            disableGetContextFix = ContextUtils.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // A detached fragment returns null unless the fix is disabled. In that case the original
+        // wrapper is returned.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, which gives one manager per fragment even
+        // when several threads call this.
+        if (componentManager
+                == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager
+                        == null) {
+                    componentManager
+                            = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager
+                .generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The framework's default factory is supplied as the fallback.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

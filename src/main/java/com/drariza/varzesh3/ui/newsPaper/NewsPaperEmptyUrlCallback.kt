@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.ui.newsPaper
+
+import callbacks.OneArgCallback
+
+object NewsPaperEmptyUrlCallback : OneArgCallback {
+    // Ignores the given url.
+    override fun invoke(p1: Any?): Any {
+        // It always returns Unit, so a url given to it has no effect.
+        return Unit
+    }
+}

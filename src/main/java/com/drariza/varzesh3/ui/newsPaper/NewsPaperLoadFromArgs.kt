@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.ui.newsPaper
+
+import callbacks.NoArgAction
+
+class NewsPaperLoadFromArgs(
+    private val viewModel: NewsPaperCollectionViewModel
+) : NoArgAction {
+    override fun invoke(): Any {
+        // If "url" is absent from the saved state, load receives null.
+        viewModel.load(viewModel.savedStateHandle.get<String>("url"))
+        return Unit
+    }
+}

@@ -1,0 +1,82 @@
+package com.drariza.varzesh3.ui.noticeBoard
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.result.NewsDetailUiState
+import app.ui.composables.NoticeUiState
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.AppConfigModel
+import com.drariza.varzesh3.core.domain.model.NoticeListModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import repository.RemoteRepository
+import ui.error.ErrorMapper
+import ui.error.Left
+import ui.error.Right
+import ui.error.SuccessResult
+import ui.error.UiError
+
+class NoticeBoardViewModel(
+    val remoteRepository: RemoteRepository,
+    val appConfigRepository: AppConfigRepositoryImpl,
+    val errorHandler: ErrorMapper,
+    val analytics: AnalyticsTracker,
+) : ViewModel() {
+
+    val _noticeState = MutableStateFlow<NoticeUiState>(NoticeUiState.Loading)
+    val noticeStateFlow = _noticeState.asStateFlow()
+
+    val _appConfigState = MutableStateFlow<AppConfigModel?>(null)
+
+    /**
+     * The config loads asynchronously, so until it arrives `_appConfigState` stays null and
+     * `loadNotices` reports PAGE_ERROR.
+     */
+    init {
+        viewModelScope.launch {
+            _appConfigState.value = appConfigRepository.getConfig()
+        }
+    }
+
+    val _eventState = MutableStateFlow<NewsDetailUiState>(NewsDetailUiState.Empty())
+    val eventStateFlow = _eventState.asStateFlow()
+
+    fun loadNotices() {
+        // Any earlier seen-notice result is cleared before each reload.
+        _eventState.update { NewsDetailUiState.Empty() }
+        val notificationInfo = _appConfigState.value?.notificationInfoModel
+        val noticeKey = notificationInfo?.getNotificationList
+        // Without a notice key from the config, no request is made and the list shows PAGE_ERROR.
+        if (noticeKey != null) {
+            _noticeState.update { NoticeUiState.Loading }
+            viewModelScope.launch {
+                val either = remoteRepository.api.getNotice(noticeKey)
+                when (either) {
+                    is Left -> {
+                        // An error that maps to a SuccessResult type is shown as "no result"
+                        // rather than as a failure.
+                        val uiError = errorHandler.toUiError(either.error)
+                        _noticeState.update { state ->
+                            if (uiError.type is SuccessResult) NoticeUiState.NoResult
+                            else NoticeUiState.Failure(uiError)
+                        }
+                    }
+                    is Right -> {
+                        val notices = either.value as List<NoticeListModel>
+                        // An empty list becomes Empty, which is a different state from NoResult.
+                        val list = notices.takeIf { it.isNotEmpty() }
+                        if (list != null) {
+                            _noticeState.update { NoticeUiState.Success(list) }
+                        } else {
+                            _noticeState.update { NoticeUiState.Empty }
+                        }
+                    }
+                }
+            }
+        } else
+            _noticeState.update { NoticeUiState.Failure(UiError.PAGE_ERROR) }
+    }
+}

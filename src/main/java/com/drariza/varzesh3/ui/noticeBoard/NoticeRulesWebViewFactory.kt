@@ -1,0 +1,17 @@
+package com.drariza.varzesh3.ui.noticeBoard
+
+import android.content.Context
+import android.webkit.WebView
+import callbacks.OneArgCallback
+
+internal class NoticeRulesWebViewFactory : OneArgCallback {
+
+    /**
+     * p1 must be a Context, or the cast throws ClassCastException.
+     */
+    override fun invoke(p1: Any) = WebView(p1 as Context)
+
+    companion object {
+        val instance = NoticeRulesWebViewFactory()
+    }
+}

@@ -1,0 +1,16 @@
+package com.drariza.varzesh3.ui.prediction
+
+import s2.d0_2
+import s2.j_2
+
+/**
+ * Links three anchors of the avatar to the parent, all with zero margin.
+ */
+internal object UserAvatarWithPointConstraints : Function1<j_2, Unit> {
+    override fun invoke(constrainScope: j_2) {
+        val parent = constrainScope.c
+        d0_2.m(constrainScope.d, parent.c, 0.0F, 6)
+        d0_2.m(constrainScope.f, parent.e, 0.0F, 6)
+        d0_2.l(constrainScope.e, parent.d, 0.0F, 6)
+    }
+}

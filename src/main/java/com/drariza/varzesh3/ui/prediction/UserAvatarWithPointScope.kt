@@ -1,0 +1,17 @@
+package com.drariza.varzesh3.ui.prediction
+
+import s2.i0_2
+import s2.r0_2
+
+import z1.p_2
+
+/**
+ * Adapter that lets the captured scope be applied as a one-argument lambda.
+ */
+class UserAvatarWithPointScope(
+    val scope: i0_2
+) : Function1<p_2, Unit> {
+    override fun invoke(constrainScope: p_2) {
+        r0_2.a(constrainScope, scope)
+    }
+}

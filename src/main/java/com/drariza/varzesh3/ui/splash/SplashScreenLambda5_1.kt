@@ -1,0 +1,15 @@
+package com.drariza.varzesh3.ui.splash
+
+import androidx.compose.runtime.Composer
+import theme.AppTheme
+
+internal object SplashScreenLambda5_1 : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        // The last link of a chain: AppTheme wraps lambda4, which wraps lambda3's action buttons.
+        AppTheme(false, `ComposableSingletons$SplashScreenKt`.lambda4, composer, 48, 1)
+    }
+}

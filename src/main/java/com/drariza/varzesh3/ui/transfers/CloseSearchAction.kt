@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.ui.transfers
+
+internal class CloseSearchAction(private val viewModel: TransfersPagerViewModel) :
+    Function0<Unit> {
+    /**
+     * Only sets the view model's loading flag to false; nothing else changes.
+     */
+    override fun invoke() {
+        viewModel.loading.value = false
+    }
+}

@@ -1,0 +1,15 @@
+package com.drariza.varzesh3.ui.transfers
+
+import s2.i0_2
+import t1.k0
+
+// Places the measured children through the layout's measurer.
+class TransfersLayoutPass(val state: i0_2, val items: List<*>) :
+    (k0) -> Unit {
+    /**
+     * Hands the placement scope and the captured item list to the state on every call.
+     */
+    override fun invoke(p1: k0) {
+        state.e(p1, items)
+    }
+}

@@ -1,0 +1,9 @@
+package com.drariza.varzesh3.ui.transfers.components
+
+/**
+ * Long-click handler that does nothing; one shared instance serves every caller.
+ */
+object NoRippleNoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.drariza.varzesh3.ui.transfers.components
+
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+internal val PlayerItemLambda5: @Composable () -> Unit = {
+    TransferText(modifier = Modifier.wrapContentSize(),
+        "بیرانوند", text = "از پرسپولیس به سپاهان")
+}

@@ -1,0 +1,22 @@
+package com.drariza.varzesh3.video.details
+
+import a1.l_2
+import androidx.compose.runtime.Composer
+import j1.c_2
+import t1.e_2
+
+private class ImageLoaderContent(
+    private val url: String,
+    private val modifier: l_2,
+    private val contentScale: e_2,
+    private val placeholderPainter: c_2,
+    private val fallbackPainter: c_2,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Composer?, Int, Unit> {
+    override fun invoke(composer: Composer?, force: Int) {
+        // Calls ImageLoader again with the captured arguments. changed gets its lowest bit set,
+        // defaults passes through unchanged, and force is ignored.
+        ImageLoader(url, modifier, contentScale, placeholderPainter, fallbackPainter, composer, p0.l_2.n(changed or 1), defaults)
+    }
+}

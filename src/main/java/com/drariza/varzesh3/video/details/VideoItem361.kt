@@ -1,0 +1,12 @@
+package com.drariza.varzesh3.video.details
+
+/**
+ * Calls onClick exactly once per invocation, passing nothing and adding no logic.
+ */
+internal class VideoItemClickAction6(
+    private val onClick: () -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        onClick()
+    }
+}

@@ -1,0 +1,8 @@
+package com.drariza.varzesh3.video.details
+
+/**
+ * Empty handler, so calling it has no effect.
+ */
+private object VideoItemViewNoOp1 : Function0<Unit> {
+    override fun invoke() {}
+}

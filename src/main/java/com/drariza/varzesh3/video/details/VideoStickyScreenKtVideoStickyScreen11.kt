@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.video.details
+
+import t0.x0_2
+
+internal class VideoStickyScreenKtVideoStickyScreen11(private val state: x0_2) :
+    (Boolean) -> Unit {
+    /**
+     * Stores the callback's Boolean directly into the captured state.
+     */
+    override fun invoke(param: Boolean) {
+        state.setValue(param)
+    }
+}

@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.video.details
+
+import t0.x0_2
+
+internal class VideoStickyScreenKtVideoStickyScreen41(private val state: x0_2) :
+    () -> Unit {
+    override fun invoke() {
+        // Always writes false, whatever the state currently holds.
+        state.setValue(false)
+    }
+}

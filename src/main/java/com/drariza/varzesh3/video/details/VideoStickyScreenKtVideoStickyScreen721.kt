@@ -1,0 +1,11 @@
+package com.drariza.varzesh3.video.details
+
+import t0.x0_2
+
+internal class VideoStickyScreenKtVideoStickyScreen721(private val state: x0_2) :
+    () -> Unit {
+    override fun invoke() {
+        // Always writes true, whatever the state currently holds.
+        state.setValue(true)
+    }
+}

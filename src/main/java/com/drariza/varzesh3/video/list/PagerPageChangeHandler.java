@@ -1,0 +1,32 @@
+package com.drariza.varzesh3.video.list;
+
+import coroutines.ClickHandler;
+
+import lang.Unit;
+
+import functions.Function1;
+
+/**
+ * Each call launches a new coroutine in scope that carries pagerState and the page. This call
+ * returns without waiting for that work to finish.
+ */
+public final class PagerPageChangeHandler implements Function1 {
+    public final ClickHandler scope;
+    public final androidx.compose.foundation.pager.a_2 pagerState;
+
+    public PagerPageChangeHandler(ClickHandler scope, androidx.compose.foundation.pager.a_2 pagerState) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object page) {
+        // The argument must be an Integer. Another type throws ClassCastException, and null throws
+        // NullPointerException on unboxing.
+        int pagePos = (Integer) page;
+        VideoPagerScreenKt$VideoContent$1$1$1$1$1 block =
+                new VideoPagerScreenKt$VideoContent$1$1$1$1$1(pagerState, pagePos, null);
+        kotlinx.coroutines.a_2.c(scope, null, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

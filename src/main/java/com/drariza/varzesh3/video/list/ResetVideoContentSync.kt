@@ -1,0 +1,14 @@
+package com.drariza.varzesh3.video.list
+
+import runtime.ObservableState
+import com.drariza.varzesh3.video.list.tabs.VideoListViewModel
+
+internal fun resetVideoContentSync(
+    viewModel: VideoListViewModel,
+    visible: ObservableState<Boolean>,
+) {
+    // The sync timer is reset only while the content is visible; hidden content leaves it running.
+    if (visible.value) {
+        viewModel.syncDelegate.resetTimer()
+    }
+}

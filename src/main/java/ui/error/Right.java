@@ -1,0 +1,40 @@
+package ui.error;
+
+import com.drariza.varzesh3.core.data.remote.Either;
+
+import rc.g_2;
+
+public final class Right extends Either {
+    public final Object value;
+
+    /**
+     * Unlike Left, there is no null check: the value may be null, and hashCode returns 0 for it.
+     */
+    public Right(Object obj) {
+        super(0);
+        this.value = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Right)) {
+            return false;
+        }
+        Right right = (Right) obj;
+        return g_2.c(this.value, right.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.value;
+        return obj == null ? 0 : obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Right(right=" + this.value + ")";
+    }
+}

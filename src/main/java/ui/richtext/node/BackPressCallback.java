@@ -1,0 +1,24 @@
+package ui.richtext.node;
+
+import app.news.ui.ControlEvent;
+
+import back.BackCallback;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BackPressCallback extends BackCallback {
+    public final Function1 onBack;
+
+    public BackPressCallback(Function1 onBack) {
+        // The callback is enabled as soon as it is created.
+        super(true);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final void handleBack() {
+        // A back press is reported to onBack as ControlEvent.mute.
+        ControlEvent event = ControlEvent.mute;
+        onBack.invoke(event);
+    }
+}

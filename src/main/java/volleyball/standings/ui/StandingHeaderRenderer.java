@@ -1,0 +1,15 @@
+package volleyball.standings.ui;
+
+import runtime.Composer;
+
+import app.node.TypeStanding;
+
+import ui.Modifier;
+
+public interface StandingHeaderRenderer {
+    /**
+     * Draws the header; changed carries three flag bits per parameter.
+     */
+    void render(Modifier modifier, TypeStanding standingType, boolean showLeaguePromotionItem,
+                Composer composer, int changed);
+}
