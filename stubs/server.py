@@ -1,0 +1,1515 @@
+#!/usr/bin/env python3
+"""Stand-in for the app's servers (configuration, REST API, sign-in service, SignalR hub).
+
+It is NOT the real service: it answers the app's requests in the app's JSON shapes from the
+small data set in stubs/data/*.json, keeps the changes the app posts in memory, and pushes
+SignalR hub events when its live data changes.  Python 3 standard library only.
+
+    python3 stubs/server.py --port 8765 [--base http://10.0.2.2:8765] [--data stubs/data]
+
+Every URL in the answers points back at this server: at --base when given, otherwise at
+http://<Host header of the request>.
+"""
+import argparse
+import base64
+import hashlib
+import json
+import os
+import queue
+import re
+import secrets
+import socket
+import struct
+import sys
+import threading
+import time
+from datetime import datetime, timezone
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, urlencode, urlsplit
+
+RS = "\x1e"  # SignalR record separator
+WS_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11"
+HUB_PATH = "/app-live"
+DEFAULT_PAGE_SIZE = 4
+
+
+def utc_now():
+    return datetime.now(timezone.utc).strftime("%Y-%m-%dT%H:%M:%S.%f")[:-3] + "Z"
+
+
+def with_base(obj, base):
+    """Replaces the '{base}' placeholder of the data files with this server's address."""
+    if isinstance(obj, str):
+        return obj.replace("{base}", base)
+    if isinstance(obj, list):
+        return [with_base(x, base) for x in obj]
+    if isinstance(obj, dict):
+        return {k: with_base(v, base) for k, v in obj.items() if k != "_comment"}
+    return obj
+
+
+def link(rel, href, method="GET"):
+    return {"href": "{base}" + href, "rel": rel, "method": method}
+
+
+class ApiError(Exception):
+    def __init__(self, status, message):
+        super().__init__(message)
+        self.status = status
+        self.message = message
+
+
+# --------------------------------------------------------------------------------------------
+# Data store
+# --------------------------------------------------------------------------------------------
+class Store:
+    def __init__(self, data_dir):
+        self.lock = threading.RLock()
+        self.data_dir = data_dir
+        d = {}
+        for name in os.listdir(data_dir):
+            if name.endswith(".json"):
+                with open(os.path.join(data_dir, name), encoding="utf-8") as f:
+                    d[name[:-5]] = json.load(f)
+        self.config = d["config"]
+        self.news = d["news"]
+        self.videos = d["videos"]
+        self.live = d["livescore"]
+        self.comments = d["comments"]["comments"]
+        self.users = d["users"]
+        self.notices = d["notifications"]["items"]
+        self.pred = d["predictions"]
+        self.follows = d["follows"]
+        self.tokens = {}  # access/refresh token -> userId
+        self.pending_codes = {}  # phone -> code sent
+        self.video_votes = {}  # (videoId, userId) -> True
+        self.news_likes = {}
+        self.device_tokens = {}  # token -> userId or None
+        self.contact_messages = []
+        self.feedback = []
+        self.next_comment = 1000
+
+    # --- users -------------------------------------------------------------------------------
+    def user_by_phone(self, phone):
+        return next((u for u in self.users["users"] if u["phoneNumber"] == phone), None)
+
+    def user_by_id(self, uid):
+        return next((u for u in self.users["users"] if u["userId"] == uid), None)
+
+    # --- live score ----------------------------------------------------------------------------
+    def team(self, tid):
+        t = self.live["teams"][str(tid)]
+        return {"id": tid, "name": t["name"], "shortName": t["shortName"],
+                "logo": "{base}/img/team/%d.png" % tid, "style": None,
+                "_links": [link("team", "/api/teams/%d" % tid), link("follow", "/api/follow/team/%d" % tid, "POST"),
+                           link("is-following", "/api/follow/team/%d/status" % tid)]}
+
+    def league(self, lid):
+        return next((l for l in self.live["leagues"] if l["id"] == lid), None)
+
+    def match_raw(self, mid):
+        return next((m for m in self.live["matches"] if m["id"] == mid), None)
+
+    def league_json(self, l):
+        return {"id": l["id"], "name": l["name"], "logo": "{base}/img/league/%d.png" % l["id"],
+                "style": {"backgroundColor": "#0D47A1", "font": 1, "fontColor": "#FFFFFF"},
+                "sport": l["sport"], "showArchive": True, "showFollow": True, "selected": False,
+                "_links": [link("self", "/api/leagues/%d" % l["id"]), link("standing", "/api/leagues/%d/standing" % l["id"]),
+                           link("fixtures", "/api/leagues/%d/fixtures" % l["id"]),
+                           link("follow", "/api/follow/league/%d" % l["id"], "POST"),
+                           link("is-following", "/api/follow/league/%d/status" % l["id"])]}
+
+    def match_json(self, m):
+        l = self.league(m["leagueId"])
+        mid = m["id"]
+        return {"id": mid, "host": self.team(m["host"]), "guest": self.team(m["guest"]),
+                "time": m["time"], "date": self.day_date(m["day"]), "videoLink": None,
+                "status": m["status"], "isLive": m["isLive"], "liveTime": m.get("liveTime"),
+                "hasVideo": False, "hasLiveStreamSource": False,
+                "scheduledStartOn": "%sT%s:00Z" % (self.day_date(m["day"]), m["time"]),
+                "persianScheduledStartOn": m["time"], "shareUrl": "{base}/match/%d" % mid,
+                "leagueLogo": "{base}/img/league/%d.png" % l["id"], "league": l["name"],
+                "statusTitle": m.get("statusTitle"), "sport": m["sport"], "showLiveStream": False,
+                "resultType": 0, "deepLink": None, "stadium": m.get("stadium"), "referee": m.get("referee"),
+                "round": m.get("round"), "hasEvents": any(e["matchId"] == mid for e in self.live["events"]),
+                "hasMatch": True, "days": [m["day"]], "roundId": None, "selected": False, "penalties": None,
+                "goals": m.get("goals"),
+                "_links": [link("self", "/api/matches/%d" % mid), link("match", "/api/matches/%d" % mid),
+                           link("get-match", "/api/matches/%d" % mid), link("information", "/api/matches/%d/info" % mid),
+                           link("events", "/api/matches/%d/events" % mid), link("match-events", "/api/matches/%d/events" % mid),
+                           link("match-follow", "/api/follow/match/%d" % mid, "POST"),
+                           link("match-is-following", "/api/follow/match/%d/status" % mid),
+                           link("standing", "/api/leagues/%d/standing" % l["id"]),
+                           link("comments", "/api/comments?entity=match/%d" % mid),
+                           link("prediction", "/api/predictions/%d" % mid)]}
+
+    @staticmethod
+    def day_date(day):
+        return datetime.fromtimestamp(time.time() + day * 86400, timezone.utc).strftime("%Y-%m-%d")
+
+    def event_json(self, e):
+        out = {k: None for k in ("substitutionType", "cardType", "offendingPlayerId", "offendingPlayerName", "goalType",
+                                 "strikerId", "strickerName", "assisterId", "assisterName", "penaltyResult", "kickerId",
+                                 "kickerName", "outgoingPlayerId", "outgoingPlayerName", "incomingPlayerId",
+                                 "incomingPlayerName", "playerName")}
+        out.update(e)
+        out["_links"] = []
+        return out
+
+    def standing(self, lid):
+        """Computes the table of a league from its finished and live matches."""
+        l = self.league(lid)
+        rows = {t: {"id": t, "played": 0, "wins": 0, "draws": 0, "losses": 0, "goalFor": 0, "goalAgainst": 0,
+                    "hasLiveMatch": False} for t in l["teams"]}
+        for m in self.live["matches"]:
+            if m["leagueId"] != lid or not m.get("goals") or m["status"] == 1:
+                continue
+            g = m["goals"]
+            for side, other, tid in (("host", "guest", m["host"]), ("guest", "host", m["guest"])):
+                r = rows.setdefault(tid, {"id": tid, "played": 0, "wins": 0, "draws": 0, "losses": 0, "goalFor": 0,
+                                          "goalAgainst": 0, "hasLiveMatch": False})
+                r["played"] += 1
+                r["goalFor"] += g[side]
+                r["goalAgainst"] += g[other]
+                r["wins"] += g[side] > g[other]
+                r["draws"] += g[side] == g[other]
+                r["losses"] += g[side] < g[other]
+                r["hasLiveMatch"] = r["hasLiveMatch"] or m["isLive"]
+        table = []
+        for r in rows.values():
+            t = self.team(r["id"])
+            r.update({"name": t["name"], "logo": t["logo"], "points": r["wins"] * 3 + r["draws"],
+                      "goalDifference": r["goalFor"] - r["goalAgainst"], "hasFootnote": False,
+                      "qualificationColor": None, "recentMatches": [], "selected": False, "style": None,
+                      "highlight": False, "_links": [link("team", "/api/teams/%d" % r["id"])]})
+            table.append(r)
+        table.sort(key=lambda r: (-r["points"], -r["goalDifference"], -r["goalFor"], r["name"]))
+        for i, r in enumerate(table):
+            r["rank"] = i + 1
+        return table
+
+
+# --------------------------------------------------------------------------------------------
+# SignalR hub (negotiate, WebSockets and LongPolling transports, JSON hub protocol)
+# --------------------------------------------------------------------------------------------
+class HubConnection:
+    def __init__(self, token):
+        self.token = token
+        self.outbox = queue.Queue()
+        self.handshaken = False
+        self.closed = False
+        self.transport = None
+        self.last_seen = time.time()
+
+    def send_message(self, msg):
+        self.outbox.put(json.dumps(msg, ensure_ascii=False) + RS)
+
+
+class Hub:
+    def __init__(self, store):
+        self.store = store
+        self.conns = {}
+        self.lock = threading.Lock()
+        threading.Thread(target=self._pinger, daemon=True).start()
+
+    def negotiate(self):
+        conn_id = secrets.token_urlsafe(16)
+        token = secrets.token_urlsafe(16)
+        with self.lock:
+            self.conns[token] = HubConnection(token)
+        return {"negotiateVersion": 1, "connectionId": conn_id, "connectionToken": token,
+                "availableTransports": [{"transport": "WebSockets", "transferFormats": ["Text", "Binary"]},
+                                        {"transport": "LongPolling", "transferFormats": ["Text", "Binary"]}]}
+
+    def get(self, token):
+        with self.lock:
+            return self.conns.get(token)
+
+    def drop(self, token):
+        with self.lock:
+            c = self.conns.pop(token, None)
+        if c:
+            c.closed = True
+            c.outbox.put(None)
+
+    def broadcast(self, target, *arguments):
+        msg = {"type": 1, "target": target, "arguments": list(arguments)}
+        with self.lock:
+            conns = [c for c in self.conns.values() if c.handshaken and not c.closed]
+        for c in conns:
+            c.send_message(msg)
+        return len(conns)
+
+    def on_text(self, conn, text):
+        """Handles the client's frames: the handshake, then hub messages split by 0x1e."""
+        conn.last_seen = time.time()
+        for part in text.split(RS):
+            if not part.strip():
+                continue
+            msg = json.loads(part)
+            if not conn.handshaken:
+                if msg.get("protocol") == "json" and msg.get("version") == 1:
+                    conn.handshaken = True
+                    conn.outbox.put("{}" + RS)
+                else:
+                    conn.outbox.put(json.dumps({"error": "Requested protocol '%s' is not available." % msg.get("protocol")}) + RS)
+                continue
+            mtype = msg.get("type")
+            if mtype == 1:  # invocation from the client
+                target = msg.get("target")
+                if target == "current_utc_time":
+                    conn.send_message({"type": 1, "target": "current_utc_time", "arguments": [{"utcNow": utc_now()}]})
+                    if msg.get("invocationId"):
+                        conn.send_message({"type": 3, "invocationId": msg["invocationId"], "result": None})
+                elif msg.get("invocationId"):
+                    conn.send_message({"type": 3, "invocationId": msg["invocationId"],
+                                       "error": "Unknown hub method '%s'" % target})
+            elif mtype == 7:  # close
+                self.drop(conn.token)
+
+    def _pinger(self):
+        while True:
+            time.sleep(15)
+            with self.lock:
+                conns = list(self.conns.values())
+            for c in conns:
+                if c.handshaken and not c.closed:
+                    c.outbox.put(json.dumps({"type": 6}) + RS)
+                elif c.transport is None and time.time() - c.last_seen > 120:
+                    self.drop(c.token)
+
+
+def ws_read_frame(rfile):
+    head = rfile.read(2)
+    if len(head) < 2:
+        return None, None, None
+    b1, b2 = head
+    opcode = b1 & 0x0F
+    length = b2 & 0x7F
+    if length == 126:
+        length = struct.unpack(">H", rfile.read(2))[0]
+    elif length == 127:
+        length = struct.unpack(">Q", rfile.read(8))[0]
+    mask = rfile.read(4) if b2 & 0x80 else b"\0\0\0\0"
+    data = bytearray(rfile.read(length))
+    for i in range(len(data)):
+        data[i] ^= mask[i % 4]
+    return opcode, bytes(data), (b1 & 0x80) != 0
+
+
+def ws_frame(payload, opcode=1):
+    n = len(payload)
+    if n < 126:
+        head = struct.pack(">BB", 0x80 | opcode, n)
+    elif n < 65536:
+        head = struct.pack(">BBH", 0x80 | opcode, 126, n)
+    else:
+        head = struct.pack(">BBQ", 0x80 | opcode, 127, n)
+    return head + payload
+
+
+# --------------------------------------------------------------------------------------------
+# HTTP handler
+# --------------------------------------------------------------------------------------------
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+    server_version = "StandInServer/1.0"
+
+    # --- plumbing ------------------------------------------------------------------------------
+    @property
+    def store(self):
+        return self.server.store
+
+    @property
+    def hub(self):
+        return self.server.hub
+
+    def base(self):
+        return self.server.base or "http://" + (self.headers.get("Host") or "127.0.0.1:%d" % self.server.server_port)
+
+    def log_message(self, fmt, *args):
+        if not self.server.quiet:
+            sys.stderr.write("%s %s\n" % (self.command, fmt % args))
+
+    def body_json(self):
+        n = int(self.headers.get("Content-Length") or 0)
+        raw = self.rfile.read(n) if n else b""
+        if not raw.strip():
+            return None
+        try:
+            return json.loads(raw)
+        except ValueError:
+            raise ApiError(400, "Body is not JSON")
+
+    def reply(self, status, obj=None, raw=None, ctype="application/json; charset=utf-8"):
+        data = raw if raw is not None else json.dumps(with_base(obj, self.base()), ensure_ascii=False).encode("utf-8")
+        self.send_response(status)
+        self.send_header("Content-Type", ctype)
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    def current_user(self, required=False):
+        auth = self.headers.get("Authorization") or ""
+        token = auth[7:].strip() if auth.lower().startswith("bearer ") else auth.strip()
+        uid = self.store.tokens.get(token)
+        if required and not uid:
+            raise ApiError(401, "Sign-in required")
+        return uid
+
+    def do_GET(self):
+        self.dispatch("GET")
+
+    def do_POST(self):
+        self.dispatch("POST")
+
+    def do_PUT(self):
+        self.dispatch("PUT")
+
+    def do_DELETE(self):
+        self.dispatch("DELETE")
+
+    def dispatch(self, method):
+        parts = urlsplit(self.path)
+        path = parts.path.rstrip("/") or "/"
+        q = {k: v[-1] for k, v in parse_qs(parts.query).items()}
+        try:
+            if path == HUB_PATH or path.startswith(HUB_PATH + "/"):
+                return self.hub_request(method, path, q)
+            for (m, rx, fn) in ROUTES:
+                if m != method:
+                    continue
+                mo = rx.fullmatch(path)
+                if mo:
+                    with self.store.lock:
+                        res = fn(self, q, *mo.groups())
+                    status, obj = res if isinstance(res, tuple) else (200, res)
+                    return self.reply(status, obj)
+            raise ApiError(404, "No such endpoint: %s %s" % (method, path))
+        except ApiError as e:
+            self.reply(e.status, {"message": e.message, "status": e.status})
+        except (BrokenPipeError, ConnectionResetError):
+            pass
+
+    # --- hub transports ------------------------------------------------------------------------
+    def hub_request(self, method, path, q):
+        if path == HUB_PATH + "/negotiate" and method == "POST":
+            self.body_json()
+            return self.reply(200, self.hub.negotiate())
+        conn = self.hub.get(q.get("id", ""))
+        if conn is None:
+            raise ApiError(404, "No connection with that id")
+        if method == "GET" and self.headers.get("Upgrade", "").lower() == "websocket":
+            return self.websocket(conn)
+        if method == "GET":  # long polling: wait for queued messages
+            conn.last_seen = time.time()
+            if conn.transport is None:  # the first poll only confirms the connection
+                conn.transport = "LongPolling"
+                return self.reply(200, raw=b"", ctype="text/plain")
+            out = []
+            try:
+                item = conn.outbox.get(timeout=20)
+                out.append(item)
+                while True:
+                    out.append(conn.outbox.get_nowait())
+            except queue.Empty:
+                pass
+            if None in out or conn.closed:
+                return self.reply(204, raw=b"", ctype="text/plain")
+            return self.reply(200, raw="".join(out).encode("utf-8"), ctype="text/plain; charset=utf-8")
+        if method == "POST":
+            n = int(self.headers.get("Content-Length") or 0)
+            self.hub.on_text(conn, self.rfile.read(n).decode("utf-8"))
+            return self.reply(200, raw=b"", ctype="text/plain")
+        if method == "DELETE":
+            self.hub.drop(conn.token)
+            return self.reply(202, raw=b"", ctype="text/plain")
+        raise ApiError(405, "Method not allowed")
+
+    def websocket(self, conn):
+        key = self.headers.get("Sec-WebSocket-Key", "")
+        accept = base64.b64encode(hashlib.sha1((key + WS_GUID).encode()).digest()).decode()
+        self.send_response(101, "Switching Protocols")
+        self.send_header("Upgrade", "websocket")
+        self.send_header("Connection", "Upgrade")
+        self.send_header("Sec-WebSocket-Accept", accept)
+        self.end_headers()
+        self.wfile.flush()
+        self.close_connection = True
+        conn.transport = "WebSockets"
+        sock_lock = threading.Lock()
+
+        def writer():
+            while True:
+                item = conn.outbox.get()
+                if item is None:
+                    break
+                try:
+                    with sock_lock:
+                        self.wfile.write(ws_frame(item.encode("utf-8")))
+                        self.wfile.flush()
+                except OSError:
+                    break
+            try:
+                with sock_lock:
+                    self.wfile.write(ws_frame(struct.pack(">H", 1000), opcode=8))
+                    self.wfile.flush()
+            except OSError:
+                pass
+
+        wt = threading.Thread(target=writer, daemon=True)
+        wt.start()
+        buf = b""
+        try:
+            while not conn.closed:
+                opcode, data, fin = ws_read_frame(self.rfile)
+                if opcode is None or opcode == 8:
+                    break
+                if opcode == 9:  # ping -> pong
+                    with sock_lock:
+                        self.wfile.write(ws_frame(data, opcode=10))
+                        self.wfile.flush()
+                    continue
+                if opcode in (0, 1, 2):
+                    buf += data
+                    if fin:
+                        self.hub.on_text(conn, buf.decode("utf-8"))
+                        buf = b""
+        except (OSError, ValueError):
+            pass
+        finally:
+            self.hub.drop(conn.token)
+            wt.join(timeout=2)
+
+
+# --------------------------------------------------------------------------------------------
+# Endpoints
+# --------------------------------------------------------------------------------------------
+ROUTES = []
+
+
+def route(method, pattern):
+    def deco(fn):
+        ROUTES.append((method, re.compile(pattern), fn))
+        return fn
+    return deco
+
+
+def page_of(items, q, make_next):
+    """Pages a list by ?page=N&pageSize=M (1-based); 'next' link carries the next page."""
+    page = max(1, int(q.get("page", 1)))
+    size = max(1, int(q.get("pageSize", DEFAULT_PAGE_SIZE)))
+    chunk = items[(page - 1) * size: page * size]
+    more = page * size < len(items)
+    links = [make_next(page + 1, size)] if more else []
+    return chunk, more, links
+
+
+def qs(q, **over):
+    d = {k: v for k, v in q.items() if k not in over}
+    d.update({k: v for k, v in over.items() if v is not None})
+    return urlencode(d)
+
+
+# --- configuration -------------------------------------------------------------------------
+@route("GET", r"(?:/v[\d.]+)?/configuration")
+def configuration(h, q):
+    cfg = dict(h.store.config)
+    cfg["serverTime"] = utc_now()
+    since_news = int(q.get("lastVisitedNewsTime") or 0)
+    since_video = int(q.get("lastVisitedVideoTime") or 0)
+    cfg["newNewsCount"] = str(sum(1 for n in h.store.news["items"] if n["publishedUnixTime"] > since_news)) if since_news else None
+    cfg["newVideoCount"] = str(sum(1 for v in h.store.videos["items"] if v["publishedUnixTime"] > since_video)) if since_video else None
+    return cfg
+
+
+# --- news ----------------------------------------------------------------------------------
+def news_item(h, n):
+    ncomments = sum(1 for c in h.store.comments if c["entity"] == "news/%d" % n["id"] and not c["parentId"])
+    return {"id": n["id"], "title": n["title"], "subtitle": n["subtitle"], "description": n["description"],
+            "picture": n["picture"], "cover": n["picture"], "persianPublishedOn": n["persianPublishedOn"],
+            "publishedOn": n["publishedOn"], "publishedUnixTime": n["publishedUnixTime"], "viewCount": n["viewCount"],
+            "commentCount": str(ncomments), "isLive": n["isLive"], "isFeatured": n["isFeatured"], "type": n["type"],
+            "isPinned": n["isPinned"], "isVideo": False, "isShowLabel": n["isLive"], "duration": None,
+            "link": "{base}/news/%d" % n["id"],
+            "_links": [link("news-detail", "/api/news/%d" % n["id"]), link("detail", "/api/news/%d" % n["id"]),
+                       link("self", "/api/news/%d" % n["id"])]}
+
+
+@route("GET", r"/api/news/tabs")
+def news_tabs(h, q):
+    tabs = []
+    for i, t in enumerate(h.store.news["tabs"]):
+        items = "/api/news/items?tab=%d" % t["id"]
+        tabs.append({"title": t["title"], "hasSlider": t["hasSlider"], "filterType": t["filterType"],
+                     "deepLink": t["deepLink"], "selected": i == 0,
+                     "_links": [link("list", items), link("latest", items + "&sort=latest"),
+                                link("most-visited", items + "&sort=most-visited"),
+                                link("most-commented", items + "&sort=most-commented"),
+                                link("favorites", items + "&sort=favorites"),
+                                link("sliders", "/api/news/sliders?tab=%d" % t["id"])]})
+    return {"tabs": tabs}
+
+
+@route("GET", r"/api/news/items")
+def news_items(h, q):
+    items = [n for n in h.store.news["items"] if "tab" not in q or int(q["tab"]) == 1 or n["tab"] == int(q["tab"])]
+    if q.get("q"):  # items published before this unix time
+        items = [n for n in items if n["publishedUnixTime"] < int(q["q"])]
+    sort = q.get("sort", "latest")
+    if sort == "most-visited":
+        items.sort(key=lambda n: -int(n["viewCount"]))
+    elif sort == "most-commented":
+        items.sort(key=lambda n: -int(news_item(h, n)["commentCount"]))
+    elif sort == "favorites":
+        uid = h.current_user()
+        liked = {nid for (nid, u) in h.store.news_likes if u == uid}
+        items = [n for n in items if n["id"] in liked]
+    else:
+        items.sort(key=lambda n: -n["publishedUnixTime"])
+    chunk, more, links = page_of(items, q, lambda p, s: link("next", "/api/news/items?" + qs(q, page=p, pageSize=s)))
+    return {"items": [news_item(h, n) for n in chunk], "hasMore": more,
+            "lastItemUnixTime": chunk[-1]["publishedUnixTime"] if chunk else None, "_links": links}
+
+
+@route("GET", r"/api/news/sliders")
+def news_sliders(h, q):
+    tab = int(q.get("tab", 1))
+    out = []
+    for s in h.store.news["sliders"]:
+        if s["tab"] != tab:
+            continue
+        s = dict(s)
+        nid = s.pop("newsId")
+        s.pop("tab")
+        s["_links"] = [link("news-detail", "/api/news/%d" % nid), link("detail", "/api/news/%d" % nid)]
+        out.append(s)
+    return out
+
+
+def find_news(h, nid):
+    n = next((n for n in h.store.news["items"] if n["id"] == int(nid)), None)
+    if not n:
+        raise ApiError(404, "No news %s" % nid)
+    return n
+
+
+@route("GET", r"/api/news/(\d+)")
+def news_detail(h, q, nid):
+    n = find_news(h, nid)
+    n["viewCount"] = str(int(n["viewCount"]) + 1)
+    item = news_item(h, n)
+    related = [news_item(h, x) for x in h.store.news["items"] if x["tab"] == n["tab"] and x["id"] != n["id"]][:3]
+    others = [x for x in h.store.news["items"] if x["id"] != n["id"]]
+    uid = h.current_user()
+    return {"id": n["id"], "title": n["title"], "subtitle": n["subtitle"], "shortDescription": n["description"],
+            "picture": n["picture"], "viewCount": n["viewCount"], "commentCount": item["commentCount"],
+            "allowComment": True, "isLive": n["isLive"], "hasEvents": False,
+            "persianPublishedOn": n["persianPublishedOn"], "lastModifiedOn": n["publishedOn"], "hasMatch": False,
+            "match": None, "sport": n["sport"],
+            "bodyCollection": [{"type": 1, "text": p, "value": p} for p in n["body"]],
+            "tags": [{"id": 1, "name": "فوتبال", "image": "{base}/img/tag/1.png", "deepLink": None}],
+            "shareUrl": "{base}/news/%d" % n["id"], "relatedNews": related,
+            "suggestedNews": news_item(h, others[0]), "likeCount": str(n["likeCount"]),
+            "publishedUnixTime": n["publishedUnixTime"], "isLiked": (n["id"], uid) in h.store.news_likes,
+            "_links": [link("comments", "/api/comments?entity=news/%d" % n["id"]),
+                       link("add-comment", "/api/comments?entity=news/%d" % n["id"], "POST"),
+                       link("like", "/api/news/%d/like" % n["id"], "POST"), link("self", "/api/news/%d" % n["id"])]}
+
+
+@route("POST", r"/api/news/(\d+)/like")
+def news_like(h, q, nid):
+    n = find_news(h, nid)
+    uid = h.current_user(required=True)
+    key = (n["id"], uid)
+    if key in h.store.news_likes:
+        del h.store.news_likes[key]
+        n["likeCount"] -= 1
+    else:
+        h.store.news_likes[key] = True
+        n["likeCount"] += 1
+    return {"likeCount": str(n["likeCount"]), "liked": key in h.store.news_likes}
+
+
+@route("GET", r"/api/news/new-count")
+def news_new_count(h, q):
+    since = int(q.get("since") or 0)
+    return sum(1 for n in h.store.news["items"] if n["publishedUnixTime"] > since)
+
+
+# --- videos --------------------------------------------------------------------------------
+def video_item(h, v):
+    ncomments = sum(1 for c in h.store.comments if c["entity"] == "video/%d" % v["id"] and not c["parentId"])
+    return {"id": v["id"], "title": v["title"], "description": v["description"], "cover": v["cover"],
+            "picture": v["picture"], "publishedOn": v["publishedOn"], "persianPublishedOn": v["persianPublishedOn"],
+            "duration": v["duration"], "viewCount": str(v["viewCountInt"]), "commentCount": str(ncomments),
+            "isPinned": False, "isVideo": True, "isLive": v["isLive"], "publishedUnixTime": v["publishedUnixTime"],
+            "shareUrl": "{base}/video/%d" % v["id"], "link": "{base}/video/%d" % v["id"], "tags": [],
+            "_links": [link("video-detail", "/api/videos/%d" % v["id"]), link("video", "/api/videos/%d" % v["id"])]}
+
+
+@route("GET", r"/api/videos/tabs")
+def video_tabs(h, q):
+    return {"tabs": [{"title": t["title"], "selected": i == 0, "ads": [],
+                      "_links": [link("list", "/api/videos/items?tab=%d" % t["id"]),
+                                 link("self", "/api/videos/items?tab=%d" % t["id"])]}
+                     for i, t in enumerate(h.store.videos["tabs"])]}
+
+
+@route("GET", r"/api/videos/items")
+def video_items(h, q):
+    tab = int(q.get("tab", 1))
+    items = sorted((v for v in h.store.videos["items"] if tab == 1 or v["tab"] == tab),
+                   key=lambda v: -v["publishedUnixTime"])
+    if q.get("q"):
+        items = [v for v in items if v["publishedUnixTime"] < int(q["q"])]
+    chunk, more, links = page_of(items, q, lambda p, s: link("next", "/api/videos/items?" + qs(q, page=p, pageSize=s)))
+    return {"items": [video_item(h, v) for v in chunk], "hasMore": more,
+            "lastItemUnixTime": chunk[-1]["publishedUnixTime"] if chunk else None, "_links": links}
+
+
+def find_video(h, vid):
+    v = next((v for v in h.store.videos["items"] if v["id"] == int(vid)), None)
+    if not v:
+        raise ApiError(404, "No video %s" % vid)
+    return v
+
+
+@route("GET", r"/api/videos/(\d+)")
+def video_detail(h, q, vid):
+    v = find_video(h, vid)
+    item = video_item(h, v)
+    uid = h.current_user()
+    base = "/api/videos/%d" % v["id"]
+    return {"id": v["id"], "title": v["title"], "titleWithoutResult": v["title"], "cover": v["cover"],
+            "publishedOn": v["publishedOn"], "persianPublishedOn": v["persianPublishedOn"], "duration": v["duration"],
+            "viewCount": item["viewCount"], "commentCount": item["commentCount"], "allowComment": True,
+            "description": v["description"], "tags": [], "match": None, "shareUrl": item["shareUrl"], "vastUrl": None,
+            "likeCount": str(v["likeCount"]), "isLiked": (v["id"], uid) in h.store.video_votes,
+            "suggestedVideos": [], "hlsManifest": v["hlsManifest"], "manifestApi": None,
+            "_links": [link("video-view", base + "/view", "POST"), link("video-play", base + "/play", "POST"),
+                       link("like", base + "/like", "POST"), link("vote", base + "/vote"),
+                       link("comments", "/api/comments?entity=video/%d" % v["id"]),
+                       link("add-comment", "/api/comments?entity=video/%d" % v["id"], "POST")]}
+
+
+@route("POST", r"/api/videos/(\d+)/view")
+def video_view(h, q, vid):
+    find_video(h, vid)["viewCountInt"] += 1
+    return {}
+
+
+@route("POST", r"/api/videos/(\d+)/play")
+def video_play(h, q, vid):
+    find_video(h, vid)["playCount"] += 1
+    return {}
+
+
+@route("GET", r"/api/videos/(\d+)/vote")
+def video_vote(h, q, vid):
+    v = find_video(h, vid)
+    return {"likeCount": str(v["likeCount"]), "liked": (v["id"], h.current_user()) in h.store.video_votes}
+
+
+@route("POST", r"/api/videos/(\d+)/like")
+def video_like(h, q, vid):
+    v = find_video(h, vid)
+    key = (v["id"], h.current_user(required=True))
+    if key in h.store.video_votes:
+        del h.store.video_votes[key]
+        v["likeCount"] -= 1
+    else:
+        h.store.video_votes[key] = True
+        v["likeCount"] += 1
+    return {"likeCount": str(v["likeCount"]), "liked": key in h.store.video_votes}
+
+
+@route("GET", r"/api/videos/new-count")
+def videos_new_count(h, q):
+    since = int(q.get("since") or 0)
+    return sum(1 for v in h.store.videos["items"] if v["publishedUnixTime"] > since)
+
+
+# --- live score ----------------------------------------------------------------------------
+@route("GET", r"/api/livescore/tabs")
+def livescore_tabs(h, q):
+    return {"tabs": [{"title": t["title"], "active": t["day"] == 0, "isSelected": t["day"] == 0, "isEnabled": True,
+                      "day": t["day"], "ads": [],
+                      "_links": [link("get-matches", "/api/livescore/matches?day=%d" % t["day"]),
+                                 link("self", "/api/livescore/matches?day=%d" % t["day"])]}
+                     for t in h.store.live["tabs"]]}
+
+
+@route("GET", r"/api/livescore/matches")
+def livescore_matches(h, q):
+    """Matches of a day grouped by league; ?live=1 keeps live ones only."""
+    day = int(q.get("day", 0))
+    out = []
+    for l in h.store.live["leagues"]:
+        ms = [m for m in h.store.live["matches"] if m["leagueId"] == l["id"] and m["day"] == day
+              and (q.get("live") != "1" or m["isLive"])]
+        if ms:
+            out.append({"id": l["id"], "round": ms[0].get("round"), "title": l["name"],
+                        "logo": "{base}/img/league/%d.png" % l["id"], "backgroundColor": "#0D47A1",
+                        "matches": [h.store.match_json(m) for m in ms], "sport": l["sport"],
+                        "_links": h.store.league_json(l)["_links"]})
+    return out
+
+
+def find_match(h, mid):
+    m = h.store.match_raw(int(mid))
+    if not m:
+        raise ApiError(404, "No match %s" % mid)
+    return m
+
+
+@route("GET", r"/api/matches/(\d+)")
+def match(h, q, mid):
+    return h.store.match_json(find_match(h, mid))
+
+
+@route("GET", r"/api/matches/(\d+)/events")
+def match_events(h, q, mid):
+    find_match(h, mid)
+    return [h.store.event_json(e) for e in h.store.live["events"] if e["matchId"] == int(mid)]
+
+
+@route("GET", r"/api/matches/(\d+)/info")
+def match_info(h, q, mid):
+    m = find_match(h, mid)
+    return {"id": m["id"], "stadium": m.get("stadium"), "referee": m.get("referee"), "round": m.get("round"),
+            "date": h.store.day_date(m["day"]), "time": m["time"], "league": h.store.league(m["leagueId"])["name"]}
+
+
+# --- leagues -------------------------------------------------------------------------------
+@route("GET", r"/api/competitions")
+def competitions(h, q):
+    """Leagues grouped by sport; ?sport=N keeps one sport."""
+    sports = {1: "فوتبال", 2: "والیبال"}
+    out = []
+    for sid, name in sports.items():
+        if q.get("sport") and int(q["sport"]) != sid:
+            continue
+        ls = [h.store.league_json(l) for l in h.store.live["leagues"] if l["sport"] == sid]
+        out.append({"id": sid, "name": name, "leagues": ls, "countries": []})
+    return out
+
+
+@route("GET", r"/api/leagues/elite")
+def elite_leagues(h, q):
+    return [h.store.league_json(l) for l in h.store.live["leagues"] if l["sport"] == 1]
+
+
+def find_league(h, lid):
+    l = h.store.league(int(lid))
+    if not l:
+        raise ApiError(404, "No league %s" % lid)
+    return l
+
+
+@route("GET", r"/api/leagues/(\d+)")
+def league_info(h, q, lid):
+    l = find_league(h, lid)
+    j = h.store.league_json(l)
+    base = "/api/leagues/%d" % l["id"]
+    j["seasons"] = [{"id": 1405, "title": "۱۴۰۵-۱۴۰۴", "selected": True, "_links": [link("season", base)]}]
+    j["tabs"] = [{"title": "جدول", "type": 1, "selected": True, "isLive": False,
+                  "_links": [link("standing", base + "/standing"), link("live-standing", base + "/standing")]},
+                 {"title": "بازی‌ها", "type": 2, "selected": False, "isLive": False,
+                  "_links": [link("fixtures", base + "/fixtures")]}]
+    return j
+
+
+@route("GET", r"/api/leagues/(\d+)/standing")
+def league_standing(h, q, lid):
+    l = find_league(h, lid)
+    return {"id": l["id"], "title": l["name"], "teams": h.store.standing(l["id"]), "footnotes": [], "_links": []}
+
+
+@route("GET", r"/api/leagues/(\d+)/fixtures")
+def league_fixtures(h, q, lid):
+    l = find_league(h, lid)
+    ms = [m for m in h.store.live["matches"] if m["leagueId"] == l["id"]]
+    rounds = {}
+    for m in ms:
+        rounds.setdefault(m.get("round") or "", []).append(m)
+    return {"items": [{"round": r, "roundId": r, "selected": i == 0,
+                       "matches": [{"date": h.store.day_date(m["day"]), "matches": [h.store.match_json(m)]} for m in rs]}
+                      for i, (r, rs) in enumerate(rounds.items())], "_links": []}
+
+
+# --- comments ------------------------------------------------------------------------------
+def comment_json(h, c, uid):
+    w = h.store.user_by_id(c["writerId"]) or {"userId": c["writerId"], "nickname": "کاربر"}
+    parent = next((p for p in h.store.comments if p["id"] == c["parentId"]), None) if c["parentId"] else None
+    recip = h.store.user_by_id(parent["writerId"]) if parent else None
+    vote = 1 if uid in c["likes"] else 2 if uid in c["dislikes"] else 0
+    cid = c["id"]
+    return {"id": cid, "commentId": c["parentId"], "message": c["message"], "createdOn": c["createdOn"],
+            "recipient": {"id": recip["userId"], "name": recip["nickname"]} if recip else None,
+            "replyCount": sum(1 for r in h.store.comments if r["parentId"] == cid),
+            "writer": {"id": w["userId"], "name": w["nickname"], "image": "{base}/api/users/%s/avatar.png" % w["userId"]},
+            "vote": {"likeCount": len(c["likes"]), "dislikeCount": len(c["dislikes"])},
+            "currentUser": {"isWriter": uid == c["writerId"], "voteType": vote}, "isPending": c["isPending"],
+            "_links": [link("like", "/api/comments/%s/like" % cid, "POST"),
+                       link("dislike", "/api/comments/%s/dislike" % cid, "POST"),
+                       link("replies", "/api/comments/%s/replies" % cid),
+                       link("reply", "/api/comments?entity=%s&parent=%s" % (c["entity"], cid), "POST"),
+                       link("feedback", "/api/comments/%s/feedback" % cid, "POST")]}
+
+
+def comments_page(h, q, items, path):
+    uid = h.current_user()
+    items = sorted(items, key=lambda c: c["createdOn"], reverse=q.get("sort", "newest") != "oldest")
+    chunk, more, links = page_of(items, q, lambda p, s: link("next", path + "?" + qs(q, page=p, pageSize=s)))
+    return {"hasMore": more, "items": [comment_json(h, c, uid) for c in chunk],
+            "_links": links + [link("add-comment", "/api/comments?" + qs({"entity": q.get("entity", "")}), "POST")]}
+
+
+@route("GET", r"/api/comments")
+def comments(h, q):
+    ent = q.get("entity")
+    if not ent:
+        raise ApiError(400, "entity is required")
+    return comments_page(h, q, [c for c in h.store.comments if c["entity"] == ent and not c["parentId"]], "/api/comments")
+
+
+@route("GET", r"/api/comments/([\w-]+)/replies")
+def comment_replies(h, q, cid):
+    c = find_comment(h, cid)
+    q = dict(q, entity=c["entity"])
+    return comments_page(h, q, [r for r in h.store.comments if r["parentId"] == cid], "/api/comments/%s/replies" % cid)
+
+
+@route("POST", r"/api/comments")
+def add_comment(h, q):
+    uid = h.current_user(required=True)
+    body = h.body_json() or {}
+    msg = (body.get("message") or "").strip()
+    if not msg or not q.get("entity"):
+        raise ApiError(400, "message and entity are required")
+    if q.get("parent"):
+        find_comment(h, q["parent"])
+    h.store.next_comment += 1
+    c = {"id": "c%d" % h.store.next_comment, "entity": q["entity"], "parentId": q.get("parent"), "message": msg,
+         "createdOn": utc_now(), "writerId": uid, "likes": [], "dislikes": [], "isPending": False}
+    h.store.comments.append(c)
+    return comment_json(h, c, uid)
+
+
+def find_comment(h, cid):
+    c = next((c for c in h.store.comments if c["id"] == cid), None)
+    if not c:
+        raise ApiError(404, "No comment %s" % cid)
+    return c
+
+
+def vote_comment(h, cid, like):
+    uid = h.current_user(required=True)
+    c = find_comment(h, cid)
+    mine, other = (c["likes"], c["dislikes"]) if like else (c["dislikes"], c["likes"])
+    if uid in mine:
+        mine.remove(uid)
+    else:
+        mine.append(uid)
+        if uid in other:
+            other.remove(uid)
+    vote = 1 if uid in c["likes"] else 2 if uid in c["dislikes"] else 0
+    return {"voteType": vote, "likeCount": len(c["likes"]), "dislikeCount": len(c["dislikes"])}
+
+
+@route("POST", r"/api/comments/([\w-]+)/like")
+def like_comment(h, q, cid):
+    return vote_comment(h, cid, True)
+
+
+@route("POST", r"/api/comments/([\w-]+)/dislike")
+def dislike_comment(h, q, cid):
+    return vote_comment(h, cid, False)
+
+
+@route("POST", r"/api/comments/([\w-]+)/feedback")
+def comment_feedback(h, q, cid):
+    find_comment(h, cid)
+    body = h.body_json() or {}
+    h.store.feedback.append({"commentId": cid, "userId": h.current_user(), "body": body})
+    return {}
+
+
+# --- sign-in service -----------------------------------------------------------------------
+def phone_of(body):
+    phone = (body or {}).get("PhoneNumber") or ""
+    if not re.fullmatch(r"09\d{9}", phone):
+        raise ApiError(400, "شماره موبایل معتبر نیست")
+    return phone
+
+
+@route("POST", r"/sso/init")
+def sso_init(h, q):
+    phone = phone_of(h.body_json())
+    u = h.store.user_by_phone(phone)
+    if not u or not u.get("password"):
+        h.store.pending_codes[phone] = h.store.users["verificationCode"]
+    return {"result": 1 if u and u.get("password") else 2}
+
+
+@route("POST", r"/sso/login")
+def sso_login(h, q):
+    body = h.body_json() or {}
+    phone = phone_of(body)
+    u = h.store.user_by_phone(phone)
+    if body.get("Code"):
+        if h.store.pending_codes.get(phone) != body["Code"]:
+            raise ApiError(400, "کد تایید نادرست است")
+        del h.store.pending_codes[phone]
+        if not u:
+            u = {"userId": "u-%d" % (200 + len(h.store.users["users"])), "phoneNumber": phone, "password": None,
+                 "nickname": "کاربر " + phone[-4:], "firstName": None, "lastName": None, "requestedNickname": None,
+                 "nicknameChangeRequestStatus": None, "avatar": None, "score": 0}
+            h.store.users["users"].append(u)
+    elif not u or not u.get("password") or body.get("Password") != u["password"]:
+        raise ApiError(401, "شماره موبایل یا رمز عبور نادرست است")
+    access, refresh = secrets.token_hex(16), secrets.token_hex(16)
+    h.store.tokens[access] = u["userId"]
+    h.store.tokens[refresh] = u["userId"]
+    return {"userId": u["userId"], "accessToken": access, "refreshToken": refresh, "expiresIn": 3600,
+            "tokenType": "Bearer", "nickname": u["nickname"],
+            "avatar": "{base}/api/users/%s/avatar.png" % u["userId"]}
+
+
+@route("POST", r"/sso/(set-password|reset-password)")
+def sso_password(h, q, kind):
+    body = h.body_json() or {}
+    pw = body.get("Password") or ""
+    if len(pw) < 6:
+        raise ApiError(400, "رمز عبور باید حداقل ۶ حرف باشد")
+    uid = h.current_user()
+    u = h.store.user_by_id(uid) if uid else None
+    if not u and kind == "reset-password":
+        phone = phone_of(body)
+        if h.store.pending_codes.get(phone) != body.get("Code"):
+            raise ApiError(400, "کد تایید نادرست است")
+        u = h.store.user_by_phone(phone)
+    if not u:
+        raise ApiError(401, "Sign-in required")
+    u["password"] = pw
+    return {}
+
+
+@route("POST", r"/sso/(resend-code|forgot-password)")
+def sso_code(h, q, kind):
+    phone = phone_of(h.body_json())
+    if kind == "forgot-password" and not h.store.user_by_phone(phone):
+        raise ApiError(404, "کاربری با این شماره نیست")
+    h.store.pending_codes[phone] = h.store.users["verificationCode"]
+    return {}
+
+
+@route("POST", r"/api/account/change-password")
+def change_password(h, q):
+    u = h.store.user_by_id(h.current_user(required=True))
+    body = h.body_json() or {}
+    old = body.get("oldPassword") or body.get("currentPassword")
+    new = body.get("newPassword") or body.get("password") or ""
+    if u.get("password") and old != u["password"]:
+        raise ApiError(400, "رمز فعلی نادرست است")
+    if len(new) < 6:
+        raise ApiError(400, "رمز عبور باید حداقل ۶ حرف باشد")
+    u["password"] = new
+    return {}
+
+
+# --- profile and avatar --------------------------------------------------------------------
+@route("GET", r"/api/user")
+def user_info(h, q):
+    u = h.store.user_by_id(h.current_user(required=True))
+    return {"firstName": u["firstName"], "lastName": u["lastName"], "nickname": u["nickname"],
+            "requestedNickname": u["requestedNickname"], "phoneNumber": u["phoneNumber"],
+            "nicknameChangeRequestStatus": u["nicknameChangeRequestStatus"],
+            "image": "{base}/api/users/%s/avatar.png" % u["userId"],
+            "_links": [link("save", "/api/user", "POST"), link("avatar", "/api/user/avatar")]}
+
+
+@route("POST", r"/api/user")
+def save_user_info(h, q):
+    u = h.store.user_by_id(h.current_user(required=True))
+    body = h.body_json() or {}
+    nick = (body.get("nickname") or "").strip()
+    if not nick:
+        raise ApiError(400, "nickname is required")
+    u["firstName"], u["lastName"] = body.get("firstName"), body.get("lastName")
+    if nick != u["nickname"]:
+        u["requestedNickname"], u["nicknameChangeRequestStatus"] = nick, 1  # waits for review
+    return {}
+
+
+@route("GET", r"/api/user/avatar")
+def get_avatar(h, q):
+    u = h.store.user_by_id(h.current_user(required=True))
+    a = u.get("avatar")
+    if not a:
+        raise ApiError(404, "No avatar")
+    out = {"backgroundColorType": 0, "skinColorType": 0, "hairColorType": 0, "dressColorType1": 0, "dressColorType2": 0}
+    out.update(a)
+    return out
+
+
+@route("POST", r"/api/user/avatar")
+def create_avatar(h, q):
+    u = h.store.user_by_id(h.current_user(required=True))
+    body = h.body_json() or {}
+    for k in ("backgroundColor", "skinColor", "dressColor1", "dressColor2", "hair", "dress"):
+        if body.get(k) is None:
+            raise ApiError(400, "%s is required" % k)
+    u["avatar"] = {"backgroundColor": body["backgroundColor"], "skinColor": body["skinColor"], "noseColor": body["skinColor"],
+                   "hairColor": body.get("hairColor") or "#000000", "dressColor1": body["dressColor1"],
+                   "dressColor2": body["dressColor2"], "hair": body["hair"], "eyes": body.get("eyes") or 0,
+                   "eyebrows": body.get("eyebrows") or 0, "nose": body.get("nose") or 0, "mouth": body.get("mouth") or 0,
+                   "dress": body["dress"]}
+    return {}
+
+
+@route("POST", r"/api/user/avatar/delete")
+def delete_avatar(h, q):
+    h.store.user_by_id(h.current_user(required=True))["avatar"] = None
+    return {}
+
+
+# --- follows and favourites ----------------------------------------------------------------
+def entity_name(h, kind, eid):
+    if kind == "team":
+        return h.store.team(eid)["name"]
+    if kind == "league":
+        l = h.store.league(eid)
+        return l["name"] if l else None
+    if kind == "player":
+        return h.store.follows["players"].get(str(eid))
+    if kind == "match":
+        m = h.store.match_raw(eid)
+        return m and "%s - %s" % (h.store.team(m["host"])["name"], h.store.team(m["guest"])["name"])
+    return None
+
+
+def follow_state(h, kind, eid, uid):
+    f = next((f for f in h.store.follows["follows"] if f["userId"] == uid and f["kind"] == kind and f["id"] == eid), None)
+    count = sum(1 for f in h.store.follows["follows"] if f["kind"] == kind and f["id"] == eid)
+    return f, count
+
+
+def favorite_json(h, kind, eid, uid):
+    f, count = follow_state(h, kind, eid, uid)
+    base = "/api/follow/%s/%d" % (kind, eid)
+    return {"id": eid, "name": entity_name(h, kind, eid), "image": "{base}/img/%s/%d.png" % (kind, eid),
+            "isFollowed": f is not None, "followerCount": str(count), "notificationTopic": "%s-%d" % (kind, eid),
+            "isNotificationEnabled": bool(f and f["notify"]),
+            "_links": [link("follow", base, "POST"), link("unfollow", base + "/unfollow", "POST"),
+                       link("is-following", base + "/status"), link(kind, "/api/%ss/%d" % (kind, eid))]}
+
+
+def check_entity(h, kind, eid):
+    if entity_name(h, kind, int(eid)) is None:
+        raise ApiError(404, "No %s %s" % (kind, eid))
+    return int(eid)
+
+
+@route("GET", r"/api/follow/(team|league|player|match)/(\d+)/status")
+def follow_status(h, q, kind, eid):
+    eid = check_entity(h, kind, eid)
+    return follow_state(h, kind, eid, h.current_user())[0] is not None
+
+
+@route("POST", r"/api/follow/(team|league|player|match)/(\d+)")
+def follow(h, q, kind, eid):
+    eid = check_entity(h, kind, eid)
+    uid = h.current_user(required=True)
+    if follow_state(h, kind, eid, uid)[0] is None:
+        h.store.follows["follows"].append({"userId": uid, "kind": kind, "id": eid, "notify": True})
+    f, count = follow_state(h, kind, eid, uid)
+    return {"followerCount": str(count), "isNotificationEnabled": f["notify"], "isFollowed": True}
+
+
+@route("POST", r"/api/follow/(team|league|player|match)/(\d+)/unfollow")
+def unfollow(h, q, kind, eid):
+    eid = check_entity(h, kind, eid)
+    uid = h.current_user(required=True)
+    h.store.follows["follows"] = [f for f in h.store.follows["follows"]
+                                  if not (f["userId"] == uid and f["kind"] == kind and f["id"] == eid)]
+    return {"followerCount": str(follow_state(h, kind, eid, uid)[1]), "isNotificationEnabled": False, "isFollowed": False}
+
+
+@route("POST", r"/api/follow/(team|league|player|match)/(\d+)/notification")
+def follow_notification(h, q, kind, eid):
+    eid = check_entity(h, kind, eid)
+    uid = h.current_user(required=True)
+    f, count = follow_state(h, kind, eid, uid)
+    if f is None:
+        raise ApiError(400, "Not followed")
+    f["notify"] = q.get("enabled", "true" if not f["notify"] else "false") == "true"
+    return {"followerCount": str(count), "isNotificationEnabled": f["notify"], "isFollowed": True}
+
+
+@route("GET", r"/api/follow/leagues")
+def league_following(h, q):
+    uid = h.current_user()
+    return [{"id": f["id"], "sport": h.store.league(f["id"])["sport"]} for f in h.store.follows["follows"]
+            if f["userId"] == uid and f["kind"] == "league"]
+
+
+@route("GET", r"/api/favorites/tabs")
+def favorite_tabs(h, q):
+    names = {"team": "تیم‌ها", "league": "لیگ‌ها", "player": "بازیکنان"}
+    return {"tabs": [{"title": t, "type": i + 1, "selected": i == 0,
+                      "_links": [link("list", "/api/favorites?kind=" + k), link("favorites", "/api/favorites?kind=" + k)]}
+                     for i, (k, t) in enumerate(names.items())], "_links": []}
+
+
+@route("GET", r"/api/favorites")
+def favorites(h, q):
+    """Followable items of a kind (?kind=team|league|player), filtered by ?q=, flagged by the user's follows."""
+    uid = h.current_user()
+    out = []
+    for it in h.store.follows["items"]:
+        if q.get("kind") and it["kind"] != q["kind"]:
+            continue
+        j = favorite_json(h, it["kind"], it["id"], uid)
+        if q.get("q") and q["q"].lower() not in (j["name"] or "").lower():
+            continue
+        if q.get("mine") == "1" and not j["isFollowed"]:
+            continue
+        out.append(j)
+    return out
+
+
+@route("GET", r"/api/favorites/has")
+def has_favorite(h, q):
+    uid = h.current_user()
+    return {"hasFavorite": any(f["userId"] == uid for f in h.store.follows["follows"]),
+            "_links": [link("favorites", "/api/favorites?mine=1")]}
+
+
+# --- predictions ---------------------------------------------------------------------------
+def prediction_json(h, pm, uid):
+    m = h.store.match_raw(pm["matchId"])
+    mine = next((p for p in h.store.pred["predictions"] if p["userId"] == uid and p["matchId"] == m["id"]), None)
+    pred = None
+    if mine:
+        score = None
+        if m["status"] == 3 and m.get("goals"):
+            g = m["goals"]
+            exact = (g["host"], g["guest"]) == (mine["host"], mine["guest"])
+            sign = lambda a, b: (a > b) - (a < b)
+            score = 10 if exact else 5 if sign(g["host"], g["guest"]) == sign(mine["host"], mine["guest"]) else 0
+        pred = {"score": score, "result": 0 if score is None else 1 if score else 2,
+                "host": mine["host"], "guest": mine["guest"]}
+    all_p = [p for p in h.store.pred["predictions"] if p["matchId"] == m["id"]]
+    n = max(1, len(all_p))
+    stats = [{"title": "برد میزبان", "percent": round(100 * sum(p["host"] > p["guest"] for p in all_p) / n)},
+             {"title": "مساوی", "percent": round(100 * sum(p["host"] == p["guest"] for p in all_p) / n)},
+             {"title": "برد میهمان", "percent": round(100 * sum(p["host"] < p["guest"] for p in all_p) / n)}]
+    return {"day": pm["day"], "goals": m.get("goals"), "host": h.store.team(m["host"]), "guest": h.store.team(m["guest"]),
+            "id": m["id"], "league": h.store.league_json(h.store.league(m["leagueId"])), "prediction": pred,
+            "stats": stats, "status": m["status"],
+            "predictionPossibility": pm["predictionPossibility"] if m["status"] == 1 else 0,
+            "time": m["time"], "statusTitle": m.get("statusTitle"), "selected": False,
+            "_links": [link("save-prediction", "/api/predictions/%d" % m["id"], "POST"),
+                       link("prediction", "/api/predictions/%d" % m["id"]), link("match", "/api/matches/%d" % m["id"])]}
+
+
+@route("GET", r"/api/predictions/tabs")
+def prediction_tabs(h, q):
+    uid = h.current_user()
+    u = h.store.user_by_id(uid) if uid else None
+    return {"userScore": u["score"] if u else None,
+            "tabs": [{"title": t["title"], "type": t["type"], "selected": i == 0,
+                      "_links": [link("list", "/api/predictions?type=%d" % t["type"])]}
+                     for i, t in enumerate(h.store.pred["tabs"])],
+            "_links": [link("save", "/api/predictions", "POST"), link("results", "/api/predictions?type=2")]}
+
+
+@route("GET", r"/api/predictions")
+def predictions(h, q):
+    """type=1: matches open to predict (?league= chip filter); type=2: the user's predictions."""
+    uid = h.current_user()
+    typ = int(q.get("type", 1))
+    pms = h.store.pred["matches"]
+    if typ == 2:
+        mine = {p["matchId"] for p in h.store.pred["predictions"] if p["userId"] == uid}
+        pms = [pm for pm in pms if pm["matchId"] in mine]
+    else:
+        pms = [pm for pm in pms if h.store.match_raw(pm["matchId"])["status"] == 1]
+    league_ids = sorted({h.store.match_raw(pm["matchId"])["leagueId"] for pm in pms})
+    if q.get("league"):
+        pms = [pm for pm in pms if h.store.match_raw(pm["matchId"])["leagueId"] == int(q["league"])]
+    chunk, more, links = page_of(pms, q, lambda p, s: link("next", "/api/predictions?" + qs(q, page=p, pageSize=s)))
+    chips = [{"id": lid, "name": h.store.league(lid)["name"], "selected": q.get("league") == str(lid),
+              "_links": [link("list", "/api/predictions?" + qs(q, league=lid, page=None))]} for lid in league_ids]
+    items = [prediction_json(h, pm, uid) for pm in chunk]
+    return {"chips": chips, "hasMore": more, "_links": links, "items": items, "matches": items}
+
+
+@route("GET", r"/api/predictions/(\d+)")
+def prediction(h, q, mid):
+    pm = next((pm for pm in h.store.pred["matches"] if pm["matchId"] == int(mid)), None)
+    if not pm:
+        raise ApiError(404, "No prediction for match %s" % mid)
+    return prediction_json(h, pm, h.current_user())
+
+
+def save_one(h, uid, p):
+    mid = int(p.get("id"))
+    pm = next((pm for pm in h.store.pred["matches"] if pm["matchId"] == mid), None)
+    if not pm or h.store.match_raw(mid)["status"] != 1 or not pm["predictionPossibility"]:
+        raise ApiError(400, "Match %s is not open to prediction" % mid)
+    if not isinstance(p.get("host"), int) or not isinstance(p.get("guest"), int) or p["host"] < 0 or p["guest"] < 0:
+        raise ApiError(400, "host and guest goals are required")
+    h.store.pred["predictions"] = [x for x in h.store.pred["predictions"] if not (x["userId"] == uid and x["matchId"] == mid)]
+    h.store.pred["predictions"].append({"userId": uid, "matchId": mid, "host": p["host"], "guest": p["guest"]})
+
+
+@route("POST", r"/api/predictions")
+def save_predictions(h, q):
+    uid = h.current_user(required=True)
+    body = h.body_json()
+    for p in body if isinstance(body, list) else [body or {}]:
+        save_one(h, uid, p)
+    return {}
+
+
+@route("POST", r"/api/predictions/(\d+)")
+def save_prediction(h, q, mid):
+    uid = h.current_user(required=True)
+    body = dict(h.body_json() or {})
+    body["id"] = int(mid)
+    save_one(h, uid, body)
+    return {}
+
+
+# --- notifications, engagement, misc -------------------------------------------------------
+@route("GET", r"/api/notifications")
+def notifications(h, q):
+    uid = h.current_user(required=True)
+    return [dict(n, _links=[]) for n in h.store.notices if n["userId"] == uid]
+
+
+@route("GET", r"/api/notifications/unread-count")
+def unread_count(h, q):
+    uid = h.current_user()
+    n = sum(1 for x in h.store.notices if x["userId"] == uid and not x["seen"])
+    return {"count": n, "unreadCount": n}
+
+
+@route("POST", r"/api/notifications/(\d+)/read")
+def read_notice(h, q, nid):
+    uid = h.current_user(required=True)
+    n = next((n for n in h.store.notices if n["id"] == int(nid) and n["userId"] == uid), None)
+    if not n:
+        raise ApiError(404, "No notification %s" % nid)
+    n["seen"] = True
+    return {}
+
+
+@route("GET", r"/api/notifications/seen")
+def notices_seen(h, q):
+    uid = h.current_user(required=True)
+    for n in h.store.notices:
+        if n["userId"] == uid:
+            n["seen"] = True
+    return {"link": None}
+
+
+@route("GET", r"/api/deeplink")
+def deeplink(h, q):
+    """Maps a site path (?path=/news/1001) to the API link of that page."""
+    p = q.get("path") or ""
+    mo = re.search(r"/(news|video|match|league)s?/(\d+)", p)
+    if not mo:
+        raise ApiError(404, "Unknown path")
+    kind, eid = mo.groups()
+    api = {"news": "/api/news/%s", "video": "/api/videos/%s", "match": "/api/matches/%s", "league": "/api/leagues/%s"}[kind]
+    return {"link": "{base}" + api % eid}
+
+
+@route("POST", r"/api/engagement/token")
+def device_token(h, q):
+    body = h.body_json() or {}
+    if not body.get("token"):
+        raise ApiError(400, "token is required")
+    h.store.device_tokens[body["token"]] = h.current_user()
+    return {}
+
+
+@route("POST", r"/api/engagement/unbind")
+def unbind_token(h, q):
+    body = h.body_json() or {}
+    h.store.device_tokens.pop(body.get("token") or body.get("fcmToken"), None)
+    return {}
+
+
+@route("POST", r"/api/contact-us")
+def contact_us(h, q):
+    body = h.body_json() or {}
+    if not (body.get("message") or body.get("text")):
+        raise ApiError(400, "message is required")
+    h.store.contact_messages.append(dict(body, userId=h.current_user(), on=utc_now()))
+    return {}
+
+
+@route("GET", r"/api/more")
+def more_items(h, q):
+    return {"items": [{"title": "تماس با ما", "type": 1, "_links": [link("contact-us", "/api/contact-us", "POST")]},
+                      {"title": "علاقه‌مندی‌ها", "type": 2, "_links": [link("favorites", "/api/favorites/tabs")]},
+                      {"title": "اعلان‌ها", "type": 3, "_links": [link("list", "/api/notifications")]}],
+            "_links": []}
+
+
+@route("GET", r"/api/search/tabs")
+def search_tabs(h, q):
+    return [{"title": t, "type": i + 1, "selected": i == 0, "_links": [link("list", "/api/search?kind=" + k)]}
+            for i, (k, t) in enumerate((("news", "اخبار"), ("video", "ویدیو"), ("team", "تیم‌ها")))]
+
+
+@route("GET", r"/api/search")
+def search(h, q):
+    """Searches titles of news, videos or teams for ?q=."""
+    term = (q.get("q") or "").lower()
+    kind = q.get("kind", "news")
+    if kind == "news":
+        items = [news_item(h, n) for n in h.store.news["items"] if term in n["title"].lower()]
+    elif kind == "video":
+        items = [video_item(h, v) for v in h.store.videos["items"] if term in v["title"].lower()]
+    else:
+        items = [favorite_json(h, "team", int(t), h.current_user()) for t, d in h.store.live["teams"].items()
+                 if term in d["name"].lower()]
+    return {"items": items, "hasMore": False, "_links": []}
+
+
+@route("GET", r"/api/teams/(\d+)")
+def team(h, q, tid):
+    if tid not in h.store.live["teams"]:
+        raise ApiError(404, "No team %s" % tid)
+    t = h.store.team(int(tid))
+    t["matches"] = [h.store.match_json(m) for m in h.store.live["matches"] if int(tid) in (m["host"], m["guest"])]
+    return t
+
+
+# --- admin (drives the live data and pushes hub events) ------------------------------------
+def push_match(h, m):
+    j = h.store.match_json(m)
+    return h.hub.broadcast("futsal-match-changed" if m["sport"] == 3 else
+                           "volleyball-match-changed" if m["sport"] == 2 else "football-match-changed", with_base(j, h.base()))
+
+
+@route("POST", r"/_stub/match/(\d+)/score")
+def admin_score(h, q, mid):
+    """Body {"host":2,"guest":1[,"liveTime":"70"]}: sets the score, marks the match live."""
+    m = find_match(h, mid)
+    body = h.body_json() or {}
+    m["goals"] = {"host": int(body.get("host", 0)), "guest": int(body.get("guest", 0))}
+    m["status"], m["isLive"] = 2, True
+    if body.get("liveTime"):
+        m["liveTime"] = str(body["liveTime"])
+    n = push_match(h, m)
+    standing_push(h, m["leagueId"])
+    return {"match": h.store.match_json(m), "sentTo": n}
+
+
+@route("POST", r"/_stub/match/(\d+)/status")
+def admin_status(h, q, mid):
+    """Body {"status":3,"statusTitle":"پایان"} (1 not started, 2 live, 3 finished)."""
+    m = find_match(h, mid)
+    body = h.body_json() or {}
+    m["status"] = int(body.get("status", m["status"]))
+    m["isLive"] = m["status"] == 2
+    m["statusTitle"] = body.get("statusTitle", m.get("statusTitle"))
+    if m["status"] == 2 and not m.get("goals"):
+        m["goals"] = {"host": 0, "guest": 0}
+    return {"match": h.store.match_json(m), "sentTo": push_match(h, m)}
+
+
+@route("POST", r"/_stub/match/(\d+)/time")
+def admin_time(h, q, mid):
+    m = find_match(h, mid)
+    m["liveTime"] = str((h.body_json() or {}).get("liveTime", m.get("liveTime") or "0"))
+    return {"sentTo": h.hub.broadcast("time-update", [{"id": m["id"], "liveTime": m["liveTime"]}])}
+
+
+@route("POST", r"/_stub/match/(\d+)/event")
+def admin_event(h, q, mid):
+    """Body: an Event (eventType, side, time, rawTime, playerName...); id given = update."""
+    m = find_match(h, mid)
+    body = h.body_json() or {}
+    e = next((e for e in h.store.live["events"] if body.get("id") and e["id"] == body["id"]), None)
+    if e is None:
+        e = {"id": max([x["id"] for x in h.store.live["events"]] + [70000]) + 1, "matchId": m["id"], "scope": 1,
+             "hasVideo": False, "sport": m["sport"], "eventType": 1, "side": 1, "time": "1'", "rawTime": 1}
+        h.store.live["events"].append(e)
+    e.update({k: v for k, v in body.items() if k not in ("id", "matchId")})
+    return {"event": h.store.event_json(e), "sentTo": h.hub.broadcast("upsert-event", h.store.event_json(e))}
+
+
+@route("POST", r"/_stub/match/(\d+)/event/(\d+)/delete")
+def admin_event_delete(h, q, mid, eid):
+    m = find_match(h, mid)
+    before = len(h.store.live["events"])
+    h.store.live["events"] = [e for e in h.store.live["events"] if not (e["id"] == int(eid) and e["matchId"] == m["id"])]
+    if len(h.store.live["events"]) == before:
+        raise ApiError(404, "No event %s" % eid)
+    return {"sentTo": h.hub.broadcast("delete-event", {"matchId": m["id"], "id": int(eid)})}
+
+
+@route("POST", r"/_stub/match/(\d+)/stats")
+def admin_stats(h, q, mid):
+    """Body {"stats":[PeriodStats...]} pushed as football-match-stats-changed."""
+    m = find_match(h, mid)
+    stats = (h.body_json() or {}).get("stats", [])
+    m["stats"] = stats
+    return {"sentTo": h.hub.broadcast("football-match-stats-changed", {"id": m["id"], "stats": stats})}
+
+
+@route("POST", r"/_stub/match/(\d+)/delete")
+def admin_delete(h, q, mid):
+    m = find_match(h, mid)
+    h.store.live["matches"].remove(m)
+    return {"sentTo": h.hub.broadcast("football-match-deleted", {"id": m["id"]})}
+
+
+def standing_push(h, lid):
+    teams = with_base(h.store.standing(lid), h.base())
+    return h.hub.broadcast("football-league-live-standing-changed", {"id": lid, "teams": teams})
+
+
+@route("POST", r"/_stub/rebind")
+def admin_rebind(h, q):
+    return {"sentTo": h.hub.broadcast("rebind", {"time": utc_now()})}
+
+
+@route("GET", r"/_stub/hub")
+def admin_hub(h, q):
+    with h.hub.lock:
+        return [{"token": c.token, "transport": c.transport, "handshaken": c.handshaken} for c in h.hub.conns.values()]
+
+
+def main():
+    ap = argparse.ArgumentParser(description="Stand-in for the app's API, sign-in service and SignalR hub")
+    ap.add_argument("--port", type=int, default=8765)
+    ap.add_argument("--host", default="0.0.0.0")
+    ap.add_argument("--base", default=None, help="address written into URLs (default: from the request's Host)")
+    ap.add_argument("--data", default=os.path.join(os.path.dirname(os.path.abspath(__file__)), "data"))
+    ap.add_argument("--quiet", action="store_true")
+    args = ap.parse_args()
+    srv = ThreadingHTTPServer((args.host, args.port), Handler)
+    srv.daemon_threads = True
+    srv.store = Store(args.data)
+    srv.hub = Hub(srv.store)
+    srv.base = args.base.rstrip("/") if args.base else None
+    srv.quiet = args.quiet
+    print("stand-in server on http://%s:%d (configuration at /v1.5/configuration/, hub at %s)"
+          % (args.host, srv.server_port, HUB_PATH), flush=True)
+    try:
+        srv.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == "__main__":
+    main()
