@@ -141,7 +141,7 @@ class Store:
                            link("match-is-following", "/api/follow/match/%d/status" % mid),
                            link("standing", "/api/leagues/%d/standing" % l["id"]),
                            link("comments", "/api/comments?entity=match/%d" % mid),
-                           link("prediction", "/api/predictions/%d" % mid)]}
+                           link("prediction", "/api/predictions/%d" % mid), link("tabs", "/api/matches/%d/tabs" % mid)]}
 
     @staticmethod
     def day_date(day):
@@ -383,6 +383,8 @@ class Handler(BaseHTTPRequestHandler):
                 if mo:
                     with self.store.lock:
                         res = fn(self, q, *mo.groups())
+                    if res is None:  # the endpoint wrote its own answer
+                        return
                     status, obj = res if isinstance(res, tuple) else (200, res)
                     return self.reply(status, obj)
             raise ApiError(404, "No such endpoint: %s %s" % (method, path))
@@ -777,8 +779,31 @@ def match_events(h, q, mid):
 @route("GET", r"/api/matches/(\d+)/info")
 def match_info(h, q, mid):
     m = find_match(h, mid)
-    return {"id": m["id"], "stadium": m.get("stadium"), "referee": m.get("referee"), "round": m.get("round"),
-            "date": h.store.day_date(m["day"]), "time": m["time"], "league": h.store.league(m["leagueId"])["name"]}
+    l = h.store.league_json(h.store.league(m["leagueId"]))
+    info = [{"icon": "{base}/img/icon/%s.png" % k, "title": v, "league": l if k == "league" else None, "type": i + 1}
+            for i, (k, v) in enumerate((("league", l["name"]), ("stadium", m.get("stadium")),
+                                        ("referee", m.get("referee")), ("date", h.store.day_date(m["day"]) + " " + m["time"])))
+            if v]
+    def played(tid, other=None):
+        return [h.store.match_json(x) for x in h.store.live["matches"] if x["id"] != m["id"] and x["status"] == 3
+                and tid in (x["host"], x["guest"]) and (other is None or other in (x["host"], x["guest"]))]
+    return {"description": "%s، %s" % (m.get("round") or "", l["name"]), "information": info,
+            "relatedMatchCollection": {"host": played(m["host"]), "guest": played(m["guest"]),
+                                       "headToHead": played(m["host"], m["guest"]), "headToHeadDensity": []}}
+
+
+@route("GET", r"/api/matches/(\d+)/tabs")
+def match_tabs(h, q, mid):
+    m = find_match(h, mid)
+    b, lb = "/api/matches/%d" % m["id"], "/api/leagues/%d" % m["leagueId"]
+    return [{"title": "اطلاعات", "type": 1, "selected": m["status"] == 1, "isLive": False,
+             "_links": [link("information", b + "/info")]},
+            {"title": "رویدادها", "type": 2, "selected": m["status"] != 1, "isLive": m["isLive"],
+             "_links": [link("events", b + "/events")]},
+            {"title": "جدول", "type": 3, "selected": False, "isLive": m["isLive"],
+             "_links": [link("standing", lb + "/standing"), link("live-standing", lb + "/standing")]},
+            {"title": "اخبار", "type": 4, "selected": False, "isLive": False,
+             "_links": [link("contents", "/api/contents?entity=match/%d" % m["id"])]}]
 
 
 # --- leagues -------------------------------------------------------------------------------
@@ -812,18 +837,22 @@ def league_info(h, q, lid):
     l = find_league(h, lid)
     j = h.store.league_json(l)
     base = "/api/leagues/%d" % l["id"]
-    j["seasons"] = [{"id": 1405, "title": "۱۴۰۵-۱۴۰۴", "selected": True, "_links": [link("season", base)]}]
+    j["seasons"] = [{"id": 1405, "name": "۱۴۰۵-۱۴۰۴", "selected": True, "label": None, "winner": None,
+                     "_links": [link("season", base)]}]
     j["tabs"] = [{"title": "جدول", "type": 1, "selected": True, "isLive": False,
                   "_links": [link("standing", base + "/standing"), link("live-standing", base + "/standing")]},
                  {"title": "بازی‌ها", "type": 2, "selected": False, "isLive": False,
-                  "_links": [link("fixtures", base + "/fixtures")]}]
+                  "_links": [link("fixtures", base + "/fixtures")]},
+                 {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
+                  "_links": [link("contents", "/api/contents?entity=league/%d" % l["id"])]}]
     return j
 
 
 @route("GET", r"/api/leagues/(\d+)/standing")
 def league_standing(h, q, lid):
     l = find_league(h, lid)
-    return {"id": l["id"], "title": l["name"], "teams": h.store.standing(l["id"]), "footnotes": [], "_links": []}
+    return {"id": l["id"], "title": l["name"], "teams": h.store.standing(l["id"]), "footnotes": [],
+            "qualificationRules": [{"title": "صعود", "color": "#2E7D32"}], "showRecentMatches": False}
 
 
 @route("GET", r"/api/leagues/(\d+)/fixtures")
@@ -832,10 +861,19 @@ def league_fixtures(h, q, lid):
     ms = [m for m in h.store.live["matches"] if m["leagueId"] == l["id"]]
     rounds = {}
     for m in ms:
-        rounds.setdefault(m.get("round") or "", []).append(m)
-    return {"items": [{"round": r, "roundId": r, "selected": i == 0,
-                       "matches": [{"date": h.store.day_date(m["day"]), "matches": [h.store.match_json(m)]} for m in rs]}
-                      for i, (r, rs) in enumerate(rounds.items())], "_links": []}
+        rounds.setdefault(m.get("round") or "", {}).setdefault(h.store.day_date(m["day"]), []).append(h.store.match_json(m))
+    return {"hasNext": False, "hasPrev": False, "_links": [],
+            "items": [{"round": r, "roundId": r, "selected": i == 0,
+                       "dates": [{"date": d, "matches": dm} for d, dm in sorted(days.items())]}
+                      for i, (r, days) in enumerate(rounds.items())]}
+
+
+@route("GET", r"/api/teams/(\d+)/fixtures")
+def team_fixtures(h, q, tid):
+    if tid not in h.store.live["teams"]:
+        raise ApiError(404, "No team %s" % tid)
+    ms = sorted((m for m in h.store.live["matches"] if int(tid) in (m["host"], m["guest"])), key=lambda m: m["day"])
+    return {"hasNext": False, "hasPrev": False, "_links": [], "items": [h.store.match_json(m) for m in ms]}
 
 
 # --- comments ------------------------------------------------------------------------------
@@ -1009,8 +1047,8 @@ def sso_code(h, q, kind):
 def change_password(h, q):
     u = h.store.user_by_id(h.current_user(required=True))
     body = h.body_json() or {}
-    old = body.get("oldPassword") or body.get("currentPassword")
-    new = body.get("newPassword") or body.get("password") or ""
+    old = body.get("currentPassword")
+    new = body.get("newPassword") or ""
     if u.get("password") and old != u["password"]:
         raise ApiError(400, "رمز فعلی نادرست است")
     if len(new) < 6:
@@ -1345,42 +1383,114 @@ def unbind_token(h, q):
     return {}
 
 
+DEPARTMENTS = [{"name": "پشتیبانی فنی", "value": 1}, {"name": "تبلیغات", "value": 2}, {"name": "Editorial", "value": 3}]
+
+
+@route("GET", r"/api/contact-us")
+def contact_us_form(h, q):
+    return {"departmentTypes": DEPARTMENTS, "_links": [link("save", "/api/contact-us", "POST")]}
+
+
 @route("POST", r"/api/contact-us")
 def contact_us(h, q):
     body = h.body_json() or {}
-    if not (body.get("message") or body.get("text")):
-        raise ApiError(400, "message is required")
+    if not (body.get("Description") or "").strip() or not body.get("Name"):
+        raise ApiError(400, "Name and Description are required")
+    if body.get("DepartmentType") not in [d["value"] for d in DEPARTMENTS]:
+        raise ApiError(400, "Unknown DepartmentType")
     h.store.contact_messages.append(dict(body, userId=h.current_user(), on=utc_now()))
     return {}
 
 
 @route("GET", r"/api/more")
 def more_items(h, q):
-    return {"items": [{"title": "تماس با ما", "type": 1, "_links": [link("contact-us", "/api/contact-us", "POST")]},
-                      {"title": "علاقه‌مندی‌ها", "type": 2, "_links": [link("favorites", "/api/favorites/tabs")]},
-                      {"title": "اعلان‌ها", "type": 3, "_links": [link("list", "/api/notifications")]}],
-            "_links": []}
+    uid = h.current_user()
+    rows = (("علاقه‌مندی‌ها", 1, True, [link("favorites", "/api/favorites/tabs")]),
+            ("اعلان‌ها", 2, True, [link("list", "/api/notifications")]),
+            ("تنظیمات اعلان", 3, False, [link("subscribe", "/api/notification-settings")]),
+            ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]))
+    return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
+                       "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": None,
+                       "_links": ls} for t, ty, auth, ls in rows],
+            "_links": [link("profile", "/api/user")] if uid else [link("login", "/sso/init", "POST")]}
 
 
 @route("GET", r"/api/search/tabs")
 def search_tabs(h, q):
-    return [{"title": t, "type": i + 1, "selected": i == 0, "_links": [link("list", "/api/search?kind=" + k)]}
-            for i, (k, t) in enumerate((("news", "اخبار"), ("video", "ویدیو"), ("team", "تیم‌ها")))]
+    return [{"title": t, "type": i, "selected": i == 0, "_links": [link("list", "/api/search?kind=" + k)]}
+            for i, (k, t) in enumerate((("all", "همه"), ("news", "اخبار"), ("video", "ویدیو")))]
 
 
 @route("GET", r"/api/search")
 def search(h, q):
-    """Searches titles of news, videos or teams for ?q=."""
-    term = (q.get("q") or "").lower()
-    kind = q.get("kind", "news")
-    if kind == "news":
-        items = [news_item(h, n) for n in h.store.news["items"] if term in n["title"].lower()]
-    elif kind == "video":
-        items = [video_item(h, v) for v in h.store.videos["items"] if term in v["title"].lower()]
+    """Searches titles of news and videos (contents) and teams/leagues (entities) for ?q=."""
+    term = (q.get("q") or "").strip().lower()
+    if not term:
+        raise ApiError(400, "q is required")
+    kind = q.get("kind", "all")
+    contents = []
+    if kind in ("all", "news"):
+        contents += [{"type": 1, "news": news_item(h, n), "video": None} for n in h.store.news["items"] if term in n["title"].lower()]
+    if kind in ("all", "video"):
+        contents += [{"type": 2, "video": video_item(h, v), "news": None} for v in h.store.videos["items"] if term in v["title"].lower()]
+    teams = [{"id": int(t), "image": "{base}/img/team/%s.png" % t, "link": "{base}/api/teams/%s" % t, "title": d["name"], "type": 1}
+             for t, d in h.store.live["teams"].items() if term in d["name"].lower()]
+    leagues = [{"id": l["id"], "image": "{base}/img/league/%d.png" % l["id"], "link": "{base}/api/leagues/%d" % l["id"],
+                "title": l["name"], "type": 2} for l in h.store.live["leagues"] if term in l["name"].lower()]
+    entities = [x for x in ({"title": "تیم‌ها", "items": teams}, {"title": "لیگ‌ها", "items": leagues}) if x["items"]]
+    return {"contents": {"title": None, "hasMore": False, "items": contents, "_links": []},
+            "entities": entities if kind == "all" else []}
+
+
+@route("GET", r"/api/contents/tabs")
+def content_tabs(h, q):
+    ent = q.get("entity", "")
+    return [{"title": "اخبار", "type": 1, "selected": True, "contents": None,
+             "_links": [link("contents", "/api/contents?" + qs({"entity": ent, "kind": "news"}))]},
+            {"title": "ویدیو", "type": 2, "selected": False, "contents": None,
+             "_links": [link("contents", "/api/contents?" + qs({"entity": ent, "kind": "video"}))]}]
+
+
+@route("GET", r"/api/contents")
+def contents(h, q):
+    """News and videos about an entity (?entity=team/1|league/10|match/9001): titles naming its teams."""
+    kind, _, eid = q.get("entity", "").partition("/")
+    names = []
+    if kind == "team" and eid in h.store.live["teams"]:
+        names = [h.store.live["teams"][eid]["name"]]
+    elif kind == "match" and h.store.match_raw(int(eid or 0)):
+        m = h.store.match_raw(int(eid))
+        names = [h.store.live["teams"][str(m["host"])]["name"], h.store.live["teams"][str(m["guest"])]["name"]]
+    elif kind == "league" and h.store.league(int(eid or 0)):
+        names = [h.store.live["teams"][str(t)]["name"] for t in h.store.league(int(eid))["teams"]]
     else:
-        items = [favorite_json(h, "team", int(t), h.current_user()) for t, d in h.store.live["teams"].items()
-                 if term in d["name"].lower()]
-    return {"items": items, "hasMore": False, "_links": []}
+        raise ApiError(404, "Unknown entity")
+    hit = lambda title: any(n in title for n in names)
+    items = []
+    if q.get("kind") in (None, "news"):
+        items += [{"type": 1, "news": news_item(h, n), "video": None} for n in h.store.news["items"] if hit(n["title"])]
+    if q.get("kind") in (None, "video"):
+        items += [{"type": 2, "video": video_item(h, v), "news": None} for v in h.store.videos["items"] if hit(v["title"])]
+    chunk, more, links = page_of(items, q, lambda p, s: link("next", "/api/contents?" + qs(q, page=p, pageSize=s)))
+    return {"title": None, "hasMore": more, "items": chunk, "_links": links}
+
+
+@route("GET", r"/api/notification-settings")
+def notification_settings(h, q):
+    u = h.store.user_by_id(h.current_user(required=True))
+    ns = u.setdefault("notificationSettings", {"favoriteEnabled": True, "soundEnabled": True})
+    return dict(ns, _links=[link("save", "/api/notification-settings", "POST")])
+
+
+@route("POST", r"/api/notification-settings")
+def set_notification_settings(h, q):
+    """Query ?favoriteEnabled=true|false&soundEnabled=true|false (no body)."""
+    u = h.store.user_by_id(h.current_user(required=True))
+    ns = u.setdefault("notificationSettings", {"favoriteEnabled": True, "soundEnabled": True})
+    for k in ("favoriteEnabled", "soundEnabled"):
+        if k in q:
+            ns[k] = q[k].lower() == "true"
+    return {}
 
 
 @route("GET", r"/api/teams/(\d+)")
@@ -1390,6 +1500,26 @@ def team(h, q, tid):
     t = h.store.team(int(tid))
     t["matches"] = [h.store.match_json(m) for m in h.store.live["matches"] if int(tid) in (m["host"], m["guest"])]
     return t
+
+
+# --- images (placeholder pictures for every image URL of the data) --------------------------
+def png(width, height, rgb):
+    import zlib
+    row = b"\0" + bytes(rgb) * width
+    raw = zlib.compress(row * height)
+
+    def chunk(kind, data):
+        return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data) & 0xFFFFFFFF)
+    return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", width, height, 8, 2, 0, 0, 0))
+            + chunk(b"IDAT", raw) + chunk(b"IEND", b""))
+
+
+@route("GET", r"/(img/.+|api/users/[\w-]+/avatar\.png)")
+def image(h, q, path):
+    digest = hashlib.md5(path.encode()).digest()
+    big = any(k in path for k in ("/news/", "/video/", "/slider/"))
+    h.reply(200, raw=png(160 if big else 48, 90 if big else 48, digest[:3]), ctype="image/png")
+    return None
 
 
 # --- admin (drives the live data and pushes hub events) ------------------------------------
