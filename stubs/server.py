@@ -80,6 +80,7 @@ class Store:
         self.notices = d["notifications"]["items"]
         self.pred = d["predictions"]
         self.follows = d["follows"]
+        self.papers = d["newspapers"]
         self.tokens = {}  # access/refresh token -> userId
         self.pending_codes = {}  # phone -> code sent
         self.video_votes = {}  # (videoId, userId) -> True
@@ -141,7 +142,8 @@ class Store:
                            link("match-is-following", "/api/follow/match/%d/status" % mid),
                            link("standing", "/api/leagues/%d/standing" % l["id"]),
                            link("comments", "/api/comments?entity=match/%d" % mid),
-                           link("prediction", "/api/predictions/%d" % mid), link("tabs", "/api/matches/%d/tabs" % mid)]}
+                           link("prediction", "/api/predictions/%d" % mid), link("tabs", "/api/matches/%d/tabs" % mid),
+                           link("lineup", "/api/matches/%d/lineup" % mid)]}
 
     @staticmethod
     def day_date(day):
@@ -800,6 +802,8 @@ def match_tabs(h, q, mid):
              "_links": [link("information", b + "/info")]},
             {"title": "رویدادها", "type": 2, "selected": m["status"] != 1, "isLive": m["isLive"],
              "_links": [link("events", b + "/events")]},
+            {"title": "ترکیب", "type": 5, "selected": False, "isLive": False,
+             "_links": [link("lineup", b + "/lineup")]},
             {"title": "جدول", "type": 3, "selected": False, "isLive": m["isLive"],
              "_links": [link("standing", lb + "/standing"), link("live-standing", lb + "/standing")]},
             {"title": "اخبار", "type": 4, "selected": False, "isLive": False,
@@ -844,7 +848,9 @@ def league_info(h, q, lid):
                  {"title": "بازی‌ها", "type": 2, "selected": False, "isLive": False,
                   "_links": [link("fixtures", base + "/fixtures")]},
                  {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
-                  "_links": [link("contents", "/api/contents?entity=league/%d" % l["id"])]}]
+                  "_links": [link("contents", "/api/contents?entity=league/%d" % l["id"])]},
+                 {"title": "برترین‌ها", "type": 4, "selected": False, "isLive": False,
+                  "_links": [link("players", base + "/top-players"), link("stats", base + "/top-players")]}]
     return j
 
 
@@ -1121,7 +1127,8 @@ def entity_name(h, kind, eid):
         l = h.store.league(eid)
         return l["name"] if l else None
     if kind == "player":
-        return h.store.follows["players"].get(str(eid))
+        pl = find_player(h, eid, required=False)
+        return pl and pl["name"]
     if kind == "match":
         m = h.store.match_raw(eid)
         return m and "%s - %s" % (h.store.team(m["host"])["name"], h.store.team(m["guest"])["name"])
@@ -1376,6 +1383,13 @@ def device_token(h, q):
     return {}
 
 
+@route("GET", r"/api/engagement/topics")
+def topics(h, q):
+    """Notification topics of the signed-in user's follows that have notifications on."""
+    uid = h.current_user()
+    return ["%s-%d" % (f["kind"], f["id"]) for f in h.store.follows["follows"] if f["userId"] == uid and f["notify"]]
+
+
 @route("POST", r"/api/engagement/unbind")
 def unbind_token(h, q):
     body = h.body_json() or {}
@@ -1408,7 +1422,8 @@ def more_items(h, q):
     rows = (("علاقه‌مندی‌ها", 1, True, [link("favorites", "/api/favorites/tabs")]),
             ("اعلان‌ها", 2, True, [link("list", "/api/notifications")]),
             ("تنظیمات اعلان", 3, False, [link("subscribe", "/api/notification-settings")]),
-            ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]))
+            ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]),
+            ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]))
     return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
                        "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": None,
                        "_links": ls} for t, ty, auth, ls in rows],
@@ -1493,13 +1508,162 @@ def set_notification_settings(h, q):
     return {}
 
 
+def find_team(h, tid):
+    if str(tid) not in h.store.live["teams"]:
+        raise ApiError(404, "No team %s" % tid)
+    return int(tid)
+
+
+def find_player(h, pid, required=True):
+    pl = next((p for p in h.store.live["players"] if p["id"] == int(pid)), None)
+    if pl is None and required:
+        raise ApiError(404, "No player %s" % pid)
+    return pl
+
+
+def player_json(h, pl, with_team=False):
+    goals = [e for e in h.store.live["events"] if e.get("strikerId") == pl["id"]]
+    cards = [e for e in h.store.live["events"] if e.get("offendingPlayerId") == pl["id"]]
+    out = {"id": pl["id"], "name": pl["name"], "role": pl["role"], "shirtNumber": pl["shirtNumber"], "age": pl["age"],
+           "country": pl["country"], "countryFlag": "{base}/img/flag/%s.png" % pl["country"], "isCaptain": pl["isCaptain"],
+           "portrait": "{base}/img/player/%d.png" % pl["id"], "style": None, "score": None, "isManOfTheMatch": False,
+           "scoreColor": None,
+           "eventCollection": {"goals": {"displayMode": 1, "events": [h.store.event_json(e) for e in goals]},
+                               "cards": {"displayMode": 1, "events": [h.store.event_json(e) for e in cards]},
+                               "assists": None, "penalties": None, "substitutions": None, "ownGoals": None},
+           "_links": [link("player", "/api/players/%d" % pl["id"]), link("follow", "/api/follow/player/%d" % pl["id"], "POST"),
+                      link("is-following", "/api/follow/player/%d/status" % pl["id"])]}
+    if with_team:
+        t = h.store.team(pl["teamId"])
+        out["team"] = next((r for l in h.store.live["leagues"] if pl["teamId"] in l["teams"]
+                            for r in h.store.standing(l["id"]) if r["id"] == pl["teamId"]), None)
+        out["tabs"] = [{"title": "اخبار", "type": 1, "selected": True, "isLive": False,
+                        "_links": [link("contents", "/api/contents?entity=team/%d" % pl["teamId"])]}]
+    return out
+
+
 @route("GET", r"/api/teams/(\d+)")
 def team(h, q, tid):
-    if tid not in h.store.live["teams"]:
-        raise ApiError(404, "No team %s" % tid)
-    t = h.store.team(int(tid))
-    t["matches"] = [h.store.match_json(m) for m in h.store.live["matches"] if int(tid) in (m["host"], m["guest"])]
-    return t
+    tid = find_team(h, tid)
+    t = h.store.team(tid)
+    b = "/api/teams/%d" % tid
+    lids = [l["id"] for l in h.store.live["leagues"] if tid in l["teams"]]
+    tabs = [{"title": "بازی‌ها", "type": 1, "selected": True, "isLive": False, "_links": [link("fixtures", b + "/fixtures")]},
+            {"title": "بازیکنان", "type": 2, "selected": False, "isLive": False, "_links": [link("players", b + "/players")]},
+            {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
+             "_links": [link("contents", "/api/contents?entity=team/%d" % tid)]}]
+    if lids:
+        tabs.insert(1, {"title": "جدول", "type": 4, "selected": False, "isLive": False,
+                        "_links": [link("standing", "/api/leagues/%d/standing" % lids[0])]})
+    return {"id": tid, "name": t["name"], "logo": t["logo"], "style": None, "sport": 1, "showArchive": False,
+            "showFollow": True, "notificationTopic": "team-%d" % tid, "tabs": tabs, "_links": t["_links"]}
+
+
+@route("GET", r"/api/teams/(\d+)/players")
+def team_players(h, q, tid):
+    tid = find_team(h, tid)
+    roles = {}
+    for pl in h.store.live["players"]:
+        if pl["teamId"] == tid:
+            roles.setdefault(pl["role"], []).append(player_json(h, pl))
+    return {"style": {"backgroundColor": "#0D47A1", "font": 1, "fontColor": "#FFFFFF"},
+            "roles": [{"id": i + 1, "name": r, "icon": "{base}/img/role/%d.png" % (i + 1), "players": ps}
+                      for i, (r, ps) in enumerate(roles.items())]}
+
+
+@route("GET", r"/api/players/(\d+)")
+def player(h, q, pid):
+    return player_json(h, find_player(h, pid), with_team=True)
+
+
+@route("GET", r"/api/matches/(\d+)/lineup")
+def lineup(h, q, mid):
+    m = find_match(h, mid)
+
+    def side(tid):
+        t = h.store.team(tid)
+        ps = [player_json(h, p) for p in h.store.live["players"] if p["teamId"] == tid]
+        return {"name": t["name"], "logo": t["logo"], "formation": "4-3-3", "formationLines": [],
+                "benchedPlayers": ps, "coach": None, "style": None, "averageScore": None,
+                "averageScoreColor": None, "missingPlayers": []}
+    return {"lineupType": 1, "host": side(m["host"]), "guest": side(m["guest"])}
+
+
+@route("GET", r"/api/leagues/(\d+)/top-players")
+def top_players(h, q, lid):
+    """Top scorers and most carded players of a league, counted from the match events."""
+    l = find_league(h, lid)
+    mids = {m["id"] for m in h.store.live["matches"] if m["leagueId"] == l["id"]}
+    out = []
+    for cid, title, score_title, key in ((1, "بهترین گلزنان", "گل", "strikerId"), (2, "کارت‌ها", "کارت", "offendingPlayerId")):
+        counts = {}
+        for e in h.store.live["events"]:
+            if e["matchId"] in mids and e.get(key):
+                counts[e[key]] = counts.get(e[key], 0) + 1
+        groups = {}
+        for pid, n in counts.items():
+            pl = find_player(h, pid, required=False)
+            if pl:
+                t = h.store.team(pl["teamId"])
+                groups.setdefault(n, []).append({"id": pid, "name": pl["name"], "portrait": "{base}/img/player/%d.png" % pid,
+                                                 "teamName": t["name"], "teamLogo": t["logo"], "teamStyle": None,
+                                                 "isDefaultDisplay": True, "_links": [link("player", "/api/players/%d" % pid)]})
+        out.append({"id": cid, "title": title, "scoreTitle": score_title, "icon": "{base}/img/top/%d.png" % cid,
+                    "items": [{"score": n, "isDefaultDisplay": True, "players": ps}
+                              for n, ps in sorted(groups.items(), reverse=True)]})
+    return out
+
+
+# --- newspapers ----------------------------------------------------------------------------
+def paper_day(h, q):
+    """?day=YYYY-MM-DD (default today); only the last N days (newspapers.json "days") exist."""
+    today = datetime.now(timezone.utc).date()
+    day = q.get("day") or today.isoformat()
+    try:
+        d = datetime.strptime(day, "%Y-%m-%d").date()
+    except ValueError:
+        raise ApiError(400, "day must be YYYY-MM-DD")
+    if not 0 <= (today - d).days < h.store.papers["days"]:
+        raise ApiError(404, "No newspapers on %s" % day)
+    return d
+
+
+def day_model(d):
+    return {"day": d.isoformat(), "persianDay": d.strftime("%d/%m/%Y")}
+
+
+def paper_json(h, p, d):
+    return {"day": d.isoformat(), "persianDay": d.strftime("%d/%m/%Y"), "displayOrder": p["displayOrder"],
+            "imageDimension": {"width": 600, "height": 840}, "title": p["title"], "newspaperId": p["newspaperId"],
+            "imagePath": "{base}/img/newspaper/%d-%s.png" % (p["newspaperId"], d.isoformat()),
+            "deepLink": "{base}/newspaper/%d?day=%s" % (p["newspaperId"], d.isoformat()),
+            "_links": [link("detail", "/api/newspapers/%d?day=%s" % (p["newspaperId"], d.isoformat()))]}
+
+
+def around(d):
+    from datetime import timedelta
+    return day_model(d + timedelta(days=1)), day_model(d - timedelta(days=1))
+
+
+@route("GET", r"/api/newspapers")
+def newspapers(h, q):
+    d = paper_day(h, q)
+    nxt, prev = around(d)
+    return {"newspapers": [paper_json(h, p, d) for p in sorted(h.store.papers["newspapers"], key=lambda p: p["displayOrder"])],
+            "next": nxt, "previous": prev, "persianDay": day_model(d)["persianDay"],
+            "_links": [link("next", "/api/newspapers?day=" + nxt["day"]), link("previous", "/api/newspapers?day=" + prev["day"])]}
+
+
+@route("GET", r"/api/newspapers/(\d+)")
+def newspaper(h, q, nid):
+    d = paper_day(h, q)
+    p = next((p for p in h.store.papers["newspapers"] if p["newspaperId"] == int(nid)), None)
+    if not p:
+        raise ApiError(404, "No newspaper %s" % nid)
+    nxt, prev = around(d)
+    return {"newspaper": paper_json(h, p, d), "next": nxt, "previous": prev, "persianDay": day_model(d)["persianDay"],
+            "_links": [link("next", "/api/newspapers/%d?day=%s" % (p["newspaperId"], nxt["day"])),
+                       link("previous", "/api/newspapers/%d?day=%s" % (p["newspaperId"], prev["day"]))]}
 
 
 # --- images (placeholder pictures for every image URL of the data) --------------------------
