@@ -1,0 +1,15 @@
+package collectionutil;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Statics of CollectionsKt, as the rewritten files call them. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

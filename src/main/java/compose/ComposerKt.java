@@ -1,0 +1,13 @@
+package compose;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Changed-flags update of the Compose runtime (RecomposeScopeImplKt), as the rewritten files call it. */
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
