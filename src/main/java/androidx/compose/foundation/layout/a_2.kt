@@ -1,0 +1,49 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+
+/** R8's merge of PaddingKt, OffsetKt, AspectRatioKt and BoxWithConstraintsKt under the names the code calls. */
+object a_2 {
+    private fun dpOr0(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
+
+    @JvmStatic fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(dpOr0(start, mask, 1), dpOr0(top, mask, 2), dpOr0(end, mask, 4), dpOr0(bottom, mask, 8))
+    @JvmStatic fun n(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(dpOr0(horizontal, mask, 1), dpOr0(vertical, mask, 2))
+    @JvmStatic fun l(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun m(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun k(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+    @JvmStatic fun e(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    @JvmStatic fun i(modifier: Modifier, offset: Density.() -> IntOffset): Modifier = modifier.offset(offset)
+    @JvmStatic fun j(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(dpOr0(horizontal, mask, 1), dpOr0(vertical, mask, 2))
+    /** PaddingValues(start, top, end, bottom) with start and end left at 0 (mask 5). */
+    @JvmStatic fun d(top: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(top = top.dp, bottom = bottom.dp)
+
+    @JvmStatic @Composable fun a(
+        modifier: Modifier = Modifier,
+        contentAlignment: Alignment = Alignment.TopStart,
+        propagateMinConstraints: Boolean = false,
+        content: @Composable BoxWithConstraintsScope.() -> Unit
+    ) = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content)
+
+    // older Kotlin builds
+    @JvmStatic fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = p(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun w(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = p(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun r(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = n(modifier, horizontal, vertical, mask)
+    @JvmStatic fun u(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = n(modifier, horizontal, vertical, mask)
+    @JvmStatic fun p(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun s(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = m(modifier, horizontal, vertical)
+    @JvmStatic fun t(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = m(modifier, horizontal, vertical)
+    @JvmStatic fun g(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    @JvmStatic fun o(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+}
