@@ -1,3 +1,5 @@
+@file:JvmName("Dividers")
+
 package app.compose
 
 import androidx.compose.material3.DividerDefaults
@@ -9,16 +11,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /** The material3 dividers under plain JVM names (same parameters and defaults), for Java callers. */
-object Dividers {
-    @JvmStatic @JvmName("horizontal") @Composable fun horizontal(
-        modifier: Modifier = Modifier,
-        thickness: Dp = DividerDefaults.Thickness,
-        color: Color = DividerDefaults.color
-    ) = HorizontalDivider(modifier, thickness, color)
+@JvmName("horizontal") @Composable fun horizontal(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color
+) = HorizontalDivider(modifier, thickness, color)
 
-    @JvmStatic @JvmName("vertical") @Composable fun vertical(
-        modifier: Modifier = Modifier,
-        thickness: Dp = DividerDefaults.Thickness,
-        color: Color = DividerDefaults.color
-    ) = VerticalDivider(modifier, thickness, color)
-}
+@JvmName("vertical") @Composable fun vertical(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color
+) = VerticalDivider(modifier, thickness, color)

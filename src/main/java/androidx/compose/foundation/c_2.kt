@@ -1,7 +1,6 @@
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,17 +23,13 @@ object c_2 {
     @JvmStatic fun c(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
         modifier.background(brush, if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
 
-    @JvmStatic @Composable fun b(
-        painter: Painter,
-        contentDescription: String?,
-        modifier: Modifier = Modifier,
-        alignment: Alignment = Alignment.Center,
-        contentScale: ContentScale = ContentScale.Fit,
-        alpha: Float = 1.0f,
-        colorFilter: ColorFilter? = null
-    ) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+    @JvmStatic fun b(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int
+    ) = ComposeCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 
-    @JvmStatic @Composable fun a(modifier: Modifier, onDraw: DrawScope.() -> Unit) = Canvas(modifier, onDraw)
+    @JvmStatic fun a(modifier: Modifier?, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) =
+        ComposeCalls.canvas(modifier, onDraw, composer, changed)
 
     /** clickable(interactionSource, indication, enabled, onClickLabel = null, role, onClick); mask 4 enabled, 16 role. */
     @JvmStatic @JvmName("e") fun e(
@@ -64,5 +59,9 @@ object c_2 {
 
     // older Kotlin builds
     @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): Modifier = d(modifier, color, shape)
+    @JvmStatic fun c(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int
+    ) = b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
     @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.compose.ComposeCalls
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -28,12 +29,10 @@ object a_2 {
     /** PaddingValues(start, top, end, bottom) with start and end left at 0 (mask 5). */
     @JvmStatic fun d(top: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(top = top.dp, bottom = bottom.dp)
 
-    @JvmStatic @Composable fun a(
-        modifier: Modifier = Modifier,
-        contentAlignment: Alignment = Alignment.TopStart,
-        propagateMinConstraints: Boolean = false,
-        content: @Composable BoxWithConstraintsScope.() -> Unit
-    ) = BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content)
+    @JvmStatic fun a(
+        modifier: Modifier?, contentAlignment: Alignment?, propagateMinConstraints: Boolean,
+        content: Function3<BoxWithConstraintsScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int
+    ) = ComposeCalls.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults)
 
     // older Kotlin builds
     @JvmStatic fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = p(modifier, start, top, end, bottom, mask)

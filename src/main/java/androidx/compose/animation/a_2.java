@@ -1,0 +1,38 @@
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8's merge of AnimatedVisibilityKt, AnimatedContentKt and CrossfadeKt. d, e and f are the three
+ * AnimatedVisibility(visible, ...) overloads (plain, ColumnScope and RowScope receivers, the unused receiver
+ * removed by R8); all run the plain one.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void f(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static <T> void i(T targetState, Modifier modifier, FiniteAnimationSpec<Float> animationSpec, String label,
+            Function3<? super T, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    public static ContentTransform l(EnterTransition enter, ExitTransition exit) { return AnimatedContentKt.togetherWith(enter, exit); }
+}
