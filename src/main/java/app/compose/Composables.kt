@@ -136,3 +136,24 @@ import androidx.compose.ui.unit.TextUnit
     border: androidx.compose.foundation.BorderStroke? = null,
     content: @Composable () -> Unit
 ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+@JvmName("horizontalPager") @Composable fun horizontalPager(
+    state: androidx.compose.foundation.pager.PagerState,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(androidx.compose.ui.unit.Dp(0f)),
+    pageSize: androidx.compose.foundation.pager.PageSize = androidx.compose.foundation.pager.PageSize.Fill,
+    beyondViewportPageCount: Int = androidx.compose.foundation.pager.PagerDefaults.BeyondViewportPageCount,
+    pageSpacing: Dp = androidx.compose.ui.unit.Dp(0f),
+    verticalAlignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically,
+    flingBehavior: androidx.compose.foundation.gestures.TargetedFlingBehavior = androidx.compose.foundation.pager.PagerDefaults.flingBehavior(state = state),
+    userScrollEnabled: Boolean = true,
+    reverseLayout: Boolean = false,
+    key: ((index: Int) -> Any)? = null,
+    pageNestedScrollConnection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection =
+        androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(state, androidx.compose.foundation.gestures.Orientation.Horizontal),
+    snapPosition: androidx.compose.foundation.gestures.snapping.SnapPosition = androidx.compose.foundation.gestures.snapping.SnapPosition.Start,
+    pageContent: @Composable androidx.compose.foundation.pager.PagerScope.(page: Int) -> Unit
+) = androidx.compose.foundation.pager.HorizontalPager(
+    state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+    userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent
+)
