@@ -2,8 +2,8 @@ package com.drariza.varzesh3.commonUi
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import v.U_2
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import androidx.compose.animation.core.AnimationSpec as U_2
 
 internal suspend fun AnimateToEdgeOffset(
     isDragging: Boolean,

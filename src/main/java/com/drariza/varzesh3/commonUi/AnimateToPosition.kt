@@ -2,10 +2,10 @@ package com.drariza.varzesh3.commonUi
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import v.U_2
+import androidx.compose.animation.core.AnimationSpec as U_2
 
 internal suspend fun CoroutineScope.AnimateToPosition(
     xAnimatable: Animatable<Float, AnimationVector1D>,

@@ -1,16 +1,16 @@
 package com.drariza.varzesh3.commonUi
 
-import Kc.e_2
-import V.K_2
-import V.m0_2
+import kotlinx.coroutines.CoroutineScope as e_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.State as m0_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.match.render.AnimatedOffsetLambda
 import app.match.render.SetFlagLambda
-import v.U_2
+import androidx.compose.animation.core.AnimationSpec as U_2
 
 /**
  * A cancelled drag only makes the view visible again and starts no settle animation, unlike a

@@ -1,11 +1,11 @@
 package com.drariza.varzesh3.commonUi
 
-import Kc.e_2
+import kotlinx.coroutines.CoroutineScope as e_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlinx.coroutines.launch
-import v.U_2
+import androidx.compose.animation.core.AnimationSpec as U_2
 
 internal suspend fun SettleEdgeWindow(
     isDragging: Boolean,

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.commonUi
 
-import V.K_2
+import androidx.compose.runtime.MutableState as K_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.composeComponent.AppButton
+import com.drariza.varzesh3.core.composeComponent.Vrz3OutlineButton as AppButton
 
 // Action row of the dialog: a single full-width button that invokes onDismiss.
 internal fun VersionChangeLogDialog2(

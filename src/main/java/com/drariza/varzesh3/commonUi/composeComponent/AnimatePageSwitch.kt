@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import androidx.compose.foundation.pager.a_2
+import androidx.compose.foundation.pager.PagerState as a_2
 import androidx.compose.foundation.pager.g
 import v.t_2
 

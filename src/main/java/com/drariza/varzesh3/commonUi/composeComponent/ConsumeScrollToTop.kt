@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import androidx.compose.foundation.lazy.e_2
+import androidx.compose.foundation.lazy.LazyListState as e_2
 import com.drariza.varzesh3.core.utils.livedata.Event
 
 fun consumeScrollToTop(

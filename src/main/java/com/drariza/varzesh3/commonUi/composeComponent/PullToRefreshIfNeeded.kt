@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import V.K_2
-import V.m0_2
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.State as m0_2
 
 fun pullToRefreshIfNeeded(
     enabled: Boolean,

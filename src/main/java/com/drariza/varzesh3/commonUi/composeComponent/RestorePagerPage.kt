@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import V.K_2
-import androidx.compose.foundation.pager.a_2
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.foundation.pager.PagerState as a_2
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 
 suspend fun restorePagerPage(
     enabled: Boolean,

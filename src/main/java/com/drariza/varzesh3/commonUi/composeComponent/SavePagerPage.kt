@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import androidx.compose.foundation.pager.a_2
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.foundation.pager.PagerState as a_2
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 
 fun savePagerPage(
     shouldSave: Boolean,
@@ -10,7 +10,7 @@ fun savePagerPage(
 ) {
     // Nothing is stored unless shouldSave is true.
     if (shouldSave) {
-        val page = pagerState.j()
-        savedPage.g(page)
+        val page = pagerState.currentPage
+        savedPage.intValue = page
     }
 }

@@ -1,11 +1,11 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import androidx.compose.foundation.lazy.e_2
+import androidx.compose.foundation.lazy.LazyListState as e_2
 
 /**
  * Suspending, so it must be called from a coroutine.
  */
 suspend fun scrollListToTop(listState: e_2) {
     // Scroll to the first item with no offset.
-    listState.j(0, 0)
+    listState.scrollToItem(0, 0)
 }

@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import androidx.compose.material3.O_2
+import androidx.compose.material3.SheetState as O_2
 
 /**
  * Suspends until permissionState.b() returns; no result is passed back.
  */
 private suspend fun showNotificationPermissionDialog(permissionState: O_2) {
-    permissionState.b()
+    permissionState.show()
 }

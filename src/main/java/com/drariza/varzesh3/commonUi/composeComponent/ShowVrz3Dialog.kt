@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import Fc.w_2
-import V.K_2
-import kotlinx.coroutines.c
+import kotlinx.coroutines.CoroutineScope as w_2
+import androidx.compose.runtime.MutableState as K_2
+import kotlinx.coroutines.launch as c
 
 /**
  * Returns before visible is set; it changes when that coroutine runs.

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import V.K_2
+import androidx.compose.runtime.MutableState as K_2
 import app.result.FailureState
 import result.LoadingState
 import app.result.NewsDetailUiState

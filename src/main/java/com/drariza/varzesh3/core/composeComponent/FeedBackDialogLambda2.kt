@@ -3,7 +3,7 @@ package com.drariza.varzesh3.core.composeComponent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.colorResource
 import com.drariza.varzesh3.R
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 @Composable
 fun f0_2.FeedBackDialogLambda2() {

@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import com.drariza.varzesh3.core.enums.ItemFilterStatus
 import l1.v_2
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 /**
  * Draws a filter button's label. The icon depends on status and isEnabled, and the text color

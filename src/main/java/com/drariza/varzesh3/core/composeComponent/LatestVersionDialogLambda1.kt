@@ -3,7 +3,7 @@ package com.drariza.varzesh3.core.composeComponent
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.R
 import kotlin.jvm.internal.Lambda
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 internal object LatestVersionDialogLambda1 : Lambda<Unit>(3), Function3<f0_2, Composer, Int, Unit> {
     override fun invoke(scope: f0_2, composer: Composer, changed: Int) {

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.R
 import d4.o_2
 import ih.b_2
-import j2.a0_2
-import p0.w0_2
+import androidx.compose.ui.text.TextStyle as a0_2
+import androidx.compose.material3.Typography as w0_2
 import xh.e_2
 
 /**

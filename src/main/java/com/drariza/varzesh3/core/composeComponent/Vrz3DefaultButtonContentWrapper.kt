@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.composeComponent
 
 import androidx.compose.runtime.Composer
-import j2.a0_2
+import androidx.compose.ui.text.TextStyle as a0_2
 import t0.l_2
 
 /**

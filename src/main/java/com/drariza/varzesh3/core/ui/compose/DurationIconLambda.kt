@@ -6,7 +6,7 @@ import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.R
 import d4.o_2
 import e1.m_2
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 import ih.b_2
 import l1.v_2
 

@@ -10,10 +10,10 @@ import com.drariza.varzesh3.R
 import d4.o_2
 import e1.m_2
 import ih.b_2
-import p0.w0_2
+import androidx.compose.material3.Typography as w0_2
 import t0.g2_2
 import u2.h_2
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 /**
  * Button body: the icon from iconRes, followed by the text from textRes, both read as resources

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.drariza.varzesh3.core.ui.compose
 
 import androidx.compose.material3.SheetState
@@ -15,6 +16,6 @@ internal class SheetDismissAction(
     override fun invoke() {
         onDismiss.invoke()
 
-        scope.launch { sheetState.b() }
+        scope.launch { sheetState.hide() }
     }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package com.drariza.varzesh3.core.ui.match
 
 import androidx.compose.foundation.combinedClickable

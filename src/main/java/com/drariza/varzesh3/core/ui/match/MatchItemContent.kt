@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.match
 
 import com.drariza.varzesh3.core.domain.model.Match
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 import w0.l_2
 
 /**

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.match
 
 import androidx.compose.runtime.Composable
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 /**
  * Composable lambda that passes its captured arguments, unchanged and in order, to MatchStatusBox.

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.core.ui.match
 
 import androidx.compose.runtime.Composable
 import com.drariza.varzesh3.core.domain.model.VolleyballMatch
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 /**
  * Composable lambda that forwards the captured modifier and match unchanged to

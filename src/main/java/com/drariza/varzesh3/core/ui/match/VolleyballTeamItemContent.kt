@@ -3,7 +3,7 @@ package com.drariza.varzesh3.core.ui.match
 import androidx.compose.runtime.Composable
 import com.drariza.varzesh3.core.domain.model.MatchTeam
 import com.drariza.varzesh3.core.domain.model.TeamSetPoints
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 /**
  * Composable lambda that passes the modifier, team, nullable teamId and set points through to

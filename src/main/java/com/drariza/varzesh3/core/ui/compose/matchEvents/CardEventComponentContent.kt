@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.core.enums.CardEventFlags
 import com.drariza.varzesh3.core.enums.MatchSide
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 /**
  * Content run inside the f0_2 scope, drawing one side of a card event.

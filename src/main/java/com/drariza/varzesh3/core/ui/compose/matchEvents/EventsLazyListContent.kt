@@ -2,7 +2,7 @@ package com.drariza.varzesh3.core.ui.compose.matchEvents
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.p_2
+import androidx.compose.runtime.MutableState as p_2
 import com.drariza.varzesh3.core.composeComponent.MatchEventsList
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import kotlinx.coroutines.CoroutineScope

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.drariza.varzesh3.core.enums.GoalEventFlags
 import com.drariza.varzesh3.core.enums.MatchSide
 import u.x_2
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 fun GoalEventComponentContent(
     side: MatchSide,

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.core.ui.compose.matchEvents
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.enums.MatchSide
 import com.drariza.varzesh3.core.enums.PenaltyEventFlags
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 import t0.l_2

@@ -8,7 +8,7 @@ import k5.u_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 import u.x_2
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 /**
  * Draws content only when isEmpty is true; otherwise content is never drawn and a weighted filler

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 import java.util.Arrays
 import t0.g1_2
 import t0.l_2
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 internal class ShowContentLambda2(
     val scope: f0_2,

@@ -6,7 +6,7 @@ import com.drariza.varzesh3.core.enums.MatchSide
 import e1.m_2
 import kotlin.jvm.internal.Lambda
 import u.x_2
-import z.f0_2
+import androidx.compose.foundation.layout.RowScope as f0_2
 
 internal class SubstituteEventComponentLambda2(
     val side: MatchSide,
