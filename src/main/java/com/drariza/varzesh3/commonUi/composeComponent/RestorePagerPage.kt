@@ -15,13 +15,13 @@ suspend fun restorePagerPage(
     if (enabled && !hasScrolled.value ) {
         hasScrolled.value = true
         // A negative saved value falls back to initialPage, e.g. -1 gives initialPage.
-        val page = if (savedPage.f() >= 0) {
-            savedPage.f()
+        val page = if (savedPage.intValue >= 0) {
+            savedPage.intValue
         } else {
             initialPage
         }
-        savedPage.g(page)
+        savedPage.intValue = page
         // Scroll the pager to the restored page with no page offset.
-        pagerState.s(page, 0f)
+        pagerState.scrollToPage(page, 0f)
     }
 }

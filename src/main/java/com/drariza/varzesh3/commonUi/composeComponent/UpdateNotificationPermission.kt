@@ -14,7 +14,7 @@ private fun updateNotificationPermission(
     // from 33.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         val isAllowed =
-            w1.f_2.a(context,
+            androidx.core.content.ContextCompat.checkSelfPermission(context,
                 Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
 
         if (isAllowed) {

@@ -10,6 +10,6 @@ fun f0_2.FeedBackDialogLambda2() {
     // The background comes from a color resource, so resource qualifiers can change it.
     Vrz3OutlineButtonText(
         text = "خیر،منصرف شدم",
-        backgroundColor = colorResource(id = R.color.primary_light_600),
+        color = colorResource(id = R.color.primary_light_600),
     )
 }
