@@ -2,7 +2,7 @@
 
 package com.drariza.varzesh3.core.domain.model
 
-import com.drariza.varzesh3.core.enums.PredictMatchStatus
+import com.drariza.varzesh3.core.domain.model.PredictMatchStatus
 import com.drariza.varzesh3.core.network.model.prediction.PredictionMatch
 import util.findUrlByType
 

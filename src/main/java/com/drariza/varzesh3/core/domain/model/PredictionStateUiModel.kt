@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.core.domain.model
 
-import com.drariza.varzesh3.core.enums.PredictPossibility
+import com.drariza.varzesh3.core.domain.model.PredictPossibility
 import com.drariza.varzesh3.core.enums.PredictionScore
 import com.drariza.varzesh3.core.network.model.prediction.PredictionStat
 

@@ -3,8 +3,8 @@ package com.drariza.varzesh3.core.network.model.prediction
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.League
 import com.drariza.varzesh3.core.domain.model.MatchTeam
-import com.drariza.varzesh3.core.enums.PredictMatchStatus
-import com.drariza.varzesh3.core.enums.PredictPossibility
+import com.drariza.varzesh3.core.domain.model.PredictMatchStatus
+import com.drariza.varzesh3.core.domain.model.PredictPossibility
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -1,0 +1,8 @@
+package com.drariza.varzesh3.core.enums
+
+enum class ItemFilterStatus {
+    Latest,
+    MostVisited,
+    MostCommented,
+    Favorites
+}
