@@ -5,13 +5,13 @@ package com.drariza.varzesh3.core.domain.model
  */
 interface BaseNewsItem {
     val links: List<ActionApiInfo>?
-    val commentCount: String
+    val commentCount: String?
     val id: Int
-    val persianPublishedOn: String
-    val picture: String
-    val publishedOn: String
+    val persianPublishedOn: String?
+    val picture: String?
+    val publishedOn: String?
     val title: String
-    val viewCount: String
+    val viewCount: String?
     val isLive: Boolean
     val description: String?
     val duration: String?

@@ -22,5 +22,5 @@ interface ContentItem {
     var isRead: Boolean?
     val isShowLabel: Boolean?
     val isPinned: Boolean?
-    val links: List<ActionApiInfo>
+    val links: List<ActionApiInfo>?
 }

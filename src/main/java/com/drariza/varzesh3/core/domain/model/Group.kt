@@ -4,7 +4,7 @@ package com.drariza.varzesh3.core.domain.model
     A group of team standings, optionally tied to a league.
 */
 
-data class Group<T : TeamStanding>(
+data class Group<out T : TeamStanding>(
     val id: Int,
     val title: String,
     val hasLiveMatch: Boolean,

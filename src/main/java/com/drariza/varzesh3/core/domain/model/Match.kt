@@ -12,22 +12,22 @@ import java.util.Calendar
 interface Match {
     val id: Int
     val sport: Int
-    val league: String
-    val leagueLogo: String
-    val date: String
-    val time: String
+    val league: String?
+    val leagueLogo: String?
+    val date: String?
+    val time: String?
     val liveTime: String?
     val status: Int
-    val statusTitle: String
-    val shareUrl: String
+    val statusTitle: String?
+    val shareUrl: String?
     val scheduledStartOn: String?
-    val persianScheduledStartOn: String
-    val host: MatchTeam
-    val guest: MatchTeam
+    val persianScheduledStartOn: String?
+    val host: MatchTeam?
+    val guest: MatchTeam?
     val hasVideo: Boolean
     val showLiveStream: Boolean?
     val hasLiveStreamSource: Boolean
-    val videoLink: String
+    val videoLink: String?
 
     @SuppressLint("SimpleDateFormat")
     fun getScheduledStartOn(): Calendar? {
@@ -47,7 +47,7 @@ interface Match {
         }
     }
 
-    fun isLive(): Boolean
+    val isLive: Boolean
 
     /**
      * Unknown sport ids fall back to Football.
@@ -68,7 +68,7 @@ interface Match {
      */
     fun inProgress(): Boolean {
         return status == 2 &&
-                isLive() &&
+                isLive &&
                 liveTime != null &&
                 liveTime!!.isNotEmpty()
     }

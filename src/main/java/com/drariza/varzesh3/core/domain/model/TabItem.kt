@@ -5,5 +5,5 @@ package com.drariza.varzesh3.core.domain.model
  */
 interface TabItem {
     val title: String
-    val links: List<ActionApiInfo>
+    val links: List<ActionApiInfo>?
 }

@@ -11,6 +11,6 @@ interface TeamStanding {
     val points: Int
     val played: Int
     val name: String
-    val logo: String
+    val logo: String?
     val id: Int
 }

@@ -61,7 +61,7 @@ data class VolleyballMatch(
     fun teamSetPoints(side: MatchSide): Array<TeamSetPoints> {
         return setPoints().map {
             TeamSetPoints(
-                points = (
+                point = (
                     if (side == MatchSide.Host) {
                         it?.host
                     } else {
@@ -69,7 +69,7 @@ data class VolleyballMatch(
                     }
                     ),
                 active = it?.active == true,
-                win = it?.side() == side
+                isMatchPoint = it?.side() == side
             )
         }.toTypedArray()
     }

@@ -1,0 +1,6 @@
+package util
+
+/** An enum entry exposing its explicit Int code. */
+interface ValueProvider {
+    fun getValue(): Int
+}
