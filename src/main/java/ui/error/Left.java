@@ -5,11 +5,10 @@ import com.drariza.varzesh3.core.data.remote.Error;
 
 import rc.g_2;
 
-public final class Left extends Either {
+public final class Left implements Either {
     public final Error error;
 
     public Left(Error left) {
-        super(0);
         // Rejects a null error, so hashCode can call error.hashCode without a check.
         g_2.h(left, "left");
         this.error = left;

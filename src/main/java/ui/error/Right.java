@@ -4,14 +4,13 @@ import com.drariza.varzesh3.core.data.remote.Either;
 
 import rc.g_2;
 
-public final class Right extends Either {
+public final class Right implements Either {
     public final Object value;
 
     /**
      * Unlike Left, there is no null check: the value may be null, and hashCode returns 0 for it.
      */
     public Right(Object obj) {
-        super(0);
         this.value = obj;
     }
 

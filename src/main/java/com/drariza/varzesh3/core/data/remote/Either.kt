@@ -3,4 +3,4 @@ package com.drariza.varzesh3.core.data.remote
 /**
  * Because R is out, an Either<Sub> fits where Either<Super> is expected.
  */
-sealed class Either<out R>
+sealed interface Either<out R>

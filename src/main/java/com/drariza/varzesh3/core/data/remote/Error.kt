@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.core.data.remote
 
-import app.GetVideoLikeStatusUseCase
+import app.ui.compose.ComposeUiKt as GetVideoLikeStatusUseCase
 import ui.error.UnknownError
 
 /**
