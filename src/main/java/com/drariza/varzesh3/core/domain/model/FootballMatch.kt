@@ -1,11 +1,14 @@
 package com.drariza.varzesh3.core.domain.model
 
 import com.drariza.varzesh3.core.enums.MatchResultType
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * Gson fills links from the JSON key "_links".
  */
+@Parcelize
 data class FootballMatch(
     override val id: Int,
     override val host: MatchTeam? = null,
@@ -40,7 +43,7 @@ data class FootballMatch(
     val goals: MatchGoals? = null,
     @SerializedName("_links")
     val links: List<ActionApiInfo>? = null
-) : Match, IFootballMatch, UpdatableMatch<FootballMatch> {
+) : Match, IFootballMatch, UpdatableMatch<FootballMatch>, Parcelable {
     /**
      * Any non-null penalties object counts as a penalty, even one with no goals.
      */

@@ -27,7 +27,7 @@ data class LiveTableEvent(val id: Int, val teams: List<FootballTeamStanding>) : 
                 val size = parcel.readInt()
                 val teams = mutableListOf<FootballTeamStanding>()
                 repeat(size) {
-                    teams.add(FootballTeamStanding.CREATOR.createFromParcel(parcel))
+                    teams.add(parcelCreator<FootballTeamStanding>().createFromParcel(parcel))
                 }
                 return LiveTableEvent(id, teams)
             }

@@ -22,7 +22,7 @@ data class Season(
         parcel.readString()!!,
         parcel.readInt() != 0,
         parcel.readString(),
-        if (parcel.readInt() == 0) null else Winner.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelCreator<Winner>().createFromParcel(parcel),
         if (parcel.readInt() == 0) {
             null
         } else {

@@ -101,7 +101,7 @@ data class SuggestedVideo(
                 list
             }
             // Reads the presence flag written for match before reading its content.
-            val match = if (parcel.readInt() == 0) null else FootballMatch.CREATOR.createFromParcel(parcel)
+            val match = if (parcel.readInt() == 0) null else parcelCreator<FootballMatch>().createFromParcel(parcel)
             val shareUrl = parcel.readString()
             val vastUrl = parcel.readString()
             val links = if (parcel.readInt() == 0) {

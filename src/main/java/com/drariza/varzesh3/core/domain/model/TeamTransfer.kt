@@ -14,8 +14,8 @@ data class TeamTransfer(
     /**
      * Incoming and outgoing together cover every player, split by isInPlayer.
      */
-    fun incomingPlayers(): List<PlayerTransfer> = players.filter { it.isInPlayer }
-    fun outgoingPlayers(): List<PlayerTransfer> = players.filter { !it.isInPlayer }
+    fun incomingPlayers(): List<PlayerTransfer> = players.filter { it.isInPlayer() }
+    fun outgoingPlayers(): List<PlayerTransfer> = players.filter { !it.isInPlayer() }
 
     class Creator : Parcelable.Creator<TeamTransfer> {
         override fun createFromParcel(parcel: Parcel): TeamTransfer {
@@ -25,8 +25,8 @@ data class TeamTransfer(
                 id = parcel.readInt(),
                 logo = parcel.readString()!!,
                 name = parcel.readString()!!,
-                players = List(parcel.readInt()) { PlayerTransfer.CREATOR.createFromParcel(parcel) },
-                style = if (parcel.readInt() != 0) LeagueStyle.CREATOR.createFromParcel(parcel) else null,
+                players = List(parcel.readInt()) { parcelCreator<PlayerTransfer>().createFromParcel(parcel) },
+                style = if (parcel.readInt() != 0) parcelCreator<LeagueStyle>().createFromParcel(parcel) else null,
                 isShowDetail = if (parcel.readInt() != 0) parcel.readInt() != 0 else null
             )
         }

@@ -40,7 +40,7 @@ data class VideoItem(
     @SerializedName("vastUrl")
     val vastUrl: String?,
     @SerializedName("match")
-    val match: Match?,
+    val match: FootballMatch?,
     override val isVideo: Boolean = true,
     @SerializedName("isLive")
     override val isLive: Boolean
@@ -208,7 +208,7 @@ data class VideoItem(
                         if (parcel.readInt() == 0) {
                             null
                         } else {
-                            Match.CREATOR.createFromParcel(parcel)
+                            parcelCreator<FootballMatch>().createFromParcel(parcel)
                         },
                         isLive = parcel.readInt() != 0
                     )

@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.core.network.model.prediction
 
 import android.os.Parcel
+import com.drariza.varzesh3.core.domain.model.parcelCreator
 import android.os.Parcelable
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.google.gson.annotations.SerializedName
@@ -22,7 +23,7 @@ data class PredictionTabs(
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() },
                 parcel.readInt().let { readInt ->
                     MutableList(readInt) {
-                        PredictionTab.CREATOR.createFromParcel(parcel)
+                        parcelCreator<PredictionTab>().createFromParcel(parcel)
                     }
                 },
                 parcel.readInt().let {
