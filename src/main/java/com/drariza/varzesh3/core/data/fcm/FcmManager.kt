@@ -1,174 +1,184 @@
 package com.drariza.varzesh3.core.data.fcm
 
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
-import com.drariza.varzesh3.core.domain.model.SendTokenRequest
-import com.drariza.varzesh3.core.domain.model.UnbindToken
+import com.drariza.varzesh3.core.data.remote.Either
 import com.google.firebase.messaging.FirebaseMessaging
-import kotlinx.coroutines.CancellationException
+import ui.error.Left
+import ui.error.Right
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlin.time.Duration.Companion.milliseconds
+import app.di.ReportingHelper
 import remote.RemoteRepository
 
 class FcmManager(
+    private val scope: CoroutineScope,
+    private val ioDispatcher: CoroutineDispatcher,
     private val appConfigSource: RemoteRepository,
     private val localDataSource: AppConfigRepositoryImpl,
-    private val logger: Logger,
+    private val logger: ReportingHelper
 ) {
-    /**
-     * SupervisorJob keeps one failed launch from cancelling the scope, so later calls can still
-     * start coroutines.
-     */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var sendTokenJob: Job? = null
+    private var renewTokenJob: Job? = null
+    private var unbindTokenJob: Job? = null
+
     private val sendTokenMutex = Mutex()
     private val deleteTokenMutex = Mutex()
     private val unbindMutex = Mutex()
 
-    fun sendFcmTokenAsync(token: String?) {
-        scope.launch {
-            sendFcmToken(token)
-        }
-    }
-
-    // Falls back to fetching the current token when none is given.
-    private suspend fun sendFcmToken(token: String?) {
-        sendTokenMutex.withLock {
-            // With no token or no endpoint, nothing is sent. Returning inside withLock still
-            // releases the lock.
-            val fcmToken = withContext(Dispatchers.IO) { token ?: getTokenWithRetry() } ?: return
-            val url = withContext(Dispatchers.IO) { getFcmTokenEndpoint() } ?: return
-            withContext(Dispatchers.IO) {
-                appConfigSource.api.setNotificationToken(url, SendTokenRequest(fcmToken))
+    /**
+     * Cancels every pending send, renew or unbind job first, so only the operation started last
+     * keeps running.
+     */
+    fun sendFcmTokenAsync(fcmToken: String? = null) {
+        sendTokenJob?.cancel()
+        renewTokenJob?.cancel()
+        unbindTokenJob?.cancel()
+        sendTokenJob =
+            scope.launch {
+                sendFcmToken(fcmToken)
             }
-        }
-    }
-
-    private suspend fun getFcmTokenEndpoint(): String? {
-        val appConfig = localDataSource.getConfig() ?: return null
-        return appConfig.engagement
-            ?.links
-            ?.find {
-                // The first link of this type is used. Null if there is no config or no such link.
-                it.type == "notification-token"
-            }?.url
     }
 
     fun renewToken() {
-        scope.launch {
-            // Mutex is not reentrant. sendFcmToken takes sendTokenMutex, which is a different
-            // lock, so holding this one does not block it.
-            deleteTokenMutex.withLock {
-                val newToken = deleteAndGetNewFcmToken(5)
-                if (newToken != null) {
-                    sendFcmToken(newToken)
-                } else {
-                    logger.log("fcm token renewal failed: token is null", null)
-                }
-            }
-        }
-    }
-
-    suspend fun deleteAndGetNewFcmToken(maxRetry: Int): String? {
-        // The delete result is not checked, so a token is fetched whether or not the delete
-        // succeeded.
-        deleteTokenWithRetry(maxRetry)
-        return getTokenWithRetry()
-    }
-
-    private suspend fun getTokenWithRetry(): String? =
-        retryWithBackoff(maxRetry = 5) {
-            FirebaseMessaging
-                .getInstance()
-                .token
-                .await()
-        }
-
-    // Deletes the token, doubling the wait after each failed attempt; false if every attempt fails.
-    suspend fun deleteTokenWithRetry(
-        maxRetry: Int,
-        initialDelayMs: Long = 200L,
-    ): Boolean {
-        var currentDelay = initialDelayMs
-        repeat(maxRetry) { attempt ->
-            try {
-                return withContext(Dispatchers.IO) {
-                    FirebaseMessaging
-                        .getInstance()
-                        .deleteToken()
-                        .await()
-                    logger.log("fcm token successfully deleted", "fcmManager")
-                    true
-                }
-            } catch (e: CancellationException) {
-                // Rethrown so cancelling the caller stops the retries instead of counting as a
-                // failed attempt.
-                throw e
-            } catch (e: Exception) {
-                // No wait after the last attempt. With 5 attempts at 200 ms the waits are 200,
-                // 400, 800 and 1600 ms, so 3 s in all.
-                if (attempt == maxRetry - 1) return false
-            }
-            delay(currentDelay)
-            currentDelay *= 2
-        }
-        return false
-    }
-
-    // Runs [block] up to [maxRetry] times, doubling the wait after each failure; null if every attempt fails.
-    suspend fun <T> retryWithBackoff(
-        maxRetry: Int,
-        initialDelayMs: Long = 200L,
-        block: suspend () -> T,
-    ): T? {
-        var currentDelay = initialDelayMs
-        repeat(maxRetry) { attempt ->
-            try {
-                return withContext(Dispatchers.IO) { block() }
-            } catch (e: CancellationException) {
-                // Rethrown so cancelling the caller stops the retries instead of counting as a
-                // failed attempt.
-                throw e
-            } catch (e: Exception) {
-                // No wait after the last attempt. With maxRetry 0 nothing runs and the result is
-                // null.
-                if (attempt == maxRetry - 1) return null
-            }
-            delay(currentDelay)
-            currentDelay *= 2
-        }
-        return null
+        sendTokenJob?.cancel()
+        renewTokenJob?.cancel()
+        unbindTokenJob?.cancel()
+        renewTokenJob =
+            scope.launch(ioDispatcher) { renewTokenBlock(fcmManager = this@FcmManager) }
     }
 
     fun unbindFcmToken() {
-        scope.launch {
-            val appConfig = localDataSource.getConfig() ?: return@launch
-            val unbindTokenUrl =
-                appConfig.engagement
-                    ?.links
-                    ?.find {
-                        it.type == "unbind-token"
-                    }?.url
-                    ?: return@launch
+        sendTokenJob?.cancel()
+        renewTokenJob?.cancel()
+        unbindTokenJob?.cancel()
+        unbindTokenJob = scope.launch(ioDispatcher) {
+            unbindFcmTokenBlock(fcmManager = this@FcmManager)
+        }
+    }
 
-            val fcmToken =
-                retryWithBackoff(maxRetry = 5, initialDelayMs = 200L) {
-                    FirebaseMessaging
-                        .getInstance()
-                        .token
-                        .await()
-                } ?: return@launch
 
-            // Only the API call is serialized. Config lookup and token fetch may overlap across
-            // calls.
-            unbindMutex.withLock {
-                appConfigSource.api.unbindFcmToken(unbindTokenUrl, UnbindToken(fcmToken))
+    /**
+     * The mutex makes a new send wait until a cancelled earlier send releases the lock, because
+     * cancellation only takes effect at suspension points. Returns without sending when no token
+     * is obtained or no endpoint is found.
+     */
+    private suspend fun sendFcmToken(fcmToken: String? = null) = sendTokenMutex.withLock {
+        val token = withContext(ioDispatcher) { fcmTokenRequest(manager = this@FcmManager, fcmToken = fcmToken) } ?: return@withLock
+
+        val endpoint = withContext(ioDispatcher) { getFcmTokenEndpoint() } ?: return@withLock
+        logger.logWithTag("sending fcm token...", "fcmManager")
+        withContext(ioDispatcher) { sendTokenRequest(this@FcmManager, endpoint, token) }.let {
+            logSendResult(it)
+        }
+    }
+
+    private suspend fun getTokenWithRetry(): String? =
+        retryWithBackoff(retryCount = 5, retryDelayMillis = 200) {
+            FirebaseMessaging.getInstance().token.await()
+        }
+
+    /**
+     * Skips fetching a new token when the delete never succeeded.
+     */
+    private suspend fun deleteAndGetNewFcmToken(retryCount: Int): String? {
+        val success = deleteTokenWithRetry(retryCount, 200)
+        if (!success) return null
+        return getTokenWithRetry()
+    }
+
+    /**
+     * Returns true on the first attempt that finishes within 5000 ms, and false once all attempts
+     * fail. With retryDelayMillis 200 and retryCount 5, it waits 200, 400, 800, 1600 and 3200 ms,
+     * and the last wait still happens before giving up.
+     */
+    private suspend fun deleteTokenWithRetry(retryCount: Int, retryDelayMillis: Long): Boolean {
+        val maxWaitTime = 5000L // 5 seconds max for each attempt
+
+        repeat(retryCount) { attempt ->
+            try {
+                withTimeout(maxWaitTime.milliseconds) {
+                    deleteFcmToken(fcmManager = this@FcmManager)
+                }
+                // This return leaves the whole function, not just the repeat lambda, because
+                // repeat is inline.
+                return true
+            } catch (ex: Exception) {
+                if (ex is TimeoutCancellationException) {
+                    logger.logWithTag("timeout for delete fcm token after $maxWaitTime ms", "fcmManager")
+                }
+
+                // exponential backoff between attempts
+                val delayFactor = 1 shl attempt
+                val delayDuration = retryDelayMillis * delayFactor
+                val message = "Cannot delete fcm token, attempt ${attempt + 1}/$retryCount, retry in ${delayDuration}ms"
+
+                logger.logWithTag(message, "fcmManager")
+                delay(delayDuration.milliseconds)
             }
+        }
+
+        logger.logWithTag("failed to delete fcm token after $retryCount attempts within retry loop", "fcmManager")
+        return false
+    }
+
+    /**
+     * Null when config, engagement or links are absent or no link has type "subscribe". The first
+     * matching link wins.
+     */
+    private suspend fun getFcmTokenEndpoint(): String? =
+        localDataSource.getConfig()?.engagement?.links?.find {
+            it.type == "subscribe"
+        }?.url
+
+    /**
+     * Returns the first result that finishes within 5000 ms, or null after every attempt has
+     * failed or timed out. The wait doubles from retryDelayMillis, for example 200, 400, 800 ms.
+     */
+    private suspend fun <T> retryWithBackoff(
+        retryCount: Int,
+        retryDelayMillis: Long,
+        block: suspend () -> T
+    ): T? {
+        val maxWaitTime = 5000L // 5 seconds in milliseconds
+
+        repeat(retryCount) { attempt ->
+            try {
+                return withTimeout(maxWaitTime.milliseconds) {
+                    block()
+                }
+            } catch (ex: Exception) {
+                if (ex is TimeoutCancellationException) {
+                    logger.logWithTag("timeout to exec block after $maxWaitTime ms", "fcmManager")
+                }
+
+                // exponential backoff between attempts
+                val delayFactor = 1 shl attempt
+                val delayDuration = retryDelayMillis * delayFactor
+                val message = "Cannot exec block, attempt ${attempt + 1}/$retryCount, retry in ${delayDuration}ms"
+
+                logger.logWithTag(message, "fcmManager")
+
+                delay(delayDuration.milliseconds)
+            }
+        }
+
+        return null
+    }
+
+    private fun logSendResult(result: Either) {
+        when (result) {
+            is Right -> logger.logWithTag("fcm token sent successfully", null)
+            is Left -> logMessage(logger, "failed to send fcm token: ${result.error}")
         }
     }
 }

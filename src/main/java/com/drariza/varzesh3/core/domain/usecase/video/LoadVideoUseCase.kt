@@ -1,103 +1,120 @@
 package com.drariza.varzesh3.core.domain.usecase.video
 
-import app.result.BaseResult
-import app.result.FailureState
-import app.result.LoadingState
-import app.result.SuccessState
+import api.ApiServiceHolder
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.M3U8Result
 import com.drariza.varzesh3.core.network.model.video.VideoDetails
-import kotlinx.coroutines.coroutineScope
+import com.drariza.varzesh3.core.network.retrofit.VideoApiService
+import app.di.ReportingHelper
+import ui.error.ErrorMapper
+import ui.error.Right
+import kotlin.random.Random
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
-import ui.error.Left
-import ui.error.Right
+import kotlinx.coroutines.withTimeoutOrNull
+import logging.logException
+import app.result.NewsDetailUiState
+import app.result.SuccessState
+import session.SessionHolder
+import app.visited.WrappedTarget
 
 class LoadVideoUseCase(
-    private val networkClient: SessionHolder,
-    private val appConfigRepository: AppConfigRepository,
-    private val visitedVideoSource: VisitedVideoSource,
-    private val errorHandler: ErrorHandler,
+    val networkClient: SessionHolder,
+    val appConfigRepository: AppConfigRepositoryImpl,
+    val visitedVideoSource: WrappedTarget,
+    val errorHandler: ErrorMapper,
+    val logger: ReportingHelper,
 ) {
+
     /**
-     * Emits LoadingState, then one SuccessState or FailureState. Loading and failure pass both map
-     * steps unchanged.
+     * Compares a random Int against config.viewSamplePercentage; with no config the threshold is
+     * 0.
      */
-    operator fun invoke(videoId: String): Flow<BaseResult<VideoDetails>> = flow {
-        loadVideoDetails(videoId)
-            .map { state ->
-                if (state is SuccessState) SuccessState(loadM3U8Api(state.data)) else state
-            }
-            .map { state ->
-                if (state is SuccessState) loadAds(state) else state
-            }
-            .collect { state ->
-                emit(state)
-                // These side effects run only after emit returns, so the collector sees the
-                // details before the video is marked visited or its view is posted.
-                if (state is SuccessState) {
-                    val videoDetails = state.data
-                    visitedVideoSource.markVideoAsVisited(videoDetails.id)
-                    if (isPercentageRange()) {
-                        postVideoView(videoDetails.id)
-                    }
+    suspend fun isPercentageRange(): Boolean {
+        val config = appConfigRepository.getConfig()
+        return Random.nextInt() <= (config?.viewSamplePercentage ?: 0)
+    }
+
+    suspend fun loadAds(
+        result: M3U8Result,
+    ): NewsDetailUiState {
+        // When pre-roll is ignored, the resource is returned unchanged, whatever vastUrl it holds.
+        if (result.ignorePreRoll) return result.resource
+
+        val resource = result.resource
+        if (resource !is SuccessState) return resource
+
+        val currentData = resource.data as VideoDetails
+        val vastUrl = currentData.vastUrl ?: return resource
+        // The ad lookup gets 5 seconds. A timeout or an error clears vastUrl, so the video loads
+        // without a pre-roll.
+        return when (val result = withTimeoutOrNull(5_000) { networkClient.fetchAds(vastUrl) }) {
+            is Right -> {
+                val generateAds = result.value
+                // vastUrl takes the returned link only when ads exist and the link is non-empty;
+                // otherwise it is cleared.
+                val newVastUrl = if (generateAds.exist && !generateAds.link.isNullOrEmpty()) {
+                    generateAds.link
+                } else {
+                    null
                 }
+                val updatedVideoDetails = currentData.copy(vastUrl = newVastUrl)
+                SuccessState(updatedVideoDetails)
             }
-    }
 
-    private fun loadVideoDetails(videoId: String) = flow<BaseResult<VideoDetails>> {
-        emit(LoadingState())
-
-        when (val response = networkClient.apiServiceHolder.videoApiService.getVideoDetails(videoId)) {
-            is Right -> emit(SuccessState(response.value))
-            is Left -> emit(FailureState(errorHandler(response.value)))
+            else -> {
+                SuccessState(currentData.copy(vastUrl = null))
+            }
         }
     }
 
-    /**
-     * A failed m3u8 lookup is not an error: the details are kept and m3u8Url is left as it was.
-     */
-    private suspend fun loadM3U8Api(videoDetails: VideoDetails): VideoDetails {
-        val m3u8Api = videoDetails.m3u8Api
+    suspend fun loadM3U8Api(
+        resource: NewsDetailUiState,
+    ): M3U8Result {
+        if (resource !is SuccessState) return M3U8Result(false, resource)
 
-        val result = coroutineScope {
-            networkClient.apiServiceHolder.videoApiService.loadM3u8Api(m3u8Api)
-        }
-
+        val currentData = resource.data as VideoDetails
+        val m3U8ApiUrl = currentData.manifestApi ?: return M3U8Result(false, SuccessState(currentData))
+        // The manifest lookup gets 3 seconds. On a timeout or an error the details keep their
+        // manifest and pre-roll is not skipped.
+        val result = withTimeoutOrNull(3_000) { networkClient.fetchM3U8(m3U8ApiUrl) }
         return when (result) {
-            is Right -> videoDetails.copy(m3u8Url = result.value)
-            is Left -> videoDetails
+            is Right -> {
+                val m3U8Api = result.value
+                val manifest = m3U8Api.manifest
+                M3U8Result(
+                    m3U8Api.ignorePreRoll,
+                    SuccessState(currentData.copy(manifest = manifest))
+                )
+            }
+
+            else -> {
+                M3U8Result(false, SuccessState(currentData))
+            }
         }
     }
 
     /**
-     * Ads are optional: on failure the same success state is returned, without videoAds.
+     * The manifest lookup runs first because its ignorePreRoll decides whether ads are fetched.
+     * Loading is always emitted before the final state.
      */
-    private suspend fun loadAds(state: SuccessState<VideoDetails>): BaseResult<VideoDetails> {
-        val adsUrl = state.data.adsUrl
-
-        val response = coroutineScope {
-            networkClient.apiServiceHolder.videoApiService.generateAds(adsUrl)
-        }
-
-        return when (response) {
-            is Right -> SuccessState(state.data.copy(videoAds = response.value))
-            is Left -> state
+    operator fun invoke(url: String): Flow<NewsDetailUiState> {
+        return flow {
+            emit(NewsDetailUiState.Loading)
+            val resource: NewsDetailUiState = networkClient.fetchVideoDetailsFromLink(url)
+            VideoViewTracker(this@LoadVideoUseCase, this).emit(loadAds(loadM3U8Api(resource)))
         }
     }
 
     /**
-     * A failure here goes only to errorHandler and never reaches the flow's collector.
+     * Failures are logged and swallowed, so view reporting cannot fail the load.
      */
-    private suspend fun postVideoView(videoId: String) {
-        val response = networkClient.apiServiceHolder.videoApiService.postVideoView(videoId)
-        if (response is Left) {
-            errorHandler(response.value)
+    suspend fun postVideoView(detailUrl: String) {
+        runCatching {
+            ((networkClient.serviceHolder as ApiServiceHolder).service as VideoApiService)
+                .postVideoView(detailUrl)
         }
+            .onFailure { t -> logger.logException("Failed to post video view", t) }
     }
 
-    /**
-     * Only whether a percentage is configured matters; its value is not read.
-     */
-    private suspend fun isPercentageRange(): Boolean =
-        appConfigRepository.getVideoViewPercentage() != null
 }

@@ -1,15 +1,31 @@
 package com.drariza.varzesh3.core.domain.usecase.video
 
-/**
- * Thin pass-through to VisitedVideoRepository; it adds no logic of its own.
- */
+import com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.VideoItemModel
+import kotlinx.coroutines.flow.first
+
 class MarkVideoAsVisitedUseCase(
-    private val visitedVideoRepository: VisitedVideoRepository,
+    private val visitedVideoRepository: VisitedVideoRepositoryImpl,
 ) {
 
-    suspend fun getVisitedIds(ids: IntArray) =
-        visitedVideoRepository.getVisitedVideoIds(ids)
+    /**
+     * Returns only ids that have a stored visit, taken from the first emission of the repository
+     * flow.
+     */
+    suspend fun getVisitedIds(vararg videoIds: Int): Set<Int> =
+        visitedVideoRepository.getVisitedVideos(*videoIds)
+            .first().map { it.videoId }.toSet()
 
-    suspend fun updateVideoListReadStatus(videos: List<VideoData>) =
-        visitedVideoRepository.updateVideoListReadStatus(videos)
+    /**
+     * Updates a list of video items with their read status based on visited video data
+     */
+    suspend fun updateVideoListReadStatus(videoList: List<VideoItemModel>): List<VideoItemModel> {
+        // An empty list returns at once without querying the repository.
+        if (videoList.isEmpty()) return videoList
+        val ids = videoList.map { it.id }.toIntArray()
+        val visited = getVisitedIds(*ids)
+        // Keeps items and their order; only isRead changes.
+        return videoList.map { it.copy(isRead = it.id in visited) }
+    }
+
 }
