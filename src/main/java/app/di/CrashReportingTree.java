@@ -12,7 +12,7 @@ import java.util.Map;
 
 import logging.Trees;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 forwards every call to each tree in Trees.planted, and kind 0 reports through

@@ -20,7 +20,7 @@ import kotlin.Pair;
 
 import logging.Trees;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportingHelper {
 
@@ -96,7 +96,7 @@ public final class ReportingHelper {
         // code is unboxed and must not be null; 404 yields the tag "NetworkError_404".
         String codeSuffix = "_" + code.intValue();
         String tag = "NetworkError" + codeSuffix;
-        String details = "type=" + error.type + " | url=" + url + " | body=" + error.body + " | headers = " + headersText;
+        String details = "type=" + error.type + " | url=" + url + " | body=" + error.errorBody + " | headers = " + headersText;
         logAttributes(tag, kotlin.collections.b_2.R(new Pair<>(message, details)));
     }
 

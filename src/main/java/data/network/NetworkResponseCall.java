@@ -1,14 +1,14 @@
 package data.network;
 
-import Yc.Request;
+import okhttp3.Request;
 
-import com.google.android.gms.internal.measurement.y1_2;
+import retrofit2.Callback;
 
 import app.di.ReportingHelper;
 
 import java.lang.reflect.Type;
 
-import nd.Timeout;
+import okio.Timeout;
 
 import rc.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class NetworkResponseCall implements Call {
         Intrinsics.h(callback, "callback");
         // The caller's callback reaches the delegate only through this wrapper, which also gets
         // this call.
-        y1_2 wrappedCallback = new y1_2(8, callback, this);
+        NetworkResponseCallback wrappedCallback = new NetworkResponseCallback(callback, this);
         this.delegate.enqueue(wrappedCallback);
     }
 

@@ -6,4 +6,4 @@ import ui.error.UnknownError
 /**
  * UnknownError must be a subtype of GetVideoLikeStatusUseCase. errorBody defaults to null.
  */
-data class Error(val type: GetVideoLikeStatusUseCase = UnknownError(-1), val errorBody: String? = null)
+data class Error(@JvmField val type: GetVideoLikeStatusUseCase = UnknownError(-1), @JvmField val errorBody: String? = null)
