@@ -21,14 +21,15 @@ object A_2 {
         return source
     }
 
+    /** Data-class hash step: adds the field's hash to the running result, then multiplies for the next field. */
     @JvmStatic
-    fun l(list: List<*>, result: Int, multiplier: Int): Int = result * multiplier + list.hashCode()
+    fun l(list: List<*>, result: Int, multiplier: Int): Int = (result + list.hashCode()) * multiplier
 
     @JvmStatic
-    fun j(result: Int, multiplier: Int, value: Float): Int = result * multiplier + value.hashCode()
+    fun j(result: Int, multiplier: Int, value: Float): Int = (result + value.hashCode()) * multiplier
 
     @JvmStatic
-    fun k(result: Int, multiplier: Int, value: Long): Int = result * multiplier + value.hashCode()
+    fun k(result: Int, multiplier: Int, value: Long): Int = (result + value.hashCode()) * multiplier
 
     /** Takes the listener and returns the ClassCastException R8 throws where the listener type has no implementation. */
     @JvmStatic
