@@ -1,0 +1,13 @@
+package composition;
+
+import androidx.compose.runtime.Composer;
+
+/** The composer's empty slot marker (Composer.Companion.getEmpty()), as the rewritten files name it. */
+public final class ComposerEmpty {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object empty = Composer.Companion.getEmpty();
+    public static final Object INSTANCE = Composer.Companion.getEmpty();
+
+    private ComposerEmpty() {
+    }
+}
