@@ -131,3 +131,15 @@ fun Vrz3ButtonText(text: String, color: Color = Color.Unspecified) = ButtonText(
 /** [OutlineButtonText] with only a text and a colour. */
 @Composable
 fun Vrz3OutlineButtonText(text: String, color: Color = Color.Unspecified) = OutlineButtonText(text = text, color = color)
+
+/** Plain label text: the same parts as [ButtonText], under the name the profile screens call. */
+@JvmName("Vrz3Text")
+@Composable
+fun Vrz3Text(
+    iconRes: Int? = null,
+    text: String,
+    maxLines: Int = 1,
+    color: Color = Color.Unspecified,
+    style: TextStyle = LocalTextStyle.current,
+    enabled: Boolean = true,
+) = ButtonText(iconRes, text, maxLines, color, style, enabled)
