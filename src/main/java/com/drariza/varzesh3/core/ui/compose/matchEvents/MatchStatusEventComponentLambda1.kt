@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * A no-op action; the shared INSTANCE avoids one allocation per use.
  */
-internal class MatchStatusEventComponentLambda1 : Lambda<Any>(0), uk.a_2 {
+internal class MatchStatusEventComponentLambda1 : Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
         return Unit

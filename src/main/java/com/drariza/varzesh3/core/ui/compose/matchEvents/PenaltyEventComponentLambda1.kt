@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * A no-op action; one shared INSTANCE serves every use.
  */
-internal class PenaltyEventComponentLambda1 : Lambda<Any>(0), uk.a_2 {
+internal class PenaltyEventComponentLambda1 : Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
         return Unit
