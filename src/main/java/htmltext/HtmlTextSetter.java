@@ -7,15 +7,15 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import html.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses the HTML into the given TextView. When stripColors is set, inline

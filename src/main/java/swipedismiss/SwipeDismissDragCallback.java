@@ -1,6 +1,6 @@
 package swipedismiss;
 
-import viewcompat.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import android.view.View;
 import android.view.ViewParent;

@@ -2,7 +2,7 @@ package animation.keyframes;
 
 import java.util.List;
 
-import app.animation2.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public interface AnimatableValue {
     BaseKeyframeAnimation createAnimation();

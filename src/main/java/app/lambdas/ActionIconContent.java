@@ -4,12 +4,12 @@ import androidx.compose.runtime.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import app.ui.theme.AnimationTokens;
 import app.utils.AppUtils;
-import colors.ColorScheme;
-import common.Unit;
-import composer.Composer;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import graphics.ColorUtils;
-import modifier.Modifier;
-import painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import shapes.ShapeFactory;
 
 /**

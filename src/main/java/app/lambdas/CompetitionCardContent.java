@@ -2,10 +2,10 @@ package app.lambdas;
 
 import androidx.compose.runtime.ComposerImpl;
 import com.drariza.varzesh3.league.ui.CompetitionCardKt;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
-import composer.Composer;
-import intrinsics.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CardScope;
 
 /**

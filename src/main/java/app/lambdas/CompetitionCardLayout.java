@@ -3,11 +3,11 @@ package app.lambdas;
 import androidx.compose.runtime.ComposerImpl;
 import app.routes.ContentLambda;
 import com.drariza.varzesh3.league.ui.CompetitionCardKt;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ObservableState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierFactory;
 import scopes.CardScope;
 

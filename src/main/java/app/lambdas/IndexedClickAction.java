@@ -1,7 +1,7 @@
 package app.lambdas;
 
-import common.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler bound to one index. Every variant does the same work: index is boxed and passed to

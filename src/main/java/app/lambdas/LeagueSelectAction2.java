@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import com.drariza.varzesh3.core.domain.model.League;
-import common.Unit;
+import kotlin.Unit;
 import compose.util.UiColorUtils;
 
 /**

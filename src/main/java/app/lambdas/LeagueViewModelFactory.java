@@ -35,8 +35,8 @@ import datasource.PredictionRepository;
 import html.HtmlParser;
 import usecases.RemoteDataUseCase;
 import navigation.DeepLinkBuilder;
-import intrinsics.Intrinsics;
-import common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import retrofit2.Retrofit;
 
 /**

@@ -1,6 +1,6 @@
 package app.result;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps loaded data of any type.

@@ -2,7 +2,7 @@ package app.result2;
 
 import ui.error.UiError;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result state for a failed item load. Failures compare equal when their uiError values are equal,

@@ -2,7 +2,7 @@ package app.result2;
 
 import ui.error.UiError;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification state for a failure. Equality and hash depend only on the error, so two failures

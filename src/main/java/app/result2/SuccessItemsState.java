@@ -2,7 +2,7 @@ package app.result2;
 
 import java.util.List;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessItemsState extends ItemsState {
     /**

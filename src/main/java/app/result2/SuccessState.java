@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.domain.model.SetNotificationType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification state after success: optional notification data plus the set of type states. A

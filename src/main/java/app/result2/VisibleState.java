@@ -2,7 +2,7 @@ package app.result2;
 
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item state holding one favorite item. Two instances are equal exactly when their items are

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import L3.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-import qc.Function4;
+import kotlin.jvm.functions.Function4;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 treats the handler as a SupportSQLiteQuery. Any other kind treats it as a Function4 that

@@ -2,9 +2,9 @@ package app.sqlite;
 
 import android.database.sqlite.SQLiteProgram;
 
-import L3.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each bind call to the wrapped SQLiteProgram. Indices are 1-based, as in SQLite.

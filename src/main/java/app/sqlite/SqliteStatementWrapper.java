@@ -2,7 +2,7 @@ package app.sqlite;
 
 import android.database.sqlite.SQLiteStatement;
 
-import L3.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 public final class SqliteStatementWrapper extends SqliteProgramBinder implements SupportSQLiteProgram {
     public final SQLiteStatement statement;

@@ -17,9 +17,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 
-import app.bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import app.cache.DiskCache;
-import app.core.CacheWriter;
+import androidx.media3.datasource.cache.CacheWriter;
 import app.core.LayoutInput;
 import app.core.LayoutStyle;
 import app.core.TextLayout;
@@ -28,13 +28,13 @@ import app.imaging.BitmapSource;
 import app.input.TextRules;
 import cache.options.Key;
 import app.loader.LoaderFactory;
-import app.loader.ModelLoader;
-import app.loader.ModelLoaderRegistry;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderRegistry;
 import app.loader.RemoteUrl;
 import app.loader.stream.StreamLoader;
 import app.render.LayoutResult;
 import app.request.RequestCallbacks;
-import app.request.Target;
+import com.bumptech.glide.request.target.Target;
 import app.resource.ResourceCallbacks;
 import app.support.CompatHelper;
 import app.ui.league.SelectionResult;
@@ -43,27 +43,27 @@ import app.ui.league.VersionSource;
 
 import compose.font.FontStyle;
 import compose.font.GenericFamily;
-import compose.font.PlatformTypefaces;
+import androidx.compose.ui.text.font.PlatformTypefaces;
 import compose.font.TextOverflowMode;
 import compose.foundation.HorizontalArrangement;
 import compose.input.Keys;
-import compose.text.KeyMapping;
-import compose.text.MappedKeys;
-import compose.unit.Density;
+import androidx.compose.foundation.text.KeyMapping;
+import androidx.compose.foundation.text.MappedKeys;
+import androidx.compose.ui.unit.Density;
 import compose.util.KeyCodes;
 
 import fonts.TypefaceStyles;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.codec.CodecAdapter;
 import media.codec.CodecAdapterFactory;
 import media.codec.CodecConfiguration;
 import media.common.AppGraph;
-import media.extractor.DiscardingTrackOutput;
-import media.extractor.ExtractorOutput;
-import media.extractor.SeekMap;
-import media.extractor.TrackOutput;
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
 import media.util.Constants;
 import media.util.MediaLog;
 

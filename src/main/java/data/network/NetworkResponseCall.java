@@ -1,6 +1,6 @@
 package data.network;
 
-import Yc.Request;
+import okhttp3.Request;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
@@ -8,9 +8,9 @@ import app.di.ReportingHelper;
 
 import java.lang.reflect.Type;
 
-import nd.Timeout;
+import okio.Timeout;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;

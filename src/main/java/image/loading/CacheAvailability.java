@@ -1,6 +1,6 @@
 package image.loading;
 
-import sizing.Size;
+import coil.size.Size;
 
 /**
  * Decides, per request size and overall, whether the cache may be used.

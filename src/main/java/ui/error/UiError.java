@@ -12,6 +12,8 @@ public final class UiError {
      */
     public static final UiError EMPTY = new UiError(new UnknownError(-1), "");
 
+    public static final UiError DEFAULT = EMPTY;
+
     public static final UiError PAGE_ERROR;
 
     public static final UiError NOT_FOUND_ERROR;

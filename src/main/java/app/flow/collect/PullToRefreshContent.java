@@ -1,8 +1,8 @@
 package app.flow.collect;
 
-import B.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.MutableStateValue;
 import V.StateValue;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.Contents;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import g0.Alignments;
 import g0.ModifierFactory;
@@ -25,9 +25,9 @@ import java.util.Collection;
 import app.content.state.ContentsLoading;
 import app.content.state.ContentsUiState;
 
-import qc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.LoadingState;
 import app.result.RefreshingState;

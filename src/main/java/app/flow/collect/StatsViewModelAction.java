@@ -2,9 +2,9 @@ package app.flow.collect;
 
 import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel;
 
-import dc.Unit;
+import kotlin.Unit;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to a view model. Every kind, including 0, calls

@@ -1,33 +1,33 @@
 package app.flow.collect;
 
-import B.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import M0.TextStyleSpec;
 
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import R.LocalTextStyles;
 
-import R0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import V.ColorTokenKey;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import g0.Alignments;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
 import java.io.Serializable;
 
 import n0.ColorUtils;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slot for one switch row: draws the title, coloured by whether the switch is checked. It

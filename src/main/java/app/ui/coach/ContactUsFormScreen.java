@@ -10,11 +10,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -22,13 +22,13 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 import layout.ButtonScope;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ContentPadding;
 import layout.HorizontalOrVertical;
-import layout.RowKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.LocalTextStyles;
 
 import modifiers.ModifierUtils;
@@ -42,22 +42,22 @@ import app.routes.NavActionHandler;
 import rowscope.RowScopeUtils;
 
 import runtime.ColorTokenKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlots;
 
 import shapes.ShapeFactory;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.ThemeColors;
 
 import typography.TextStyleSpec;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 

@@ -1,6 +1,6 @@
 package app.ui.coach;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel;
 

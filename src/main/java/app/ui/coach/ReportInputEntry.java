@@ -1,6 +1,6 @@
 package app.ui.coach;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.ui.coach;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns new text into an updated ReportInputEntry and hands it to onChange.

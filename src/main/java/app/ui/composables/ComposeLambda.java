@@ -8,15 +8,15 @@ import app.ui.compose2.ComposeUtils;
 import app.ui.theme.AnimationTokens;
 
 import B.D_2;
-import B.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import R.F_2;
 import R.X_2;
 
 import R0.q_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
 import V.O_2;
 import V.n0_2;
@@ -37,9 +37,9 @@ import com.drariza.varzesh3.core.domain.model.NoticeListModel;
 import com.drariza.varzesh3.core.domain.model.Player;
 import com.drariza.varzesh3.core.enums.AppThemeType;
 
-import dc.Unit;
+import kotlin.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui.football;
 
 import layouts.ButtonScope;
 
-import layouts.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.match.ui.MatchContentRenderer;
 import app.match.ui.MatchActionLambda2;

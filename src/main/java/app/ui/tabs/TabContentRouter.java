@@ -22,7 +22,7 @@ import com.drariza.varzesh3.news.ui.list.NewsPagerScreenKt;
 
 import java.util.List;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the pager screens. It picks what to draw from the UiState subtype. Kind 0

@@ -6,7 +6,7 @@ import com.drariza.varzesh3.core.domain.model.AppTabModel;
 import com.drariza.varzesh3.core.utils.synchronize.SynchronizeDelegate;
 import com.drariza.varzesh3.video.list.VideoPagerViewModel;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 runs the pending sync callback. Kind 1 returns the configuration URL or null. Any other

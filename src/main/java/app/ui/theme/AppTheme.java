@@ -1,9 +1,9 @@
 package app.ui.theme;
 
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
-import V.Composer;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,14 +12,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.drariza.varzesh3.core.enums.AppThemeType;
 
-import d0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import ui.theme2.ThemeHolder;
 
 import n0.Color;
-import n0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.match.compose.ConditionalContent;
 import app.match.compose.ContentCards;

@@ -1,0 +1,5 @@
+package app.ui.composables;
+
+/** State of a content load: Success or Failure. */
+public interface ContentState {
+}
