@@ -1,18 +1,18 @@
 package composables;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import dc.o_2;
 
 public final class TitledContent implements qc.g_2 {
     public final int $variant;
-    public final a_2 $content;
+    public final ComposableLambdaImpl $content;
 
     /**
      * All four variants run the same body; the variant value does not change the call.
      */
-    public TitledContent(a_2 composableLambda, int variant) {
+    public TitledContent(ComposableLambdaImpl composableLambda, int variant) {
         this.$variant = variant;
         this.$content = composableLambda;
     }

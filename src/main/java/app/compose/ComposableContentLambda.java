@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.lambdas.ComposableLambdas;
 import app.pages.PageTitles;
 import app.prediction.ui2.DelegatingAction;
@@ -35,7 +37,7 @@ public final class ComposableContentLambda implements qc.e_2 {
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        androidx.compose.runtime.internal.a_2 icon = ComposableSingletons.icon;
+                        ComposableLambdaImpl icon = ComposableSingletons.icon;
                         // Same call as the default branch. Only the icon source differs, so change
                         // both together if the button changes.
                         androidx.compose.material3.g_2.g(this.content, null, false, null, null, icon, composer, 196608, 30);
@@ -162,7 +164,7 @@ public final class ComposableContentLambda implements qc.e_2 {
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        androidx.compose.runtime.internal.a_2 composableLambda = ComposableLambdas.icon;
+                        ComposableLambdaImpl composableLambda = ComposableLambdas.icon;
                         androidx.compose.material3.g_2.g(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                     }
                     return dc.o_2.a;

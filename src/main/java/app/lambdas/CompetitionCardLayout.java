@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.ComposerImpl;
 import app.routes.ContentLambda;
 import com.drariza.varzesh3.league.ui.CompetitionCardKt;
@@ -14,13 +16,13 @@ import scopes.CardScope;
 public final class CompetitionCardLayout implements functions.Function3 {
     public final int index;
     public final boolean showContent;
-    public final androidx.compose.runtime.internal.a_2 content;
+    public final ComposableLambdaImpl content;
     public final String title;
     public final String subtitle;
     public final ObservableState state;
     public final functions.Function1 onSelect;
 
-    public CompetitionCardLayout(String str, String str2, boolean z, androidx.compose.runtime.internal.a_2 composableLambda, int i, ObservableState observableState, functions.Function1 function1) {
+    public CompetitionCardLayout(String str, String str2, boolean z, ComposableLambdaImpl composableLambda, int i, ObservableState observableState, functions.Function1 function1) {
         this.title = str;
         this.subtitle = str2;
         this.showContent = z;

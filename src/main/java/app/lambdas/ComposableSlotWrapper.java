@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import V.O_2;
 
 import androidx.compose.runtime.Composer;
@@ -18,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSlotWrapper implements Function3 {
     public final int variant;
 
-    public final androidx.compose.runtime.internal.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ComposableSlotWrapper(androidx.compose.runtime.internal.a_2 content, int variant) {
+    public ComposableSlotWrapper(ComposableLambdaImpl content, int variant) {
         this.variant = variant;
         this.content = content;
     }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import V.T_2;
 
@@ -100,7 +102,7 @@ public final class ContentScreenLambda implements Function2 {
                     // copy.
                     T_2[] values = Arrays.copyOf(corpus, corpus.length);
                     int flags = V.b_2.S(this.root | 1);
-                    androidx.compose.runtime.internal.a_2 validation = (androidx.compose.runtime.internal.a_2) this.validation;
+                    ComposableLambdaImpl validation = (ComposableLambdaImpl) this.validation;
                     TeamItemKt.ProvideLocals(values, this.next, validation, composer, flags);
                     return Unit.a;
                 }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import app.support2.AppUtils;
 import com.drariza.varzesh3.core.domain.model.League;
@@ -109,7 +111,7 @@ public final class LeagueStandingLambda implements Function2 {
                     ArrayList second = (ArrayList) this.second;
                     // The field is declared as Function, but this branch needs the concrete lambda
                     // type that kind 3's constructor takes.
-                    androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) this.lambda;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.lambda;
                     LeagueScheduleKt.LeaguePagerView((Modifier) this.first, second, (Event) this.third, flag,
                             (androidx.compose.foundation.pager.a_2) this.fourth, (Function0) this.extra, lambda,
                             composer, flags);
@@ -120,7 +122,7 @@ public final class LeagueStandingLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     int flags = V.b_2.S(changed | 1);
-                    androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) this.lambda;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.lambda;
                     Modifier first = (Modifier) this.first;
                     T.b_2 second = (T.b_2) this.second;
                     boolean flag = this.flag;
@@ -213,7 +215,7 @@ public final class LeagueStandingLambda implements Function2 {
      */
     public LeagueStandingLambda(Modifier first, ArrayList second, Event third, boolean flag,
             androidx.compose.foundation.pager.a_2 fourth, Function0 extra,
-            androidx.compose.runtime.internal.a_2 lambda, int changed) {
+            ComposableLambdaImpl lambda, int changed) {
         kind = 3;
         this.first = first;
         this.second = second;

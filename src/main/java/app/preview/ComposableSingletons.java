@@ -1,15 +1,15 @@
 package app.preview;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
     /**
      * Created once at class load and shared by every use.
      */
-    public static final a_2 OutlineButtonPreview = new a_2(1104188868, OutlineButtonLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl OutlineButtonPreview = new ComposableLambdaImpl(1104188868, false, OutlineButtonLambda.INSTANCE);
 
     static {
         // the second lambda is created but not stored
-        new a_2(-1061769805, PreviewLambda.INSTANCE, false);
+        new ComposableLambdaImpl(-1061769805, false, PreviewLambda.INSTANCE);
     }
 }

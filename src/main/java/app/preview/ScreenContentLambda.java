@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.match.compose.ContentCards;
 import app.match.compose.SearchUi;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Fixes type at 4 for TabsContent, keeping the list in content and mainParam in callbackArg.
      */
-    public ScreenContentLambda(Modifier modifier, List contents, a_2 mainParam, int changedFlags) {
+    public ScreenContentLambda(Modifier modifier, List contents, ComposableLambdaImpl mainParam, int changedFlags) {
         this.type = 4;
         this.modifierArg = modifier;
         this.content = contents;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                 LineUpComposablesKt.TabsContent(
                         (Modifier) modifierArg,
                         (List) content,
-                        (a_2) callbackArg,
+                        (ComposableLambdaImpl) callbackArg,
                         p1Composer, p2Int);
             }
             case 5 -> {

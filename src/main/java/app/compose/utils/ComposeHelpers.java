@@ -1,5 +1,7 @@
 package app.compose.utils;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import A8.A0_2;
 import A8.B0_2;
 import A8.C0;
@@ -438,7 +440,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void BottomBarAnimatedContent(Modifier modifier, boolean isDraggable, boolean isBottomBarVisible,
-            boolean isExpanded, qc.c_2 onThresholdReached, androidx.compose.runtime.internal.a_2 content,
+            boolean isExpanded, qc.c_2 onThresholdReached, ComposableLambdaImpl content,
             Composer composer, int changed) {
         rc.Intrinsics.h(onThresholdReached, "onThresholdReached");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
@@ -1402,7 +1404,7 @@ public abstract class ComposeHelpers {
                     // not from the colour scheme.
                     S_2 switchColors = x_2.c(primaryTint, secondaryTint, clearColor, baseColor, mutedTint, trackTint,
                             borderColor, baseColor, impl);
-                    androidx.compose.runtime.internal.a_2 thumbContent = A8.j_2.b;
+                    ComposableLambdaImpl thumbContent = A8.j_2.b;
                     V_2.a(switchItem.c, null, switchModifier, thumbContent, false, switchColors, null, impl, 3504, 80);
                     impl.q(false);
                 } else {
@@ -2037,7 +2039,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void PullRefreshContent(Modifier modifier, T.b_2 pullToRefreshState, app.result.UiState uiState,
-            boolean disablePullToRefreshWhenSuccess, qc.a_2 onReload, androidx.compose.runtime.internal.a_2 content,
+            boolean disablePullToRefreshWhenSuccess, qc.a_2 onReload, ComposableLambdaImpl content,
             Composer composer, int changed) {
         rc.Intrinsics.h(uiState, "uiState");
         rc.Intrinsics.h(onReload, "onReload");
@@ -2127,7 +2129,7 @@ public abstract class ComposeHelpers {
                         } else if (!disablePullToRefreshWhenSuccess) {
                             impl.V(99450198);
                             g0.i_2 topStart = g0.b_2.a;
-                            androidx.compose.runtime.internal.a_2 body = d0.a_2.c(1758184103,
+                            ComposableLambdaImpl body = d0.a_2.c(1758184103,
                                     new C6.v_2(8, refreshState, uiState), impl);
                             androidx.compose.material3.pulltorefresh.a_2.a(
                                     dirtyFinal << 6 & 0x380 | (dirtyFinal >> 9 & 0x70 | 0x1b6000), refreshState, impl,

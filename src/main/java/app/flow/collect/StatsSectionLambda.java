@@ -1,5 +1,7 @@
 package app.flow.collect;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import F6.LeagueComposables;
 
 import androidx.compose.material3.ColorScheme;
@@ -111,7 +113,7 @@ public final class StatsSectionLambda implements Function2 {
                 TopAppBarColors colors = f0_2.c(((ColorScheme) ((ComposerImpl) composer3).k(androidx.compose.material3.k.a)).p, composer3);
                 // The navigation icon lambda is kept under a fixed key, so the composer can match
                 // it across recompositions.
-                androidx.compose.runtime.internal.a_2 navigationIcon = ComposableLambdas.c(-1000815518, new NavigationIconLambda((Function0) this.callback, this.count, 1), composer3);
+                ComposableLambdaImpl navigationIcon = ComposableLambdas.c(-1000815518, new NavigationIconLambda((Function0) this.callback, this.count, 1), composer3);
                 androidx.compose.material3.c_2.a((Function2) this.payload, null, navigationIcon, null, 0.0f, null, colors, null, composer3, 384, 186);
                 break;
         }

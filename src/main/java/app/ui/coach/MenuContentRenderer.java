@@ -1,5 +1,7 @@
 package app.ui.coach;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import navbar.NavBarItemKt;
 import app.navigation.TopLevelDestination;
 import app.routes.MatchScreenContent;
@@ -118,7 +120,7 @@ public final class MenuContentRenderer implements Function3 {
                         Function0 function0 = (Function0) L;
                         composerImpl.q(false);
                         Modifier selectable = androidx.compose.foundation.selection.a_2.b(booleanValue, selectionSemantics, function0);
-                        androidx.compose.runtime.internal.a_2 composableLambda = d0.a_2.c(-1537504840, new ComposeLambda(2, departmentTypeModel, DropdownMenu), composerImpl);
+                        ComposableLambdaImpl composableLambda = d0.a_2.c(-1537504840, new ComposeLambda(2, departmentTypeModel, DropdownMenu), composerImpl);
                         composerImpl.V(-1050441389);
                         boolean changed2 = composerImpl.h(departmentTypeModel) | composerImpl.f(function1);
                         Object L2 = composerImpl.L();
@@ -179,7 +181,7 @@ public final class MenuContentRenderer implements Function3 {
                         }
                         Function0 function04 = (Function0) L3;
                         composerImpl.q(false);
-                        androidx.compose.runtime.internal.a_2 composableLambda2 = d0.a_2.c(1938514165, new MatchScreenContent(vectorPainterResource, 10), composerImpl);
+                        ComposableLambdaImpl composableLambda2 = d0.a_2.c(1938514165, new MatchScreenContent(vectorPainterResource, 10), composerImpl);
                         NavBarItemKt.NavBarItem(weight, z, function04, composableLambda2, string2, str, composerImpl, 3072);
                     }
                     return unit;

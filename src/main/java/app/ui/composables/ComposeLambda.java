@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.actions.OrderedInvokeAction;
 import app.compose.utils.ComposeHelpers;
 import app.newspaper.ui.NavigationLambdas;
@@ -466,10 +468,10 @@ public final class ComposeLambda implements qc.Function2 {
                 // The modifier starts from s_2.c rather than from modifierFactory, unlike the
                 // other cases.
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.p(s_2.c, 0.0f, 8, 0.0f, 16, 5);
-                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) captured2;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) captured2;
                 // The captured content is wrapped with a fixed key, which gives the item lambda a
                 // stable identity for n8.s_2.e across recompositions.
-                androidx.compose.runtime.internal.a_2 composableContent = d0.a_2.c(
+                ComposableLambdaImpl composableContent = d0.a_2.c(
                         -1254690348,
                         new composables.TitledContent(content, 1),
                         inputComposer

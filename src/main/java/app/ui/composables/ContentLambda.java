@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import B.y_2;
 import B.z_2;
 
@@ -325,7 +327,7 @@ public final class ContentLambda implements qc.f_2
                             }
                             qc.a_2 x3 = (qc.a_2) obj9;
                             composerImpl.q(false);
-                            androidx.compose.runtime.internal.a_2 c1 = d0.a_2.c(-989166511, new ScreenContentLambda(fts, 3), composer);
+                            ComposableLambdaImpl c1 = d0.a_2.c(-989166511, new ScreenContentLambda(fts, 3), composer);
                             LeagueComposables.TabbedPager(fe, arrayList, null, false, pagerState, x3, c1, composer, 12583302);
                             K_2 ms1 = (K_2) second;
                             // The prompt is drawn on top of the pager, aligned by g0.b_2.h, and
@@ -411,10 +413,10 @@ public final class ContentLambda implements qc.f_2
                 composerImpl.q(false);
                 z_2 cp = androidx.compose.foundation.layout.a_2.b(0,0.0f, 2);
                 String str = (String) second;
-                androidx.compose.runtime.internal.a_2 c1 = d0.a_2.c(-833894829, new StatusTextContent(str, 2), composerImpl);
+                ComposableLambdaImpl c1 = d0.a_2.c(-833894829, new StatusTextContent(str, 2), composerImpl);
 
-                androidx.compose.runtime.internal.a_2 c2 = d0.a_2.c(1226027668, new IconLambda(10, (qc.a_2) third, (l0.e_2) fifth), composerImpl);
-                androidx.compose.runtime.internal.a_2 c3 = d0.a_2.c(-2107199902,  new ComposableContentLambda(8, (qc.a_2) fourth), composerImpl);
+                ComposableLambdaImpl c2 = d0.a_2.c(1226027668, new IconLambda(10, (qc.a_2) third, (l0.e_2) fifth), composerImpl);
+                ComposableLambdaImpl c3 = d0.a_2.c(-2107199902,  new ComposableContentLambda(8, (qc.a_2) fourth), composerImpl);
                 // (i2 << 3 & 0x70) moves innerTextField's flag into the second argument's
                 // position. For example, i2 = 4 gives 32.
                 outlinedTextFieldDefaults.b((String) first, innerTextField, (A.j_2) obj, false, null, c1, c2, c3, null, null, null, null, colors, cp, null, composerImpl, (i2 << 3 & 0x70) | 0x36036d80, 102236166, 161984);

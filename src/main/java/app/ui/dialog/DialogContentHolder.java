@@ -1,13 +1,13 @@
 package app.ui.dialog;
 
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DialogContentHolder {
-    public static final a_2 CONTENT;
+    public static final ComposableLambdaImpl CONTENT;
 
     static {
         VrzDialogContent vrzDialogContent = VrzDialogContent.INSTANCE;
         // Built once at class initialization so every use shares the single VrzDialogContent.
-        CONTENT = new a_2(234134517, vrzDialogContent, false);
+        CONTENT = new ComposableLambdaImpl(234134517, false, vrzDialogContent);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.football;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import layouts.ButtonScope;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -735,7 +737,7 @@ public abstract class FootballComposablesKt {
             }
             functions.Function0 onRefresh = (functions.Function0) rememberedRefresh;
             $composer.q(false);
-            androidx.compose.runtime.internal.a_2 indicator = lambdas.ComposableLambdas.remember(115638877,
+            ComposableLambdaImpl indicator = lambdas.ComposableLambdas.remember(115638877,
                     new refresh.RefreshIndicator(refreshState, state, 2), $composer);
             androidx.compose.material3.pulltorefresh.a_2.a(0x1b6000 | $dirty << 3 & 0x380, refreshState, $composer,
                     lambdas.ComposableLambdas.remember(-568591428,
@@ -1081,7 +1083,7 @@ public abstract class FootballComposablesKt {
         }
     }
 
-    public static final void borderedRow(uikit.Modifier modifier, androidx.compose.runtime.internal.a_2 content,
+    public static final void borderedRow(uikit.Modifier modifier, ComposableLambdaImpl content,
             runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
         androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
@@ -1404,9 +1406,9 @@ public abstract class FootballComposablesKt {
         } else {
             uikit.Modifier sheetModifier = androidx.compose.foundation.layout.s_2.r(
                     androidx.compose.foundation.layout.s_2.c(uikit.ModifierFactory.Instance, 1.0F));
-            androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(-1615763729,
+            ComposableLambdaImpl header = lambdas.ComposableLambdas.remember(-1615763729,
                     new SheetSlot(10, onDismissRequest), $composer);
-            androidx.compose.runtime.internal.a_2 content = transfers.TransferSheetParts.content;
+            ComposableLambdaImpl content = transfers.TransferSheetParts.content;
             int shifted = $dirty << 3;
             // Flags for dialog: primary's bits 1–3 move to 4–6 and secondary's bits 4–6 to 7–9.
             // The dismiss bits 7–9 move to 13–15 (<< 6), the slot of dialog's fifth argument.
@@ -1523,9 +1525,9 @@ public abstract class FootballComposablesKt {
                 currentDismiss = (functions.Function0) remembered;
                 $composer.q(false);
             }
-            androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(1045353287,
+            ComposableLambdaImpl header = lambdas.ComposableLambdas.remember(1045353287,
                     new SheetSlot(1, currentDismiss), $composer);
-            androidx.compose.runtime.internal.a_2 content = lambdas.ComposableLambdas.remember(-36526799,
+            ComposableLambdaImpl content = lambdas.ComposableLambdas.remember(-36526799,
                     new app.match.ui.ContentSection(22, title, newFeatures), $composer);
             int shifted = $dirtyAll >> 6;
             // Flags for dialog: the modifier keeps slot 0. Slots 3 and 4 move down to 1 and 2 (>>

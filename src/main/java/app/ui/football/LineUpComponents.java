@@ -1,5 +1,7 @@
 package app.ui.football;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 
 import androidx.compose.material3.d0_2;
@@ -743,9 +745,9 @@ public abstract class LineUpComponents {
             }
             impl.r();
             Modifier fillModifier = androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(resultModifier, 1.0F));
-            androidx.compose.runtime.internal.a_2 titleLambda = ComposableLambdas.rememberLambda(-1044233266, new TextFieldInnerLambda(onDismiss, resultSubtitle, 3), impl);
-            androidx.compose.runtime.internal.a_2 subtitleLambda = ComposableLambdas.rememberLambda(667045101, new TextFieldInnerLambda(onAction, resultTitle, 4), impl);
-            androidx.compose.runtime.internal.a_2 contentLambda = ComposableLambdas.rememberLambda(214292260, new LoginDialogContent(resultIcon, backgroundColor, resultText, 1), impl);
+            ComposableLambdaImpl titleLambda = ComposableLambdas.rememberLambda(-1044233266, new TextFieldInnerLambda(onDismiss, resultSubtitle, 3), impl);
+            ComposableLambdaImpl subtitleLambda = ComposableLambdas.rememberLambda(667045101, new TextFieldInnerLambda(onAction, resultTitle, 4), impl);
+            ComposableLambdaImpl contentLambda = ComposableLambdas.rememberLambda(214292260, new LoginDialogContent(resultIcon, backgroundColor, resultText, 1), impl);
             int shifted = mask >> 3;
             // shifted & 0x70 moves enabled (bits 7-9) to bits 4-6, and shifted & 0x380 moves
             // visible (bits 10-12) to bits 7-9, matching their places in Vrz3Dialog. mask >> 12 &

@@ -1,5 +1,7 @@
 package app.ui.football2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import Ac.n_2;
 
 import B.C_2;
@@ -1261,7 +1263,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void PullRefreshBox(int changed, T.b_2 state, V.g_2 composerParam, androidx.compose.runtime.internal.a_2 content, g0.d_2 contentAlignment, o_2 modifier,
+    public static final void PullRefreshBox(int changed, T.b_2 state, V.g_2 composerParam, ComposableLambdaImpl content, g0.d_2 contentAlignment, o_2 modifier,
             qc.a_2 onRefresh, qc.f_2 indicator, boolean isRefreshing) {
         g_2.h(onRefresh, "onRefresh");
         ComposerImpl composer = (ComposerImpl) composerParam;

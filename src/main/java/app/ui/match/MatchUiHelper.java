@@ -1,5 +1,7 @@
 package app.ui.match;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import lambdas.FlagsContentLambda;
 import lambdas.ListRestartLambda;
 import lambdas.PairLambda;
@@ -336,7 +338,7 @@ public abstract class MatchUiHelper {
     }
 
     public static final void CollapsingLayout(int changed, runtimeapi.ComposerHandle composerHandle,
-            androidx.compose.runtime.internal.a_2 headerContent, androidx.compose.runtime.internal.a_2 bodyContent,
+            ComposableLambdaImpl headerContent, ComposableLambdaImpl bodyContent,
             UiModifier modifier) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
         composer.X(1866100602);
@@ -693,7 +695,7 @@ public abstract class MatchUiHelper {
                 clickAction = (functions.Func0) remembered;
                 composer.q(false);
             }
-            androidx.compose.runtime.internal.a_2 content = lambdaholders.ComposableLambdas.create(1894170184, new GoalRowContent(side, scorerName, assister, goalType, 11), composer);
+            ComposableLambdaImpl content = lambdaholders.ComposableLambdas.create(1894170184, new GoalRowContent(side, scorerName, assister, goalType, 11), composer);
             int shifted = dirty << 3;
             // Slots are rearranged into eventCard's argument order. modifier stays in bits 1-3.
             // side moves from bits 10-12 to 4-6 (>> 6). time moves from 4-6 to 7-9 and hasVideo
@@ -757,7 +759,7 @@ public abstract class MatchUiHelper {
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier fullWidth = s_2.c(emptyModifier, 1.0F);
-            androidx.compose.runtime.internal.a_2 goalIcon = lambdaholders.ComposableLambdas.create(-1372019010, new FlagsContentLambda(goalType, 5), composer);
+            ComposableLambdaImpl goalIcon = lambdaholders.ComposableLambdas.create(-1372019010, new FlagsContentLambda(goalType, 5), composer);
             // 0x186 puts 6 in eventLine's first and third slots (modifier and icon). side keeps
             // bits 4-6, and << 3 moves scorerName from bits 7-9 to 10-12. The assist line passes
             // only lineFlags, so its text slot stays 0.
@@ -1336,7 +1338,7 @@ public abstract class MatchUiHelper {
         }
     }
 
-    public static final void PagerTabs(P state, UiModifier modifier, androidx.compose.runtime.internal.a_2 content, runtimeapi.ComposerHandle composerHandle, int changed) {
+    public static final void PagerTabs(P state, UiModifier modifier, ComposableLambdaImpl content, runtimeapi.ComposerHandle composerHandle, int changed) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
         composer.X(363230331);
         // modifier's slot is always set to 0x30 (6) here, so modifier is never checked.
@@ -1616,7 +1618,7 @@ public abstract class MatchUiHelper {
             }
             functions.Func0 onFollowClick = (functions.Func0) rememberedFollow;
             composer.q(false);
-            androidx.compose.runtime.internal.a_2 pagerContent = lambdaholders.ComposableLambdas.create(-437159018,
+            ComposableLambdaImpl pagerContent = lambdaholders.ComposableLambdas.create(-437159018,
                     new teamstate.TeamPagerContent(uiState, toolbarColor, contentColor, coroutineScope, usedViewModel, onTabSelected, style, onVideoClick, teamName, onItemClick, navigator, onTeamClick, onMatchClick), composer);
             // flags1 << 9 & 0xe000 moves onBackClick's slot from bits 4-6 of changed1 to bits
             // 13-15.

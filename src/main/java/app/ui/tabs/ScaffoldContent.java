@@ -1,5 +1,7 @@
 package app.ui.tabs;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.material3.f0_2;
 import androidx.compose.material3.k;
 
@@ -36,10 +38,10 @@ public final class ScaffoldContent implements qc.Function2 {
                         return dc.Unit.a;
                     }
                 }
-                androidx.compose.runtime.internal.a_2 composableLambda = ToolbarComposableSingletons.logo;
+                ComposableLambdaImpl composableLambda = ToolbarComposableSingletons.logo;
                 // Each branch builds its actions lambda under its own fixed key. Keep the keys
                 // distinct from each other.
-                androidx.compose.runtime.internal.a_2 actionsLambda = d0.ComposableLambdas.c(2111161737, new ComposeContentLambda(8, this.onClick), composer);
+                ComposableLambdaImpl actionsLambda = d0.ComposableLambdas.c(2111161737, new ComposeContentLambda(8, this.onClick), composer);
                 float defaultValue = f0_2.a;
                 // Both colours passed to f0_2.a come from the same scheme field p. The trailing
                 // 3078 and 54 are the masks this call expects, and they match in both branches.
@@ -54,8 +56,8 @@ public final class ScaffoldContent implements qc.Function2 {
                         return dc.Unit.a;
                     }
                 }
-                androidx.compose.runtime.internal.a_2 composableLambda2 = Y7.ToolbarSingletons.titleContent;
-                androidx.compose.runtime.internal.a_2 actionsLambda2 = d0.ComposableLambdas.c(-1540743222, new ComposeContentLambda(10, this.onClick), composer2);
+                ComposableLambdaImpl composableLambda2 = Y7.ToolbarSingletons.titleContent;
+                ComposableLambdaImpl actionsLambda2 = d0.ComposableLambdas.c(-1540743222, new ComposeContentLambda(10, this.onClick), composer2);
                 float defaultValue2 = f0_2.a;
                 androidx.compose.material3.c_2.a(composableLambda2, null, null, actionsLambda2, 0.0f, null, f0_2.a(((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer2).k(k.a)).p, ((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer2).k(k.a)).p, composer2), this.modifier, composer2, 3078, 54);
                 return dc.Unit.a;
