@@ -1,12 +1,12 @@
 package pullup;
 
-import V.m0_2;
+import androidx.compose.runtime.State;
 
-public final class DerivedValue implements qc.a_2 {
+public final class DerivedValue implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final m0_2 state;
+    public final State state;
 
-    public DerivedValue(m0_2 observableState, int i) {
+    public DerivedValue(State observableState, int i) {
         this.kind = i;
         this.state = observableState;
     }

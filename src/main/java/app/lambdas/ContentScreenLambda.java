@@ -66,15 +66,15 @@ public final class ContentScreenLambda implements Function2 {
                     Season validation = (Season) this.validation;
                     boolean next = this.next;
                     LeagueTabContent.ContentsTab((LeagueTab) this.corpus, validation, next, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int flags = V.b_2.S(this.root | 1);
-                    VideoDetailsComposables.VideoLifecycleEffect((androidx.lifecycle.r_2) this.corpus, this.next,
+                    VideoDetailsComposables.VideoLifecycleEffect((androidx.lifecycle.LifecycleOwner) this.corpus, this.next,
                             (Function0) this.validation, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +82,7 @@ public final class ContentScreenLambda implements Function2 {
                     int flags = V.b_2.S(this.root | 1);
                     VideoDetailsComposables.SuggestedVideoItem((SuggestedVideo) this.corpus, this.next,
                             (Function2) this.validation, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class ContentScreenLambda implements Function2 {
                     boolean next = this.next;
                     Function1 validation = (Function1) this.validation;
                     LiveScorePagerScreenKt.LiveScoreToggle((Modifier) this.corpus, next, validation, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -104,7 +104,7 @@ public final class ContentScreenLambda implements Function2 {
                     int flags = V.b_2.S(this.root | 1);
                     ComposableLambdaImpl validation = (ComposableLambdaImpl) this.validation;
                     TeamItemKt.ProvideLocals(values, this.next, validation, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -113,7 +113,7 @@ public final class ContentScreenLambda implements Function2 {
                     String validation = (String) this.validation;
                     boolean next = this.next;
                     ContentCards.TitleRow((Modifier) this.corpus, validation, next, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -121,7 +121,7 @@ public final class ContentScreenLambda implements Function2 {
                     int flags = V.b_2.S(this.root | 1);
                     ContentCards.ContentItemCard(this.next, (ContentItem) this.corpus, (Function1) this.validation,
                             composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -130,7 +130,7 @@ public final class ContentScreenLambda implements Function2 {
                     Function0 validation = (Function0) this.validation;
                     FavoriteScreensKt.FavoritesPager((FavoritesPagerViewModel) this.corpus, this.next, validation,
                             composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 8 and any unmatched value render PlayerRow. validation must then hold a Player.
             default:
@@ -140,7 +140,7 @@ public final class ContentScreenLambda implements Function2 {
                     Player validation = (Player) this.validation;
                     boolean next = this.next;
                     PlayerComposables.PlayerRow((Modifier) this.corpus, validation, next, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

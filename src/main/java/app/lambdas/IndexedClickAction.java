@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * action. Unit is returned and the result of action is dropped. The constructor order is index,
  * variant, action.
  */
-public final class IndexedClickAction implements functions.Function0 {
+public final class IndexedClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Function1 action;
     public final int index;
@@ -19,7 +19,7 @@ public final class IndexedClickAction implements functions.Function0 {
         this.index = index;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -66,7 +66,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     // Integer, not a Season.
                     LeagueTabContent.StandingTabBySeasonId((Sport) corpus, (LeagueTab) this.tab, hash, (Integer) season,
                             panel, cursor, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     boolean panel = this.panel;
                     LeagueTabContent.StandingTab((Sport) corpus, (LeagueTab) this.tab, hash, (Season) season, cursor,
                             panel, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     int root = this.root;
                     PredictionPagerScreenKt.PredictionRow((Modifier) corpus, (Integer) season, (String) this.tab,
                             this.panel, cursor, composer, flags, root);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -99,7 +99,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     int root = this.root;
                     CommonComposables.ActionButtons((Modifier) corpus, this.panel, (Function0) this.tab,
                             (Function0) season, cursor, composer, flags, root);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 4 and any other value that no case matches end up here.
             default:
@@ -111,7 +111,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     int root = this.root;
                     MatchStatusKt.MatchStatusBadge((Modifier) corpus, (String) this.tab, (MatchStatus) season,
                             this.panel, cursor, composer, flags, root);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

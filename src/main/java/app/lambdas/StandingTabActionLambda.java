@@ -48,7 +48,7 @@ public final class StandingTabActionLambda implements Function2 {
                     Function1 result = this.result;
                     boolean flag = this.flag;
                     LeagueTabContent.SeasonStandingTab(tab, season, find, result, flag, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class StandingTabActionLambda implements Function2 {
                     Function1 result = this.result;
                     boolean flag = this.flag;
                     LeagueTabContent.SeasonStandingTab(tab, season, find, result, flag, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class StandingTabActionLambda implements Function2 {
                     Function1 result = this.result;
                     boolean flag = this.flag;
                     LeagueTabContent.OlympicScheduleTab(tab, season, find, result, flag, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import scopes.ButtonScope;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -27,11 +27,11 @@ public final class OutlineButtonLambda implements Function3 {
         // 4 is set and A() returns true; in that case P() is called instead.
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3OutlineButton");
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).A()) {
+        if ((intValue & 17) != 16 || !ComposerImpl.of(composer).A()) {
             String stringResource = AppUtils.getString(composer, 2132017866);
             UiHelpersKt.TextWithIcon(null, null, stringResource, 0, 0L, null, false, composer, 0, 123);
         } else {
-            ((ComposerImpl) composer).P();
+            ComposerImpl.of(composer).P();
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ public final class SuccessItemsState extends ItemsState {
 
     public SuccessItemsState(List data) {
         // A null list is rejected before the superclass stores it.
-        Intrinsics.checkNotNullParameter(data, "data");
         super(data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

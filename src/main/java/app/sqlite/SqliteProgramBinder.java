@@ -17,36 +17,41 @@ public class SqliteProgramBinder implements SupportSQLiteProgram {
         this.program = delegate;
     }
 
-    @Override // L3.SupportSQLiteProgram
+    @Override // androidx.sqlite.db.SupportSQLiteProgram
     public final void bindNull(int i) {
         this.program.bindNull(i);
     }
 
-    @Override // L3.SupportSQLiteProgram
+    @Override // androidx.sqlite.db.SupportSQLiteProgram
     public final void bindString(int i, String value) {
         // A null string is rejected here; use bindNull for SQL NULL.
         Intrinsics.checkNotNullParameter(value, "value");
         this.program.bindString(i, value);
     }
 
-    @Override // L3.SupportSQLiteProgram
+    @Override // androidx.sqlite.db.SupportSQLiteProgram
     public final void close() {
         // Closes the underlying program, so the binder cannot be used afterwards.
         this.program.close();
     }
 
-    @Override // L3.SupportSQLiteProgram
+    @Override // androidx.sqlite.db.SupportSQLiteProgram
     public final void bindDouble(int i, double d) {
         this.program.bindDouble(i, d);
     }
 
-    @Override // L3.SupportSQLiteProgram
+    @Override // androidx.sqlite.db.SupportSQLiteProgram
     public final void bindLong(int i, long j) {
         this.program.bindLong(i, j);
     }
 
-    @Override // L3.SupportSQLiteProgram
+    @Override // androidx.sqlite.db.SupportSQLiteProgram
     public final void bindBlob(int i, byte[] bArr) {
         this.program.bindBlob(i, bArr);
+    }
+
+    @Override
+    public final void clearBindings() {
+        this.program.clearBindings();
     }
 }

@@ -74,7 +74,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
@@ -103,11 +103,11 @@ import collections.CollectionsUtils;
 
 import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -527,7 +527,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(cardType, "cardType");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1855003279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -581,7 +581,7 @@ public abstract class AppUtils {
     }
 
     public static final void CardEventIcon(Modifier modifier, MatchSide side, String time, CardEventFlags cardType, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1895278134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -614,7 +614,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
         Intrinsics.checkNotNullParameter(onShareNewsClick, "onShareNewsClick");
         Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-657324003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -709,7 +709,7 @@ public abstract class AppUtils {
      */
     public static final void MatchIndicatorList(int selectedIndex, int changed, Composer composer, Modifier modifier, List list, Function1 onItemClickListener) {
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(972427783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,7 +844,7 @@ public abstract class AppUtils {
      * The two flags are never forwarded. AppDialog always receives false for both.
      */
     public static final void PlaceholderBlock(boolean dismissOnBackPress, boolean dismissOnClickOutside, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(453509718);
         // 0x36 marks both boolean slots as fixed, so only bit 0 and the composer decide whether to
         // skip.
@@ -883,7 +883,7 @@ public abstract class AppUtils {
      */
     public static final void ShortDescriptionText(String shortDescription, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-735797612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -915,7 +915,7 @@ public abstract class AppUtils {
      * them. An empty list leaves an empty padded box at least 78 high.
      */
     public static final void TeamInfoList(Modifier modifier, List list, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(693621409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -991,7 +991,7 @@ public abstract class AppUtils {
      * order is modifier, label, value.
      */
     public static final void LabeledStat(int value, int changed, Composer composer, Modifier modifier, String label) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(833879649);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1010,7 +1010,7 @@ public abstract class AppUtils {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Horizontal centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1078,7 +1078,7 @@ public abstract class AppUtils {
      */
     public static final void ArticleCard(Modifier modifier, String title, boolean dismissOnBackPress, boolean dismissOnClickOutside, Painter icon, long iconTint, String confirmText, String dismissText,
             Function0 onDismiss, Function0 onConfirm, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1878918735);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1239,7 +1239,7 @@ public abstract class AppUtils {
         Modifier rowModifier = modifier;
         VolleyballTeamStanding currentStanding = standing;
         Intrinsics.checkNotNullParameter(standingType, "standingType");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-89359401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1340,7 +1340,7 @@ public abstract class AppUtils {
             Updater.set(composerImpl, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Vertical centerVertically = Alignments.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), DimensionsKt.dimensionResource(composerImpl, 2131166774));
             float verticalPadding = 8;
@@ -1583,7 +1583,7 @@ public abstract class AppUtils {
      */
     public static final void TitleText(int changed, int defaults, Composer composer, Modifier modifier, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1411788254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1623,7 +1623,7 @@ public abstract class AppUtils {
     public static final void BackTopBar(Modifier modifier, Function2 title, int backIcon, float elevation, Function0 onBackClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1149046130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1724,7 +1724,7 @@ public abstract class AppUtils {
      * secondary tint, so callers can pass 0L for color.
      */
     public static final UserActionModel createUserAction(UserActionType type, String count, int iconRes, long color, Composer composer, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(-605921093);
         long tint = (defaults & 8) != 0 ? AnimationTokens.SECONDARY : color;
         UserActionModel action = new UserActionModel(type, count, iconRes, tint);
@@ -1864,7 +1864,7 @@ public abstract class AppUtils {
      */
     public static final String getAndroidString(Composer composer, int resId) {
         StaticProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.consume(configurationLocal);
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(resId);
     }

@@ -64,7 +64,7 @@ import androidx.media3.extractor.DiscardingTrackOutput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
-import media.util.Constants;
+import androidx.media3.common.util.Util;
 import media.util.MediaLog;
 
 /**
@@ -146,13 +146,13 @@ public class PlatformAdapter implements HorizontalArrangement, TextLayoutFactory
 
     @Override
     public CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
-        int sdkInt = Constants.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         // The asynchronous adapter is used only when SDK_INT is 31 or above; older versions get
         // the CompatHelper decoder.
         if (sdkInt >= 23 && sdkInt >= 31) {
             int trackType = AppGraph.getTrackType(configuration.format.sampleMimeType);
             MediaLog.info("DMCodecAdapterFactory",
-                    "Creating an asynchronous MediaCodec adapter for track type " + Constants.trackTypeName(trackType));
+                    "Creating an asynchronous MediaCodec adapter for track type " + Util.trackTypeName(trackType));
             return new y1_2(trackType).f(configuration);
         }
         return new CompatHelper(6).createDecoder(configuration);

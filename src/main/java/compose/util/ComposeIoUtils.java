@@ -2,17 +2,17 @@ package compose.util;
 
 import geometry.ComposeShape;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 
 import runtime.ComposeFunctions;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -106,7 +106,7 @@ public abstract class ComposeIoUtils {
             EmptyMarker empty = ComposerEmpty.value;
             // The border colour is the active one only when z2 is set and z is not; z3 below uses
             // the same rule.
-            ObservableState b = j_2.b(z2 && !z ? AnimationTokens.activeColor : AnimationTokens.inactiveColor, null, null, q, 0, 14);
+            State b = j_2.b(z2 && !z ? AnimationTokens.activeColor : AnimationTokens.inactiveColor, null, null, q, 0, 14);
             long j3;
             if (!z) {
                 q.V(-674639711);
@@ -117,12 +117,12 @@ public abstract class ComposeIoUtils {
                 j3 = ((ThemeColors) q.k(k.a)).highlightColor;
                 q.q(false);
             }
-            ObservableState b2 = j_2.b(j3, null, null, q, 0, 14);
+            State b2 = j_2.b(j3, null, null, q, 0, 14);
             ComposeShape defaultShape = ButtonStyleDefaults.defaultShape;
-            CompositionLocalKey colorKey = k.a;
+            ProvidableCompositionLocal colorKey = k.a;
             ButtonColors a3 = ButtonStyleDefaults.colors(((ThemeColors) q.k(colorKey)).surfaceColor, 0L, ((ThemeColors) q.k(colorKey)).surfaceColor, 0L, q, 10);
             BorderSpec border = Borders.create(1, ((ColorValue) b.getValue()).value);
-            CornerShape a2 = ShapeFactory.rounded(10);
+            RoundedCornerShape a2 = ShapeFactory.rounded(10);
             boolean z3 = z2 && !z;
             ComposeShape padding = androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2);
             q.V(-674626072);
@@ -141,7 +141,7 @@ public abstract class ComposeIoUtils {
         }
         // The restart block calls back with the same arguments, so it must match this method's
         // signature.
-        RestartScope u = q.u();
+        ScopeUpdateScope u = q.u();
         if (u != null) {
             u.block = new MatchScoreLambda(modifier, j, z, z2, function0, i);
         }
@@ -225,7 +225,7 @@ public abstract class ComposeIoUtils {
             // the countdown always runs with its default length
             j = 60000L;
         }
-        RestartScope u = q.u();
+        ScopeUpdateScope u = q.u();
         if (u != null) {
             u.block = new SwitchLambda(modifier, j, z, function0, i, 0);
         }

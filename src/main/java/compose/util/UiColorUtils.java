@@ -6,7 +6,7 @@ import app.support2.AppUtils;
 import app.text.StringMatch;
 
 import androidx.compose.runtime.Composer;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
 
@@ -79,7 +79,7 @@ public abstract class UiColorUtils {
             androidx.compose.animation.a_2.d(z, modifier, null, null, null, ComposableLambdas.composableLambda(962701230, new SeasonGridCellContent(str, i, 2), q), q,
                     ((i4 >> 3) & 14) | 196608 | ((i4 << 3) & 112), 28);
         }
-        RestartScope u = q.u();
+        ScopeUpdateScope u = q.u();
         if (u != null) {
             u.block = new MatchStatusLambda(modifier, z, str, i, i2);
         }

@@ -6,7 +6,6 @@ import okio.BufferedSource;
 import files.Buffers;
 import files.FilePath;
 import okio.FileSystem;
-import files.FileSystems;
 import java.io.File;
 import java.util.Objects;
 import image.loading.ImageUtils;
@@ -54,7 +53,7 @@ public final class DiskCache extends ImageSource {
             String separator = FilePath.SEPARATOR;
             String fileName = "tmp";
             FilePath tempFile = FilePaths.toPath(File.createTempFile(fileName, null, directory));
-            FileSystem fileSystem = FileSystems.SYSTEM;
+            FileSystem fileSystem = FileSystem.SYSTEM;
             BufferedSink sink = Buffers.bufferSink(fileSystem.sink(tempFile));
             Long written;
             try {
@@ -111,7 +110,7 @@ public final class DiskCache extends ImageSource {
         }
         FilePath fileSnapshot = snapshot;
         if (fileSnapshot != null) {
-            FileSystem fileSystem = FileSystems.SYSTEM;
+            FileSystem fileSystem = FileSystem.SYSTEM;
             fileSystem.delete(fileSnapshot);
         }
     }
@@ -131,7 +130,7 @@ public final class DiskCache extends ImageSource {
             return bufferedSource;
         }
 
-        FileSystem fileSystem = FileSystems.SYSTEM;
+        FileSystem fileSystem = FileSystem.SYSTEM;
         FilePath fileSnapshot = snapshot;
         // createSnapshot clears source only after setting snapshot, so a null source should mean a
         // file exists.

@@ -7,5 +7,5 @@ public final class StateHolder {
     /**
      * Starts null and stays so until assigned; every reader shares this one slot.
      */
-    public static coil.b_2 state;
+    public static coil.ImageLoader state;
 }

@@ -36,6 +36,6 @@ public final class PeriodStatsBlock implements Function2 {
         // Sets bit 0 on the captured flags before passing them on, as Compose restart lambdas do.
         int flags = ComposerKt.S(this.changedFlags | 1);
         android.support.v4.media.session.b_2.n(this.amount, this.index, this.items, this.onSelect, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StatsViewModelAction implements Function0 {
                 this.viewModel.loadMatchStatics(true);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NewsDetailCollector implements Flow {
         this.upstream = sourceFlow;
     }
 
-    @Override // flow.Flow
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.kind) {
             case 0:

@@ -28,7 +28,7 @@ public final class NewsDetailPredicate implements Function2 {
         this.viewModel = newsDetailViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int quality;
         int i = this.kind;

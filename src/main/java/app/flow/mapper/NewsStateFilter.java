@@ -39,7 +39,7 @@ public final class NewsStateFilter implements Function2 {
         this.kind = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         BufferingState bufferingState = BufferingState.INSTANCE;
         IdleState idleState = IdleState.INSTANCE;
@@ -79,7 +79,7 @@ public final class NewsStateFilter implements Function2 {
                 CoroutineContext result = element;
                 // Any element with the same key is dropped first, so the new element replaces it.
                 CoroutineContext removed = acc.minusKey(element.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If removing the key leaves the empty context, the element alone is the result.
                 if (removed != emptyCoroutineContext) {
                     InterceptorKey interceptorKey = InterceptorKey.INSTANCE;

@@ -8,17 +8,17 @@ import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel;
  * Click action for one department option. It reports the choice, stores it, clears the error and
  * then dismisses.
  */
-public final class DepartmentSelectAction implements functions.Function0 {
-    public final functions.Function1 onSelect;
+public final class DepartmentSelectAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final DepartmentTypeModel department;
-    public final functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final MutableState selectedState;
     public final MutableState errorState;
 
     public DepartmentSelectAction(
-        functions.Function1 onSelect,
+        kotlin.jvm.functions.Function1 onSelect,
         DepartmentTypeModel department,
-        functions.Function1 onDismiss,
+        kotlin.jvm.functions.Function1 onDismiss,
         MutableState selectedState,
         MutableState errorState
     ) {
@@ -43,6 +43,6 @@ public final class DepartmentSelectAction implements functions.Function0 {
         // captured department directly.
         DepartmentTypeModel value = (DepartmentTypeModel) selectedState.getValue();
         onDismiss.invoke(value);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel;
 import com.drariza.varzesh3.ui.AppState;
@@ -75,7 +75,7 @@ public final class MenuContentRenderer implements Function3 {
         this.extra = mutableState2;
     }
 
-    @Override // qc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -84,7 +84,7 @@ public final class MenuContentRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Compose the content unless nothing changed and the composer may skip
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(DropdownMenu) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).A()) {
+                if ((((intValue & 6) == 0 ? intValue | (ComposerImpl.of(composer).f(DropdownMenu) ? 4 : 2) : intValue) & 19) != 18 || !ComposerImpl.of(composer).A()) {
                     List list = (List) this.payload;
                     int i = 0;
                     for (Object obj4 : list) {
@@ -96,18 +96,18 @@ public final class MenuContentRenderer implements Function3 {
                             throw null;
                         }
                         DepartmentTypeModel departmentTypeModel = (DepartmentTypeModel) obj4;
-                        g0.l_2 modifierFactory = g0.l_2.a;
+                        androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion;
                         Function1 isSelected = (Function1) this.detail;
                         // The selection test is applied to the department's value, not to the
                         // model itself.
                         boolean booleanValue = ((Boolean) isSelected.invoke(departmentTypeModel.getValue())).booleanValue();
                         L0.g_2 selectionSemantics = new L0.g_2(3);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         composerImpl.V(-1050454544);
                         Function1 function1 = (Function1) this.action;
                         boolean changed = composerImpl.h(departmentTypeModel) | composerImpl.f(function1);
                         Object L = composerImpl.L();
-                        V.E_2 emptyKey = V.f_2.a;
+                        V.E_2 emptyKey = androidx.compose.runtime.Composer.Companion.a;
                         MutableState mutableState = this.state;
                         MutableState mutableState2 = (MutableState) this.extra;
                         // The stored handler is rebuilt only when the department or action
@@ -144,7 +144,7 @@ public final class MenuContentRenderer implements Function3 {
                     }
                     return unit;
                 }
-                ((ComposerImpl) composer).P();
+                ComposerImpl.of(composer).P();
                 return unit;
             default:
                 RowScope NavigationBar = (RowScope) obj;
@@ -152,7 +152,7 @@ public final class MenuContentRenderer implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Same skip test as the department list; when it passes, the composer is told to
                 // skip and no items are laid out.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (((ComposerImpl) composer2).f(NavigationBar) ? 4 : 2) : intValue2) & 19) != 18 || !((ComposerImpl) composer2).A()) {
+                if ((((intValue2 & 6) == 0 ? intValue2 | (ComposerImpl.of(composer2).f(NavigationBar) ? 4 : 2) : intValue2) & 19) != 18 || !ComposerImpl.of(composer2).A()) {
                     // The list is read from state on every composition, and its elements are
                     // assumed to be destinations.
                     for (TopLevelDestination topLevelDestination : (List<TopLevelDestination>) this.state.getValue()) {
@@ -160,11 +160,11 @@ public final class MenuContentRenderer implements Function3 {
                         // Destinations other than VIDEO and NEWS get null here.
                         String str = areEqual ? (String) this.payload : Intrinsics.areEqual(topLevelDestination, TopLevelDestination.NEWS) ? (String) this.detail : null;
                         boolean z = topLevelDestination.selected;
-                        s0.c_2 vectorPainterResource = gd.l_2.C(z ? topLevelDestination.selectedIcon : topLevelDestination.unselectedIcon, 0, composer2);
+                        androidx.compose.ui.graphics.painter.Painter vectorPainterResource = gd.l_2.C(z ? topLevelDestination.selectedIcon : topLevelDestination.unselectedIcon, 0, composer2);
                         // Every item gets weight 1.0, so the items share the row width equally.
-                        Modifier weight = B3.a_2.B(NavigationBar, g0.l_2.a, 1.0f);
+                        Modifier weight = B3.a_2.B(NavigationBar, androidx.compose.ui.Modifier.Companion, 1.0f);
                         String string2 = pd.b_2.S(composer2, topLevelDestination.titleTextId);
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        ComposerImpl composerImpl = ComposerImpl.of(composer2);
                         composerImpl.V(-1637087568);
                         Function0 function0 = (Function0) this.action;
                         Function0 function03 = (Function0) this.secondAction;
@@ -173,7 +173,7 @@ public final class MenuContentRenderer implements Function3 {
                         // any of them changing rebuilds the handler.
                         boolean changed = composerImpl.h(topLevelDestination) | composerImpl.f(function0) | composerImpl.f(function03) | composerImpl.f(appState);
                         Object L3 = composerImpl.L();
-                        if (changed || L3 == V.f_2.a) {
+                        if (changed || L3 == androidx.compose.runtime.Composer.Companion.a) {
                             // Variant 5 takes the default branch. function03 lands in the state
                             // field and is the one called for NEWS.
                             L3 = new VideoActionHandler(topLevelDestination, function0, function03, appState, 5);
@@ -186,7 +186,7 @@ public final class MenuContentRenderer implements Function3 {
                     }
                     return unit;
                 }
-                ((ComposerImpl) composer2).P();
+                ComposerImpl.of(composer2).P();
                 return unit;
         }
     }

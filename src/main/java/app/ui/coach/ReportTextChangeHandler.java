@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns new text into an updated ReportInputEntry and hands it to onChange.
  */
-public final class ReportTextChangeHandler implements functions.Function1 {
+public final class ReportTextChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final ReportInputEntry entry;
 
-    public ReportTextChangeHandler(functions.Function1 onChange, ReportInputEntry entry, int kind) {
+    public ReportTextChangeHandler(kotlin.jvm.functions.Function1 onChange, ReportInputEntry entry, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.entry = entry;
@@ -29,31 +29,31 @@ public final class ReportTextChangeHandler implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReportInputEntry updated = ReportInputEntry.withText(entry, it);
                 onChange.invoke(updated);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReportInputEntry updated = ReportInputEntry.withText(entry, it);
                 onChange.invoke(updated);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReportInputEntry updated = ReportInputEntry.withText(entry, it);
                 onChange.invoke(updated);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReportInputEntry updated = ReportInputEntry.withText(entry, it);
                 onChange.invoke(updated);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReportInputEntry updated = ReportInputEntry.withText(entry, it);
                 onChange.invoke(updated);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -88,7 +88,7 @@ public final class VideoActionHandler implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // qc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Uri parse;
         Unit unit = Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class VideoActionHandler implements Function0 {
                     // A null intent, or one without link data, leaves softUpdateState untouched.
                     if (MainActivity.hasLinkData(it2)) {
                         MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                        kotlinx.coroutines.flow.n_2 stateFlow;
+                        kotlinx.coroutines.flow.StateFlow stateFlow;
                         Object value;
                         // Retry until the flag is switched to true
                         do {

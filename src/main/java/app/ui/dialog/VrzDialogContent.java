@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import compose.foundation.CardScope;
 import compose.internal.CompositionHelpers;
@@ -52,7 +52,7 @@ public final class VrzDialogContent implements Function3 {
         // With bit 4 set and bit 0 clear, the body may be skipped, and the early return then emits
         // nothing.
         if ((changed & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.A()) {
                 composerImpl.P();
                 return;
@@ -61,7 +61,7 @@ public final class VrzDialogContent implements Function3 {
         alignment = Alignments.CONTENT_ALIGNMENT;
         sizedModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 100);
         ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         // The color is read from the current scheme at composition time, so a theme change
         // recolors the box.
         long color = ((ColorScheme) composerImpl2.k(colorTokenKey)).containerColor;

@@ -75,7 +75,7 @@ import layouts.RowPolicies;
 import material.CardColorDefaults;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
-import material.LocalTextStyles;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -87,7 +87,7 @@ import rowscope.RowScopeExtensions;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalsMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -96,7 +96,7 @@ import scopes.PlayerIconsLambda;
 
 import search.SearchItemActionLambda;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 
 import app.ui.football.SwitchingContent;
@@ -107,7 +107,7 @@ import textlayout.MutableRange;
 import textlayout.PlaceholderSize;
 import textlayout.TextStyleSpec;
 
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import transfers.ui.TransferItemLambda;
 
@@ -211,7 +211,7 @@ public abstract class LineUpComponents {
                 FieldFormatter.update(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(impl, composedModifier2, setModifier);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier avatarModifier = AppUtils.clip(androidx.compose.foundation.layout.s_2.l(modifierFactory, 48), ShapeFactory.CIRCLE);
             Alignment centerAlignment = Alignments.CENTER;
             // The portrait is emitted first, so every event icon below follows it inside the same
@@ -562,14 +562,14 @@ public abstract class LineUpComponents {
             Map inlineContentMap = inlineContents == null ? kotlin.collections.b_2.O() : inlineContents;
             Modifier sizedModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.a_2.p(ModifierFactory.INSTANCE,
                     0.0F, 8, 0.0F, 0.0F, 13), 70);
-            TextStyleSpec textStyle = TextStyleSpec.copy(((LocalTextStyles) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
+            TextStyleSpec textStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
                     null, 16646143);
             TextWeights fontWeight = TextWeights.HEAVY;
             impl.V(-1929633321);
             // Selected players use the theme's onSurface colour; all others use Colors.DEFAULT.
             long color = selected ? ((ColorScheme) impl.k(androidx.compose.material3.k.a)).onSurface : Colors.DEFAULT;
             impl.q(false);
-            d0_2.c(annotated, sizedModifier, color, 0L, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, impl,
+            d0_2.c(annotated, sizedModifier, color, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, impl,
                     196656, 3120, 87512);
         }
         RecomposeScope scope = impl.u();
@@ -618,9 +618,9 @@ public abstract class LineUpComponents {
                 FieldFormatter.update(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(impl, composedModifier, androidx.compose.ui.node.d_2.c);
-            CompositionLocalKey colorKey = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
             long color = ((ColorScheme) impl.k(colorKey)).outline;
-            CornerShape shape = ShapeFactory.CIRCLE;
+            RoundedCornerShape shape = ShapeFactory.CIRCLE;
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) into the first slot, matching text's
             // position as NetworkImage's first argument.
             ComposeUiKt.NetworkImage(text,
@@ -861,13 +861,13 @@ public abstract class LineUpComponents {
                 FieldFormatter.update(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(impl, composedModifier2, setModifier);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Alignment centerAlignment = Alignments.CENTER;
             Modifier centered = boxScope.a(modifierFactory, centerAlignment);
             float spacing = 4;
             Modifier paddedModifier = androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.n(centered, 0.0F,
                     spacing, 1), 45);
-            CompositionLocalKey colorKey = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
             Modifier clippedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.c_2.d(paddedModifier,
                     ((ColorScheme) impl.k(colorKey)).surface, ShapeFactory.rounded(6)), spacing);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
@@ -932,7 +932,7 @@ public abstract class LineUpComponents {
             String title = item.getTitle();
             Modifier titleModifier = androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.o(modifierFactory, boxSize), 30,
                     0.0F, 2);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((LocalTextStyles) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
                     16744447);
             d0_2.b(title, titleModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, impl, 48, 3120, 55288);
@@ -988,7 +988,7 @@ public abstract class LineUpComponents {
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, composedModifier, setModifier);
-            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F,
                     0.0F, 10, 0.0F, 11), 1.0F);
             VerticalAlignment horizontalAlignment = Alignments.CENTER_VERTICALLY;
@@ -1038,7 +1038,7 @@ public abstract class LineUpComponents {
             androidx.compose.runtime.e_2.o(impl, composedModifier3, setModifier);
             String portrait = transfer.getPortrait();
             Modifier portraitModifier = boxScope.a(modifierFactory, Alignments.CENTER).then(androidx.compose.foundation.layout.s_2.c);
-            CompositionLocalKey colorKey = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
             long portraitBackground = ((ColorScheme) impl.k(colorKey)).surface;
             float portraitRadius = 3;
             ComposeUiKt.NetworkImage(portrait, AppUtils.clip(androidx.compose.foundation.c_2.d(portraitModifier, portraitBackground, ShapeFactory.rounded(portraitRadius)), ShapeFactory.rounded(portraitRadius)), null,
@@ -1048,7 +1048,7 @@ public abstract class LineUpComponents {
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.p(RowScopeExtensions.weight(rowScope, modifierFactory, 1.0F), (float) 4.5, 0.0F,
                     (float) 2.5, 0.0F, 10);
             String name = transfer.getName();
-            TextStyleSpec textStyle = ((LocalTextStyles) impl.k(h0_2.a)).labelMedium;
+            TextStyleSpec textStyle = ((Typography) impl.k(h0_2.a)).labelMedium;
             d0_2.b(name, nameModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     impl, 0, 3120, 55288);
             impl.q(true);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 runs the pending sync callback. Kind 1 returns the configuration URL or null. Any other
  * kind reloads the video tabs.
  */
-public final class ViewModelAction implements qc.Function0 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ViewModelAction implements qc.Function0 {
                 // null after Intrinsics.n, so this action needs syncDelegate assigned first.
                 if (synchronizeDelegate != null) {
                     synchronizeDelegate.runPendingCallback();
-                    return dc.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Intrinsics.n("syncDelegate");
                 throw null;
@@ -64,7 +64,7 @@ public final class ViewModelAction implements qc.Function0 {
                 return str;
             default:
                 this.viewModel.loadVideoTabs();
-                return dc.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -49,7 +49,7 @@ public abstract class AppTheme {
     */
    public static final void ThemedContent(final AppThemeType type, final ComposableLambdaImpl content, Composer $composer, int $changed) {
       int changedFlags;
-      ComposerImpl composer = (ComposerImpl)$composer;
+      ComposerImpl composer = ComposerImpl.of($composer);
       composer.X(-1390081864);
       // Each parameter has its own change bits: 4 means type changed and 2 means unchanged. The
       // composer is asked only when the caller left the bits empty.
