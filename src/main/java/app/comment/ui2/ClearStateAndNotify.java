@@ -30,13 +30,13 @@ public final class ClearStateAndNotify implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.state.g(-1);
+                this.state.setIntValue(-1);
                 ResetSelection resetSelection = ResetSelection.INSTANCE;
                 Function1 function1 = this.callback;
                 function1.invoke(resetSelection);
                 return Unit.INSTANCE;
             default:
-                this.state.g(-1);
+                this.state.setIntValue(-1);
                 ResetSelection resetSelection2 = ResetSelection.INSTANCE;
                 Function1 function12 = this.callback;
                 function12.invoke(resetSelection2);

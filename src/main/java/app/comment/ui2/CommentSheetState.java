@@ -1,0 +1,5 @@
+package app.comment.ui2;
+
+/** What the comment input sheet is doing, such as replying to a comment. */
+public interface CommentSheetState {
+}
