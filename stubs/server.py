@@ -617,6 +617,7 @@ def news_detail(h, q, nid):
             "suggestedNews": news_item(h, others[0]), "likeCount": str(n["likeCount"]),
             "publishedUnixTime": n["publishedUnixTime"], "isLiked": (n["id"], uid) in h.store.news_likes,
             "_links": [link("comments", "/api/comments?entity=news/%d" % n["id"]),
+                       link("get-comments", "/api/comments?entity=news/%d" % n["id"]),
                        link("add-comment", "/api/comments?entity=news/%d" % n["id"], "POST"),
                        link("like", "/api/news/%d/like" % n["id"], "POST"), link("self", "/api/news/%d" % n["id"])]}
 
