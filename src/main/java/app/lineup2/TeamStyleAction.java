@@ -4,13 +4,13 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 import com.drariza.varzesh3.core.domain.model.LineUpTeam;
 import com.drariza.varzesh3.core.domain.model.Player;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that reports the chosen team's league style together with the tapped player; $home

@@ -1,8 +1,8 @@
 package app.match.lineup;
 
-import dc.Unit;
+import kotlin.Unit;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that returns Unit for every kind; the two singletons differ only in kind.

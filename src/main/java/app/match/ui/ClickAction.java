@@ -1,8 +1,8 @@
 package app.match.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: it passes item to onClick. kind only separates call sites.

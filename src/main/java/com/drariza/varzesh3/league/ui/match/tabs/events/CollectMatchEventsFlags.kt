@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
-import hn.e_2
-import p0.u0_2
+import kotlin.jvm.functions.Function2 as e_2
+import androidx.compose.runtime.MutableState as u0_2
 
 internal suspend fun e_2<Boolean, String, Unit>.collectMatchEventsFlags(
     flagState: u0_2<Boolean>,

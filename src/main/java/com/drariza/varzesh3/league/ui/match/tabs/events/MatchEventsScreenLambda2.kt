@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
-import hn.e_2
+import kotlin.jvm.functions.Function2 as e_2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
-import hn.c_2
+import kotlin.jvm.functions.Function1 as c_2
 import kotlin.jvm.internal.Lambda
 
 /**
