@@ -139,6 +139,7 @@ class Store:
                            link("get-match", "/api/matches/%d" % mid), link("information", "/api/matches/%d/info" % mid),
                            link("events", "/api/matches/%d/events" % mid), link("match-events", "/api/matches/%d/events" % mid),
                            link("match-follow", "/api/follow/match/%d" % mid, "POST"),
+                           link("match-unfollow", "/api/follow/match/%d/unfollow" % mid, "POST"),
                            link("match-is-following", "/api/follow/match/%d/status" % mid),
                            link("standing", "/api/leagues/%d/standing" % l["id"]),
                            link("comments", "/api/comments?entity=match/%d" % mid),
@@ -1257,7 +1258,8 @@ def prediction_json(h, pm, uid):
             "predictionPossibility": pm["predictionPossibility"] if m["status"] == 1 else 0,
             "time": m["time"], "statusTitle": m.get("statusTitle"), "selected": False,
             "_links": [link("save-prediction", "/api/predictions/%d" % m["id"], "POST"),
-                       link("prediction", "/api/predictions/%d" % m["id"]), link("match", "/api/matches/%d" % m["id"])]}
+                       link("prediction", "/api/predictions/%d" % m["id"]), link("match", "/api/matches/%d" % m["id"]),
+                       link("prediction-configuration", "/api/predictions/tabs")]}
 
 
 @route("GET", r"/api/predictions/tabs")
@@ -1531,7 +1533,8 @@ def player_json(h, pl, with_team=False):
            "eventCollection": {"goals": {"displayMode": 1, "events": [h.store.event_json(e) for e in goals]},
                                "cards": {"displayMode": 1, "events": [h.store.event_json(e) for e in cards]},
                                "assists": None, "penalties": None, "substitutions": None, "ownGoals": None},
-           "_links": [link("player", "/api/players/%d" % pl["id"]), link("follow", "/api/follow/player/%d" % pl["id"], "POST"),
+           "_links": [link("player", "/api/players/%d" % pl["id"]), link("match-player", "/api/players/%d" % pl["id"]),
+                      link("follow", "/api/follow/player/%d" % pl["id"], "POST"),
                       link("is-following", "/api/follow/player/%d/status" % pl["id"])]}
     if with_team:
         t = h.store.team(pl["teamId"])

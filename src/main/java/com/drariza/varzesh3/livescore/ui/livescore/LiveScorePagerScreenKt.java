@@ -379,6 +379,17 @@ public abstract class LiveScorePagerScreenKt {
     }
 
     /**
+     * Entry of the live score tab: the day pager with its tabs. Callers pass onLeagueClick before
+     * onMatchClick, so their two changed slots (bits 4-6 and 7-9) are swapped for the route.
+     */
+    public static final void LiveScorePagerScreen(LiveScorePagerViewModel viewModel, Func1 onLeagueClick,
+            Func1 onMatchClick, Func0 onSearchClick, androidx.navigation.d_2 navController, Composer composer,
+            int changed) {
+        LiveScorePagerRoute(viewModel, onMatchClick, onLeagueClick, onSearchClick, navController, composer,
+                changed & ~0x3f0 | (changed & 0x70) << 3 | (changed & 0x380) >> 3);
+    }
+
+    /**
      * Resolves the view model when none is passed and wires the reload, resume and app bar
      * effects. It then passes the collected state and callbacks to LiveScoreScreenContent.
      */

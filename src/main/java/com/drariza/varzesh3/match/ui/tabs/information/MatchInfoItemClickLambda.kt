@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Lambda
 internal class MatchInfoItemClickLambda(private val onClick: (League) -> Unit,
                                         private val information: Information):Lambda<Unit>(0), () -> Unit {
     override fun invoke(){
-        onClick(information.league)
+        information.league?.let(onClick)
     }
 }

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.match.ui.tabs.lineUp
 
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 
-class LineUpScreen1 : NoArgAction {
+class LineUpScreen1 : NoArgAction<Unit> {
     /**
      * Does nothing, so invoking it never changes any state.
      */
