@@ -144,7 +144,7 @@ class Store:
                            link("standing", "/api/leagues/%d/standing" % l["id"]),
                            link("comments", "/api/comments?entity=match/%d" % mid),
                            link("prediction", "/api/predictions/%d" % mid), link("tabs", "/api/matches/%d/tabs" % mid),
-                           link("lineup", "/api/matches/%d/lineup" % mid)]}
+                           link("lineup", "/api/matches/%d/lineup" % mid), link("stats", "/api/matches/%d/stats" % mid)]}
 
     @staticmethod
     def day_date(day):
@@ -793,6 +793,21 @@ def match_info(h, q, mid):
     return {"description": "%s، %s" % (m.get("round") or "", l["name"]), "information": info,
             "relatedMatchCollection": {"host": played(m["host"]), "guest": played(m["guest"]),
                                        "headToHead": played(m["host"], m["guest"]), "headToHeadDensity": []}}
+
+
+@route("GET", r"/api/matches/(\d+)/stats")
+def match_stats(h, q, mid):
+    """The periods pushed with /_stub/match/N/stats, else one full-time period counted from the events."""
+    m = find_match(h, mid)
+    if m.get("stats"):
+        return {"guestStyle": None, "hostStyle": None, "periodStatsList": m["stats"]}
+    ev = [e for e in h.store.live["events"] if e["matchId"] == m["id"]]
+    def item(title, kind):
+        host, guest = (sum(1 for e in ev if e["eventType"] == kind and e["side"] == s) for s in (1, 2))
+        return {"title": title, "hostValue": host, "guestValue": guest, "highlightSide": 1 if host > guest else 2 if guest > host else 0}
+    return {"guestStyle": None, "hostStyle": None,
+            "periodStatsList": [{"title": "کل بازی", "isActive": True,
+                                 "stats": {"items": [item("گل", 1), item("کارت", 2)], "possession": None}}]}
 
 
 @route("GET", r"/api/matches/(\d+)/tabs")
