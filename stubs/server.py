@@ -139,11 +139,12 @@ class Store:
                            link("get-match", "/api/matches/%d" % mid), link("information", "/api/matches/%d/info" % mid),
                            link("events", "/api/matches/%d/events" % mid), link("match-events", "/api/matches/%d/events" % mid),
                            link("match-follow", "/api/follow/match/%d" % mid, "POST"),
+                           link("match-unfollow", "/api/follow/match/%d/unfollow" % mid, "POST"),
                            link("match-is-following", "/api/follow/match/%d/status" % mid),
                            link("standing", "/api/leagues/%d/standing" % l["id"]),
                            link("comments", "/api/comments?entity=match/%d" % mid),
                            link("prediction", "/api/predictions/%d" % mid), link("tabs", "/api/matches/%d/tabs" % mid),
-                           link("lineup", "/api/matches/%d/lineup" % mid)]}
+                           link("lineup", "/api/matches/%d/lineup" % mid), link("stats", "/api/matches/%d/stats" % mid)]}
 
     @staticmethod
     def day_date(day):
@@ -795,6 +796,21 @@ def match_info(h, q, mid):
                                        "headToHead": played(m["host"], m["guest"]), "headToHeadDensity": []}}
 
 
+@route("GET", r"/api/matches/(\d+)/stats")
+def match_stats(h, q, mid):
+    """The periods pushed with /_stub/match/N/stats, else one full-time period counted from the events."""
+    m = find_match(h, mid)
+    if m.get("stats"):
+        return {"guestStyle": None, "hostStyle": None, "periodStatsList": m["stats"]}
+    ev = [e for e in h.store.live["events"] if e["matchId"] == m["id"]]
+    def item(title, kind):
+        host, guest = (sum(1 for e in ev if e["eventType"] == kind and e["side"] == s) for s in (1, 2))
+        return {"title": title, "hostValue": host, "guestValue": guest, "highlightSide": 1 if host > guest else 2 if guest > host else 0}
+    return {"guestStyle": None, "hostStyle": None,
+            "periodStatsList": [{"title": "کل بازی", "isActive": True,
+                                 "stats": {"items": [item("گل", 1), item("کارت", 2)], "possession": None}}]}
+
+
 @route("GET", r"/api/matches/(\d+)/tabs")
 def match_tabs(h, q, mid):
     m = find_match(h, mid)
@@ -1258,7 +1274,8 @@ def prediction_json(h, pm, uid):
             "predictionPossibility": pm["predictionPossibility"] if m["status"] == 1 else 0,
             "time": m["time"], "statusTitle": m.get("statusTitle"), "selected": False,
             "_links": [link("save-prediction", "/api/predictions/%d" % m["id"], "POST"),
-                       link("prediction", "/api/predictions/%d" % m["id"]), link("match", "/api/matches/%d" % m["id"])]}
+                       link("prediction", "/api/predictions/%d" % m["id"]), link("match", "/api/matches/%d" % m["id"]),
+                       link("prediction-configuration", "/api/predictions/tabs")]}
 
 
 @route("GET", r"/api/predictions/tabs")
@@ -1532,7 +1549,8 @@ def player_json(h, pl, with_team=False):
            "eventCollection": {"goals": {"displayMode": 1, "events": [h.store.event_json(e) for e in goals]},
                                "cards": {"displayMode": 1, "events": [h.store.event_json(e) for e in cards]},
                                "assists": None, "penalties": None, "substitutions": None, "ownGoals": None},
-           "_links": [link("player", "/api/players/%d" % pl["id"]), link("follow", "/api/follow/player/%d" % pl["id"], "POST"),
+           "_links": [link("player", "/api/players/%d" % pl["id"]), link("match-player", "/api/players/%d" % pl["id"]),
+                      link("follow", "/api/follow/player/%d" % pl["id"], "POST"),
                       link("is-following", "/api/follow/player/%d/status" % pl["id"])]}
     if with_team:
         t = h.store.team(pl["teamId"])
