@@ -1,0 +1,5 @@
+package com.drariza.varzesh3.league.enums
+
+enum class VolleyballStandingViewType : StandingViewType {
+    Matches,
+}
