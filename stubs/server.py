@@ -75,6 +75,7 @@ class Store:
         self.news = d["news"]
         self.videos = d["videos"]
         self.live = d["livescore"]
+        self.olympics = d.get("olympics", {"leagueId": None, "medals": [], "days": []})
         self.comments = d["comments"]["comments"]
         self.users = d["users"]
         self.notices = d["notifications"]["items"]
@@ -843,6 +844,12 @@ def league_info(h, q, lid):
     base = "/api/leagues/%d" % l["id"]
     j["seasons"] = [{"id": 1405, "name": "۱۴۰۵-۱۴۰۴", "selected": True, "label": None, "winner": None,
                      "_links": [link("season", base)]}]
+    if l.get("olympic"):
+        j["tabs"] = [{"title": "جدول مدال‌ها", "type": 7, "selected": True, "isLive": False,
+                      "_links": [link("medals", "/api/olympics/medals")]},
+                     {"title": "برنامه و نتایج", "type": 8, "selected": False, "isLive": False,
+                      "_links": [link("schedule-and-results", "/api/olympics/schedule-and-results")]}]
+        return j
     j["tabs"] = [{"title": "جدول", "type": 1, "selected": True, "isLive": False,
                   "_links": [link("standing", base + "/standing"), link("live-standing", base + "/standing")]},
                  {"title": "بازی‌ها", "type": 2, "selected": False, "isLive": False,
@@ -850,7 +857,11 @@ def league_info(h, q, lid):
                  {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
                   "_links": [link("contents", "/api/contents?entity=league/%d" % l["id"])]},
                  {"title": "برترین‌ها", "type": 4, "selected": False, "isLive": False,
-                  "_links": [link("players", base + "/top-players"), link("stats", base + "/top-players")]}]
+                  "_links": [link("players", base + "/top-players"), link("stats", base + "/top-players")]},
+                 {"title": "گروه‌ها", "type": 5, "selected": False, "isLive": False,
+                  "_links": [link("standing", base + "/multi-standing"), link("live-standing", base + "/multi-standing?live=1")]},
+                 {"title": "حذفی", "type": 6, "selected": False, "isLive": False,
+                  "_links": [link("knockout", base + "/knockout")]}]
     return j
 
 
@@ -872,6 +883,100 @@ def league_fixtures(h, q, lid):
             "items": [{"round": r, "roundId": r, "selected": i == 0,
                        "dates": [{"date": d, "matches": dm} for d, dm in sorted(days.items())]}
                       for i, (r, days) in enumerate(rounds.items())]}
+
+
+@route("GET", r"/api/leagues/(\d+)/multi-standing")
+def league_multi_standing(h, q, lid):
+    """The league's table split into two groups (first half of the teams by id, second half);
+    ?live=1 keeps the groups that have a live match."""
+    l = find_league(h, lid)
+    table = h.store.standing(l["id"])
+    ids = sorted(r["id"] for r in table)
+    groups = []
+    for gi, part in enumerate((ids[:(len(ids) + 1) // 2], ids[(len(ids) + 1) // 2:])):
+        teams = [dict(r) for r in table if r["id"] in part]
+        for i, r in enumerate(teams):
+            r["rank"] = i + 1
+        g = {"id": gi + 1, "title": "گروه %s" % "الف ب".split()[gi], "league": h.store.league_json(l),
+             "hasLiveMatch": any(r["hasLiveMatch"] for r in teams), "teams": teams}
+        if teams and (q.get("live") != "1" or g["hasLiveMatch"]):
+            groups.append(g)
+    return {"standings": groups, "footnotes": [], "showRecentMatches": False,
+            "qualificationRules": [{"title": "صعود", "color": "#2E7D32"}]}
+
+
+def knock_out_node(h, m):
+    """One tie of a knock-out stage from a single match; the winner is the side with more goals."""
+    g = m.get("goals") if m["status"] != 1 else None
+    winner = None
+    if g and not m["isLive"] and g["host"] != g["guest"]:
+        winner = 0 if g["host"] > g["guest"] else 1
+    return {"firstMatch": h.store.match_json(m), "secondMatch": None, "goals": g, "penalties": None,
+            "isTwoLegged": False, "highlight": False, "winner": winner,
+            "winnerId": None if winner is None else (m["host"], m["guest"])[winner]}
+
+
+def knock_out_stages(h, l):
+    """The league's matches as knock-out stages, one stage per round, the last round selected."""
+    rounds = {}
+    for m in h.store.live["matches"]:
+        if m["leagueId"] == l["id"]:
+            rounds.setdefault(m.get("round") or "", []).append(m)
+    base = "/api/leagues/%d/knockout" % l["id"]
+    stages = []
+    for i, (title, ms) in enumerate(rounds.items()):
+        nodes = [knock_out_node(h, m) for m in ms]
+        stages.append({"key": i + 1, "title": title, "icon": "{base}/img/league/%d.png" % l["id"], "nodes": nodes,
+                       "bracket": [{"nodes": [n], "position": p, "isDefined": n["firstMatch"] is not None,
+                                    "hasTopLine": p % 2 == 1, "hasBottomLine": p % 2 == 0}
+                                   for p, n in enumerate(nodes)],
+                       "thirdPlace": None, "champion": None, "isBracket": False, "selected": i == len(rounds) - 1,
+                       "_links": [link("bracket", "%s/%d" % (base, i + 1))]})
+    return stages
+
+
+@route("GET", r"/api/leagues/(\d+)/knockout")
+def league_knock_out(h, q, lid):
+    return knock_out_stages(h, find_league(h, lid))
+
+
+@route("GET", r"/api/leagues/(\d+)/knockout/(\d+)")
+def league_bracket(h, q, lid, key):
+    stage = next((s for s in knock_out_stages(h, find_league(h, lid)) if s["key"] == int(key)), None)
+    if not stage:
+        raise ApiError(404, "No knock-out stage %s" % key)
+    return dict(stage, isBracket=True)
+
+
+# --- Olympics (medal table, schedule and results of the Olympic league) ----------------------
+@route("GET", r"/api/olympics/medals")
+def olympic_medals(h, q):
+    """Medal table ranked by gold, then silver, then bronze."""
+    rows = [dict(r, total=r["gold"] + r["silver"] + r["bronze"]) for r in h.store.olympics["medals"]]
+    rows.sort(key=lambda r: (-r["gold"], -r["silver"], -r["bronze"], r["name"]))
+    for i, r in enumerate(rows):
+        r["rank"] = i + 1
+    return rows
+
+
+@route("GET", r"/api/olympics/schedule-and-results")
+def olympic_schedule(h, q):
+    """One item per day; today's day is the default and selected one."""
+    out = []
+    for d in h.store.olympics["days"]:
+        events = []
+        for e in d["events"]:
+            ev = {k: None for k in ("description", "event", "medal", "name", "news", "color", "fontColor",
+                                    "video", "liveStream")}
+            ev.update(e)
+            ev["sport"] = dict({"color": None}, **e["sport"])
+            ev["news"] = "{base}/api/news/%d" % e["news"] if e.get("news") else None
+            ev["video"] = "{base}/api/videos/%d" % e["video"] if e.get("video") else None
+            ev["liveStream"] = "{base}/live/olympics" if e.get("liveStream") else None
+            events.append(ev)
+        out.append({"day": h.store.day_date(d["day"]), "title": d["title"], "matches": events,
+                    "active": bool(events), "default": d["day"] == 0, "selected": d["day"] == 0, "startIndex": 0})
+    return out
 
 
 @route("GET", r"/api/teams/(\d+)/fixtures")
