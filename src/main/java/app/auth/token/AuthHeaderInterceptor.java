@@ -1,12 +1,11 @@
 package app.auth.token;
 
-import Yc.G_2;
-import Yc.s_2;
-import Yc.z_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.drariza.varzesh3.core.network.TokenCache;
 
-import dd.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +14,7 @@ import app.ui.league.LeagueUiUtils;
 import app.di.ReportingHelper;
 
 // Adds environment, app, device and authorization headers to every outgoing request.
-public final class AuthHeaderInterceptor implements s_2 {
+public final class AuthHeaderInterceptor implements Interceptor {
     public final TokenCache configProvider;
     public final ReportingHelper logger;
 
@@ -25,24 +24,24 @@ public final class AuthHeaderInterceptor implements s_2 {
     }
 
     @Override
-    public final G_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // One snapshot of the cached token is read, so every header on this request comes from the
         // same values.
         TokenCacheData tokenData = this.configProvider.cachedToken;
-        z_2 request = chain.e.b();
+        Request.Builder request = chain.request().newBuilder();
         // Only the exact flavor "beta" adds the environment header; a null flavor simply adds
         // nothing.
         if (Intrinsics.areEqual(tokenData.flavorName, "beta")) {
-            request.a("environment", "beta");
+            request.addHeader("environment", "beta");
         }
         String appHeader = tokenData.appHeader;
         if (appHeader != null) {
-            request.a("AppHeader", appHeader);
+            request.addHeader("AppHeader", appHeader);
             LeagueUiUtils.logMessage(this.logger, "AppHeader: ".concat(appHeader));
         }
         String deviceId = tokenData.deviceId;
         if (deviceId != null) {
-            request.a("device-id", deviceId);
+            request.addHeader("device-id", deviceId);
             LeagueUiUtils.logMessage(this.logger, "device-id: ".concat(deviceId));
         }
         // Authorization is sent only for a signed-in user with both token and type set, as "type
@@ -52,12 +51,12 @@ public final class AuthHeaderInterceptor implements s_2 {
             if (token != null) {
                 String tokenType = tokenData.tokenType;
                 if (tokenType != null) {
-                    request.a("Authorization", tokenType + " " + token);
+                    request.addHeader("Authorization", tokenType + " " + token);
                     LeagueUiUtils.logMessage(this.logger, "authorize token: <hidden>");
                 }
             }
         }
         // The request is built only after all headers are added.
-        return chain.b(request.b());
+        return chain.proceed(request.build());
     }
 }

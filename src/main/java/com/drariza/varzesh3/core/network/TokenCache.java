@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.core.network;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.auth.token.TokenCacheData;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -27,6 +27,6 @@ public final class TokenCache {
       // Starts as EMPTY, so readers never see null before the launched load assigns a value.
       this.cachedToken = TokenCacheData.EMPTY;
       // Loading runs on ioDispatcher in scope. The constructor returns without waiting for it.
-      BuildersKt.launch$default(scope, ioDispatcher, null, new TokenCache$1(this, null), 2);
+      BuildersKt.launch(scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenCache$1(this, null));
    }
 }

@@ -14,17 +14,19 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import app.ui.football2.FootballUiUtils
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
-class DataStoreRepositoryImpl(
+class AppPreferences(
     private val dataStore: DataStore<Preferences>,
     private val ioDispatcher: CoroutineDispatcher
 ) {
-    private fun booleanKey(name: String) = FootballUiUtils.createNamedChip(name)
+    private fun booleanKey(name: String) = booleanPreferencesKey(name)
 
-    private fun stringKey(name: String) = FootballUiUtils.createNamedBadge(name)
+    private fun stringKey(name: String) = stringPreferencesKey(name)
 
-    private fun longKey(name: String) = FootballUiUtils.createNamedTag(name)
+    private fun longKey(name: String) = longPreferencesKey(name)
 
     // App core
     val appConfig: Flow<String> = dataStore.data
@@ -151,7 +153,7 @@ class DataStoreRepositoryImpl(
      */
     suspend fun saveAppConfig(appConfig: AppConfigModel) {
         val json = Gson().toJson(appConfig)
-        dataStore.edit { prefs -> prefs[FootballUiUtils.createNamedBadge("APP_CONFIG")] = json }
+        dataStore.edit { prefs -> prefs[stringPreferencesKey("APP_CONFIG")] = json }
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.data.local.preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
-import q4.PreferenceKey
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 
 internal fun <T> MutablePreferences.putPreference(
     key: PreferenceKey<T>,

@@ -1,0 +1,19 @@
+package com.drariza.varzesh3.core.network;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The load TokenCache launches: keeps cachedToken in step with the stored session. */
+final class TokenCache$1 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+    final TokenCache this$0;
+
+    TokenCache$1(TokenCache cache, Continuation<? super TokenCache$1> completion) {
+        this.this$0 = cache;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+        return TokenCacheLoaderKt.observeTokens(this.this$0, continuation);
+    }
+}
