@@ -1,0 +1,4 @@
+package app.result2
+
+/** No chosen item is shown. */
+object HiddenState : ItemState()

@@ -1,0 +1,7 @@
+package app.result2;
+
+/**
+ * Base of the favourite list and search states.
+ */
+public interface ResultState {
+}
