@@ -1,5 +1,7 @@
 package app.result2;
 
-/** State of one favourite item (VisibleState). */
-public abstract class ItemState {
+/**
+ * Search result state for one chosen item: shown (VisibleState) or hidden (HiddenState).
+ */
+public abstract class ItemState implements ResultState {
 }

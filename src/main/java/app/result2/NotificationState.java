@@ -1,5 +1,7 @@
 package app.result2;
 
-/** State of a notification toggle request: SuccessState or FailureState. */
+/**
+ * Base of the favourite notice (notification types) states.
+ */
 public interface NotificationState {
 }

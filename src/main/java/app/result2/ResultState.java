@@ -1,5 +1,7 @@
 package app.result2;
 
-/** State of a list load: ItemsState (success, not found) or FailureItemsState. */
+/**
+ * Base of the favourite list and search states.
+ */
 public interface ResultState {
 }
