@@ -19,7 +19,7 @@ private class VersionChangeLogButtonLambda {
     operator fun RowScope.invoke() {
         ButtonText(
             text = stringResource(R.string.realized),
-            backgroundColor = colorResource(R.color.primary_light_800),
+            color = colorResource(R.color.primary_light_800),
         )
     }
 
