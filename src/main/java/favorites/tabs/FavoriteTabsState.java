@@ -2,7 +2,7 @@ package favorites.tabs;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.NewsDetailUiState;
 

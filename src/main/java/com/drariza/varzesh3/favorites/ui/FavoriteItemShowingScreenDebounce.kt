@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.favorites.ui
 
-private class FavoriteItemShowingScreenDebounce(
+internal class FavoriteItemShowingScreenDebounce(
     private val onSearch: (String) -> Unit,
     private val onClear: () -> Unit,
 ) : suspend (String) -> Unit {

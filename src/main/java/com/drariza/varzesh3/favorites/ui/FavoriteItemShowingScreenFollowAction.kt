@@ -13,6 +13,6 @@ private class FavoriteItemShowingScreenFollowAction(
      * slot.
      */
     override fun invoke() {
-        onFollow(item.isFollowed, item.links, index)
+        onFollow(item.isFollowed, item.links.orEmpty(), index)
     }
 }

@@ -12,6 +12,6 @@ private class FavoriteItemShowingScreenLinksAction(
      * Sends the item's links together with its grid index.
      */
     override fun invoke() {
-        onLinks(item.links, index)
+        onLinks(item.links.orEmpty(), index)
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
  * Builds the decoration lambda around innerTextField. It adds a placeholder, a leading search
  * button and a trailing clear button.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 private fun FavoriteSearchFieldContent(
     query: String,
     hint: String,

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.ui.team
 
 import constraints.AnchorLinks
-import constraints.ConstraintBlock
-import constraints.LayoutRef
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as LayoutRef
 
 import kotlin.jvm.internal.Lambda
 
@@ -18,8 +18,8 @@ internal class TeamPagerEndAnchorConstraint(private val anchorRef: LayoutRef) : 
         AnchorLinks.linkHorizontal(scope.top, anchorRef.top, 0.0f, 6)
         AnchorLinks.linkHorizontal(scope.bottom, anchorRef.bottom, 0.0f, 6)
         AnchorLinks.linkVertical(scope.start, scope.parent.start, 25f, 4)
-        scope.setHorizontalBias(0.5f)
-        scope.setVerticalBias(0.5f)
+        scope.horizontalBias = 0.5f
+        scope.verticalBias = 0.5f
         return Unit
     }
 }

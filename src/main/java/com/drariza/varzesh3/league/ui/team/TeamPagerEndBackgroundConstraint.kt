@@ -4,13 +4,13 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.league.composeComponent.BenchedPlayersList
 
 import constraints.AnchorLinks
-import constraints.ConstraintBlock
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
 import constraints.CustomProperties
 import constraints.SizeSpec
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.ReadOnlyState
+import androidx.compose.runtime.State as ReadOnlyState
 
 import teampager.TeamPagerState
 

@@ -4,11 +4,11 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle
 
 import constraints.ConstraintSetReceiver
 import constraints.CustomProperties
-import constraints.LayoutRef
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as LayoutRef
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.ReadOnlyState
+import androidx.compose.runtime.State as ReadOnlyState
 
 internal class TeamPagerEndConstraintSet(
     private val backgroundRef: LayoutRef,

@@ -3,9 +3,9 @@ package com.drariza.varzesh3.league.ui.team
 import androidx.compose.ui.platform.l1_2
 
 import constraints.AnchorLinks
-import constraints.ConstraintBlock
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
 import constraints.CustomProperties
-import constraints.LayoutRef
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as LayoutRef
 
 import kotlin.jvm.internal.Lambda
 

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.team
 
 import constraints.AnchorLinks
-import constraints.ConstraintBlock
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintBlock
 
 import kotlin.jvm.internal.Lambda
 

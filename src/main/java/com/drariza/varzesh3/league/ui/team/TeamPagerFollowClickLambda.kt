@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.team
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.ReadOnlyState
+import androidx.compose.runtime.State as ReadOnlyState
 
 /**
  * Hands onToggle the state holder itself, not its value, so the receiver reads the state at click
@@ -10,7 +10,7 @@ import runtime.ReadOnlyState
  */
 internal class TeamPagerFollowClickLambda(
     private val onToggle: (Any?) -> Unit,
-    private val state: ReadOnlyState
+    private val state: ReadOnlyState<*>
 ) :
     Lambda<Unit>(0),
     () -> Unit {

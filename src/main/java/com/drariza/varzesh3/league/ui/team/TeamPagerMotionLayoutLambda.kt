@@ -29,7 +29,7 @@ import motion.CompositionSourceHolder
 
 import runtime.ComposerApi
 import runtime.MutableValueState
-import runtime.ReadOnlyState
+import androidx.compose.runtime.State as ReadOnlyState
 import runtime.Slots
 
 import shapes.RoundShapes

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.ui.team
 import kotlin.jvm.internal.Lambda
 
 import runtime.MutableValueState
-import runtime.ReadOnlyState
+import androidx.compose.runtime.State as ReadOnlyState
 
 import teampager.TeamPagerState
 

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.team
 
-import constraints.TransitionBuilder
+import androidx.constraintlayout.motion.widget.TransitionBuilder
 
 import kotlin.jvm.internal.Lambda
 
