@@ -879,7 +879,35 @@ def team_fixtures(h, q, tid):
     if tid not in h.store.live["teams"]:
         raise ApiError(404, "No team %s" % tid)
     ms = sorted((m for m in h.store.live["matches"] if int(tid) in (m["host"], m["guest"])), key=lambda m: m["day"])
+    if q.get("results") == "1":
+        ms = [m for m in reversed(ms) if m["status"] != 1]
     return {"hasNext": False, "hasPrev": False, "_links": [], "items": [h.store.match_json(m) for m in ms]}
+
+
+@route("GET", r"/api/teams/(\d+)/at-a-glance")
+def team_glance(h, q, tid):
+    """A team at a glance: its recent matches, the news and videos naming it, its league table and top scorers."""
+    tid = find_team(h, tid)
+    name = h.store.team(tid)["name"]
+    ms = sorted((m for m in h.store.live["matches"] if tid in (m["host"], m["guest"])), key=lambda m: -m["day"])
+    news = [news_item(h, n) for n in h.store.news["items"] if name in n["title"]]
+    videos = [video_item(h, v) for v in h.store.videos["items"] if name in v["title"]]
+    l = next((l for l in h.store.live["leagues"] if tid in l["teams"]), None)
+    goals = {}
+    for e in h.store.live["events"]:
+        pl = e.get("strikerId") and find_player(h, e["strikerId"], required=False)
+        if pl and pl["teamId"] == tid:
+            goals[pl["id"]] = goals.get(pl["id"], 0) + 1
+    scorers = [{"id": pid, "name": find_player(h, pid)["name"], "portrait": "{base}/img/player/%d.png" % pid,
+                "shirtNumber": str(find_player(h, pid)["shirtNumber"]), "goalCount": n,
+                "_links": [link("player", "/api/players/%d" % pid)]}
+               for pid, n in sorted(goals.items(), key=lambda kv: -kv[1])]
+    return {"style": {"backgroundColor": "#CFD1D4", "font": 0, "fontColor": "#0F1928"},
+            "matches": [h.store.match_json(m) for m in ms[:5]],
+            "news": {"hasMore": False, "items": news[:5]}, "videos": {"hasMore": False, "items": videos[:5]},
+            "standing": l and {"id": l["id"], "title": l["name"], "hasLiveMatch": False, "league": None,
+                               "teams": h.store.standing(l["id"])},
+            "topScorers": scorers[:5]}
 
 
 # --- comments ------------------------------------------------------------------------------
@@ -1148,7 +1176,40 @@ def favorite_json(h, kind, eid, uid):
             "isFollowed": f is not None, "followerCount": str(count), "notificationTopic": "%s-%d" % (kind, eid),
             "isNotificationEnabled": bool(f and f["notify"]),
             "_links": [link("follow", base, "POST"), link("unfollow", base + "/unfollow", "POST"),
-                       link("is-following", base + "/status"), link(kind, "/api/%ss/%d" % (kind, eid))]}
+                       link("is-following", base + "/status"), link(kind, "/api/%ss/%d" % (kind, eid)),
+                       link("detail", base + "/detail"), link("notification", base + "/notification", "POST")]}
+
+
+NOTICE_TYPES = ((1, "شروع بازی"), (2, "گل"), (3, "پایان بازی"), (4, "اخبار"))
+
+
+@route("GET", r"/api/follow/(team|league|player|match)/(\d+)/detail")
+def favorite_notice_detail(h, q, kind, eid):
+    """A favourite with its notification types; a type is on unless the user turned it off."""
+    eid = check_entity(h, kind, eid)
+    uid = h.current_user()
+    out = favorite_json(h, kind, eid, uid)
+    f = follow_state(h, kind, eid, uid)[0]
+    base = "/api/follow/%s/%d" % (kind, eid)
+    out["notificationTypes"] = [{"type": t, "title": title, "icon": "{base}/img/notice/%d.png" % t,
+                                 "isEnabled": bool(f and f["notify"] and t not in f.get("off", [])),
+                                 "_links": [link("set-notification", base + "/notification/%d" % t, "POST")]}
+                                for t, title in NOTICE_TYPES]
+    return out
+
+
+@route("POST", r"/api/follow/(team|league|player|match)/(\d+)/notification/(\d+)")
+def favorite_notice_type(h, q, kind, eid, t):
+    """Turns one notification type of a followed item on or off (toggles without ?enabled=)."""
+    eid = check_entity(h, kind, eid)
+    uid = h.current_user(required=True)
+    f, count = follow_state(h, kind, eid, uid)
+    if f is None:
+        raise ApiError(400, "Not followed")
+    off = f.setdefault("off", [])
+    on = q.get("enabled", "true" if int(t) in off else "false") == "true"
+    f["off"] = [x for x in off if x != int(t)] + ([] if on else [int(t)])
+    return {"followerCount": str(count), "isNotificationEnabled": f["notify"], "isFollowed": True}
 
 
 def check_entity(h, kind, eid):
@@ -1548,7 +1609,11 @@ def team(h, q, tid):
     t = h.store.team(tid)
     b = "/api/teams/%d" % tid
     lids = [l["id"] for l in h.store.live["leagues"] if tid in l["teams"]]
-    tabs = [{"title": "بازی‌ها", "type": 1, "selected": True, "isLive": False, "_links": [link("fixtures", b + "/fixtures")]},
+    tabs = [{"title": "در یک نگاه", "type": 5, "selected": False, "isLive": False,
+             "_links": [link("at-a-glance", b + "/at-a-glance")]},
+            {"title": "بازی‌ها", "type": 1, "selected": True, "isLive": False, "_links": [link("fixtures", b + "/fixtures")]},
+            {"title": "نتایج", "type": 6, "selected": False, "isLive": False,
+             "_links": [link("results", b + "/fixtures?results=1")]},
             {"title": "بازیکنان", "type": 2, "selected": False, "isLive": False, "_links": [link("players", b + "/players")]},
             {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
              "_links": [link("contents", "/api/contents?entity=team/%d" % tid)]}]
