@@ -13,9 +13,9 @@ private fun MutableState<NotificationState>.syncFollowState(onUpdateCallback: Mu
     (value as? SuccessState)?.data?.run {
         onUpdateCallback.value.invoke(
             FollowModel(
-                followCount = followerCount,
-                isNotificationEnable = isNotificationEnabled,
-                isFollow = isFollowed,
+                followerCount = followerCount,
+                isNotificationEnabled = isNotificationEnabled,
+                isFollowed = isFollowed,
             ),
             id,
         )

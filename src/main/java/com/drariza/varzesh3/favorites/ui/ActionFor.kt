@@ -1,0 +1,7 @@
+package com.drariza.varzesh3.favorites.ui
+
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo
+
+/** The url of the first link of the given type, or null when there is none. */
+internal fun actionFor(type: String, links: List<ActionApiInfo>?): String? =
+    links?.firstOrNull { it.type == type }?.url
