@@ -1,8 +1,8 @@
 package favorites.tabs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind runs the same body: it invokes the action once and returns Unit. The kind value does

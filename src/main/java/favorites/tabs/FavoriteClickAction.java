@@ -2,10 +2,10 @@ package favorites.tabs;
 
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 hands the model's id to onClick, and any other kind hands the whole model. onClick must
