@@ -3,10 +3,10 @@ package com.drariza.varzesh3.league.ui.team.tabs.glance
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.FailureState
-import app.result.InProgressState
+import app.result.LoadingState2 as InProgressState
 import app.result.SuccessState
 import com.drariza.varzesh3.core.domain.model.DataModelState
-import com.drariza.varzesh3.core.network.model.team.ElreRelModel
+import com.drariza.varzesh3.core.domain.model.ElreRelModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -48,18 +48,18 @@ class ElreRelViewModel(
 
         if (!teamId.isNullOrEmpty()) {
             // copy keeps earlier data on screen while the new request runs.
-            state.value = state.value.copy(loadingState = InProgressState())
+            state.value = state.value.copy(state = InProgressState())
             job = viewModelScope.launch {
                 when (val response = remoteRepository.getElreRel(teamId)) {
                     is Right -> {
                         state.value =
-                            state.value.copy(loadingState = SuccessState(Unit), data = response.value)
+                            state.value.copy(state = SuccessState(Unit), data = response.value)
                     }
 
                     is Left -> {
                         val error = errorHandler.toUiError(response.error)
                         // On failure the previous data stays, and only loadingState changes.
-                        state.value = state.value.copy(loadingState = FailureState(error))
+                        state.value = state.value.copy(state = FailureState(error))
                     }
                 }
             }
