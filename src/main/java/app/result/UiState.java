@@ -1,0 +1,5 @@
+package app.result;
+
+/** State of a screen's load: LoadingState, ContentState (loaded) or FailureResult. */
+public interface UiState {
+}
