@@ -1,8 +1,8 @@
 package completable;
 
-import io.reactivex.rxjava3.core.CompletableObserver;
+import reactive.CompletableObserver;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import disposables.Disposable;
 
 import app.compose.utils.UiHelpersKt;
 

@@ -1,7 +1,7 @@
 package completable;
 
-import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.CompletableObserver;
+import reactive.Completable;
+import reactive.CompletableObserver;
 
 import session.SessionHolder;
 

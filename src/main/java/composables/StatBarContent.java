@@ -1,16 +1,16 @@
 package composables;
 
-import androidx.compose.runtime.Composer;
+import V.g_2;
 
 import com.drariza.varzesh3.match.ui.components.MatchPercentageComponentKt;
 
-import androidx.compose.ui.Modifier;
+import g0.o_2;
 
 /**
  * Calls StatValueBox with the captured values in constructor order. Only the flags differ from
  * what was stored, because bit 0 is set first.
  */
-public final class StatBarContent implements kotlin.jvm.functions.Function2 {
+public final class StatBarContent implements qc.e_2 {
     public final String $endText;
     public final boolean $selected;
     public final int $changed;
@@ -18,7 +18,7 @@ public final class StatBarContent implements kotlin.jvm.functions.Function2 {
     public final long $extraV;
     public final float $endFraction;
 
-    public StatBarContent(String str, boolean selected, long endValue, long extraV, float endFraction, Modifier modifier, int changed) {
+    public StatBarContent(String str, boolean selected, long endValue, long extraV, float endFraction, o_2 modifier, int changed) {
         this.$endText = str;
         this.$selected = selected;
         this.$endValue = endValue;
@@ -28,17 +28,17 @@ public final class StatBarContent implements kotlin.jvm.functions.Function2 {
         this.$changed = changed;
     }
 
-    public final Modifier $modifier;
+    public final o_2 $modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g_2 composer = (g_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on; the other bits of the stored flags are kept.
         int nextChangedFlags = V.b_2.S(this.$changed | 1);
         long extraV = this.$extraV;
-        Modifier modifier = this.$modifier;
+        o_2 modifier = this.$modifier;
         MatchPercentageComponentKt.StatValueBox(this.$endText, this.$selected, this.$endValue, extraV, this.$endFraction, modifier, composer, nextChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return dc.o_2.a;
     }
 }

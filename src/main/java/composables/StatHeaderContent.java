@@ -1,18 +1,18 @@
 package composables;
 
-import androidx.compose.runtime.Composer;
+import V.g_2;
 
 import com.drariza.varzesh3.match.ui.components.MatchPercentageComponentKt;
 
 import f1.k;
 
-import kotlin.Unit;
+import dc.o_2;
 
 /**
  * Calls AnimatedPossessionBox with the captured values in constructor order. Both backgrounds are
  * long, so swapping them would still compile.
  */
-public final class StatHeaderContent implements kotlin.jvm.functions.Function2 {
+public final class StatHeaderContent implements qc.e_2 {
 
     public final k $endValue;
     public final int $extraV;
@@ -32,7 +32,7 @@ public final class StatHeaderContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g_2 composer = (g_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are passed on.
         int nextChangedFlags = V.b_2.S(this.$changed | 1);
@@ -40,6 +40,6 @@ public final class StatHeaderContent implements kotlin.jvm.functions.Function2 {
         long endBackground = this.$endBackground;
         boolean endExpanded = this.$endExpanded;
         MatchPercentageComponentKt.AnimatedPossessionBox(endValue, this.$extraV, this.$startBackground, endBackground, endExpanded, composer, nextChangedFlags);
-        return Unit.INSTANCE;
+        return o_2.a;
     }
 }

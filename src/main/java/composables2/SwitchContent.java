@@ -1,6 +1,6 @@
 package composables2;
 
-import androidx.compose.ui.Modifier;
+import g0.o_2;
 
 import app.match.compose.NotificationSettingsKt;
 
@@ -8,8 +8,8 @@ import app.match.compose.NotificationSettingsKt;
  * Captures every argument of NotificationToggleRow so invoke can repeat the call with the same
  * values.
  */
-public final class SwitchContent implements kotlin.jvm.functions.Function2 {
-    public final Modifier modifier;
+public final class SwitchContent implements qc.e_2 {
+    public final o_2 modifier;
     public final boolean enabled;
     public final boolean checked;
     public final int iconRes;
@@ -18,10 +18,10 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final int width;
     public final long selectedColor;
     public final long unselectedColor;
-    public final kotlin.jvm.functions.Function0 onToggle;
+    public final qc.a_2 onToggle;
     public final int flags;
 
-    public SwitchContent(Modifier modifier, boolean enabled, boolean checked, int iconRes, long thumbColor, long trackColor, int width, long selectedColor, long unselectedColor, kotlin.jvm.functions.Function0 onToggle, int flags) {
+    public SwitchContent(o_2 modifier, boolean enabled, boolean checked, int iconRes, long thumbColor, long trackColor, int width, long selectedColor, long unselectedColor, qc.a_2 onToggle, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.checked = checked;
@@ -37,12 +37,12 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        V.g_2 composer = (V.g_2) composerObject;
         ((Integer) changed).getClass();
         // flags gets bit 0 set and then passes through V.b_2.S. That result is what
         // NotificationToggleRow receives.
         int updatedFlags = V.b_2.S(this.flags | 1);
         NotificationSettingsKt.NotificationToggleRow(this.modifier, this.enabled, this.checked, this.iconRes, this.thumbColor, this.trackColor, this.width, this.selectedColor, this.unselectedColor, this.onToggle, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return dc.o_2.a;
     }
 }

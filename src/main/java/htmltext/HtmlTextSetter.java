@@ -7,15 +7,15 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import kotlin.Unit;
+import unit.Unit;
 
-import androidx.core.text.HtmlCompat;
+import html.HtmlCompat;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import graphics.ColorUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Parses the HTML into the given TextView. When stripColors is set, inline

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import graphics.ColorUtils;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import fonts.FontCompat;
 

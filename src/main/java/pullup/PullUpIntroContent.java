@@ -1,25 +1,25 @@
 package pullup;
 
-import androidx.compose.runtime.Composer;
+import V.g_2;
 
 import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.AnimationStep;
 import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpToGoToNextKt;
 
-import androidx.compose.ui.Modifier;
+import g0.o_2;
 
-import kotlin.jvm.functions.Function2;
+import qc.e_2;
 
 /**
- * Keeps the PullUpLabel arguments so it can be called again with the Composer passed to invoke.
+ * Keeps the PullUpLabel arguments so it can be called again with the g_2 passed to invoke.
  */
-public final class PullUpIntroContent implements Function2 {
+public final class PullUpIntroContent implements e_2 {
     public final AnimationStep step;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final long value1;
     public final long value2;
     public final int changed;
 
-    public PullUpIntroContent(AnimationStep animationStep, Modifier modifier, long j, long j2, int i) {
+    public PullUpIntroContent(AnimationStep animationStep, o_2 modifier, long j, long j2, int i) {
         this.step = animationStep;
         this.modifier = modifier;
         this.value1 = j;
@@ -32,7 +32,7 @@ public final class PullUpIntroContent implements Function2 {
         ((Number) obj2).intValue();
         // Forces the low bit of changed before V.b_2.S, as PullUpContentInvoker does.
         int changedFlags = V.b_2.S(this.changed | 1);
-        PullUpToGoToNextKt.PullUpLabel(this.step, this.modifier, this.value1, this.value2, (Composer) obj, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        PullUpToGoToNextKt.PullUpLabel(this.step, this.modifier, this.value1, this.value2, (g_2) obj, changedFlags);
+        return dc.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package pullup;
 
-import androidx.compose.ui.unit.Dp;
+import Z0.e_2;
 
 import t0.A_2;
 
@@ -31,20 +31,20 @@ public final class UiElementSizes {
             return false;
         }
         UiElementSizes sizeState = (UiElementSizes) obj;
-        // Each size is compared through Dp.a, not with ==. Any false result ends the check early.
-        if (!Dp.a(this.containerHeight, sizeState.containerHeight)) {
+        // Each size is compared through e_2.a, not with ==. Any false result ends the check early.
+        if (!e_2.a(this.containerHeight, sizeState.containerHeight)) {
             return false;
         }
-        if (!Dp.a(this.introContainerWidth, sizeState.introContainerWidth)) {
+        if (!e_2.a(this.introContainerWidth, sizeState.introContainerWidth)) {
             return false;
         }
-        if (!Dp.a(this.introContainerHeight, sizeState.introContainerHeight)) {
+        if (!e_2.a(this.introContainerHeight, sizeState.introContainerHeight)) {
             return false;
         }
-        if (!Dp.a(this.introArrowSize, sizeState.introArrowSize)) {
+        if (!e_2.a(this.introArrowSize, sizeState.introArrowSize)) {
             return false;
         }
-        if (!Dp.a(this.introIconSize, sizeState.introIconSize)) {
+        if (!e_2.a(this.introIconSize, sizeState.introIconSize)) {
             return false;
         }
         return true;
@@ -60,12 +60,12 @@ public final class UiElementSizes {
 
     @Override
     public final String toString() {
-        // Each size is formatted by Dp.b before being joined into the text.
-        String containerHeightText = Dp.b(this.containerHeight);
-        String introContainerWidthText = Dp.b(this.introContainerWidth);
-        String introContainerHeightText = Dp.b(this.introContainerHeight);
-        String introArrowSizeText = Dp.b(this.introArrowSize);
-        String introIconSizeText = Dp.b(this.introIconSize);
+        // Each size is formatted by e_2.b before being joined into the text.
+        String containerHeightText = e_2.b(this.containerHeight);
+        String introContainerWidthText = e_2.b(this.introContainerWidth);
+        String introContainerHeightText = e_2.b(this.introContainerHeight);
+        String introArrowSizeText = e_2.b(this.introArrowSize);
+        String introIconSizeText = e_2.b(this.introIconSize);
         StringBuilder builder = e1.a_2.I("UiElementSizes(containerHeight=", containerHeightText, ", introContainerWidth=", introContainerWidthText, ", introContainerHeight=");
         e1.a_2.N(builder, introContainerHeightText, ", introArrowSize=", introArrowSizeText, ", introIconSize=");
         return Y8.a_2.s(builder, introIconSizeText, ")");

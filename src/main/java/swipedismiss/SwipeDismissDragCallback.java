@@ -1,6 +1,6 @@
 package swipedismiss;
 
-import androidx.core.view.ViewCompat;
+import viewcompat.ViewCompat;
 
 import android.view.View;
 import android.view.ViewParent;

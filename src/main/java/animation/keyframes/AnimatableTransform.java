@@ -4,11 +4,11 @@ import com.airbnb.lottie.LottieDrawable;
 
 import composition.AnimationComposition;
 
-import com.airbnb.lottie.animation.content.TrimPathContent;
+import content.TrimPathContent;
 
 import layer.DrawingLayer;
 
-import com.airbnb.lottie.model.content.ContentModel;
+import model.ContentModel;
 
 import runtime.TransformValue;
 

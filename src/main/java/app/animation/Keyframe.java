@@ -3,7 +3,7 @@ package app.animation;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import com.airbnb.lottie.LottieComposition;
+import m4.f_2;
 
 /**
  * Holds one value change from startValue to endValue, starting at startFrame and ending at
@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieComposition;
  */
 public class Keyframe
 {
-    public final LottieComposition composition;
+    public final f_2 composition;
     public final Object startValue;
     public Object endValue;
     public final Interpolator interpolator;
@@ -31,7 +31,7 @@ public class Keyframe
     public PointF startPoint = null;
     public PointF endPoint = null;
 
-    public Keyframe(LottieComposition composition, Object startValue,
+    public Keyframe(f_2 composition, Object startValue,
                     Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
@@ -47,7 +47,7 @@ public class Keyframe
      * Builds a keyframe with separate x and y interpolators and no single interpolator. endFrame
      * stays null, so the end progress is 1 whenever a composition is set.
      */
-    public Keyframe(LottieComposition composition, Object startValue,
+    public Keyframe(f_2 composition, Object startValue,
                     Object endValue, Interpolator xInterpolator,
                     Interpolator yInterpolator, float startFrame) {
         this.composition = composition;
@@ -60,7 +60,7 @@ public class Keyframe
         this.endFrame = null;
     }
 
-    public Keyframe(LottieComposition composition, Object startValue,
+    public Keyframe(f_2 composition, Object startValue,
                     Object endValue, Interpolator interpolator, Interpolator xInterpolator,
                     Interpolator yInterpolator, float startFrame, Float endFrame) {
         this.composition = composition;

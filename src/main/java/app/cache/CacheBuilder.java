@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.missingplayer.ui.p_2;
 
-import okio.Path;
+import nd.A_2;
 import nd.w_2;
 
 public final class CacheBuilder {
@@ -14,14 +14,14 @@ public final class CacheBuilder {
     public long maxSize;
     public Mc.c_2 dispatcher;
     public w_2 fileSystem;
-    public Path directory;
+    public A_2 directory;
     public double maxSizeRatio;
 
     /**
      * Throws without a directory. A maxSizeRatio of zero or less gives size 0 instead of minSize.
      */
     public final DiskCache  build() {
-        Path it = this.directory;
+        A_2 it = this.directory;
         if (it == null) {
             throw new IllegalStateException("directory == null");
         }

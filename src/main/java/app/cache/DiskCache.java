@@ -1,6 +1,6 @@
 package app.cache;
 
-import okio.Path;
+import nd.A_2;
 import nd.w_2;
 
 public final class DiskCache {
@@ -11,7 +11,7 @@ public final class DiskCache {
      * size is the byte limit computed in CacheBuilder.build. fileSystem is also kept here beside
      * the cache built from it.
      */
-    public DiskCache(long size, Mc.c_2 dispatcher, w_2 fileSystem, Path directory) {
+    public DiskCache(long size, Mc.c_2 dispatcher, w_2 fileSystem, A_2 directory) {
         this.fileSystem = fileSystem;
         this.diskCache = new coil.disk.a_2(size, dispatcher, fileSystem, directory);
 

@@ -3,7 +3,7 @@ package app.cache;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import okio.Path;
+import nd.A_2;
 
 /**
  * Per-key entry with two clean files, each with a matching ".tmp" dirty file.
@@ -58,7 +58,7 @@ public final class Editor {
         ArrayList fileEntries = this.cleanFiles;
         int index = 0;
         for (int length = fileEntries.size(); index < length; ++index) {
-            if (!cache.p.e((Path) fileEntries.get(index))) {
+            if (!cache.p.e((A_2) fileEntries.get(index))) {
                 try {
                     cache.x(this);
                 } catch (Exception e) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import okio.Path;
+import nd.A_2;
 import nd.G_2;
 import nd.I_2;
 import nd.o_2;
@@ -29,26 +29,26 @@ public final class ForwardingFileSystem extends p_2 {
 
 
     @Override
-    public final void b(Path path) {
+    public final void b(A_2 path) {
         this.delegate.b(path);
     }
 
     @Override
-    public final void c(Path path) {
+    public final void c(A_2 path) {
         this.delegate.c(path);
     }
 
     @Override
-    public final List f(Path dir) {
+    public final List f(A_2 dir) {
         final Iterable files = this.delegate.f(dir);
         final ArrayList destination = new ArrayList();
         final Iterator iterator = files.iterator();
         while (iterator.hasNext()) {
-            final Path path = (Path) iterator.next();
+            final A_2 path = (A_2) iterator.next();
 
             destination.add(path);
         }
-        // Sorting needs the listed Path values to be mutually comparable. A list of 0 or 1 entries
+        // Sorting needs the listed A_2 values to be mutually comparable. A list of 0 or 1 entries
         // is returned unsorted. Callers always get a fresh list, not the delegate's Iterable.
         final List sorted = destination;
         if (sorted.size() > 1) {
@@ -58,24 +58,24 @@ public final class ForwardingFileSystem extends p_2 {
     }
 
     @Override
-    public final o_2 h(Path path) {
+    public final o_2 h(A_2 path) {
         final o_2 metadata = this.delegate.h(path);
         if (metadata == null) {
             return null;
         }
         // A null result passes through. When d is null, the delegate's object is returned
         // unchanged. Otherwise a new o_2 is built from the same fields.
-        return (metadata.d == null) ? metadata : new o_2(metadata.b, metadata.c, (Path) metadata.d, (Long) metadata.e, (Long) metadata.f, (Long) metadata.g, (Long) metadata.h_2, (Map) metadata.i);
+        return (metadata.d == null) ? metadata : new o_2(metadata.b, metadata.c, (A_2) metadata.d, (Long) metadata.e, (Long) metadata.f, (Long) metadata.g, (Long) metadata.h_2, (Map) metadata.i);
     }
 
     @Override
-    public final v_2 i(Path path) {
+    public final v_2 i(A_2 path) {
         return this.delegate.i(path);
     }
 
     @Override
-    public final G_2 j(Path path) {
-        final Path parent = path.c();
+    public final G_2 j(A_2 path) {
+        final A_2 parent = path.c();
         // A path without a parent goes straight to the delegate.
         if (parent != null) {
             a(parent);
@@ -84,12 +84,12 @@ public final class ForwardingFileSystem extends p_2 {
     }
 
     @Override
-    public final I_2 k(Path file) {
+    public final I_2 k(A_2 file) {
 
         return this.delegate.k(file);
     }
 
-    public final void l(Path source, Path target) {
+    public final void l(A_2 source, A_2 target) {
 
         this.delegate.l(source, target);
     }

@@ -58,7 +58,7 @@ public final class HttpResult  implements Closeable {
                 }
                 return error.toString();
             } catch (IOException e) {
-                com.airbnb.lottie.utils.Logger.warning("get error failed ", e);
+                z4.c_2.c("get error failed ", e);
                 return e.getMessage();
             }
         } else {

@@ -39,7 +39,7 @@ import n0.v_2;
  * type that case casts to, or a ClassCastException is thrown. Actions without a result return
  * o_2.a.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements qc.a_2 {
 
         public final int type;
         public final Object target;
@@ -54,45 +54,45 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             switch (this.type) {
                 case 0:
                     NavHelpers.popBackStackSafely(((ImagePreviewNavigator) this.target).navController);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 1:
                     B3.a_2.z((T8.a_2) this.target, v_2.b, 12);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 2:
                     ZoomPanState zoomPanState = (ZoomPanState) this.target;
                     // pending is cleared before the listener runs, so anything the listener does
                     // already sees it as null.
                     zoomPanState.pending = null;
                     zoomPanState.listener.c();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 3:
                     Object target = this.target;
                     // The route string must match the destination's registered route.
                     androidx.navigation.d_2.s((androidx.navigation.d_2) target, "more_items_route", n5.l_2.o(new ViewActionLambda((androidx.navigation.d_2) target, 1)));
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 4:
                     ((NoticeBoardViewModel) this.target).load();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 5:
                     DoubleTapOverlay doubleTapOverlay = (DoubleTapOverlay) this.target;
                     // 4 is View.INVISIBLE, which hides the view but keeps its layout space.
                     doubleTapOverlay.secondsView.setVisibility(4);
                     doubleTapOverlay.secondsView.setSeconds(0);
                     doubleTapOverlay.secondsView.stop();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 6:
                     return ((androidx.compose.foundation.pager.d_2) this.target).j();
                 case 7:
                     ((BracketViewModel) this.target).load(true);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 8:
                     // Under Kotlin's default-argument mask, 3 marks the first two parameters as
                     // defaulted, so the false passed here is not used.
                     OlympicMedalsViewModel.load$default((OlympicMedalsViewModel) this.target, false, 3);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 9:
                     OlympicScheduleAndResultViewModel.load$default((OlympicScheduleAndResultViewModel) this.target, false, 3);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 10:
                     // This is an exact float comparison, so only exactly 0.0f counts.
                     return Boolean.valueOf(((ParcelableSnapshotMutableFloatState) this.target).getFloatValue() == 0.0f);
@@ -100,13 +100,13 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     return ((CompetitionLeagueRoute) n5.n_2.f(((CompetitionsViewModel) this.target).savedStateHandle, rc.i_2.a(CompetitionLeagueRoute.class), kotlin.collections.b_2.O())).id;
                 case 12:
                     ((PlayerPagerViewModel) this.target).load();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 13:
                     ((TeamPagerViewModel) this.target).load();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 14:
                     ((ElreRelViewModel) this.target).load();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 15:
                     return Integer.valueOf(((Cc.b_2) this.target).size());
                 case 16:
@@ -117,15 +117,15 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     return Ic.u_2.c(((MVIViewModel) this.target).getState());
                 case 19:
                     ((MatchEventsLambda) this.target).invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 20:
                     ZoomState composable = (ZoomState) this.target;
                     composable.pending = null;
                     composable.listener.c();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 21:
                     ((com.drariza.varzesh3.contents.ui.ContentsViewModel) this.target).load();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 22:
                     // Reads the number saved under "phoneNumber" in the saved state.
                     String phone = (String) ((VerifyViewModel) this.target).savedStateHandle.b("phoneNumber");
@@ -141,7 +141,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     return validPhone == null ? "" : validPhone;
                 case 23:
                     ((MatchPagerViewModel) this.target).load(false);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 24:
                     return Boolean.valueOf(((MatchInfoViewModel) this.target).pendingPrediction.getValue() != null);
                 case 25:
@@ -154,22 +154,22 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     }
                     return Integer.valueOf(titles.size());
                 case 26:
-                    androidx.compose.ui.platform.SoftwareKeyboardController callbackSource = (androidx.compose.ui.platform.SoftwareKeyboardController) this.target;
+                    G0.n0_2 callbackSource = (G0.n0_2) this.target;
                     // This is the only case that allows a null target. It then does nothing.
                     if (callbackSource != null) {
                         ((G0.Q_2) callbackSource).a();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 27:
                     ((LineUpViewModel) this.target).load();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 28:
                     // Enum constants compare by reference, so only Available yields true.
                     return Boolean.valueOf(((ConnectivityObserver$NetworkStatus) this.target) == ConnectivityObserver$NetworkStatus.Available);
                 // Handles type 29 and any other unmatched value.
                 default:
                     FootballUiUtils.navigateBack(((AppState) this.target).controller);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
             }
         }
     }

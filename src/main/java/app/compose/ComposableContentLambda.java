@@ -1,7 +1,5 @@
 package app.compose;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import app.lambdas.ComposableLambdas;
 import app.pages.PageTitles;
 import app.prediction.ui2.DelegatingAction;
@@ -15,11 +13,11 @@ import favorites.tabs.FavoriteTabPreviews;
 /**
  * Kind selects one of nine bodies. 8 and above, and negatives, all take the default icon button.
  */
-public final class ComposableContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableContentLambda implements qc.e_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 content;
+    public final qc.a_2 content;
 
-    public ComposableContentLambda(int kind, kotlin.jvm.functions.Function0 content) {
+    public ComposableContentLambda(int kind, qc.a_2 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -30,23 +28,23 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+                    V.g_2 composer = (V.g_2) obj0;
                     androidx.compose.runtime.d_2 composerImpl;
                     // Skipping needs both the low-bit test and the composer's own check. If either
                     // fails, the content is emitted again.
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        ComposableLambdaImpl icon = ComposableSingletons.icon;
+                        androidx.compose.runtime.internal.a_2 icon = ComposableSingletons.icon;
                         // Same call as the default branch. Only the icon source differs, so change
                         // both together if the button changes.
                         androidx.compose.material3.g_2.g(this.content, null, false, null, null, icon, composer, 196608, 30);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+                    V.g_2 composer = (V.g_2) obj0;
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
@@ -55,119 +53,119 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                         // rather than saved flags.
                         com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt.ImagePreviewScreen(this.content, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+                    V.g_2 composer = (V.g_2) obj0;
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        android.support.v4.media.session.b_2.p(androidx.compose.foundation.c_2.m(s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F),
+                        android.support.v4.media.session.b_2.p(androidx.compose.foundation.c_2.m(s_2.c(g0.l_2.a, 1.0F),
                                 androidx.compose.foundation.c_2.k(composer)), this.content, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+                    V.g_2 composer = (V.g_2) obj0;
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
                         // Cases 3, 4 and 7 share this top bar and differ only in the title source
                         // and trailing ints. Keep each title's class in step with its kind.
-                        AppUtils.BackTopBar(s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), PageTitles.title, 0, 0.0F, this.content, composer, 54, 12);
+                        AppUtils.BackTopBar(s_2.c(g0.l_2.a, 1.0F), PageTitles.title, 0, 0.0F, this.content, composer, 54, 12);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+                    V.g_2 composer = (V.g_2) obj0;
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        AppUtils.BackTopBar(s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), SectionTitles.title, 0, 0.0F, this.content, composer, 54, 12);
+                        AppUtils.BackTopBar(s_2.c(g0.l_2.a, 1.0F), SectionTitles.title, 0, 0.0F, this.content, composer, 54, 12);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 5:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+                    V.g_2 composer = (V.g_2) obj0;
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F,
+                        g0.o_2 modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(g0.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 56, 7);
                         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
                         impl.V(-674505581);
-                        kotlin.jvm.functions.Function0 content = this.content;
+                        qc.a_2 content = this.content;
                         boolean changed = impl.f(content);
                         Object remembered = impl.L();
                         // Rebuild the remembered callback only when the content changed or nothing was stored yet.
-                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (changed || remembered == V.f_2.a) {
                             // The callback captures content. Reusing an old one after content
                             // changed would forward to the previous content.
                             remembered = new ForwardingAction(29, content);
                             impl.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
+                        qc.a_2 callback = (qc.a_2) remembered;
                         impl.q(false);
                         app.utils.AppUtils.GuideBanner(modifier, callback, impl, 6);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 6:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+                    V.g_2 composer = (V.g_2) obj0;
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
                         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
                         impl.V(-1081642961);
-                        kotlin.jvm.functions.Function0 content = this.content;
+                        qc.a_2 content = this.content;
                         boolean changed = impl.f(content);
                         Object remembered = impl.L();
                         // Same rule as the guide banner. Build a new DelegatingAction only when
                         // content differs or nothing is remembered yet.
-                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (changed || remembered == V.f_2.a) {
                             remembered = new DelegatingAction(14, content);
                             impl.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
+                        qc.a_2 callback = (qc.a_2) remembered;
                         impl.q(false);
                         // Receives the remembered callback, not this.content directly as cases 0
                         // and default do.
                         androidx.compose.material3.g_2.g(callback, null, false, null, null, ScoreComposables.icon, impl, 196608, 30);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 7:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+                    V.g_2 composer = (V.g_2) obj0;
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        AppUtils.BackTopBar(s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), FavoriteTabPreviews.title, 0, 0, this.content, composer, 3126, 4);
+                        AppUtils.BackTopBar(s_2.c(g0.l_2.a, 1.0F), FavoriteTabPreviews.title, 0, 0, this.content, composer, 3126, 4);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+                    V.g_2 composer = (V.g_2) obj0;
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        ComposableLambdaImpl composableLambda = ComposableLambdas.icon;
+                        androidx.compose.runtime.internal.a_2 composableLambda = ComposableLambdas.icon;
                         androidx.compose.material3.g_2.g(this.content, null, false, null, null, composableLambda, composer, 196608, 30);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
         }
     }

@@ -1,12 +1,10 @@
 package app.compose;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public abstract class ComposableSingletons {
 
     /**
      * Both wrap the shared PreviewLambda instances instead of building new ones.
      */
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1955191869, false, PreviewLambda.defaultInstance);
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(560758178, false, PreviewLambda.alternateInstance);
+    public static final androidx.compose.runtime.internal.a_2 lambda1 = new androidx.compose.runtime.internal.a_2(-1955191869, PreviewLambda.defaultInstance, false);
+    public static final androidx.compose.runtime.internal.a_2 lambda2 = new androidx.compose.runtime.internal.a_2(560758178, PreviewLambda.alternateInstance, false);
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.ui.Modifier;
+import g0.o_2;
 
 import app.prediction.ui3.PredictionComposables;
 import app.ui.compose.ComposeUiKt;
@@ -18,14 +18,14 @@ import com.drariza.varzesh3.webview.screen.WebViewScreenKt;
  * Re-runs a composable that takes a modifier and text. Every case passes flags, composer,
  * modifier, text in that order, and 11 or above goes to LineUpLabel.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements qc.e_2 {
 
         public final int type;
         public final int changed;
-        public final Modifier modifier;
+        public final o_2 modifier;
         public final String text;
 
-        public ContentLambda(Modifier modifier2, String str, int i, int type) {
+        public ContentLambda(o_2 modifier2, String str, int i, int type) {
             this.type = type;
             this.modifier = modifier2;
             this.text = str;
@@ -35,7 +35,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             int type = this.type;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            V.g_2 composer = (V.g_2) obj;
             Integer num = (Integer) obj2;
             switch (type) {
                 case 0: {
@@ -46,55 +46,55 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     String text = this.text;
                     // changed always has its lowest bit set, so for example 4 becomes 5.
                     ImagePreviewScreenKt.PreviewImage(flags, composer, this.modifier, text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
                 case 1:
                     num.intValue();
                     ComposeUtils.TextBox(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 2: {
                     num.intValue();
                     int flags = V.b_2.S(this.changed | 1);
                     String text = this.text;
                     WebViewScreenKt.WebViewContent(flags, composer, this.modifier, text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
                 case 3:
                     num.getClass();
                     ComposeUiKt.TextBlock(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 4:
                     num.intValue();
                     ComposeUtils.TextCell(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 5:
                     num.getClass();
                     PredictionComposables.PredictionText(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 6:
                     num.getClass();
                     NotStartedPredictionCardKt.NotStartedPredictionCard(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 7:
                     num.intValue();
                     UiHelpers.HelperText(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 8:
                     num.intValue();
                     OtpInputFieldKt.OtpInputField(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 9:
                     num.intValue();
                     MatchComposablesKt.MatchTitle(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 10:
                     num.intValue();
                     LineUpComponents.LineUpTitle(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 default:
                     num.getClass();
                     LineUpComponents.LineUpLabel(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
             }
         }
 
@@ -102,7 +102,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
          * Takes text before modifier but fills the same fields. Either order gives identical
          * behavior.
          */
-        public ContentLambda(String str, Modifier modifier2, int i, int type) {
+        public ContentLambda(String str, o_2 modifier2, int i, int type) {
             this.type = type;
             this.text = str;
             this.modifier = modifier2;

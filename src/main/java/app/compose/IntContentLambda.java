@@ -12,7 +12,7 @@ import com.drariza.varzesh3.webview.screen.WebViewScreenKt;
  * Re-runs one of several screen composables that take no text. Types 0 to 6 are explicit, and 7 or
  * above goes to MatchItem.
  */
-public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
+public final class IntContentLambda implements qc.e_2 {
 
         public final int type;
         public final int changed;
@@ -27,34 +27,34 @@ public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
             int type = this.type;
             // The incoming Integer is unboxed and discarded, so a null throws
             // NullPointerException.
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            V.g_2 composer = (V.g_2) obj;
             ((Integer) obj2).intValue();
             switch (type) {
                 case 0:
                     // changed 0 becomes 1 here, and 2 becomes 3, before V.b_2.S.
                     ImagePreviewScreenKt.ImagePreviewScreen(composer, V.b_2.S(this.changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 1:
                     LineUpPlayerScreens.PlayerScreen(composer, V.b_2.S(this.changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 2:
                     EliteLeaguesPagerScreenKt.EliteLeaguesPagerScreen(composer, V.b_2.S(this.changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 3:
                     WebViewScreenKt.WebViewScreen(composer, V.b_2.S(this.changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 4:
                     NewsDetailScreenKt.NewsDetailScreen(composer, V.b_2.S(this.changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 5:
                     gd.l_2.n(composer, V.b_2.S(this.changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 6:
                     ComposeComponents.Content(composer, V.b_2.S(this.changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 default:
                     MatchComponents.MatchItem(composer, V.b_2.S(this.changed | 1));
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
             }
         }
     }

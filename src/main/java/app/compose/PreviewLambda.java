@@ -8,7 +8,7 @@ import n0.v_2;
 /**
  * A two-variant composable body, chosen by type.
  */
-public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
+public final class PreviewLambda implements qc.e_2 {
 
         public static final PreviewLambda defaultInstance = new PreviewLambda(0);
 
@@ -24,7 +24,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
         public final Object invoke(Object obj, Object obj2) {
             switch (this.type) {
                 case 0:
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    V.g_2 composer = (V.g_2) obj;
                     // When the low two bits equal 2 and the composer is skipping, the group is
                     // skipped. Either way, this variant emits nothing.
                     if ((((Number) obj2).intValue() & 3) == 2) {
@@ -33,9 +33,9 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                             composerImpl.skipToGroupEnd();
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 default:
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    V.g_2 composer2 = (V.g_2) obj;
                     // Content is emitted unless the flags say nothing changed and the composer can
                     // skip.
                     if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
@@ -43,7 +43,7 @@ public final class PreviewLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         ((ComposerImpl) composer2).skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
             }
         }
     }

@@ -10,16 +10,16 @@ import com.drariza.varzesh3.league.ui.LeagueComposablesKt;
  * One class backs five composables. Kind picks the callee, and any value outside 0 to 3 falls to
  * the line-up dialog.
  */
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda implements qc.e_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 content;
+    public final qc.a_2 content;
     public final int flags;
 
     /**
      * The first int is flags and the second is kind, unlike the field order. Swapping them selects
      * the wrong screen silently.
      */
-    public ScreenContentLambda(int flags, int kind, kotlin.jvm.functions.Function0 content) {
+    public ScreenContentLambda(int flags, int kind, qc.a_2 content) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;
@@ -29,38 +29,38 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
+        V.g_2 composer = (V.g_2) obj0;
         ((Integer) obj1).intValue();
         switch (kind) {
             case 0:
                 {
                     int changed = V.b_2.S(flags | 1);
                     ImagePreviewScreenKt.ImagePreviewScreen(content, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 1:
                 {
                     int changed = V.b_2.S(flags | 1);
                     LeagueComposablesKt.LeagueContent(content, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 2:
                 {
                     int changed = V.b_2.S(flags | 1);
                     ComposeUtils.ActionContent(content, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             case 3:
                 {
                     int changed = V.b_2.S(flags | 1);
                     ComposeEffectsKt.ActionEffect(content, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             default:
                 {
                     int changed = V.b_2.S(flags | 1);
                     LineUpComposablesKt.LineUpDialog(content, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
         }
     }

@@ -5,7 +5,7 @@ import n0.Q_2;
 /**
  * Feeds image size, container size and layer transforms into the same ZoomPanState.
  */
-public final class StateLambda implements kotlin.jvm.functions.Function1 {
+public final class StateLambda implements qc.c_2 {
 
         public final int type;
         public final ZoomPanState owner;
@@ -26,7 +26,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
                     ZoomPanState zoomPanState = this.owner;
                     zoomPanState.imageSize = imageSize;
                     zoomPanState.update();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 case 1:
                     // Container size comes from the Z0.j_2 value's field a, converted through
                     // gd.l_2.H.
@@ -34,7 +34,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
                     ZoomPanState zoomPanState2 = this.owner;
                     zoomPanState2.containerSize = containerSize;
                     zoomPanState2.update();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 default:
                     Q_2 layer = (Q_2) obj;
                     rc.g_2.h(layer, "$this$graphicsLayer");
@@ -45,7 +45,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function1 {
                     // works.
                     layer.v(((Number) zoomPanState3.offsetX.e()).floatValue());
                     layer.x(((Number) zoomPanState3.offsetY.e()).floatValue());
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
             }
         }
     }

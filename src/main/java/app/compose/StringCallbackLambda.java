@@ -8,14 +8,14 @@ import com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt;
  * Re-runs a composable that takes text and a click callback. type 0 gives PreviewTopBar, and any
  * other type gives ActionText.
  */
-public final class StringCallbackLambda implements kotlin.jvm.functions.Function2 {
+public final class StringCallbackLambda implements qc.e_2 {
 
         public final int type;
         public final int changed;
         public final String text;
-        public final kotlin.jvm.functions.Function0 callback;
+        public final qc.a_2 callback;
 
-        public StringCallbackLambda(String text, kotlin.jvm.functions.Function0 callback, int changed, int type) {
+        public StringCallbackLambda(String text, qc.a_2 callback, int changed, int type) {
             this.type = type;
             this.text = text;
             this.callback = callback;
@@ -25,7 +25,7 @@ public final class StringCallbackLambda implements kotlin.jvm.functions.Function
         @Override
         public final Object invoke(Object obj, Object obj2) {
             int type = this.type;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+            V.g_2 composer = (V.g_2) obj;
             Integer num = (Integer) obj2;
             switch (type) {
                 case 0: {
@@ -35,14 +35,14 @@ public final class StringCallbackLambda implements kotlin.jvm.functions.Function
                     String text = this.text;
                     int flags = V.b_2.S(this.changed | 1);
                     ImagePreviewScreenKt.PreviewTopBar(text, this.callback, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
                 default: {
                     num.getClass();
                     String text = this.text;
                     int flags = V.b_2.S(this.changed | 1);
                     ComposeUtils.ActionText(text, this.callback, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return dc.o_2.a;
                 }
             }
         }

@@ -32,10 +32,10 @@ public final class TouchSlopTracker {
                         // Scale multiplies across events, so the change is total since the start.
                         // Two events of 1.1 give 1.21 and a zoom change of 0.21.
                         this.scale = o8.c_2.f(event) * prevScale;
-                        this.pan = androidx.compose.ui.geometry.Offset.j(this.pan, o8.c_2.e(event));
+                        this.pan = m0.b_2.j(this.pan, o8.c_2.e(event));
                         float zoomChange = Math.abs(1 - this.scale);
                         float zoomMotion = o8.c_2.d(event, false) * zoomChange;
-                        float panMotion = androidx.compose.ui.geometry.Offset.d(this.pan);
+                        float panMotion = m0.b_2.d(this.pan);
                         float slop = this.touchSlop;
                         // Strictly greater: motion exactly equal to the slop does not count.
                         if (!(zoomMotion > slop) && !(panMotion > slop)) {
@@ -53,10 +53,10 @@ public final class TouchSlopTracker {
                     if (!reached) {
                         float prevScale = this.scale;
                         this.scale = o8.c_2.f(event) * prevScale;
-                        this.pan = androidx.compose.ui.geometry.Offset.j(this.pan, o8.c_2.e(event));
+                        this.pan = m0.b_2.j(this.pan, o8.c_2.e(event));
                         float zoomChange = Math.abs(1 - this.scale);
                         float zoomMotion = o8.c_2.d(event, false) * zoomChange;
-                        float panMotion = androidx.compose.ui.geometry.Offset.d(this.pan);
+                        float panMotion = m0.b_2.d(this.pan);
                         float slop = this.touchSlop;
                         if (!(zoomMotion > slop) && !(panMotion > slop)) {
                             result = false;

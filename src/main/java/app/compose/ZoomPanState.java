@@ -7,9 +7,9 @@ public final class ZoomPanState {
     public final float maxScale;
     public long contentSize;
     public final q_2 velocityDecay;
-    public final androidx.compose.animation.core.Animatable scaleAnimatable;
-    public final androidx.compose.animation.core.Animatable offsetXAnimatable;
-    public final androidx.compose.animation.core.Animatable offsetYAnimatable;
+    public final androidx.compose.animation.core.a_2 scaleAnimatable;
+    public final androidx.compose.animation.core.a_2 offsetXAnimatable;
+    public final androidx.compose.animation.core.a_2 offsetYAnimatable;
     public long viewSize;
     public long scaledContentSize;
     public final A0.d_2 flingTracker;
@@ -23,7 +23,7 @@ public final class ZoomPanState {
         if (!(maxScale >= 1.0F)) {
             throw new IllegalArgumentException("maxScale must be at least 1.0.");
         }
-        androidx.compose.animation.core.Animatable scaleAnim = v.a_2.a(1.0F);
+        androidx.compose.animation.core.a_2 scaleAnim = v.a_2.a(1.0F);
         scaleAnim.i(0.9F, maxScale);
         scaleAnimatable = scaleAnim;
         offsetXAnimatable = v.a_2.a(0.0F);
@@ -34,36 +34,36 @@ public final class ZoomPanState {
     }
 
     // Half of the overflow of the scaled content beyond the view, as symmetric offset limits.
-    public static final androidx.compose.ui.geometry.Rect computeOffsetBounds(ZoomPanState state, float scale) {
-        long scaledSize = androidx.compose.ui.geometry.Size.f(scale, state.scaledContentSize);
+    public static final m0.c_2 computeOffsetBounds(ZoomPanState state, float scale) {
+        long scaledSize = m0.e_2.f(scale, state.scaledContentSize);
         // A scaled width of 1200 in a 1000 view allows x offsets from -100 to 100. Content
         // narrower than the view gets 0 and stays centred.
-        float halfOverflowX = Math.max(androidx.compose.ui.geometry.Size.d(scaledSize) - androidx.compose.ui.geometry.Size.d(state.viewSize), 0.0F) * 0.5F;
-        float halfOverflowY = Math.max(androidx.compose.ui.geometry.Size.b(scaledSize) - androidx.compose.ui.geometry.Size.b(state.viewSize), 0.0F) * 0.5F;
-        return new androidx.compose.ui.geometry.Rect(-halfOverflowX, -halfOverflowY, halfOverflowX, halfOverflowY);
+        float halfOverflowX = Math.max(m0.e_2.d(scaledSize) - m0.e_2.d(state.viewSize), 0.0F) * 0.5F;
+        float halfOverflowY = Math.max(m0.e_2.b(scaledSize) - m0.e_2.b(state.viewSize), 0.0F) * 0.5F;
+        return new m0.c_2(-halfOverflowX, -halfOverflowY, halfOverflowX, halfOverflowY);
     }
 
     // Offset that keeps the point under position fixed while scaling to the new scale, plus pan.
     public static final long computeTargetOffset(ZoomPanState state, float scale, long position, long pan) {
         long fittedSize = state.scaledContentSize;
         // Uses the live scale, so compute this before the scale animatable moves to the new value.
-        long currentSize = androidx.compose.ui.geometry.Size.f(state.getScale(), fittedSize);
-        long newSize = androidx.compose.ui.geometry.Size.f(scale, state.scaledContentSize);
-        float growX = androidx.compose.ui.geometry.Size.d(newSize) - androidx.compose.ui.geometry.Size.d(currentSize);
-        float growY = androidx.compose.ui.geometry.Size.b(newSize) - androidx.compose.ui.geometry.Size.b(currentSize);
-        float relX = androidx.compose.ui.geometry.Offset.e(position) - ((Number) state.offsetXAnimatable.e()).floatValue();
+        long currentSize = m0.e_2.f(state.getScale(), fittedSize);
+        long newSize = m0.e_2.f(scale, state.scaledContentSize);
+        float growX = m0.e_2.d(newSize) - m0.e_2.d(currentSize);
+        float growY = m0.e_2.b(newSize) - m0.e_2.b(currentSize);
+        float relX = m0.b_2.e(position) - ((Number) state.offsetXAnimatable.e()).floatValue();
         // Converts a view position into a distance from the content's left edge, assuming the
         // content is centred and then offset.
-        float contentX = (androidx.compose.ui.geometry.Size.d(currentSize) - androidx.compose.ui.geometry.Size.d(state.viewSize)) * 0.5F + relX;
-        float relY = androidx.compose.ui.geometry.Offset.f(position) - ((Number) state.offsetYAnimatable.e()).floatValue();
-        float contentY = (androidx.compose.ui.geometry.Size.b(currentSize) - androidx.compose.ui.geometry.Size.b(state.viewSize)) * 0.5F + relY;
+        float contentX = (m0.e_2.d(currentSize) - m0.e_2.d(state.viewSize)) * 0.5F + relX;
+        float relY = m0.b_2.f(position) - ((Number) state.offsetYAnimatable.e()).floatValue();
+        float contentY = (m0.e_2.b(currentSize) - m0.e_2.b(state.viewSize)) * 0.5F + relY;
         // Width 1000 growing to 2000 with the point at 250 gives a shift of 500 - 250 = 250.
-        float shiftX = growX * 0.5F - growX * contentX / androidx.compose.ui.geometry.Size.d(currentSize);
-        float shiftY = 0.5F * growY - growY * contentY / androidx.compose.ui.geometry.Size.b(currentSize);
+        float shiftX = growX * 0.5F - growX * contentX / m0.e_2.d(currentSize);
+        float shiftY = 0.5F * growY - growY * contentY / m0.e_2.b(currentSize);
         float offsetX = ((Number) state.offsetXAnimatable.e()).floatValue();
-        float targetX = androidx.compose.ui.geometry.Offset.e(pan) + offsetX + shiftX;
+        float targetX = m0.b_2.e(pan) + offsetX + shiftX;
         float offsetY = ((Number) state.offsetYAnimatable.e()).floatValue();
-        return gd.d_2.f(targetX, androidx.compose.ui.geometry.Offset.f(pan) + offsetY + shiftY);
+        return gd.d_2.f(targetX, m0.b_2.f(pan) + offsetY + shiftY);
     }
 
     public final float getScale() {
@@ -73,22 +73,22 @@ public final class ZoomPanState {
     // Fits the content size into the view size while keeping its aspect ratio.
     public final void updateFittedSize() {
         // An empty view yields an empty fitted size. An empty content fills the whole view.
-        if (androidx.compose.ui.geometry.Size.a(viewSize, 0L)) {
+        if (m0.e_2.a(viewSize, 0L)) {
             scaledContentSize = 0L;
             return;
         }
-        if (androidx.compose.ui.geometry.Size.a(this.contentSize, 0L)) {
+        if (m0.e_2.a(this.contentSize, 0L)) {
             scaledContentSize = viewSize;
             return;
         }
         long fitted;
         // Wider content fits by width. 2000x1000 in a 1000x1000 view scales by 0.5 to 1000x500.
-        if (androidx.compose.ui.geometry.Size.d(this.contentSize) / androidx.compose.ui.geometry.Size.b(this.contentSize) > androidx.compose.ui.geometry.Size.d(viewSize) / androidx.compose.ui.geometry.Size.b(viewSize)) {
+        if (m0.e_2.d(this.contentSize) / m0.e_2.b(this.contentSize) > m0.e_2.d(viewSize) / m0.e_2.b(viewSize)) {
             long contentSize = this.contentSize;
-            fitted = androidx.compose.ui.geometry.Size.f(androidx.compose.ui.geometry.Size.d(viewSize) / androidx.compose.ui.geometry.Size.d(this.contentSize), contentSize);
+            fitted = m0.e_2.f(m0.e_2.d(viewSize) / m0.e_2.d(this.contentSize), contentSize);
         } else {
             long contentSize = this.contentSize;
-            fitted = androidx.compose.ui.geometry.Size.f(androidx.compose.ui.geometry.Size.b(viewSize) / androidx.compose.ui.geometry.Size.b(this.contentSize), contentSize);
+            fitted = m0.e_2.f(m0.e_2.b(viewSize) / m0.e_2.b(this.contentSize), contentSize);
         }
         scaledContentSize = fitted;
     }

@@ -2,7 +2,7 @@ package app.context;
 
 import app.di.BaseApplication;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Holds the application instance; the field is final and assigned only in the constructor.

@@ -4,7 +4,7 @@ import Ic.e_2;
 import Ic.f_2;
 import Ic.i_2;
 
-import kotlin.Unit;
+import dc.o_2;
 
 import hc.b_2;
 
@@ -31,12 +31,12 @@ public final class FlowWrapper implements e_2 {
                     SwitchingFlowCollector switchingFlowCollector = new SwitchingFlowCollector(flowCollector, 0);
                     Object collect = this.upstream.c(switchingFlowCollector, continuation);
                     // The suspension marker is passed back so the caller suspends. Any finished
-                    // result is replaced by Unit.INSTANCE.
-                    return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
+                    // result is replaced by o_2.a.
+                    return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? o_2.a : collect;
                 default:
                     SwitchingFlowCollector switchingFlowCollector2 = new SwitchingFlowCollector(flowCollector, 3);
                     Object collect2 = this.upstream.c(switchingFlowCollector2, continuation);
-                    return collect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect2;
+                    return collect2 != CoroutineSingletons.COROUTINE_SUSPENDED ? o_2.a : collect2;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.flow2;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import Ic.Flow;
+import Ic.FlowCollector;
 
 import app.flow.SwitchingFlowCollector;
 import app.flow.mapper.FlowMappingCollector;
 
-import kotlin.Unit;
+import dc.Unit;
 
-import kotlin.coroutines.Continuation;
+import hc.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,22 +1,22 @@
 package app.lambdas;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import app.ui.theme.AnimationTokens;
 import app.utils.AppUtils;
-import androidx.compose.material3.ColorScheme;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import colors.ColorScheme;
+import common.Unit;
+import composer.Composer;
 import graphics.ColorUtils;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import modifier.Modifier;
+import painter.Painter;
 import shapes.ShapeFactory;
 
 /**
  * Draws one small piece of UI chosen by variant, and active switches the icon, label or colour
  * inside that piece. The constructor takes active before variant.
  */
-public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
+public final class ActionIconContent implements functions.Function2 {
     public final int variant;
     public final boolean active;
 
@@ -25,7 +25,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
         this.active = z;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 // Returns Unit without drawing when the low two flag bits equal 2 and
                 // composerImpl.A() is true. Every branch begins with this same guard.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -50,7 +50,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return unit;
@@ -60,12 +60,12 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 Painter vectorPainterResource2 = UiHelpersKt.vectorPainterResource(z2 ? 2131231320 : 2131231175, 0, composer2);
                 // The description names the action on offer: "Hide password" while active and
                 // "Show password" otherwise.
-                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, ((ColorScheme) ComposerImpl.of(composer2).k(androidx.compose.material3.k.a)).iconColor, composer2, 0, 4);
+                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, ((ColorScheme) ((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).iconColor, composer2, 0, 4);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return unit;
@@ -77,12 +77,12 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 boolean z3 = this.active;
                 long j;
                 if (z3) {
-                    ComposerImpl composerImpl4 = ComposerImpl.of(composer3);
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     composerImpl4.V(86345625);
                     j = ((ColorScheme) composerImpl4.k(androidx.compose.material3.k.a)).primary;
                     composerImpl4.q(false);
                 } else {
-                    ComposerImpl composerImpl5 = ComposerImpl.of(composer3);
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     composerImpl5.V(86346873);
                     j = ((ColorScheme) composerImpl5.k(androidx.compose.material3.k.a)).surface;
                     composerImpl5.q(false);

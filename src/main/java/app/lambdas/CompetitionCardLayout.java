@@ -1,28 +1,26 @@
 package app.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.routes.ContentLambda;
 import com.drariza.varzesh3.league.ui.CompetitionCardKt;
-import kotlin.Unit;
+import common.Unit;
 import composables.ComposableLambdas;
-import androidx.compose.runtime.Composer;
+import composer.Composer;
 import composer.ObservableState;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import modifier.ModifierFactory;
 import scopes.CardScope;
 
-public final class CompetitionCardLayout implements kotlin.jvm.functions.Function3 {
+public final class CompetitionCardLayout implements functions.Function3 {
     public final int index;
     public final boolean showContent;
-    public final ComposableLambdaImpl content;
+    public final androidx.compose.runtime.internal.a_2 content;
     public final String title;
     public final String subtitle;
     public final ObservableState state;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final functions.Function1 onSelect;
 
-    public CompetitionCardLayout(String str, String str2, boolean z, ComposableLambdaImpl composableLambda, int i, ObservableState observableState, kotlin.jvm.functions.Function1 function1) {
+    public CompetitionCardLayout(String str, String str2, boolean z, androidx.compose.runtime.internal.a_2 composableLambda, int i, ObservableState observableState, functions.Function1 function1) {
         this.title = str;
         this.subtitle = str2;
         this.showContent = z;
@@ -32,7 +30,7 @@ public final class CompetitionCardLayout implements kotlin.jvm.functions.Functio
         this.onSelect = function1;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
@@ -42,12 +40,12 @@ public final class CompetitionCardLayout implements kotlin.jvm.functions.Functio
         // When bits 1 and 2 are both clear, they are filled from f(cardScope): 4 if it returns
         // true, 2 otherwise. Example: flags 0 become 2 or 4.
         if ((intValue & 6) == 0) {
-            intValue |= ComposerImpl.of(composer).f(cardScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).f(cardScope) ? 4 : 2;
         }
         // This runs after the derivation above so the scope bits are already set. A result of 18
         // with composerImpl.A() true returns without drawing.
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
                 return unit;

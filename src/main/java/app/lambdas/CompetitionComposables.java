@@ -1,19 +1,17 @@
 package app.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Both wrappers are built once, when the class loads, around the shared ExpandCollapseIcon
  * instances. Every caller therefore gets the same two objects.
  */
 public abstract class CompetitionComposables {
-    public static final ComposableLambdaImpl collapseIconLambda;
-    public static final ComposableLambdaImpl expandIconLambda;
+    public static final androidx.compose.runtime.internal.a_2 collapseIconLambda;
+    public static final androidx.compose.runtime.internal.a_2 expandIconLambda;
 
     static {
         ExpandCollapseIcon expandCollapseIcon = ExpandCollapseIcon.collapseContent;
-        collapseIconLambda = new ComposableLambdaImpl(781372617, false, expandCollapseIcon);
+        collapseIconLambda = new androidx.compose.runtime.internal.a_2(781372617, expandCollapseIcon, false);
         ExpandCollapseIcon expandCollapseIcon2 = ExpandCollapseIcon.expandContent;
-        expandIconLambda = new ComposableLambdaImpl(-1994488042, false, expandCollapseIcon2);
+        expandIconLambda = new androidx.compose.runtime.internal.a_2(-1994488042, expandCollapseIcon2, false);
     }
 }

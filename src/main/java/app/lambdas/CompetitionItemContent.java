@@ -1,16 +1,16 @@
 package app.lambdas;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.helpers.ComposeUtils;
 import app.ui.league.LeagueUiUtils;
-import androidx.compose.material3.ColorScheme;
+import colors.ColorScheme;
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
-import kotlin.Unit;
+import common.Unit;
 import composables.ComposableLambdas;
-import androidx.compose.runtime.Composer;
+import composer.Composer;
 import composer.ComposerEmpty;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
+import intrinsics.Intrinsics;
+import modifier.Modifier;
 import modifier.ModifierFactory;
 import scopes.ButtonScope;
 
@@ -19,13 +19,13 @@ import scopes.ButtonScope;
  * Function0 for variant 0, an ItemFilterStatus for variant 1. invoke casts value to match, so the
  * pairing must not change.
  */
-public final class CompetitionItemContent implements kotlin.jvm.functions.Function3 {
+public final class CompetitionItemContent implements functions.Function3 {
     public final int variant;
     public final boolean active;
     public final Object value;
     public final boolean selected;
 
-    public CompetitionItemContent(kotlin.jvm.functions.Function0 function0, boolean z, boolean z2) {
+    public CompetitionItemContent(functions.Function0 function0, boolean z, boolean z2) {
         this.variant = 0;
         this.active = z;
         this.value = function0;
@@ -39,7 +39,7 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
         this.selected = z2;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -51,13 +51,13 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                 // This lambda also receives a scope argument, so the check uses bits 0 and 4 of
                 // the flags. A result of 16 with composerImpl.A() true returns without drawing.
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl2 = ComposerImpl.of(composer);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.V(-1563563924);
                 final boolean z = this.active;
                 // The 16-unit progress indicator appears only while active.
@@ -69,7 +69,7 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                 // Remember the click action so it is only rebuilt when its inputs change
                 composerImpl2.V(-1563554393);
                 boolean changed = composerImpl2.g(z);
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.value;
+                functions.Function0 onClick = (functions.Function0) this.value;
                 changed = changed | composerImpl2.f(onClick);
                 Object remembered = composerImpl2.L();
                 // ComposerEmpty.EMPTY means nothing is stored yet, so the first pass always
@@ -78,7 +78,7 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                     remembered = new ConditionalInvokeAction(0, onClick, z);
                     composerImpl2.f0(remembered);
                 }
-                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
+                functions.Function0 clickAction = (functions.Function0) remembered;
                 composerImpl2.q(false);
                 // Enabled is !z, so the button can't be pressed while the indicator shows. The
                 // icon follows selected, not active.
@@ -91,7 +91,7 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Vrz3Button");
                 Unit unit2 = Unit.INSTANCE;
                 if ((intValue2 & 17) == 16) {
-                    ComposerImpl composerImpl3 = ComposerImpl.of(composer2);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return unit2;
@@ -103,13 +103,13 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                 // The content colour is onPrimary when selected and onSurface otherwise. The icon
                 // and the label below both use it.
                 if (this.selected) {
-                    ComposerImpl.of(composer2).V(341885814);
-                    j = ((ColorScheme) ComposerImpl.of(composer2).k(androidx.compose.material3.k.a)).onPrimary;
-                    ComposerImpl.of(composer2).q(false);
+                    ((ComposerImpl) composer2).V(341885814);
+                    j = ((ColorScheme) ((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).onPrimary;
+                    ((ComposerImpl) composer2).q(false);
                 } else {
-                    ComposerImpl.of(composer2).V(341887129);
-                    j = ((ColorScheme) ComposerImpl.of(composer2).k(androidx.compose.material3.k.a)).onSurface;
-                    ComposerImpl.of(composer2).q(false);
+                    ((ComposerImpl) composer2).V(341887129);
+                    j = ((ColorScheme) ((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).onSurface;
+                    ((ComposerImpl) composer2).q(false);
                 }
                 ComposeUtils.IconLabel(filterStatusIcon, filterStatusLabel, 0, j, null, false, composer2, 0, 52);
                 return unit2;

@@ -1,8 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import V.O_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableSlotWrapper implements Function3 {
     public final int variant;
 
-    public final ComposableLambdaImpl content;
+    public final androidx.compose.runtime.internal.a_2 content;
 
-    public ComposableSlotWrapper(ComposableLambdaImpl content, int variant) {
+    public ComposableSlotWrapper(androidx.compose.runtime.internal.a_2 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -46,13 +44,13 @@ public final class ComposableSlotWrapper implements Function3 {
                     }
                 }
                 // Full-width column that hosts the card content.
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f);
                 androidx.compose.foundation.layout.j_2 measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
                 androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                 int compoundKey = composerImpl.P;
-                PersistentCompositionLocalMap localMap = composerImpl.m();
+                O_2 localMap = composerImpl.m();
                 Modifier materialized = androidx.compose.ui.b_2.c(composer, fillMaxWidth);
-                androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
+                F0.d_2.g0_3.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 // The content is emitted between Z() and the closing q(true), so any new step must
                 // stay inside that pair.
@@ -94,7 +92,7 @@ public final class ComposableSlotWrapper implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                u.f_2 visibilityScope = (u.f_2) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

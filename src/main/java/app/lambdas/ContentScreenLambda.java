@@ -1,8 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import V.T_2;
 
 import com.drariza.varzesh3.core.domain.model.ContentItem;
@@ -14,15 +12,15 @@ import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
 import com.drariza.varzesh3.favorites.ui.FavoritesPagerViewModel;
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt;
 import com.drariza.varzesh3.video.details.VideoDetailsComposables;
-import kotlin.Function;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import dc.Function;
+import dc.Unit;
+import g0.Modifier;
 import leaguetabs.LeagueTabContent;
 import app.match.compose.ContentCards;
 import player.PlayerComposables;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qc.Function0;
+import qc.Function1;
+import qc.Function2;
 import teams.TeamItemKt;
 
 import java.util.Arrays;
@@ -66,15 +64,15 @@ public final class ContentScreenLambda implements Function2 {
                     Season validation = (Season) this.validation;
                     boolean next = this.next;
                     LeagueTabContent.ContentsTab((LeagueTab) this.corpus, validation, next, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 1:
                 {
                     integer.intValue();
                     int flags = V.b_2.S(this.root | 1);
-                    VideoDetailsComposables.VideoLifecycleEffect((androidx.lifecycle.LifecycleOwner) this.corpus, this.next,
+                    VideoDetailsComposables.VideoLifecycleEffect((androidx.lifecycle.r_2) this.corpus, this.next,
                             (Function0) this.validation, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 2:
                 {
@@ -82,7 +80,7 @@ public final class ContentScreenLambda implements Function2 {
                     int flags = V.b_2.S(this.root | 1);
                     VideoDetailsComposables.SuggestedVideoItem((SuggestedVideo) this.corpus, this.next,
                             (Function2) this.validation, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 3:
                 {
@@ -91,7 +89,7 @@ public final class ContentScreenLambda implements Function2 {
                     boolean next = this.next;
                     Function1 validation = (Function1) this.validation;
                     LiveScorePagerScreenKt.LiveScoreToggle((Modifier) this.corpus, next, validation, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 4:
                 {
@@ -102,9 +100,9 @@ public final class ContentScreenLambda implements Function2 {
                     // copy.
                     T_2[] values = Arrays.copyOf(corpus, corpus.length);
                     int flags = V.b_2.S(this.root | 1);
-                    ComposableLambdaImpl validation = (ComposableLambdaImpl) this.validation;
+                    androidx.compose.runtime.internal.a_2 validation = (androidx.compose.runtime.internal.a_2) this.validation;
                     TeamItemKt.ProvideLocals(values, this.next, validation, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 5:
                 {
@@ -113,7 +111,7 @@ public final class ContentScreenLambda implements Function2 {
                     String validation = (String) this.validation;
                     boolean next = this.next;
                     ContentCards.TitleRow((Modifier) this.corpus, validation, next, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 6:
                 {
@@ -121,7 +119,7 @@ public final class ContentScreenLambda implements Function2 {
                     int flags = V.b_2.S(this.root | 1);
                     ContentCards.ContentItemCard(this.next, (ContentItem) this.corpus, (Function1) this.validation,
                             composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 7:
                 {
@@ -130,7 +128,7 @@ public final class ContentScreenLambda implements Function2 {
                     Function0 validation = (Function0) this.validation;
                     FavoriteScreensKt.FavoritesPager((FavoritesPagerViewModel) this.corpus, this.next, validation,
                             composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Kind 8 and any unmatched value render PlayerRow. validation must then hold a Player.
             default:
@@ -140,7 +138,7 @@ public final class ContentScreenLambda implements Function2 {
                     Player validation = (Player) this.validation;
                     boolean next = this.next;
                     PlayerComposables.PlayerRow((Modifier) this.corpus, validation, next, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

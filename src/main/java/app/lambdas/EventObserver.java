@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.runtime.MutableState;
+import V.K_2;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.drariza.varzesh3.mediaplayer.MediaManager;
 import com.drariza.varzesh3.mediaplayer.enums.PlayerMode;
 import com.drariza.varzesh3.video.details.VideoViewModel;
 
-import kotlinx.coroutines.DisposableHandle;
+import disposables.DisposableHandle;
 import disposables.DisposableRegistry;
 
 import kotlin.jvm.functions.Function0;
@@ -44,10 +44,10 @@ public final class EventObserver implements LifecycleEventObserver {
         switch (this.variant) {
             case 0:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    MutableState initialized = (MutableState) this.primary;
+                    K_2 initialized = (K_2) this.primary;
                     // The first resume only marks the state; later resumes run the callback.
                     if ((Boolean) initialized.getValue()) {
-                        ((Function0) ((MutableState) this.secondary).getValue()).invoke();
+                        ((Function0) ((K_2) this.secondary).getValue()).invoke();
                     } else {
                         initialized.setValue(Boolean.TRUE);
                     }
@@ -117,14 +117,14 @@ public final class EventObserver implements LifecycleEventObserver {
                 Ic.q_2 playerModeFlow = videoViewModel.playerModeState;
                 // Resuming while floating turns autoPlay on. The mode is read at the moment of
                 // each event, not when the observer was built.
-                if (event == resumeEvent && ((kotlinx.coroutines.flow.StateFlow) playerModeFlow.a).getValue() == PlayerMode.FLOATING) {
+                if (event == resumeEvent && ((kotlinx.coroutines.flow.n_2) playerModeFlow.a).getValue() == PlayerMode.FLOATING) {
                     mediaManager.autoPlay = true;
                 }
                 if (event == Lifecycle.Event.ON_STOP) {
                     Activity activity = (Activity) this.secondary;
                     // autoPlay is turned off only on a real stop while still floating. A
                     // configuration change or a missing activity leaves it as it was.
-                    if (activity == null || activity.isChangingConfigurations() || ((kotlinx.coroutines.flow.StateFlow) playerModeFlow.a).getValue() != PlayerMode.FLOATING) {
+                    if (activity == null || activity.isChangingConfigurations() || ((kotlinx.coroutines.flow.n_2) playerModeFlow.a).getValue() != PlayerMode.FLOATING) {
                         return;
                     }
                     mediaManager.autoPlay = false;
@@ -135,7 +135,7 @@ public final class EventObserver implements LifecycleEventObserver {
             default:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Reapplied from the current state value on every resume.
-                    boolean keepScreenOn = (Boolean) ((MutableState) this.primary).getValue();
+                    boolean keepScreenOn = (Boolean) ((K_2) this.primary).getValue();
                     ((View) this.secondary).setKeepScreenOn(keepScreenOn);
                     return;
                 }
@@ -146,7 +146,7 @@ public final class EventObserver implements LifecycleEventObserver {
     /**
      * The view goes into secondary and the state into primary, the reverse of the argument order.
      */
-    public EventObserver(View view, MutableState keepScreenOnState) {
+    public EventObserver(View view, K_2 keepScreenOnState) {
         this.variant = 6;
         this.secondary = view;
         this.primary = keepScreenOnState;

@@ -1,17 +1,17 @@
 package app.lambdas;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import app.support2.AppUtils;
 import app.ui.theme.AnimationTokens;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import common.Unit;
+import composer.Composer;
 
 /**
  * Two shared instances with no state. Variant 0 draws title text from a string resource; any other
  * variant draws an icon described as "Expand".
  */
-public final class ExpandCollapseIcon implements kotlin.jvm.functions.Function2 {
+public final class ExpandCollapseIcon implements functions.Function2 {
     public final int variant;
     public static final ExpandCollapseIcon collapseContent = new ExpandCollapseIcon(0);
     public static final ExpandCollapseIcon expandContent = new ExpandCollapseIcon(1);
@@ -20,7 +20,7 @@ public final class ExpandCollapseIcon implements kotlin.jvm.functions.Function2 
         this.variant = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class ExpandCollapseIcon implements kotlin.jvm.functions.Function2 
                 // Returns Unit without drawing when the low two flag bits equal 2 and
                 // composerImpl.A() is true.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -41,7 +41,7 @@ public final class ExpandCollapseIcon implements kotlin.jvm.functions.Function2 
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return unit;

@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import app.match.ui.ComposeLambda;
 import app.match.items.ComposeItemLambda;
 import app.match.ui.ComposeScreenLambda;
@@ -128,7 +126,7 @@ public final class LazyListContent implements Function1 {
      * Top players constructor, kind 1. callback holds the body click handler, and the other four
      * values go to the row content unchanged.
      */
-    public LazyListContent(List matchData, Function1 onBodyClicked, kotlinx.coroutines.CoroutineScope proposeEventClickHandler, MutableState expandedIds$delegate, androidx.compose.foundation.lazy.LazyListState listState, Function1 addPlayerList) {
+    public LazyListContent(List matchData, Function1 onBodyClicked, Kc.e_2 proposeEventClickHandler, MutableState expandedIds$delegate, androidx.compose.foundation.lazy.e_2 listState, Function1 addPlayerList) {
         this.kind = 1;
         this.data = matchData;
         this.callback = onBodyClicked;
@@ -165,7 +163,7 @@ public final class LazyListContent implements Function1 {
                         ComposeLambda composeLambda = new ComposeLambda(name, 1);
                         // Header row keyed by the competition name. LazyColumn keys must be unique
                         // across the list, so two competitions must not share a name.
-                        androidx.compose.foundation.lazy.b_2.c(competitionScope, name, new ComposableLambdaImpl(-1914368530, true, composeLambda), 2);
+                        androidx.compose.foundation.lazy.b_2.c(competitionScope, name, new androidx.compose.runtime.internal.a_2(-1914368530, composeLambda, true), 2);
                         List<Country> countries = competitionItemModel.getCountries();
                         Function2 thirdAction = (Function2) third;
                         Set firstSet = (Set) first;
@@ -183,7 +181,7 @@ public final class LazyListContent implements Function1 {
                             // Only country rows receive callback and the second set. League rows
                             // get first, third and fourth alone.
                             CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$4 countryContent = new CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$4(countries, secondSet, itemCallback, firstSet, thirdAction, fourthAction);
-                            competitionScope.items(size, countryKeys, countryTypes, new ComposableLambdaImpl(-632812321, true, countryContent));
+                            competitionScope.items(size, countryKeys, countryTypes, new androidx.compose.runtime.internal.a_2(-632812321, countryContent, true));
                         }
                         List<League> leagues = competitionItemModel.getLeagues();
                         if (leagues != null) {
@@ -193,7 +191,7 @@ public final class LazyListContent implements Function1 {
                             CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$2 leagueKeys = new CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$2(leagueIdMapper, leagues);
                             CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$3 leagueTypes = new CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$3(leagueDefaultType, leagues);
                             CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$4 leagueContent = new CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$4(leagues, (Set) first, (Function2) third, (Function2) fourth);
-                            competitionScope.items(leagueSize, leagueKeys, leagueTypes, new ComposableLambdaImpl(-632812321, true, leagueContent));
+                            competitionScope.items(leagueSize, leagueKeys, leagueTypes, new androidx.compose.runtime.internal.a_2(-632812321, leagueContent, true));
                         }
                     }
                 }
@@ -208,8 +206,8 @@ public final class LazyListContent implements Function1 {
                 int playerCount = players.size();
                 TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$2 playerKeys = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$2(contentMapper, players);
                 TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3 playerTypes = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3(playerDefaultType, players);
-                TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4 playerContent = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4(players, callback, (kotlinx.coroutines.CoroutineScope) first, (MutableState) second, (androidx.compose.foundation.lazy.LazyListState) third, (Function1) fourth);
-                playersScope.items(playerCount, playerKeys, playerTypes, new ComposableLambdaImpl(-632812321, true, playerContent));
+                TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4 playerContent = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4(players, callback, (Kc.e_2) first, (MutableState) second, (androidx.compose.foundation.lazy.e_2) third, (Function1) fourth);
+                playersScope.items(playerCount, playerKeys, playerTypes, new androidx.compose.runtime.internal.a_2(-632812321, playerContent, true));
                 return unit;
             case 2:
                 LazyListScope eventsScope = (LazyListScope) receiver;
@@ -228,7 +226,7 @@ public final class LazyListContent implements Function1 {
                 // Only a value of 0 here allows the flat layout below.
                 int stateValue = ((ParcelableSnapshotMutableIntState) second).f();
                 EventMapper eventMapper = new EventMapper(24, callback);
-                ListScrollAction scrollAction = new ListScrollAction((kotlinx.coroutines.CoroutineScope) third, (androidx.compose.foundation.lazy.LazyListState) fourth);
+                ListScrollAction scrollAction = new ListScrollAction((Kc.e_2) third, (androidx.compose.foundation.lazy.e_2) fourth);
                 Intrinsics.checkNotNullParameter(data, "matchEvents");
                 if (!((Collection) data).isEmpty()) {
                     // Flat layout applies only when the first item has scope 0, has events, and
@@ -243,7 +241,7 @@ public final class LazyListContent implements Function1 {
                         EventItemsComponentKt$eventItemsComponent$$inlined$items$default$2 eventKeys = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$2(eventKeyMapper, events);
                         EventItemsComponentKt$eventItemsComponent$$inlined$items$default$3 eventTypes = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$3(eventDefaultType, events);
                         EventItemsComponentKt$eventItemsComponent$$inlined$items$default$4 eventContent = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$4(events, eventMapper);
-                        eventsScope.items(eventCount, eventKeys, eventTypes, new ComposableLambdaImpl(-632812321, true, eventContent));
+                        eventsScope.items(eventCount, eventKeys, eventTypes, new androidx.compose.runtime.internal.a_2(-632812321, eventContent, true));
                     } else {
                         // Otherwise every scope-0 item is dropped, including a first item that
                         // failed the state check above.
@@ -267,7 +265,7 @@ public final class LazyListContent implements Function1 {
                             }
                             MatchEventItem matchEventItem = (MatchEventItem) element;
                             ContentLambda contentLambda = new ContentLambda(matchEventItem, index, data, 7);
-                            androidx.compose.foundation.lazy.b_2.c(eventsScope, null, new ComposableLambdaImpl(703391798, true, contentLambda), 3);
+                            androidx.compose.foundation.lazy.b_2.c(eventsScope, null, new androidx.compose.runtime.internal.a_2(703391798, contentLambda, true), 3);
                             List<Event> itemEvents = matchEventItem.getEvents();
                             ViewFactory viewFactory = new ViewFactory(index, 1);
                             EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$1 itemDefaultType = EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$1.INSTANCE;
@@ -275,7 +273,7 @@ public final class LazyListContent implements Function1 {
                             EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$2 itemEventKeys = new EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$2(viewFactory, itemEvents);
                             EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$3 itemEventTypes = new EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$3(itemDefaultType, itemEvents);
                             EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$4 itemEventContent = new EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$4(itemEvents, eventMapper);
-                            eventsScope.items(itemEventCount, itemEventKeys, itemEventTypes, new ComposableLambdaImpl(-632812321, true, itemEventContent));
+                            eventsScope.items(itemEventCount, itemEventKeys, itemEventTypes, new androidx.compose.runtime.internal.a_2(-632812321, itemEventContent, true));
                             index = nextIndex;
                         }
                     }
@@ -284,7 +282,7 @@ public final class LazyListContent implements Function1 {
                     // added twice.
                     if (status != null && status.getValue() == 2 && inProgress) {
                         ComposeLambda liveTimeLambda = new ComposeLambda(liveTime, 7);
-                        androidx.compose.foundation.lazy.b_2.c(eventsScope, null, new ComposableLambdaImpl(-654297707, true, liveTimeLambda), 3);
+                        androidx.compose.foundation.lazy.b_2.c(eventsScope, null, new androidx.compose.runtime.internal.a_2(-654297707, liveTimeLambda, true), 3);
                         androidx.compose.foundation.lazy.b_2.c(eventsScope, null, ComposeSingletons.slotThree, 3);
                         return unit;
                     }
@@ -294,7 +292,7 @@ public final class LazyListContent implements Function1 {
                         status = MatchStatus.Exception;
                     }
                     ComposeItemLambda statusLambda = new ComposeItemLambda(liveTime, status, scrollAction, 11);
-                    androidx.compose.foundation.lazy.b_2.c(eventsScope, null, new ComposableLambdaImpl(1154335774, true, statusLambda), 3);
+                    androidx.compose.foundation.lazy.b_2.c(eventsScope, null, new androidx.compose.runtime.internal.a_2(1154335774, statusLambda, true), 3);
                 } else {
                     // With no events at all, only slotTwo is added here, followed by the shared
                     // trailing slotThree.
@@ -340,7 +338,7 @@ public final class LazyListContent implements Function1 {
                             // video share the prefix, so their ids must not collide.
                             String key = Strings.withPrefix(contentItem.getId(), "content-item-");
                             PlayerGroupsLambda playerGroupsLambda = new PlayerGroupsLambda(contentItem, callback, (Function2) third, isVideo);
-                            androidx.compose.foundation.lazy.b_2.c(contentScope, key, new ComposableLambdaImpl(565813089, true, playerGroupsLambda), 2);
+                            androidx.compose.foundation.lazy.b_2.c(contentScope, key, new androidx.compose.runtime.internal.a_2(565813089, playerGroupsLambda, true), 2);
                         }
                     }
                 }
@@ -361,7 +359,7 @@ public final class LazyListContent implements Function1 {
                 // onLoadMore callback.
                 if (contentsResult instanceof AppendFailure) {
                     ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(24, contentsResult, (Function0) fourth);
-                    androidx.compose.foundation.lazy.b_2.c(contentScope, null, new ComposableLambdaImpl(2091571889, true, composeScreenLambda), 3);
+                    androidx.compose.foundation.lazy.b_2.c(contentScope, null, new androidx.compose.runtime.internal.a_2(2091571889, composeScreenLambda, true), 3);
                 }
                 // The spacer is always added, and always last.
                 androidx.compose.foundation.lazy.b_2.c(contentScope, null, LoadingIndicator.BOTTOM_SPACER, 3);

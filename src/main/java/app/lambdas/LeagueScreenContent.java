@@ -4,10 +4,10 @@ import com.drariza.varzesh3.core.domain.model.League;
 import com.drariza.varzesh3.core.domain.model.Season;
 import com.drariza.varzesh3.core.enums.Sport;
 import app.ui.helpers.ComposeUtils;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import modifier.Modifier;
+import composer.Composer;
 import composer.ComposerKt;
-import kotlin.Unit;
+import common.Unit;
 
 import java.util.List;
 
@@ -15,22 +15,22 @@ import java.util.List;
  * Calls ComposeUtils.LeagueTabsPager again with every argument captured at construction. The
  * fields follow that call's parameter list in the same order.
  */
-public final class LeagueScreenContent implements kotlin.jvm.functions.Function2 {
+public final class LeagueScreenContent implements functions.Function2 {
     public final Modifier header;
     public final androidx.compose.foundation.pager.d_2 pagerState;
     public final League league;
     public final List rounds;
     public final Season season;
     public final Sport sport;
-    public final kotlin.jvm.functions.Function1 onSeasonChange;
-    public final kotlin.jvm.functions.Function1 onStandingClick;
-    public final kotlin.jvm.functions.Function1 onFixtureClick;
-    public final kotlin.jvm.functions.Function1 onKnockOutClick;
-    public final kotlin.jvm.functions.Function1 onTeamClick;
-    public final kotlin.jvm.functions.Function1 onPlayerClick;
-    public final kotlin.jvm.functions.Function1 onMatchClick;
+    public final functions.Function1 onSeasonChange;
+    public final functions.Function1 onStandingClick;
+    public final functions.Function1 onFixtureClick;
+    public final functions.Function1 onKnockOutClick;
+    public final functions.Function1 onTeamClick;
+    public final functions.Function1 onPlayerClick;
+    public final functions.Function1 onMatchClick;
     public final boolean isLoading;
-    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final functions.Function1 onRefresh;
     public final int changedFlags;
     public final int changedFlags2;
     public final int scrollOffset;
@@ -42,15 +42,15 @@ public final class LeagueScreenContent implements kotlin.jvm.functions.Function2
             List rounds,
             Season season,
             Sport sport,
-            kotlin.jvm.functions.Function1 onSeasonChange,
-            kotlin.jvm.functions.Function1 onStandingClick,
-            kotlin.jvm.functions.Function1 onFixtureClick,
-            kotlin.jvm.functions.Function1 onKnockOutClick,
-            kotlin.jvm.functions.Function1 onTeamClick,
-            kotlin.jvm.functions.Function1 onPlayerClick,
-            kotlin.jvm.functions.Function1 onMatchClick,
+            functions.Function1 onSeasonChange,
+            functions.Function1 onStandingClick,
+            functions.Function1 onFixtureClick,
+            functions.Function1 onKnockOutClick,
+            functions.Function1 onTeamClick,
+            functions.Function1 onPlayerClick,
+            functions.Function1 onMatchClick,
             boolean isLoading,
-            kotlin.jvm.functions.Function1 onRefresh,
+            functions.Function1 onRefresh,
             int changedFlags,
             int changedFlags2,
             int scrollOffset) {
@@ -74,7 +74,7 @@ public final class LeagueScreenContent implements kotlin.jvm.functions.Function2
         this.scrollOffset = scrollOffset;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -83,7 +83,7 @@ public final class LeagueScreenContent implements kotlin.jvm.functions.Function2
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         int changed2 = ComposerKt.updateChangedFlags(this.changedFlags2);
         androidx.compose.foundation.pager.d_2 pagerState = this.pagerState;
-        kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
+        functions.Function1 onRefresh = this.onRefresh;
         int i = this.scrollOffset;
         // The argument order must match LeagueTabsPager's parameters exactly. The composer sits
         // between onRefresh and the two flag words, and scrollOffset comes last.

@@ -1,15 +1,15 @@
 package app.lambdas;
 
-import androidx.compose.material3.Typography;
+import R.X_2;
 
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import V.O_2;
 import V.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui2.ValueCallbackMapper;
 import app.components.HeaderKt;
@@ -73,8 +73,8 @@ public final class LeagueSectionLambda implements Function2 {
                 // When the low two bits of the changed flags equal 2 and the composer is skipping,
                 // the body is skipped and the previous output is kept. The same check opens every
                 // branch.
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && ComposerImpl.of(composer0).getSkipping()) {
-                    ComposerImpl.of(composer0).skipToGroupEnd();
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -94,11 +94,11 @@ public final class LeagueSectionLambda implements Function2 {
 
             case 1: {
                 Composer composer0 = (Composer) p0;
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && ComposerImpl.of(composer0).getSkipping()) {
-                    ComposerImpl.of(composer0).skipToGroupEnd();
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                g0.l_2 modifierCompanion = g0.l_2.a;
                 FillElement localModifier = androidx.compose.foundation.layout.s_2.c;
                 androidx.compose.foundation.layout.j_2 defaultText = B.j_2.a(
                         androidx.compose.foundation.layout.d_2.c,
@@ -107,15 +107,15 @@ public final class LeagueSectionLambda implements Function2 {
                         0
                 );
 
-                ComposerImpl composer$1 = ComposerImpl.of(composer0);
+                ComposerImpl composer$1 = (ComposerImpl) composer0;
                 // P is read before the node step. The t0.A_2.t update below runs only when O is
                 // set or the remembered value differs from P.
                 int j = composer$1.P;
 
-                PersistentCompositionLocalMap localText = composer$1.m();
-                androidx.compose.ui.Modifier materialColor = androidx.compose.ui.b_2.c(composer0, localModifier);
+                O_2 localText = composer$1.m();
+                g0.o_2 materialColor = androidx.compose.ui.b_2.c(composer0, localModifier);
 
-                androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
+                F0.d_2.g0_3.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composer$1.Z();
                 if (composer$1.O) {
@@ -142,7 +142,7 @@ public final class LeagueSectionLambda implements Function2 {
                         3126,
                         0
                 );
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.n(
+                g0.o_2 listModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.a_2.p(localModifier, 0.0F, 8, 0.0F, 0.0F, 13),
                         10,
                         0.0F,
@@ -160,11 +160,11 @@ public final class LeagueSectionLambda implements Function2 {
 
             case 2: {
                 Composer composer0 = (Composer) p0;
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && ComposerImpl.of(composer0).getSkipping()) {
-                    ComposerImpl.of(composer0).skipToGroupEnd();
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposerImpl composer$2 = ComposerImpl.of(composer0);
+                ComposerImpl composer$2 = (ComposerImpl) composer0;
 
                 androidx.compose.foundation.layout.r_2 defaultText = B.C_2.a(
                         androidx.compose.foundation.layout.d_2.b,
@@ -173,10 +173,10 @@ public final class LeagueSectionLambda implements Function2 {
                         0x36
                 );
                 int i = composer$2.P;
-                PersistentCompositionLocalMap localText = composer$2.m();
-                androidx.compose.ui.Modifier materialColor = androidx.compose.ui.b_2.c(composer0, (androidx.compose.ui.Modifier) this.target);
+                O_2 localText = composer$2.m();
+                g0.o_2 materialColor = androidx.compose.ui.b_2.c(composer0, (g0.o_2) this.target);
 
-                androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
+                F0.d_2.g0_3.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composer$2.Z();
 
@@ -195,20 +195,20 @@ public final class LeagueSectionLambda implements Function2 {
                 androidx.compose.runtime.e_2.o(composer0, materialColor, androidx.compose.ui.node.d_2.c);
 
                 B.D_2 rowScope = B.D_2.a;
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier labelModifier = B3.a_2.B(rowScope, modifierCompanion, 1.0F);
+                g0.l_2 modifierCompanion = g0.l_2.a;
+                g0.o_2 labelModifier = B3.a_2.B(rowScope, modifierCompanion, 1.0F);
                 // For kind 2, onItemClick holds the label String and content the image URL String,
                 // whatever the field names say. A null label is shown as empty text.
                 String label = (String) this.onItemClick;
                 String text = label == null ? "" : label;
                 n0_2 typographyLocal = h0_2.a;
                 TextKt.Text(text, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((Typography) composer$2.consume(typographyLocal)).l,
-                                ((androidx.compose.material3.ColorScheme) composer$2.consume(androidx.compose.material3.k.a)).q, 0L,
-                                androidx.compose.ui.text.font.FontWeight.f, null, 0L, null, null, 6, 0, 0L, null, null, 16744442),
+                        M0.A_2.a(((X_2) composer$2.consume(typographyLocal)).l,
+                                ((R.g_2) composer$2.consume(androidx.compose.material3.k.a)).q, 0L,
+                                R0.q_2.f, null, 0L, null, null, 6, 0, 0L, null, null, 16744442),
                         composer0, 0, 3120, 55292);
                 B.b_2.a(composer0, androidx.compose.foundation.layout.s_2.o(modifierCompanion, 4));
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 32);
+                g0.o_2 imageModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 32);
                 UrlImageKt.UrlImage((String) this.content, imageModifier, null, null, null, null, composer0, 48, 60);
 
                 composer$2.q(true);
@@ -217,20 +217,20 @@ public final class LeagueSectionLambda implements Function2 {
 
             default: {
                 Composer composer0 = (Composer) p0;
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && ComposerImpl.of(composer0).getSkipping()) {
-                    ComposerImpl.of(composer0).skipToGroupEnd();
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                androidx.compose.ui.Modifier localModifier = androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.ui.Modifier.Companion,
+                g0.o_2 localModifier = androidx.compose.foundation.layout.a_2.o(
+                        g0.l_2.a,
                         8.0f,
                         8.0f,
                         8.0f,
                         16.0f
                 );
 
-                ComposerImpl composer$3 = ComposerImpl.of(composer0);
+                ComposerImpl composer$3 = (ComposerImpl) composer0;
                 composer$3.V(-806568444);
 
                 Function1 statRow = (Function1) this.onItemClick;
@@ -239,7 +239,7 @@ public final class LeagueSectionLambda implements Function2 {
                 boolean changed = composer$3.changed(statRow);
 
                 Object obj5 = composer$3.rememberedValue();
-                if ((changed) || obj5 == androidx.compose.runtime.Composer.Companion.a) {
+                if ((changed) || obj5 == V.f_2.a) {
                     obj5 = new ValueCallbackMapper(0x6, statRow);
                     composer$3.updateRememberedValue(obj5);
                 }

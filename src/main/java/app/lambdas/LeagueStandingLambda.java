@@ -1,8 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import app.support2.AppUtils;
 import com.drariza.varzesh3.core.domain.model.League;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
@@ -15,15 +13,15 @@ import com.drariza.varzesh3.core.enums.Sport;
 import com.drariza.varzesh3.core.utils.livedata.Event;
 import com.drariza.varzesh3.league.enums.LeagueTabType;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt;
-import kotlin.Function;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import dc.Function;
+import dc.Unit;
+import g0.Modifier;
 import leagueschedule.LeagueScheduleKt;
 import leaguetabs.LeagueTabContent;
 import app.match.compose.NotificationSettingsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qc.Function0;
+import qc.Function1;
+import qc.Function2;
 import refresh.RefreshKt;
 import standings.ui.StandingUiState;
 import app.fixtures.state.StandingScreenSpec;
@@ -53,7 +51,7 @@ public final class LeagueStandingLambda implements Function2 {
     /**
      * Kind 1: standing list. Both callbacks are Function1, stored in lambda and extra.
      */
-    public LeagueStandingLambda(androidx.compose.foundation.lazy.LazyListState first, StandingUiState second, TypeStanding third,
+    public LeagueStandingLambda(androidx.compose.foundation.lazy.e_2 first, StandingUiState second, TypeStanding third,
             StandingScreenSpec fourth, boolean flag, Function1 lambda, Function1 extra, int changed) {
         kind = 1;
         this.first = first;
@@ -80,17 +78,17 @@ public final class LeagueStandingLambda implements Function2 {
                     boolean flag = this.flag;
                     LeagueTabContent.MatchesTab((Sport) this.first, (LeagueTab) this.second, (Season) this.third,
                             (League) this.fourth, (LeagueTabType) this.extra, lambda, flag, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 1:
                 {
                     Composer composer = (Composer) o1;
                     ((Integer) o2).intValue();
                     int flags = V.b_2.S(changed | 1);
-                    StandingScreenKt.StandingList((androidx.compose.foundation.lazy.LazyListState) this.first,
+                    StandingScreenKt.StandingList((androidx.compose.foundation.lazy.e_2) this.first,
                             (StandingUiState) this.second, (TypeStanding) this.third, (StandingScreenSpec) this.fourth,
                             flag, (Function1) this.lambda, (Function1) this.extra, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 2:
                 {
@@ -101,7 +99,7 @@ public final class LeagueStandingLambda implements Function2 {
                     Function0 extra = (Function0) this.extra;
                     TeamItemKt.FilterItem((Modifier) this.first, (String) this.second, flag,
                             (ItemFilterStatus) this.third, (List) this.fourth, lambda, extra, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 3:
                 {
@@ -111,28 +109,28 @@ public final class LeagueStandingLambda implements Function2 {
                     ArrayList second = (ArrayList) this.second;
                     // The field is declared as Function, but this branch needs the concrete lambda
                     // type that kind 3's constructor takes.
-                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.lambda;
+                    androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) this.lambda;
                     LeagueScheduleKt.LeaguePagerView((Modifier) this.first, second, (Event) this.third, flag,
-                            (androidx.compose.foundation.pager.PagerState) this.fourth, (Function0) this.extra, lambda,
+                            (androidx.compose.foundation.pager.a_2) this.fourth, (Function0) this.extra, lambda,
                             composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 4:
                 {
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     int flags = V.b_2.S(changed | 1);
-                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.lambda;
+                    androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) this.lambda;
                     Modifier first = (Modifier) this.first;
-                    androidx.compose.material.pullrefresh.PullRefreshState second = (androidx.compose.material.pullrefresh.PullRefreshState) this.second;
+                    T.b_2 second = (T.b_2) this.second;
                     boolean flag = this.flag;
                     g0.d_2 third = (g0.d_2) this.third;
-                    kotlin.jvm.functions.Function3 fourth = (kotlin.jvm.functions.Function3) this.fourth;
+                    qc.f_2 fourth = (qc.f_2) this.fourth;
                     // The parameter order differs from the other branches: flags come first and
                     // the modifier sits near the middle. Keep it matched to the callee.
                     RefreshKt.RefreshableContent(flags, second, composer, lambda, third, first, (Function0) this.extra,
                             fourth, flag);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 5:
                 {
@@ -143,7 +141,7 @@ public final class LeagueStandingLambda implements Function2 {
                     Function0 lambda = (Function0) this.lambda;
                     AppUtils.MatchEventRow((Modifier) this.first, (String) this.second, flag, (MatchSide) this.third,
                             (String) this.fourth, extra, lambda, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Kind 6 and any unmatched value land here. extra must be PenaltyEventFlags here,
             // while kind 5 expects CardEventFlags in the same slot.
@@ -156,7 +154,7 @@ public final class LeagueStandingLambda implements Function2 {
                     Function0 lambda = (Function0) this.lambda;
                     NotificationSettingsKt.PenaltyEventItem((Modifier) this.first, (String) this.second, flag,
                             (MatchSide) this.third, (String) this.fourth, extra, lambda, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }
@@ -214,8 +212,8 @@ public final class LeagueStandingLambda implements Function2 {
      * Kind 3: pager view. lambda must be the concrete runtime lambda type that invoke casts to.
      */
     public LeagueStandingLambda(Modifier first, ArrayList second, Event third, boolean flag,
-            androidx.compose.foundation.pager.PagerState fourth, Function0 extra,
-            ComposableLambdaImpl lambda, int changed) {
+            androidx.compose.foundation.pager.a_2 fourth, Function0 extra,
+            androidx.compose.runtime.internal.a_2 lambda, int changed) {
         kind = 3;
         this.first = first;
         this.second = second;

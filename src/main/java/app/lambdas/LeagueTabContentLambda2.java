@@ -1,19 +1,19 @@
 package app.lambdas;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
 import com.drariza.varzesh3.core.domain.model.Season;
 import com.drariza.varzesh3.core.enums.MatchStatus;
 import com.drariza.varzesh3.core.enums.Sport;
 import com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt;
 import common.CommonComposables;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import dc.Unit;
+import g0.Modifier;
 import leaguetabs.LeagueTabContent;
 import match.MatchStatusKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qc.Function0;
+import qc.Function1;
+import qc.Function2;
 import app.result.UiState;
 
 /**
@@ -66,7 +66,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     // Integer, not a Season.
                     LeagueTabContent.StandingTabBySeasonId((Sport) corpus, (LeagueTab) this.tab, hash, (Integer) season,
                             panel, cursor, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     boolean panel = this.panel;
                     LeagueTabContent.StandingTab((Sport) corpus, (LeagueTab) this.tab, hash, (Season) season, cursor,
                             panel, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     int root = this.root;
                     PredictionPagerScreenKt.PredictionRow((Modifier) corpus, (Integer) season, (String) this.tab,
                             this.panel, cursor, composer, flags, root);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 3:
                 {
@@ -99,7 +99,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     int root = this.root;
                     CommonComposables.ActionButtons((Modifier) corpus, this.panel, (Function0) this.tab,
                             (Function0) season, cursor, composer, flags, root);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             // Kind 4 and any other value that no case matches end up here.
             default:
@@ -111,7 +111,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     int root = this.root;
                     MatchStatusKt.MatchStatusBadge((Modifier) corpus, (String) this.tab, (MatchStatus) season,
                             this.panel, cursor, composer, flags, root);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

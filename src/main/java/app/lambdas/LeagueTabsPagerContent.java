@@ -1,10 +1,10 @@
 package app.lambdas;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import V.K_2;
+import V.m0_2;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.actions.ActionLambda;
 import app.ui.helpers.ComposeUtils;
@@ -82,9 +82,9 @@ public final class LeagueTabsPagerContent implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         Integer season;
-        State localType$delegate;
+        m0_2 localType$delegate;
         LeagueTabType leagueType;
-        androidx.compose.foundation.pager.PagerScope pagerScope0 = (androidx.compose.foundation.pager.PagerScope) p0;
+        F.i_2 pagerScope0 = (F.i_2) p0;
         int i = ((Number) p1).intValue();
         Composer composer1 = (Composer) p2;
         ((Number) p3).intValue();
@@ -99,7 +99,7 @@ public final class LeagueTabsPagerContent implements Function4 {
             season = null;
         }
 
-        ComposerImpl composerImpl = ComposerImpl.of(composer1);
+        ComposerImpl composerImpl = (ComposerImpl) composer1;
 
         // page tab, remembered per league and season
         composerImpl.V(1517220864);
@@ -107,13 +107,13 @@ public final class LeagueTabsPagerContent implements Function4 {
         // list with the same league and season keeps the tab that was stored before.
         boolean changed = composerImpl.changed(currentLeagueId) | composerImpl.changed(season);
         Object object$iv = composerImpl.rememberedValue();
-        V.E_2 empty = androidx.compose.runtime.Composer.Companion.a;
+        V.E_2 empty = V.f_2.a;
         V.E_2 policy = V.E_2.f;
         if (changed || object$iv == empty) {
             object$iv = androidx.compose.runtime.e_2.k(this.tabs.get(i), policy);
             composerImpl.updateRememberedValue(object$iv);
         }
-        State pagerState$delegate = (MutableState) object$iv;
+        m0_2 pagerState$delegate = (K_2) object$iv;
         composerImpl.q(false);
 
         // tab type, remembered per tab; unknown types fall back to Standing
@@ -137,7 +137,7 @@ public final class LeagueTabsPagerContent implements Function4 {
             localType$iv = androidx.compose.runtime.e_2.k(leagueType, policy);
             composerImpl.updateRememberedValue(localType$iv);
         }
-        localType$delegate = (MutableState) localType$iv;
+        localType$delegate = (K_2) localType$iv;
         composerImpl.q(false);
 
         LeagueTabType localType = (LeagueTabType) localType$delegate.getValue();

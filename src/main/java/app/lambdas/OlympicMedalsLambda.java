@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.material3.Typography;
+import R.X_2;
 
 import V.n0_2;
 
@@ -67,7 +67,7 @@ public final class OlympicMedalsLambda implements Function2 {
                 SurfaceKt.Surface(
                         fillModifier,
                         null,
-                        ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer0).consume(colorResource)).p,
+                        ((R.g_2) ((ComposerImpl) composer0).consume(colorResource)).p,
                         0L,
                         0.0f,
                         0.0f,
@@ -97,7 +97,7 @@ public final class OlympicMedalsLambda implements Function2 {
                 MaterialThemeKt.MaterialTheme(
                         null,
                         null,
-                        (Typography) ((ComposerImpl) composer0).consume(colorResource),
+                        (X_2) ((ComposerImpl) composer0).consume(colorResource),
                         d0.a_2.c(
                                 457803658,
                                 new OlympicMedalsLambda(

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.material3.Typography;
+import R.X_2;
 
 import V.n0_2;
 
@@ -9,7 +9,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.newspaper.ui.NavigationLambdas;
 import app.olympics.schedule.OlympicScheduleScreenKt;
@@ -45,10 +45,10 @@ public final class OlympicScheduleLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer0 = (Composer) p0;
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && ComposerImpl.of(composer0).getSkipping()) {
-                    ComposerImpl.of(composer0).skipToGroupEnd();
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                 } else {
-                    ComposerImpl composerImpl = ComposerImpl.of(composer0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer0;
                     composerImpl.V(-1892636527);
                     // onDateSelected is wrapped in NavigationLambdas and remembered. The wrapper
                     // is rebuilt only when onDateSelected changes, so the screen gets a stable
@@ -56,7 +56,7 @@ public final class OlympicScheduleLambda implements Function2 {
                     Function1 updated = this.onDateSelected;
                     boolean changedRemembered = composerImpl.changed(updated);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changedRemembered || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changedRemembered || rememberedValue == V.f_2.a) {
                         rememberedValue = new NavigationLambdas(9, updated);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -71,8 +71,8 @@ public final class OlympicScheduleLambda implements Function2 {
             }
             case 1: {
                 Composer composer0 = (Composer) p0;
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && ComposerImpl.of(composer0).getSkipping()) {
-                    ComposerImpl.of(composer0).skipToGroupEnd();
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -81,7 +81,7 @@ public final class OlympicScheduleLambda implements Function2 {
                 SurfaceKt.Surface(
                         fillModifier,
                         null,
-                        ((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer0).consume(colorResource)).p,
+                        ((R.g_2) ((ComposerImpl) composer0).consume(colorResource)).p,
                         0L,
                         0.0f,
                         0.0f,
@@ -103,8 +103,8 @@ public final class OlympicScheduleLambda implements Function2 {
             }
             default: {
                 Composer composer0 = (Composer) p0;
-                if ((((Number) p1).intValue() & 0x3) == 0x2 && ComposerImpl.of(composer0).getSkipping()) {
-                    ComposerImpl.of(composer0).skipToGroupEnd();
+                if ((((Number) p1).intValue() & 0x3) == 0x2 && ((ComposerImpl) composer0).getSkipping()) {
+                    ((ComposerImpl) composer0).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -113,7 +113,7 @@ public final class OlympicScheduleLambda implements Function2 {
                 MaterialThemeKt.MaterialTheme(
                         null,
                         null,
-                        (Typography) ComposerImpl.of(composer0).consume(colorResource),
+                        (X_2) ((ComposerImpl) composer0).consume(colorResource),
                         d0.a_2.c(
                                 -117989270,
                                 new OlympicScheduleLambda(

@@ -1,7 +1,5 @@
 package app.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import com.drariza.varzesh3.core.enums.MatchSide;
 import com.drariza.varzesh3.league.ui.LeagueScreenKt;
 
@@ -34,7 +32,7 @@ public final class SideSelectionLambda implements Function2 {
     /**
      * In variant 0, value is forwarded as an ordinary argument and flags are the changed flags.
      */
-    public SideSelectionLambda(Modifier modifier, int value, String text, String otherText, boolean flag, Function1 payload, ComposableLambdaImpl content, int flags) {
+    public SideSelectionLambda(Modifier modifier, int value, String text, String otherText, boolean flag, Function1 payload, androidx.compose.runtime.internal.a_2 content, int flags) {
         this.variant = 0;
         this.modifier = modifier;
         this.value = value;
@@ -70,7 +68,7 @@ public final class SideSelectionLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = V.b_2.S(this.flags | 1);
-                ComposableLambdaImpl slotContent = (ComposableLambdaImpl) this.content;
+                androidx.compose.runtime.internal.a_2 slotContent = (androidx.compose.runtime.internal.a_2) this.content;
                 LeagueScreenKt.LeagueSection(this.modifier, this.value, this.text, this.otherText, this.flag, (Function1) this.payload, slotContent, composer, changed);
                 return Unit.INSTANCE;
             }

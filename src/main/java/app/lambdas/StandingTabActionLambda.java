@@ -1,12 +1,12 @@
 package app.lambdas;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
 import com.drariza.varzesh3.core.domain.model.Season;
-import kotlin.Unit;
+import dc.Unit;
 import leaguetabs.LeagueTabContent;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qc.Function1;
+import qc.Function2;
 
 /**
  * Renders one season-based tab, chosen by kind. The fields are typed, so unlike the sibling
@@ -48,7 +48,7 @@ public final class StandingTabActionLambda implements Function2 {
                     Function1 result = this.result;
                     boolean flag = this.flag;
                     LeagueTabContent.SeasonStandingTab(tab, season, find, result, flag, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class StandingTabActionLambda implements Function2 {
                     Function1 result = this.result;
                     boolean flag = this.flag;
                     LeagueTabContent.SeasonStandingTab(tab, season, find, result, flag, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class StandingTabActionLambda implements Function2 {
                     Function1 result = this.result;
                     boolean flag = this.flag;
                     LeagueTabContent.OlympicScheduleTab(tab, season, find, result, flag, composer, flags);
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
         }
     }

@@ -1,16 +1,16 @@
 package app.outline;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import V.ComposerKt;
 
-import kotlin.Unit;
+import dc.Unit;
 
-import androidx.compose.ui.Modifier;
+import g0.Modifier;
 
 import app.ui.football2.FootballUiUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import qc.Function0;
+import qc.Function2;
 
 /**
  * Restart callback that calls ExpandableMatchRow again with the arguments captured here; the

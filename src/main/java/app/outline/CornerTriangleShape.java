@@ -5,14 +5,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import m0.SizeUtils;
 
 import n0.GenericOutline;
-import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.Path;
+import n0.Outline;
+import n0.Path;
 import n0.PathUtils;
-import androidx.compose.ui.graphics.Shape;
+import n0.Shape;
 
-import androidx.compose.ui.unit.Density;
+import Z0.Density;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Right triangle over the bottom-right half of the bounds, with corners at top-right, bottom-right

@@ -2,19 +2,19 @@ package app.preview;
 
 import scopes.ButtonScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.compose.utils.UiHelpersKt;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import app.support2.AppUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 public final class OutlineButtonLambda implements Function3 {
     public static final OutlineButtonLambda INSTANCE = new OutlineButtonLambda();
@@ -27,11 +27,11 @@ public final class OutlineButtonLambda implements Function3 {
         // 4 is set and A() returns true; in that case P() is called instead.
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3OutlineButton");
-        if ((intValue & 17) != 16 || !ComposerImpl.of(composer).A()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).A()) {
             String stringResource = AppUtils.getString(composer, 2132017866);
             UiHelpersKt.TextWithIcon(null, null, stringResource, 0, 0L, null, false, composer, 0, 123);
         } else {
-            ComposerImpl.of(composer).P();
+            ((ComposerImpl) composer).P();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.preview;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.foundation.layout.s_2;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
+import base.Unit;
 
 import modifiers.ModifierFactory;
 
@@ -13,7 +13,7 @@ import app.ui.football.FootballComposablesKt;
 
 import collections.CollectionsUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 public final class PreviewLambda implements Function2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();
@@ -23,7 +23,7 @@ public final class PreviewLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 3 keeps the two low bits of the changed flags. The dialog is emitted unless they
         // equal 2 and A() returns true; in that case P() is called instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
             // Shows the dialog at full width with a fixed list of four entries, a fixed label and
             // both boolean options off.
             FootballComposablesKt.newFeaturesDialog(
@@ -40,7 +40,7 @@ public final class PreviewLambda implements Function2 {
                     null,
                     composer, 438, 56);
         } else {
-            ComposerImpl.of(composer).P();
+            ((ComposerImpl) composer).P();
         }
         return Unit.INSTANCE;
     }

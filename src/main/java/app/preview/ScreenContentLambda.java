@@ -1,9 +1,9 @@
 package app.preview;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerKt;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.O_2;
 
 import com.drariza.varzesh3.core.domain.model.Coach;
 import com.drariza.varzesh3.core.domain.model.TeamTransfer;
@@ -15,13 +15,13 @@ import com.drariza.varzesh3.search.ui.SearchPagerScreenKt;
 import com.drariza.varzesh3.search.ui.SearchPagerViewModel;
 import com.drariza.varzesh3.transfers.ui.TransfersPagerViewModel;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.a_2;
 
 import app.match.compose.ContentCards;
 import app.match.compose.SearchUi;
@@ -30,9 +30,9 @@ import app.ui.football.FootballComposablesKt;
 import app.ui.football.LineUpComponents;
 import app.ui.football.LineUpComposablesKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import standings.StandingsDataSource;
 
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
      * Stores callback in callbackArg and action in modifierArg. Branches 2 and 7 read them back in
      * exactly this layout.
      */
-    public ScreenContentLambda(ViewModel content, Function1 callback, Function0 action, int changedFlags, int type) {
+    public ScreenContentLambda(O_2 content, Function1 callback, Function0 action, int changedFlags, int type) {
         this.type = type;
         this.content = content;
         this.callbackArg = callback;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Fixes type at 4 for TabsContent, keeping the list in content and mainParam in callbackArg.
      */
-    public ScreenContentLambda(Modifier modifier, List contents, ComposableLambdaImpl mainParam, int changedFlags) {
+    public ScreenContentLambda(Modifier modifier, List contents, a_2 mainParam, int changedFlags) {
         this.type = 4;
         this.modifierArg = modifier;
         this.content = contents;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                 p2Int = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 SearchUi.LazyItemList(
                         (List) content,
-                        (androidx.compose.foundation.lazy.LazyListState) modifierArg,
+                        (androidx.compose.foundation.lazy.e_2) modifierArg,
                         (Function1) callbackArg,
                         p1Composer, p2Int);
             }
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                 LineUpComposablesKt.TabsContent(
                         (Modifier) modifierArg,
                         (List) content,
-                        (ComposableLambdaImpl) callbackArg,
+                        (a_2) callbackArg,
                         p1Composer, p2Int);
             }
             case 5 -> {

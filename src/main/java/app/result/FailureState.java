@@ -2,7 +2,7 @@ package app.result;
 
 import ui.error.UiError;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import helpers.StringBuilderHelper;
 

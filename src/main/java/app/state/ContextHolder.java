@@ -2,7 +2,7 @@ package app.state;
 
 import app.di.BaseApplication;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class ContextHolder {
     public final BaseApplication context;

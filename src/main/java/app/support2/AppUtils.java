@@ -5,12 +5,12 @@ import app.routes.MatchScreenContent;
 import app.routes.ScreenContentLambda2;
 
 import app.text.StringMatch;
-import kotlin.text.StringsKt;
+import app.text.StringsKt;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import layouts.ColumnKt;
 import layouts.HorizontalOrVertical;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layouts.RowKt;
+import layouts.RowScopeInstance;
 
 import app.match.ui.ComposeLambda;
 import app.match.ui.MatchResultSwitchMap;
@@ -31,28 +31,28 @@ import app.node.TypeStandingJ;
 
 import app.match.lineup.PlayerDialogContent;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.DelegatableNode;
-import androidx.compose.ui.node.LookaheadDelegate;
+import uinode.ComposeUiNode;
+import uinode.DelegatableNode;
+import uinode.LookaheadDelegate;
 
 import app.lambdas.LeagueStandingLambda;
 
 import iterators.EnumEntriesIterator;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import theme.ColorScheme;
+import theme.Typography;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScope;
+import runtime.StaticProvidableCompositionLocal;
 
-import okhttp3.CacheControl;
-import okhttp3.Headers;
+import http.CacheControl;
+import http.Headers;
 
 import httputil.HttpHeaderUtils;
 
@@ -74,7 +74,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
@@ -98,16 +98,16 @@ import com.drariza.varzesh3.core.enums.MatchResultType;
 import com.drariza.varzesh3.core.enums.MatchSide;
 
 import collections.AbstractListBase;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.CollectionsUtils;
 
 import ui.Alignments;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier;
+import ui.BiasAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
-import androidx.compose.ui.Alignment.Vertical;
+import ui.VerticalAlignment;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -128,35 +128,35 @@ import app.prediction.ui3.UserActionClickHandler;
 import app.prediction.ui3.UserActionModel;
 
 import graphics.Color2;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.RectangleShapeKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import format.FieldFormatter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
-import androidx.compose.ui.layout.ContentScale;
+import measure.ContentScale;
 import measure.ContentScales;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.graphics.Shape;
+import shape.Shape;
 
 import spacing.StartArrangement;
 
 import placement.EndArrangement;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painter.Painter;
 
-import androidx.compose.ui.geometry.Rect;
+import geometry.Rect;
 
 import app.compose.utils.UiHelpersKt;
 
@@ -198,11 +198,11 @@ import app.ui.theme.AnimationTokens;
 
 import topbar.BackTopBarContent;
 
-import okhttp3.internal.concurrent.Task;
-import okhttp3.internal.concurrent.TaskQueue;
-import okhttp3.internal.concurrent.TaskRunner;
+import tasks.Task;
+import tasks.TaskQueue;
+import tasks.TaskRunner;
 
-import kotlin.enums.EnumEntries;
+import enums.EnumEntries;
 
 import platform.SdkVersion;
 
@@ -527,7 +527,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(cardType, "cardType");
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1855003279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -581,7 +581,7 @@ public abstract class AppUtils {
     }
 
     public static final void CardEventIcon(Modifier modifier, MatchSide side, String time, CardEventFlags cardType, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1895278134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -614,7 +614,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
         Intrinsics.checkNotNullParameter(onShareNewsClick, "onShareNewsClick");
         Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-657324003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -709,7 +709,7 @@ public abstract class AppUtils {
      */
     public static final void MatchIndicatorList(int selectedIndex, int changed, Composer composer, Modifier modifier, List list, Function1 onItemClickListener) {
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(972427783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,7 +844,7 @@ public abstract class AppUtils {
      * The two flags are never forwarded. AppDialog always receives false for both.
      */
     public static final void PlaceholderBlock(boolean dismissOnBackPress, boolean dismissOnClickOutside, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(453509718);
         // 0x36 marks both boolean slots as fixed, so only bit 0 and the composer decide whether to
         // skip.
@@ -883,7 +883,7 @@ public abstract class AppUtils {
      */
     public static final void ShortDescriptionText(String shortDescription, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-735797612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -915,7 +915,7 @@ public abstract class AppUtils {
      * them. An empty list leaves an empty padded box at least 78 high.
      */
     public static final void TeamInfoList(Modifier modifier, List list, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(693621409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -991,7 +991,7 @@ public abstract class AppUtils {
      * order is modifier, label, value.
      */
     public static final void LabeledStat(int value, int changed, Composer composer, Modifier modifier, String label) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(833879649);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1010,7 +1010,7 @@ public abstract class AppUtils {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1078,7 +1078,7 @@ public abstract class AppUtils {
      */
     public static final void ArticleCard(Modifier modifier, String title, boolean dismissOnBackPress, boolean dismissOnClickOutside, Painter icon, long iconTint, String confirmText, String dismissText,
             Function0 onDismiss, Function0 onConfirm, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1878918735);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1239,7 +1239,7 @@ public abstract class AppUtils {
         Modifier rowModifier = modifier;
         VolleyballTeamStanding currentStanding = standing;
         Intrinsics.checkNotNullParameter(standingType, "standingType");
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-89359401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1340,7 +1340,7 @@ public abstract class AppUtils {
             Updater.set(composerImpl, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            Vertical centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), DimensionsKt.dimensionResource(composerImpl, 2131166774));
             float verticalPadding = 8;
@@ -1583,7 +1583,7 @@ public abstract class AppUtils {
      */
     public static final void TitleText(int changed, int defaults, Composer composer, Modifier modifier, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1411788254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1623,7 +1623,7 @@ public abstract class AppUtils {
     public static final void BackTopBar(Modifier modifier, Function2 title, int backIcon, float elevation, Function0 onBackClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1149046130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1724,7 +1724,7 @@ public abstract class AppUtils {
      * secondary tint, so callers can pass 0L for color.
      */
     public static final UserActionModel createUserAction(UserActionType type, String count, int iconRes, long color, Composer composer, int defaults) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-605921093);
         long tint = (defaults & 8) != 0 ? AnimationTokens.SECONDARY : color;
         UserActionModel action = new UserActionModel(type, count, iconRes, tint);
@@ -1864,7 +1864,7 @@ public abstract class AppUtils {
      */
     public static final String getAndroidString(Composer composer, int resId) {
         StaticProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.consume(configurationLocal);
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(resId);
     }

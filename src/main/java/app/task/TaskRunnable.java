@@ -2,7 +2,7 @@ package app.task;
 
 import G2.SyncState;
 
-import androidx.media3.common.util.Util;
+import q2.Constants;
 
 import a2.SessionHolder;
 
@@ -38,7 +38,7 @@ public final class TaskRunnable implements Runnable {
                 // Throws NullPointerException here if the holder is null, before any queue work
                 // starts.
                 holder.getClass();
-                int version = Util.VERSION;
+                int version = Constants.VERSION;
                 PlayerSessionFlags sessionFlags = ((AppComponent) holder.component).sessionFlags;
                 sessionFlags.getClass();
                 RequestQueue requestQueue = sessionFlags.requestQueue;
@@ -54,7 +54,7 @@ public final class TaskRunnable implements Runnable {
                 // then enqueues.
                 synchronized (syncLock) { }
                 AppComponent component = (AppComponent) holder.component;
-                int version = Util.VERSION;
+                int version = Constants.VERSION;
                 RequestQueue requestQueue2 = component.sessionFlags.requestQueue;
                 SyncState syncState = (SyncState) requestQueue2.syncState.value;
                 Request createRequest = requestQueue2.createRequest(syncState);

@@ -17,9 +17,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import app.bitmap.BitmapPool;
 import app.cache.DiskCache;
-import androidx.media3.datasource.cache.CacheWriter;
+import app.core.CacheWriter;
 import app.core.LayoutInput;
 import app.core.LayoutStyle;
 import app.core.TextLayout;
@@ -28,13 +28,13 @@ import app.imaging.BitmapSource;
 import app.input.TextRules;
 import cache.options.Key;
 import app.loader.LoaderFactory;
-import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.model.ModelLoaderRegistry;
+import app.loader.ModelLoader;
+import app.loader.ModelLoaderRegistry;
 import app.loader.RemoteUrl;
 import app.loader.stream.StreamLoader;
 import app.render.LayoutResult;
 import app.request.RequestCallbacks;
-import com.bumptech.glide.request.target.Target;
+import app.request.Target;
 import app.resource.ResourceCallbacks;
 import app.support.CompatHelper;
 import app.ui.league.SelectionResult;
@@ -43,28 +43,28 @@ import app.ui.league.VersionSource;
 
 import compose.font.FontStyle;
 import compose.font.GenericFamily;
-import androidx.compose.ui.text.font.PlatformTypefaces;
+import compose.font.PlatformTypefaces;
 import compose.font.TextOverflowMode;
 import compose.foundation.HorizontalArrangement;
 import compose.input.Keys;
-import androidx.compose.foundation.text.KeyMapping;
-import androidx.compose.foundation.text.MappedKeys;
-import androidx.compose.ui.unit.Density;
+import compose.text.KeyMapping;
+import compose.text.MappedKeys;
+import compose.unit.Density;
 import compose.util.KeyCodes;
 
 import fonts.TypefaceStyles;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import media.codec.CodecAdapter;
 import media.codec.CodecAdapterFactory;
 import media.codec.CodecConfiguration;
 import media.common.AppGraph;
-import androidx.media3.extractor.DiscardingTrackOutput;
-import androidx.media3.extractor.ExtractorOutput;
-import androidx.media3.extractor.SeekMap;
-import androidx.media3.extractor.TrackOutput;
-import androidx.media3.common.util.Util;
+import media.extractor.DiscardingTrackOutput;
+import media.extractor.ExtractorOutput;
+import media.extractor.SeekMap;
+import media.extractor.TrackOutput;
+import media.util.Constants;
 import media.util.MediaLog;
 
 /**
@@ -146,13 +146,13 @@ public class PlatformAdapter implements HorizontalArrangement, TextLayoutFactory
 
     @Override
     public CodecAdapter createAdapter(CodecConfiguration configuration) throws IOException {
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = Constants.SDK_INT;
         // The asynchronous adapter is used only when SDK_INT is 31 or above; older versions get
         // the CompatHelper decoder.
         if (sdkInt >= 23 && sdkInt >= 31) {
             int trackType = AppGraph.getTrackType(configuration.format.sampleMimeType);
             MediaLog.info("DMCodecAdapterFactory",
-                    "Creating an asynchronous MediaCodec adapter for track type " + Util.trackTypeName(trackType));
+                    "Creating an asynchronous MediaCodec adapter for track type " + Constants.trackTypeName(trackType));
             return new y1_2(trackType).f(configuration);
         }
         return new CompatHelper(6).createDecoder(configuration);

@@ -2,18 +2,18 @@ package app.theme;
 
 import com.drariza.varzesh3.core.enums.AppThemeType;
 
-import kotlin.Unit;
+import dc.o_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import qc.a_2;
+import qc.c_2;
 
 // Lambda that calls the action with the captured theme.
-public final class ThemeAction implements Function0 {
+public final class ThemeAction implements a_2 {
     public final int kind;
-    public final Function1 action;
+    public final c_2 action;
     public final AppThemeType theme;
 
-    public ThemeAction(Function1 action, AppThemeType theme, int kind) {
+    public ThemeAction(c_2 action, AppThemeType theme, int kind) {
         this.kind = kind;
         this.action = action;
         this.theme = theme;
@@ -21,15 +21,15 @@ public final class ThemeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both kinds behave the same: pass the captured theme to the action and return Unit.INSTANCE.
+        // Both kinds behave the same: pass the captured theme to the action and return o_2.a.
         switch (this.kind) {
             case 0: {
                 action.invoke(theme);
-                return Unit.INSTANCE;
+                return o_2.a;
             }
             default: {
                 action.invoke(theme);
-                return Unit.INSTANCE;
+                return o_2.a;
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.compose.material3.ColorScheme;
+import colors.ColorScheme;
 
 import app.ui.helpers.ComposeUtils;
 

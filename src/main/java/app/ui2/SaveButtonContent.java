@@ -6,14 +6,14 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.helpers.ComposeUtils;
 import app.support2.AppUtils;
 import core.UnitValue;
-import kotlin.jvm.functions.Function3;
+import callbacks.TriFunction;
 import checks.NullChecks;
 
 /**
  * Composable lambda body for a button. It captures only color, which tints the text and icon it
  * draws.
  */
-public final class SaveButtonContent implements Function3 {
+public final class SaveButtonContent implements TriFunction {
     public final long color;
 
     public SaveButtonContent(long color) {
@@ -22,7 +22,7 @@ public final class SaveButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The three arguments arrive untyped through Function3: button scope, composer, then
+        // The three arguments arrive untyped through TriFunction: button scope, composer, then
         // change flags as a Number. A wrong type throws ClassCastException.
         ButtonScope Vrz3Button = (ButtonScope) obj;
         ComposerContext composer = (ComposerContext) obj2;
@@ -34,7 +34,7 @@ public final class SaveButtonContent implements Function3 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        // Function3 must return an Object, so the Unit singleton is returned.
+        // TriFunction must return an Object, so the Unit singleton is returned.
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package coil.transition;
 
-import coil.request.ImageRequest;
+import request.ImageRequest;
 
 import coil.decode.DataSource;
 
-import coil.request.ImageResult;
+import result.ImageResult;
 import result.SuccessResult;
 
 public final class CrossfadeFactory implements TransitionFactory {

@@ -1,13 +1,13 @@
 package coil.transition;
 
-import coil.request.ImageRequest;
+import request.ImageRequest;
 
 import android.graphics.drawable.Drawable;
 
 import coil.size.Scale;
 
-import coil.request.ErrorResult;
-import coil.request.ImageResult;
+import result.ErrorResult;
+import result.ImageResult;
 import result.SuccessResult;
 
 import crossfade.TransitionAnimator;

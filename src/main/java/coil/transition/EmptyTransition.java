@@ -1,11 +1,11 @@
 package coil.transition;
 
-import coil.request.ImageRequest;
+import request.ImageRequest;
 
 import android.graphics.drawable.Drawable;
 
-import coil.request.ErrorResult;
-import coil.request.ImageResult;
+import result.ErrorResult;
+import result.ImageResult;
 import result.SuccessResult;
 
 public final class EmptyTransition implements Transition {

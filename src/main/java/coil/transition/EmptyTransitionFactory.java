@@ -1,8 +1,8 @@
 package coil.transition;
 
-import coil.request.ImageRequest;
+import request.ImageRequest;
 
-import coil.request.ImageResult;
+import result.ImageResult;
 
 public final class EmptyTransitionFactory implements TransitionFactory {
     @Override // coil.transition.TransitionFactory

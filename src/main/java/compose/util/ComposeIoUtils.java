@@ -2,17 +2,17 @@ package compose.util;
 
 import geometry.ComposeShape;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.CornerShape;
 import shapes.ShapeFactory;
 
 import runtime.ComposeFunctions;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.MutableState;
+import runtime.ObservableState;
+import runtime.RestartScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -40,7 +40,7 @@ import app.ui.theme.AnimationTokens;
 
 import common.ClickLambda;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import java.io.Closeable;
 import java.io.File;
@@ -57,13 +57,13 @@ import graphics.ColorValue;
 import textstyle.TextStyleParams;
 
 import functions.EffectBlock;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import androidx.compose.material.ButtonColors;
+import material.ButtonColors;
 import material.ButtonStyleDefaults;
 import material.ThemeColors;
 
@@ -106,7 +106,7 @@ public abstract class ComposeIoUtils {
             EmptyMarker empty = ComposerEmpty.value;
             // The border colour is the active one only when z2 is set and z is not; z3 below uses
             // the same rule.
-            State b = j_2.b(z2 && !z ? AnimationTokens.activeColor : AnimationTokens.inactiveColor, null, null, q, 0, 14);
+            ObservableState b = j_2.b(z2 && !z ? AnimationTokens.activeColor : AnimationTokens.inactiveColor, null, null, q, 0, 14);
             long j3;
             if (!z) {
                 q.V(-674639711);
@@ -117,12 +117,12 @@ public abstract class ComposeIoUtils {
                 j3 = ((ThemeColors) q.k(k.a)).highlightColor;
                 q.q(false);
             }
-            State b2 = j_2.b(j3, null, null, q, 0, 14);
+            ObservableState b2 = j_2.b(j3, null, null, q, 0, 14);
             ComposeShape defaultShape = ButtonStyleDefaults.defaultShape;
-            ProvidableCompositionLocal colorKey = k.a;
+            CompositionLocalKey colorKey = k.a;
             ButtonColors a3 = ButtonStyleDefaults.colors(((ThemeColors) q.k(colorKey)).surfaceColor, 0L, ((ThemeColors) q.k(colorKey)).surfaceColor, 0L, q, 10);
             BorderSpec border = Borders.create(1, ((ColorValue) b.getValue()).value);
-            RoundedCornerShape a2 = ShapeFactory.rounded(10);
+            CornerShape a2 = ShapeFactory.rounded(10);
             boolean z3 = z2 && !z;
             ComposeShape padding = androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2);
             q.V(-674626072);
@@ -141,7 +141,7 @@ public abstract class ComposeIoUtils {
         }
         // The restart block calls back with the same arguments, so it must match this method's
         // signature.
-        ScopeUpdateScope u = q.u();
+        RestartScope u = q.u();
         if (u != null) {
             u.block = new MatchScoreLambda(modifier, j, z, z2, function0, i);
         }
@@ -225,7 +225,7 @@ public abstract class ComposeIoUtils {
             // the countdown always runs with its default length
             j = 60000L;
         }
-        ScopeUpdateScope u = q.u();
+        RestartScope u = q.u();
         if (u != null) {
             u.block = new SwitchLambda(modifier, j, z, function0, i, 0);
         }

@@ -5,18 +5,18 @@ import app.match.ui.SeasonGridCellContent;
 import app.support2.AppUtils;
 import app.text.StringMatch;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.RestartScope;
 
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import java.io.Closeable;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -79,7 +79,7 @@ public abstract class UiColorUtils {
             androidx.compose.animation.a_2.d(z, modifier, null, null, null, ComposableLambdas.composableLambda(962701230, new SeasonGridCellContent(str, i, 2), q), q,
                     ((i4 >> 3) & 14) | 196608 | ((i4 << 3) & 112), 28);
         }
-        ScopeUpdateScope u = q.u();
+        RestartScope u = q.u();
         if (u != null) {
             u.block = new MatchStatusLambda(modifier, z, str, i, i2);
         }

@@ -1,6 +1,6 @@
 package data.network;
 
-import okhttp3.Request;
+import Yc.Request;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
@@ -8,9 +8,9 @@ import app.di.ReportingHelper;
 
 import java.lang.reflect.Type;
 
-import okio.Timeout;
+import nd.Timeout;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -2,7 +2,7 @@ package glide.target;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.manager.LifecycleListener;
+import lifecycle.LifecycleListener;
 
 import requests.TargetRequest;
 

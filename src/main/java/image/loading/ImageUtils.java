@@ -7,9 +7,9 @@ import android.webkit.MimeTypeMap;
 
 import coil.size.Scale;
 
-import coil.size.Dimension;
-import okhttp3.Headers;
-import kotlin.jvm.internal.Intrinsics;
+import dimension.Dimension;
+import http.Headers;
+import jvm.Intrinsics;
 import sizing.PixelDimension;
 import app.text.StringMatch;
 

@@ -3,9 +3,9 @@ package image.loading;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import base.Unit;
+import coroutines.Continuation;
+import jvm.Intrinsics;
 import observers.OwnerEvents;
 
 /** Lifecycle observer that resumes a continuation. */

@@ -1,11 +1,12 @@
 package image.svg;
 
 import errors.Throwables;
-import okio.BufferedSink;
-import okio.BufferedSource;
+import files.BufferedSink;
+import files.BufferedSource;
 import files.Buffers;
 import files.FilePath;
-import okio.FileSystem;
+import files.FileSystem;
+import files.FileSystems;
 import java.io.File;
 import java.util.Objects;
 import image.loading.ImageUtils;
@@ -53,7 +54,7 @@ public final class DiskCache extends ImageSource {
             String separator = FilePath.SEPARATOR;
             String fileName = "tmp";
             FilePath tempFile = FilePaths.toPath(File.createTempFile(fileName, null, directory));
-            FileSystem fileSystem = FileSystem.SYSTEM;
+            FileSystem fileSystem = FileSystems.SYSTEM;
             BufferedSink sink = Buffers.bufferSink(fileSystem.sink(tempFile));
             Long written;
             try {
@@ -110,7 +111,7 @@ public final class DiskCache extends ImageSource {
         }
         FilePath fileSnapshot = snapshot;
         if (fileSnapshot != null) {
-            FileSystem fileSystem = FileSystem.SYSTEM;
+            FileSystem fileSystem = FileSystems.SYSTEM;
             fileSystem.delete(fileSnapshot);
         }
     }
@@ -130,7 +131,7 @@ public final class DiskCache extends ImageSource {
             return bufferedSource;
         }
 
-        FileSystem fileSystem = FileSystem.SYSTEM;
+        FileSystem fileSystem = FileSystems.SYSTEM;
         FilePath fileSnapshot = snapshot;
         // createSnapshot clears source only after setting snapshot, so a null source should mean a
         // file exists.

@@ -1,9 +1,9 @@
 package image.svg;
 
-import coil.fetch.SourceResult;
-import okio.BufferedSource;
+import fetcher.SourceResult;
+import files.BufferedSource;
 import java.util.Objects;
-import com.bumptech.glide.request.RequestOptions;
+import loader.RequestOptions;
 import okio.ByteString;
 
 public final class SvgDecoder implements DecoderFactory {

@@ -4,7 +4,7 @@ import com.drariza.varzesh3.core.domain.model.LineUpModel;
 
 import rc.g_2;
 
-import result.InitialState;
+import app.result.Init;
 import app.result.UiState;
 
 /**
@@ -12,7 +12,7 @@ import app.result.UiState;
  * model.
  */
 public final class LineUpUiState {
-    public static final LineUpUiState EMPTY = new LineUpUiState(InitialState.INSTANCE, LineUpModel.Companion.getEmpty());
+    public static final LineUpUiState EMPTY = new LineUpUiState(Init.INSTANCE, LineUpModel.Companion.getEmpty());
     public final UiState state;
     public final LineUpModel data;
 

@@ -1,7 +1,5 @@
 package app.compose.utils;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import A8.A0_2;
 import A8.B0_2;
 import A8.C0;
@@ -26,7 +24,7 @@ import A8.z0_2;
 
 import B.ButtonScope;
 import B.ComposeShape;
-import androidx.compose.foundation.layout.RowKt;
+import B.RowKt;
 
 import C6.MultiParamComposeLambda;
 import C6.ProfileHeader;
@@ -36,18 +34,18 @@ import H1.f0_2;
 
 import K8.CommentSortStateHandler;
 
-import androidx.compose.material3.Typography;
+import R.LocalTextStyles;
 import R.S_2;
 import R.x_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
+import V.ColorTokenKey;
+import V.Composer;
 import V.ComposerEmpty;
 import V.ComposerEmptyKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScope;
+import V.ComposerSlots;
+import V.MutableState;
+import V.ObservableState;
+import V.RecomposeScope;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -100,9 +98,9 @@ import com.drariza.varzesh3.ui.main.MoreViewModel;
 
 import ec.StandingsDataSource;
 
-import androidx.constraintlayout.compose.Measurer;
+import f1.y_2;
 
-import androidx.compose.ui.Modifier;
+import g0.Modifier;
 import g0.ModifierFactory;
 
 import java.io.FileInputStream;
@@ -319,7 +317,7 @@ public abstract class ComposeHelpers {
         return locales;
     }
 
-    public static final Z0.i_2 toRoundedRect(androidx.compose.ui.geometry.Rect rect) {
+    public static final Z0.i_2 toRoundedRect(m0.c_2 rect) {
         // Math.round works on each edge independently and rounds halves upward: 1.5 becomes 2 and
         // -1.5 becomes -1. NaN gives 0, and values past the int range clamp to Integer.MIN_VALUE
         // or Integer.MAX_VALUE. Two rectangles with the same float width can therefore differ by
@@ -359,7 +357,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Cc.ItemList toPersistentList(Iterable iterable) {
-        kotlin.jvm.internal.Intrinsics.h(iterable, "<this>");
+        rc.Intrinsics.h(iterable, "<this>");
         // Check order matters. A persistent list is returned as is, a builder is frozen with o(),
         // and only other iterables are copied.
         boolean isPersistent = iterable instanceof Cc.ItemList;
@@ -391,7 +389,7 @@ public abstract class ComposeHelpers {
                     // that same object and allocates nothing.
                     Dc.TabData empty = Dc.TabData.b;
                     result = empty;
-                    kotlin.jvm.internal.Intrinsics.h(result, "<this>");
+                    rc.Intrinsics.h(result, "<this>");
                     if (iterable instanceof Collection) {
                         Collection collection = (Collection) iterable;
                         if (!collection.isEmpty()) {
@@ -401,7 +399,7 @@ public abstract class ComposeHelpers {
                             if (collection.size() + length <= 32) {
                                 int bufferLength = buffer.length;
                                 Object[] copy = Arrays.copyOf(buffer, collection.size() + bufferLength);
-                                kotlin.jvm.internal.Intrinsics.g(copy, "copyOf(...)");
+                                rc.Intrinsics.g(copy, "copyOf(...)");
                                 int position = buffer.length;
                                 Iterator iterator = collection.iterator();
                                 while (iterator.hasNext()) {
@@ -440,9 +438,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void BottomBarAnimatedContent(Modifier modifier, boolean isDraggable, boolean isBottomBarVisible,
-            boolean isExpanded, kotlin.jvm.functions.Function1 onThresholdReached, ComposableLambdaImpl content,
+            boolean isExpanded, qc.c_2 onThresholdReached, androidx.compose.runtime.internal.a_2 content,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onThresholdReached, "onThresholdReached");
+        rc.Intrinsics.h(onThresholdReached, "onThresholdReached");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1640231963);
         // changed carries three bits per parameter starting at bit 1; bit 0 is a force flag. When
@@ -476,11 +474,11 @@ public abstract class ComposeHelpers {
             impl.P();
         } else {
             Configuration configuration = (Configuration) impl.k(AndroidCompositionLocals_androidKt.a);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.m_2.f);
+            Z0.b_2 density = (Z0.b_2) impl.k(androidx.compose.ui.platform.m_2.f);
             Object scopeSlot = impl.L();
             ComposerEmptyKey empty = ComposerEmpty.a;
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
-                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, impl), impl) : scopeSlot)).a;
+            Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, impl), impl) : scopeSlot)).a;
             boolean isLayoutRtl = (LayoutDirection) impl.k(androidx.compose.ui.platform.m_2.l) == LayoutDirection.Rtl;
             float barHeight = com.drariza.varzesh3.designsystem.bottomBar.b_2.a;
             float spacing = 8;
@@ -500,13 +498,13 @@ public abstract class ComposeHelpers {
                 widthSlot = v.AnimationSpecs.a(imageWidth);
                 impl.f0(widthSlot);
             }
-            androidx.compose.animation.core.Animatable imageEffectAnimation = (androidx.compose.animation.core.Animatable) widthSlot;
+            androidx.compose.animation.core.a_2 imageEffectAnimation = (androidx.compose.animation.core.a_2) widthSlot;
             Object radiusSlot = e1.a_2.y(1856324831, impl, false);
             if (radiusSlot == empty) {
                 radiusSlot = v.AnimationSpecs.a(animatedCornerRadius);
                 impl.f0(radiusSlot);
             }
-            androidx.compose.animation.core.Animatable imageCornerRadiusAnimation = (androidx.compose.animation.core.Animatable) radiusSlot;
+            androidx.compose.animation.core.a_2 imageCornerRadiusAnimation = (androidx.compose.animation.core.a_2) radiusSlot;
             Object animationStateSlot = e1.a_2.y(1856327059, impl, false);
             ComposerEmptyKey policy = ComposerEmptyKey.f;
             if (animationStateSlot == empty) {
@@ -525,7 +523,7 @@ public abstract class ComposeHelpers {
             WindowState animationSpec = v.AnimationSpecs.i(250, 0, easing, 2);
             // Animates between 0 and the full bottom padding over 250 ms each time isExpanded
             // flips.
-            State bottomPaddingAnim = androidx.compose.animation.core.b_2.b(isExpanded ? bottomPadding : 0.0F,
+            ObservableState bottomPaddingAnim = androidx.compose.animation.core.b_2.b(isExpanded ? bottomPadding : 0.0F,
                     v.AnimationSpecs.i(250, 0, easing, 2), "bottomPadding", impl, 3072, 20);
             androidx.compose.foundation.layout.a_2.a(modifier, null, false,
                     d0.a_2.c(-874580677,
@@ -545,7 +543,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ExpandableDescription(androidx.compose.ui.text.AnnotatedString desc, Modifier modifier, int lineCount, Composer composer,
+    public static final void ExpandableDescription(M0.e_2 desc, Modifier modifier, int lineCount, Composer composer,
             int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-865589934);
@@ -585,15 +583,15 @@ public abstract class ComposeHelpers {
             }
             MutableState spaceSize$delegate = (MutableState) spaceSlot;
             impl.q(false);
-            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
+            ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
             ((R.BackgroundBadge) impl.k(colorSchemeKey)).getClass();
             androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, impl, 0);
             int columnHash = impl.P;
-            CompositionLocalMap columnLocals = impl.m();
+            ComposerSlots columnLocals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, modifier);
-            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            F0.d_2.g0_3.getClass();
+            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
             // Node emission: when impl.O is true a new layout node is created, otherwise the
             // current one is reused. The measure policy, locals and modifier are then set, and the
             // compound hash is written only when new or different. Each impl.Z() needs a matching
@@ -604,20 +602,20 @@ public abstract class ComposeHelpers {
             } else {
                 impl.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(impl, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(impl, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), columnHash)) {
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if (impl.O || !rc.Intrinsics.c(impl.L(), columnHash)) {
                 t0.A_2.t(columnHash, impl, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, columnModifier, setModifier);
             Modifier fullWidth = s_2.c(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxHash = impl.P;
-            CompositionLocalMap boxLocals = impl.m();
+            ComposerSlots boxLocals = impl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, fullWidth);
             impl.Z();
             if (impl.O) {
@@ -627,15 +625,15 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, boxPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(impl, boxLocals, setLocals);
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), boxHash)) {
+            if (impl.O || !rc.Intrinsics.c(impl.L(), boxHash)) {
                 t0.A_2.t(boxHash, impl, boxHash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, boxModifier, setModifier);
-            ProvidableCompositionLocal typographyKey = h0_2.a;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) impl.k(typographyKey)).k;
+            ColorTokenKey typographyKey = h0_2.a;
+            M0.A_2 bodyStyle = ((LocalTextStyles) impl.k(typographyKey)).k;
             long lineHeight = j8.c_2.q(20);
-            androidx.compose.ui.text.font.FontWeight normalWeight = androidx.compose.ui.text.font.FontWeight.e;
-            androidx.compose.ui.text.TextStyle descriptionTextStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, ((R.BackgroundBadge) impl.k(colorSchemeKey)).q, 0L,
+            R0.q_2 normalWeight = R0.q_2.e;
+            M0.A_2 descriptionTextStyle = M0.A_2.a(bodyStyle, ((R.BackgroundBadge) impl.k(colorSchemeKey)).q, 0L,
                     normalWeight, null, 0L, null, null, 0, 0, lineHeight, null, null, 16646138);
             // Collapsed text is cut at three lines. Expanded text uses Integer.MAX_VALUE, which
             // means no limit.
@@ -650,7 +648,7 @@ public abstract class ComposeHelpers {
                 drawSlot = new CommentSortStateHandler(isExpanded$delegate, shouldDisplayExpandButton$delegate, 0);
                 impl.f0(drawSlot);
             }
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawSlot;
+            qc.c_2 onDraw = (qc.c_2) drawSlot;
             impl.q(false);
             Modifier textModifier = androidx.compose.ui.draw.a_2.d(animatedModifier, onDraw);
             impl.V(75232535);
@@ -659,7 +657,7 @@ public abstract class ComposeHelpers {
                 layoutSlot = new CommentSortStateHandler(spaceSize$delegate, shouldDisplayExpandButton$delegate, 1);
                 impl.f0(layoutSlot);
             }
-            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutSlot;
+            qc.c_2 onTextLayout = (qc.c_2) layoutSlot;
             impl.q(false);
             d0_2.c(desc, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                     onTextLayout, descriptionTextStyle, impl, dirtyAll & 0xe, 1572864, 55292);
@@ -667,14 +665,14 @@ public abstract class ComposeHelpers {
             // shouldDisplayExpandButton is false.
             if ((Boolean) e1.a_2.A(impl, true, 855210299, shouldDisplayExpandButton$delegate)
                     || (Boolean) isExpanded$delegate.getValue()) {
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
+                g0.g_2 centerHorizontally = g0.b_2.n;
                 Modifier rowBase = s_2.c(new HorizontalAlignElement(centerHorizontally), 1.0F);
                 float smallSpacing = 4;
                 Modifier rowPadded = androidx.compose.foundation.layout.a_2.p(rowBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 g0.h centerVertically = g0.b_2.k;
                 r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
                 int rowHash = impl.P;
-                CompositionLocalMap rowLocals = impl.m();
+                ComposerSlots rowLocals = impl.m();
                 Modifier rowModifier = androidx.compose.ui.b_2.c(impl, rowPadded);
                 impl.Z();
                 if (impl.O) {
@@ -684,13 +682,13 @@ public abstract class ComposeHelpers {
                 }
                 androidx.compose.runtime.e_2.o(impl, rowPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e_2.o(impl, rowLocals, setLocals);
-                if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), rowHash)) {
+                if (impl.O || !rc.Intrinsics.c(impl.L(), rowHash)) {
                     t0.A_2.t(rowHash, impl, rowHash, setHash);
                 }
                 androidx.compose.runtime.e_2.o(impl, rowModifier, setModifier);
                 ButtonScope rowScope = ButtonScope.a;
                 androidx.compose.material3.g_2.f(B3.a_2.B(rowScope, base, 1.0F), 0.0F, 0L, impl, 0, 6);
-                androidx.compose.ui.graphics.painter.Painter expandIcon = l_2.C(2131231041, 0, impl);
+                s0.c_2 expandIcon = l_2.C(2131231041, 0, impl);
                 float expandIconStartSpace = 8;
                 Modifier iconModifier = Xc.b_2.W(s_2.l(androidx.compose.foundation.layout.a_2.p(base,
                         expandIconStartSpace, 0.0F, smallSpacing, 0.0F, 10), 16),
@@ -701,11 +699,11 @@ public abstract class ComposeHelpers {
                     iconClickSlot = new A8.m_2(isExpanded$delegate, 17);
                     impl.f0(iconClickSlot);
                 }
-                kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClickSlot;
+                qc.a_2 onIconClick = (qc.a_2) iconClickSlot;
                 impl.q(false);
                 impl.V(-1495399035);
                 b0_2 iconClickable = new b0_2(7, onIconClick);
-                kotlin.jvm.functions.Function1 inspectorInfo = p_2.a;
+                qc.c_2 inspectorInfo = p_2.a;
                 Modifier clickableIcon = androidx.compose.ui.b_2.a(iconModifier, inspectorInfo, iconClickable);
                 impl.q(false);
                 w_2.a(expandIcon, "Expand", clickableIcon, ((R.BackgroundBadge) impl.k(colorSchemeKey)).s, impl, 48, 0);
@@ -720,15 +718,15 @@ public abstract class ComposeHelpers {
                     textClickSlot = new A8.m_2(isExpanded$delegate, 18);
                     impl.f0(textClickSlot);
                 }
-                kotlin.jvm.functions.Function0 onTextClick = (kotlin.jvm.functions.Function0) textClickSlot;
+                qc.a_2 onTextClick = (qc.a_2) textClickSlot;
                 impl.q(false);
                 impl.V(-1495399035);
                 Modifier clickableText = androidx.compose.ui.b_2.a(textPadded, inspectorInfo, new b0_2(7, onTextClick));
                 impl.q(false);
-                androidx.compose.ui.text.TextStyle expandButtonTextStyle = ((Typography) impl.k(typographyKey)).l;
-                androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.h;
+                M0.A_2 expandButtonTextStyle = ((LocalTextStyles) impl.k(typographyKey)).l;
+                R0.q_2 mediumWeight = R0.q_2.h;
                 d0_2.b(expandText, clickableText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(expandButtonTextStyle, ((R.BackgroundBadge) impl.k(colorSchemeKey)).s, 0L,
+                        M0.A_2.a(expandButtonTextStyle, ((R.BackgroundBadge) impl.k(colorSchemeKey)).s, 0L,
                         mediumWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210),
                         impl, 0, 0, 65532);
                 androidx.compose.material3.g_2.f(B3.a_2.B(rowScope, base, 1.0F), 0.0F, 0L, impl, 0, 6);
@@ -771,10 +769,10 @@ public abstract class ComposeHelpers {
             float spacing = 6;
             r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), centerVertically, impl, 54);
             int hash = impl.P;
-            CompositionLocalMap locals = impl.m();
+            ComposerSlots locals = impl.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(impl, modifier);
-            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            F0.d_2.g0_3.getClass();
+            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -783,19 +781,19 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), hash)) {
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, androidx.compose.ui.node.d_2.c);
-            androidx.compose.ui.graphics.painter.Painter icon = l_2.C(isSelected ? 2131231171 : 2131231174, 0, impl);
+            s0.c_2 icon = l_2.C(isSelected ? 2131231171 : 2131231174, 0, impl);
             // When selected, the icon is tinted Color2.g whatever activeColor is; activeColor only
             // colours the label. When not selected, both use inactiveColor.
             long selectedIconColor = isSelected ? Color2.g : inactiveColor;
             w_2.a(icon, "", s_2.l(androidx.compose.foundation.layout.a_2.p(base, 8, 0.0F, 0.0F, 0.0F, 14), 14),
                     selectedIconColor, impl, 432, 0);
             String label = pd.b_2.S(impl, isSelected ? 2132017446 : 2132017445);
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((Typography) impl.k(h0_2.a)).l, 0L, 0L, androidx.compose.ui.text.font.FontWeight.h, null, 0L, null,
+            M0.A_2 labelStyle = M0.A_2.a(((LocalTextStyles) impl.k(h0_2.a)).l, 0L, 0L, R0.q_2.h, null, 0L, null,
                     null, 5, 0, 0L, null, null, 16744443);
             long labelColor = isSelected ? activeColor : inactiveColor;
             d0_2.b(label, androidx.compose.foundation.layout.a_2.n(s_2.o(base, 60), 0.0F, spacing, 1), labelColor,
@@ -810,7 +808,7 @@ public abstract class ComposeHelpers {
 
     public static final void ImageItem(Modifier modifier, String url, String contentDescription, String caption,
             String subCaption, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(url, "url");
+        rc.Intrinsics.h(url, "url");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-2035291662);
         int dirty;
@@ -874,10 +872,10 @@ public abstract class ComposeHelpers {
             impl.q(false);
             // The URL is held as state so the request reads the current value. The request itself
             // is rebuilt on every composition.
-            State imageUrl = androidx.compose.runtime.e_2.n(url, impl);
+            ObservableState imageUrl = androidx.compose.runtime.e_2.n(url, impl);
             g4.f_2 request = new g4.f_2(context);
             request.c = (String) imageUrl.getValue();
-            coil.size.Size originalSize = coil.size.Size.c;
+            h4.e_2 originalSize = h4.e_2.c;
             request.n = new h4.d_2();
             request.c();
             coil.compose.c_2 painter = W3.i_2.b(request.a(), imageLoader, null, null, null, 0, impl, 60);
@@ -889,13 +887,13 @@ public abstract class ComposeHelpers {
             impl.V(-1003410150);
             impl.V(212064437);
             impl.q(false);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.m_2.f);
+            Z0.b_2 density = (Z0.b_2) impl.k(androidx.compose.ui.platform.m_2.f);
             Object scopeSlot = impl.L();
             if (scopeSlot == empty) {
-                scopeSlot = new Measurer(density);
+                scopeSlot = new y_2(density);
                 impl.f0(scopeSlot);
             }
-            Measurer constraintSetScope = (Measurer) scopeSlot;
+            y_2 constraintSetScope = (y_2) scopeSlot;
             Object helpersSlot = impl.L();
             if (helpersSlot == empty) {
                 // The helpers, invalidation flag and constraint set are created once, so
@@ -912,13 +910,13 @@ public abstract class ComposeHelpers {
             MutableState layoutInvalidated = (MutableState) invalidatedSlot;
             Object constraintSetSlot = impl.L();
             if (constraintSetSlot == empty) {
-                constraintSetSlot = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(helpers);
+                constraintSetSlot = new androidx.constraintlayout.compose.b_2(helpers);
                 impl.f0(constraintSetSlot);
             }
-            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) constraintSetSlot;
+            androidx.constraintlayout.compose.b_2 constraintSet = (androidx.constraintlayout.compose.b_2) constraintSetSlot;
             Object remeasureSlot = impl.L();
             if (remeasureSlot == empty) {
-                remeasureSlot = androidx.compose.runtime.e_2.k(kotlin.Unit.INSTANCE, ComposerEmptyKey.c);
+                remeasureSlot = androidx.compose.runtime.e_2.k(dc.o_2.a, ComposerEmptyKey.c);
                 impl.f0(remeasureSlot);
             }
             MutableState remeasureState = (MutableState) remeasureSlot;
@@ -931,20 +929,20 @@ public abstract class ComposeHelpers {
                 impl.f0(measurePolicy);
                 policySlot = measurePolicy;
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policySlot;
+            D0.A_2 measurePolicy = (D0.A_2) policySlot;
             Object contentSlot = impl.L();
             if (contentSlot == empty) {
                 contentSlot = new ImageItemKt$ImageItem$$inlined$ConstraintLayout$3(layoutInvalidated, constraintSet);
                 impl.f0(contentSlot);
             }
-            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) contentSlot;
+            qc.a_2 onHelpersChanged = (qc.a_2) contentSlot;
             boolean scopeChanged = impl.h(constraintSetScope);
             Object semanticsSlot = impl.L();
             if (scopeChanged || semanticsSlot == empty) {
                 semanticsSlot = new ImageItemKt$ImageItem$$inlined$ConstraintLayout$4(constraintSetScope);
                 impl.f0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d_2.a(L0.k.a(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
+            androidx.compose.ui.layout.d_2.a(L0.k.a(paddedModifier, false, (qc.c_2) semanticsSlot),
                     d0.a_2.c(1200550679,
                     new ImageItemKt$ImageItem$$inlined$ConstraintLayout$5(remeasureState, helpers, onHelpersChanged,
                     contentDescription, bottomPadding, painter, subCaption, caption), impl), measurePolicy,
@@ -983,20 +981,20 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static androidx.compose.ui.text.AndroidParagraph buildTextLayout(String text, androidx.compose.ui.text.TextStyle style, long constraints,
-            androidx.compose.ui.unit.Density density, R0.g_2 fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaults) {
+    public static androidx.compose.ui.text.a_2 buildTextLayout(String text, M0.A_2 style, long constraints,
+            Z0.b_2 density, R0.g_2 fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaults) {
         // Bit 0x20 of defaults replaces spanStyles with the empty list. Placeholders are always
         // empty.
         EmptyList styles = (defaults & 0x20) != 0 ? EmptyList.a : spanStyles;
         EmptyList placeholders = EmptyList.a;
-        return new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, styles,
+        return new androidx.compose.ui.text.a_2(new androidx.compose.ui.text.platform.a_2(text, style, styles,
                 placeholders, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     public static final void PlayerPagerScreen(PlayerPagerViewModel vm, String initialName, String fallbackName,
-            LeagueStyle leagueStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function2 onTeamClick, M7.ActionClickHandler actionClickHandler,
-            kotlin.jvm.functions.Function1 onAuthRequired, kotlin.jvm.functions.Function0 onFollowed, kotlin.jvm.functions.Function0 onShowErrorMessage, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onTeamClick, "onTeamClick");
+            LeagueStyle leagueStyle, qc.c_2 onBackClick, qc.e_2 onTeamClick, M7.ActionClickHandler actionClickHandler,
+            qc.c_2 onAuthRequired, qc.a_2 onFollowed, qc.a_2 onShowErrorMessage, Composer composer, int changed) {
+        rc.Intrinsics.h(onTeamClick, "onTeamClick");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1398276556);
         int dirty;
@@ -1048,19 +1046,19 @@ public abstract class ComposeHelpers {
                 dirtyFinal = dirtyAll & ~0xe;
             } else {
                 impl.W(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
+                androidx.lifecycle.U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
                 if (owner == null) {
                     // Composing this screen without a ViewModelStoreOwner in scope throws instead
                     // of continuing.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, impl);
+                Ib.f_2 factory = j8.c_2.l(owner, impl);
                 impl.W(1729797275);
                 // Owners that are also androidx.lifecycle.j_2 supply their own creation extras;
                 // all others use j2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d()
-                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.b;
-                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(PlayerPagerViewModel.class,
+                j2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
+                        : j2.a_2.b;
+                androidx.lifecycle.O_2 created = android.support.v4.media.session.b_2.U(PlayerPagerViewModel.class,
                         owner, null, factory, extras, impl);
                 impl.q(false);
                 impl.q(false);
@@ -1070,8 +1068,8 @@ public abstract class ComposeHelpers {
             impl.r();
             Object scopeSlot = impl.L();
             ComposerEmptyKey empty = ComposerEmpty.a;
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
-                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, impl), impl) : scopeSlot)).a;
+            Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, impl), impl) : scopeSlot)).a;
             MutableState uiState = androidx.lifecycle.compose.a_2.c(viewModel.f, impl);
             MutableState followState = androidx.lifecycle.compose.a_2.c(viewModel.g, impl);
             AppThemeType type = (AppThemeType) impl.k(l6.a_2.a);
@@ -1121,7 +1119,7 @@ public abstract class ComposeHelpers {
             long containerColorLight = backgroundColorTeam == null
                     ? ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).p : backgroundColorTeam.a;
             impl.q(false);
-            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
+            ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
             long containerColor = ((R.BackgroundBadge) impl.k(colorSchemeKey)).p;
             impl.V(-175210982);
             // Team colours apply only in the light theme. In the dark theme the scheme container
@@ -1156,7 +1154,7 @@ public abstract class ComposeHelpers {
                     dismissSlot = new A8.m_2(showDialog, 29);
                     impl.f0(dismissSlot);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                qc.a_2 onDismiss = (qc.a_2) dismissSlot;
                 impl.q(false);
                 impl.V(1103745264);
                 // 0xe000000 is the onFollowed slot (bits 25 to 27), and 67108864 (0x4000000) means
@@ -1168,7 +1166,7 @@ public abstract class ComposeHelpers {
                     confirmSlot = new G6.c_2(onFollowed, showDialog, 2);
                     impl.f0(confirmSlot);
                 }
-                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
+                qc.a_2 onConfirm = (qc.a_2) confirmSlot;
                 impl.q(false);
                 // The follow confirmation dialog is composed only while showDialog is true. Both
                 // of its callbacks capture showDialog so they can close it.
@@ -1183,14 +1181,14 @@ public abstract class ComposeHelpers {
             if (portraitPlayer == null || (portrait = portraitPlayer.getPortrait()) == null) {
                 portrait = fallbackName;
             }
-            androidx.compose.ui.graphics.painter.Painter placeholder = l_2.C(2131231282, 0, impl);
+            s0.c_2 placeholder = l_2.C(2131231282, 0, impl);
             Player namePlayer = ((b7.h) uiState.getValue()).b;
             String name;
             if (namePlayer == null || (name = namePlayer.getName()) == null) {
                 name = initialName;
             }
             boolean isFollowed = oc.b_2.g("follow", viewModel.h_2) != null;
-            boolean isFollowOperationLoading = kotlin.jvm.internal.Intrinsics.c(((b7.h) uiState.getValue()).d, Boolean.TRUE);
+            boolean isFollowOperationLoading = rc.Intrinsics.c(((b7.h) uiState.getValue()).d, Boolean.TRUE);
             impl.V(1103768608);
             boolean followChanged = impl.f(followState) | impl.h(viewModel);
             Object followSlot = impl.L();
@@ -1198,7 +1196,7 @@ public abstract class ComposeHelpers {
                 followSlot = new com.drariza.varzesh3.league.ui.player.a_2(viewModel, followState, showDialog);
                 impl.f0(followSlot);
             }
-            kotlin.jvm.functions.Function0 onFollowClick = (kotlin.jvm.functions.Function0) followSlot;
+            qc.a_2 onFollowClick = (qc.a_2) followSlot;
             impl.q(false);
             Player teamPlayer = ((b7.h) uiState.getValue()).b;
             FootballTeamStanding team;
@@ -1216,7 +1214,7 @@ public abstract class ComposeHelpers {
             } else {
                 logo = null;
             }
-            androidx.compose.ui.graphics.painter.Painter teamIcon = l_2.C(2131231332, 0, impl);
+            s0.c_2 teamIcon = l_2.C(2131231332, 0, impl);
             impl.V(1103780855);
             // (dirtyFinal & 0x70000) == 131072 means onTeamClick was reported changed. The header
             // click is rebuilt for that, or when a different uiState holder arrives.
@@ -1226,7 +1224,7 @@ public abstract class ComposeHelpers {
                 teamClickSlot = new b7.a_2(uiState, onTeamClick);
                 impl.f0(teamClickSlot);
             }
-            kotlin.jvm.functions.Function0 onTeamHeaderClick = (kotlin.jvm.functions.Function0) teamClickSlot;
+            qc.a_2 onTeamHeaderClick = (qc.a_2) teamClickSlot;
             impl.q(false);
             // dirtyFinal >> 15 & 0xe000 moves onShowErrorMessage's bits from bits 28-30 down to
             // bits 13-15. That is slot 4 of the second changed word, the fifteenth argument of
@@ -1246,8 +1244,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TagChipRow(int changed, Composer composer, Modifier modifier, List items,
-            kotlin.jvm.functions.Function1 onItemSelected) {
-        kotlin.jvm.internal.Intrinsics.h(items, "items");
+            qc.c_2 onItemSelected) {
+        rc.Intrinsics.h(items, "items");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(1910408700);
         int dirty;
@@ -1277,7 +1275,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SettingsItemRow(Modifier modifier, C0 item, kotlin.jvm.functions.Function1 onToggle, Composer composer,
+    public static final void SettingsItemRow(Modifier modifier, C0 item, qc.c_2 onToggle, Composer composer,
             int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1252212123);
@@ -1287,7 +1285,7 @@ public abstract class ComposeHelpers {
         } else {
             dirty = changed;
         }
-        kotlin.jvm.functions.Function1 toggle;
+        qc.c_2 toggle;
         if ((((changed & 0x30) == 0 ? dirty | (impl.f(item) ? 32 : 16) : dirty) & 0x13) == 18 && impl.A()) {
             impl.P();
             toggle = onToggle;
@@ -1299,15 +1297,15 @@ public abstract class ComposeHelpers {
                 toggleSlot = new A8.k(7);
                 impl.f0(toggleSlot);
             }
-            toggle = (kotlin.jvm.functions.Function1) toggleSlot;
+            toggle = (qc.c_2) toggleSlot;
             impl.q(false);
             g0.h centerVertically = g0.b_2.k;
             r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
             int hash = impl.P;
-            CompositionLocalMap locals = impl.m();
+            ComposerSlots locals = impl.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(impl, modifier);
-            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            F0.d_2.g0_3.getClass();
+            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -1316,20 +1314,20 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), hash)) {
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, androidx.compose.ui.node.d_2.c);
             ButtonScope rowScope = ButtonScope.a;
-            androidx.compose.ui.graphics.painter.Painter icon = l_2.C(item.a(), 0, impl);
+            s0.c_2 icon = l_2.C(item.a(), 0, impl);
             float iconSize = 24;
             Modifier iconModifier = s_2.l(base, iconSize);
             w_2.a(icon, item.b(), iconModifier, x_2.e(impl).q, impl, 384, 0);
             String title = item.b();
-            androidx.compose.ui.text.TextStyle bodyStyle = x_2.g(impl).k;
-            androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.h;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, x_2.e(impl).q, 0L, mediumWeight, null, 0L, null, null, 5, 0, 0L,
+            M0.A_2 bodyStyle = x_2.g(impl).k;
+            R0.q_2 mediumWeight = R0.q_2.h;
+            M0.A_2 titleStyle = M0.A_2.a(bodyStyle, x_2.e(impl).q, 0L, mediumWeight, null, 0L, null, null, 5, 0, 0L,
                     null, null, 16744442);
             d0_2.b(title, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, base, 1.0F), 8, 0.0F, 2), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
@@ -1347,14 +1345,14 @@ public abstract class ComposeHelpers {
                                 10), I.e_2.a), w6.a_2.h2, ColorUtils.a_5), impl, 0);
                     }
                     impl.q(false);
-                    androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
+                    s0.c_2 arrowIcon = l_2.C(2131231044, 0, impl);
                     long tint = x_2.e(impl).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
                 } else if (item instanceof t0_2) {
                     impl.V(-311665444);
                     t0_2 subtitleItem = (t0_2) item;
-                    androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null,
+                    M0.A_2 subtitleStyle = M0.A_2.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null,
                             0L, null, null, 3, 1, 0L, null, null, 16678910);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11);
                     d0_2.b(subtitleItem.c, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1380,12 +1378,12 @@ public abstract class ComposeHelpers {
                         themeStringRes = 2132017972;
                     }
                     String currentThemeName = pd.b_2.S(impl, themeStringRes);
-                    androidx.compose.ui.text.TextStyle themeStyle = androidx.compose.ui.text.TextStyle.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null, 0L,
+                    M0.A_2 themeStyle = M0.A_2.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null, 0L,
                             null, null, 3, 1, 0L, null, null, 16678910);
                     d0_2.b(currentThemeName, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeStyle, impl, 48,
                             0, 65532);
-                    androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
+                    s0.c_2 arrowIcon = l_2.C(2131231044, 0, impl);
                     long tint = x_2.e(impl).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
@@ -1404,7 +1402,7 @@ public abstract class ComposeHelpers {
                     // not from the colour scheme.
                     S_2 switchColors = x_2.c(primaryTint, secondaryTint, clearColor, baseColor, mutedTint, trackTint,
                             borderColor, baseColor, impl);
-                    ComposableLambdaImpl thumbContent = A8.j_2.b;
+                    androidx.compose.runtime.internal.a_2 thumbContent = A8.j_2.b;
                     V_2.a(switchItem.c, null, switchModifier, thumbContent, false, switchColors, null, impl, 3504, 80);
                     impl.q(false);
                 } else {
@@ -1415,7 +1413,7 @@ public abstract class ComposeHelpers {
                 }
             } else {
                 impl.V(-312737083);
-                androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
+                s0.c_2 arrowIcon = l_2.C(2131231044, 0, impl);
                 long tint = x_2.e(impl).q;
                 w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                 impl.q(false);
@@ -1430,8 +1428,8 @@ public abstract class ComposeHelpers {
 
     public static final void MoreScreen(MoreViewModel viewModel, androidx.navigation.d_2 navController,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        rc.Intrinsics.h(viewModel, "viewModel");
+        rc.Intrinsics.h(navController, "navController");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(1058824759);
         int dirty;
@@ -1451,16 +1449,16 @@ public abstract class ComposeHelpers {
                 backSlot = new A6.c_2(navController, 3);
                 impl.f0(backSlot);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
+            qc.a_2 onBack = (qc.a_2) backSlot;
             impl.q(false);
             // The back handler is always enabled. Its lambda captures navController and is rebuilt
             // when navController changes.
             androidx.activity.compose.a_2.a(true, onBack, impl, 6, 0);
             MutableState profileState = androidx.lifecycle.compose.a_2.c(viewModel.q, impl);
             MutableState updateState = androidx.lifecycle.compose.a_2.c(viewModel.s, impl);
-            State selectedStyleNameState = androidx.lifecycle.compose.a_2.c(viewModel.w, impl);
-            State videoMatchResultState = androidx.lifecycle.compose.a_2.c(viewModel.z, impl);
-            State logoutAfterClearState = androidx.lifecycle.compose.a_2.c(viewModel.y, impl);
+            ObservableState selectedStyleNameState = androidx.lifecycle.compose.a_2.c(viewModel.w, impl);
+            ObservableState videoMatchResultState = androidx.lifecycle.compose.a_2.c(viewModel.z, impl);
+            ObservableState logoutAfterClearState = androidx.lifecycle.compose.a_2.c(viewModel.y, impl);
             impl.V(-1351318253);
             Object signInSlot = impl.L();
             ComposerEmptyKey policy = ComposerEmptyKey.f;
@@ -1481,7 +1479,7 @@ public abstract class ComposeHelpers {
                     dismissSlot = new A8.m_2(showSignInDialog, 5);
                     impl.f0(dismissSlot);
                 }
-                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
+                qc.a_2 onDismissRequest = (qc.a_2) dismissSlot;
                 impl.q(false);
                 impl.V(-1351311053);
                 boolean viewModelChanged = impl.h(viewModel);
@@ -1490,7 +1488,7 @@ public abstract class ComposeHelpers {
                     confirmSlot = new com.drariza.varzesh3.ui.main.c_2(viewModel, showSignInDialog);
                     impl.f0(confirmSlot);
                 }
-                kotlin.jvm.functions.Function0 onConfirmClicked = (kotlin.jvm.functions.Function0) confirmSlot;
+                qc.a_2 onConfirmClicked = (qc.a_2) confirmSlot;
                 impl.q(false);
                 sd.c_2.r(dialogModifier, null, false, false, onDismissRequest, onConfirmClicked, impl, 24582, 14);
             }
@@ -1505,7 +1503,7 @@ public abstract class ComposeHelpers {
             if ((Boolean) e1.a_2.A(impl, false, -1351301076, showUpdateDialog)
                     && !((A8.d_2) updateState.getValue() instanceof A8.b_2)) {
                 A8.d_2 updateValue = (A8.d_2) updateState.getValue();
-                if (kotlin.jvm.internal.Intrinsics.c(updateValue, A8.a_2.a)) {
+                if (rc.Intrinsics.c(updateValue, A8.a_2.a)) {
                     impl.V(1059462118);
                     Modifier dialogModifier = s_2.r(s_2.c(base, 0.85F));
                     impl.V(-1351290925);
@@ -1514,7 +1512,7 @@ public abstract class ComposeHelpers {
                         dismissSlot = new A8.m_2(showUpdateDialog, 6);
                         impl.f0(dismissSlot);
                     }
-                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
+                    qc.a_2 onDismissRequest = (qc.a_2) dismissSlot;
                     impl.q(false);
                     Xc.b_2.f(dialogModifier, null, false, false, onDismissRequest, impl, 24582, 14);
                     impl.q(false);
@@ -1527,7 +1525,7 @@ public abstract class ComposeHelpers {
                         dismissSlot = new A8.m_2(showUpdateDialog, 7);
                         impl.f0(dismissSlot);
                     }
-                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
+                    qc.a_2 onDismissRequest = (qc.a_2) dismissSlot;
                     impl.q(false);
                     impl.V(-1351278086);
                     boolean confirmChanged = impl.h(viewModel) | impl.f(updateState);
@@ -1536,7 +1534,7 @@ public abstract class ComposeHelpers {
                         confirmSlot = new F0_2(viewModel, updateState, showUpdateDialog, 0);
                         impl.f0(confirmSlot);
                     }
-                    kotlin.jvm.functions.Function0 onConfirmClicked = (kotlin.jvm.functions.Function0) confirmSlot;
+                    qc.a_2 onConfirmClicked = (qc.a_2) confirmSlot;
                     impl.q(false);
                     F6.l_2.q(dialogModifier, null, false, false, onDismissRequest, onConfirmClicked, impl, 24582, 14);
                     impl.q(false);
@@ -1561,13 +1559,13 @@ public abstract class ComposeHelpers {
                     selectSlot = new com.drariza.varzesh3.ui.main.d_2(viewModel, showThemeSheet);
                     impl.f0(selectSlot);
                 }
-                kotlin.jvm.functions.Function1 onThemeSelected = (kotlin.jvm.functions.Function1) selectSlot;
+                qc.c_2 onThemeSelected = (qc.c_2) selectSlot;
                 Object dismissSlot = e1.a_2.y(-1351255283, impl, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new A8.m_2(showThemeSheet, 8);
                     impl.f0(dismissSlot);
                 }
-                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
+                qc.a_2 onDismissRequest = (qc.a_2) dismissSlot;
                 impl.q(false);
                 ThemeBottomSheet(onThemeSelected, onDismissRequest, impl, 48);
             }
@@ -1587,7 +1585,7 @@ public abstract class ComposeHelpers {
                 editSlot = new A8.q_2(viewModel, 1);
                 impl.f0(editSlot);
             }
-            kotlin.jvm.functions.Function0 onEditUserProfileClick = (kotlin.jvm.functions.Function0) editSlot;
+            qc.a_2 onEditUserProfileClick = (qc.a_2) editSlot;
             impl.q(false);
             impl.V(-1351235908);
             boolean favoritesChanged = impl.h(viewModel);
@@ -1596,7 +1594,7 @@ public abstract class ComposeHelpers {
                 favoritesSlot = new A8.q_2(viewModel, 2);
                 impl.f0(favoritesSlot);
             }
-            kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesSlot;
+            qc.a_2 onFavoritesClick = (qc.a_2) favoritesSlot;
             impl.q(false);
             impl.V(-1351231390);
             boolean passwordChanged = impl.h(viewModel);
@@ -1605,7 +1603,7 @@ public abstract class ComposeHelpers {
                 passwordSlot = new A8.q_2(viewModel, 3);
                 impl.f0(passwordSlot);
             }
-            kotlin.jvm.functions.Function0 onChangePasswordClick = (kotlin.jvm.functions.Function0) passwordSlot;
+            qc.a_2 onChangePasswordClick = (qc.a_2) passwordSlot;
             impl.q(false);
             impl.V(-1351226521);
             boolean notificationChanged = impl.h(viewModel);
@@ -1614,7 +1612,7 @@ public abstract class ComposeHelpers {
                 notificationSlot = new A8.q_2(viewModel, 4);
                 impl.f0(notificationSlot);
             }
-            kotlin.jvm.functions.Function0 onNotificationSettingClick = (kotlin.jvm.functions.Function0) notificationSlot;
+            qc.a_2 onNotificationSettingClick = (qc.a_2) notificationSlot;
             impl.q(false);
             impl.V(-1351221842);
             boolean updateChanged = impl.h(viewModel);
@@ -1623,7 +1621,7 @@ public abstract class ComposeHelpers {
                 updateClickSlot = new J0_2(0, viewModel, showUpdateDialog);
                 impl.f0(updateClickSlot);
             }
-            kotlin.jvm.functions.Function0 onUpdateAppClick = (kotlin.jvm.functions.Function0) updateClickSlot;
+            qc.a_2 onUpdateAppClick = (qc.a_2) updateClickSlot;
             impl.q(false);
             impl.V(-1351217923);
             boolean contactChanged = impl.h(viewModel);
@@ -1632,7 +1630,7 @@ public abstract class ComposeHelpers {
                 contactSlot = new A8.q_2(viewModel, 5);
                 impl.f0(contactSlot);
             }
-            kotlin.jvm.functions.Function0 onContactUsClick = (kotlin.jvm.functions.Function0) contactSlot;
+            qc.a_2 onContactUsClick = (qc.a_2) contactSlot;
             impl.q(false);
             impl.V(-1351213434);
             boolean signInChanged = impl.f(profileState) | impl.h(viewModel);
@@ -1641,13 +1639,13 @@ public abstract class ComposeHelpers {
                 signInClickSlot = new F0_2(viewModel, profileState, showSignInDialog, 1);
                 impl.f0(signInClickSlot);
             }
-            kotlin.jvm.functions.Function0 onSignInClick = (kotlin.jvm.functions.Function0) signInClickSlot;
+            qc.a_2 onSignInClick = (qc.a_2) signInClickSlot;
             Object themeClickSlot = e1.a_2.y(-1351202940, impl, false);
             if (themeClickSlot == empty) {
                 themeClickSlot = new A8.m_2(showThemeSheet, 9);
                 impl.f0(themeClickSlot);
             }
-            kotlin.jvm.functions.Function0 onThemeChanged = (kotlin.jvm.functions.Function0) themeClickSlot;
+            qc.a_2 onThemeChanged = (qc.a_2) themeClickSlot;
             impl.q(false);
             impl.V(-1351200078);
             boolean videoChanged = impl.h(viewModel);
@@ -1656,7 +1654,7 @@ public abstract class ComposeHelpers {
                 videoSlot = new com.drariza.varzesh3.ui.main.a_2(viewModel, 1);
                 impl.f0(videoSlot);
             }
-            kotlin.jvm.functions.Function0 onVideoMatchResultChanged = (kotlin.jvm.functions.Function0) videoSlot;
+            qc.a_2 onVideoMatchResultChanged = (qc.a_2) videoSlot;
             impl.q(false);
             ProfileContent(screenModifier, isUserLoggedIn, isLoadingVideoMatchResult, selectedStyleName,
                     shouldLogoutAfterClear, onEditUserProfileClick, onFavoritesClick, onChangePasswordClick,
@@ -1670,19 +1668,19 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ProfileContent(Modifier modifier, boolean isUserLoggedIn, boolean isLoadingVideoMatchResult,
-            String selectedStyleName, boolean shouldLogoutAfterClear, kotlin.jvm.functions.Function0 onEditUserProfileClick,
-            kotlin.jvm.functions.Function0 onFavoritesClick, kotlin.jvm.functions.Function0 onChangePasswordClick, kotlin.jvm.functions.Function0 onNotificationSettingClick,
-            kotlin.jvm.functions.Function0 onUpdateAppClick, kotlin.jvm.functions.Function0 onContactUsClick, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function0 onThemeChanged,
-            kotlin.jvm.functions.Function0 onVideoMatchResultChanged, Composer composer, int changed, int changedExtra, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(onEditUserProfileClick, "onEditUserProfileClick");
-        kotlin.jvm.internal.Intrinsics.h(onFavoritesClick, "onFavoritesClick");
-        kotlin.jvm.internal.Intrinsics.h(onChangePasswordClick, "onChangePasswordClick");
-        kotlin.jvm.internal.Intrinsics.h(onNotificationSettingClick, "onNotificationSettingClick");
-        kotlin.jvm.internal.Intrinsics.h(onUpdateAppClick, "onUpdateAppClick");
-        kotlin.jvm.internal.Intrinsics.h(onContactUsClick, "onContactUsClick");
-        kotlin.jvm.internal.Intrinsics.h(onSignInClick, "onSignInClick");
-        kotlin.jvm.internal.Intrinsics.h(onThemeChanged, "onThemeChanged");
-        kotlin.jvm.internal.Intrinsics.h(onVideoMatchResultChanged, "onVideoMatchResultChanged");
+            String selectedStyleName, boolean shouldLogoutAfterClear, qc.a_2 onEditUserProfileClick,
+            qc.a_2 onFavoritesClick, qc.a_2 onChangePasswordClick, qc.a_2 onNotificationSettingClick,
+            qc.a_2 onUpdateAppClick, qc.a_2 onContactUsClick, qc.a_2 onSignInClick, qc.a_2 onThemeChanged,
+            qc.a_2 onVideoMatchResultChanged, Composer composer, int changed, int changedExtra, int defaults) {
+        rc.Intrinsics.h(onEditUserProfileClick, "onEditUserProfileClick");
+        rc.Intrinsics.h(onFavoritesClick, "onFavoritesClick");
+        rc.Intrinsics.h(onChangePasswordClick, "onChangePasswordClick");
+        rc.Intrinsics.h(onNotificationSettingClick, "onNotificationSettingClick");
+        rc.Intrinsics.h(onUpdateAppClick, "onUpdateAppClick");
+        rc.Intrinsics.h(onContactUsClick, "onContactUsClick");
+        rc.Intrinsics.h(onSignInClick, "onSignInClick");
+        rc.Intrinsics.h(onThemeChanged, "onThemeChanged");
+        rc.Intrinsics.h(onVideoMatchResultChanged, "onVideoMatchResultChanged");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-150590446);
         int dirty;
@@ -1813,29 +1811,29 @@ public abstract class ComposeHelpers {
             }
             List groups = (List) itemsSlot;
             impl.q(false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxHash = impl.P;
-            CompositionLocalMap boxLocals = impl.m();
+            ComposerSlots boxLocals = impl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, modifier);
-            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            F0.d_2.g0_3.getClass();
+            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
             } else {
                 impl.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(impl, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(impl, boxLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), boxHash)) {
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if (impl.O || !rc.Intrinsics.c(impl.L(), boxHash)) {
                 t0.A_2.t(boxHash, impl, boxHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, boxModifier, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             ModifierFactory base = ModifierFactory.a;
             FillElement fillMaxSize = s_2.c;
             float spacing = 8;
@@ -1856,17 +1854,17 @@ public abstract class ComposeHelpers {
                 impl.f0(listContent);
                 contentSlot = listContent;
             }
-            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
+            qc.c_2 listContent = (qc.c_2) contentSlot;
             impl.q(false);
             androidx.compose.foundation.lazy.a_2.a(listModifier, null, null, false, listArrangement, null, null, false,
                     listContent, impl, 24582, 238);
             Modifier bottomModifier = boxScope.a(s_2.c(androidx.compose.foundation.layout.a_2.l(base, spacing), 1.0F),
                     g0.b_2.h);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
+            g0.g_2 centerHorizontally = g0.b_2.n;
             androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing),
                     centerHorizontally, impl, 54);
             int columnHash = impl.P;
-            CompositionLocalMap columnLocals = impl.m();
+            ComposerSlots columnLocals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, bottomModifier);
             impl.Z();
             if (impl.O) {
@@ -1876,7 +1874,7 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(impl, columnLocals, setLocals);
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), columnHash)) {
+            if (impl.O || !rc.Intrinsics.c(impl.L(), columnHash)) {
                 t0.A_2.t(columnHash, impl, columnHash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, columnModifier, setModifier);
@@ -1885,7 +1883,7 @@ public abstract class ComposeHelpers {
             if (!isUserLoggedIn) {
                 d0_2.b(pd.b_2.S(impl, 2132017965), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
-                        androidx.compose.ui.text.TextStyle.a(((Typography) impl.k(h0_2.a)).k,
+                        M0.A_2.a(((LocalTextStyles) impl.k(h0_2.a)).k,
                         ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q, 0L, null,
                         null, 0L, null, null, 3, 0, 0L, null, null, 16744446), impl, 0, 0, 65534);
             }
@@ -1907,7 +1905,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SignInButton(Modifier modifier, boolean isUserLoggedIn, kotlin.jvm.functions.Function0 onClick,
+    public static final void SignInButton(Modifier modifier, boolean isUserLoggedIn, qc.a_2 onClick,
             Composer composer, int changed, int defaults) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-517107095);
@@ -1921,7 +1919,7 @@ public abstract class ComposeHelpers {
             dirty |= impl.g(isUserLoggedIn) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        kotlin.jvm.functions.Function0 click;
+        qc.a_2 click;
         // Bit 4 of defaults means onClick was omitted. Its slot is forced static and a remembered
         // default lambda replaces it below.
         if (clickDefault != 0) {
@@ -1943,17 +1941,17 @@ public abstract class ComposeHelpers {
                     clickSlot = new h5.a_2(0);
                     impl.f0(clickSlot);
                 }
-                click = (kotlin.jvm.functions.Function0) clickSlot;
+                click = (qc.a_2) clickSlot;
                 impl.q(false);
             }
             Modifier buttonModifier = s_2.e(modifier, 56);
-            ComposeShape defaultPadding = androidx.compose.material3.ButtonDefaults.a;
+            ComposeShape defaultPadding = R.c_2.a;
             impl.V(1660516590);
             // Logged-in users get the scheme container colour; logged-out users get w6.a_2.c.
             long containerColor = isUserLoggedIn
                     ? ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).p : w6.a_2.c;
             impl.q(false);
-            Xc.b_2.y(click, buttonModifier, false, null, androidx.compose.material3.ButtonDefaults.a(containerColor, 0L, 0L, 0L, impl, 14), null, null, null,
+            Xc.b_2.y(click, buttonModifier, false, null, R.c_2.a(containerColor, 0L, 0L, 0L, impl, 14), null, null, null,
                     null, d0.a_2.c(1460590062, new M0_2(isUserLoggedIn, 0), impl), impl,
                     dirty >> 6 & 0xe | 0x30000000, 492);
         }
@@ -1963,7 +1961,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AvatarBackgroundSelector(Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onSelected,
+    public static final void AvatarBackgroundSelector(Modifier modifier, int selectedIndex, qc.c_2 onSelected,
             Composer composer, int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(1722863468);
@@ -1997,10 +1995,10 @@ public abstract class ComposeHelpers {
             androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, impl, 0);
             int hash = impl.P;
-            CompositionLocalMap locals = impl.m();
+            ComposerSlots locals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, base);
-            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            F0.d_2.g0_3.getClass();
+            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -2009,8 +2007,8 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), hash)) {
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, columnModifier, androidx.compose.ui.node.d_2.c);
@@ -2025,7 +2023,7 @@ public abstract class ComposeHelpers {
                 clickSlot = new A8.s_2(onSelected, colors, 8);
                 impl.f0(clickSlot);
             }
-            kotlin.jvm.functions.Function1 onColorClick = (kotlin.jvm.functions.Function1) clickSlot;
+            qc.c_2 onColorClick = (qc.c_2) clickSlot;
             impl.q(false);
             com.drariza.varzesh3.profile.ui.avatar.components.a_2.a(fullWidth, pallet, selectedIndex, null,
                     onColorClick, null, impl, dirty << 3 & 0x380 | 6, 40);
@@ -2038,11 +2036,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PullRefreshContent(Modifier modifier, androidx.compose.material.pullrefresh.PullRefreshState pullToRefreshState, app.result.UiState uiState,
-            boolean disablePullToRefreshWhenSuccess, kotlin.jvm.functions.Function0 onReload, ComposableLambdaImpl content,
+    public static final void PullRefreshContent(Modifier modifier, T.b_2 pullToRefreshState, app.result.UiState uiState,
+            boolean disablePullToRefreshWhenSuccess, qc.a_2 onReload, androidx.compose.runtime.internal.a_2 content,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(uiState, "uiState");
-        kotlin.jvm.internal.Intrinsics.h(onReload, "onReload");
+        rc.Intrinsics.h(uiState, "uiState");
+        rc.Intrinsics.h(onReload, "onReload");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1791073523);
         int dirty;
@@ -2068,7 +2066,7 @@ public abstract class ComposeHelpers {
         if ((0x30000 & changed) == 0) {
             dirty |= impl.h(content) ? 131072 : 65536;
         }
-        androidx.compose.material.pullrefresh.PullRefreshState refreshState;
+        T.b_2 refreshState;
         if ((0x12493 & dirty) == 74898 && impl.A()) {
             impl.P();
             refreshState = pullToRefreshState;
@@ -2084,13 +2082,13 @@ public abstract class ComposeHelpers {
                 dirtyFinal = dirty & ~0x70;
                 refreshState = pullToRefreshState;
             } else {
-                androidx.compose.material3.pulltorefresh.PullToRefreshState defaultState = androidx.compose.material3.pulltorefresh.a_2.c(impl);
+                androidx.compose.material3.pulltorefresh.c_2 defaultState = androidx.compose.material3.pulltorefresh.a_2.c(impl);
                 dirtyFinal = dirty & ~0x70;
                 refreshState = defaultState;
             }
             impl.r();
             boolean isLoading = uiState instanceof t6.i_2;
-            androidx.compose.ui.Alignment center = g0.b_2.e;
+            g0.i_2 center = g0.b_2.e;
             // Loading, or success with disablePullToRefreshWhenSuccess, falls through to the
             // centred J_2 box at the end. An error with the flag shows its message with a retry
             // that calls onReload. Without the flag the content is wrapped in pull-to-refresh. Any
@@ -2103,12 +2101,12 @@ public abstract class ComposeHelpers {
                             impl.V(98225698);
                             String errorMessage = ((t6.f_2) uiState).a.b;
                             Modifier boxBase = modifier.j(s_2.c);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                             int hash = impl.P;
-                            CompositionLocalMap locals = impl.m();
+                            ComposerSlots locals = impl.m();
                             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, boxBase);
-                            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+                            F0.d_2.g0_3.getClass();
+                            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
                             impl.Z();
                             if (impl.O) {
                                 impl.l(constructor);
@@ -2117,8 +2115,8 @@ public abstract class ComposeHelpers {
                             }
                             androidx.compose.runtime.e_2.o(impl, boxPolicy, androidx.compose.ui.node.d_2.f);
                             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-                            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-                            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), hash)) {
+                            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+                            if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                                 t0.A_2.t(hash, impl, hash, setHash);
                             }
                             androidx.compose.runtime.e_2.o(impl, boxModifier, androidx.compose.ui.node.d_2.c);
@@ -2128,8 +2126,8 @@ public abstract class ComposeHelpers {
                             impl.q(false);
                         } else if (!disablePullToRefreshWhenSuccess) {
                             impl.V(99450198);
-                            androidx.compose.ui.Alignment topStart = g0.b_2.a;
-                            ComposableLambdaImpl body = d0.a_2.c(1758184103,
+                            g0.i_2 topStart = g0.b_2.a;
+                            androidx.compose.runtime.internal.a_2 body = d0.a_2.c(1758184103,
                                     new C6.v_2(8, refreshState, uiState), impl);
                             androidx.compose.material3.pulltorefresh.a_2.a(
                                     dirtyFinal << 6 & 0x380 | (dirtyFinal >> 9 & 0x70 | 0x1b6000), refreshState, impl,
@@ -2141,12 +2139,12 @@ public abstract class ComposeHelpers {
                             int messageRes = 2132017674;
                             int iconRes = 2131231254;
                             Modifier boxBase = modifier.j(s_2.c);
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                             int hash = impl.P;
-                            CompositionLocalMap locals = impl.m();
+                            ComposerSlots locals = impl.m();
                             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, boxBase);
-                            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+                            F0.d_2.g0_3.getClass();
+                            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
                             impl.Z();
                             if (impl.O) {
                                 impl.l(constructor);
@@ -2155,8 +2153,8 @@ public abstract class ComposeHelpers {
                             }
                             androidx.compose.runtime.e_2.o(impl, boxPolicy, androidx.compose.ui.node.d_2.f);
                             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-                            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-                            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), hash)) {
+                            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+                            if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                                 t0.A_2.t(hash, impl, hash, setHash);
                             }
                             androidx.compose.runtime.e_2.o(impl, boxModifier, androidx.compose.ui.node.d_2.c);
@@ -2170,12 +2168,12 @@ public abstract class ComposeHelpers {
                 }
                 impl.V(97958447);
                 Modifier boxBase = modifier.j(s_2.c);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int hash = impl.P;
-                CompositionLocalMap locals = impl.m();
+                ComposerSlots locals = impl.m();
                 Modifier boxModifier = androidx.compose.ui.b_2.c(impl, boxBase);
-                androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+                F0.d_2.g0_3.getClass();
+                qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
                 impl.Z();
                 if (impl.O) {
                     impl.l(constructor);
@@ -2184,8 +2182,8 @@ public abstract class ComposeHelpers {
                 }
                 androidx.compose.runtime.e_2.o(impl, boxPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-                if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), hash)) {
+                qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+                if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                     t0.A_2.t(hash, impl, hash, setHash);
                 }
                 androidx.compose.runtime.e_2.o(impl, boxModifier, androidx.compose.ui.node.d_2.c);
@@ -2201,9 +2199,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ThemeBottomSheet(kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onItemSelected, "onItemSelected");
-        kotlin.jvm.internal.Intrinsics.h(onDismiss, "onDismiss");
+    public static final void ThemeBottomSheet(qc.c_2 onItemSelected, qc.a_2 onDismiss, Composer composer, int changed) {
+        rc.Intrinsics.h(onItemSelected, "onItemSelected");
+        rc.Intrinsics.h(onDismiss, "onDismiss");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(1287932247);
         int dirty;
@@ -2219,7 +2217,7 @@ public abstract class ComposeHelpers {
             impl.P();
         } else {
             AppThemeType currentTheme = (AppThemeType) impl.k(l6.a_2.a);
-            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, impl, 6, 2);
+            androidx.compose.material3.O_2 sheetState = androidx.compose.material3.E_2.f(true, impl, 6, 2);
             Modifier sheetModifier = s_2.c(ModifierFactory.a, 1.0F);
             float cornerRadius = 12;
             androidx.compose.material3.E_2.a(onDismiss, sheetModifier, sheetState, 0.0F,
@@ -2234,10 +2232,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ThemeOptionList(AppThemeType currentTheme, kotlin.jvm.functions.Function1 onItemSelected, Composer composer,
+    public static final void ThemeOptionList(AppThemeType currentTheme, qc.c_2 onItemSelected, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(currentTheme, "currentTheme");
-        kotlin.jvm.internal.Intrinsics.h(onItemSelected, "onItemSelected");
+        rc.Intrinsics.h(currentTheme, "currentTheme");
+        rc.Intrinsics.h(onItemSelected, "onItemSelected");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(742706712);
         int dirty;
@@ -2250,7 +2248,7 @@ public abstract class ComposeHelpers {
         if ((dirtyAll & 0x13) == 18 && impl.A()) {
             impl.P();
         } else {
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.m;
+            g0.g_2 centerHorizontally = g0.b_2.m;
             ModifierFactory base = ModifierFactory.a;
             float padding = 16;
             Modifier columnBase = androidx.compose.foundation.layout.a_2.n(s_2.c(androidx.compose.foundation.layout.a_2.n(
@@ -2259,10 +2257,10 @@ public abstract class ComposeHelpers {
             androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing),
                     centerHorizontally, impl, 54);
             int columnHash = impl.P;
-            CompositionLocalMap columnLocals = impl.m();
+            ComposerSlots columnLocals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, columnBase);
-            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            F0.d_2.g0_3.getClass();
+            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -2271,14 +2269,14 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, columnLocals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), columnHash)) {
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if (impl.O || !rc.Intrinsics.c(impl.L(), columnHash)) {
                 t0.A_2.t(columnHash, impl, columnHash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, columnModifier, androidx.compose.ui.node.d_2.c);
             String title = pd.b_2.S(impl, 2132017983);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) impl.k(h0_2.a)).i,
-                    ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q, 0L, androidx.compose.ui.text.font.FontWeight.h,
+            M0.A_2 titleStyle = M0.A_2.a(((LocalTextStyles) impl.k(h0_2.a)).i,
+                    ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q, 0L, R0.q_2.h,
                     null, 0L, null, null, 5, 0, 0L, null, null, 16744442);
             d0_2.b(title, androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65532);
@@ -2303,15 +2301,15 @@ public abstract class ComposeHelpers {
                     rowClickSlot = new I8.a_2(onItemSelected, option, 0);
                     impl.f0(rowClickSlot);
                 }
-                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowClickSlot;
+                qc.a_2 onRowClick = (qc.a_2) rowClickSlot;
                 impl.q(false);
                 Modifier clickableRow = androidx.compose.foundation.c_2.f(rowBase, false, null, onRowClick, 7);
                 r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.k, impl, 54);
                 int rowHash = impl.P;
-                CompositionLocalMap rowLocals = impl.m();
+                ComposerSlots rowLocals = impl.m();
                 Modifier rowModifier = androidx.compose.ui.b_2.c(impl, clickableRow);
-                androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.d_2.b;
+                F0.d_2.g0_3.getClass();
+                qc.a_2 rowConstructor = androidx.compose.ui.node.d_2.b;
                 impl.Z();
                 if (impl.O) {
                     impl.l(rowConstructor);
@@ -2320,8 +2318,8 @@ public abstract class ComposeHelpers {
                 }
                 androidx.compose.runtime.e_2.o(impl, rowPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(impl, rowLocals, androidx.compose.ui.node.d_2.e);
-                kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.d_2.i;
-                if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), rowHash)) {
+                qc.e_2 setRowHash = androidx.compose.ui.node.d_2.i;
+                if (impl.O || !rc.Intrinsics.c(impl.L(), rowHash)) {
                     t0.A_2.t(rowHash, impl, rowHash, setRowHash);
                 }
                 androidx.compose.runtime.e_2.o(impl, rowModifier, androidx.compose.ui.node.d_2.c);
@@ -2337,7 +2335,7 @@ public abstract class ComposeHelpers {
                     radioClickSlot = new I8.a_2(onItemSelected, option, 1);
                     impl.f0(radioClickSlot);
                 }
-                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioClickSlot;
+                qc.a_2 onRadioClick = (qc.a_2) radioClickSlot;
                 impl.q(false);
                 androidx.compose.material3.K_2.a(isSelected, onRadioClick, radioModifier, false, null, null, impl, 384,
                         56);
@@ -2356,7 +2354,7 @@ public abstract class ComposeHelpers {
                     labelRes = 2132017972;
                 }
                 String optionLabel = pd.b_2.S(impl, labelRes);
-                androidx.compose.ui.text.TextStyle optionStyle = androidx.compose.ui.text.TextStyle.a(((Typography) impl.k(h0_2.a)).j,
+                M0.A_2 optionStyle = M0.A_2.a(((LocalTextStyles) impl.k(h0_2.a)).j,
                         Color2.b(0.85F, ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q), 0L, null,
                         null, 0L, null, null, 5, 0, 0L, null, null, 16744446);
                 d0_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2373,9 +2371,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TopPlayersSection(Modifier modifier, TopPlayerGroup itemList, boolean expanded,
-            kotlin.jvm.functions.Function1 onPlayerClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(itemList, "itemList");
-        kotlin.jvm.internal.Intrinsics.h(onPlayerClick, "onPlayerClick");
+            qc.c_2 onPlayerClick, Composer composer, int changed) {
+        rc.Intrinsics.h(itemList, "itemList");
+        rc.Intrinsics.h(onPlayerClick, "onPlayerClick");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1398467765);
         int dirty;
@@ -2393,29 +2391,29 @@ public abstract class ComposeHelpers {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (impl.h(onPlayerClick) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) != 1170 || !impl.A()) {
             ModifierFactory base = ModifierFactory.a;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.d_2.e;
+            g0.g_2 centerHorizontally = g0.b_2.n;
+            B.c_2 centerArrangement = androidx.compose.foundation.layout.d_2.e;
             androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(centerArrangement, centerHorizontally, impl, 54);
             int columnHash = impl.P;
-            CompositionLocalMap columnLocals = impl.m();
+            ComposerSlots columnLocals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, modifier);
-            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            F0.d_2.g0_3.getClass();
+            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
             } else {
                 impl.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(impl, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(impl, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), columnHash)) {
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if (impl.O || !rc.Intrinsics.c(impl.L(), columnHash)) {
                 t0.A_2.t(columnHash, impl, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, columnModifier, setModifier);
             Modifier dividerBase = androidx.compose.foundation.layout.a_2.p(s_2.c(base, 1.0F), 0.0F, 3, 0.0F, 0.0F, 13);
             float horizontalPadding = 10;
@@ -2427,7 +2425,7 @@ public abstract class ComposeHelpers {
                     0.0F, 12);
             r_2 rowPolicy = RowKt.a(centerArrangement, g0.b_2.k, impl, 54);
             int rowHash = impl.P;
-            CompositionLocalMap rowLocals = impl.m();
+            ComposerSlots rowLocals = impl.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(impl, rowPadded);
             impl.Z();
             if (impl.O) {
@@ -2437,7 +2435,7 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(impl, rowLocals, setLocals);
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), rowHash)) {
+            if (impl.O || !rc.Intrinsics.c(impl.L(), rowHash)) {
                 t0.A_2.t(rowHash, impl, rowHash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, setModifier);
@@ -2445,7 +2443,7 @@ public abstract class ComposeHelpers {
             androidx.compose.foundation.layout.j_2 listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, impl, 0);
             int listHash = impl.P;
-            CompositionLocalMap listLocals = impl.m();
+            ComposerSlots listLocals = impl.m();
             Modifier listModifier = androidx.compose.ui.b_2.c(impl, listBase);
             impl.Z();
             if (impl.O) {
@@ -2455,12 +2453,12 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, listPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(impl, listLocals, setLocals);
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), listHash)) {
+            if (impl.O || !rc.Intrinsics.c(impl.L(), listHash)) {
                 t0.A_2.t(listHash, impl, listHash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, listModifier, setModifier);
             List players = itemList.getPlayers();
-            kotlin.jvm.internal.Intrinsics.h(players, "<this>");
+            rc.Intrinsics.h(players, "<this>");
             // Collapsed, the section shows only players flagged isDefaultDisplay, in list order.
             // Expanded, it shows the whole list.
             if (!expanded) {
@@ -2500,7 +2498,7 @@ public abstract class ComposeHelpers {
                     clickSlot = new B8.d_2(23, onPlayerClick);
                     impl.f0(clickSlot);
                 }
-                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickSlot;
+                qc.c_2 onClick = (qc.c_2) clickSlot;
                 impl.q(false);
                 l_2.l(playerModifier, player, showDivider, onClick, impl, TopPlayer.$stable << 3 | 6);
                 index = nextIndex;
@@ -2509,8 +2507,8 @@ public abstract class ComposeHelpers {
             impl.q(true);
             String score = String.valueOf(itemList.getScore());
             Modifier scoreModifier = s_2.o(androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 2), 44);
-            androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) impl.k(h0_2.a)).f;
-            d0_2.b(score, scoreModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null,
+            M0.A_2 scoreStyle = ((LocalTextStyles) impl.k(h0_2.a)).f;
+            d0_2.b(score, scoreModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null,
                     scoreStyle, impl, 196656, 0, 64988);
             impl.q(true);
             impl.q(true);
@@ -2523,9 +2521,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void LottieRefreshIndicator(androidx.compose.material.pullrefresh.PullRefreshState state, boolean isRefreshing, Modifier modifier,
+    public static final void LottieRefreshIndicator(T.b_2 state, boolean isRefreshing, Modifier modifier,
             long containerColor, float threshold, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(state, "state");
+        rc.Intrinsics.h(state, "state");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-139303063);
         int dirty;
@@ -2564,18 +2562,18 @@ public abstract class ComposeHelpers {
                 dirtyFinal = dirty & ~0xfc00;
             }
             impl.r();
-            com.airbnb.lottie.compose.c_2 composition = com.airbnb.lottie.compose.a_2.f(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(2131951620), impl, 0);
-            com.airbnb.lottie.compose.b_2 progress = com.airbnb.lottie.compose.a_2.d((com.airbnb.lottie.LottieComposition) composition.getValue(),
+            com.airbnb.lottie.compose.c_2 composition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951620), impl, 0);
+            com.airbnb.lottie.compose.b_2 progress = com.airbnb.lottie.compose.a_2.d((m4.f_2) composition.getValue(),
                     true, false, false, 0.0F, Integer.MAX_VALUE, null, impl, 956);
             Modifier indicatorBase = androidx.compose.material3.pulltorefresh.a_2.b(modifier, state, isRefreshing,
                     threshold, containerColor, 8, 8);
-            androidx.compose.ui.Alignment center = g0.b_2.e;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+            g0.i_2 center = g0.b_2.e;
+            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int hash = impl.P;
-            CompositionLocalMap locals = impl.m();
+            ComposerSlots locals = impl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, indicatorBase);
-            androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            F0.d_2.g0_3.getClass();
+            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -2584,12 +2582,12 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, boxPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
-            if (impl.O || !kotlin.jvm.internal.Intrinsics.c(impl.L(), hash)) {
+            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, boxModifier, androidx.compose.ui.node.d_2.c);
-            Modifier animationModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(s_2.l(base, 48), center);
+            Modifier animationModifier = androidx.compose.foundation.layout.i_2.a.a(s_2.l(base, 48), center);
             // Fades in and out over 100 ms as isRefreshing changes.
             WindowState fadeSpec = v.AnimationSpecs.i(100, 0, null, 6);
             androidx.compose.animation.a_2.i(isRefreshing, animationModifier, fadeSpec, "animation",
@@ -2613,7 +2611,7 @@ public abstract class ComposeHelpers {
     }
 
     public static SpecialEffectsController$Operation$State toOperationState(View view) {
-        kotlin.jvm.internal.Intrinsics.h(view, "<this>");
+        rc.Intrinsics.h(view, "<this>");
         float alpha = view.getAlpha();
         SpecialEffectsController$Operation$State state = SpecialEffectsController$Operation$State.INVISIBLE;
         // Zero alpha on a VISIBLE view counts as INVISIBLE. With non-zero alpha, or any
@@ -2636,7 +2634,7 @@ public abstract class ComposeHelpers {
         return state;
     }
 
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, coil.size.Size size, Scale scale,
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, h4.e_2 size, Scale scale,
             boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -2651,9 +2649,9 @@ public abstract class ComposeHelpers {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                coil.size.Size originalSize = coil.size.Size.c;
-                if (pd.b_2.t(width, height, kotlin.jvm.internal.Intrinsics.c(size, originalSize) ? bitmap.getWidth() : l4.d_2.d(size.a, scale),
-                        kotlin.jvm.internal.Intrinsics.c(size, originalSize) ? bitmap.getHeight() : l4.d_2.d(size.b, scale), scale) == 1.0) {
+                h4.e_2 originalSize = h4.e_2.c;
+                if (pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? bitmap.getWidth() : l4.d_2.d(size.a, scale),
+                        rc.Intrinsics.c(size, originalSize) ? bitmap.getHeight() : l4.d_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -2696,16 +2694,16 @@ public abstract class ComposeHelpers {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        coil.size.Size originalSize = coil.size.Size.c;
+        h4.e_2 originalSize = h4.e_2.c;
         // When size equals originalSize, the source dimensions are passed as the target instead of
         // values derived from size.
-        double multiplier = pd.b_2.t(width, height, kotlin.jvm.internal.Intrinsics.c(size, originalSize) ? width : l4.d_2.d(size.a, scale),
-                kotlin.jvm.internal.Intrinsics.c(size, originalSize) ? height : l4.d_2.d(size.b, scale), scale);
+        double multiplier = pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? width : l4.d_2.d(size.a, scale),
+                rc.Intrinsics.c(size, originalSize) ? height : l4.d_2.d(size.b, scale), scale);
         int bitmapWidth = app.util.UiHelpers.B(width * multiplier);
         int bitmapHeight = app.util.UiHelpers.B(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                 config == null || O7.d_2.R(config) ? Bitmap.Config.ARGB_8888 : config);
-        kotlin.jvm.internal.Intrinsics.g(result, "createBitmap(width, height, config)");
+        rc.Intrinsics.g(result, "createBitmap(width, height, config)");
         Rect bounds = mutated.getBounds();
         int left = bounds.left;
         int top = bounds.top;

@@ -11,23 +11,23 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.h0_2;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.p_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import animspec.AnimationSpecs;
 
-import androidx.compose.ui.text.AnnotatedString;
+import annotated.AnnotatedString;
 import annotated.AnnotatedStringBuilder;
-import androidx.compose.ui.text.SpanStyle;
+import annotated.SpanStyle;
 
 import ui.state.AuthUiState;
 import ui.state.PasswordUiState;
 
 import callbacks.SelectionCallback;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.IterablesKt;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
@@ -55,7 +55,7 @@ import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpToGoT
 
 import ui.filter.CompetitionState;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.LaunchScope;
 
@@ -65,20 +65,20 @@ import errors.ComposeErrors;
 
 import app.fixtures.state.FixturesScreenSpec;
 
-import androidx.compose.ui.text.font.FontFamily;
+import font.FontFamily;
 import font.TextWeight;
 
 import app.ui.football2.FootballUiUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,11 +90,11 @@ import kotlin.Pair;
 import lambdas.ComposableLambdas;
 
 import layout.ColumnPolicy;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import layout.PullToRefreshScope;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 import app.livescore.state.CompetitionCategoryContent;
 import app.livescore.state.MatchClickAction;
@@ -103,8 +103,8 @@ import app.ui.match.MatchUiHelper;
 
 import menu.DropdownItemText;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import modifier.Alignment;
+import modifier.Modifier;
 import modifier.ModifierFactory;
 
 import newsbar.NewsActionBarKt;
@@ -117,14 +117,14 @@ import result.Loading;
 
 import rows.RowScopeHelper;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidedValue;
+import runtime.ComposerSlots;
+import runtime.CompositionLocalKey;
+import runtime.MutableState;
+import runtime.ObservableState;
+import runtime.ProvidedValue;
 
 import app.match.compose.NotificationSettingsKt;
 import app.match.compose.SearchUi;
@@ -138,13 +138,13 @@ import standing.StandingTypeSelectors;
 import theme.AppTypography;
 import theme.ColorPalette;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
+import transition.AnimatedVisibilityScope;
+import transition.EnterTransition;
+import transition.ExitTransition;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 /**
  * Single Function3 body that switches on kind to pick one of fifteen composable blocks. The four
@@ -162,7 +162,7 @@ public final class ComposableLambdaHolder implements Function3 {
     /**
      * Builds kind 1. The slot types here are exactly the ones case 1 casts to.
      */
-    public ComposableLambdaHolder(LazyListState listState, MutableState uiState, State headerHeight, MatchStatisticsViewModel viewModel) {
+    public ComposableLambdaHolder(LazyListState listState, MutableState uiState, ObservableState headerHeight, MatchStatisticsViewModel viewModel) {
         this.kind = 1;
         this.first = listState;
         this.second = uiState;
@@ -183,13 +183,13 @@ public final class ComposableLambdaHolder implements Function3 {
                     // The body is not run only when the flags masked with 0x11 equal 16 and the
                     // composer's check also passes; both must hold. For example, changed = 16 can
                     // skip, while 17 or 0 always renders.
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         // Slots for kind 0: first is the List of PeriodStats, second a
-                        // MutableState holding StatisticsUiState, third an State of Dp,
+                        // MutableState holding StatisticsUiState, third an ObservableState of Dp,
                         // and fourth the MatchStatisticsViewModel.
-                        float headerHeight = ((Dp) ((State) this.third).getValue()).value;
+                        float headerHeight = ((Dp) ((ObservableState) this.third).getValue()).value;
                         int selectedIndex = ((StatisticsUiState) ((MutableState) this.second).getValue()).selectedPeriod.index;
                         Iterable periods = (Iterable) (List) this.first;
                         // Presizes the title list. 10 is the fallback size passed for when the
@@ -201,7 +201,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         for (PeriodStats stats : (Iterable<PeriodStats>) periods) {
                             titles.add(stats.getTitle());
                         }
-                        ComposerImpl impl = ComposerImpl.of(composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.V(899852358);
                         MatchStatisticsViewModel viewModel = (MatchStatisticsViewModel) this.fourth;
                         boolean viewModelChanged = impl.h(viewModel);
@@ -227,18 +227,18 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         Modifier modifier = SizeKt.c(ModifierFactory.INSTANCE, 1.0F);
-                        ComposerImpl impl = ComposerImpl.of(composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.V(1287712226);
                         // The content lambda is rebuilt if any of uiState, headerHeight or
                         // viewModel is reported changed. The checks are joined with | rather than
                         // ||, so every one of them runs each time.
                         MutableState uiState = (MutableState) this.second;
                         boolean uiStateChanged = impl.f(uiState);
-                        State headerHeight = (State) this.third;
+                        ObservableState headerHeight = (ObservableState) this.third;
                         boolean inputsChanged = uiStateChanged | impl.f(headerHeight);
                         MatchStatisticsViewModel viewModel = (MatchStatisticsViewModel) this.fourth;
                         boolean anyChanged = inputsChanged | impl.h(viewModel);
@@ -262,15 +262,15 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableCompetitionCard");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                         androidx.compose.foundation.layout.j_2 measurePolicy = ColumnPolicy.measurePolicy(
                                 androidx.compose.foundation.layout.d_2.c, Alignment.Start, composer, 0);
-                        ComposerImpl impl = ComposerImpl.of(composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.P;
-                        CompositionLocalMap localMap = impl.m();
+                        ComposerSlots localMap = impl.m();
                         Modifier materialized = androidx.compose.ui.b_2.c(composer, modifierFactory);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -314,10 +314,10 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
-                        ComposerImpl impl = ComposerImpl.of(composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.V(-761313684);
                         FixtureMatch fixture = (FixtureMatch) this.first;
                         // index is tracked by hand so that the first date and the last date can be
@@ -352,9 +352,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 impl.V(-2103981987);
                                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                                 TextWeight weight = TextWeight.emphasis;
-                                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
+                                CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
                                 long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
-                                ProvidableCompositionLocal typographyLocal = h0_2.a;
+                                CompositionLocalKey typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
                                 SpanStyle style = new SpanStyle(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
@@ -390,9 +390,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 impl.V(1605927342);
                                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                                 TextWeight weight = TextWeight.emphasis;
-                                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
+                                CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
                                 long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
-                                ProvidableCompositionLocal typographyLocal = h0_2.a;
+                                CompositionLocalKey typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
                                 SpanStyle style = new SpanStyle(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
@@ -467,7 +467,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         // One menu item per Pair, each 36 high. The selected value from third is
@@ -477,7 +477,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             String selected = (String) this.third;
                             ComposableLambdaImpl itemText = ComposableLambdas.rememberLambda(-1114339920, new DropdownItemText(6, pair, selected),
                                     composer);
-                            ComposerImpl impl = ComposerImpl.of(composer);
+                            ComposerImpl impl = (ComposerImpl) composer;
                             impl.V(1311114525);
                             Function1 onSelect = (Function1) this.fourth;
                             // The click handler is rebuilt when onSelect or this pair is reported
@@ -505,7 +505,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.l(SizeKt.c(ModifierFactory.INSTANCE, 1.0F), 8);
@@ -516,7 +516,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         String commentCount = news.getCommentCount();
                         String likeCount = news.getLikeCount();
                         boolean liked = news.isLiked();
-                        ComposerImpl impl = ComposerImpl.of(composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
                         // Three callbacks are cached independently, each with its own inputs: the
                         // leading one on fourth, the middle one on news and context, and the
                         // trailing one on second. A change to one input rebuilds only its own
@@ -564,12 +564,12 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(SizeKt.c(ModifierFactory.INSTANCE,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2);
-                        ComposerImpl impl = ComposerImpl.of(composer);
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.V(-619291035);
                         // The click handler depends on the launch scope, the list state and the
                         // outer item callback. A change to any of them rebuilds it.
@@ -597,7 +597,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         // Reads the current float held by the MutableState in second each time
@@ -619,7 +619,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
@@ -628,8 +628,8 @@ public final class ComposableLambdaHolder implements Function3 {
                         // radius.
                         float cornerRadius = topPadding = 10;
                         Modifier padded = SizeKt.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
-                        ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl impl = ComposerImpl.of(composer);
+                        CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(padded,
                                 ((ColorPalette) impl.k(colorsLocal)).cardColor, ShapeFactory.roundedCorner(cornerRadius)), 0.0F, 5, 1);
                         // The boolean passed on is true exactly when no Player was given, that is,
@@ -667,11 +667,11 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
-                        ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl impl = ComposerImpl.of(composer);
+                        CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         long defaultColor = ((ColorPalette) impl.k(colorsLocal)).surfaceColor;
                         // Slots for kind 9: first is the CompetitionState, second the item click,
                         // third the toggle callback, and fourth the header click.
@@ -763,8 +763,8 @@ public final class ComposableLambdaHolder implements Function3 {
                     // masked with 0x13 must then equal 18. For example, changed 16 with a false
                     // check becomes 18 and can skip; with a true check it becomes 20, masks to 16
                     // and renders.
-                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).f(rowScope) ? 4 : 2)
-                            : changed) & 0x13) == 18 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(rowScope) ? 4 : 2)
+                            : changed) & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         Modifier modifier = RowScopeHelper.weight(rowScope, androidx.compose.foundation.layout.a_2.h(ModifierFactory.INSTANCE), 1.0F);
@@ -816,7 +816,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
                         // The sheet header is emitted first and apart from the Rtl provided value.

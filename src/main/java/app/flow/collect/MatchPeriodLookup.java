@@ -2,11 +2,11 @@ package app.flow.collect;
 
 import com.drariza.varzesh3.match.ui.tabs.stats.MatchPeriod;
 
-import kotlin.collections.AbstractList;
+import ec.AbstractList;
 
-import kotlin.enums.EnumEntries;
+import kc.EnumEntries;
 
-import kotlin.jvm.internal.CollectionToArray;
+import rc.CollectionToArray;
 
 public final class MatchPeriodLookup {
     /**

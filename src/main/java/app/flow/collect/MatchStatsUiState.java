@@ -7,7 +7,7 @@ import com.drariza.varzesh3.match.ui.tabs.stats.MatchPeriod;
 import app.result.ContentState;
 import app.result.UiState;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Immutable snapshot of the stats screen. All four fields are non-null, and EMPTY is the initial

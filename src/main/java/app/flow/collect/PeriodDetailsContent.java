@@ -1,28 +1,28 @@
 package app.flow.collect;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import B.ColumnScope;
 import B.Spacers;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import C.LazyItemScope;
 
 import I.RoundedCorners;
 
-import androidx.compose.ui.text.TextStyle;
+import M0.TextStyleSpec;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import R.ColorScheme;
+import R.LocalTextStyles;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
+import V.ColorTokenKey;
+import V.Composer;
 
-import androidx.compose.ui.text.style.TextAlign;
+import X0.TextAlign;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.BallPossession;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
@@ -30,7 +30,7 @@ import com.drariza.varzesh3.core.domain.model.PeriodStatDetails;
 import com.drariza.varzesh3.core.domain.model.StatItem;
 import com.drariza.varzesh3.match.ui.components.MatchPercentageComponentKt;
 
-import androidx.compose.ui.Modifier;
+import g0.Modifier;
 import g0.ModifierFactory;
 
 import j8.UnitUtils;
@@ -43,11 +43,11 @@ import app.match.compose.BorderUtils;
 
 import app.ui.football.MatchComposables;
 
-import kotlin.Unit;
+import dc.Unit;
 
-import kotlin.jvm.functions.Function3;
+import qc.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Kind 0 is the lazy-list item that holds the period card. Any other kind fills the card's column
@@ -74,7 +74,7 @@ public final class PeriodDetailsContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !ComposerImpl.of(composer).A()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).A()) {
                     // The $stable values of the details and style types go into the change-flag
                     // slots of parameters 1, 2 and 3, at shifts 3, 6 and 9.
                     MatchComposables.PeriodStatsCard(s_2.c(a_2.l(ModifierFactory.a, 8), 1.0f), this.details, this.homeStyle, this.awayStyle, composer, ((PeriodStatDetails.$stable << 3) | 6) | (LeagueStyle.$stable << 6) | (LeagueStyle.$stable << 9));
@@ -82,7 +82,7 @@ public final class PeriodDetailsContent implements Function3 {
                     Spacers.a(composer, s_2.e(ModifierFactory.a, 100));
                     break;
                 } else {
-                    ComposerImpl.of(composer).P();
+                    ((ComposerImpl) composer).P();
                     break;
                 }
             }
@@ -91,10 +91,10 @@ public final class PeriodDetailsContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.h(columnScope, "$this$Card");
-                if ((changed & 17) != 16 || !ComposerImpl.of(composer).A()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).A()) {
                     PeriodStatDetails periodStatDetails = this.details;
                     BallPossession ballPossession = periodStatDetails.getBallPossession();
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This group is opened whether or not possession is present and closed at the
                     // same point. The slot layout therefore stays the same when possession appears
                     // or disappears.
@@ -106,8 +106,8 @@ public final class PeriodDetailsContent implements Function3 {
                         Modifier titleModifier = a_2.p(s_2.c(ModifierFactory.a, 1.0f), 0.0f, 12, 0.0f, 6, 5);
                         // The title style overrides a single field. The mask 16646143 leaves all
                         // other fields at the base style's values.
-                        TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, UnitUtils.q(16), null, null, 16646143);
-                        ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
+                        TextStyleSpec titleStyle = TextStyleSpec.a(((LocalTextStyles) composerImpl.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, UnitUtils.q(16), null, null, 16646143);
+                        ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
                         d0_2.b(title, titleModifier, ColorUtils.b(0.8f, ((ColorScheme) composerImpl.k(colorSchemeKey)).q), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
                         Modifier modifierE = s_2.e(a_2.n(s_2.c(ModifierFactory.a, 1.0f), 8, 0.0f, 2), UnitUtils.m(composerImpl, 2131166775));
                         long backgroundColor = ((ColorScheme) composerImpl.k(colorSchemeKey)).p;
@@ -132,11 +132,11 @@ public final class PeriodDetailsContent implements Function3 {
                     Spacers.a(composerImpl, s_2.e(ModifierFactory.a, 24));
                     break;
                 } else {
-                    ComposerImpl.of(composer).P();
+                    ((ComposerImpl) composer).P();
                     break;
                 }
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.flow.collect;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import V.ComposerKt;
 
-import kotlin.Unit;
+import dc.Unit;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qc.Function1;
+import qc.Function2;
 
 /**
  * Restart lambda that re-runs the period stats composable with the captured arguments when its
@@ -36,6 +36,6 @@ public final class PeriodStatsBlock implements Function2 {
         // Sets bit 0 on the captured flags before passing them on, as Compose restart lambdas do.
         int flags = ComposerKt.S(this.changedFlags | 1);
         android.support.v4.media.session.b_2.n(this.amount, this.index, this.items, this.onSelect, composer, flags);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

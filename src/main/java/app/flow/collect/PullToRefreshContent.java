@@ -1,19 +1,19 @@
 package app.flow.collect;
 
-import androidx.compose.foundation.layout.BoxScope;
+import B.BoxScope;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import V.MutableStateValue;
 import V.StateValue;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.material3.pulltorefresh.c_2;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.Contents;
 
-import kotlin.Unit;
+import dc.Unit;
 
 import g0.Alignments;
 import g0.ModifierFactory;
@@ -25,9 +25,9 @@ import java.util.Collection;
 import app.content.state.ContentsLoading;
 import app.content.state.ContentsUiState;
 
-import kotlin.jvm.functions.Function3;
+import qc.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 import app.result.LoadingState;
 import app.result.RefreshingState;
@@ -41,10 +41,10 @@ import app.match.events.MatchEventsState;
  */
 public final class PullToRefreshContent implements Function3 {
     public final int kind;
-    public final PullToRefreshState pullState;
+    public final c_2 pullState;
     public final MutableStateValue stateFlow;
 
-    public PullToRefreshContent(PullToRefreshState pullState, MutableStateValue stateValue, int kind) {
+    public PullToRefreshContent(c_2 pullState, MutableStateValue stateValue, int kind) {
         this.kind = kind;
         this.pullState = pullState;
         this.stateFlow = stateValue;
@@ -60,17 +60,17 @@ public final class PullToRefreshContent implements Function3 {
                 Intrinsics.h(scope, "$this$PullToRefreshBox");
                 // The indicator is skipped only when the scope is reported unchanged and the
                 // composer allows skipping. Otherwise it is redrawn.
-                if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).f(scope) ? 4 : 2) : changed) & 19) != 18 || !ComposerImpl.of(composer).A()) {
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 19) != 18 || !((ComposerImpl) composer).A()) {
                     // It spins while the stats state is a LoadingState.
                     ComposeHelpers.RefreshIndicator(this.pullState, ((MatchStatsUiState) this.stateFlow.getValue()).state instanceof LoadingState, s_2.l(scope.a(ModifierFactory.a, Alignments.b), 48), 0L, 0.0f, composer, 0);
                     break;
                 } else {
-                    ComposerImpl.of(composer).P();
+                    ((ComposerImpl) composer).P();
                     break;
                 }
             case 1:
                 Intrinsics.h(scope, "$this$PullToRefreshBox");
-                if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).f(scope) ? 4 : 2) : changed) & 19) != 18 || !ComposerImpl.of(composer).A()) {
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 19) != 18 || !((ComposerImpl) composer).A()) {
                     StateValue state = this.stateFlow;
                     boolean refreshing;
                     // Only show the indicator while reloading content that is already on screen
@@ -87,20 +87,20 @@ public final class PullToRefreshContent implements Function3 {
                     ComposeHelpers.RefreshIndicator(this.pullState, refreshing, s_2.l(scope.a(ModifierFactory.a, Alignments.b), 48), 0L, 0.0f, composer, 0);
                     break;
                 } else {
-                    ComposerImpl.of(composer).P();
+                    ((ComposerImpl) composer).P();
                     break;
                 }
             default:
                 Intrinsics.h(scope, "$this$PullToRefreshBox");
-                if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).f(scope) ? 4 : 2) : changed) & 19) != 18 || !ComposerImpl.of(composer).A()) {
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 19) != 18 || !((ComposerImpl) composer).A()) {
                     // It spins only for RefreshingState, not for other resource states.
                     ComposeHelpers.RefreshIndicator(this.pullState, ((MatchEventsState) this.stateFlow.getValue()).resource instanceof RefreshingState, s_2.l(scope.a(ModifierFactory.a, Alignments.b), 48), 0L, 0.0f, composer, 0);
                     break;
                 } else {
-                    ComposerImpl.of(composer).P();
+                    ((ComposerImpl) composer).P();
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,22 +1,20 @@
 package app.flow.collect;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import F6.LeagueComposables;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.TopAppBarColors;
+import R.ColorScheme;
+import R.TopAppBarColors;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 
 import androidx.compose.material3.f0_2;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import d0.ComposableLambdas;
 
-import kotlin.Function;
-import kotlin.Unit;
+import dc.Function;
+import dc.Unit;
 
 import g0.ModifierFactory;
 
@@ -26,9 +24,9 @@ import app.prediction.ui3.NavigationIconLambda;
 
 import n0.ColorUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import qc.Function0;
+import qc.Function1;
+import qc.Function2;
 
 import app.util2.UiHelpers;
 
@@ -72,14 +70,14 @@ public final class StatsSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // In every kind, the content is skipped only when the flags equal 2 (unchanged)
                 // and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         break;
@@ -87,12 +85,12 @@ public final class StatsSectionLambda implements Function2 {
                 }
                 // Each row uses the shared switch lambda, so its title colour follows the row's
                 // checked state.
-                UiHelpers.SelectableItemList(androidx.compose.foundation.layout.a_2.p(ModifierFactory.a, 0.0f, 4, 0.0f, 0.0f, 13), this.count, (ArrayList) this.payload, false, (Function1) this.callback, ColorUtils.b(0.1f, ((ColorScheme) ComposerImpl.of(composer).k(androidx.compose.material3.k.a)).q), 0L, SwitchItemLambdas.switchItemLambda, composer, 12582918, 72);
+                UiHelpers.SelectableItemList(androidx.compose.foundation.layout.a_2.p(ModifierFactory.a, 0.0f, 4, 0.0f, 0.0f, 13), this.count, (ArrayList) this.payload, false, (Function1) this.callback, ColorUtils.b(0.1f, ((ColorScheme) ((ComposerImpl) composer).k(androidx.compose.material3.k.a)).q), 0L, SwitchItemLambdas.switchItemLambda, composer, 12582918, 72);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         break;
@@ -103,17 +101,17 @@ public final class StatsSectionLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         break;
                     }
                 }
                 float expandedHeight = f0_2.a;
-                TopAppBarColors colors = f0_2.c(((ColorScheme) ComposerImpl.of(composer3).k(androidx.compose.material3.k.a)).p, composer3);
+                TopAppBarColors colors = f0_2.c(((ColorScheme) ((ComposerImpl) composer3).k(androidx.compose.material3.k.a)).p, composer3);
                 // The navigation icon lambda is kept under a fixed key, so the composer can match
                 // it across recompositions.
-                ComposableLambdaImpl navigationIcon = ComposableLambdas.c(-1000815518, new NavigationIconLambda((Function0) this.callback, this.count, 1), composer3);
+                androidx.compose.runtime.internal.a_2 navigationIcon = ComposableLambdas.c(-1000815518, new NavigationIconLambda((Function0) this.callback, this.count, 1), composer3);
                 androidx.compose.material3.c_2.a((Function2) this.payload, null, navigationIcon, null, 0.0f, null, colors, null, composer3, 384, 186);
                 break;
         }

@@ -2,9 +2,9 @@ package app.flow.collect;
 
 import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel;
 
-import kotlin.Unit;
+import dc.Unit;
 
-import kotlin.jvm.functions.Function0;
+import qc.Function0;
 
 /**
  * Zero-argument callback bound to a view model. Every kind, including 0, calls
@@ -29,6 +29,6 @@ public final class StatsViewModelAction implements Function0 {
                 this.viewModel.loadMatchStatics(true);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

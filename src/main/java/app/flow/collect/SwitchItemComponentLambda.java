@@ -1,33 +1,33 @@
 package app.flow.collect;
 
-import androidx.compose.foundation.layout.BoxScope;
+import B.BoxScope;
 
-import androidx.compose.ui.text.TextStyle;
+import M0.TextStyleSpec;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import R.ColorScheme;
+import R.LocalTextStyles;
 
-import androidx.compose.ui.text.font.FontWeight;
+import R0.FontWeight;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
+import V.ColorTokenKey;
+import V.Composer;
 
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
+import dc.Unit;
 
 import g0.Alignments;
-import androidx.compose.ui.Modifier;
+import g0.Modifier;
 import g0.ModifierFactory;
 
 import java.io.Serializable;
 
 import n0.ColorUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Content slot for one switch row: draws the title, coloured by whether the switch is checked. It
@@ -52,27 +52,27 @@ public final class SwitchItemComponentLambda implements qc.i_2 {
         // Two bits per parameter record its change state: 4 means changed and 2 means unchanged.
         // The composer is asked only when the caller left the slot as 0 (unknown).
         if ((changed & 6) == 0) {
-            flags = (ComposerImpl.of(composer).f(scope) ? 4 : 2) | changed;
+            flags = (((ComposerImpl) composer).f(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The title's slot is bits 7 and 8, so 256 means changed and 128 means unchanged.
         if ((changed & 0x180) == 0) {
-            flags |= ComposerImpl.of(composer).f(str) ? 256 : 128;
+            flags |= ((ComposerImpl) composer).f(str) ? 256 : 128;
         }
         // The checked flag's slot is bits 10 and 11, so 2048 means changed and 1024 means
         // unchanged.
         if ((changed & 0xc00) == 0) {
-            flags |= ComposerImpl.of(composer).g(checked) ? 2048 : 1024;
+            flags |= ((ComposerImpl) composer).g(checked) ? 2048 : 1024;
         }
         // Skip when none of the inputs changed
-        if ((flags & 0x2483) == 9346 && ComposerImpl.of(composer).A()) {
-            ComposerImpl.of(composer).P();
+        if ((flags & 0x2483) == 9346 && ((ComposerImpl) composer).A()) {
+            ((ComposerImpl) composer).P();
         } else {
             Modifier modifier = scope.a(ModifierFactory.a, Alignments.e);
-            ProvidableCompositionLocal typographyKey = h0_2.a;
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-            TextStyle textStyleSpec = ((Typography) composerImpl.k(typographyKey)).k;
+            ColorTokenKey typographyKey = h0_2.a;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            TextStyleSpec textStyleSpec = ((LocalTextStyles) composerImpl.k(typographyKey)).k;
             long color;
             if (checked) {
                 // Each branch runs inside its own keyed group, opened with V and closed with q.
@@ -88,8 +88,8 @@ public final class SwitchItemComponentLambda implements qc.i_2 {
             // The style copy overrides only colour and weight. In the mask 16777210, only bits 0
             // and 2 are clear. (flags >> 6) & 14 moves the title's change bits into the first
             // parameter slot, so 256 becomes 4 and 128 becomes 2.
-            d0_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyleSpec, color, 0L, FontWeight.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), composer, (flags >> 6) & 14, 0, 65532);
+            d0_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.a(textStyleSpec, color, 0L, FontWeight.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), composer, (flags >> 6) & 14, 0, 65532);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.flow.collect;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.a_2;
 
 public abstract class SwitchItemLambdas {
     /**
      * The content lambda is wrapped once, under a fixed key, and shared by every row that uses it.
      */
-    public static final ComposableLambdaImpl switchItemLambda = new ComposableLambdaImpl(658246364, false, SwitchItemComponentLambda.INSTANCE);
+    public static final a_2 switchItemLambda = new a_2(658246364, SwitchItemComponentLambda.INSTANCE, false);
 }

@@ -2,15 +2,15 @@ package app.flow.mapper;
 
 import app.flow.SwitchingFlowCollector;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import flow.Flow;
+import flow.FlowCollector;
 import flow.SourceFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.Unit;
+import lang.Unit;
 
 public final class NewsDetailCollector implements Flow {
     public final int kind;
@@ -21,7 +21,7 @@ public final class NewsDetailCollector implements Flow {
         this.upstream = sourceFlow;
     }
 
-    @Override // kotlinx.coroutines.flow.Flow
+    @Override // flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.kind) {
             case 0:

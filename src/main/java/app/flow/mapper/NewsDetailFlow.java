@@ -2,11 +2,11 @@ package app.flow.mapper;
 
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.SharedFlow;
+import flow.Flow;
+import flow.FlowCollector;
+import flow.SharedFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ public final class NewsDetailFlow implements Flow {
         this.viewModel = newsDetailViewModel;
     }
 
-    @Override // kotlinx.coroutines.flow.Flow
+    @Override // flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.flow.mapper;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class NewsDetailPredicate implements Function2 {
         this.viewModel = newsDetailViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int quality;
         int i = this.kind;

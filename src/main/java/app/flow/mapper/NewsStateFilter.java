@@ -7,11 +7,11 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 import com.drariza.varzesh3.core.domain.model.VideoItemModel;
 
 import coroutines.ContextElement;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
+import coroutines.ContinuationInterceptor;
+import coroutines.CoroutineContext;
 import coroutines.InterceptorKey;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +39,7 @@ public final class NewsStateFilter implements Function2 {
         this.kind = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         BufferingState bufferingState = BufferingState.INSTANCE;
         IdleState idleState = IdleState.INSTANCE;
@@ -79,7 +79,7 @@ public final class NewsStateFilter implements Function2 {
                 CoroutineContext result = element;
                 // Any element with the same key is dropped first, so the new element replaces it.
                 CoroutineContext removed = acc.minusKey(element.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
                 // If removing the key leaves the empty context, the element alone is the result.
                 if (removed != emptyCoroutineContext) {
                     InterceptorKey interceptorKey = InterceptorKey.INSTANCE;

@@ -23,7 +23,7 @@ import drm.ManagedDrmSession;
 
 import flowfactory.StateFlows;
 
-import coil.size.Dimension;
+import geometry.Dimension;
 
 import hardware.FixedHardwarePolicy;
 
@@ -63,14 +63,14 @@ import saving.ValueSaver;
 
 import scripting.Scope;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialdesc.Descriptor;
 
 import serialmodules.SerialModules;
 
-import coil.size.Size;
+import sizing.ImageSize;
 import sizing.UndefinedDimension;
 
-import androidx.constraintlayout.core.GoalRow;
+import solver.GoalRow;
 import solver.Variable;
 
 import subtitles.EventTimeline;
@@ -98,7 +98,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.animation.Animation;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.H_2;
 
 import coil.request.CachePolicy;
 import coil.request.NullRequestDataException;
@@ -215,7 +215,7 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
     * backing store. Returns -1 once past the last element. The index and name found are stored in
     * holder for the decode that follows.
     */
-   public int nextKeyIndex(SerialDescriptor descriptor) {
+   public int nextKeyIndex(Descriptor descriptor) {
       ParamChecks.checkNotNullParameter(descriptor, "descriptor");
       BrushHolder holder = (BrushHolder) this.payload;
       int index = holder.index;
@@ -228,7 +228,7 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
          }
          name = descriptor.elementName(index);
          ArgumentSource source = (ArgumentSource) holder.source;
-         // Kind 0 sources read a Bundle; every other kind reads the map a of an SavedStateHandle handle.
+         // Kind 0 sources read a Bundle; every other kind reads the map a of an H_2 handle.
          switch (source.kind) {
             case 0:
                ParamChecks.checkNotNullParameter(name, "key");
@@ -236,7 +236,7 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
                break;
             default:
                ParamChecks.checkNotNullParameter(name, "key");
-               SavedStateHandle handle = (SavedStateHandle) source.backing;
+               H_2 handle = (H_2) source.backing;
                containsKey = handle.a.containsKey(name);
                break;
          }
@@ -308,7 +308,7 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
       }
    }
 
-   public LoadOptions buildOptions(LoadRequest request, Size size) {
+   public LoadOptions buildOptions(LoadRequest request, ImageSize size) {
       // ARGB_8888 replaces the requested config when transformations cannot use it, when a
       // hardware config is asked for but not allowed, or when the hardware policy rejects this
       // size.
@@ -331,7 +331,7 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
    }
 
    public void emitValue(Object value) {
-      kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) this.payload;
+      kotlinx.coroutines.flow.n_2 flow = (kotlinx.coroutines.flow.n_2) this.payload;
       // The counter makes each pair differ from the one before it even when value repeats. It
       // starts at Integer.MIN_VALUE, set by the kind 26 constructor, so the first emission carries
       // MIN_VALUE + 1.
@@ -622,7 +622,7 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
             this.extra = Collections.synchronizedMap(new WeakHashMap<>());
             return;
          case 26:
-            kotlinx.coroutines.flow.StateFlow flow = StateFlows.create(new Pair<>(Integer.MIN_VALUE, null));
+            kotlinx.coroutines.flow.n_2 flow = StateFlows.create(new Pair<>(Integer.MIN_VALUE, null));
             this.payload = flow;
             this.extra = new CollectMapper(flow, 10);
             return;
@@ -751,7 +751,7 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
       this.extra = new File(file.getPath() + ".bak");
    }
 
-   public TaggedHolder(SavedStateHandle handle, LinkedHashMap outMap) {
+   public TaggedHolder(H_2 handle, LinkedHashMap outMap) {
       this.kind = 25;
       ParamChecks.checkNotNullParameter(handle, "handle");
       this.extra = SerialModules.EMPTY;
@@ -880,7 +880,7 @@ public class TaggedHolder implements SpanHandler, D_2, ValueSaver, EventTimeline
    }
 
    @Override
-   public Object invokeSaver(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+   public Object invokeSaver(androidx.compose.runtime.saveable.b_2 scope, Object value) {
       return ((TwoArgFunction) this.payload).invoke(scope, value);
    }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptyList;
 
-import result.InitialState;
+import app.result.Init;
 import app.result.UiState;
 
 /**
@@ -23,7 +23,7 @@ public final class ContactUsFormModelUiState {
         // DEFAULT starts in InitialState, with both model lists empty and sharing the same
         // EmptyList instance.
         DEFAULT = new ContactUsFormModelUiState(
-            InitialState.INSTANCE,
+            Init.INSTANCE,
             new ContactUsFormModel(empty = EmptyList.INSTANCE, empty)
         );
     }

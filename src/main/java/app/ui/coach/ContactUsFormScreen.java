@@ -3,18 +3,18 @@ package app.ui.coach;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.t_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt;
 
-import androidx.compose.ui.graphics.Shape;
+import geometry.Shape;
 
 import graphics.ColorUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -22,14 +22,14 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 import layout.ButtonScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.ColumnKt;
+import layout.ContentPadding;
 import layout.HorizontalOrVertical;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.RowKt;
+import layout.SpacerKt;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import material.ColorScheme;
+import material.LocalTextStyles;
 
 import modifiers.ModifierUtils;
 
@@ -41,61 +41,61 @@ import app.routes.NavActionHandler;
 
 import rowscope.RowScopeUtils;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Composer;
+import runtime.ColorTokenKey;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerSlots;
 
 import shapes.ShapeFactory;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
-import androidx.compose.ui.text.font.FontWeight;
+import text.FontWeight;
 
 import theme.ThemeColors;
 
 import typography.TextStyleSpec;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import ui.ModifierFactory;
-import androidx.compose.ui.Alignment.Vertical;
+import ui.VerticalAlignment;
 
 /**
  * Contact form body, placed inside the given content padding. It lays out a department row, a
  * department selector and five text fields in one scrolling column.
  */
-public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3 {
-    public final ScrollState scrollState;
+public final class ContactUsFormScreen implements functions.Function3 {
+    public final t_2 scrollState;
     public final ContactUsFormModelUiState uiState;
-    public final kotlin.jvm.functions.Function1 onDepartmentSelected;
+    public final functions.Function1 onDepartmentSelected;
     public final DepartmentInputEntry departmentInput;
     public final ReportInputEntry firstNameInput;
-    public final kotlin.jvm.functions.Function1 onFirstNameChanged;
+    public final functions.Function1 onFirstNameChanged;
     public final ReportInputEntry lastNameInput;
-    public final kotlin.jvm.functions.Function1 onLastNameChanged;
+    public final functions.Function1 onLastNameChanged;
     public final ReportInputEntry phoneInput;
-    public final kotlin.jvm.functions.Function1 onPhoneChanged;
+    public final functions.Function1 onPhoneChanged;
     public final ReportInputEntry emailInput;
-    public final kotlin.jvm.functions.Function1 onEmailChanged;
+    public final functions.Function1 onEmailChanged;
     public final ReportInputEntry messageInput;
-    public final kotlin.jvm.functions.Function1 onMessageChanged;
+    public final functions.Function1 onMessageChanged;
 
     public ContactUsFormScreen(
-        ScrollState scrollState,
+        t_2 scrollState,
         ContactUsFormModelUiState uiState,
-        kotlin.jvm.functions.Function1 onDepartmentSelected,
+        functions.Function1 onDepartmentSelected,
         DepartmentInputEntry departmentInput,
         ReportInputEntry firstNameInput,
-        kotlin.jvm.functions.Function1 onFirstNameChanged,
+        functions.Function1 onFirstNameChanged,
         ReportInputEntry lastNameInput,
-        kotlin.jvm.functions.Function1 onLastNameChanged,
+        functions.Function1 onLastNameChanged,
         ReportInputEntry phoneInput,
-        kotlin.jvm.functions.Function1 onPhoneChanged,
+        functions.Function1 onPhoneChanged,
         ReportInputEntry emailInput,
-        kotlin.jvm.functions.Function1 onEmailChanged,
+        functions.Function1 onEmailChanged,
         ReportInputEntry messageInput,
-        kotlin.jvm.functions.Function1 onMessageChanged
+        functions.Function1 onMessageChanged
     ) {
         this.scrollState = scrollState;
         this.uiState = uiState;
@@ -114,7 +114,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
     }
 
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
+        ContentPadding padding = (ContentPadding) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
@@ -124,19 +124,19 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
         // kept as is.
         int paddingFlags = ((changed & 6) == 0)
             ? (changed |
-            (ComposerImpl.of(composer).f(padding) ? 4 : 2))
+            (((ComposerImpl) composer).f(padding) ? 4 : 2))
             : changed;
         // Mask 19 is 16, 2 and 1. The body is skipped only when the masked flags equal 18 and A()
         // returns true. For example, 22 with bit 4 set masks to 18 and may skip, but 20 does not.
-        if ((paddingFlags & 19) != 18 || !ComposerImpl.of(composer).A()) {
+        if ((paddingFlags & 19) != 18 || !((ComposerImpl) composer).A()) {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier outerBox = androidx.compose.foundation.layout.a_2.k(
                 modifierFactory, padding
             ).then(s_2.c);
-            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
+            ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
             // The column is painted with the scheme's background color, behind the scrolling
             // content.
-            long backgroundColor = ((ColorScheme) ComposerImpl.of(composer).k(colorSchemeKey)).backgroundColor;
+            long backgroundColor = ((ColorScheme) ((ComposerImpl) composer).k(colorSchemeKey)).backgroundColor;
             Shape rectangleShape = ColorUtils.rectangleShape;
             Modifier column = androidx.compose.foundation.c_2.m(
                 androidx.compose.foundation.c_2.d(outerBox, backgroundColor, rectangleShape), scrollState
@@ -146,55 +146,55 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             );
             // The key hash and locals are read before Z() opens the column node. The row below
             // repeats the same sequence.
-            int columnKeyHash = ComposerImpl.of(composer).P;
-            CompositionLocalMap columnLocals = ComposerImpl.of(composer).m();
+            int columnKeyHash = ((ComposerImpl) composer).P;
+            ComposerSlots columnLocals = ((ComposerImpl) composer).m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composer, column);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            ComposerImpl.of(composer).Z();
+            functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            ((ComposerImpl) composer).Z();
             // On the O path a new node is created from nodeFactory. Otherwise i0() is called
             // instead.
-            if (ComposerImpl.of(composer).O) {
-                ComposerImpl.of(composer).l(nodeFactory);
+            if (((ComposerImpl) composer).O) {
+                ((ComposerImpl) composer).l(nodeFactory);
             } else {
-                ComposerImpl.of(composer).i0();
+                ((ComposerImpl) composer).i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written only on the O path, or when L() differs from the value read
             // before Z().
-            if (ComposerImpl.of(composer).O || !Objects.equals(ComposerImpl.of(composer).L(), Integer.valueOf(columnKeyHash))) {
-                FieldFormatter.updateCompositeKeyHash(columnKeyHash, ComposerImpl.of(composer), columnKeyHash, setKeyHash);
+            if (((ComposerImpl) composer).O || !Objects.equals(((ComposerImpl) composer).L(), Integer.valueOf(columnKeyHash))) {
+                FieldFormatter.updateCompositeKeyHash(columnKeyHash, (ComposerImpl) composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, columnModifier, setModifier);
 
             // Gap of 20 above the department row.
             SpacerKt.Spacer(composer, s_2.e(modifierFactory, 20));
 
             HorizontalOrVertical spaceSectionV = androidx.compose.foundation.layout.d_2.g;
-            Vertical centerVisually = Alignment.centerVertically;
+            VerticalAlignment centerVisually = Alignment.centerVertically;
             Modifier fullWidth = s_2.c(modifierFactory, 1.0F);
             float spacing = 8;
             float h4 = 4;
             Modifier textCentered = androidx.compose.foundation.layout.a_2.m(fullWidth, spacing, h4);
             // Flag value 54 is passed unchanged to the row measure call.
             r_2 policyRow3 = RowKt.rowMeasurePolicy(spaceSectionV, centerVisually, composer, 54);
-            int rowKeyHash = ComposerImpl.of(composer).P;
-            CompositionLocalMap rowLocals = ComposerImpl.of(composer).m();
+            int rowKeyHash = ((ComposerImpl) composer).P;
+            ComposerSlots rowLocals = ((ComposerImpl) composer).m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(composer, textCentered);
-            ComposerImpl.of(composer).Z();
-            if (ComposerImpl.of(composer).O) {
-                ComposerImpl.of(composer).l(nodeFactory);
+            ((ComposerImpl) composer).Z();
+            if (((ComposerImpl) composer).O) {
+                ((ComposerImpl) composer).l(nodeFactory);
             } else {
-                ComposerImpl.of(composer).i0();
+                ((ComposerImpl) composer).i0();
             }
             androidx.compose.runtime.e_2.o(composer, policyRow3, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
-            if (ComposerImpl.of(composer).O || !Objects.equals(ComposerImpl.of(composer).L(), Integer.valueOf(rowKeyHash))) {
-                FieldFormatter.updateCompositeKeyHash(rowKeyHash, ComposerImpl.of(composer), rowKeyHash, setKeyHash);
+            if (((ComposerImpl) composer).O || !Objects.equals(((ComposerImpl) composer).L(), Integer.valueOf(rowKeyHash))) {
+                FieldFormatter.updateCompositeKeyHash(rowKeyHash, (ComposerImpl) composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowModifier, setModifier);
             ButtonScope buttonScope = ButtonScope.INSTANCE;
@@ -205,8 +205,8 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             Modifier paddedBox = androidx.compose.foundation.layout.a_2.p(
                 modifierFactory, startPadding, 0.0F, 0.0F, 0.0F, 14
             );
-            ProvidableCompositionLocal typographyKey = h0_2.a;
-            TextStyleSpec displayStyle = ((Typography) ComposerImpl.of(composer).k(typographyKey)).labelStyle;
+            ColorTokenKey typographyKey = h0_2.a;
+            TextStyleSpec displayStyle = ((LocalTextStyles) ((ComposerImpl) composer).k(typographyKey)).labelStyle;
             d0_2.b(
                 "واحد مربوطه",
                 paddedBox,
@@ -262,7 +262,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             // Only the color is replaced in the caption style. The other arguments keep their
             // defaults.
             TextStyleSpec infoStyle = TextStyleSpec.copy(
-                ((Typography) ComposerImpl.of(composer).k(typographyKey)).captionStyle,
+                ((LocalTextStyles) ((ComposerImpl) composer).k(typographyKey)).captionStyle,
                 errorColor,
                 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214
             );
@@ -278,7 +278,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                 0, 0, 65020
             );
 
-            ComposerImpl.of(composer).q(true);
+            ((ComposerImpl) composer).q(true);
 
             ContactUsFormModelUiState uiState = this.uiState;
             // Departments are listed only once the load state is LoadedState. In any other state
@@ -287,19 +287,19 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                 ? uiState.model.getDepartmentTypes()
                 : EmptyList.INSTANCE;
 
-            ComposerImpl.of(composer).V(1131527186);
-            kotlin.jvm.functions.Function1 onDepartmentSelected = this.onDepartmentSelected;
+            ((ComposerImpl) composer).V(1131527186);
+            functions.Function1 onDepartmentSelected = this.onDepartmentSelected;
             // A plain | makes both f() calls run every time. With || the second call would be
             // skipped whenever the first reported a change.
-            boolean isEntryChanged = ComposerImpl.of(composer).f(onDepartmentSelected) | ComposerImpl.of(composer).f(departmentInput);
-            Object rememberedValue = ComposerImpl.of(composer).L();
+            boolean isEntryChanged = ((ComposerImpl) composer).f(onDepartmentSelected) | ((ComposerImpl) composer).f(departmentInput);
+            Object rememberedValue = ((ComposerImpl) composer).L();
             // Recreate the selection callback only when its inputs change
             if (isEntryChanged || rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new NavActionHandler(6, onDepartmentSelected, departmentInput);
-                ComposerImpl.of(composer).f0(rememberedValue);
+                ((ComposerImpl) composer).f0(rememberedValue);
             }
-            kotlin.jvm.functions.Function1 selectDepartment = (kotlin.jvm.functions.Function1) rememberedValue;
-            ComposerImpl.of(composer).q(false);
+            functions.Function1 selectDepartment = (functions.Function1) rememberedValue;
+            ((ComposerImpl) composer).q(false);
             ReportComposablesKt.DepartmentSelector(
                 0,
                 composer,
@@ -340,12 +340,12 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             );
             ReportComposablesKt.MessageField(messageInput, onMessageChanged, composer, 0);
 
-            ComposerImpl.of(composer).q(true);
+            ((ComposerImpl) composer).q(true);
 
-            return kotlin.Unit.INSTANCE;
+            return base.Unit.INSTANCE;
         } else {
-            ComposerImpl.of(composer).P();
-            return kotlin.Unit.INSTANCE;
+            ((ComposerImpl) composer).P();
+            return base.Unit.INSTANCE;
         }
     }
 }

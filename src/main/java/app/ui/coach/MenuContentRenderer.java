@@ -1,35 +1,33 @@
 package app.ui.coach;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import navbar.NavBarItemKt;
 import app.navigation.TopLevelDestination;
 import app.routes.MatchScreenContent;
 import app.ui.composables.ComposeLambda;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import B.ColumnScope;
+import B.RowScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import V.Composer;
+import V.MutableState;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel;
 import com.drariza.varzesh3.ui.AppState;
 
-import kotlin.Function;
-import kotlin.Unit;
+import dc.Function;
+import dc.Unit;
 
-import kotlin.collections.CollectionsKt;
+import ec.CollectionsKt;
 
-import androidx.compose.ui.Modifier;
+import g0.Modifier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import qc.Function0;
+import qc.Function1;
+import qc.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.List;
 
@@ -75,7 +73,7 @@ public final class MenuContentRenderer implements Function3 {
         this.extra = mutableState2;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // qc.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -84,7 +82,7 @@ public final class MenuContentRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Compose the content unless nothing changed and the composer may skip
-                if ((((intValue & 6) == 0 ? intValue | (ComposerImpl.of(composer).f(DropdownMenu) ? 4 : 2) : intValue) & 19) != 18 || !ComposerImpl.of(composer).A()) {
+                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(DropdownMenu) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).A()) {
                     List list = (List) this.payload;
                     int i = 0;
                     for (Object obj4 : list) {
@@ -96,18 +94,18 @@ public final class MenuContentRenderer implements Function3 {
                             throw null;
                         }
                         DepartmentTypeModel departmentTypeModel = (DepartmentTypeModel) obj4;
-                        androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion;
+                        g0.l_2 modifierFactory = g0.l_2.a;
                         Function1 isSelected = (Function1) this.detail;
                         // The selection test is applied to the department's value, not to the
                         // model itself.
                         boolean booleanValue = ((Boolean) isSelected.invoke(departmentTypeModel.getValue())).booleanValue();
                         L0.g_2 selectionSemantics = new L0.g_2(3);
-                        ComposerImpl composerImpl = ComposerImpl.of(composer);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.V(-1050454544);
                         Function1 function1 = (Function1) this.action;
                         boolean changed = composerImpl.h(departmentTypeModel) | composerImpl.f(function1);
                         Object L = composerImpl.L();
-                        V.E_2 emptyKey = androidx.compose.runtime.Composer.Companion.a;
+                        V.E_2 emptyKey = V.f_2.a;
                         MutableState mutableState = this.state;
                         MutableState mutableState2 = (MutableState) this.extra;
                         // The stored handler is rebuilt only when the department or action
@@ -120,7 +118,7 @@ public final class MenuContentRenderer implements Function3 {
                         Function0 function0 = (Function0) L;
                         composerImpl.q(false);
                         Modifier selectable = androidx.compose.foundation.selection.a_2.b(booleanValue, selectionSemantics, function0);
-                        ComposableLambdaImpl composableLambda = d0.a_2.c(-1537504840, new ComposeLambda(2, departmentTypeModel, DropdownMenu), composerImpl);
+                        androidx.compose.runtime.internal.a_2 composableLambda = d0.a_2.c(-1537504840, new ComposeLambda(2, departmentTypeModel, DropdownMenu), composerImpl);
                         composerImpl.V(-1050441389);
                         boolean changed2 = composerImpl.h(departmentTypeModel) | composerImpl.f(function1);
                         Object L2 = composerImpl.L();
@@ -144,7 +142,7 @@ public final class MenuContentRenderer implements Function3 {
                     }
                     return unit;
                 }
-                ComposerImpl.of(composer).P();
+                ((ComposerImpl) composer).P();
                 return unit;
             default:
                 RowScope NavigationBar = (RowScope) obj;
@@ -152,7 +150,7 @@ public final class MenuContentRenderer implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Same skip test as the department list; when it passes, the composer is told to
                 // skip and no items are laid out.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (ComposerImpl.of(composer2).f(NavigationBar) ? 4 : 2) : intValue2) & 19) != 18 || !ComposerImpl.of(composer2).A()) {
+                if ((((intValue2 & 6) == 0 ? intValue2 | (((ComposerImpl) composer2).f(NavigationBar) ? 4 : 2) : intValue2) & 19) != 18 || !((ComposerImpl) composer2).A()) {
                     // The list is read from state on every composition, and its elements are
                     // assumed to be destinations.
                     for (TopLevelDestination topLevelDestination : (List<TopLevelDestination>) this.state.getValue()) {
@@ -160,11 +158,11 @@ public final class MenuContentRenderer implements Function3 {
                         // Destinations other than VIDEO and NEWS get null here.
                         String str = areEqual ? (String) this.payload : Intrinsics.areEqual(topLevelDestination, TopLevelDestination.NEWS) ? (String) this.detail : null;
                         boolean z = topLevelDestination.selected;
-                        androidx.compose.ui.graphics.painter.Painter vectorPainterResource = gd.l_2.C(z ? topLevelDestination.selectedIcon : topLevelDestination.unselectedIcon, 0, composer2);
+                        s0.c_2 vectorPainterResource = gd.l_2.C(z ? topLevelDestination.selectedIcon : topLevelDestination.unselectedIcon, 0, composer2);
                         // Every item gets weight 1.0, so the items share the row width equally.
-                        Modifier weight = B3.a_2.B(NavigationBar, androidx.compose.ui.Modifier.Companion, 1.0f);
+                        Modifier weight = B3.a_2.B(NavigationBar, g0.l_2.a, 1.0f);
                         String string2 = pd.b_2.S(composer2, topLevelDestination.titleTextId);
-                        ComposerImpl composerImpl = ComposerImpl.of(composer2);
+                        ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.V(-1637087568);
                         Function0 function0 = (Function0) this.action;
                         Function0 function03 = (Function0) this.secondAction;
@@ -173,7 +171,7 @@ public final class MenuContentRenderer implements Function3 {
                         // any of them changing rebuilds the handler.
                         boolean changed = composerImpl.h(topLevelDestination) | composerImpl.f(function0) | composerImpl.f(function03) | composerImpl.f(appState);
                         Object L3 = composerImpl.L();
-                        if (changed || L3 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (changed || L3 == V.f_2.a) {
                             // Variant 5 takes the default branch. function03 lands in the state
                             // field and is the one called for NEWS.
                             L3 = new VideoActionHandler(topLevelDestination, function0, function03, appState, 5);
@@ -181,12 +179,12 @@ public final class MenuContentRenderer implements Function3 {
                         }
                         Function0 function04 = (Function0) L3;
                         composerImpl.q(false);
-                        ComposableLambdaImpl composableLambda2 = d0.a_2.c(1938514165, new MatchScreenContent(vectorPainterResource, 10), composerImpl);
+                        androidx.compose.runtime.internal.a_2 composableLambda2 = d0.a_2.c(1938514165, new MatchScreenContent(vectorPainterResource, 10), composerImpl);
                         NavBarItemKt.NavBarItem(weight, z, function04, composableLambda2, string2, str, composerImpl, 3072);
                     }
                     return unit;
                 }
-                ComposerImpl.of(composer2).P();
+                ((ComposerImpl) composer2).P();
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.coach;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import support.AppUtils;
 
@@ -10,18 +10,18 @@ import support.AppUtils;
  * Content lambda with no captured state, shared through INSTANCE. It shows a title built from a
  * fixed string resource.
  */
-public final class PreviewContentLambda implements kotlin.jvm.functions.Function2 {
+public final class PreviewContentLambda implements functions.Function2 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the low two flag bits equal 2 and A() returns true. In
         // that case P() is called instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
             AppUtils.TitleText(0, 2, composer, null, AppUtils.getString2(composer, 2132017280));
         } else {
-            ComposerImpl.of(composer).P();
+            ((ComposerImpl) composer).P();
         }
-        return kotlin.Unit.INSTANCE;
+        return base.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import app.match.compose.LineUpComposeKt;
 
 import runtime.ComposerKt;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * One lambda class for three unrelated composables, chosen by kind. The Object fields hold
  * different types per kind.
  */
-public final class ReportSectionContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ReportSectionContentLambda implements functions.Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object title;
@@ -28,7 +28,7 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
     public final Object value;
     public final Object error;
     public final Object options;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final functions.Function0 onAction;
     public final int changedFlags;
     public final int flags;
 
@@ -44,7 +44,7 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
         Enum value,
         Object error,
         Object options,
-        kotlin.jvm.functions.Function0 onAction,
+        functions.Function0 onAction,
         int changedFlags,
         int flags,
         int kind
@@ -73,7 +73,7 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
         ReportInputEntry value,
         ReportInputEntry error,
         FormCallback options,
-        kotlin.jvm.functions.Function0 onAction,
+        functions.Function0 onAction,
         int flags
     ) {
         this.kind = 0;
@@ -91,13 +91,13 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // For kind 0, flags gets the lowest bit and is the only flag word passed.
                 // changedFlags goes in as ReportSubmitButton's third argument.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 FormCallback selector = (FormCallback) this.options;
-                kotlin.jvm.functions.Function0 submit = this.onAction;
+                functions.Function0 submit = this.onAction;
                 ReportComposablesKt.ReportSubmitButton(
                     modifier,
                     this.isError,
@@ -110,14 +110,14 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
                     composer,
                     changed
                 );
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
             case 1:
-                composer = (androidx.compose.runtime.Composer) obj;
+                composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // For the other kinds the roles swap: changedFlags gets the lowest bit, and flags
                 // is passed unchanged as the last argument.
                 changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                kotlin.jvm.functions.Function0 toggle = this.onAction;
+                functions.Function0 toggle = this.onAction;
                 int mask = this.flags;
                 // error must be a List and options a Function1 here. A mismatch throws
                 // ClassCastException at call time.
@@ -127,18 +127,18 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
                     this.isError,
                     (ItemFilterStatus) value,
                     (List) this.error,
-                    (kotlin.jvm.functions.Function1) options,
+                    (functions.Function1) options,
                     toggle,
                     composer,
                     changed,
                     mask
                 );
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
             default:
-                composer = (androidx.compose.runtime.Composer) obj;
+                composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                kotlin.jvm.functions.Function0 tabHandler = this.onAction;
+                functions.Function0 tabHandler = this.onAction;
                 int tabMask = this.flags;
                 // For this kind, error and options must both be Strings.
                 LineUpComposeKt.MatchStatusBar(
@@ -153,7 +153,7 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
                     changed,
                     tabMask
                 );
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
         }
     }
 }

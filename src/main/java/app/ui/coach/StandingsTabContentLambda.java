@@ -2,7 +2,7 @@ package app.ui.coach;
 
 import androidx.compose.foundation.layout.s_2;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import callbacks.FormCallback;
 
@@ -16,14 +16,14 @@ import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt;
 
 import com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierFactory;
 
 /**
  * Two unrelated composables selected by kind. The entry fields hold form entries for kind 0 and
  * standings arguments for kind 1.
  */
-public final class StandingsTabContentLambda implements kotlin.jvm.functions.Function2 {
+public final class StandingsTabContentLambda implements functions.Function2 {
     public final int kind;
     public final Object nameEntry;
     public final Object pageEntry;
@@ -34,20 +34,20 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
     /**
      * Stored as base.Function. It is cast to Function0 for kind 0 and to Function1 for kind 1.
      */
-    public final kotlin.Function onAction;
+    public final base.Function onAction;
 
     /**
      * Always kind 1. The fields hold the list state, screen state, standing type and screen spec,
      * in that order.
      */
     public StandingsTabContentLambda(
-        androidx.compose.foundation.lazy.LazyListState listState,
+        androidx.compose.foundation.lazy.e_2 listState,
         StandingUiState uiState,
         TypeStanding typeStanding,
         StandingScreenSpec screenSpec,
         boolean isError,
-        kotlin.jvm.functions.Function1 onSelect,
-        kotlin.jvm.functions.Function1 onAction
+        functions.Function1 onSelect,
+        functions.Function1 onAction
     ) {
         this.kind = 1;
         this.nameEntry = listState;
@@ -69,7 +69,7 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
         ReportInputEntry message,
         ReportInputEntry submitState,
         FormCallback options,
-        kotlin.jvm.functions.Function0 onAction
+        functions.Function0 onAction
     ) {
         this.kind = 0;
         this.isError = isError;
@@ -84,10 +84,10 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // Both branches skip only when the low two flag bits equal 2 and A() returns true.
                 // In that case P() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     Modifier modifier =
                         s_2.e(
                             s_2.c(
@@ -100,7 +100,7 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
                     // default entry passes -1.
                     int selectedIndex = ((DepartmentInputEntry) nameEntry).id;
                     FormCallback options = (FormCallback) onSelect;
-                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) this.onAction;
+                    functions.Function0 onSubmit = (functions.Function0) this.onAction;
                     ReportComposablesKt.ReportSubmitButton(
                         modifier,
                         isError,
@@ -114,29 +114,29 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
                         6
                     );
                 } else {
-                    ComposerImpl.of(composer).P();
+                    ((ComposerImpl) composer).P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
             default:
-                composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
-                    kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) this.onAction;
+                composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
+                    functions.Function1 toggle = (functions.Function1) this.onAction;
                     // All casts here rely on the kind 1 constructor. Fixed flags 0 are passed.
                     StandingScreenKt.StandingList(
-                        (androidx.compose.foundation.lazy.LazyListState) nameEntry,
+                        (androidx.compose.foundation.lazy.e_2) nameEntry,
                         (StandingUiState) pageEntry,
                         (TypeStanding) emailEntry,
                         (StandingScreenSpec) phoneEntry,
                         isError,
-                        (kotlin.jvm.functions.Function1) onSelect,
+                        (functions.Function1) onSelect,
                         toggle,
                         composer,
                         0
                     );
                 } else {
-                    ComposerImpl.of(composer).P();
+                    ((ComposerImpl) composer).P();
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.coach;
 
 import app.video.details.FullscreenOrientationListener;
 
-import androidx.compose.runtime.MutableState;
+import V.MutableState;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -25,11 +25,11 @@ import com.drariza.varzesh3.video.details.VideoViewModel;
 
 import app.di.ReportingHelper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import qc.Function0;
+import qc.Function1;
 
-import kotlin.Function;
-import kotlin.Unit;
+import dc.Function;
+import dc.Unit;
 
 /**
  * Runs one of several click bodies chosen by variant, so the meaning of subject, action, state and
@@ -88,7 +88,7 @@ public final class VideoActionHandler implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // qc.Function0
     public final Object invoke() {
         Uri parse;
         Unit unit = Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class VideoActionHandler implements Function0 {
                     // A null intent, or one without link data, leaves softUpdateState untouched.
                     if (MainActivity.hasLinkData(it2)) {
                         MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                        kotlinx.coroutines.flow.StateFlow stateFlow;
+                        kotlinx.coroutines.flow.n_2 stateFlow;
                         Object value;
                         // Retry until the flag is switched to true
                         do {

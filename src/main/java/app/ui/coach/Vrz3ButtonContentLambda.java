@@ -1,14 +1,14 @@
 package app.ui.coach;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.helpers.ComposeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import layout.ButtonScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import support.AppUtils;
 
@@ -16,7 +16,7 @@ import support.AppUtils;
  * Button content lambda with no captured state, shared through INSTANCE. Its receiver is the
  * ButtonScope of the enclosing button.
  */
-public final class Vrz3ButtonContentLambda implements kotlin.jvm.functions.Function3 {
+public final class Vrz3ButtonContentLambda implements functions.Function3 {
     public static final Vrz3ButtonContentLambda INSTANCE = new Vrz3ButtonContentLambda();
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -27,11 +27,11 @@ public final class Vrz3ButtonContentLambda implements kotlin.jvm.functions.Funct
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3Button");
         // Mask 17 is 16 plus 1. The text is skipped only when the masked flags equal 16 and A()
         // returns true. For example, flags 16 skip when A() allows it, but 17 always emit.
-        if ((intValue & 17) != 16 || !ComposerImpl.of(composer).A()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).A()) {
             ComposeUtils.ButtonText(null, AppUtils.getString2(composer, 2132017927), 0, 0L, null, false, composer, 0, 61);
         } else {
-            ComposerImpl.of(composer).P();
+            ((ComposerImpl) composer).P();
         }
-        return kotlin.Unit.INSTANCE;
+        return base.Unit.INSTANCE;
     }
 }

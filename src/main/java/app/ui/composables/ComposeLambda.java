@@ -1,7 +1,5 @@
 package app.ui.composables;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import app.actions.OrderedInvokeAction;
 import app.compose.utils.ComposeHelpers;
 import app.newspaper.ui.NavigationLambdas;
@@ -10,17 +8,17 @@ import app.ui.compose2.ComposeUtils;
 import app.ui.theme.AnimationTokens;
 
 import B.D_2;
-import androidx.compose.foundation.layout.RowKt;
+import B.RowKt;
 
-import androidx.compose.material3.ColorScheme;
+import R.ColorScheme;
 import R.F_2;
-import androidx.compose.material3.Typography;
+import R.X_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import R0.q_2;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 import V.E_2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import V.O_2;
 import V.n0_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -31,7 +29,7 @@ import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.w_2;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel;
 import com.drariza.varzesh3.core.domain.model.Event;
@@ -39,9 +37,9 @@ import com.drariza.varzesh3.core.domain.model.NoticeListModel;
 import com.drariza.varzesh3.core.domain.model.Player;
 import com.drariza.varzesh3.core.enums.AppThemeType;
 
-import kotlin.Unit;
+import dc.Unit;
 
-import androidx.compose.ui.Modifier;
+import g0.Modifier;
 
 import java.util.List;
 
@@ -57,7 +55,7 @@ import t0.A_2;
  * captured1 and captured2 mean something different in each case. Each case casts them, so building
  * this with a mismatched index and captures fails with ClassCastException only when invoke runs.
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda implements qc.Function2 {
 
     public final int caseIndex;
     public final Object captured1;
@@ -72,9 +70,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         // These shared values are read once per call. composerEmpty is the marker that the
         // remember blocks below compare L() against.
-        E_2 composerEmpty = androidx.compose.runtime.Composer.Companion.a;
-        androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        E_2 composerEmpty = V.f_2.a;
+        g0.l_2 modifierFactory = g0.l_2.a;
+        Unit unit = Unit.a;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
         switch (caseIndex) {
@@ -83,18 +81,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // Unboxing p2 throws NullPointerException if the caller passes null instead of a
                 // Boolean.
                 boolean isVisible = (boolean) (Boolean) p2;
-                kotlin.jvm.internal.Intrinsics.h(url, "url");
+                rc.Intrinsics.h(url, "url");
                 // getId() returns an Integer and is passed on as is, so a notice without an id
                 // reaches the callback as null.
                 Integer id = ((NoticeListModel) captured2).getId();
-                ((kotlin.jvm.functions.Function3) captured1).invoke(id, url, (Boolean) isVisible);
+                ((qc.Function3) captured1).invoke(id, url, (Boolean) isVisible);
                 return unit;
             case 1:
                 Composer rowComposer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // nothing changed: skip this group
                 if ((changed & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of(rowComposer);
+                    ComposerImpl composerImpl = (ComposerImpl) rowComposer;
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -104,27 +102,27 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 g0.h centerVertically = g0.b_2.k;
                 Na.e_2 arrangement = androidx.compose.foundation.layout.d_2.a;
                 r_2 rowPolicy = RowKt.a(arrangement, centerVertically, rowComposer, 48);
-                ComposerImpl rowComposerImpl = ComposerImpl.of(rowComposer);
+                ComposerImpl rowComposerImpl = (ComposerImpl) rowComposer;
                 int compositeKeyHash3 = rowComposerImpl.P;
-                PersistentCompositionLocalMap currentCompositionLocalMap2 = rowComposerImpl.m();
+                O_2 currentCompositionLocalMap2 = rowComposerImpl.m();
                 Modifier materializedRow = androidx.compose.ui.b_2.c(rowComposer, rowModifier);
-                androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.d_2.b;
+                F0.d_2.g0_3.getClass();
+                qc.Function0 factory2 = androidx.compose.ui.node.d_2.b;
                 rowComposerImpl.Z();
                 if (rowComposerImpl.O) {
                     rowComposerImpl.l(factory2);
                 } else {
                     rowComposerImpl.i0();
                 }
-                kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.d_2.f;
+                qc.Function2 set = androidx.compose.ui.node.d_2.f;
                 androidx.compose.runtime.e_2.o(rowComposer, rowPolicy, set);
-                kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.d_2.e;
+                qc.Function2 set2 = androidx.compose.ui.node.d_2.e;
                 androidx.compose.runtime.e_2.o(rowComposer, currentCompositionLocalMap2, set2);
-                kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.d_2.i;
-                if (rowComposerImpl.O || !kotlin.jvm.internal.Intrinsics.c(rowComposerImpl.L(), compositeKeyHash3)) {
+                qc.Function2 set3 = androidx.compose.ui.node.d_2.i;
+                if (rowComposerImpl.O || !rc.Intrinsics.c(rowComposerImpl.L(), compositeKeyHash3)) {
                     A_2.t(compositeKeyHash3, rowComposerImpl, compositeKeyHash3, set3);
                 }
-                kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.d_2.c;
+                qc.Function2 set4 = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(rowComposer, materializedRow, set4);
                 D_2 rowScope = D_2.a;
                 // Only this bordered, rounded indicator becomes clickable below, not the whole
@@ -139,7 +137,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Modifier indicatorModifier = n5.j_2.d(indicatorSize, borderWidth, borderColor, I.e_2.a(cornerRadius));
                 rowComposerImpl.V(142778755);
                 boolean eventChanged = rowComposerImpl.h(event);
-                kotlin.jvm.functions.Function1 onEventClick = (kotlin.jvm.functions.Function1) captured2;
+                qc.Function1 onEventClick = (qc.Function1) captured2;
                 boolean invalid = eventChanged | rowComposerImpl.f(onEventClick);
                 // The click handler is reused across recompositions. It is rebuilt only when the
                 // event or the callback reports a change, or when nothing has been stored yet.
@@ -149,14 +147,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     remembered = new ClickActionHandler(6, event, onEventClick);
                     rowComposerImpl.f0(remembered);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                qc.Function0 onClick = (qc.Function0) remembered;
                 rowComposerImpl.q(false);
                 // The clickable is applied on top of the border modifier, so the click area
                 // matches the bordered indicator.
                 Modifier clickableModifier = androidx.compose.foundation.c_2.f(indicatorModifier, false, null, onClick, 7);
                 r_2 innerRowPolicy = RowKt.a(arrangement, g0.b_2.j, rowComposer, 0);
                 int compositeKeyHash2 = rowComposerImpl.P;
-                PersistentCompositionLocalMap currentCompositionLocalMap = rowComposerImpl.m();
+                O_2 currentCompositionLocalMap = rowComposerImpl.m();
                 Modifier materializedInnerRow = androidx.compose.ui.b_2.c(rowComposer, clickableModifier);
                 rowComposerImpl.Z();
                 if (rowComposerImpl.O) {
@@ -166,15 +164,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.compose.runtime.e_2.o(rowComposer, innerRowPolicy, set);
                 androidx.compose.runtime.e_2.o(rowComposer, currentCompositionLocalMap, set2);
-                if (rowComposerImpl.O || !kotlin.jvm.internal.Intrinsics.c(rowComposerImpl.L(), compositeKeyHash2)) {
+                if (rowComposerImpl.O || !rc.Intrinsics.c(rowComposerImpl.L(), compositeKeyHash2)) {
                     A_2.t(compositeKeyHash2, rowComposerImpl, compositeKeyHash2, set3);
                 }
                 androidx.compose.runtime.e_2.o(rowComposer, materializedInnerRow, set4);
                 String time = event.getTime();
                 Modifier timeModifier = B3.a_2.B(rowScope, modifierFactory, 1.0f).j(new VerticalAlignElement());
                 n0_2 typographyLocal = h0_2.a;
-                androidx.compose.ui.text.TextStyle timeStyle = ((Typography) rowComposerImpl.k(typographyLocal)).l;
-                d0_2.b(time, timeModifier, 0L, 0L, null, FontWeight.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, timeStyle, rowComposer, 196608, 0, 64988);
+                M0.A_2 timeStyle = ((X_2) rowComposerImpl.k(typographyLocal)).l;
+                d0_2.b(time, timeModifier, 0L, 0L, null, q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, timeStyle, rowComposer, 196608, 0, 64988);
                 // V(...) here is matched by the q(false) after the if. That call runs whether or
                 // not the badge is drawn, so the pair stays balanced on both paths.
                 rowComposerImpl.V(1599684302);
@@ -187,9 +185,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     );
                     // The badge gets its own node, opened with Z() and closed by the q(true) at
                     // the end of this branch. Both calls must stay inside the if.
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                    D0.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                     int compositeKeyHash = rowComposerImpl.P;
-                    PersistentCompositionLocalMap currentCompositionLocalMap3 = rowComposerImpl.m();
+                    O_2 currentCompositionLocalMap3 = rowComposerImpl.m();
                     Modifier materializedBox = androidx.compose.ui.b_2.c(rowComposer, videoBadgeModifier);
                     rowComposerImpl.Z();
                     if (rowComposerImpl.O) {
@@ -199,11 +197,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     androidx.compose.runtime.e_2.o(rowComposer, boxPolicy, set);
                     androidx.compose.runtime.e_2.o(rowComposer, currentCompositionLocalMap3, set2);
-                    if (rowComposerImpl.O || !kotlin.jvm.internal.Intrinsics.c(rowComposerImpl.L(), compositeKeyHash)) {
+                    if (rowComposerImpl.O || !rc.Intrinsics.c(rowComposerImpl.L(), compositeKeyHash)) {
                         A_2.t(compositeKeyHash, rowComposerImpl, compositeKeyHash, set3);
                     }
                     androidx.compose.runtime.e_2.o(rowComposer, materializedBox, set4);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
                     Modifier videoIconModifier = boxScope.a(
                             s_2.l(
                                     modifierFactory, j8.c_2.m(rowComposer, 2131166082)
@@ -234,7 +232,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         : eventType == 6 ? 2132017831
                         : eventType == 4 ? 2132017830 : eventType == 5 ? 2132017832 : 2132017805
                 );
-                androidx.compose.ui.text.TextStyle subtitle1 = ((Typography) rowComposerImpl.k(typographyLocal)).l;
+                M0.A_2 subtitle1 = ((X_2) rowComposerImpl.k(typographyLocal)).l;
                 long onBackground = ((ColorScheme) rowComposerImpl.k(androidx.compose.material3.k.a)).q;
                 X0.h centerEnd = new X0.h(6);
                 d0_2.b(eventName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, modifierFactory, 1.0f), 5, 0.0f, 2), onBackground, 0L, null, null, null, 0L, null, centerEnd, 0L, 0, false, 0, 0, null, subtitle1, rowComposer, 0, 0, 65016);
@@ -250,7 +248,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // of the flags are tested, and 2 together with A() returning true leaves this
                 // content untouched.
                 if ((3 & changed_0) == 2) {
-                    ComposerImpl composerImpl_0 = ComposerImpl.of(departmentComposer);
+                    ComposerImpl composerImpl_0 = (ComposerImpl) departmentComposer;
                     if (composerImpl_0.A()) {
                         composerImpl_0.P();
                         return unit;
@@ -261,8 +259,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // space its siblings leave.
                 Modifier nameModifier = B3.a_2.A((B.k) captured2, modifierFactory, 1.0f);
                 n0_2 typographyLocal2 = h0_2.a;
-                androidx.compose.ui.text.TextStyle bodyLarge = ((Typography) ComposerImpl.of(departmentComposer).k(typographyLocal2)).k;
-                androidx.compose.ui.text.TextStyle departmentStyle = androidx.compose.ui.text.TextStyle.a(
+                M0.A_2 bodyLarge = ((X_2) ((ComposerImpl) departmentComposer).k(typographyLocal2)).k;
+                M0.A_2 departmentStyle = M0.A_2.a(
                         bodyLarge,
                         0L,
                         0L,
@@ -284,7 +282,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer radioComposer = (Composer) p1;
                 int changed_1 = ((Number) p2).intValue();
                 if ((3 & changed_1) == 2) {
-                    ComposerImpl composerImpl_1 = ComposerImpl.of(radioComposer);
+                    ComposerImpl composerImpl_1 = (ComposerImpl) radioComposer;
                     if (composerImpl_1.A()) {
                         composerImpl_1.P();
                         return unit;
@@ -294,11 +292,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // getValue() returns an Integer that may be null. The selection callback receives
                 // it unchanged and must return a Boolean; null there throws on unboxing.
                 Integer departmentValue = ((DepartmentTypeModel) captured2).getValue();
-                boolean selected = (boolean) (Boolean) ((kotlin.jvm.functions.Function1) captured1).invoke(departmentValue);
+                boolean selected = (boolean) (Boolean) ((qc.Function1) captured1).invoke(departmentValue);
                 long containerColor = AnimationTokens.selected;
                 long contentColor = v_2.k;
                 n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                ColorScheme colorScheme = (ColorScheme) ComposerImpl.of(radioComposer).k(colorSchemeLocal);
+                ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) radioComposer).k(colorSchemeLocal);
                 // The default radio colours are built once per ColorScheme instance and stored in
                 // its U field, so later calls with the same scheme reuse them.
                 F_2 defaultFactoryRadioColors = colorScheme.U;
@@ -345,15 +343,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer themeComposer = (Composer) p1;
                 int changed_2 = ((Number) p2).intValue();
                 if ((3 & changed_2) == 2) {
-                    ComposerImpl composerImpl_2 = ComposerImpl.of(themeComposer);
+                    ComposerImpl composerImpl_2 = (ComposerImpl) themeComposer;
                     if (composerImpl_2.A()) {
                         composerImpl_2.P();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl_3 = ComposerImpl.of(themeComposer);
+                ComposerImpl composerImpl_3 = (ComposerImpl) themeComposer;
                 composerImpl_3.V(383481517);
-                kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) captured2;
+                qc.Function1 onThemeChange = (qc.Function1) captured2;
                 // The theme callback wrapper is rebuilt only when onThemeChange reports a change
                 // or nothing is stored yet. Otherwise ThemeOptionList receives the same instance
                 // on every pass.
@@ -363,7 +361,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     themeCallback = new NavigationLambdas(14, onThemeChange);
                     composerImpl_3.f0(themeCallback);
                 }
-                kotlin.jvm.functions.Function1 onThemeSelected = (kotlin.jvm.functions.Function1) themeCallback;
+                qc.Function1 onThemeSelected = (qc.Function1) themeCallback;
                 composerImpl_3.q(false);
                 ComposeHelpers.ThemeOptionList((AppThemeType) captured1, onThemeSelected, composerImpl_3, 0);
                 return unit;
@@ -371,16 +369,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The threshold is half of the upper 32 bits of w, computed in float. For example,
                 // 1080 in the upper half gives 540.0. A position whose e(...) value is exactly 540
                 // counts as not right, because the test is strictly greater.
-                long position = ((androidx.compose.ui.geometry.Offset) p1).a_5;
+                long position = ((m0.b_2) p1).a_5;
                 // true when the position lies in the right half of the area
-                Boolean newToRight = androidx.compose.ui.geometry.Offset.e(position) > ((int) (((androidx.compose.ui.input.pointer.e_2) captured2).w >> 32)) / 2.0f;
-                ((kotlin.jvm.functions.Function1) captured1).invoke(newToRight);
+                Boolean newToRight = m0.b_2.e(position) > ((int) (((androidx.compose.ui.input.pointer.e_2) captured2).w >> 32)) / 2.0f;
+                ((qc.Function1) captured1).invoke(newToRight);
                 return unit;
             case 6:
                 Composer languageComposer = (Composer) p1;
                 int changed_3 = ((Number) p2).intValue();
                 if ((3 & changed_3) == 2) {
-                    ComposerImpl composerImpl_5 = ComposerImpl.of(languageComposer);
+                    ComposerImpl composerImpl_5 = (ComposerImpl) languageComposer;
                     if (composerImpl_5.A()) {
                         composerImpl_5.P();
                         return unit;
@@ -389,14 +387,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Pair languagePair = (Pair) captured1;
                 String languageLabel = (String) languagePair.b;
                 n0_2 typographyLocal6 = h0_2.a;
-                androidx.compose.ui.text.TextStyle textStyle_0 = ((Typography) ComposerImpl.of(languageComposer).k(typographyLocal6)).l;
+                M0.A_2 textStyle_0 = ((X_2) ((ComposerImpl) languageComposer).k(typographyLocal6)).l;
                 // The label is bold only when it equals the selected language. A null selection
                 // never matches a non-null label, so every label then uses the regular weight.
                 String selectedLanguage = (String) captured2;
-                FontWeight fontWeight = kotlin.jvm.internal.Intrinsics.c(languagePair.b, selectedLanguage)
-                        ? FontWeight.h
-                        : FontWeight.e;
-                androidx.compose.ui.text.TextStyle languageStyle = androidx.compose.ui.text.TextStyle.a(
+                q_2 fontWeight = rc.Intrinsics.c(languagePair.b, selectedLanguage)
+                        ? q_2.h
+                        : q_2.e;
+                M0.A_2 languageStyle = M0.A_2.a(
                         textStyle_0,
                         0L,
                         0L,
@@ -418,7 +416,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) p1;
                 int changed_4 = ((Number) p2).intValue();
                 if ((3 & changed_4) == 2) {
-                    ComposerImpl composerImpl_6 = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl_6 = (ComposerImpl) composer;
                     if (composerImpl_6.A()) {
                         composerImpl_6.P();
                         return unit;
@@ -429,7 +427,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The fallback painter is still passed alongside it.
                 String logoUrlValue = logoUrl == null ? "" : logoUrl;
                 long textColor = v_2.f;
-                androidx.compose.ui.graphics.painter.Painter painter = gd.l_2.C(2131231348, 0, composer);
+                s0.Painter painter = gd.l_2.C(2131231348, 0, composer);
                 Modifier iconModifier = s_2.l(modifierFactory, j8.c_2.m(composer, 2131166078));
                 // textColor is passed in two argument positions, so both use the same colour.
                 sd.c_2.t((Modifier) captured1, logoUrlValue, null, textColor, painter, iconModifier, textColor, composer, 1575936, 4);
@@ -438,7 +436,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer columnComposer = (Composer) p1;
                 int changed_5 = ((Number) p2).intValue();
                 if ((3 & changed_5) == 2) {
-                    ComposerImpl composerImpl_7 = ComposerImpl.of(columnComposer);
+                    ComposerImpl composerImpl_7 = (ComposerImpl) columnComposer;
                     if (composerImpl_7.A()) {
                         composerImpl_7.P();
                         return unit;
@@ -459,7 +457,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer inputComposer = (Composer) p1;
                 int changed_6 = ((Number) p2).intValue();
                 if ((3 & changed_6) == 2) {
-                    ComposerImpl composerImpl_8 = ComposerImpl.of(inputComposer);
+                    ComposerImpl composerImpl_8 = (ComposerImpl) inputComposer;
                     if (composerImpl_8.A()) {
                         composerImpl_8.P();
                         return unit;
@@ -468,10 +466,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The modifier starts from s_2.c rather than from modifierFactory, unlike the
                 // other cases.
                 Modifier listModifier = androidx.compose.foundation.layout.a_2.p(s_2.c, 0.0f, 8, 0.0f, 16, 5);
-                ComposableLambdaImpl content = (ComposableLambdaImpl) captured2;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) captured2;
                 // The captured content is wrapped with a fixed key, which gives the item lambda a
                 // stable identity for n8.s_2.e across recompositions.
-                ComposableLambdaImpl composableContent = d0.a_2.c(
+                androidx.compose.runtime.internal.a_2 composableContent = d0.a_2.c(
                         -1254690348,
                         new composables.TitledContent(content, 1),
                         inputComposer
@@ -482,15 +480,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer sheetComposer = (Composer) p1;
                 int changed_7 = ((Number) p2).intValue();
                 if ((3 & changed_7) == 2) {
-                    ComposerImpl composerImpl_9 = ComposerImpl.of(sheetComposer);
+                    ComposerImpl composerImpl_9 = (ComposerImpl) sheetComposer;
                     if (composerImpl_9.A()) {
                         composerImpl_9.P();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl_10 = ComposerImpl.of(sheetComposer);
+                ComposerImpl composerImpl_10 = (ComposerImpl) sheetComposer;
                 composerImpl_10.V(-1442230025);
-                kotlin.jvm.functions.Function0 onClickCallback = (kotlin.jvm.functions.Function0) captured1;
+                qc.Function0 onClickCallback = (qc.Function0) captured1;
                 boolean clickChanged = composerImpl_10.f(onClickCallback);
                 l0.e_2 pagerState = (l0.e_2) captured2;
                 // The action holds both the click callback and pagerState. It is rebuilt when
@@ -501,7 +499,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     rememberedAction = new OrderedInvokeAction(onClickCallback, pagerState);
                     composerImpl_10.f0(rememberedAction);
                 }
-                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
+                qc.Function0 clickAction = (qc.Function0) rememberedAction;
                 composerImpl_10.q(false);
                 androidx.compose.material3.g_2.g(clickAction, null, false, null, null, z6.d_2.a, composerImpl_10, 196608, 30);
                 return unit;
@@ -509,7 +507,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer badgeComposer = (Composer) p1;
                 int changed_8 = ((Number) p2).intValue();
                 if ((changed_8 & 3) == 2) {
-                    ComposerImpl composerImpl_11 = ComposerImpl.of(badgeComposer);
+                    ComposerImpl composerImpl_11 = (ComposerImpl) badgeComposer;
                     if (composerImpl_11.A()) {
                         composerImpl_11.P();
                         return unit;
@@ -536,12 +534,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 );
                 g0.h vertical = g0.b_2.k;
                 r_2 badgePolicy = RowKt.a(androidx.compose.foundation.layout.d_2.f, vertical, badgeComposer, 54);
-                ComposerImpl badgeComposerImpl = ComposerImpl.of(badgeComposer);
+                ComposerImpl badgeComposerImpl = (ComposerImpl) badgeComposer;
                 int compositeKeyHash_3 = badgeComposerImpl.P;
-                PersistentCompositionLocalMap currentCompositionLocalMap_4 = badgeComposerImpl.m();
+                O_2 currentCompositionLocalMap_4 = badgeComposerImpl.m();
                 Modifier materializedBadge = androidx.compose.ui.b_2.c(badgeComposer, badgeBackground);
-                androidx.compose.ui.node.ComposeUiNode.g0_3.getClass();
-                kotlin.jvm.functions.Function0 factory1 = androidx.compose.ui.node.d_2.b;
+                F0.d_2.g0_3.getClass();
+                qc.Function0 factory1 = androidx.compose.ui.node.d_2.b;
                 badgeComposerImpl.Z();
                 if (badgeComposerImpl.O) {
                     badgeComposerImpl.l(factory1);
@@ -550,8 +548,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.compose.runtime.e_2.o(badgeComposer, badgePolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(badgeComposer, currentCompositionLocalMap_4, androidx.compose.ui.node.d_2.e);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
-                if (badgeComposerImpl.O || !kotlin.jvm.internal.Intrinsics.c(badgeComposerImpl.L(), compositeKeyHash_3)) {
+                qc.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+                if (badgeComposerImpl.O || !rc.Intrinsics.c(badgeComposerImpl.L(), compositeKeyHash_3)) {
                     A_2.t(compositeKeyHash_3, badgeComposerImpl, compositeKeyHash_3, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(badgeComposer, materializedBadge, androidx.compose.ui.node.d_2.c);
@@ -566,10 +564,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 );
                 X0.h centerHorizontally_3 = new X0.h(3);
                 n0_2 typographyLocal11 = h0_2.a;
-                androidx.compose.ui.text.TextStyle subtitle1_2 = ((Typography) badgeComposerImpl.k(typographyLocal11)).o;
+                M0.A_2 subtitle1_2 = ((X_2) badgeComposerImpl.k(typographyLocal11)).o;
                 long fontSize = j8.c_2.q(8);
-                FontWeight bold = FontWeight.h;
-                androidx.compose.ui.text.TextStyle style_4 = androidx.compose.ui.text.TextStyle.a(
+                q_2 bold = q_2.h;
+                M0.A_2 style_4 = M0.A_2.a(
                         subtitle1_2,
                         v_2.f,
                         fontSize,
@@ -602,7 +600,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer passwordComposer = (Composer) p1;
                 int changed_9 = ((Number) p2).intValue();
                 if ((3 & changed_9) == 2) {
-                    ComposerImpl composerImpl_12 = ComposerImpl.of(passwordComposer);
+                    ComposerImpl composerImpl_12 = (ComposerImpl) passwordComposer;
                     if (composerImpl_12.A()) {
                         composerImpl_12.P();
                         return unit;
@@ -610,9 +608,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 // The description states the action a tap performs. A current value of true gives
                 // "Hide password", and a null value throws on unboxing.
-                String contentDescription = ((Boolean) ((androidx.compose.runtime.MutableState) captured2).getValue()).booleanValue() ? "Hide password" : "Show password";
+                String contentDescription = ((Boolean) ((V.K_2) captured2).getValue()).booleanValue() ? "Hide password" : "Show password";
                 long tint = AnimationTokens.iconTint;
-                w_2.a((androidx.compose.ui.graphics.painter.Painter) captured1, contentDescription, null, tint, passwordComposer, 0, 4);
+                w_2.a((s0.Painter) captured1, contentDescription, null, tint, passwordComposer, 0, 4);
                 return unit;
         }
     }

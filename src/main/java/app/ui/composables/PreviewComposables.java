@@ -1,32 +1,30 @@
 package app.ui.composables;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 /**
  * Each stored field pairs one shared NoticeBoardContent or CardContent instance with its own fixed
  * int and a false flag. The spacer and placeholder fields expose CardContent ids 0 to 2.
  */
 public abstract class PreviewComposables {
-    public static final ComposableLambdaImpl resourceTitle;
+    public static final androidx.compose.runtime.internal.a_2 resourceTitle;
 
-    public static final ComposableLambdaImpl largeSpacer;
+    public static final androidx.compose.runtime.internal.a_2 largeSpacer;
 
-    public static final ComposableLambdaImpl smallSpacer;
+    public static final androidx.compose.runtime.internal.a_2 smallSpacer;
 
-    public static final ComposableLambdaImpl playerCardPlaceholder;
+    public static final androidx.compose.runtime.internal.a_2 playerCardPlaceholder;
 
     static {
         NoticeBoardContent noticeBoardContent = NoticeBoardContent.RESOURCE_CONTENT;
-        resourceTitle = new ComposableLambdaImpl(-1947941326, false, noticeBoardContent);
+        resourceTitle = new androidx.compose.runtime.internal.a_2(-1947941326, noticeBoardContent, false);
         CardContent cardContent = CardContent.ITEM_LARGE_SPACER;
-        largeSpacer = new ComposableLambdaImpl(593990457, false, cardContent);
+        largeSpacer = new androidx.compose.runtime.internal.a_2(593990457, cardContent, false);
         CardContent cardContent2 = CardContent.ITEM_SMALL_SPACER;
-        smallSpacer = new ComposableLambdaImpl(-1596182046, false, cardContent2);
+        smallSpacer = new androidx.compose.runtime.internal.a_2(-1596182046, cardContent2, false);
         CardContent cardContent3 = CardContent.PLAYER_CARD;
-        playerCardPlaceholder = new ComposableLambdaImpl(206342525, false, cardContent3);
+        playerCardPlaceholder = new androidx.compose.runtime.internal.a_2(206342525, cardContent3, false);
         NoticeBoardContent noticeBoardContent2 = NoticeBoardContent.NOTICE_CONTENT;
-        new ComposableLambdaImpl(925634646, false, noticeBoardContent2);
+        new androidx.compose.runtime.internal.a_2(925634646, noticeBoardContent2, false);
         NoticeBoardContent noticeBoardContent3 = NoticeBoardContent.NEWS_CONTENT;
-        new ComposableLambdaImpl(1623763812, false, noticeBoardContent3);
+        new androidx.compose.runtime.internal.a_2(1623763812, noticeBoardContent3, false);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.runtime.ComposerKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import ui.search.SearchPlaceholderKt;
 
 /**

@@ -1,27 +1,27 @@
 package app.ui.dialog;
 
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import compose.foundation.CardScope;
 import compose.internal.CompositionHelpers;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.ColorScheme;
+import compose.layout.MeasurePolicy;
+import compose.material.ColorScheme;
 import compose.node.UiNode;
 import compose.runtime.ColorTokenKey;
-import androidx.compose.runtime.Composer;
+import compose.runtime.Composer;
 import compose.runtime.ComposerSlots;
 import compose.shape.ShapeFactory;
-import androidx.compose.ui.Alignment;
+import compose.ui.Alignment;
 import compose.ui.Alignments;
-import androidx.compose.ui.Modifier;
+import compose.ui.Modifier;
 import compose.ui.ModifierFactory;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import jvm.Intrinsics;
+import lang.Unit;
 
 /**
  * The card body for the dialog, kept as one shared stateless instance. It fills a rounded box with
@@ -52,7 +52,7 @@ public final class VrzDialogContent implements Function3 {
         // With bit 4 set and bit 0 clear, the body may be skipped, and the early return then emits
         // nothing.
         if ((changed & 17) == 16) {
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
                 return;
@@ -61,7 +61,7 @@ public final class VrzDialogContent implements Function3 {
         alignment = Alignments.CONTENT_ALIGNMENT;
         sizedModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 100);
         ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
-        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The color is read from the current scheme at composition time, so a theme change
         // recolors the box.
         long color = ((ColorScheme) composerImpl2.k(colorTokenKey)).containerColor;

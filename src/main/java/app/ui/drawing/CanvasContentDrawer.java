@@ -17,10 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.graphics.Path;
+import n0.M_2;
 import n0.N_2;
-import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import n0.m_2;
+import n0.o_2;
 import n0.v_2;
 
 // Draws the avatar: background, dress, face, hair and the optional icons, each translated and scaled in place.
@@ -31,14 +31,14 @@ public final class CanvasContentDrawer implements Function1 {
      */
     public final long color;
     public final DressModel content;
-    public final androidx.compose.ui.graphics.painter.Painter startIcon;
+    public final s0.c_2 startIcon;
     public final HairModel iconShape;
-    public final androidx.compose.ui.graphics.painter.Painter endIcon;
-    public final androidx.compose.ui.graphics.painter.Painter bottomIcon;
-    public final androidx.compose.ui.graphics.painter.Painter centerIcon;
+    public final s0.c_2 endIcon;
+    public final s0.c_2 bottomIcon;
+    public final s0.c_2 centerIcon;
     public final FaceModel colorFilter;
 
-    public CanvasContentDrawer(long color, DressModel content, androidx.compose.ui.graphics.painter.Painter startIcon, HairModel iconShape, androidx.compose.ui.graphics.painter.Painter endIcon, androidx.compose.ui.graphics.painter.Painter bottomIcon, androidx.compose.ui.graphics.painter.Painter centerIcon, FaceModel colorFilter) {
+    public CanvasContentDrawer(long color, DressModel content, s0.c_2 startIcon, HairModel iconShape, s0.c_2 endIcon, s0.c_2 bottomIcon, s0.c_2 centerIcon, FaceModel colorFilter) {
         this.color = color;
         this.content = content;
         this.startIcon = startIcon;
@@ -55,7 +55,7 @@ public final class CanvasContentDrawer implements Function1 {
             FaceModel face = this.colorFilter;
             p0.d_2 drawScope = (p0.d_2) obj;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-            float width = androidx.compose.ui.geometry.Size.d(drawScope.f());
+            float width = m0.e_2.d(drawScope.f());
             float hundred = 100;
             long size = drawScope.a0();
             long colorValue = this.color;
@@ -71,16 +71,16 @@ public final class CanvasContentDrawer implements Function1 {
             if ((!((Collection) paths).isEmpty() ? paths : null) != null) {
                 List colors = dress.colors;
                 long dressSize = drawScope.a0();
-                float scale2 = androidx.compose.ui.geometry.Size.d(drawScope.f()) / hundred;
-                float dressX = androidx.compose.ui.geometry.Offset.e(dressSize) - drawScope.P(108) / 2.1F - drawScope.P((float) 0.5);
-                float dressY = androidx.compose.ui.geometry.Offset.f(dressSize);
+                float scale2 = m0.e_2.d(drawScope.f()) / hundred;
+                float dressX = m0.b_2.e(dressSize) - drawScope.P(108) / 2.1F - drawScope.P((float) 0.5);
+                float dressY = m0.b_2.f(dressSize);
                 float dressTop = drawScope.P(4) + dressY;
                 ((bd.d_2) drawScope.T().b).i(dressX, dressTop);
                 // Each block pairs its translate with the negated offsets in finally, so a failure
                 // still leaves the origin where the next block expects it.
                 try {
                     float scale3 = scale2 * 0.7F;
-                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.T();
+                    g1.c_2 drawContext = drawScope.T();
                     long savedSize = drawContext.u();
                     // f() here is matched by r() and D(savedSize) in finally, so this block's
                     // scale cannot carry into later drawings.
@@ -89,8 +89,8 @@ public final class CanvasContentDrawer implements Function1 {
                         ((bd.d_2) drawContext.b).g(scale3, scale3, 0L);
                         // Paths 0 and 1 get colors 0 and 1. Every stroke layer then uses the
                         // single strokeColor.
-                        e1.a_2.p(drawScope, (Path) ((List) paths).get(0), ((v_2) colors.get(0)).a, 0.0F, null, 60);
-                        e1.a_2.p(drawScope, (Path) ((List) paths).get(1), ((v_2) colors.get(1)).a, 0.0F, null, 60);
+                        e1.a_2.p(drawScope, (M_2) ((List) paths).get(0), ((v_2) colors.get(0)).a, 0.0F, null, 60);
+                        e1.a_2.p(drawScope, (M_2) ((List) paths).get(1), ((v_2) colors.get(1)).a, 0.0F, null, 60);
                         for (AvatarLayer layer : (List<AvatarLayer>) dress.strokes) {
                             e1.a_2.p(drawScope, layer.getPath(), dress.strokeColor, 0.0F, layer.getType(), 52);
                         }
@@ -102,20 +102,20 @@ public final class CanvasContentDrawer implements Function1 {
                     ((bd.d_2) drawScope.T().b).i(-dressX, -dressTop);
                 }
             }
-            float centerX = androidx.compose.ui.geometry.Offset.e(size);
+            float centerX = m0.b_2.e(size);
             float pad = 48;
             float left = centerX - drawScope.P(pad);
-            float centerY = androidx.compose.ui.geometry.Offset.f(size);
+            float centerY = m0.b_2.f(size);
             float two = 2;
             float iconPad = (float) 37.5;
             // Face and hair share this anchor: x is P(48) left of the size's x, and y is half its
             // y less P(37.5). The hair position at 531 must stay identical.
             long iconPos = gd.d_2.f(left, centerY / two - drawScope.P(iconPad));
-            float iconX = androidx.compose.ui.geometry.Offset.e(iconPos);
-            float iconY = androidx.compose.ui.geometry.Offset.f(iconPos);
+            float iconX = m0.b_2.e(iconPos);
+            float iconY = m0.b_2.f(iconPos);
             ((bd.d_2) drawScope.T().b).i(iconX, iconY);
             try {
-                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.T();
+                g1.c_2 drawContext = drawScope.T();
                 long savedSize = drawContext.u();
                 drawContext.q().f();
                 try {
@@ -129,18 +129,18 @@ public final class CanvasContentDrawer implements Function1 {
             } finally {
                 ((bd.d_2) drawScope.T().b).i(-iconX, -iconY);
             }
-            androidx.compose.ui.graphics.painter.Painter startPainter = this.startIcon;
+            s0.c_2 startPainter = this.startIcon;
             if (startPainter != null) {
                 // The start and end icons share an x and differ only in the bottom margin, 16
                 // against 10, measured from their own height.
-                long startPos = gd.d_2.f(androidx.compose.ui.geometry.Offset.e(size) - drawScope.P((float) 17.5), androidx.compose.ui.geometry.Offset.f(size) - androidx.compose.ui.geometry.Size.b(startPainter.i()) - drawScope.P(16));
-                float startX = androidx.compose.ui.geometry.Offset.e(startPos);
-                float startY = androidx.compose.ui.geometry.Offset.f(startPos);
+                long startPos = gd.d_2.f(m0.b_2.e(size) - drawScope.P((float) 17.5), m0.b_2.f(size) - m0.e_2.b(startPainter.i()) - drawScope.P(16));
+                float startX = m0.b_2.e(startPos);
+                float startY = m0.b_2.f(startPos);
                 ((bd.d_2) drawScope.T().b).i(startX, startY);
                 // This block does by hand what the others do with finally: on every exit, normal
                 // or thrown, the translate is undone exactly once.
                 Throwable failure;
-                androidx.compose.ui.graphics.drawscope.DrawContext drawContext;
+                g1.c_2 drawContext;
                 long savedSize;
                 try {
                     drawContext = drawScope.T();
@@ -153,7 +153,7 @@ public final class CanvasContentDrawer implements Function1 {
                 }
                 try {
                     ((bd.d_2) drawContext.b).g(0.55F, 0.55F, 0L);
-                    androidx.compose.ui.graphics.painter.Painter.h(startPainter, drawScope, startPainter.i(), null, 6);
+                    s0.c_2.h(startPainter, drawScope, startPainter.i(), null, 6);
                 } catch (Throwable e) {
                     try {
                         drawContext.q().r();
@@ -175,15 +175,15 @@ public final class CanvasContentDrawer implements Function1 {
                 }
                 ((bd.d_2) drawScope.T().b).i(-startX, -startY);
             }
-            long hairPos = gd.d_2.f(androidx.compose.ui.geometry.Offset.e(size) - drawScope.P(pad), androidx.compose.ui.geometry.Offset.f(size) / two - drawScope.P(iconPad));
+            long hairPos = gd.d_2.f(m0.b_2.e(size) - drawScope.P(pad), m0.b_2.f(size) / two - drawScope.P(iconPad));
             HairModel hair = this.iconShape;
             ArrayList hairPaths = hair.drawHairPaths;
             if ((!hairPaths.isEmpty() ? hairPaths : null) != null) {
-                float hairX = androidx.compose.ui.geometry.Offset.e(hairPos);
-                float hairY = androidx.compose.ui.geometry.Offset.f(hairPos);
+                float hairX = m0.b_2.e(hairPos);
+                float hairY = m0.b_2.f(hairPos);
                 ((bd.d_2) drawScope.T().b).i(hairX, hairY);
                 try {
-                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.T();
+                    g1.c_2 drawContext = drawScope.T();
                     long savedSize = drawContext.u();
                     drawContext.q().f();
                     try {
@@ -197,19 +197,19 @@ public final class CanvasContentDrawer implements Function1 {
                     ((bd.d_2) drawScope.T().b).i(-hairX, -hairY);
                 }
             }
-            androidx.compose.ui.graphics.painter.Painter endPainter = this.endIcon;
+            s0.c_2 endPainter = this.endIcon;
             if (endPainter != null) {
-                long endPos = gd.d_2.f(androidx.compose.ui.geometry.Offset.e(size) - drawScope.P((float) 17.5), androidx.compose.ui.geometry.Offset.f(size) - androidx.compose.ui.geometry.Size.b(endPainter.i()) - drawScope.P(10));
-                float endX = androidx.compose.ui.geometry.Offset.e(endPos);
-                float endY = androidx.compose.ui.geometry.Offset.f(endPos);
+                long endPos = gd.d_2.f(m0.b_2.e(size) - drawScope.P((float) 17.5), m0.b_2.f(size) - m0.e_2.b(endPainter.i()) - drawScope.P(10));
+                float endX = m0.b_2.e(endPos);
+                float endY = m0.b_2.f(endPos);
                 ((bd.d_2) drawScope.T().b).i(endX, endY);
                 try {
-                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.T();
+                    g1.c_2 drawContext = drawScope.T();
                     long savedSize = drawContext.u();
                     drawContext.q().f();
                     try {
                         ((bd.d_2) drawContext.b).g(0.55F, 0.55F, 0L);
-                        androidx.compose.ui.graphics.painter.Painter.h(endPainter, drawScope, endPainter.i(), null, 6);
+                        s0.c_2.h(endPainter, drawScope, endPainter.i(), null, 6);
                     } finally {
                         drawContext.q().r();
                         drawContext.D(savedSize);
@@ -218,16 +218,16 @@ public final class CanvasContentDrawer implements Function1 {
                     ((bd.d_2) drawScope.T().b).i(-endX, -endY);
                 }
             }
-            androidx.compose.ui.graphics.painter.Painter bottomPainter = this.bottomIcon;
+            s0.c_2 bottomPainter = this.bottomIcon;
             if (bottomPainter != null) {
                 // Half the icon's width left of the size's x, then P(7.5) right. For example, a 60
                 // px wide icon starts 30 px left before the offset.
-                float bottomLeft = androidx.compose.ui.geometry.Offset.e(size) - androidx.compose.ui.geometry.Size.d(bottomPainter.i()) / two;
+                float bottomLeft = m0.b_2.e(size) - m0.e_2.d(bottomPainter.i()) / two;
                 float bottomX = drawScope.P((float) 7.5) + bottomLeft;
-                float bottomY = androidx.compose.ui.geometry.Offset.f(size) - androidx.compose.ui.geometry.Size.b(bottomPainter.i()) / two - drawScope.P((float) 1.5);
+                float bottomY = m0.b_2.f(size) - m0.e_2.b(bottomPainter.i()) / two - drawScope.P((float) 1.5);
                 ((bd.d_2) drawScope.T().b).i(bottomX, bottomY);
                 try {
-                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.T();
+                    g1.c_2 drawContext = drawScope.T();
                     long savedSize = drawContext.u();
                     drawContext.q().f();
                     try {
@@ -236,8 +236,8 @@ public final class CanvasContentDrawer implements Function1 {
                         // The bottom icon is tinted with the face color.
                         long tint = face.color;
                         // Both branches get the same tint and mode 13; only API 29 and later take
-                        // the BlendModeColorFilterHelper path.
-                        androidx.compose.ui.graphics.painter.Painter.h(bottomPainter, drawScope, bottomIntrinsic, new BlendModeColorFilter(tint, 13, Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.a.a(tint, 13) : new PorterDuffColorFilter(N_2.E(tint), N_2.I(13))), 2);
+                        // the o_2 path.
+                        s0.c_2.h(bottomPainter, drawScope, bottomIntrinsic, new m_2(tint, 13, Build.VERSION.SDK_INT >= 29 ? o_2.a.a(tint, 13) : new PorterDuffColorFilter(N_2.E(tint), N_2.I(13))), 2);
                     } finally {
                         drawContext.q().r();
                         drawContext.D(savedSize);
@@ -246,24 +246,24 @@ public final class CanvasContentDrawer implements Function1 {
                     ((bd.d_2) drawScope.T().b).i(-bottomX, -bottomY);
                 }
             }
-            androidx.compose.ui.graphics.painter.Painter centerPainter = this.centerIcon;
+            s0.c_2 centerPainter = this.centerIcon;
             if (centerPainter != null) {
-                float centerLeft = androidx.compose.ui.geometry.Offset.e(size);
-                float centerWidth = androidx.compose.ui.geometry.Size.d(centerPainter.i());
+                float centerLeft = m0.b_2.e(size);
+                float centerWidth = m0.e_2.d(centerPainter.i());
                 float four = 4;
                 // Only a quarter of the width is taken off, so the icon sits right of the x. For
                 // example, an 80 px wide icon starts 20 px left, then P(1) right.
                 float centerXPos = drawScope.P(1) + (centerLeft - centerWidth / four);
-                float centerYPos = androidx.compose.ui.geometry.Offset.f(size) - androidx.compose.ui.geometry.Size.b(centerPainter.i()) / two;
+                float centerYPos = m0.b_2.f(size) - m0.e_2.b(centerPainter.i()) / two;
                 float centerYEnd = drawScope.P(four) + centerYPos;
                 ((bd.d_2) drawScope.T().b).i(centerXPos, centerYEnd);
                 try {
-                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.T();
+                    g1.c_2 drawContext = drawScope.T();
                     long savedSize = drawContext.u();
                     drawContext.q().f();
                     try {
                         ((bd.d_2) drawContext.b).g(0.45F, 0.45F, 0L);
-                        androidx.compose.ui.graphics.painter.Painter.h(centerPainter, drawScope, centerPainter.i(), null, 6);
+                        s0.c_2.h(centerPainter, drawScope, centerPainter.i(), null, 6);
                     } finally {
                         drawContext.q().r();
                         drawContext.D(savedSize);

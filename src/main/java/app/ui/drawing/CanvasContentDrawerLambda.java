@@ -1,12 +1,12 @@
 package app.ui.drawing;
 
-import androidx.compose.runtime.Composer;
+import V.g_2;
 
 import app.profile.avatar.DressModel;
 import app.profile.avatar.FaceModel;
 import app.profile.avatar.HairModel;
 
-import androidx.compose.ui.Modifier;
+import g0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,18 +16,18 @@ public final class CanvasContentDrawerLambda implements Function2 {
     /**
      * Holds every argument, so the redraw repeats the call unchanged.
      */
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final long color;
     public final FaceModel face;
     public final HairModel hair;
-    public final androidx.compose.ui.graphics.painter.Painter firstIcon;
-    public final androidx.compose.ui.graphics.painter.Painter secondIcon;
-    public final androidx.compose.ui.graphics.painter.Painter thirdIcon;
-    public final androidx.compose.ui.graphics.painter.Painter fourthIcon;
+    public final s0.c_2 firstIcon;
+    public final s0.c_2 secondIcon;
+    public final s0.c_2 thirdIcon;
+    public final s0.c_2 fourthIcon;
     public final DressModel dress;
     public final int changed;
 
-    public CanvasContentDrawerLambda(Modifier modifier, long color, FaceModel face, HairModel hair, androidx.compose.ui.graphics.painter.Painter firstIcon, androidx.compose.ui.graphics.painter.Painter secondIcon, androidx.compose.ui.graphics.painter.Painter thirdIcon, androidx.compose.ui.graphics.painter.Painter fourthIcon, DressModel dress, int changed) {
+    public CanvasContentDrawerLambda(o_2 modifier, long color, FaceModel face, HairModel hair, s0.c_2 firstIcon, s0.c_2 secondIcon, s0.c_2 thirdIcon, s0.c_2 fourthIcon, DressModel dress, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.face = face;
@@ -42,7 +42,7 @@ public final class CanvasContentDrawerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g_2 composer = (g_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before S handles them; the result goes on to
         // AvatarCanvas.draw.

@@ -4,10 +4,10 @@ import B.C_2;
 import B.D_2;
 import B.z_2;
 
-import androidx.compose.material3.Typography;
+import R.X_2;
 
 import V.E_2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import V.O_2;
 import V.n0_2;
 
 import actions.ActionCallbacks;
@@ -16,7 +16,7 @@ import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.w_2;
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -65,12 +65,12 @@ public final class DialogComposables implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        g0.l_2 companion = g0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Function0 callback = this.$callback;
         // Sentinel compared by identity with the remembered reads below; a match means the slot
         // was never written and a value must be created.
-        E_2 empty = androidx.compose.runtime.Composer.Companion.a;
+        E_2 empty = V.f_2.a;
         switch (variant) {
             case 0:
                 {
@@ -83,7 +83,7 @@ public final class DialogComposables implements Function3 {
                     // The scope's bits 1-3 are ignored because this body never reads the scope.
                     // Even then the body runs unless the composer reports skipping.
                     if ((changed & 0x11) == 16) {
-                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -97,9 +97,9 @@ public final class DialogComposables implements Function3 {
                     g0.h verticalAlignment = g0.b_2.k;
                     androidx.compose.foundation.layout.r_2 measurePolicy = C_2.a(
                             androidx.compose.foundation.layout.d_2.g(spacing), verticalAlignment, composer, 54);
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    O_2 localMap = composerImpl.m();
                     Modifier materialized = androidx.compose.ui.b_2.c(composer, rowModifier);
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
                     // Node setup order: start the reusable node, then create it on first insertion
@@ -124,11 +124,11 @@ public final class DialogComposables implements Function3 {
                     w_2.a(gd.l_2.C(2131231180, 0, composer), "ic_calendar", iconModifier, AppColors.iconTint, composer, 432,
                             0);
                     n0_2 typographyLocal = h0_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).j;
+                    M0.A_2 titleStyle = ((X_2) composerImpl.consume(typographyLocal)).j;
                     String title = pd.b_2.S(composer, 2132017206);
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.h;
+                    R0.q_2 fontWeight = R0.q_2.h;
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    d0_2.b(title, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L,
+                    d0_2.b(title, null, ((R.g_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     // end(true) closes the row node opened above; the icon and title are its only
                     // children.
@@ -140,10 +140,10 @@ public final class DialogComposables implements Function3 {
                     // further down.
                     float borderWidth = thickness = 1;
                     androidx.compose.material3.g_2.f(dividerModifier, thickness, 0L, composer, 54, 4);
-                    androidx.compose.ui.text.TextStyle headerStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).k, 0L, 0L, fontWeight, null,
+                    M0.A_2 headerStyle = M0.A_2.a(((X_2) composerImpl.consume(typographyLocal)).k, 0L, 0L, fontWeight, null,
                             0L, null, null, 5, 0, 0L, null, null, 16744443);
                     String header = pd.b_2.S(composer, 2132017694);
-                    long textColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).q;
+                    long textColor = ((R.g_2) composerImpl.consume(colorSchemeLocal)).q;
                     Modifier headerWidth = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
                     // Indent 12 is shared by the header, every list item and the button so that
                     // they line up.
@@ -157,10 +157,10 @@ public final class DialogComposables implements Function3 {
                     // Each array entry becomes one line, so an empty array leaves only the header.
                     // An item "Kit" renders as "- Kit".
                     for (String item : ComposeResources.resources(composer).getStringArray(2130903040)) {
-                        androidx.compose.ui.text.TextStyle itemStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composerImpl.consume(h0_2.a)).k, 0L, 0L, null, null, 0L, null,
+                        M0.A_2 itemStyle = M0.A_2.a(((X_2) composerImpl.consume(h0_2.a)).k, 0L, 0L, null, null, 0L, null,
                                 null, 5, 0, 0L, null, null, 16744447);
                         String line = e1.a_2.C("- ", item);
-                        long itemColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.k.a)).q;
+                        long itemColor = ((R.g_2) composerImpl.consume(androidx.compose.material3.k.a)).q;
                         d0_2.b(line,
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(companion,
                                 1.0F), indent, 0.0F, 0.0F, 0.0F, 14), itemColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -170,7 +170,7 @@ public final class DialogComposables implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(
                             androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(companion,
                             1.0F), indent, indent, indent, 0.0F, 8), 48, 0.0F, 2);
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(borderWidth, AppColors.borderColor);
+                    w.c_2 border = Borders.stroke(borderWidth, AppColors.borderColor);
                     ComposableLambdaImpl content = ComposableSingletons.buttonContent;
                     // Clicking the outlined button runs $callback directly.
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
@@ -188,9 +188,9 @@ public final class DialogComposables implements Function3 {
                     // composer.changed(scope) fills them in: 4 if changed, 2 if the same. Skipping
                     // needs flags & 0x13 == 18, meaning force bit clear, scope the same (2) and
                     // bit 4 set (16).
-                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -198,10 +198,10 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    z_2 padding = androidx.compose.material3.ButtonDefaults.a;
-                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(v_2.j, 0L, 0L, 0L, composer, 14);
+                    z_2 padding = R.c_2.a;
+                    R.b_2 colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer).consume(colorSchemeLocal)).B);
+                    w.c_2 border = Borders.stroke(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
                             composer, 805306368, 428);
@@ -213,9 +213,9 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -223,10 +223,10 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    z_2 padding = androidx.compose.material3.ButtonDefaults.a;
-                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(v_2.j, 0L, 0L, 0L, composer, 14);
+                    z_2 padding = R.c_2.a;
+                    R.b_2 colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer).consume(colorSchemeLocal)).B);
+                    w.c_2 border = Borders.stroke(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = DialogButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
                             composer, 805306368, 428);
@@ -240,9 +240,9 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -250,9 +250,9 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    z_2 padding = androidx.compose.material3.ButtonDefaults.a;
+                    z_2 padding = R.c_2.a;
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
+                    R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     ComposableLambdaImpl content = DialogButtonContents.secondaryButtonContent;
                     Xc.b_2.y(this.$callback, buttonModifier, false, null, colors, null, null, null, null, content,
@@ -266,11 +266,11 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                     // A_2.m produces a new interaction source only when the read returns the empty
                     // sentinel; otherwise the earlier source is reused across recompositions.
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     // The action is stored on first composition and read back afterwards, so the
                     // clickable modifier receives the same instance each time.
@@ -294,9 +294,9 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = DialogActions.secondaryAction;
@@ -313,18 +313,18 @@ public final class DialogComposables implements Function3 {
             // runs $callback directly.
             case 6:
                 {
-                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
+                    u.f_2 scope = (u.f_2) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String text = pd.b_2.S(composer, 2132017222);
-                    Modifier clickableModifier = androidx.compose.foundation.c_2.e(androidx.compose.ui.Modifier.Companion, new PlainInteractionSource(),
+                    Modifier clickableModifier = androidx.compose.foundation.c_2.e(g0.l_2.a, new PlainInteractionSource(),
                             null, false, null, this.$callback, 28);
                     n0_2 typographyLocal = h0_2.a;
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
-                    androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composerImpl.consume(typographyLocal)).l;
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.h;
-                    androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(baseStyle,
-                            ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.k.a)).a, 0L, fontWeight, null, 0L,
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    M0.A_2 baseStyle = ((X_2) composerImpl.consume(typographyLocal)).l;
+                    R0.q_2 fontWeight = R0.q_2.h;
+                    M0.A_2 style = M0.A_2.a(baseStyle,
+                            ((R.g_2) composerImpl.consume(androidx.compose.material3.k.a)).a, 0L, fontWeight, null, 0L,
                             null, null, 0, 0, 0L, null, null, 16777210);
                     d0_2.b(text, clickableModifier, 0L, 0L, null, null, null, 0L, null, new X0.h(6), 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65020);
@@ -335,9 +335,9 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ActionCallbacks.action;
@@ -355,9 +355,9 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ActionCallbacks.secondaryAction;
@@ -375,9 +375,9 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ScreenActions.action;
@@ -398,9 +398,9 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -408,7 +408,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer).consume(colorSchemeLocal)).B);
+                    w.c_2 border = Borders.stroke(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.secondaryButtonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
                             composer, 805306368, 444);
@@ -420,9 +420,9 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | (ComposerImpl.of(composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -430,7 +430,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer).consume(colorSchemeLocal)).B);
+                    w.c_2 border = Borders.stroke(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
                             composer, 805306368, 444);
@@ -441,9 +441,9 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ScreenActions.secondaryAction;
@@ -463,9 +463,9 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ScreenActions.tertiaryAction;

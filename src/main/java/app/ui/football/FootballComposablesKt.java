@@ -1,23 +1,19 @@
 package app.ui.football;
 
-import app.compose.ComposerImpl;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import layouts.ButtonScope;
 
-import androidx.compose.foundation.layout.RowKt;
+import layouts.RowKt;
 
 import app.match.ui.MatchContentRenderer;
 import app.match.ui.MatchActionLambda2;
 
-import androidx.compose.material3.Typography;
+import theme.LocalTextStyles;
 
 import runtime.ComposerEmptyKey;
 import runtime.StateValue;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ComposerSlots;
+import runtime.RestartScope;
+import runtime.ColorTokenKey;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -52,15 +48,15 @@ import util.FieldFormatter;
 
 public abstract class FootballComposablesKt {
 
-    public static final void showFullScreenDialog(androidx.compose.ui.Modifier modifier, boolean primary, boolean secondary,
-            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
-        ComposerImpl $composer = ComposerImpl.of(composer);
+    public static final void showFullScreenDialog(uikit.Modifier modifier, boolean primary, boolean secondary,
+            functions.Function0 onDismissRequest, runtime.Composer composer, int changed, int changedFlags) {
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-703473494);
         // Bit 0 of changedFlags means modifier was omitted and bit 3 means onDismissRequest was
         // omitted. Bits 1 and 2 are never consulted.
         int modifierDefault = changedFlags & 1;
         int $dirty;
-        androidx.compose.ui.Modifier currentModifier;
+        uikit.Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted argument's slot is forced to 6, the static pattern, so it is never
             // compared.
@@ -77,7 +73,7 @@ public abstract class FootballComposablesKt {
         // being skipped.
         int $dirtyAll = $dirty | 0x1b0;
         int dismissDefault = changedFlags & 8;
-        kotlin.jvm.functions.Function0 currentDismiss;
+        functions.Function0 currentDismiss;
         if (dismissDefault != 0) {
             $dirtyAll = $dirty | 0xdb0;
             currentDismiss = onDismissRequest;
@@ -105,7 +101,7 @@ public abstract class FootballComposablesKt {
                     remembered = new actions.NoOpAction(0);
                     $composer.f0(remembered);
                 }
-                currentDismiss = (kotlin.jvm.functions.Function0) remembered;
+                currentDismiss = (functions.Function0) remembered;
                 $composer.q(false);
             }
             // Flags for dialog: slots 1 and 2 pass through unchanged. Dismiss moves from bits
@@ -123,18 +119,18 @@ public abstract class FootballComposablesKt {
         // When u() yields a scope, the same call is stored as its block. It carries the resolved
         // modifier and dismiss callback and the original changed and changedFlags, so defaults
         // resolve the same way on the next run.
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new DialogContentLambda(currentModifier, primary, secondary, currentDismiss, changed,
                     changedFlags);
         }
     }
 
-    public static final void transferInfo(androidx.compose.ui.Modifier modifier, String name, PlayerTransferType type, InOrOut out,
-            String description, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
+    public static final void transferInfo(uikit.Modifier modifier, String name, PlayerTransferType type, InOrOut out,
+            String description, runtime.Composer composer, int changed, int changedFlags) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
         checks.Checks.checkNotNullParameter(name, "name");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-1678160236);
         int $dirty;
         // Each parameter owns three bits of changed and $dirty, starting at bit 1 for the first
@@ -187,10 +183,10 @@ public abstract class FootballComposablesKt {
             androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.f, uikit.Alignments.start, $composer, 54);
             int keyHash = $composer.P;
-            CompositionLocalMap locals = $composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
+            ComposerSlots locals = $composer.m();
+            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             // Node emission. When O is true the node is built with factory, otherwise i0() runs.
             // The measure policy, locals and modifier are then applied, and applyKey runs only
             // when O is true or L() differs from keyHash. The closing q(true) must come after the
@@ -203,7 +199,7 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
@@ -211,9 +207,9 @@ public abstract class FootballComposablesKt {
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             float gap = 4;
             layouts.Spacers.spacer($composer, androidx.compose.foundation.layout.s_2.e(companion, gap));
-            ProvidableCompositionLocal typographyKey = h0_2.a;
+            ColorTokenKey typographyKey = h0_2.a;
             typography.TextAppearance nameStyle = typography.TextAppearance.copy(
-                    ((Typography) $composer.k(typographyKey)).bodyStyle, 0L,
+                    ((LocalTextStyles) $composer.k(typographyKey)).bodyStyle, 0L,
                     dimens.Dimensions.textUnit(dimens.Dimensions.dimension($composer, 2131165185), 4294967296L), null,
                     null, 0L, null, null, 0, 0, 0L, null, null, 16777213);
             d0_2.b(name, null, 0L, 0L, null, fonts.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -226,7 +222,7 @@ public abstract class FootballComposablesKt {
                     ? ordinal != 2
                     ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? 0 : 2132017900 : 2132017416 : 2132017417 : 2132017546
                     : 2132017835);
-            typography.TextAppearance smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
+            typography.TextAppearance smallStyle = ((LocalTextStyles) $composer.k(typographyKey)).smallStyle;
             fonts.TextWeight mediumWeight = fonts.TextWeight.medium;
             long typeColor;
             // Only Permanent and Loan transfers are coloured by direction; every other type, All
@@ -243,19 +239,19 @@ public abstract class FootballComposablesKt {
             // A null description is shown as empty text; the spacer above it is still emitted.
             String shownDescription = description == null ? "" : description;
             d0_2.b(shownDescription, null, 0L, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((Typography) $composer.k(typographyKey)).smallStyle, $composer, 196608, 3120, 55262);
+                    ((LocalTextStyles) $composer.k(typographyKey)).smallStyle, $composer, 196608, 3120, 55262);
             $composer.q(true);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new app.match.ui.RestartAction(modifier, name, currentType, currentOut, description, changed,
                     changedFlags, 2);
         }
     }
 
-    public static final void emptyState(String title, Integer icon, kotlin.jvm.functions.Function0 onAction,
-            androidx.compose.runtime.Composer composer, int changed) {
-        ComposerImpl $composer = ComposerImpl.of(composer);
+    public static final void emptyState(String title, Integer icon, functions.Function0 onAction,
+            runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(1684690506);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -276,39 +272,39 @@ public abstract class FootballComposablesKt {
         } else {
             uikit.BoxAlignment center = uikit.Alignments.center;
             FillElement fillMaxSize = androidx.compose.foundation.layout.s_2.c;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.c_2.m(fillMaxSize,
+            uikit.Modifier scrollModifier = androidx.compose.foundation.c_2.m(fillMaxSize,
                     androidx.compose.foundation.c_2.k($composer));
             measure.MeasureRule boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int boxKeyHash = $composer.P;
-            CompositionLocalMap boxLocals = $composer.m();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, scrollModifier);
+            ComposerSlots boxLocals = $composer.m();
+            uikit.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, scrollModifier);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, boxLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), boxKeyHash)) {
                 FieldFormatter.applyKey(boxKeyHash, $composer, boxKeyHash, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, boxModifier, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             uikit.HorizontalAlignment centerHorizontally = uikit.Alignments.centerHorizontally;
             layouts.Spacing verticalArrangement = androidx.compose.foundation.layout.d_2.e;
-            androidx.compose.ui.Modifier columnModifier = boxScope.a(fillMaxSize, center);
+            uikit.Modifier columnModifier = boxScope.a(fillMaxSize, center);
             androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(verticalArrangement,
                     centerHorizontally, $composer, 54);
             int columnKeyHash = $composer.P;
-            CompositionLocalMap columnLocals = $composer.m();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.b_2.c($composer, columnModifier);
+            ComposerSlots columnLocals = $composer.m();
+            uikit.Modifier columnMaterialized = androidx.compose.ui.b_2.c($composer, columnModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -321,7 +317,7 @@ public abstract class FootballComposablesKt {
                 FieldFormatter.applyKey(columnKeyHash, $composer, columnKeyHash, setKey);
             }
             androidx.compose.runtime.e_2.o($composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 8);
+            uikit.Modifier messageModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 8);
             // Remaps flags to message's parameter order. title's bits 1–3 move to 4–6 and icon's
             // bits 4–6 to 7–9 (<< 3). onAction's bits 7–9 move to 22–24 (<< 15), the slot of
             // message's eighth parameter. The 6 in slot 0 marks messageModifier static.
@@ -332,15 +328,15 @@ public abstract class FootballComposablesKt {
             $composer.q(true);
             $composer.q(true);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new emptystate.EmptyStateRestart(title, icon, onAction, changed, 6);
         }
     }
 
-    public static final void colorCanvas(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+    public static final void colorCanvas(uikit.Modifier modifier, long color, runtime.Composer composer,
             int changed) {
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-199190465);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -370,11 +366,11 @@ public abstract class FootballComposablesKt {
                 remembered = new drawing.ColorDrawAction(color, 6);
                 $composer.f0(remembered);
             }
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
+            functions.Function1 onDraw = (functions.Function1) remembered;
             $composer.q(false);
             androidx.compose.foundation.c_2.a(modifier, onDraw, $composer, $dirty & 0xe);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new canvas.ColorBoxRestart(modifier, color, changed);
         }
@@ -453,9 +449,9 @@ public abstract class FootballComposablesKt {
                 new drawscope.StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 832);
     }
 
-    public static final void legendItem(int changed, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+    public static final void legendItem(int changed, long color, runtime.Composer composer, uikit.Modifier modifier,
             String label) {
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-78414784);
         // The modifier's slot is forced to 6, so only color and label can prevent a skip.
         int $dirty = changed | 6;
@@ -465,7 +461,7 @@ public abstract class FootballComposablesKt {
         if ((changed & 0x180) == 0) {
             $dirty |= $composer.f(label) ? 256 : 128;
         }
-        androidx.compose.ui.Modifier currentModifier;
+        uikit.Modifier currentModifier;
         if (($dirty & 0x93) == 146 && $composer.A()) {
             $composer.P();
             currentModifier = modifier;
@@ -475,10 +471,10 @@ public abstract class FootballComposablesKt {
             androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, centerVertically, $composer, 54);
             int keyHash = $composer.P;
-            CompositionLocalMap locals = $composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, companion);
+            ComposerSlots locals = $composer.m();
+            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, companion);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -487,7 +483,7 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
@@ -496,7 +492,7 @@ public abstract class FootballComposablesKt {
             float dotSize = 8;
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.l(companion,
                     dotSize), color, shapes.Shapes.circle), $composer, 0);
-            typography.TextAppearance bodyStyle = ((Typography) $composer.k(h0_2.a)).bodyStyle;
+            typography.TextAppearance bodyStyle = ((LocalTextStyles) $composer.k(h0_2.a)).bodyStyle;
             long textColor = ((theme.ColorPalette) $composer.k(androidx.compose.material3.k.a)).contentColor;
             d0_2.b(label, androidx.compose.foundation.layout.a_2.p(companion, dotSize, 0.0F, 0.0F, 0.0F, 14), textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
@@ -504,16 +500,16 @@ public abstract class FootballComposablesKt {
             $composer.q(true);
             currentModifier = companion;
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new legend.LegendRestart(currentModifier, color, label, changed, 2);
         }
     }
 
-    public static final void headToHeadSection(androidx.compose.ui.Modifier modifier, List matches, List densities,
-            kotlin.jvm.functions.Function1 onMatchClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void headToHeadSection(uikit.Modifier modifier, List matches, List densities,
+            functions.Function1 onMatchClick, runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-1478006729);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -541,16 +537,16 @@ public abstract class FootballComposablesKt {
                     new headtohead.DensityContent(matches, densities, onMatchClick, 3), $composer),
                     $composer, $dirty & 0xe | 0x6000);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new h2h.HeadToHeadRestart(modifier, matches, densities, onMatchClick, changed, 0);
         }
     }
 
-    public static final void headToHeadContent(androidx.compose.ui.Modifier modifier, List matches, List densities,
-            kotlin.jvm.functions.Function1 onMatchClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void headToHeadContent(uikit.Modifier modifier, List matches, List densities,
+            functions.Function1 onMatchClick, runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(932801884);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -574,35 +570,35 @@ public abstract class FootballComposablesKt {
             androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.c, uikit.Alignments.start, $composer, 0);
             int columnKeyHash = $composer.P;
-            CompositionLocalMap columnLocals = $composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c($composer, modifier);
+            ComposerSlots columnLocals = $composer.m();
+            uikit.Modifier columnModifier = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), columnKeyHash)) {
                 FieldFormatter.applyKey(columnKeyHash, $composer, columnKeyHash, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, columnModifier, setModifier);
             layouts.Spacing rowArrangement = androidx.compose.foundation.layout.d_2.g;
             uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
+            uikit.Modifier rowModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
             androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(rowArrangement,
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.P;
-            CompositionLocalMap rowLocals = $composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
+            ComposerSlots rowLocals = $composer.m();
+            uikit.Modifier rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -638,7 +634,7 @@ public abstract class FootballComposablesKt {
             // Closes the badge row. The later q(true) closes the outer column, so the legend and
             // match rows stay inside it.
             $composer.q(true);
-            androidx.compose.ui.Modifier legendModifier = androidx.compose.foundation.layout.a_2.m(
+            uikit.Modifier legendModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.s_2.c(companion, 1.0F), 4, 12);
             float cornerSize = 6;
             borderedRow(clipping.Clipping.clip(androidx.compose.foundation.layout.s_2.e(legendModifier, cornerSize),
@@ -650,7 +646,7 @@ public abstract class FootballComposablesKt {
             // still shown.
             if (matches != null) {
                 for (FootballMatch match : (List<FootballMatch>) matches) {
-                    androidx.compose.ui.Modifier matchModifier = androidx.compose.foundation.layout.s_2.c(
+                    uikit.Modifier matchModifier = androidx.compose.foundation.layout.s_2.c(
                             androidx.compose.foundation.layout.s_2.e(companion, 74), 1.0F);
                     $composer.V(892278225);
                     // The click lambda is rebuilt when onMatchClick's slot reads 4 (0x800 within
@@ -662,7 +658,7 @@ public abstract class FootballComposablesKt {
                         remembered = new MatchActionLambda2(onMatchClick, match, 6);
                         $composer.f0(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    functions.Function0 onClick = (functions.Function0) remembered;
                     $composer.q(false);
                     matchviews.MatchViews.matchItem(matchModifier, match, onClick, $composer,
                             FootballMatch.$stable << 3 | 6);
@@ -680,17 +676,17 @@ public abstract class FootballComposablesKt {
             $composer.q(false);
             $composer.q(true);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new h2h.HeadToHeadRestart(modifier, matches, densities, onMatchClick, changed, 1);
         }
     }
 
-    public static final void matchEventsScreen(MatchEventsViewModel model, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onSnackbar, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void matchEventsScreen(MatchEventsViewModel model, uikit.Modifier modifier,
+            functions.Function1 onNavigate, functions.Function1 onSnackbar, runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
         checks.Checks.checkNotNullParameter(onSnackbar, "onSnackbar");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(32675158);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -708,9 +704,9 @@ public abstract class FootballComposablesKt {
             $composer.P();
         } else {
             ComposerEmptyKey empty = runtime.ComposerEmpty.Instance;
-            androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.a_2.c(
+            androidx.compose.material3.pulltorefresh.c_2 refreshState = androidx.compose.material3.pulltorefresh.a_2.c(
                     $composer);
-            kotlinx.coroutines.flow.StateFlow uiState = model.uiState;
+            kotlinx.coroutines.flow.n_2 uiState = model.uiState;
             StateValue state = androidx.lifecycle.compose.a_2.c(new flows.ReadOnlyFlow(uiState), $composer);
             $composer.V(1083099602);
             // onStart is rebuilt only when h(model) reports a different model, so a replaced view
@@ -721,7 +717,7 @@ public abstract class FootballComposablesKt {
                 remembered = new events.EventsAction(model, 0);
                 $composer.f0(remembered);
             }
-            kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) remembered;
+            functions.Function0 onStart = (functions.Function0) remembered;
             $composer.q(false);
             com.drariza.varzesh3.commonUi.ScreenEffects.launch(onStart, $composer, 0);
             uikit.BoxAlignment topStart = uikit.Alignments.topStart;
@@ -737,24 +733,24 @@ public abstract class FootballComposablesKt {
                 rememberedRefresh = new events.EventsAction(model, 1);
                 $composer.f0(rememberedRefresh);
             }
-            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedRefresh;
+            functions.Function0 onRefresh = (functions.Function0) rememberedRefresh;
             $composer.q(false);
-            ComposableLambdaImpl indicator = lambdas.ComposableLambdas.remember(115638877,
+            androidx.compose.runtime.internal.a_2 indicator = lambdas.ComposableLambdas.remember(115638877,
                     new refresh.RefreshIndicator(refreshState, state, 2), $composer);
             androidx.compose.material3.pulltorefresh.a_2.a(0x1b6000 | $dirty << 3 & 0x380, refreshState, $composer,
                     lambdas.ComposableLambdas.remember(-568591428,
                     new app.match.ui.ContentBlock(onNavigate, state, model, 19), $composer),
                     topStart, modifier, onRefresh, indicator, refreshing);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new h2h.EventsRestart(model, modifier, onNavigate, onSnackbar, changed);
         }
     }
 
-    public static final void ageColumn(int age, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+    public static final void ageColumn(int age, int changed, runtime.Composer composer, uikit.Modifier modifier,
             String flagUrl) {
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(898965172);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -774,10 +770,10 @@ public abstract class FootballComposablesKt {
             androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.f, uikit.Alignments.centerHorizontally, $composer, 54);
             int keyHash = $composer.P;
-            CompositionLocalMap locals = $composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
+            ComposerSlots locals = $composer.m();
+            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -786,7 +782,7 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
@@ -798,29 +794,29 @@ public abstract class FootballComposablesKt {
                     geometry.Painters.painter(2131231082, 0, $composer),
                     geometry.Painters.painter(2131231082, 0, $composer), null, $composer, $dirty >> 6 & 0xe | 0x180, 32);
             String ageLabel = strings.Strings.string($composer, 2132017194);
-            ProvidableCompositionLocal typographyKey = h0_2.a;
-            typography.TextAppearance smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
+            ColorTokenKey typographyKey = h0_2.a;
+            typography.TextAppearance smallStyle = ((LocalTextStyles) $composer.k(typographyKey)).smallStyle;
             fonts.TextWeight mediumWeight = fonts.TextWeight.medium;
             d0_2.b(ageLabel, null, palette.AppColors.labelColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallStyle, $composer, 196608, 0, 65498);
             // Zero and negative ages render as "-"; any positive age prints as is.
             String ageText = age > 0 ? String.valueOf(age) : "-";
-            typography.TextAppearance largeStyle = ((Typography) $composer.k(typographyKey)).largeStyle;
+            typography.TextAppearance largeStyle = ((LocalTextStyles) $composer.k(typographyKey)).largeStyle;
             d0_2.b(ageText, null, 0L, 0L, null, fonts.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     largeStyle, $composer, 196608, 0, 65502);
             $composer.q(true);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new players.AgeRestart(modifier, age, flagUrl, changed, 3);
         }
     }
 
-    public static final void transferRow(androidx.compose.ui.Modifier modifier, PlayerTransfer transfer, androidx.compose.runtime.Composer composer,
+    public static final void transferRow(uikit.Modifier modifier, PlayerTransfer transfer, runtime.Composer composer,
             int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
         checks.Checks.checkNotNullParameter(transfer, "player");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-1034360554);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -847,10 +843,10 @@ public abstract class FootballComposablesKt {
             androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, uikit.Alignments.centerVertically, $composer, 54);
             int keyHash = $composer.P;
-            CompositionLocalMap locals = $composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
+            ComposerSlots locals = $composer.m();
+            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -859,7 +855,7 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
@@ -868,7 +864,7 @@ public abstract class FootballComposablesKt {
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             float gap = 8;
             layouts.Spacers.spacer($composer, androidx.compose.foundation.layout.s_2.o(companion, gap));
-            androidx.compose.ui.Modifier avatarModifier = scopes.ScopeHelpers.weight(rowScope, companion, avatarWeight.getFloat());
+            uikit.Modifier avatarModifier = scopes.ScopeHelpers.weight(rowScope, companion, avatarWeight.getFloat());
             String portrait = transfer.getPortrait();
             String sourceLogo = transfer.getSourceLogo();
             String destinationLogo = transfer.getDestinationLogo();
@@ -881,11 +877,11 @@ public abstract class FootballComposablesKt {
             transferAvatar(avatarModifier, portrait, sourceLogo, destinationLogo, avatarType,
                     out == null ? InOrOut.All : out, $composer, 0, 0);
             layouts.Spacers.spacer($composer, androidx.compose.foundation.layout.s_2.o(companion, 16));
-            androidx.compose.ui.Modifier infoWeighted = scopes.ScopeHelpers.weight(rowScope, companion, infoWeight.getFloat());
+            uikit.Modifier infoWeighted = scopes.ScopeHelpers.weight(rowScope, companion, infoWeight.getFloat());
             float avatarSize = dimens.Dimensions.dimension($composer, 2131165968);
             // This size is built from the avatar dimension plus the logo dimension that
             // transferAvatar uses for both club logos.
-            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.s_2.g(infoWeighted,
+            uikit.Modifier infoModifier = androidx.compose.foundation.layout.s_2.g(infoWeighted,
                     dimens.Dimensions.dimension($composer, 2131166079) + avatarSize, 0.0F, 2);
             String name = transfer.getName();
             PlayerTransferType infoType = transfer.transferType();
@@ -897,26 +893,26 @@ public abstract class FootballComposablesKt {
             // dividerHeight also feeds the age column's modifier below, so changing 80 here moves
             // both together.
             float dividerHeight = 80;
-            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.s_2.e(companion, dividerHeight);
+            uikit.Modifier dividerModifier = androidx.compose.foundation.layout.s_2.e(companion, dividerHeight);
             float thickness = 1;
             androidx.compose.material3.g_2.m(androidx.compose.foundation.layout.s_2.o(dividerModifier, thickness),
                     thickness, 0L, $composer, 54, 4);
-            androidx.compose.ui.Modifier ageModifier = scopes.ScopeHelpers.weight(rowScope,
+            uikit.Modifier ageModifier = scopes.ScopeHelpers.weight(rowScope,
                     androidx.compose.foundation.layout.s_2.g(companion, dividerHeight, 0.0F, 2), ageWeight.getFloat());
             // ageColumn shows "-" when getAge() is zero or below.
             ageColumn(transfer.getAge(), 0, $composer, ageModifier, transfer.getCountryFlag());
             $composer.q(true);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new transfers.TransferRowRestart(modifier, transfer, changed, 0);
         }
     }
 
-    public static final void transferAvatar(androidx.compose.ui.Modifier modifier, String portrait, String sourceLogo,
-            String destinationLogo, PlayerTransferType type, InOrOut out, androidx.compose.runtime.Composer composer, int changed,
+    public static final void transferAvatar(uikit.Modifier modifier, String portrait, String sourceLogo,
+            String destinationLogo, PlayerTransferType type, InOrOut out, runtime.Composer composer, int changed,
             int changedFlags) {
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-144863380);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1003,29 +999,29 @@ public abstract class FootballComposablesKt {
             androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.g, uikit.Alignments.centerHorizontally, $composer, 54);
             int columnKeyHash = $composer.P;
-            CompositionLocalMap columnLocals = $composer.m();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c($composer, modifier);
+            ComposerSlots columnLocals = $composer.m();
+            uikit.Modifier columnModifier = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, columnLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), columnKeyHash)) {
                 FieldFormatter.applyKey(columnKeyHash, $composer, columnKeyHash, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, columnModifier, setModifier);
             measure.Scale scale = measure.Scales.defaultScale;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
-            androidx.compose.ui.Modifier portraitModifier = androidx.compose.foundation.layout.s_2.l(companion,
+            uikit.Modifier portraitModifier = androidx.compose.foundation.layout.s_2.l(companion,
                     dimens.Dimensions.dimension($composer, 2131165968));
             shapes.RoundedShape circle = shapes.Shapes.circle;
             images.Images.asyncImage(currentPortrait, cards.Borders.border(clipping.Clipping.clip(portraitModifier, circle),
@@ -1035,8 +1031,8 @@ public abstract class FootballComposablesKt {
             androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, centerVertically, $composer, 48);
             int rowKeyHash = $composer.P;
-            CompositionLocalMap rowLocals = $composer.m();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b_2.c($composer, companion);
+            ComposerSlots rowLocals = $composer.m();
+            uikit.Modifier rowModifier = androidx.compose.ui.b_2.c($composer, companion);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1053,7 +1049,7 @@ public abstract class FootballComposablesKt {
                     dimens.Dimensions.dimension($composer, 2131166079)), scale, null, null, null, $composer,
                     $dirty >> 6 & 0xe | 0x180, 56);
             painting.ImagePainter arrowPainter = geometry.Painters.painter(2131231045, 0, $composer);
-            androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.s_2.l(companion, 18);
+            uikit.Modifier arrowModifier = androidx.compose.foundation.layout.s_2.l(companion, 18);
             long tint;
             // Same colour rule as the type label in transferInfo, so for one transfer the arrow
             // tint and the label colour always agree.
@@ -1078,17 +1074,17 @@ public abstract class FootballComposablesKt {
             $composer.q(true);
             currentDestination = shownDestination;
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new avatars.AvatarRestart(modifier, currentPortrait, currentSource, currentDestination,
                     currentType, currentOut, changed, changedFlags);
         }
     }
 
-    public static final void borderedRow(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static final void borderedRow(uikit.Modifier modifier, androidx.compose.runtime.internal.a_2 content,
+            runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-123722762);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1104,35 +1100,35 @@ public abstract class FootballComposablesKt {
         } else {
             measure.MeasureRule boxPolicy = androidx.compose.foundation.layout.g_2.e(uikit.Alignments.topStart, false);
             int boxKeyHash = $composer.P;
-            CompositionLocalMap boxLocals = $composer.m();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, modifier);
+            ComposerSlots boxLocals = $composer.m();
+            uikit.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, boxLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), boxKeyHash)) {
                 FieldFormatter.applyKey(boxKeyHash, $composer, boxKeyHash, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, boxModifier, setModifier);
             // The row fills the box and carries a 1-unit border in borderColor with corner radius
             // 10, so every child sits inside that outline.
-            androidx.compose.ui.Modifier borderModifier = cards.Borders.border(androidx.compose.foundation.layout.s_2.c, 1,
+            uikit.Modifier borderModifier = cards.Borders.border(androidx.compose.foundation.layout.s_2.c, 1,
                     palette.AppColors.borderColor, shapes.Shapes.rounded(10));
             androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, uikit.Alignments.top, $composer, 0);
             int rowKeyHash = $composer.P;
-            CompositionLocalMap rowLocals = $composer.m();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b_2.c($composer, borderModifier);
+            ComposerSlots rowLocals = $composer.m();
+            uikit.Modifier rowModifier = androidx.compose.ui.b_2.c($composer, borderModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1151,17 +1147,17 @@ public abstract class FootballComposablesKt {
             $composer.q(true);
             $composer.q(true);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new rows.BorderedRowRestart(modifier, content, changed, 1);
         }
     }
 
-    public static final void suggestionSection(androidx.compose.ui.Modifier modifier, SearchSection section, boolean expanded,
-            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void suggestionSection(uikit.Modifier modifier, SearchSection section, boolean expanded,
+            functions.Function1 onItemClick, runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(section, "suggestionSearchItem");
         checks.Checks.checkNotNullParameter(onItemClick, "onItemClick");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(1319075299);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1184,10 +1180,10 @@ public abstract class FootballComposablesKt {
             androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.c, uikit.Alignments.start, $composer, 0);
             int keyHash = $composer.P;
-            CompositionLocalMap locals = $composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
+            ComposerSlots locals = $composer.m();
+            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1196,21 +1192,21 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
             androidx.compose.runtime.e_2.o($composer, materialized, androidx.compose.ui.node.d_2.c);
             String title = section.getTitle();
-            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
-            ProvidableCompositionLocal colorsKey = androidx.compose.material3.k.a;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(
+            uikit.Modifier titleWidth = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
+            ColorTokenKey colorsKey = androidx.compose.material3.k.a;
+            uikit.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(
                     titleWidth, ((theme.ColorPalette) $composer.k(colorsKey)).surfaceColor,
                     ColorUtils.rectangleShape), (float) 11.5, 7);
-            typography.TextAppearance smallStyle = ((Typography) $composer.k(h0_2.a)).smallStyle;
+            typography.TextAppearance smallStyle = ((LocalTextStyles) $composer.k(h0_2.a)).smallStyle;
             d0_2.b(title, titleModifier, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
+            uikit.Modifier listModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
             float spacing = 4;
             layouts.Padding contentPadding = new layouts.Padding(spacing, spacing, spacing, spacing);
             androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
@@ -1225,22 +1221,22 @@ public abstract class FootballComposablesKt {
                 remembered = new search.SuggestionItems(section, false, onItemClick);
                 $composer.f0(remembered);
             }
-            kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered;
+            functions.Function1 items = (functions.Function1) remembered;
             $composer.q(false);
             androidx.compose.foundation.lazy.a_2.c(listModifier, null, contentPadding, false, arrangement, null, null,
                     false, items, $composer, 24966, 234);
             $composer.q(true);
             expanded = false;
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new suggestions.SuggestionRestart(modifier, section, expanded, onItemClick, changed, 12);
         }
     }
 
-    public static final void densityItem(HeadToHeadDensity density, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void densityItem(HeadToHeadDensity density, runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(density, "density");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-1611956474);
         if ((((changed & 6) == 0
                 ? (((changed & 8) == 0 ? $composer.f(density) : $composer.h(density)) ? 4 : 2) | changed
@@ -1250,39 +1246,39 @@ public abstract class FootballComposablesKt {
             layouts.Spacing centerArrangement = androidx.compose.foundation.layout.d_2.e;
             uikit.HorizontalAlignment centerHorizontally = uikit.Alignments.centerHorizontally;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
-            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.l(companion, 8);
+            uikit.Modifier outerModifier = androidx.compose.foundation.layout.a_2.l(companion, 8);
             androidx.compose.foundation.layout.j_2 outerPolicy = layouts.Columns.measurePolicy(centerArrangement,
                     centerHorizontally, $composer, 54);
             int outerKeyHash = $composer.P;
-            CompositionLocalMap outerLocals = $composer.m();
-            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.b_2.c($composer, outerModifier);
+            ComposerSlots outerLocals = $composer.m();
+            uikit.Modifier outerMaterialized = androidx.compose.ui.b_2.c($composer, outerModifier);
             nodes.UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, outerPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, outerLocals, setLocals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), outerKeyHash)) {
                 FieldFormatter.applyKey(outerKeyHash, $composer, outerKeyHash, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, outerMaterialized, setModifier);
             layouts.Spacing rowArrangement = androidx.compose.foundation.layout.d_2.g;
             uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.e(companion,
+            uikit.Modifier rowModifier = androidx.compose.foundation.layout.s_2.e(companion,
                     dimens.Dimensions.dimension($composer, 2131166069));
             androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(rowArrangement,
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.P;
-            CompositionLocalMap rowLocals = $composer.m();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
+            ComposerSlots rowLocals = $composer.m();
+            uikit.Modifier rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1295,24 +1291,24 @@ public abstract class FootballComposablesKt {
                 FieldFormatter.applyKey(rowKeyHash, $composer, rowKeyHash, setKey);
             }
             androidx.compose.runtime.e_2.o($composer, rowMaterialized, setModifier);
-            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.b,
+            uikit.Modifier badgeSize = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.b,
                     dimens.Dimensions.dimension($composer, 2131166069));
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse. Both
             // getBackgroundColor() and getColor() must return colour strings such as "#RRGGBB" or
             // "#AARRGGBB", or composition fails here.
             long backgroundColor = ColorUtils.color(Color.parseColor(density.getBackgroundColor()));
             float cornerSize = 6;
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.c_2.d(badgeSize, backgroundColor,
+            uikit.Modifier badgeBackground = androidx.compose.foundation.c_2.d(badgeSize, backgroundColor,
                     shapes.Shapes.rounded(cornerSize));
             borders.BorderLine borderLine = cards.Cards.stroke(1, palette.AppColors.borderColor);
             shapes.RoundedShape badgeShape = shapes.Shapes.rounded(cornerSize);
             SolidColorBrush borderBrush = borderLine.brush;
-            androidx.compose.ui.Modifier badgeModifier = cards.Borders.brushBorder(badgeBackground, borderLine.width, borderBrush,
+            uikit.Modifier badgeModifier = cards.Borders.brushBorder(badgeBackground, borderLine.width, borderBrush,
                     badgeShape);
             measure.MeasureRule boxPolicy = androidx.compose.foundation.layout.g_2.e(uikit.Alignments.topStart, false);
             int boxKeyHash = $composer.P;
-            CompositionLocalMap boxLocals = $composer.m();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.b_2.c($composer, badgeModifier);
+            ComposerSlots boxLocals = $composer.m();
+            uikit.Modifier boxMaterialized = androidx.compose.ui.b_2.c($composer, badgeModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1325,11 +1321,11 @@ public abstract class FootballComposablesKt {
                 FieldFormatter.applyKey(boxKeyHash, $composer, boxKeyHash, setKey);
             }
             androidx.compose.runtime.e_2.o($composer, boxMaterialized, setModifier);
-            androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(companion,
+            uikit.Modifier countModifier = androidx.compose.foundation.layout.i_2.a.a(companion,
                     uikit.Alignments.center);
             String count = String.valueOf(density.getCount());
-            ProvidableCompositionLocal typographyKey = h0_2.a;
-            typography.TextAppearance bodyStyle = ((Typography) $composer.k(typographyKey)).bodyStyle;
+            ColorTokenKey typographyKey = h0_2.a;
+            typography.TextAppearance bodyStyle = ((LocalTextStyles) $composer.k(typographyKey)).bodyStyle;
             fonts.TextWeight bold = fonts.TextWeight.bold;
             typography.TextAppearance countStyle = typography.TextAppearance.copy(bodyStyle, 0L, 0L, bold, null, 0L,
                     null, null, 0, 0, 0L, null, null, 16777211);
@@ -1338,14 +1334,14 @@ public abstract class FootballComposablesKt {
             // Closes only the badge box; the count text is its sole child.
             $composer.q(true);
             uikit.HorizontalAlignment start = uikit.Alignments.start;
-            androidx.compose.ui.Modifier textsModifier = androidx.compose.foundation.layout.s_2.q(
+            uikit.Modifier textsModifier = androidx.compose.foundation.layout.s_2.q(
                     androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0F, 0.0F, 0.0F, 14),
                     dimens.Dimensions.dimension($composer, 2131166069), 0.0F, 2);
             androidx.compose.foundation.layout.j_2 textsPolicy = layouts.Columns.measurePolicy(centerArrangement, start,
                     $composer, 54);
             int textsKeyHash = $composer.P;
-            CompositionLocalMap textsLocals = $composer.m();
-            androidx.compose.ui.Modifier textsMaterialized = androidx.compose.ui.b_2.c($composer, textsModifier);
+            ComposerSlots textsLocals = $composer.m();
+            uikit.Modifier textsMaterialized = androidx.compose.ui.b_2.c($composer, textsModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1359,10 +1355,10 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, textsMaterialized, setModifier);
             String title = density.getTitle();
-            ProvidableCompositionLocal colorsKey = androidx.compose.material3.k.a;
+            ColorTokenKey colorsKey = androidx.compose.material3.k.a;
             d0_2.b(title, null, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    typography.TextAppearance.copy(((Typography) $composer.k(typographyKey)).bodyStyle, 0L, 0L,
+                    typography.TextAppearance.copy(((LocalTextStyles) $composer.k(typographyKey)).bodyStyle, 0L, 0L,
                     bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777211), $composer,
                     0, 0, 65530);
             String percent = density.getPercent();
@@ -1377,7 +1373,7 @@ public abstract class FootballComposablesKt {
             }
             $composer.q(false);
             String percentText = formattedPercent == null ? "-" : formattedPercent;
-            typography.TextAppearance smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
+            typography.TextAppearance smallStyle = ((LocalTextStyles) $composer.k(typographyKey)).smallStyle;
             // The percent line uses the content colour at 60 % alpha, so it reads as secondary to
             // the title above it.
             d0_2.b(percentText, null, Color2.withAlpha(0.6F, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor),
@@ -1386,16 +1382,16 @@ public abstract class FootballComposablesKt {
             // and the outer padded column.
             scopes.ScopeHelpers.endNodes($composer, true, true, true);
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new densities.DensityRestart(density, changed, 5);
         }
     }
 
-    public static final void infoSheet(boolean primary, boolean secondary, kotlin.jvm.functions.Function0 onDismissRequest,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static final void infoSheet(boolean primary, boolean secondary, functions.Function0 onDismissRequest,
+            runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(435630374);
         // 0x36 forces the slots of primary and secondary to 6, so only onDismissRequest is
         // compared.
@@ -1406,11 +1402,11 @@ public abstract class FootballComposablesKt {
         if (($dirty & 0x93) == 146 && $composer.A()) {
             $composer.P();
         } else {
-            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.s_2.r(
+            uikit.Modifier sheetModifier = androidx.compose.foundation.layout.s_2.r(
                     androidx.compose.foundation.layout.s_2.c(uikit.ModifierFactory.Instance, 1.0F));
-            ComposableLambdaImpl header = lambdas.ComposableLambdas.remember(-1615763729,
+            androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(-1615763729,
                     new SheetSlot(10, onDismissRequest), $composer);
-            ComposableLambdaImpl content = transfers.TransferSheetParts.content;
+            androidx.compose.runtime.internal.a_2 content = transfers.TransferSheetParts.content;
             int shifted = $dirty << 3;
             // Flags for dialog: primary's bits 1–3 move to 4–6 and secondary's bits 4–6 to 7–9.
             // The dismiss bits 7–9 move to 13–15 (<< 6), the slot of dialog's fifth argument.
@@ -1421,18 +1417,18 @@ public abstract class FootballComposablesKt {
             primary = true;
             secondary = true;
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new sheets.SheetRestart(primary, secondary, onDismissRequest, changed, 2);
         }
     }
 
     public static final void transferSheet(PlayerTransfer transfer, boolean primary, boolean secondary,
-            kotlin.jvm.functions.Function1 onProfileClickListener, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer,
+            functions.Function1 onProfileClickListener, functions.Function0 onDismissRequest, runtime.Composer composer,
             int changed) {
         checks.Checks.checkNotNullParameter(onProfileClickListener, "onProfileClickListener");
         checks.Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-70796152);
         // 0x1b0 forces the slots of primary and secondary to 6. For transfer, bit 8 of changed
         // selects h() over f().
@@ -1451,7 +1447,7 @@ public abstract class FootballComposablesKt {
             // A null transfer emits nothing. A restart block with both flags true is stored, and
             // the method returns before any dialog is built.
             if (transfer == null) {
-                ScopeUpdateScope scope = $composer.u();
+                RestartScope scope = $composer.u();
                 if (scope != null) {
                     scope.block = new transfers.TransferSheetRestart(transfer, true, true, onProfileClickListener,
                             onDismissRequest, changed, 0);
@@ -1473,18 +1469,18 @@ public abstract class FootballComposablesKt {
             primary = true;
             secondary = true;
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new transfers.TransferSheetRestart(transfer, primary, secondary, onProfileClickListener,
                     onDismissRequest, changed, 1);
         }
     }
 
-    public static final void newFeaturesSheet(androidx.compose.ui.Modifier modifier, List newFeatures, String title,
-            boolean primary, boolean secondary, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer,
+    public static final void newFeaturesSheet(uikit.Modifier modifier, List newFeatures, String title,
+            boolean primary, boolean secondary, functions.Function0 onDismissRequest, runtime.Composer composer,
             int changed, int changedFlags) {
         checks.Checks.checkNotNullParameter(newFeatures, "newFeatures");
-        ComposerImpl $composer = ComposerImpl.of(composer);
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.X(-1845893712);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1502,7 +1498,7 @@ public abstract class FootballComposablesKt {
         // changedFlags (0x20) means onDismissRequest was omitted.
         int $dirtyAll = $dirty | 0x6c00;
         int dismissDefault = changedFlags & 0x20;
-        kotlin.jvm.functions.Function0 currentDismiss;
+        functions.Function0 currentDismiss;
         if (dismissDefault != 0) {
             $dirtyAll = 0x36c00 | $dirty;
             currentDismiss = onDismissRequest;
@@ -1524,12 +1520,12 @@ public abstract class FootballComposablesKt {
                     remembered = new actions.NoOpAction(0);
                     $composer.f0(remembered);
                 }
-                currentDismiss = (kotlin.jvm.functions.Function0) remembered;
+                currentDismiss = (functions.Function0) remembered;
                 $composer.q(false);
             }
-            ComposableLambdaImpl header = lambdas.ComposableLambdas.remember(1045353287,
+            androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(1045353287,
                     new SheetSlot(1, currentDismiss), $composer);
-            ComposableLambdaImpl content = lambdas.ComposableLambdas.remember(-36526799,
+            androidx.compose.runtime.internal.a_2 content = lambdas.ComposableLambdas.remember(-36526799,
                     new app.match.ui.ContentSection(22, title, newFeatures), $composer);
             int shifted = $dirtyAll >> 6;
             // Flags for dialog: the modifier keeps slot 0. Slots 3 and 4 move down to 1 and 2 (>>
@@ -1541,7 +1537,7 @@ public abstract class FootballComposablesKt {
             primary = true;
             secondary = true;
         }
-        ScopeUpdateScope scope = $composer.u();
+        RestartScope scope = $composer.u();
         if (scope != null) {
             scope.block = new ContentActionLambda(modifier, newFeatures, title, primary, secondary, currentDismiss,
                     changed, changedFlags);

@@ -1,7 +1,5 @@
 package app.ui.football;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import android.content.Context;
 
 import androidx.compose.material3.d0_2;
@@ -29,7 +27,7 @@ import app.ui.compose.ComposeUiKt;
 import app.ui.theme.AnimationTokens;
 import app.utils.AppUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import collectionutils.CollectionsUtils;
 
@@ -50,9 +48,9 @@ import app.prediction.ui3.TextFieldInnerLambda;
 
 import fonts.TextWeights;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.Colors;
 import graphics.ShapePresets;
@@ -73,30 +71,30 @@ import layouts.ColumnPolicies;
 import layouts.RowPolicies;
 
 import material.CardColorDefaults;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import material.CardColors;
+import material.ColorScheme;
+import material.LocalTextStyles;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import nodes.FieldFormatter;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.Painter;
 
 import rowscope.RowScopeExtensions;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalKey;
 import runtime.LocalsMap;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.State;
+import runtime.RecomposeScope;
+import runtime.State;
 
 import scopes.PlayerIconsLambda;
 
 import search.SearchItemActionLambda;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.CornerShape;
 import shapes.ShapeFactory;
 
 import app.ui.football.SwitchingContent;
@@ -107,16 +105,16 @@ import textlayout.MutableRange;
 import textlayout.PlaceholderSize;
 import textlayout.TextStyleSpec;
 
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlignment;
 
 import transfers.ui.TransferItemLambda;
 
 import ui.richtext.node.ContentMapper;
 
-import androidx.compose.ui.Alignment;
+import uikit.Alignment;
 import uikit.Alignments;
 import uikit.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import uikit.Modifier;
 import uikit.ModifierFactory;
 import uikit.VerticalAlignment;
 
@@ -211,7 +209,7 @@ public abstract class LineUpComponents {
                 FieldFormatter.update(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(impl, composedModifier2, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             Modifier avatarModifier = AppUtils.clip(androidx.compose.foundation.layout.s_2.l(modifierFactory, 48), ShapeFactory.CIRCLE);
             Alignment centerAlignment = Alignments.CENTER;
             // The portrait is emitted first, so every event icon below follows it inside the same
@@ -562,14 +560,14 @@ public abstract class LineUpComponents {
             Map inlineContentMap = inlineContents == null ? kotlin.collections.b_2.O() : inlineContents;
             Modifier sizedModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.a_2.p(ModifierFactory.INSTANCE,
                     0.0F, 8, 0.0F, 0.0F, 13), 70);
-            TextStyleSpec textStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
+            TextStyleSpec textStyle = TextStyleSpec.copy(((LocalTextStyles) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
                     null, 16646143);
             TextWeights fontWeight = TextWeights.HEAVY;
             impl.V(-1929633321);
             // Selected players use the theme's onSurface colour; all others use Colors.DEFAULT.
             long color = selected ? ((ColorScheme) impl.k(androidx.compose.material3.k.a)).onSurface : Colors.DEFAULT;
             impl.q(false);
-            d0_2.c(annotated, sizedModifier, color, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, impl,
+            d0_2.c(annotated, sizedModifier, color, 0L, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, impl,
                     196656, 3120, 87512);
         }
         RecomposeScope scope = impl.u();
@@ -618,9 +616,9 @@ public abstract class LineUpComponents {
                 FieldFormatter.update(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(impl, composedModifier, androidx.compose.ui.node.d_2.c);
-            ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
+            CompositionLocalKey colorKey = androidx.compose.material3.k.a;
             long color = ((ColorScheme) impl.k(colorKey)).outline;
-            RoundedCornerShape shape = ShapeFactory.CIRCLE;
+            CornerShape shape = ShapeFactory.CIRCLE;
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) into the first slot, matching text's
             // position as NetworkImage's first argument.
             ComposeUiKt.NetworkImage(text,
@@ -745,9 +743,9 @@ public abstract class LineUpComponents {
             }
             impl.r();
             Modifier fillModifier = androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(resultModifier, 1.0F));
-            ComposableLambdaImpl titleLambda = ComposableLambdas.rememberLambda(-1044233266, new TextFieldInnerLambda(onDismiss, resultSubtitle, 3), impl);
-            ComposableLambdaImpl subtitleLambda = ComposableLambdas.rememberLambda(667045101, new TextFieldInnerLambda(onAction, resultTitle, 4), impl);
-            ComposableLambdaImpl contentLambda = ComposableLambdas.rememberLambda(214292260, new LoginDialogContent(resultIcon, backgroundColor, resultText, 1), impl);
+            androidx.compose.runtime.internal.a_2 titleLambda = ComposableLambdas.rememberLambda(-1044233266, new TextFieldInnerLambda(onDismiss, resultSubtitle, 3), impl);
+            androidx.compose.runtime.internal.a_2 subtitleLambda = ComposableLambdas.rememberLambda(667045101, new TextFieldInnerLambda(onAction, resultTitle, 4), impl);
+            androidx.compose.runtime.internal.a_2 contentLambda = ComposableLambdas.rememberLambda(214292260, new LoginDialogContent(resultIcon, backgroundColor, resultText, 1), impl);
             int shifted = mask >> 3;
             // shifted & 0x70 moves enabled (bits 7-9) to bits 4-6, and shifted & 0x380 moves
             // visible (bits 10-12) to bits 7-9, matching their places in Vrz3Dialog. mask >> 12 &
@@ -861,13 +859,13 @@ public abstract class LineUpComponents {
                 FieldFormatter.update(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(impl, composedModifier2, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             Alignment centerAlignment = Alignments.CENTER;
             Modifier centered = boxScope.a(modifierFactory, centerAlignment);
             float spacing = 4;
             Modifier paddedModifier = androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.n(centered, 0.0F,
                     spacing, 1), 45);
-            ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
+            CompositionLocalKey colorKey = androidx.compose.material3.k.a;
             Modifier clippedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.c_2.d(paddedModifier,
                     ((ColorScheme) impl.k(colorKey)).surface, ShapeFactory.rounded(6)), spacing);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
@@ -932,7 +930,7 @@ public abstract class LineUpComponents {
             String title = item.getTitle();
             Modifier titleModifier = androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.o(modifierFactory, boxSize), 30,
                     0.0F, 2);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((LocalTextStyles) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
                     16744447);
             d0_2.b(title, titleModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, impl, 48, 3120, 55288);
@@ -988,7 +986,7 @@ public abstract class LineUpComponents {
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, composedModifier, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F,
                     0.0F, 10, 0.0F, 11), 1.0F);
             VerticalAlignment horizontalAlignment = Alignments.CENTER_VERTICALLY;
@@ -1038,7 +1036,7 @@ public abstract class LineUpComponents {
             androidx.compose.runtime.e_2.o(impl, composedModifier3, setModifier);
             String portrait = transfer.getPortrait();
             Modifier portraitModifier = boxScope.a(modifierFactory, Alignments.CENTER).then(androidx.compose.foundation.layout.s_2.c);
-            ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
+            CompositionLocalKey colorKey = androidx.compose.material3.k.a;
             long portraitBackground = ((ColorScheme) impl.k(colorKey)).surface;
             float portraitRadius = 3;
             ComposeUiKt.NetworkImage(portrait, AppUtils.clip(androidx.compose.foundation.c_2.d(portraitModifier, portraitBackground, ShapeFactory.rounded(portraitRadius)), ShapeFactory.rounded(portraitRadius)), null,
@@ -1048,7 +1046,7 @@ public abstract class LineUpComponents {
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.p(RowScopeExtensions.weight(rowScope, modifierFactory, 1.0F), (float) 4.5, 0.0F,
                     (float) 2.5, 0.0F, 10);
             String name = transfer.getName();
-            TextStyleSpec textStyle = ((Typography) impl.k(h0_2.a)).labelMedium;
+            TextStyleSpec textStyle = ((LocalTextStyles) impl.k(h0_2.a)).labelMedium;
             d0_2.b(name, nameModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     impl, 0, 3120, 55288);
             impl.q(true);

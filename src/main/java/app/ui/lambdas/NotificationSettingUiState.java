@@ -67,6 +67,6 @@ public final class NotificationSettingUiState {
      * new NotificationSetting.
      */
     public NotificationSettingUiState(UiState uiState, int mask) {
-        this((mask & 1) != 0 ? LoadingState.INSTANCE : uiState, new NotificationSetting(false, false, null, 7, null));
+        this((mask & 1) != 0 ? LoadingState.INSTANCE : uiState, new NotificationSetting(false, false, null));
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.match;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import lambdas.FlagsContentLambda;
 import lambdas.ListRestartLambda;
 import lambdas.PairLambda;
@@ -313,7 +311,7 @@ public abstract class MatchUiHelper {
      * startOffset 0 and partialStartOffset -1 report the whole text rather than a changed range,
      * and partialEndOffset is its full length.
      */
-    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.d_2 textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
         String text = textFieldValue.a.a;
         extractedText.text = text;
@@ -338,7 +336,7 @@ public abstract class MatchUiHelper {
     }
 
     public static final void CollapsingLayout(int changed, runtimeapi.ComposerHandle composerHandle,
-            ComposableLambdaImpl headerContent, ComposableLambdaImpl bodyContent,
+            androidx.compose.runtime.internal.a_2 headerContent, androidx.compose.runtime.internal.a_2 bodyContent,
             UiModifier modifier) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
         composer.X(1866100602);
@@ -467,7 +465,7 @@ public abstract class MatchUiHelper {
                 composeutil.NodeUpdates.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, headerMaterialized, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             headerContent.invoke(boxScope, composer, Integer.valueOf(headerFlags >> 6 & 0x70 | 6));
             composer.q(true);
             composer.V(-1122861175);
@@ -695,7 +693,7 @@ public abstract class MatchUiHelper {
                 clickAction = (functions.Func0) remembered;
                 composer.q(false);
             }
-            ComposableLambdaImpl content = lambdaholders.ComposableLambdas.create(1894170184, new GoalRowContent(side, scorerName, assister, goalType, 11), composer);
+            androidx.compose.runtime.internal.a_2 content = lambdaholders.ComposableLambdas.create(1894170184, new GoalRowContent(side, scorerName, assister, goalType, 11), composer);
             int shifted = dirty << 3;
             // Slots are rearranged into eventCard's argument order. modifier stays in bits 1-3.
             // side moves from bits 10-12 to 4-6 (>> 6). time moves from 4-6 to 7-9 and hasVideo
@@ -759,7 +757,7 @@ public abstract class MatchUiHelper {
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier fullWidth = s_2.c(emptyModifier, 1.0F);
-            ComposableLambdaImpl goalIcon = lambdaholders.ComposableLambdas.create(-1372019010, new FlagsContentLambda(goalType, 5), composer);
+            androidx.compose.runtime.internal.a_2 goalIcon = lambdaholders.ComposableLambdas.create(-1372019010, new FlagsContentLambda(goalType, 5), composer);
             // 0x186 puts 6 in eventLine's first and third slots (modifier and icon). side keeps
             // bits 4-6, and << 3 moves scorerName from bits 7-9 to 10-12. The assist line passes
             // only lineFlags, so its text slot stays 0.
@@ -852,7 +850,7 @@ public abstract class MatchUiHelper {
             }
             functions.Func2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rootMaterialized, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             rowcolumn.HorizontalArrangement arrangement = androidx.compose.foundation.layout.d_2.e;
             uimodifier.VerticalAlignment centerVertically = uimodifier.Alignments.centerVertically;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1002,7 +1000,7 @@ public abstract class MatchUiHelper {
                 composeutil.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             UiModifier valueModifier = boxScope.a(s_2.o(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166485)), uimodifier.Alignments.center);
             LocalKey typographyLocal = h0_2.a;
             textstyle.TextStyleSpec valueStyle = textstyle.TextStyleSpec.copyWith(((TypographySet) composer.k(typographyLocal)).smallText, ((theme.ColorPalette) composer.k(androidx.compose.material3.k.a)).onSurface, 0L, null, null,
@@ -1013,7 +1011,7 @@ public abstract class MatchUiHelper {
             int shifted = dirty >> 3;
             d0_2.b(value, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shifted & 0xe, 0,
                     65532);
-            d0_2.b(label, boxScope.a(emptyModifier, uimodifier.Alignments.bottomCenter), labelColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+            d0_2.b(label, boxScope.a(emptyModifier, uimodifier.Alignments.bottomCenter), labelColor, 0L, null, null, null, 0L, null, new textlayout.TextAlignment(3), 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.k(typographyLocal)).labelText, composer, dirty >> 6 & 0xe | shifted & 0x380, 0, 65016);
             composer.q(true);
         }
@@ -1173,7 +1171,7 @@ public abstract class MatchUiHelper {
             String title = common.CommonUi.stringResource(composer, 2132017964);
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 2, 0.0F, 2);
             textstyle.TextStyleSpec titleStyle = ((TypographySet) composer.k(h0_2.a)).smallText;
-            d0_2.b(title, titleModifier, 0L, 0L, null, FontWeights.heading, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
+            d0_2.b(title, titleModifier, 0L, 0L, null, FontWeights.heading, null, 0L, null, new textlayout.TextAlignment(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
                     64988);
             composer.q(true);
         }
@@ -1252,7 +1250,7 @@ public abstract class MatchUiHelper {
                 composeutil.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             // 0x7fff0 passes bits 4-18 through unchanged, covering hostScore to minuteText,
             // because scoreBlock takes those arguments in the same order. modifier's slot is not
             // forwarded.
@@ -1338,7 +1336,7 @@ public abstract class MatchUiHelper {
         }
     }
 
-    public static final void PagerTabs(P state, UiModifier modifier, ComposableLambdaImpl content, runtimeapi.ComposerHandle composerHandle, int changed) {
+    public static final void PagerTabs(P state, UiModifier modifier, androidx.compose.runtime.internal.a_2 content, runtimeapi.ComposerHandle composerHandle, int changed) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
         composer.X(363230331);
         // modifier's slot is always set to 0x30 (6) here, so modifier is never checked.
@@ -1457,7 +1455,7 @@ public abstract class MatchUiHelper {
                 resolvedFlags = flags & ~0xe;
             } else {
                 composer.W(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composer);
+                androidx.lifecycle.U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1465,8 +1463,8 @@ public abstract class MatchUiHelper {
                 composer.W(1729797275);
                 // An owner of type j_2 supplies its own creation data; any other owner gets
                 // EmptyCreationData.
-                creation.CreationData creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : creation.EmptyCreationData.INSTANCE;
-                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(TeamPagerViewModel.class, owner, null,
+                creation.CreationData creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : creation.EmptyCreationData.INSTANCE;
+                androidx.lifecycle.O_2 created = android.support.v4.media.session.b_2.U(TeamPagerViewModel.class, owner, null,
                         factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1476,7 +1474,7 @@ public abstract class MatchUiHelper {
             composer.r();
             Object rememberedScope = composer.L();
             ComposerMarker empty = ComposerConstants.EMPTY;
-            coroutinescope.CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty ? scopeholders.ScopeFactory.remember(runtimeapi.StateFactories.compositionScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+            coroutinescope.CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty ? scopeholders.ScopeFactory.remember(runtimeapi.StateFactories.compositionScope(EmptyCoroutineContext.a, composer), composer)
                     : rememberedScope)).a;
             MutableValue uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.uiState, composer);
             ObservedValue followed = androidx.lifecycle.compose.a_2.c(usedViewModel.followed, composer);
@@ -1618,7 +1616,7 @@ public abstract class MatchUiHelper {
             }
             functions.Func0 onFollowClick = (functions.Func0) rememberedFollow;
             composer.q(false);
-            ComposableLambdaImpl pagerContent = lambdaholders.ComposableLambdas.create(-437159018,
+            androidx.compose.runtime.internal.a_2 pagerContent = lambdaholders.ComposableLambdas.create(-437159018,
                     new teamstate.TeamPagerContent(uiState, toolbarColor, contentColor, coroutineScope, usedViewModel, onTabSelected, style, onVideoClick, teamName, onItemClick, navigator, onTeamClick, onMatchClick), composer);
             // flags1 << 9 & 0xe000 moves onBackClick's slot from bits 4-6 of changed1 to bits
             // 13-15.
@@ -1668,7 +1666,7 @@ public abstract class MatchUiHelper {
      * There are ten slots, from lazyListState first to onRetry last, tested with 0x12492493
      * against 306783378 (0x12492492).
      */
-    public static final void TopPlayersContent(androidx.compose.foundation.lazy.LazyListState lazyListState, app.result.UiState uiState, List topPlayerCategories, List chips, int selectedChip,
+    public static final void TopPlayersContent(androidx.compose.foundation.lazy.e_2 lazyListState, app.result.UiState uiState, List topPlayerCategories, List chips, int selectedChip,
             boolean isLoading, functions.Func1 onToggleItem, functions.Func1 onSelectCurrentPosition, functions.Func1 onPlayerItemSelected, functions.Func0 onRetry, runtimeapi.ComposerHandle composerHandle, int changed) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
         composer.X(1586560920);
@@ -1710,7 +1708,7 @@ public abstract class MatchUiHelper {
         } else {
             Object rememberedScope = composer.L();
             ComposerMarker empty = ComposerConstants.EMPTY;
-            coroutinescope.CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty ? scopeholders.ScopeFactory.remember(runtimeapi.StateFactories.compositionScope(EmptyCoroutineContext.INSTANCE, composer), composer)
+            coroutinescope.CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty ? scopeholders.ScopeFactory.remember(runtimeapi.StateFactories.compositionScope(EmptyCoroutineContext.a, composer), composer)
                     : rememberedScope)).a;
             int shiftedFlags = dirty >> 6;
             MutableValue categoriesState = androidx.compose.runtime.e_2.n(topPlayerCategories, composer);

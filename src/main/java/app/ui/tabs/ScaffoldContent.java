@@ -1,9 +1,5 @@
 package app.ui.tabs;
 
-import app.compose.ComposerImpl;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.material3.f0_2;
 import androidx.compose.material3.k;
 
@@ -14,15 +10,15 @@ import app.routes.ComposeContentLambda;
  * titleContent. onClick reaches the actions slot through ComposeContentLambda, variant 8 here and
  * 10 in the default branch.
  */
-public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
+public final class ScaffoldContent implements qc.Function2 {
 
     public final int kind;
 
     public final E1.e_2 modifier;
 
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final qc.Function0 onClick;
 
-    public ScaffoldContent(E1.e_2 modifier, kotlin.jvm.functions.Function0 onClick, int kind) {
+    public ScaffoldContent(E1.e_2 modifier, qc.Function0 onClick, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -32,37 +28,37 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                V.Composer composer = (V.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
-                        return kotlin.Unit.INSTANCE;
+                        return dc.Unit.a;
                     }
                 }
-                ComposableLambdaImpl composableLambda = ToolbarComposableSingletons.logo;
+                androidx.compose.runtime.internal.a_2 composableLambda = ToolbarComposableSingletons.logo;
                 // Each branch builds its actions lambda under its own fixed key. Keep the keys
                 // distinct from each other.
-                ComposableLambdaImpl actionsLambda = d0.ComposableLambdas.c(2111161737, new ComposeContentLambda(8, this.onClick), composer);
+                androidx.compose.runtime.internal.a_2 actionsLambda = d0.ComposableLambdas.c(2111161737, new ComposeContentLambda(8, this.onClick), composer);
                 float defaultValue = f0_2.a;
                 // Both colours passed to f0_2.a come from the same scheme field p. The trailing
                 // 3078 and 54 are the masks this call expects, and they match in both branches.
-                androidx.compose.material3.c_2.a(composableLambda, null, null, actionsLambda, 0.0f, null, f0_2.a(((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer).k(k.a)).p, ((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer).k(k.a)).p, composer), this.modifier, composer, 3078, 54);
-                return kotlin.Unit.INSTANCE;
+                androidx.compose.material3.c_2.a(composableLambda, null, null, actionsLambda, 0.0f, null, f0_2.a(((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).k(k.a)).p, ((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).k(k.a)).p, composer), this.modifier, composer, 3078, 54);
+                return dc.Unit.a;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                V.Composer composer2 = (V.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                     if (composerImpl2.A()) {
                         composerImpl2.P();
-                        return kotlin.Unit.INSTANCE;
+                        return dc.Unit.a;
                     }
                 }
-                ComposableLambdaImpl composableLambda2 = Y7.ToolbarSingletons.titleContent;
-                ComposableLambdaImpl actionsLambda2 = d0.ComposableLambdas.c(-1540743222, new ComposeContentLambda(10, this.onClick), composer2);
+                androidx.compose.runtime.internal.a_2 composableLambda2 = Y7.ToolbarSingletons.titleContent;
+                androidx.compose.runtime.internal.a_2 actionsLambda2 = d0.ComposableLambdas.c(-1540743222, new ComposeContentLambda(10, this.onClick), composer2);
                 float defaultValue2 = f0_2.a;
-                androidx.compose.material3.c_2.a(composableLambda2, null, null, actionsLambda2, 0.0f, null, f0_2.a(((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer2).k(k.a)).p, ((androidx.compose.material3.ColorScheme) ComposerImpl.of(composer2).k(k.a)).p, composer2), this.modifier, composer2, 3078, 54);
-                return kotlin.Unit.INSTANCE;
+                androidx.compose.material3.c_2.a(composableLambda2, null, null, actionsLambda2, 0.0f, null, f0_2.a(((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer2).k(k.a)).p, ((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer2).k(k.a)).p, composer2), this.modifier, composer2, 3078, 54);
+                return dc.Unit.a;
         }
     }
 }

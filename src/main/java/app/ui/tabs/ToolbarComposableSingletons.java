@@ -1,19 +1,17 @@
 package app.ui.tabs;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public abstract class ToolbarComposableSingletons {
 
     /**
      * Both are built once at class load. Each wraps one shared ToolbarIconContent instance under
      * its own fixed integer key.
      */
-    public static final ComposableLambdaImpl logo;
+    public static final androidx.compose.runtime.internal.a_2 logo;
 
-    public static final ComposableLambdaImpl search;
+    public static final androidx.compose.runtime.internal.a_2 search;
 
     static {
-        logo = new ComposableLambdaImpl(1767223508, false, ToolbarIconContent.logoIcon);
-        search = new ComposableLambdaImpl(-1960966554, false, ToolbarIconContent.searchIcon);
+        logo = new androidx.compose.runtime.internal.a_2(1767223508, ToolbarIconContent.logoIcon, false);
+        search = new androidx.compose.runtime.internal.a_2(-1960966554, ToolbarIconContent.searchIcon, false);
     }
 }

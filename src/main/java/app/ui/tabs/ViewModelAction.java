@@ -6,13 +6,13 @@ import com.drariza.varzesh3.core.domain.model.AppTabModel;
 import com.drariza.varzesh3.core.utils.synchronize.SynchronizeDelegate;
 import com.drariza.varzesh3.video.list.VideoPagerViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Kind 0 runs the pending sync callback. Kind 1 returns the configuration URL or null. Any other
  * kind reloads the video tabs.
  */
-public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
+public final class ViewModelAction implements qc.Function0 {
 
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 // null after Intrinsics.n, so this action needs syncDelegate assigned first.
                 if (synchronizeDelegate != null) {
                     synchronizeDelegate.runPendingCallback();
-                    return kotlin.Unit.INSTANCE;
+                    return dc.Unit.a;
                 }
                 Intrinsics.n("syncDelegate");
                 throw null;
@@ -64,7 +64,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 return str;
             default:
                 this.viewModel.loadVideoTabs();
-                return kotlin.Unit.INSTANCE;
+                return dc.Unit.a;
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.ui.theme;
 
-import androidx.compose.material3.ColorScheme;
+import R.ColorScheme;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import V.Composer;
+import V.RecomposeScopeImpl;
 
 import androidx.compose.material3.ColorSchemeKt;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.drariza.varzesh3.core.enums.AppThemeType;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import d0.ComposableLambdaKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import ui.theme2.ThemeHolder;
 
 import n0.Color;
-import androidx.compose.ui.graphics.ColorKt;
+import n0.ColorKt;
 
 import app.match.compose.ConditionalContent;
 import app.match.compose.ContentCards;
@@ -49,7 +49,7 @@ public abstract class AppTheme {
     */
    public static final void ThemedContent(final AppThemeType type, final ComposableLambdaImpl content, Composer $composer, int $changed) {
       int changedFlags;
-      ComposerImpl composer = ComposerImpl.of($composer);
+      ComposerImpl composer = (ComposerImpl)$composer;
       composer.X(-1390081864);
       // Each parameter has its own change bits: 4 means type changed and 2 means unchanged. The
       // composer is asked only when the caller left the bits empty.

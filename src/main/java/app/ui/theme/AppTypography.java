@@ -1,12 +1,12 @@
 package app.ui.theme;
 
-import androidx.compose.ui.text.TextStyle;
+import M0.TextStyle;
 
-import androidx.compose.material3.Typography;
+import R.Typography;
 
-import androidx.compose.ui.text.font.Font;
-import androidx.compose.ui.text.font.FontListFontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import R0.Font;
+import R0.FontListFontFamily;
+import R0.FontWeight;
 
 import ec.k;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import constraints.ConstraintBlockScope;
 import constraints.DimensionSpec;
 import constraints.HorizontalEdge;
-import androidx.constraintlayout.compose.LayoutReference;
+import constraints.LayoutReference;
 import constraints.VerticalEdge;
 
 import helpers.DrawHelpers;
