@@ -1,13 +1,21 @@
 package app.strings;
 
+/**
+ * Ends a toString() built in a StringBuilder: appends the last value and the closing text.
+ */
 public final class HashHelper {
     private HashHelper() {
     }
 
-    /** Appends value and suffix to the builder and returns the text. */
-    public static String finishWithInt(int value, String suffix, StringBuilder sb) {
+    public static String finishWithInt(int value, String end, StringBuilder sb) {
         sb.append(value);
-        sb.append(suffix);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finishWithObject(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
         return sb.toString();
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * Base of the error types a UiError carries (ui.error: UnknownError, ValidationError, the
- * ConnectionError and ServerError families).
+ * Base of the error types a UiError or a remote Error carries (UnknownError, ServerError,
+ * ConnectionError, ValidationError).
  */
 public abstract class ComposeUiKt {
 }

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.commonUi.composeComponent
 
-import V.K_2
-import androidx.compose.foundation.pager.a_2
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.foundation.pager.PagerState as a_2
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 
 suspend fun restorePagerPage(
     enabled: Boolean,
@@ -15,13 +15,13 @@ suspend fun restorePagerPage(
     if (enabled && !hasScrolled.value ) {
         hasScrolled.value = true
         // A negative saved value falls back to initialPage, e.g. -1 gives initialPage.
-        val page = if (savedPage.f() >= 0) {
-            savedPage.f()
+        val page = if (savedPage.intValue >= 0) {
+            savedPage.intValue
         } else {
             initialPage
         }
-        savedPage.g(page)
+        savedPage.intValue = page
         // Scroll the pager to the restored page with no page offset.
-        pagerState.s(page, 0f)
+        pagerState.scrollToPage(page, 0f)
     }
 }

@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.core.data.remote
 
-import app.GetVideoLikeStatusUseCase
+import app.ui.compose.ComposeUiKt as GetVideoLikeStatusUseCase
 import ui.error.UnknownError
 
 /**
  * UnknownError must be a subtype of GetVideoLikeStatusUseCase. errorBody defaults to null.
  */
-data class Error(val type: GetVideoLikeStatusUseCase = UnknownError(-1), val errorBody: String? = null)
+data class Error(@JvmField val type: GetVideoLikeStatusUseCase = UnknownError(-1), @JvmField val errorBody: String? = null)
