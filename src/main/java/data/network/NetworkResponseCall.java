@@ -1,6 +1,6 @@
 package data.network;
 
-import Yc.Request;
+import okhttp3.Request;
 
 import retrofit2.Callback;
 
@@ -8,7 +8,7 @@ import app.di.ReportingHelper;
 
 import java.lang.reflect.Type;
 
-import nd.Timeout;
+import okio.Timeout;
 
 import rc.Intrinsics;
 
