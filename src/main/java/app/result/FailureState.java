@@ -2,7 +2,7 @@ package app.result;
 
 import ui.error.UiError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StringBuilderHelper;
 
