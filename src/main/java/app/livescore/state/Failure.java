@@ -1,7 +1,6 @@
 package app.livescore.state;
 
-import jvm.Intrinsics;
-import strings.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 import ui.error.UiError;
 
 /**
@@ -37,7 +36,7 @@ public final class Failure implements UiState {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("Failure(e="), this.e, ")");
+        return "Failure(e=" + this.e + ")";
     }
 
     // touches UiError so that its class is initialized

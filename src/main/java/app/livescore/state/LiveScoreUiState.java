@@ -24,7 +24,7 @@ public final class LiveScoreUiState {
      * and both ads start null.
      */
     public LiveScoreUiState(UiState uiState, int i) {
-        this((i & 1) != 0 ? InitialState.INSTANCE : uiState, EmptyList.a, EmptyList.a, null, null);
+        this((i & 1) != 0 ? InitialState.INSTANCE : uiState, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null);
     }
 
     public LiveScoreUiState(UiState uiState, List items, List filteredItems, Ads ads, Ads ads2) {
