@@ -82,6 +82,7 @@ class Store:
         self.pred = d["predictions"]
         self.follows = d["follows"]
         self.papers = d["newspapers"]
+        self.transfers = d.get("transfers", {"tabs": [], "seasons": [], "transfers": []})
         self.tokens = {}  # access/refresh token -> userId
         self.pending_codes = {}  # phone -> code sent
         self.video_votes = {}  # (videoId, userId) -> True
@@ -1546,7 +1547,8 @@ def more_items(h, q):
             ("اعلان‌ها", 2, True, [link("list", "/api/notifications")]),
             ("تنظیمات اعلان", 3, False, [link("subscribe", "/api/notification-settings")]),
             ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]),
-            ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]))
+            ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]),
+            ("نقل و انتقالات", 7, False, [link("transfers", "/api/transfers/tabs")]))
     return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
                        "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": None,
                        "_links": ls} for t, ty, auth, ls in rows],
@@ -1736,6 +1738,57 @@ def top_players(h, q, lid):
                     "items": [{"score": n, "isDefaultDisplay": True, "players": ps}
                               for n, ps in sorted(groups.items(), reverse=True)]})
     return out
+
+
+# --- transfers -----------------------------------------------------------------------------
+def transfers_tab(h, key):
+    tab = next((t for t in h.store.transfers["tabs"] if t["key"] == key), None)
+    if tab is None:
+        raise ApiError(404, "No transfers tab %s" % key)
+    return tab
+
+
+@route("GET", r"/api/transfers/tabs")
+def transfers_tabs(h, q):
+    return {"tabs": [{"title": t["title"], "selected": i == 0,
+                      "_links": [link("transfers", "/api/transfers?" + qs({"tab": t["key"]}))]}
+                     for i, t in enumerate(h.store.transfers["tabs"])]}
+
+
+@route("GET", r"/api/transfers")
+def transfers_list(h, q):
+    """The teams of a tab (?tab=) with the players each took in or let go in a season (?season=, else the
+    latest), and the seasons as the archive."""
+    tab = transfers_tab(h, q.get("tab", ""))
+    seasons = h.store.transfers["seasons"]
+    season = next((s for s in seasons if str(s["id"]) == q.get("season", str(seasons[0]["id"]))), None)
+    if season is None:
+        raise ApiError(404, "No season %s" % q.get("season"))
+
+    def logo(tid, other):
+        return "{base}/img/team/%d.png" % tid if tid is not None else other
+
+    def player(tr, tid):
+        p = tr["player"]
+        known = find_player(h, p) if isinstance(p, int) else dict(p, id=0)
+        return {"id": known["id"], "transferId": tr["id"], "name": known["name"], "age": known["age"],
+                "countryFlag": "{base}/img/flag/%s.png" % known["country"], "description": tr.get("description"),
+                "portrait": "{base}/img/player/%d.png" % known["id"] if known["id"] else None,
+                "sourceLogo": logo(tr["from"], tr.get("fromLogo")), "destinationLogo": logo(tr["to"], tr.get("toLogo")),
+                "inOrOut": 1 if tr["to"] == tid else 2, "transferType": tr["type"], "style": None,
+                "_links": [link("player", "/api/players/%d" % known["id"])] if known["id"] else []}
+
+    teams = []
+    for tid in tab["teams"]:
+        moves = [tr for tr in h.store.transfers["transfers"] if tr["season"] == season["id"] and tid in (tr["from"], tr["to"])]
+        if moves:
+            t = h.store.team(tid)
+            teams.append({"id": tid, "name": t["name"], "logo": t["logo"], "style": None, "isShowDetail": False,
+                          "players": [player(tr, tid) for tr in moves]})
+    return {"title": "%s - %s" % (tab["title"], season["title"]), "teams": teams,
+            "archive": [{"id": s["id"], "title": s["title"],
+                         "_links": [link("transfers", "/api/transfers?" + qs({"tab": tab["key"], "season": s["id"]}))]}
+                        for s in seasons]}
 
 
 # --- newspapers ----------------------------------------------------------------------------
