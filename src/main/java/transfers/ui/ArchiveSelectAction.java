@@ -1,13 +1,13 @@
 package transfers.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.drariza.varzesh3.core.domain.model.Archive;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ArchiveSelectAction implements Function0 {
     public final MutableState archiveState;

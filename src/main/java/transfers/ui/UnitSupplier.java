@@ -1,8 +1,8 @@
 package transfers.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every index returns Unit.INSTANCE, including any index outside 0 to 4, so instances differ only

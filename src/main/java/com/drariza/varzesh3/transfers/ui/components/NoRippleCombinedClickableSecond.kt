@@ -1,11 +1,13 @@
 package com.drariza.varzesh3.transfers.ui.components
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
 
+@OptIn(ExperimentalFoundationApi::class)
 class NoRippleCombinedClickableSecond(
     private val onClick: () -> Unit,
 ) : (Modifier, Composer, Int) -> Modifier {
