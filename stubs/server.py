@@ -1557,16 +1557,16 @@ def more_items(h, q):
 
 @route("GET", r"/api/search/tabs")
 def search_tabs(h, q):
-    return [{"title": t, "type": i, "selected": i == 0, "_links": [link("list", "/api/search?kind=" + k)]}
+    return [{"title": t, "type": i, "selected": i == 0,
+             "_links": [link("self", "/api/search?kind=" + k), link("list", "/api/search?kind=" + k)]}
             for i, (k, t) in enumerate((("all", "همه"), ("news", "اخبار"), ("video", "ویدیو")))]
 
 
 @route("GET", r"/api/search")
 def search(h, q):
-    """Searches titles of news and videos (contents) and teams/leagues (entities) for ?q=."""
+    """Searches titles of news and videos (contents) and teams/leagues (entities) for ?q=; an empty q
+    gives the tab's default results (every item, no entities). Contents are paged with a "next" link."""
     term = (q.get("q") or "").strip().lower()
-    if not term:
-        raise ApiError(400, "q is required")
     kind = q.get("kind", "all")
     contents = []
     if kind in ("all", "news"):
@@ -1578,8 +1578,9 @@ def search(h, q):
     leagues = [{"id": l["id"], "image": "{base}/img/league/%d.png" % l["id"], "link": "{base}/api/leagues/%d" % l["id"],
                 "title": l["name"], "type": 2} for l in h.store.live["leagues"] if term in l["name"].lower()]
     entities = [x for x in ({"title": "تیم‌ها", "items": teams}, {"title": "لیگ‌ها", "items": leagues}) if x["items"]]
-    return {"contents": {"title": None, "hasMore": False, "items": contents, "_links": []},
-            "entities": entities if kind == "all" else []}
+    chunk, more, links = page_of(contents, q, lambda p, s: link("next", "/api/search?" + qs(q, page=p, pageSize=s)))
+    return {"contents": {"title": None, "hasMore": more, "items": chunk, "_links": links},
+            "entities": entities if kind == "all" and term else []}
 
 
 @route("GET", r"/api/contents/tabs")
