@@ -132,3 +132,13 @@ private class TransferredPlayerDialogHost(
         }
     }
 }
+
+/** The dialog of one transfer (see TransferredPlayerDialogHost). */
+@Composable
+fun TransferredPlayerDialogComponent(
+    transfer: PlayerTransfer?,
+    dismissOnBackPress: Boolean,
+    dismissOnClickOutside: Boolean,
+    onLinkClick: (PlayerTransfer) -> Unit,
+    onDismiss: () -> Unit,
+) = TransferredPlayerDialogHost(onDismiss, dismissOnBackPress, dismissOnClickOutside, transfer, onLinkClick)()
