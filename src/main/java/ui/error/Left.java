@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.data.remote.Error;
 
 import rc.g_2;
 
-public final class Left implements Either {
+public final class Left implements com.drariza.varzesh3.core.data.remote.LeftEither {
     public final Error error;
 
     public Left(Error left) {

@@ -4,13 +4,13 @@ import com.drariza.varzesh3.core.data.remote.Either;
 
 import rc.g_2;
 
-public final class Right implements Either {
-    public final Object value;
+public final class Right<T> implements com.drariza.varzesh3.core.data.remote.RightEither<T> {
+    public final T value;
 
     /**
      * Unlike Left, there is no null check: the value may be null, and hashCode returns 0 for it.
      */
-    public Right(Object obj) {
+    public Right(T obj) {
         this.value = obj;
     }
 

@@ -16,7 +16,7 @@ class FootballMatchesRepositoryImpl(
      */
     suspend fun getLeagueFixtures(
         refId: String,
-    ) = when (val response = api.fixturesApi.getLeagueFootballFixtures(refId = refId)) {
+    ) = when (val response = api.fixturesApi.getLeagueFootballFixtures(url = refId)) {
         is Right -> Right(
             response.value.let {
                 Fixtures(
@@ -44,7 +44,7 @@ class FootballMatchesRepositoryImpl(
      */
     suspend fun getTeamFixtures(
         refId: String
-    ) = when (val response = api.fixturesApi.getTeamFootballFixtures(refId = refId)) {
+    ) = when (val response = api.fixturesApi.getTeamFootballFixtures(url = refId)) {
         is Right -> Right(
             response.value.let {
                 // Missing date or round become empty strings, a missing roundId falls back to the

@@ -17,7 +17,7 @@ class VolleyballMatchesRepositoryImpl(
      */
     suspend fun getLeagueFixtures(
         refId: String,
-    ) = when (val response = api.service.getLeagueVolleyballFixtures(refId = refId)) {
+    ) = when (val response = api.service.getLeagueVolleyballFixtures(url = refId)) {
         is Right -> Right(
             response.value.let {
                 Fixtures(
@@ -45,7 +45,7 @@ class VolleyballMatchesRepositoryImpl(
      */
     suspend fun getTeamFixtures(
         refId: String
-    ) = when (val response = api.service.getTeamVolleyballFixtures(refId = refId)) {
+    ) = when (val response = api.service.getTeamVolleyballFixtures(url = refId)) {
         is Right -> Right(
             response.value.let {
                 // Nullable fields get defaults: an empty date or round, the match id as roundId

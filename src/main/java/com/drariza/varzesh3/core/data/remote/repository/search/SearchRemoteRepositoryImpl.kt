@@ -50,9 +50,9 @@ class SearchRemoteRepositoryImpl(
             is Right -> Right(
                 SearchResult(
                     contents = response.value.contents,
-                    entities = response.value.entities?.map { section ->
+                    sections = response.value.entities?.map { section ->
                         SearchSection(
-                            searchEntities = section.searchEntities.map {
+                            searchItems = section.searchEntities.map {
                                 SearchItem(
                                     id = it.id,
                                     image = it.image,
