@@ -26,6 +26,6 @@ fun SearchItem.toVisitedSearchItem(): VisitedSearchItem {
         title = this.title,
         type = this.type,
         link = this.link,
-        visitTime = (formatter.parse(formatter.format(cal.time) ?: "") as Date).time
+        visitedTimeStamp = (formatter.parse(formatter.format(cal.time) ?: "") as Date).time
     )
 }

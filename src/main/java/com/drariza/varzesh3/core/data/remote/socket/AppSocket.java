@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.core.data.remote.socket;
 
-import Fc.c0_2;
-import Fc.w_2;
-import Fc.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Ic.u_2;
 
@@ -11,29 +11,29 @@ import com.microsoft.signalr.HubConnectionState;
 
 import app.di.ReportingHelper;
 
-import kotlinx.coroutines.flow.k;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import rc.g_2;
 
 public final class AppSocket {
     public HubConnection connection;
 
-    public final w_2 scope;
-    public final Mc.c_2 ioDispatcher;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher ioDispatcher;
     public final ReportingHelper logger;
-    public final k connectionEvents;
-    public final k messageEvents;
+    public final MutableSharedFlow<Object> connectionEvents;
+    public final MutableSharedFlow<Object> messageEvents;
 
     /**
      * This field is static, so all AppSocket instances share one tracked job. A reconnect on any
      * instance replaces the job started by another.
      */
-    public static z_2 reconnectJob;
+    public static Job reconnectJob;
 
     public long reconnectDelay;
     public boolean started;
 
-    public AppSocket(String url, w_2 scope, Mc.c_2 ioDispatcher, ReportingHelper logger) {
+    public AppSocket(String url, CoroutineScope scope, CoroutineDispatcher ioDispatcher, ReportingHelper logger) {
         g_2.h(ioDispatcher, "ioDispatcher");
         this.scope = scope;
         this.ioDispatcher = ioDispatcher;
@@ -71,9 +71,9 @@ public final class AppSocket {
      * reconnect to the socket
      */
     public final void reconnect() {
-        c0_2 job = reconnectJob;
+        Job job = reconnectJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         reconnectJob = kotlinx.coroutines.a_2.c(this.scope, this.ioDispatcher, null, new AppSocket$reconnect$1(this, null), 2);
     }
@@ -98,12 +98,10 @@ public final class AppSocket {
             if (getConnectionState() != HubConnectionState.CONNECTED) {
                 HubConnection hubConnection = this.connection;
                 if (hubConnection != null) {
-                    Nb.a_2 completable = hubConnection.start();
+                    io.reactivex.rxjava3.core.Completable completable = hubConnection.start();
                     // wait until the connection start has completed
                     if (completable != null) {
-                        Tb.a_2 observer = new Tb.a_2(1);
-                        completable.a(observer);
-                        observer.a();
+                        completable.blockingAwait();
                     }
                 }
             }
