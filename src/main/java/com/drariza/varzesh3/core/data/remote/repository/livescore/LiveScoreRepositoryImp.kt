@@ -26,14 +26,14 @@ class LiveScoreRepositoryImp(
     suspend fun fetchLiveScore(
         refreshType: String?,
         timestamp: Long?,
-    ) = when (val response = api.service.fetchLiveScore(refreshType = refreshType, timestamp = timestamp)) {
+    ) = when (val response = api.service.fetchLiveScore(tabUrl = refreshType.orEmpty(), timestamp = timestamp)) {
         is Right -> Right(
             response.value.map { category ->
                 CompetitionCategory(
                     id = category.id,
                     round = category.round,
                     title = category.title,
-                    logo = category.logo,
+                    logoUrl = category.logo,
                     backgroundColor = category.backgroundColor,
                     // Matches arrive untyped; the category's sport decides which model they are read as
                     matches = category.matches.map {
