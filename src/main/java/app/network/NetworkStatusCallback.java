@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities;
 import channels.ProducerChannel;
 import channels.ProducerChannelImpl;
 
-import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver$NetworkStatus;
+import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,27 +26,27 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
-        ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver$NetworkStatus.Available);
+        ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver.NetworkStatus.Available);
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
-        ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver$NetworkStatus.Lost);
+        ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver.NetworkStatus.Lost);
     }
 
     @Override
     public final void onUnavailable() {
         super.onUnavailable();
-        ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver$NetworkStatus.Unavailable);
+        ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver.NetworkStatus.Unavailable);
     }
 
     @Override
     public final void onLosing(Network network, int maxMsToLive) {
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLosing(network, maxMsToLive);
-        ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver$NetworkStatus.Losing);
+        ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver.NetworkStatus.Losing);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         super.onCapabilitiesChanged(network, capabilities);
         // Transports: 0 = cellular, 1 = Wi-Fi, 4 = VPN
         if (capabilities.hasTransport(0) || capabilities.hasTransport(1)) {
-            ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver$NetworkStatus.Available);
+            ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver.NetworkStatus.Available);
         } else if (capabilities.hasTransport(4) && !capabilities.hasTransport(0) && !capabilities.hasTransport(1)) {
-            ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver$NetworkStatus.Lost);
+            ((ProducerChannelImpl) this.statusSink).trySend(ConnectivityObserver.NetworkStatus.Lost);
         }
     }
 }

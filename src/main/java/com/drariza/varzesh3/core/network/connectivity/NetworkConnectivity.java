@@ -1,13 +1,12 @@
 package com.drariza.varzesh3.core.network.connectivity;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.net.ConnectivityManager;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.ChannelFlowBuilder;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class NetworkConnectivity {
@@ -21,7 +20,7 @@ public final class NetworkConnectivity {
     public final Flow observe() {
         NetworkConnectivity$observer$1 block = new NetworkConnectivity$observer$1(this, null);
         // Buffered (-2) channel flow that suspends when the buffer is full.
-        return FlowKt.distinctUntilChanged(new ChannelFlowBuilder(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
+        return FlowKt.distinctUntilChanged(FlowKt.callbackFlow(block));
     }
 
     public NetworkConnectivity(ConnectivityManager connectivityManager) {

@@ -1,0 +1,4 @@
+package channels
+
+/** Where a network callback sends the statuses it sees. */
+interface ProducerChannel
