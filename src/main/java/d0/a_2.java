@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ComposableLambda c(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    public static androidx.compose.runtime.internal.a_2 c(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54));
     }
 }
