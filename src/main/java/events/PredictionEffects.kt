@@ -1,0 +1,7 @@
+package events
+
+import app.prediction.PredictionEvent
+
+data object ShowRulesEvent : PredictionEvent
+
+data object ShowInfoEvent : PredictionEvent
