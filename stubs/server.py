@@ -1268,7 +1268,8 @@ def prediction_tabs(h, q):
             "tabs": [{"title": t["title"], "type": t["type"], "selected": i == 0,
                       "_links": [link("list", "/api/predictions?type=%d" % t["type"])]}
                      for i, t in enumerate(h.store.pred["tabs"])],
-            "_links": [link("save", "/api/predictions", "POST"), link("results", "/api/predictions?type=2")]}
+            "_links": [link("save", "/api/predictions", "POST"), link("results", "/api/predictions?type=2"),
+                       link("get-standing", "/api/predictions/top-ranks")]}
 
 
 @route("GET", r"/api/predictions")
@@ -1298,6 +1299,46 @@ def prediction(h, q, mid):
     if not pm:
         raise ApiError(404, "No prediction for match %s" % mid)
     return prediction_json(h, pm, h.current_user())
+
+
+def standings_rows(h, period=None):
+    """Users ranked by the points of their predictions on finished matches (of one period's day)."""
+    pts = {}
+    for pm in h.store.pred["matches"]:
+        if period is None or pm["day"] == period:
+            for p in h.store.pred["predictions"]:
+                if p["matchId"] == pm["matchId"]:
+                    sc = (prediction_json(h, pm, p["userId"])["prediction"] or {}).get("score")
+                    pts[p["userId"]] = pts.get(p["userId"], 0) + (sc or 0)
+    rows = sorted(pts.items(), key=lambda kv: -kv[1])
+    return [{"userId": uid, "phoneNumber": h.store.user_by_id(uid)["phoneNumber"], "score": sc, "rank": i + 1}
+            for i, (uid, sc) in enumerate(rows)]
+
+
+def period_standings(h, q):
+    days = list(dict.fromkeys(pm["day"] for pm in h.store.pred["matches"]))
+    chunk, more, links = page_of(days, q, lambda p, s: link("next", "/api/predictions/top-ranks/periods?" + qs(q, page=p, pageSize=s)))
+    return {"hasMore": more, "_links": links, "items": [{"period": d, "items": standings_rows(h, d)} for d in chunk]}
+
+
+@route("GET", r"/api/predictions/top-ranks")
+def top_ranks_tabs(h, q):
+    """Chip type 0: standings per period (day); type 1: overall standings."""
+    chips = [{"title": "دوره‌ای", "type": 0, "selected": True, "_links": [link("get", "/api/predictions/top-ranks/periods")]},
+             {"title": "کل", "type": 1, "selected": False, "_links": [link("get", "/api/predictions/top-ranks/standings")]}]
+    return {"chips": chips, "periodStandings": period_standings(h, q), "standings": None}
+
+
+@route("GET", r"/api/predictions/top-ranks/periods")
+def top_ranks_periods(h, q):
+    return period_standings(h, q)
+
+
+@route("GET", r"/api/predictions/top-ranks/standings")
+def top_ranks_standings(h, q):
+    uid = h.current_user()
+    rows = standings_rows(h)
+    return {"currentUser": next((r for r in rows if r["userId"] == uid), None), "items": rows}
 
 
 def save_one(h, uid, p):
