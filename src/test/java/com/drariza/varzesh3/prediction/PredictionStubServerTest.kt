@@ -62,7 +62,7 @@ class PredictionStubServerTest {
         .addCallAdapterFactory(NetworkResponseCallAdapterFactory(ReportingHelper()))
         .build().create(type)
 
-    private inline fun <reified T> Any?.right(): T = (this as Right).value as T
+    private inline fun <reified T> Any?.right(): T = (this as Right<*>).value as T
 
     @Test
     fun predictAMatchAndFindItUnderMyPredictions() = runBlocking {
