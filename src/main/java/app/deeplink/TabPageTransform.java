@@ -24,7 +24,7 @@ import com.drariza.varzesh3.core.domain.model.FavoriteTab;
 
 import com.drariza.varzesh3.favorites.ui.FavouriteViewModel;
 
-import data.RemoteRepository;
+import repository.RemoteRepository;
 
 import favorites.tabs.FavoriteTabsState;
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import loader.VideoLoader
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import remote.RemoteRepository
+import repository.RemoteRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import search.SearchApiDataSource
@@ -69,7 +69,7 @@ class ServiceProvider(
             3 -> return CoroutineScope(Fc.x_2.d() + Dispatchers.Default)
             4 -> return Logger()
             5 -> return RemoteRepository(
-                component.apiServiceProvider.get()
+                component.apiServiceProvider.get(), component.retrofitProvider.get()
             )
             6 -> return component.retrofitProvider.get().create(ApiService::class.java)
             // Retrofit rejects a base URL whose path does not end in '/'. ApiService and SearchApi

@@ -80,7 +80,7 @@ public final class ViewModelProviderFactory implements inject.Provider {
     switch (providerId) {
       // Cases 0 and 34 take the same arguments in the same order, including a fresh RetryPolicy(0)
       // for each instance.
-      case 0: return new AuthViewModel((remote.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new retry.RetryPolicy(0), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 0: return new AuthViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new retry.RetryPolicy(0), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
 
       // Retrofit.create is called on every get(), so each view model gets its own service proxy.
       // The numeric arguments of the two wrappers are passed as they stand.
@@ -88,24 +88,24 @@ public final class ViewModelProviderFactory implements inject.Provider {
 
       // A new AnalyticsTracker is created for each view model here and in cases 12, 20 and 37,
       // never shared through the component.
-      case 2: return new CommentViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 2: return new CommentViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
 
       // In this case and cases 6, 9, 26 and 30, the error mapper comes first and the lifecycle
       // owner third. The order differs from most other cases, so arguments cannot be copied across
       // cases without matching each constructor.
-      case 3: return new CompetitionsViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (remote.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 3: return new CompetitionsViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 4: return new EditAvatarViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (app.state.StateHolder) component.stateHolderProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 4: return new EditAvatarViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (app.state.StateHolder) component.stateHolderProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 5: return new EditUserProfileViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 5: return new EditUserProfileViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 6: return new EliteLeaguesPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (remote.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 6: return new EliteLeaguesPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 7: return new FavoriteNoticeViewModel((remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 7: return new FavoriteNoticeViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 8: return new FavoritesPagerViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 8: return new FavoritesPagerViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 9: return new LeagueInfoViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (remote.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 9: return new LeagueInfoViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
       // The live-score repository is obtained through a getter on the component rather than a
       // provider field, as are the news, video and prediction repositories in later cases.
@@ -117,7 +117,7 @@ public final class ViewModelProviderFactory implements inject.Provider {
       case 11: return new SynchronizerFactory(this);
 
       case 12: {
-        remote.RemoteRepository remoteRepository = (remote.RemoteRepository) component.remoteRepositoryProvider.get();
+        repository.RemoteRepository remoteRepository = (repository.RemoteRepository) component.remoteRepositoryProvider.get();
         com.drariza.varzesh3.core.data.fcm.FcmManager fcmManager = (com.drariza.varzesh3.core.data.fcm.FcmManager) component.fcmManagerProvider.get();
         com.drariza.varzesh3.core.data.local.SynchronizeManager synchronizeManager = (com.drariza.varzesh3.core.data.local.SynchronizeManager) component.synchronizeManagerProvider.get();
         // The visited repositories come through parentScope.appComponent rather than the component
@@ -143,9 +143,9 @@ public final class ViewModelProviderFactory implements inject.Provider {
         return new com.drariza.varzesh3.mediaplayer.MediaManager(app.ui.helpers.ComposeUtils.ensureNonNullProvided(component.cacheModule.application), (player.PlayerHolder) component.playerHolderProvider.get(), (media.MediaConfig) component.mediaConfigProvider.get(), app.ui.helpers.ComposeUtils.ensureNonNullProvided(dispatcher.DispatcherProvider.dispatcher), (ReportingHelper) component.reportingHelperProvider.get());
       }
 
-      case 14: return new MatchPagerViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.remote.socket.AppSocket) component.appSocketProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 14: return new MatchPagerViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.remote.socket.AppSocket) component.appSocketProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 15: return new MoreViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 15: return new MoreViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
 
       case 16: {
         // The visited-news repository is read three times: for the adapter, for
@@ -154,27 +154,27 @@ public final class ViewModelProviderFactory implements inject.Provider {
         com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl visitedNewsRepository = (com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get();
         adapter.VisitedRepositoryAdapter visitedNews = new adapter.VisitedRepositoryAdapter();
         visitedNews.repository = visitedNewsRepository;
-        return new NewsDetailViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), component.getVideoRepository(), new com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase((com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get()), visitedNews, new com.drariza.varzesh3.core.domain.usecase.news.MarkNewsAsVisitedUseCase((com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get()), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.mediaplayer.MediaManager) parentScope.mediaManagerProvider.get(), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), (com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity) component.networkConnectivityProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (ReportingHelper) component.reportingHelperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+        return new NewsDetailViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), component.getVideoRepository(), new com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase((com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get()), visitedNews, new com.drariza.varzesh3.core.domain.usecase.news.MarkNewsAsVisitedUseCase((com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl) parentScope.appComponent.visitedNewsRepositoryProvider.get()), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.mediaplayer.MediaManager) parentScope.mediaManagerProvider.get(), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), (com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity) component.networkConnectivityProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (ReportingHelper) component.reportingHelperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
       }
 
       // Two separate AppCodecWrapper instances are passed, one for each codec parameter. The same
       // pairing is used in case 36.
       case 17: return new NewsPagerViewModel(component.getNewsRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new codec.AppCodecWrapper(18), new codec.AppCodecWrapper(18), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
 
-      case 18: return new NewsPaperCollectionViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 18: return new NewsPaperCollectionViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 19: return new NewsPaperViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 19: return new NewsPaperViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 20: return new NoticeBoardViewModel((remote.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker());
+      case 20: return new NoticeBoardViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker());
 
-      case 21: return new NotificationSettingViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 21: return new NotificationSettingViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 22: return new OlympicMedalsViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 22: return new OlympicMedalsViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 23: return new OlympicScheduleAndResultViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 23: return new OlympicScheduleAndResultViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       case 24: {
-        remote.RemoteRepository remoteRepository = (remote.RemoteRepository) component.remoteRepositoryProvider.get();
+        repository.RemoteRepository remoteRepository = (repository.RemoteRepository) component.remoteRepositoryProvider.get();
         ui.error.ErrorMapper errorMapper = (ui.error.ErrorMapper) component.errorMapperProvider.get();
         PlayerDialogViewModel model = new PlayerDialogViewModel();
         flow.StateFlowFactory.mutableStateFlow(new DataModelState<>(null, null, 3, null));
@@ -184,13 +184,13 @@ public final class ViewModelProviderFactory implements inject.Provider {
 
       // The fully qualified name is required here. Case 24 builds a different class with the same
       // simple name, PlayerDialogViewModel, from the playerDialog package imported above.
-      case 25: return new com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel((remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 25: return new com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 26: return new PlayerPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (remote.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 26: return new PlayerPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
       case 27: return new PredictionPagerViewModel(parentScope.lifecycleOwner, component.getPredictionRepository(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 28: return new ReportViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 28: return new ReportViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       // The visited-search repository is read six times from parentScope.appComponent. All
       // wrappers see one repository only if that provider returns the same instance each time.
@@ -214,14 +214,14 @@ public final class ViewModelProviderFactory implements inject.Provider {
         return new SearchPagerViewModel(searchRemoteRepository, visitedSearches, insertVisitedSearch, tableMaintenanceStore, searchQueueManager, visitedSearchAdapter, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
       }
 
-      case 30: return new TeamPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (remote.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
+      case 30: return new TeamPagerViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 31: return new TopRanksViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 31: return new TopRanksViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 32: return new TransfersPagerViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 32: return new TransfersPagerViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       case 33: {
-        remote.RemoteRepository remoteRepository = (remote.RemoteRepository) component.remoteRepositoryProvider.get();
+        repository.RemoteRepository remoteRepository = (repository.RemoteRepository) component.remoteRepositoryProvider.get();
         ui.error.ErrorMapper errorMapper = (ui.error.ErrorMapper) component.errorMapperProvider.get();
         TransfersViewModel model = new TransfersViewModel();
         new String();
@@ -229,9 +229,9 @@ public final class ViewModelProviderFactory implements inject.Provider {
         return model;
       }
 
-      case 34: return new VerifyViewModel(parentScope.lifecycleOwner, (remote.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new retry.RetryPolicy(0), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 34: return new VerifyViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new retry.RetryPolicy(0), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
 
-      case 35: return new VideoDetailsViewModel((remote.RemoteRepository) component.remoteRepositoryProvider.get(), component.getVideoRepository(), (app.state.ProgressHolder) component.progressHolderProvider.get(), new history.HistoryRepositoryAdapter((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 35: return new VideoDetailsViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), component.getVideoRepository(), (app.state.ProgressHolder) component.progressHolderProvider.get(), new history.HistoryRepositoryAdapter((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       case 36: return new VideoPagerViewModel(component.getVideoRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new codec.AppCodecWrapper(18), new codec.AppCodecWrapper(18), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
 

@@ -29,7 +29,7 @@ import com.drariza.varzesh3.league.ui.team.tabs.glance.ElreRelViewModel;
 import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel;
 import standings.ui.StandingConfig;
 import ui.error.ErrorMapper;
-import remote.RemoteRepository;
+import repository.RemoteRepository;
 import insets.InsetsAdapter;
 import datasource.PredictionRepository;
 import html.HtmlParser;

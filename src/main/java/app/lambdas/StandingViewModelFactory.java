@@ -16,7 +16,7 @@ import ui.error.ErrorMapper;
 import mapping.MappingFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import remote.RemoteRepository;
+import repository.RemoteRepository;
 import standings.ui.StandingConfig;
 import volleyball.GetVolleyballStandingUseCase;
 

@@ -1,7 +1,7 @@
 package app.screen.lambdas;
 
 import E5.ErrorMapper;
-import P5.RemoteRepository;
+import repository.RemoteRepository;
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.core.session.UserSessionManager;

@@ -11,7 +11,7 @@ import com.drariza.varzesh3.core.enums.ContentType
 import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.core.domain.usecase.SearchUseCase
 import eb.Preferences
-import eb.RemoteRepository
+import repository.RemoteRepository
 import gb.PreferencesRepository
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import remote.RemoteRepository
+import repository.RemoteRepository
 import ui.error.ErrorMapper
 import app.routes.Failure
 import app.routes.Success

@@ -10,7 +10,7 @@ import app.ui.lambdas.FavoriteOption
 import app.ui.lambdas.MarkVideoAsVisitedUseCase
 import app.ui.lambdas.NotificationOption
 import app.ui.lambdas.NotificationSettingUiState
-import com.drariza.varzesh3.core.data.remote.RemoteRepository
+import repository.RemoteRepository
 import compose.util.UiColorUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import wb.ApiErrorResponse
 import wb.Failure
 import wb.Success
-import za.RemoteRepository
+import repository.RemoteRepository
 
 class TopRanksViewModel(
     private val remoteRepository: RemoteRepository,

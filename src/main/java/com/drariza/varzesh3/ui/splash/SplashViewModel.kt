@@ -4,7 +4,7 @@ import androidx.lifecycle.b0_2
 import com.drariza.varzesh3.core.ui.base.signinout.BaseSignInOutViewModel
 import com.drariza.varzesh3.core.utils.sso.AuthenticationManager
 import data.Preferences
-import data.RemoteRepository
+import repository.RemoteRepository
 import state.InitialState
 
 class SplashViewModel(

@@ -10,7 +10,7 @@ import app.video.details.CommentUiState
 import ui.error.ErrorMapper
 import java.util.ArrayList
 import player.PlayerUiState
-import remote.RemoteRepository
+import repository.RemoteRepository
 import session.SessionHolder
 import state.MarkVideoAsVisitedUseCase
 import app.visited.WrappedTarget

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.milliseconds
 import app.di.ReportingHelper
-import remote.RemoteRepository
+import repository.RemoteRepository
 
 class FcmManager(
     private val scope: CoroutineScope,

@@ -23,7 +23,7 @@ import wc.MatchPagerSocketCollector
 import wc.MatchPagerUiState
 import yc.FollowState
 import za.Preferences
-import za.RemoteRepository
+import repository.RemoteRepository
 
 class MatchPagerViewModel(
     savedStateHandle: SavedStateHandle,

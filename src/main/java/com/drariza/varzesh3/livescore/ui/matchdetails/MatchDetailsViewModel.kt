@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import yc.FollowState
 import za.Preferences
-import za.RemoteRepository
+import repository.RemoteRepository
 
 class MatchDetailsViewModel(
     savedStateHandle: SavedStateHandle,

@@ -12,7 +12,7 @@ import com.drariza.varzesh3.core.domain.model.Prediction
 import com.drariza.varzesh3.core.domain.model.PredictionMatch
 import com.drariza.varzesh3.core.domain.model.SavePredictionModel
 import eb.Preferences
-import eb.RemoteRepository
+import repository.RemoteRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

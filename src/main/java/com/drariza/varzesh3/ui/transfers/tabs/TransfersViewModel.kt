@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.core.domain.model.Archive
 import com.drariza.varzesh3.core.domain.model.TeamTransfer
-import datasource.RemoteRepositoryImpl
+import repository.RemoteRepository as RemoteRepositoryImpl
 import either.Error
 import either.Success
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -26,7 +26,7 @@ import ui.error.ErrorMapper
 import ui.error.Left
 import ui.error.Right
 import predictions.PredictionRepository
-import remote.RemoteRepository
+import repository.RemoteRepository
 import app.result.FailureResult
 import uistate.IdleState
 import app.result.LoadingState

@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.data.remote.Error
 import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
 import ui.error.Left
 import ui.error.Right
-import remoterepository.RemoteRepository
+import repository.RemoteRepository
 
 class GetFootballStandingUseCase(
     private val remoteRepository: RemoteRepository

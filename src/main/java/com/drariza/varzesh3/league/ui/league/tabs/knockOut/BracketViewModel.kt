@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import remote.RemoteRepository
+import repository.RemoteRepository
 import ui.error.ErrorMapper
 import ui.error.Left
 import ui.error.Right

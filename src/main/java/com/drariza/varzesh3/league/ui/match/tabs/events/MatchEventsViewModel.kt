@@ -21,7 +21,7 @@ import wb.ApiErrorResponse
 import wb.Failure
 import wb.Success
 import xc.MatchEventsState
-import za.RemoteRepository
+import repository.RemoteRepository
 
 internal class MatchEventsViewModel(
     private val matchId: String?,

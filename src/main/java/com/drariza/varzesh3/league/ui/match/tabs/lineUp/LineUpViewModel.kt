@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import wb.Failure
 import wb.Success
 import za.Preferences
-import za.RemoteRepository
+import repository.RemoteRepository
 
 /**
  * Holds the line-up screen, the player dialog and that player's follow flag as separate flows.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import wb.Failure
 import wb.Success
-import za.RemoteRepository
+import repository.RemoteRepository
 import zc.UiState
 
 class MatchStatisticsViewModel(

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.team.tabs.player
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.drariza.varzesh3.core.data.remote.RemoteRepository
+import repository.RemoteRepository
 import com.drariza.varzesh3.core.domain.model.ScrollPosition
 import com.drariza.varzesh3.core.utils.resource.UiState
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.utils.socketUtils.AppSocket
 import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
 import com.drariza.varzesh3.league.ui.league.LeagueStandingViewModel
 import data.Preferences
-import data.RemoteRepository
+import repository.RemoteRepository
 import network.PredictionApi
 import uistate.MultiStandingUiState
 import viewtype.StandingViewType
