@@ -88,7 +88,9 @@ class RemoteRepository(@JvmField val api: ApiService, private val retrofit: Retr
     suspend fun getAvatar(url: String) = api.getAvatar(url)
     suspend fun saveUserInfo(url: String, request: PostUserInfo) = api.saveUserInfo(url, request)
     suspend fun userInfo(url: String) = api.userInfo(url)
-    suspend fun addComment(url: String, message: String) = api.addComment(url, PostComment(message))
+    /** A null url fails as Retrofit fails a null @Url. */
+    suspend fun addComment(url: String?, message: String) =
+        api.addComment(requireNotNull(url) { "@Url parameter is null." }, PostComment(message))
     //endregion
 
     //region Other services
@@ -108,7 +110,7 @@ class RemoteRepository(@JvmField val api: ApiService, private val retrofit: Retr
     suspend fun getSliderItems(url: String) = newsApi.getSliderItems(url)
     suspend fun getNewsItems(url: String) = newsApi.getNewsItems(url)
     suspend fun getSearchTabs(url: String) = searchApi.getSearchTabs(url)
-    suspend fun getSearch(url: String, query: String) = searchApi.getSearch(url, query)
+    suspend fun getSearch(url: String, query: String?) = searchApi.getSearch(url, query.orEmpty())
     suspend fun getTeamFixture(url: String) = fixturesApi.getTeamFootballFixtures(url)
     suspend fun getFixtures(url: String) = fixturesApi.getLeagueFootballFixtures(url)
     suspend fun getFootballFixtures(url: String) = fixturesApi.getLeagueFootballFixtures(url)
