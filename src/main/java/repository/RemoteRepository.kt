@@ -4,9 +4,12 @@ import com.drariza.varzesh3.core.data.remote.ApiService
 import com.drariza.varzesh3.core.data.remote.Either
 import com.drariza.varzesh3.core.domain.model.ContactUsRequest
 import com.drariza.varzesh3.core.domain.model.FeedBackTypeRequest
+import com.drariza.varzesh3.core.domain.model.Fixtures
+import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.PostComment
 import com.drariza.varzesh3.core.domain.model.PostUserInfo
 import com.drariza.varzesh3.core.domain.model.SavePredictionModel
+import com.drariza.varzesh3.core.domain.model.TeamFixturesModel
 import com.drariza.varzesh3.core.network.model.prediction.PredictionPayload
 import com.drariza.varzesh3.core.network.retrofit.ContentsApi
 import com.drariza.varzesh3.core.network.retrofit.FixturesApi
@@ -14,6 +17,7 @@ import com.drariza.varzesh3.core.network.retrofit.NewsApiService
 import com.drariza.varzesh3.core.network.retrofit.PredictionApi
 import com.drariza.varzesh3.core.network.retrofit.SearchApi
 import retrofit2.Retrofit
+import ui.error.Right
 
 /**
  * The app's remote data source. Every call takes the endpoint url the server handed out and
@@ -111,7 +115,15 @@ class RemoteRepository(@JvmField val api: ApiService, private val retrofit: Retr
     suspend fun getNewsItems(url: String) = newsApi.getNewsItems(url)
     suspend fun getSearchTabs(url: String) = searchApi.getSearchTabs(url)
     suspend fun getSearch(url: String, query: String?) = searchApi.getSearch(url, query.orEmpty())
-    suspend fun getTeamFixture(url: String) = fixturesApi.getTeamFootballFixtures(url)
+
+    /** A team's fixtures page, hasNext read as hasMore. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getTeamFixture(url: String): Either<TeamFixturesModel> =
+        when (val response = fixturesApi.getTeamFootballFixtures(url)) {
+            is Right -> Right((response.value as Fixtures<FootballMatch>).let { TeamFixturesModel(it.links, it.hasNext, it.items) }) as Either<TeamFixturesModel>
+            else -> response as Either<TeamFixturesModel>
+        }
+
     suspend fun getFixtures(url: String) = fixturesApi.getLeagueFootballFixtures(url)
     suspend fun getFootballFixtures(url: String) = fixturesApi.getLeagueFootballFixtures(url)
     suspend fun getVolleyballFixtures(url: String) = fixturesApi.getLeagueVolleyballFixtures(url)

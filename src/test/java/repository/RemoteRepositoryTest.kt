@@ -3,6 +3,7 @@ package repository
 import app.di.ReportingHelper
 import com.drariza.varzesh3.core.data.remote.ApiService
 import com.drariza.varzesh3.core.domain.model.SavePredictionModel
+import com.drariza.varzesh3.core.domain.model.TeamFixturesModel
 import com.sun.net.httpserver.HttpServer
 import data.network.NetworkResponseCallAdapterFactory
 import java.net.InetSocketAddress
@@ -30,6 +31,7 @@ class RemoteRepositoryTest {
         server.createContext("/") { exchange ->
             val (status, body) = when (exchange.requestURI.path) {
                 "/team/7/following" -> 200 to "true"
+                "/team/7/fixtures" -> 200 to """{"hasNext":true,"hasPrev":false,"_links":[],"items":[]}"""
                 "/predictions/save" -> {
                     postedBody = exchange.requestBody.readBytes().decodeToString()
                     204 to ""
@@ -65,6 +67,13 @@ class RemoteRepositoryTest {
         val error = (repository.getFollowStatus("team/8/following") as Left).error
         assertSame(ForbiddenError.INSTANCE, error.type)
         assertEquals("forbidden", error.errorBody)
+    }
+
+    @Test
+    fun teamFixturesPageReadsHasNextAsHasMore() = runBlocking {
+        val page = (repository.getTeamFixture("team/7/fixtures") as Right).value as TeamFixturesModel
+        assertEquals(true, page.hasMore)
+        assertEquals(emptyList<Any>(), page.items)
     }
 
     @Test
