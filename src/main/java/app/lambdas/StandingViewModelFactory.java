@@ -16,7 +16,7 @@ import ui.error.ErrorMapper;
 import mapping.MappingFunction;
 import qc.Function1;
 import rc.Intrinsics;
-import remote.RemoteRepository;
+import repository.RemoteRepository;
 import standings.ui.StandingConfig;
 import volleyball.GetVolleyballStandingUseCase;
 
