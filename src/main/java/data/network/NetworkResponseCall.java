@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 
 import okio.Timeout;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
