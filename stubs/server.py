@@ -82,6 +82,7 @@ class Store:
         self.pred = d["predictions"]
         self.follows = d["follows"]
         self.papers = d["newspapers"]
+        self.transfers = d.get("transfers", {"tabs": [], "seasons": [], "transfers": []})
         self.tokens = {}  # access/refresh token -> userId
         self.pending_codes = {}  # phone -> code sent
         self.video_votes = {}  # (videoId, userId) -> True
@@ -1001,7 +1002,35 @@ def team_fixtures(h, q, tid):
     if tid not in h.store.live["teams"]:
         raise ApiError(404, "No team %s" % tid)
     ms = sorted((m for m in h.store.live["matches"] if int(tid) in (m["host"], m["guest"])), key=lambda m: m["day"])
+    if q.get("results") == "1":
+        ms = [m for m in reversed(ms) if m["status"] != 1]
     return {"hasNext": False, "hasPrev": False, "_links": [], "items": [h.store.match_json(m) for m in ms]}
+
+
+@route("GET", r"/api/teams/(\d+)/at-a-glance")
+def team_glance(h, q, tid):
+    """A team at a glance: its recent matches, the news and videos naming it, its league table and top scorers."""
+    tid = find_team(h, tid)
+    name = h.store.team(tid)["name"]
+    ms = sorted((m for m in h.store.live["matches"] if tid in (m["host"], m["guest"])), key=lambda m: -m["day"])
+    news = [news_item(h, n) for n in h.store.news["items"] if name in n["title"]]
+    videos = [video_item(h, v) for v in h.store.videos["items"] if name in v["title"]]
+    l = next((l for l in h.store.live["leagues"] if tid in l["teams"]), None)
+    goals = {}
+    for e in h.store.live["events"]:
+        pl = e.get("strikerId") and find_player(h, e["strikerId"], required=False)
+        if pl and pl["teamId"] == tid:
+            goals[pl["id"]] = goals.get(pl["id"], 0) + 1
+    scorers = [{"id": pid, "name": find_player(h, pid)["name"], "portrait": "{base}/img/player/%d.png" % pid,
+                "shirtNumber": str(find_player(h, pid)["shirtNumber"]), "goalCount": n,
+                "_links": [link("player", "/api/players/%d" % pid)]}
+               for pid, n in sorted(goals.items(), key=lambda kv: -kv[1])]
+    return {"style": {"backgroundColor": "#CFD1D4", "font": 0, "fontColor": "#0F1928"},
+            "matches": [h.store.match_json(m) for m in ms[:5]],
+            "news": {"hasMore": False, "items": news[:5]}, "videos": {"hasMore": False, "items": videos[:5]},
+            "standing": l and {"id": l["id"], "title": l["name"], "hasLiveMatch": False, "league": None,
+                               "teams": h.store.standing(l["id"])},
+            "topScorers": scorers[:5]}
 
 
 # --- comments ------------------------------------------------------------------------------
@@ -1270,7 +1299,40 @@ def favorite_json(h, kind, eid, uid):
             "isFollowed": f is not None, "followerCount": str(count), "notificationTopic": "%s-%d" % (kind, eid),
             "isNotificationEnabled": bool(f and f["notify"]),
             "_links": [link("follow", base, "POST"), link("unfollow", base + "/unfollow", "POST"),
-                       link("is-following", base + "/status"), link(kind, "/api/%ss/%d" % (kind, eid))]}
+                       link("is-following", base + "/status"), link(kind, "/api/%ss/%d" % (kind, eid)),
+                       link("detail", base + "/detail"), link("notification", base + "/notification", "POST")]}
+
+
+NOTICE_TYPES = ((1, "شروع بازی"), (2, "گل"), (3, "پایان بازی"), (4, "اخبار"))
+
+
+@route("GET", r"/api/follow/(team|league|player|match)/(\d+)/detail")
+def favorite_notice_detail(h, q, kind, eid):
+    """A favourite with its notification types; a type is on unless the user turned it off."""
+    eid = check_entity(h, kind, eid)
+    uid = h.current_user()
+    out = favorite_json(h, kind, eid, uid)
+    f = follow_state(h, kind, eid, uid)[0]
+    base = "/api/follow/%s/%d" % (kind, eid)
+    out["notificationTypes"] = [{"type": t, "title": title, "icon": "{base}/img/notice/%d.png" % t,
+                                 "isEnabled": bool(f and f["notify"] and t not in f.get("off", [])),
+                                 "_links": [link("set-notification", base + "/notification/%d" % t, "POST")]}
+                                for t, title in NOTICE_TYPES]
+    return out
+
+
+@route("POST", r"/api/follow/(team|league|player|match)/(\d+)/notification/(\d+)")
+def favorite_notice_type(h, q, kind, eid, t):
+    """Turns one notification type of a followed item on or off (toggles without ?enabled=)."""
+    eid = check_entity(h, kind, eid)
+    uid = h.current_user(required=True)
+    f, count = follow_state(h, kind, eid, uid)
+    if f is None:
+        raise ApiError(400, "Not followed")
+    off = f.setdefault("off", [])
+    on = q.get("enabled", "true" if int(t) in off else "false") == "true"
+    f["off"] = [x for x in off if x != int(t)] + ([] if on else [int(t)])
+    return {"followerCount": str(count), "isNotificationEnabled": f["notify"], "isFollowed": True}
 
 
 def check_entity(h, kind, eid):
@@ -1546,7 +1608,8 @@ def more_items(h, q):
             ("اعلان‌ها", 2, True, [link("list", "/api/notifications")]),
             ("تنظیمات اعلان", 3, False, [link("subscribe", "/api/notification-settings")]),
             ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]),
-            ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]))
+            ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]),
+            ("نقل و انتقالات", 7, False, [link("transfers", "/api/transfers/tabs")]))
     return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
                        "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": None,
                        "_links": ls} for t, ty, auth, ls in rows],
@@ -1555,16 +1618,16 @@ def more_items(h, q):
 
 @route("GET", r"/api/search/tabs")
 def search_tabs(h, q):
-    return [{"title": t, "type": i, "selected": i == 0, "_links": [link("list", "/api/search?kind=" + k)]}
+    return [{"title": t, "type": i, "selected": i == 0,
+             "_links": [link("self", "/api/search?kind=" + k), link("list", "/api/search?kind=" + k)]}
             for i, (k, t) in enumerate((("all", "همه"), ("news", "اخبار"), ("video", "ویدیو")))]
 
 
 @route("GET", r"/api/search")
 def search(h, q):
-    """Searches titles of news and videos (contents) and teams/leagues (entities) for ?q=."""
+    """Searches titles of news and videos (contents) and teams/leagues (entities) for ?q=; an empty q
+    gives the tab's default results (every item, no entities). Contents are paged with a "next" link."""
     term = (q.get("q") or "").strip().lower()
-    if not term:
-        raise ApiError(400, "q is required")
     kind = q.get("kind", "all")
     contents = []
     if kind in ("all", "news"):
@@ -1576,8 +1639,9 @@ def search(h, q):
     leagues = [{"id": l["id"], "image": "{base}/img/league/%d.png" % l["id"], "link": "{base}/api/leagues/%d" % l["id"],
                 "title": l["name"], "type": 2} for l in h.store.live["leagues"] if term in l["name"].lower()]
     entities = [x for x in ({"title": "تیم‌ها", "items": teams}, {"title": "لیگ‌ها", "items": leagues}) if x["items"]]
-    return {"contents": {"title": None, "hasMore": False, "items": contents, "_links": []},
-            "entities": entities if kind == "all" else []}
+    chunk, more, links = page_of(contents, q, lambda p, s: link("next", "/api/search?" + qs(q, page=p, pageSize=s)))
+    return {"contents": {"title": None, "hasMore": more, "items": chunk, "_links": links},
+            "entities": entities if kind == "all" and term else []}
 
 
 @route("GET", r"/api/contents/tabs")
@@ -1672,7 +1736,11 @@ def team(h, q, tid):
     t = h.store.team(tid)
     b = "/api/teams/%d" % tid
     lids = [l["id"] for l in h.store.live["leagues"] if tid in l["teams"]]
-    tabs = [{"title": "بازی‌ها", "type": 1, "selected": True, "isLive": False, "_links": [link("fixtures", b + "/fixtures")]},
+    tabs = [{"title": "در یک نگاه", "type": 5, "selected": False, "isLive": False,
+             "_links": [link("at-a-glance", b + "/at-a-glance")]},
+            {"title": "بازی‌ها", "type": 1, "selected": True, "isLive": False, "_links": [link("fixtures", b + "/fixtures")]},
+            {"title": "نتایج", "type": 6, "selected": False, "isLive": False,
+             "_links": [link("results", b + "/fixtures?results=1")]},
             {"title": "بازیکنان", "type": 2, "selected": False, "isLive": False, "_links": [link("players", b + "/players")]},
             {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
              "_links": [link("contents", "/api/contents?entity=team/%d" % tid)]}]
@@ -1736,6 +1804,57 @@ def top_players(h, q, lid):
                     "items": [{"score": n, "isDefaultDisplay": True, "players": ps}
                               for n, ps in sorted(groups.items(), reverse=True)]})
     return out
+
+
+# --- transfers -----------------------------------------------------------------------------
+def transfers_tab(h, key):
+    tab = next((t for t in h.store.transfers["tabs"] if t["key"] == key), None)
+    if tab is None:
+        raise ApiError(404, "No transfers tab %s" % key)
+    return tab
+
+
+@route("GET", r"/api/transfers/tabs")
+def transfers_tabs(h, q):
+    return {"tabs": [{"title": t["title"], "selected": i == 0,
+                      "_links": [link("transfers", "/api/transfers?" + qs({"tab": t["key"]}))]}
+                     for i, t in enumerate(h.store.transfers["tabs"])]}
+
+
+@route("GET", r"/api/transfers")
+def transfers_list(h, q):
+    """The teams of a tab (?tab=) with the players each took in or let go in a season (?season=, else the
+    latest), and the seasons as the archive."""
+    tab = transfers_tab(h, q.get("tab", ""))
+    seasons = h.store.transfers["seasons"]
+    season = next((s for s in seasons if str(s["id"]) == q.get("season", str(seasons[0]["id"]))), None)
+    if season is None:
+        raise ApiError(404, "No season %s" % q.get("season"))
+
+    def logo(tid, other):
+        return "{base}/img/team/%d.png" % tid if tid is not None else other
+
+    def player(tr, tid):
+        p = tr["player"]
+        known = find_player(h, p) if isinstance(p, int) else dict(p, id=0)
+        return {"id": known["id"], "transferId": tr["id"], "name": known["name"], "age": known["age"],
+                "countryFlag": "{base}/img/flag/%s.png" % known["country"], "description": tr.get("description"),
+                "portrait": "{base}/img/player/%d.png" % known["id"] if known["id"] else None,
+                "sourceLogo": logo(tr["from"], tr.get("fromLogo")), "destinationLogo": logo(tr["to"], tr.get("toLogo")),
+                "inOrOut": 1 if tr["to"] == tid else 2, "transferType": tr["type"], "style": None,
+                "_links": [link("player", "/api/players/%d" % known["id"])] if known["id"] else []}
+
+    teams = []
+    for tid in tab["teams"]:
+        moves = [tr for tr in h.store.transfers["transfers"] if tr["season"] == season["id"] and tid in (tr["from"], tr["to"])]
+        if moves:
+            t = h.store.team(tid)
+            teams.append({"id": tid, "name": t["name"], "logo": t["logo"], "style": None, "isShowDetail": False,
+                          "players": [player(tr, tid) for tr in moves]})
+    return {"title": "%s - %s" % (tab["title"], season["title"]), "teams": teams,
+            "archive": [{"id": s["id"], "title": s["title"],
+                         "_links": [link("transfers", "/api/transfers?" + qs({"tab": tab["key"], "season": s["id"]}))]}
+                        for s in seasons]}
 
 
 # --- newspapers ----------------------------------------------------------------------------
