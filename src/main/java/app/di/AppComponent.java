@@ -1,18 +1,17 @@
 package app.di;
 
-import app.support.CompatHelper;
-import app.text2.PlatformAdapter;
+import modules.ContextModule;
 import app.ui.helpers.ComposeUtils;
 import component.ServiceGraph;
 import component.ServiceScope;
 import graph.ViewModelGraph;
 import cache.CacheModule;
-import provider.Provider;
+import javax.inject.Provider;
 import provider.ProviderFactory;
 import helper.StringBuilderHelper;
 import network.NetworkModule;
-import data.PredictionRepository;
-import api.ApiServiceHolder;
+import holder.ServiceHolder;
+import apiholder.ApiServiceHolder;
 import session.SessionHolder;
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences;
 import com.drariza.varzesh3.core.data.remote.repository.livescore.LiveScoreRepositoryImp;
@@ -22,6 +21,8 @@ import com.drariza.varzesh3.core.network.retrofit.PredictionApi;
 import com.drariza.varzesh3.core.network.retrofit.VideoApiService;
 
 import retrofit2.Retrofit;
+import repository.RemoteRepository;
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl;
 
 /**
  * Serves as the application graph and the service, scope and view-model graphs at once. All
@@ -34,25 +35,25 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
     */
    public final AppComponent component = this;
 
-   public final CompatHelper contextProvider;
+   public final ContextModule contextProvider;
 
    public final NetworkModule networkModule;
 
    public final CacheModule cacheModule;
 
-   public final app.compat.core.CompatHelper dispatcherModule;
+   public final Object dispatcherModule;
 
-   public final PlatformAdapter retrofitModule;
+   public final Object retrofitModule;
 
-   public final Provider providerG;
+   public final Provider bindTimberTagContributor;
 
    public final Provider providerH;
 
    public final Provider providerI;
 
-   public final Provider providerJ;
+   public final Provider reportingHelperProvider;
 
-   public final Provider providerK;
+   public final Provider appSocketProvider;
 
    public final Provider providerL;
 
@@ -70,17 +71,17 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
 
    public final Provider providerS;
 
-   public final Provider retrofitProvider;
+   public final Provider<Retrofit> retrofitProvider;
 
    public final Provider providerU;
 
-   public final Provider providerV;
+   public final Provider<RemoteRepository> remoteRepositoryProvider;
 
-   public final Provider providerW;
+   public final Provider<AppConfigRepositoryImpl> appConfigRepositoryProvider;
 
-   public final Provider providerX;
+   public final Provider fcmManagerProvider;
 
-   public final Provider providerY;
+   public final Provider userSessionManagerProvider;
 
    public final Provider providerZ;
 
@@ -104,13 +105,13 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
 
    public final Provider providerUpperJ;
 
-   public final Provider providerUpperK;
+   public final Provider contextHolderProvider;
 
-   public final Provider providerUpperL;
+   public final Provider videoCoordinatorProvider;
 
    public final Provider providerUpperM;
 
-   public final Provider providerUpperN;
+   public final Provider networkConnectivityProvider;
 
    public final Provider providerUpperO;
 
@@ -128,23 +129,34 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
 
    public final Provider providerUpperV;
 
-   public final Provider providerUpperW;
+   public final Provider searchRemoteRepositoryProvider;
 
    public final Provider providerUpperX;
 
    public final Provider providerUpperY;
 
-   public final Provider providerUpperZ;
+   public final Provider visitedSearchRepositoryProvider;
 
    public final Provider providerA0;
 
    public final Provider providerB0;
 
    /**
+    * Names the consumers read for bindings that already have a field above.
+    */
+   public final Provider errorMapperProvider;
+
+   public final Provider synchronizeManagerProvider;
+
+   public final Provider visitedNewsRepositoryProvider;
+
+   public final Provider visitedVideoRepositoryProvider;
+
+   /**
     * The module fields are assigned before any provider is created. Every provider receives this
     * component, so the modules are already in place whenever a binding resolves.
     */
-   public AppComponent(PlatformAdapter retrofitModule, CacheModule cacheModule, app.compat.core.CompatHelper dispatcherModule, NetworkModule networkModule, CompatHelper contextProvider) {
+   public AppComponent(Object retrofitModule, CacheModule cacheModule, Object dispatcherModule, NetworkModule networkModule, ContextModule contextProvider) {
       this.contextProvider = contextProvider;
       this.networkModule = networkModule;
       this.cacheModule = cacheModule;
@@ -153,13 +165,13 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
       // binding needs an index no field already uses.
       this.retrofitModule = retrofitModule;
       // Each provider is bound to the binding index it resolves inside the component
-      providerG = StringBuilderHelper.cachedProvider(this, 0);
+      bindTimberTagContributor = StringBuilderHelper.cachedProvider(this, 0);
       // providerK holds index 1 and providerH holds index 2, so reading the fields in order does
       // not give the indices in order.
       providerH = StringBuilderHelper.cachedProvider(this, 2);
       providerI = StringBuilderHelper.cachedProvider(this, 3);
-      providerJ = StringBuilderHelper.cachedProvider(this, 4);
-      providerK = StringBuilderHelper.cachedProvider(this, 1);
+      reportingHelperProvider = StringBuilderHelper.cachedProvider(this, 4);
+      appSocketProvider = StringBuilderHelper.cachedProvider(this, 1);
       providerL = StringBuilderHelper.cachedProvider(this, 8);
       providerM = StringBuilderHelper.cachedProvider(this, 12);
       datastoreProvider = StringBuilderHelper.cachedProvider(this, 11);
@@ -170,10 +182,10 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
       providerS = StringBuilderHelper.cachedProvider(this, 15);
       retrofitProvider = StringBuilderHelper.cachedProvider(this, 7);
       providerU = StringBuilderHelper.cachedProvider(this, 6);
-      providerV = StringBuilderHelper.cachedProvider(this, 5);
-      providerW = StringBuilderHelper.cachedProvider(this, 18);
-      providerX = StringBuilderHelper.cachedProvider(this, 17);
-      providerY = StringBuilderHelper.cachedProvider(this, 16);
+      remoteRepositoryProvider = StringBuilderHelper.cachedProvider(this, 5);
+      appConfigRepositoryProvider = StringBuilderHelper.cachedProvider(this, 18);
+      fcmManagerProvider = StringBuilderHelper.cachedProvider(this, 17);
+      userSessionManagerProvider = StringBuilderHelper.cachedProvider(this, 16);
       providerZ = StringBuilderHelper.cachedProvider(this, 20);
       providerUpperA = StringBuilderHelper.cachedProvider(this, 19);
       providerUpperB = StringBuilderHelper.cachedProvider(this, 21);
@@ -187,10 +199,10 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
       providerUpperH = ProviderFactory.memoize(new IndexedProvider(this, 29));
       providerUpperI = ProviderFactory.memoize(new IndexedProvider(this, 28));
       providerUpperJ = ProviderFactory.memoize(new IndexedProvider(this, 27));
-      providerUpperK = ProviderFactory.memoize(new IndexedProvider(this, 30));
-      providerUpperL = ProviderFactory.memoize(new IndexedProvider(this, 31));
+      contextHolderProvider = ProviderFactory.memoize(new IndexedProvider(this, 30));
+      videoCoordinatorProvider = ProviderFactory.memoize(new IndexedProvider(this, 31));
       providerUpperM = ProviderFactory.memoize(new IndexedProvider(this, 33));
-      providerUpperN = ProviderFactory.memoize(new IndexedProvider(this, 32));
+      networkConnectivityProvider = ProviderFactory.memoize(new IndexedProvider(this, 32));
       providerUpperO = ProviderFactory.memoize(new IndexedProvider(this, 35));
       providerUpperP = ProviderFactory.memoize(new IndexedProvider(this, 36));
       providerUpperQ = ProviderFactory.memoize(new IndexedProvider(this, 34));
@@ -199,13 +211,17 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
       providerUpperT = ProviderFactory.memoize(new IndexedProvider(this, 39));
       providerUpperU = ProviderFactory.memoize(new IndexedProvider(this, 37));
       providerUpperV = ProviderFactory.memoize(new IndexedProvider(this, 42));
-      providerUpperW = ProviderFactory.memoize(new IndexedProvider(this, 41));
+      searchRemoteRepositoryProvider = ProviderFactory.memoize(new IndexedProvider(this, 41));
       providerUpperX = ProviderFactory.memoize(new IndexedProvider(this, 45));
       providerUpperY = ProviderFactory.memoize(new IndexedProvider(this, 44));
-      providerUpperZ = ProviderFactory.memoize(new IndexedProvider(this, 43));
+      visitedSearchRepositoryProvider = ProviderFactory.memoize(new IndexedProvider(this, 43));
       // providerA0 uses cachedProvider again and sits between memoized bindings.
       providerA0 = StringBuilderHelper.cachedProvider(this, 46);
       providerB0 = ProviderFactory.memoize(new IndexedProvider(this, 47));
+      errorMapperProvider = providerUpperA;
+      synchronizeManagerProvider = providerUpperC;
+      visitedNewsRepositoryProvider = providerUpperG;
+      visitedVideoRepositoryProvider = providerUpperJ;
    }
 
    /**
@@ -216,7 +232,7 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
       // Binding 7 must yield a Retrofit, or the cast throws ClassCastException here.
       Object retrofit = this.retrofitProvider.get();
       Object service = ((Retrofit)retrofit).create(LiveScoreApiService.class);
-      return new LiveScoreRepositoryImp(new PredictionRepository((LiveScoreApiService)service));
+      return new LiveScoreRepositoryImp(new ServiceHolder<>((LiveScoreApiService)service));
    }
 
    /**
@@ -226,20 +242,20 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
    public final SessionHolder getNewsRepository() {
       Object retrofit = this.retrofitProvider.get();
       Object service = ((Retrofit)retrofit).create(NewsApiService.class);
-      return new SessionHolder(new ApiServiceHolder((NewsApiService)service, 13), (AppPreferences)this.datastoreProvider.get());
+      return new SessionHolder(new ApiServiceHolder((NewsApiService)service), (AppPreferences)this.datastoreProvider.get());
    }
 
    /**
     * This is the only getter here that passes the created service through ensureNonNullProvided
     * before wrapping it.
     */
-   public final PredictionRepository getPredictionRepository() {
+   public final ServiceHolder<ApiServiceHolder> getPredictionRepository() {
       Retrofit retrofit = (Retrofit)this.retrofitProvider.get();
       PredictionApi api = retrofit.create(PredictionApi.class);
       ComposeUtils.ensureNonNullProvided(api);
-      return new PredictionRepository(
+      return new ServiceHolder<>(
          new ApiServiceHolder(
-            api, 15
+            api
          )
       );
    }
@@ -251,6 +267,6 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
    public final SessionHolder getVideoRepository() {
       Object retrofit = this.retrofitProvider.get();
       Object service = ((Retrofit)retrofit).create(VideoApiService.class);
-      return new SessionHolder(new ApiServiceHolder((VideoApiService)service, 21), (AppPreferences)this.datastoreProvider.get(), (byte)0);
+      return new SessionHolder(new ApiServiceHolder((VideoApiService)service), (AppPreferences)this.datastoreProvider.get(), (byte)0);
    }
 }

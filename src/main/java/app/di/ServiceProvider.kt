@@ -2,55 +2,56 @@ package app.di
 
 import android.net.ConnectivityManager
 import androidx.room.Room
-import auth.TokenInterceptor
-import cache.CacheRepository
-import calladapter.ApiCallAdapterFactory
-import com.drariza.varzesh3.core.data.fcm.FcmRepository
-import com.drariza.varzesh3.core.data.local.AppConfigRepository
-import com.drariza.varzesh3.core.data.local.LocalRepository
+import app.auth.token.AuthHeaderInterceptor as TokenInterceptor
+import ui.error.ErrorMapper as CacheRepository
+import data.network.NetworkResponseCallAdapterFactory as ApiCallAdapterFactory
+import com.drariza.varzesh3.core.data.fcm.FcmManager as FcmRepository
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl as AppConfigRepository
+import com.drariza.varzesh3.core.data.local.SynchronizeManager as LocalRepository
 import com.drariza.varzesh3.core.data.local.database.AppDatabase
-import com.drariza.varzesh3.core.data.local.database.dataSource.news.NewsDataSource
-import com.drariza.varzesh3.core.data.local.database.dataSource.viedeo.VideoDataSource
-import com.drariza.varzesh3.core.data.local.database.repository.news.NewsRepository
-import com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepository
-import com.drariza.varzesh3.core.data.local.database.repository.video.VideoRepository
-import com.drariza.varzesh3.core.data.local.datastore.DataStoreRepository
+import com.drariza.varzesh3.core.data.local.database.dataSource.news.VisitedNewsLocalDataSource as NewsDataSource
+import com.drariza.varzesh3.core.data.local.database.dataSource.viedeo.VisitedVideoLocalDataSource as VideoDataSource
+import com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl as NewsRepository
+import com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl as VisitedSearchRepository
+import com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl as VideoRepository
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences as DataStoreRepository
 import com.drariza.varzesh3.core.data.remote.ApiService
 import com.drariza.varzesh3.core.data.remote.repository.search.SearchRepository
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
-import com.drariza.varzesh3.core.domain.usecase.video.VideoUseCase
+import com.drariza.varzesh3.core.domain.usecase.video.VideoLikeUseCase as VideoUseCase
 import com.drariza.varzesh3.core.network.TokenCache
-import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver
+import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity as ConnectivityObserver
 import com.drariza.varzesh3.core.network.retrofit.SearchApi
-import com.drariza.varzesh3.core.session.SessionManager
-import com.drariza.varzesh3.video.VideoManager
+import com.drariza.varzesh3.core.session.UserSessionManager as SessionManager
+import com.drariza.varzesh3.video.VideoCoordinator as VideoManager
 import com.google.gson.GsonBuilder
 import interceptor.RequestInterceptor
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import loader.VideoLoader
+import app.di.ReportingHelper as Logger
+import videoview.RetrofitHolder as VideoLoader
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import repository.RemoteRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import search.SearchApiDataSource
-import state.ContextState
+import app.state.ContextHolder as ContextState
 import state.ListState
 import state.SharedState
 import state.ToggleState
-import storage.AggressiveCacheDB
+import app.context.ContextHolder as AggressiveCacheDB
 import storage.dataStore
-import updater.VideoUpdater
+import videoplay.ApiHolder as VideoUpdater
 import visited.VisitedSearchDataSource
 
 /** Switching provider that creates the binding selected by [index]. */
 class ServiceProvider(
     val component: AppComponent,
     val index: Int
-) : Mb.c_2<Any> {
+) : dagger.internal.Provider<Any> {
     /**
      * Builds the binding chosen by index on every call. An index with no branch falls through to
      * the AssertionError below.
@@ -58,7 +59,7 @@ class ServiceProvider(
     override fun get(): Any {
 
         when (index) {
-            0 -> return ServiceScope(0)
+            0 -> return CrashReportingTree(0)
             1 -> return AppSocket(
                 component.socketUrlProvider.get(),
                 component.externalScopeProvider.get(),
@@ -66,7 +67,7 @@ class ServiceProvider(
                 component.loggerProvider.get()
             )
             2 -> return "wss://socket.sportsportal.example/app-live"
-            3 -> return CoroutineScope(Fc.x_2.d() + Dispatchers.Default)
+            3 -> return CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Default)
             4 -> return Logger()
             5 -> return RemoteRepository(
                 component.apiServiceProvider.get(), component.retrofitProvider.get()
@@ -90,15 +91,16 @@ class ServiceProvider(
                 val builder = OkHttpClient.Builder()
                 // Both timeouts below are 30 seconds. The token interceptor goes into a different
                 // list from the other two.
-                builder.f = true
-                builder.w = Zc.b_2.b(30L, TimeUnit.SECONDS)
-                builder.d.add(tokenInterceptor)
+                builder.addInterceptor(ServerOverrideInterceptor())
+                builder.retryOnConnectionFailure(true)
+                builder.readTimeout(30L, TimeUnit.SECONDS)
+                builder.addNetworkInterceptor(tokenInterceptor)
                 // Within this list the order of addition is kept, so the logging interceptor sits
                 // ahead of RequestInterceptor.
-                builder.c.add(httpLoggingInterceptor)
-                builder.c.add(RequestInterceptor())
-                builder.v = Zc.b_2.b(30L, TimeUnit.SECONDS)
-                return OkHttpClient(builder)
+                builder.addInterceptor(httpLoggingInterceptor)
+                builder.addInterceptor(RequestInterceptor())
+                builder.connectTimeout(30L, TimeUnit.SECONDS)
+                return builder.build()
             }
             10 -> return TokenCache(
                 component.externalScopeProvider.get(),

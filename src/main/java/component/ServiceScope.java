@@ -1,0 +1,5 @@
+package component;
+
+/** The scope of the application graph. */
+public interface ServiceScope {
+}

@@ -1,0 +1,5 @@
+package graph;
+
+/** The application graph as the view-model graph sees it. */
+public interface ViewModelGraph {
+}
