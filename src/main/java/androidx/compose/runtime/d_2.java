@@ -75,6 +75,12 @@ public class d_2 implements Composer {
     public void o0() { i0(); }
     public void y0() { i0(); }
     public CompositionLocalMap o() { return m(); }
+    /** getSkipping / skipToGroupEnd of the old build whose .kt files call F() and V() */
+    public boolean F() { return A(); }
+    public void V() { P(); }
+    /** endNode / endReplaceGroup of the old build (app.match.ui.ComposeLambda: s() closes Z() nodes, t() a V(int) group) */
+    public void s() { q(true); }
+    public void t() { q(false); }
 
     @Override public Composer startRestartGroup(int a0) { d.startRestartGroup(a0); sync(); return this; }
     @Override public CompositionContext buildContext() { return d.buildContext(); }

@@ -1,9 +1,15 @@
 package app.compose.utils;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared UI helpers the compiled-form screens call (R8 merged them into one class).
@@ -23,6 +29,19 @@ public final class UiHelpersKt {
 
     public static Painter painter(int id, int changed, Composer composer) {
         return painterResource(id, changed, composer);
+    }
+
+    public static Painter loadPainter(int id, int changed, Composer composer) {
+        return painterResource(id, changed, composer);
+    }
+
+    /** The packed span of a lazy-grid item taking the given number of cells. */
+    public static long spanOf(int currentLineSpan) {
+        return LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+
+    public static NavOptions navOptions(Function1<? super NavOptionsBuilder, Unit> optionsBuilder) {
+        return NavOptionsBuilderKt.navOptions(optionsBuilder);
     }
 
     /** The packed Compose colour of a "#RRGGBB" / "#AARRGGBB" string. */
