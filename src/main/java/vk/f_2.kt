@@ -1,0 +1,8 @@
+package vk
+
+/** R8-merged runtime static of an older Kotlin build under its minified name. */
+object f_2 {
+    /** The composer's applier is not the expected one (Compose's invalidApplier()). */
+    @JvmStatic
+    fun u(): Unit = throw IllegalStateException("Invalid applier")
+}
