@@ -82,6 +82,7 @@ class Store:
         self.pred = d["predictions"]
         self.follows = d["follows"]
         self.papers = d["newspapers"]
+        self.transfers = d.get("transfers", {"tabs": [], "seasons": [], "transfers": []})
         self.tokens = {}  # access/refresh token -> userId
         self.pending_codes = {}  # phone -> code sent
         self.video_votes = {}  # (videoId, userId) -> True
@@ -1452,7 +1453,8 @@ def prediction_tabs(h, q):
             "tabs": [{"title": t["title"], "type": t["type"], "selected": i == 0,
                       "_links": [link("list", "/api/predictions?type=%d" % t["type"])]}
                      for i, t in enumerate(h.store.pred["tabs"])],
-            "_links": [link("save", "/api/predictions", "POST"), link("results", "/api/predictions?type=2")]}
+            "_links": [link("save", "/api/predictions", "POST"), link("results", "/api/predictions?type=2"),
+                       link("get-standing", "/api/predictions/top-ranks")]}
 
 
 @route("GET", r"/api/predictions")
@@ -1482,6 +1484,46 @@ def prediction(h, q, mid):
     if not pm:
         raise ApiError(404, "No prediction for match %s" % mid)
     return prediction_json(h, pm, h.current_user())
+
+
+def standings_rows(h, period=None):
+    """Users ranked by the points of their predictions on finished matches (of one period's day)."""
+    pts = {}
+    for pm in h.store.pred["matches"]:
+        if period is None or pm["day"] == period:
+            for p in h.store.pred["predictions"]:
+                if p["matchId"] == pm["matchId"]:
+                    sc = (prediction_json(h, pm, p["userId"])["prediction"] or {}).get("score")
+                    pts[p["userId"]] = pts.get(p["userId"], 0) + (sc or 0)
+    rows = sorted(pts.items(), key=lambda kv: -kv[1])
+    return [{"userId": uid, "phoneNumber": h.store.user_by_id(uid)["phoneNumber"], "score": sc, "rank": i + 1}
+            for i, (uid, sc) in enumerate(rows)]
+
+
+def period_standings(h, q):
+    days = list(dict.fromkeys(pm["day"] for pm in h.store.pred["matches"]))
+    chunk, more, links = page_of(days, q, lambda p, s: link("next", "/api/predictions/top-ranks/periods?" + qs(q, page=p, pageSize=s)))
+    return {"hasMore": more, "_links": links, "items": [{"period": d, "items": standings_rows(h, d)} for d in chunk]}
+
+
+@route("GET", r"/api/predictions/top-ranks")
+def top_ranks_tabs(h, q):
+    """Chip type 0: standings per period (day); type 1: overall standings."""
+    chips = [{"title": "دوره‌ای", "type": 0, "selected": True, "_links": [link("get", "/api/predictions/top-ranks/periods")]},
+             {"title": "کل", "type": 1, "selected": False, "_links": [link("get", "/api/predictions/top-ranks/standings")]}]
+    return {"chips": chips, "periodStandings": period_standings(h, q), "standings": None}
+
+
+@route("GET", r"/api/predictions/top-ranks/periods")
+def top_ranks_periods(h, q):
+    return period_standings(h, q)
+
+
+@route("GET", r"/api/predictions/top-ranks/standings")
+def top_ranks_standings(h, q):
+    uid = h.current_user()
+    rows = standings_rows(h)
+    return {"currentUser": next((r for r in rows if r["userId"] == uid), None), "items": rows}
 
 
 def save_one(h, uid, p):
@@ -1607,7 +1649,8 @@ def more_items(h, q):
             ("اعلان‌ها", 2, True, [link("list", "/api/notifications")]),
             ("تنظیمات اعلان", 3, False, [link("subscribe", "/api/notification-settings")]),
             ("تماس با ما", 4, False, [link("get", "/api/contact-us"), link("save", "/api/contact-us", "POST")]),
-            ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]))
+            ("روزنامه‌ها", 5, False, [link("list", "/api/newspapers")]),
+            ("نقل و انتقالات", 7, False, [link("transfers", "/api/transfers/tabs")]))
     return {"items": [{"title": t, "type": ty, "isEnabled": True, "authorizeRequired": auth, "isInternal": True,
                        "icon": "{base}/img/more/%d.png" % ty, "badge": None, "deepLink": None, "link": None,
                        "_links": ls} for t, ty, auth, ls in rows],
@@ -1616,16 +1659,16 @@ def more_items(h, q):
 
 @route("GET", r"/api/search/tabs")
 def search_tabs(h, q):
-    return [{"title": t, "type": i, "selected": i == 0, "_links": [link("list", "/api/search?kind=" + k)]}
+    return [{"title": t, "type": i, "selected": i == 0,
+             "_links": [link("self", "/api/search?kind=" + k), link("list", "/api/search?kind=" + k)]}
             for i, (k, t) in enumerate((("all", "همه"), ("news", "اخبار"), ("video", "ویدیو")))]
 
 
 @route("GET", r"/api/search")
 def search(h, q):
-    """Searches titles of news and videos (contents) and teams/leagues (entities) for ?q=."""
+    """Searches titles of news and videos (contents) and teams/leagues (entities) for ?q=; an empty q
+    gives the tab's default results (every item, no entities). Contents are paged with a "next" link."""
     term = (q.get("q") or "").strip().lower()
-    if not term:
-        raise ApiError(400, "q is required")
     kind = q.get("kind", "all")
     contents = []
     if kind in ("all", "news"):
@@ -1637,8 +1680,9 @@ def search(h, q):
     leagues = [{"id": l["id"], "image": "{base}/img/league/%d.png" % l["id"], "link": "{base}/api/leagues/%d" % l["id"],
                 "title": l["name"], "type": 2} for l in h.store.live["leagues"] if term in l["name"].lower()]
     entities = [x for x in ({"title": "تیم‌ها", "items": teams}, {"title": "لیگ‌ها", "items": leagues}) if x["items"]]
-    return {"contents": {"title": None, "hasMore": False, "items": contents, "_links": []},
-            "entities": entities if kind == "all" else []}
+    chunk, more, links = page_of(contents, q, lambda p, s: link("next", "/api/search?" + qs(q, page=p, pageSize=s)))
+    return {"contents": {"title": None, "hasMore": more, "items": chunk, "_links": links},
+            "entities": entities if kind == "all" and term else []}
 
 
 @route("GET", r"/api/contents/tabs")
@@ -1801,6 +1845,57 @@ def top_players(h, q, lid):
                     "items": [{"score": n, "isDefaultDisplay": True, "players": ps}
                               for n, ps in sorted(groups.items(), reverse=True)]})
     return out
+
+
+# --- transfers -----------------------------------------------------------------------------
+def transfers_tab(h, key):
+    tab = next((t for t in h.store.transfers["tabs"] if t["key"] == key), None)
+    if tab is None:
+        raise ApiError(404, "No transfers tab %s" % key)
+    return tab
+
+
+@route("GET", r"/api/transfers/tabs")
+def transfers_tabs(h, q):
+    return {"tabs": [{"title": t["title"], "selected": i == 0,
+                      "_links": [link("transfers", "/api/transfers?" + qs({"tab": t["key"]}))]}
+                     for i, t in enumerate(h.store.transfers["tabs"])]}
+
+
+@route("GET", r"/api/transfers")
+def transfers_list(h, q):
+    """The teams of a tab (?tab=) with the players each took in or let go in a season (?season=, else the
+    latest), and the seasons as the archive."""
+    tab = transfers_tab(h, q.get("tab", ""))
+    seasons = h.store.transfers["seasons"]
+    season = next((s for s in seasons if str(s["id"]) == q.get("season", str(seasons[0]["id"]))), None)
+    if season is None:
+        raise ApiError(404, "No season %s" % q.get("season"))
+
+    def logo(tid, other):
+        return "{base}/img/team/%d.png" % tid if tid is not None else other
+
+    def player(tr, tid):
+        p = tr["player"]
+        known = find_player(h, p) if isinstance(p, int) else dict(p, id=0)
+        return {"id": known["id"], "transferId": tr["id"], "name": known["name"], "age": known["age"],
+                "countryFlag": "{base}/img/flag/%s.png" % known["country"], "description": tr.get("description"),
+                "portrait": "{base}/img/player/%d.png" % known["id"] if known["id"] else None,
+                "sourceLogo": logo(tr["from"], tr.get("fromLogo")), "destinationLogo": logo(tr["to"], tr.get("toLogo")),
+                "inOrOut": 1 if tr["to"] == tid else 2, "transferType": tr["type"], "style": None,
+                "_links": [link("player", "/api/players/%d" % known["id"])] if known["id"] else []}
+
+    teams = []
+    for tid in tab["teams"]:
+        moves = [tr for tr in h.store.transfers["transfers"] if tr["season"] == season["id"] and tid in (tr["from"], tr["to"])]
+        if moves:
+            t = h.store.team(tid)
+            teams.append({"id": tid, "name": t["name"], "logo": t["logo"], "style": None, "isShowDetail": False,
+                          "players": [player(tr, tid) for tr in moves]})
+    return {"title": "%s - %s" % (tab["title"], season["title"]), "teams": teams,
+            "archive": [{"id": s["id"], "title": s["title"],
+                         "_links": [link("transfers", "/api/transfers?" + qs({"tab": tab["key"], "season": s["id"]}))]}
+                        for s in seasons]}
 
 
 # --- newspapers ----------------------------------------------------------------------------

@@ -14,9 +14,9 @@ import app.di.ViewModelComponent;
 import di.VolleyballStandingFactoryImpl;
 import ui.error.ErrorMapper;
 import mapping.MappingFunction;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import remote.RemoteRepository;
+import qc.Function1;
+import rc.Intrinsics;
+import repository.RemoteRepository;
 import standings.ui.StandingConfig;
 import volleyball.GetVolleyballStandingUseCase;
 
