@@ -3,5 +3,5 @@ package app.avatar.editor;
 /**
  * Common base type for the avatar editor actions.
  */
-public abstract class AvatarAction implements AppGraph {
+public abstract class AvatarAction implements EditAvatarEvent {
 }

@@ -1,0 +1,16 @@
+package B3;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
