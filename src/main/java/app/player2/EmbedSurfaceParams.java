@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all nineteen fields, so a change in any one, positions included, makes a

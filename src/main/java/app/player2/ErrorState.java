@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.annotation.NonNull;
 import androidx.media3.exoplayer.ExoPlaybackException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped exception's own equals and hashCode.

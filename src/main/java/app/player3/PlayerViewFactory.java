@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import androidx.media3.ui.PlayerView;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 import rc.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package mediaplayer.ads;
 
 import androidx.media3.common.TrackSelectionOverride;
-import app.hashing.HashHelper;
+import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.video.player;
 
-import app.format.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * Flags of the floating video. No field is nullable, so copy needs no null checks.
@@ -69,6 +69,6 @@ public final class FloatingVideoState {
         sb.append(", isVisible=");
         sb.append(this.isVisible);
         sb.append(", isMaximized=");
-        return StringBuilderHelper.appendBooleanAndClose(sb, this.isMaximized, ")");
+        return StringBuilderHelper.appendClosing(sb, this.isMaximized, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.video.player;
 
-import app.format.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 /**
  * Player UI flags. showSurfaceView has no constructor parameter and is always false, yet it takes
@@ -144,6 +144,6 @@ public final class PlayerUiState {
         sb.append(", enableBackHandler=");
         sb.append(this.enableBackHandler);
         sb.append(", showSurfaceView=");
-        return StringBuilderHelper.appendBooleanAndClose(sb, this.showSurfaceView, ")");
+        return StringBuilderHelper.appendClosing(sb, this.showSurfaceView, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.video.player;
 
 import app.text.Strings;
-import app.util.HashHelper;
+import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class VideoItem {
 
     @Override
     public final int hashCode() {
-        int manifestHash = HashHelper.addStringHash(this.id.hashCode() * 31, 31, this.manifestUrl);
+        int manifestHash = HashHelper.combineHash(this.id.hashCode() * 31, 31, this.manifestUrl);
         String adTagUri = this.adTagUri;
         int hashCode = (manifestHash + (adTagUri == null ? 0 : adTagUri.hashCode())) * 31;
         long position = this.currentPosition;

@@ -2,7 +2,7 @@ package app.video.player;
 
 import com.drariza.varzesh3.core.domain.model.ContentItem;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
-import app.util.HashHelper;
+import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -253,7 +253,7 @@ public final class VideoItemUiModel implements ContentItem {
         String link = this.link;
         // title goes through HashHelper with no null branch here, since the constructor rejects
         // null. The int id is added as it is.
-        result = HashHelper.addStringHash(((result + (link == null ? 0 : link.hashCode())) * 31 + this.id) * 31, 31, this.title);
+        result = HashHelper.combineHash(((result + (link == null ? 0 : link.hashCode())) * 31 + this.id) * 31, 31, this.title);
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
         result = (result + (this.cover == null ? 0 : this.cover.hashCode())) * 31;
         result = (result + (this.picture == null ? 0 : this.picture.hashCode())) * 31;

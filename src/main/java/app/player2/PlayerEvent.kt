@@ -1,0 +1,4 @@
+package app.player2
+
+/** A gesture or control event from the video player. */
+interface PlayerEvent
