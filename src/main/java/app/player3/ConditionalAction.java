@@ -1,7 +1,7 @@
 package app.player3;
 
-import dc.Unit;
-import qc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs exactly one of two actions, chosen by flag, and always returns Unit. Both kind branches

@@ -4,9 +4,9 @@ import ui.lineup.PlayerInfoUiModel;
 import com.drariza.varzesh3.core.domain.model.FootballTeamStanding;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 import com.drariza.varzesh3.core.domain.model.Player;
-import dc.Unit;
-import qc.Function2;
-import rc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts two-argument callbacks. kind picks the casts and null checks applied before the values

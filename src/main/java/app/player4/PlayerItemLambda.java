@@ -6,13 +6,13 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 import com.drariza.varzesh3.core.domain.model.MissingPlayer;
 import com.drariza.varzesh3.core.domain.model.Player;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PlayerInfoUiModel from a lineup entry and passes it, with the captured style, to
