@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.mediaplayer.component
 
-import V.K_2
+import androidx.compose.runtime.MutableState as K_2
 
 internal fun syncBooleanState(
     value: Boolean,
