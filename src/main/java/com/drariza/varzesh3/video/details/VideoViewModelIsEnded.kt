@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.video.details
 
-import player.EndedState
+import app.player2.EndedState
 import app.player2.MediaPlayerState
 import com.drariza.varzesh3.mediaplayer.enums.PlayerMode
 

@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.video.details
 
 import app.player2.IdleState
-import player.LoadingState
+import app.player2.LoadingState
 import app.player2.MediaPlayerState
-import player.PausedState
+import app.player2.PausedState
 import com.drariza.varzesh3.mediaplayer.enums.PlayerMode
 
 internal class VideoViewModelShouldShowTimeBar : suspend (MediaPlayerState, PlayerMode) -> Boolean {

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.video.details
 
-import player.EndedState
+import app.player2.EndedState
 import app.player2.IdleState
-import player.LoadingState
+import app.player2.LoadingState
 import app.player2.MediaPlayerState
 import com.drariza.varzesh3.mediaplayer.enums.PlayerMode
 
