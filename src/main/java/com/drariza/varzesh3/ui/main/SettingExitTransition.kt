@@ -2,10 +2,10 @@ package com.drariza.varzesh3.ui.main
 
 import androidx.compose.animation.c_2
 import animation.AnimationSpecs
-import callbacks.OneArgCallback
+import kotlin.jvm.functions.Function1 as OneArgCallback
 import transition.ContentTransitionScope
 
-object SettingExitTransition : OneArgCallback {
+object SettingExitTransition : OneArgCallback<Any?, Any?> {
     // Slides the content out with a 300 ms animation.
     override fun invoke(p1: Any?): Any {
         // Passes 4 where MoreItemsExitTransition passes 5; otherwise identical.

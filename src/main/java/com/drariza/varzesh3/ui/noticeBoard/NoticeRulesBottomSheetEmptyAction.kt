@@ -1,11 +1,11 @@
 package com.drariza.varzesh3.ui.noticeBoard
 
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 
 /**
  * Stateless no-op action; the shared instance can be reused anywhere.
  */
-internal class NoticeRulesBottomSheetEmptyAction : NoArgAction {
+internal class NoticeRulesBottomSheetEmptyAction : NoArgAction<Unit> {
 
     override fun invoke() = Unit
 

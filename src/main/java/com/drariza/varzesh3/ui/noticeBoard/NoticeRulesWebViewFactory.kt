@@ -2,9 +2,9 @@ package com.drariza.varzesh3.ui.noticeBoard
 
 import android.content.Context
 import android.webkit.WebView
-import callbacks.OneArgCallback
+import kotlin.jvm.functions.Function1 as OneArgCallback
 
-internal class NoticeRulesWebViewFactory : OneArgCallback {
+internal class NoticeRulesWebViewFactory : OneArgCallback<Any, WebView> {
 
     /**
      * p1 must be a Context, or the cast throws ClassCastException.

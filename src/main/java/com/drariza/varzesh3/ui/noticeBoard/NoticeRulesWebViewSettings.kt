@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.ui.noticeBoard
 
 import android.webkit.WebView
-import callbacks.OneArgCallback
+import kotlin.jvm.functions.Function1 as OneArgCallback
 
-internal class NoticeRulesWebViewSettings : OneArgCallback {
+internal class NoticeRulesWebViewSettings : OneArgCallback<Any, Unit> {
 
     override fun invoke(p1: Any) {
         // p1 must be a WebView, or the cast throws ClassCastException.
