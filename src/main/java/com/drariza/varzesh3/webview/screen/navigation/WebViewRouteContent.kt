@@ -15,7 +15,7 @@ object WebViewRouteContent {
         // Decodes %XX sequences as UTF-8 and turns '+' into a space; a malformed escape throws
         // IllegalArgumentException.
         WebViewScreen(
-            url = URLDecoder.decode(webView.url, "UTF-8"),
+            url = URLDecoder.decode(webView.webUrl, "UTF-8"),
         )
     }
 }
