@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.main
 
 import androidx.compose.animation.c_2
 import animation.AnimationSpecs
-import kotlin.jvm.functions.Function1 as OneArgCallback
+import kotlin.Function1 as OneArgCallback
 import transition.ContentTransitionScope
 
 object MoreItemsEnterTransition : OneArgCallback<Any?, Any?> {

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.newsPaper
 
-import kotlin.jvm.functions.Function1 as OneArgCallback
+import kotlin.Function1 as OneArgCallback
 
 object NewsPaperEmptyUrlCallback : OneArgCallback<Any?, Any?> {
     // Ignores the given url.

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.noticeBoard
 
-import kotlin.jvm.functions.Function0 as NoArgAction
+import kotlin.Function0 as NoArgAction
 
 /**
  * Stateless no-op action; the shared instance can be reused anywhere.

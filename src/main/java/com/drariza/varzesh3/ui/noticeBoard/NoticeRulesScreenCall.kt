@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.noticeBoard
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import callbacks.NoArgAction
+import kotlin.Function0 as NoArgAction
 
 /**
  * Holds arguments for a later NoticeRulesScreen call; only modifier and onClose are passed
@@ -10,7 +10,7 @@ import callbacks.NoArgAction
  */
 internal class NoticeRulesScreenCall(
     val modifier: Modifier,
-    val onClose: NoArgAction,
+    val onClose: NoArgAction<Unit>,
     val changed: Int,
     val defaults: Int
 ) {

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import callbacks.NoArgAction
+import kotlin.Function0 as NoArgAction
 import scopes.DialogColumnScope
 
 internal class NoticeRulesScreenSheetContent(
-    val onClose: NoArgAction
+    val onClose: NoArgAction<Unit>
 ) {
     @Composable
     operator fun invoke(column: DialogColumnScope) {

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.noticeBoard
 
 import android.content.Context
 import android.webkit.WebView
-import kotlin.jvm.functions.Function1 as OneArgCallback
+import kotlin.Function1 as OneArgCallback
 
 internal class NoticeRulesWebViewFactory : OneArgCallback<Any, WebView> {
 

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.noticeBoard
 
 import android.webkit.WebView
-import kotlin.jvm.functions.Function1 as OneArgCallback
+import kotlin.Function1 as OneArgCallback
 
 internal class NoticeRulesWebViewSettings : OneArgCallback<Any, Unit> {
 
