@@ -4,7 +4,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.drariza.varzesh3.R
-import l1.v_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * A null contentDescription makes accessibility services treat the back icon as decorative.
@@ -12,6 +12,6 @@ import l1.v_2
 internal val ImagePreviewScreenLambda2: @Composable @JvmSuppressWildcards () -> Unit =
     {
         Icon(
-            painter = painterResource(id = R.drawable.ic_back), contentDescription = null, tint = v_2.f
+            painter = painterResource(id = R.drawable.ic_back), contentDescription = null, tint = Color.White
         )
     }
