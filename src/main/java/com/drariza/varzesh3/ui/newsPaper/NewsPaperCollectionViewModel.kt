@@ -11,7 +11,7 @@ import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
-import ui.error.ErrorHandler
+import ui.error.ErrorMapper as ErrorHandler
 import ui.error.Left
 import ui.error.Right
 
@@ -43,7 +43,7 @@ class NewsPaperCollectionViewModel(
                     is Right -> {
                         // links is set before SuccessState, so observers of success already get
                         // the new next/previous URLs.
-                        links = response.value.links
+                        links = response.value?.links
                         state.value = SuccessState(response.value)
                     }
                 }

@@ -11,7 +11,7 @@ import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
-import ui.error.ErrorHandler
+import ui.error.ErrorMapper as ErrorHandler
 import ui.error.Left
 import ui.error.Right
 
@@ -42,7 +42,7 @@ class NewsPaperViewModel(
                     is Right -> {
                         // Assigned before the state change so getNextUrl sees the new page's
                         // links.
-                        links = response.value.links
+                        links = response.value?.links
                         state.value = SuccessState(response.value)
                     }
                 }
