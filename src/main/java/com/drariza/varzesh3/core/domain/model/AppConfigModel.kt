@@ -25,6 +25,9 @@ data class AppConfigModel(
     @SerializedName("leagueFollowing") var leagueFollowing: String?,
     @SerializedName("defaultAvatarUrl") val defaultAvatarUrl: String? = DEFAULT_AVATAR_URL
 ) {
+    val newsBadge: String? get() = newNewsCount
+    val videoBadge: String? get() = newVideoCount
+
     companion object {
         /**
          * Default for defaultAvatarUrl; being const, it can also be used where a compile-time
