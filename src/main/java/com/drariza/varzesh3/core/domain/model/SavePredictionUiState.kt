@@ -7,6 +7,6 @@ import app.result.UiState
  * Defaults to ContentState with result false.
  */
 data class SavePredictionUiState(
-    val state: UiState = ContentState,
+    val state: UiState = ContentState.INSTANCE,
     val result: Boolean = false
 )
