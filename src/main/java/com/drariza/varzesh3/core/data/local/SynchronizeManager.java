@@ -1,33 +1,38 @@
 package com.drariza.varzesh3.core.data.local;
 
-import Fc.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ic.p_2;
+import kotlinx.coroutines.flow.FlowKt;
 import Ic.u_2;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
-import kotlinx.coroutines.flow.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps the last lifecycle event set. eventFlow is built over eventState, which starts at
  * ON_CREATE.
  */
 public final class SynchronizeManager {
-    public final n_2 eventState;
-    public final p_2 eventFlow;
-    public final w_2 scope;
+    public final MutableStateFlow eventState;
+    public final StateFlow eventFlow;
+    public final CoroutineScope scope;
 
-    public SynchronizeManager(w_2 scope) {
+    public SynchronizeManager(CoroutineScope scope) {
         this.scope = scope;
-        Lifecycle$Event event = Lifecycle$Event.ON_CREATE;
+        Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
         this.eventState = u_2.c(event);
-        this.eventFlow = new p_2(eventState);
+        this.eventFlow = FlowKt.asStateFlow(eventState);
     }
 
-    public final void setEvent(Lifecycle$Event event) {
+    public final void setEvent(Lifecycle.Event event) {
         SynchronizeManager$setEvent$1 block = new SynchronizeManager$setEvent$1(this, event, null);
         kotlinx.coroutines.a_2.c(scope, null, null, block, 3);
     }
 
+    /** The lifecycle events as a plain Flow, for the delegates that collect them. */
+    public final kotlinx.coroutines.flow.Flow<Lifecycle.Event> getLifecycleEvents() {
+        return eventFlow;
+    }
 }

@@ -1,18 +1,17 @@
 package com.drariza.varzesh3.core.utils.synchronize;
 
-import jobs.Job;
-import jobs.TimerJob;
+import kotlinx.coroutines.Job;
 
 import com.drariza.varzesh3.core.data.local.SynchronizeManager;
 import com.drariza.varzesh3.core.domain.model.SynchronizeScreenModel;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import scopes.LifecycleScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -26,14 +25,14 @@ public final class SynchronizeDelegate {
     public final SynchronizeScreenModel screenModel;
     public final long intervalMillis;
     public final int screenId;
-    public final LifecycleScope scope;
+    public final CoroutineScope scope;
     public final Function0 onTimeout;
     public long remainingMillis;
     public boolean isResumed;
     public boolean hasPendingCallback;
-    public TimerJob timerJob;
+    public Job timerJob;
 
-    public SynchronizeDelegate(SynchronizeManager synchronizeManager, int screenId, LifecycleScope scope, List screens, Function0 onTimeout) {
+    public SynchronizeDelegate(SynchronizeManager synchronizeManager, int screenId, CoroutineScope scope, List screens, Function0 onTimeout) {
         Intrinsics.checkNotNullParameter(synchronizeManager, "synchronizeManager");
         this.scope = scope;
         this.onTimeout = onTimeout;
@@ -57,7 +56,7 @@ public final class SynchronizeDelegate {
         this.intervalMillis = (this.screenModel != null ? this.screenModel.getTime() : 1L) * 60000L;
         this.remainingMillis = this.intervalMillis;
         // Lifecycle observation starts as soon as the delegate is built, in the given scope.
-        BuildersKt.launch$default(this.scope, null, null, new SynchronizeDelegate$observeLifecycleEvents$1(this, null), 3);
+        kotlinx.coroutines.a_2.c(this.scope, null, null, new SynchronizeDelegate$observeLifecycleEvents$1(this, null), 3);
     }
 
     /**

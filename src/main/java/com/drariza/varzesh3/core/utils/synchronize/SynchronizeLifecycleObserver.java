@@ -1,17 +1,17 @@
 package com.drariza.varzesh3.core.utils.synchronize;
 
-import jobs.SingletonComponent;
-import jobs.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.Lifecycle;
 
 import com.drariza.varzesh3.core.domain.model.SynchronizeScreenModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -46,7 +46,7 @@ public final class SynchronizeLifecycleObserver implements FlowCollector {
                if (timerJob != null && timerJob.isActive()) {
                   break;
                }
-               synchronizeDelegate.timerJob = BuildersKt.launch$default(synchronizeDelegate.scope, SingletonComponent.Default, null,
+               synchronizeDelegate.timerJob = kotlinx.coroutines.a_2.c(synchronizeDelegate.scope, Dispatchers.getDefault(), null,
                        new SynchronizeDelegate$startTimer$1(synchronizeDelegate, null), 2);
             }
             break;
