@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 
-class ContentsFeedState(
+class ContentsFeedState<ItemContent : Any>(
     links: List<ItemLink>,
     private val filterable: Boolean,
     private val pageLoader: suspend (String, Boolean) -> Flow<PagingData<ItemContent>>,
