@@ -18,6 +18,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.milliseconds
 import app.di.ReportingHelper
+import app.ui.league.LeagueUiUtils.logMessage
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo
+import com.drariza.varzesh3.core.domain.model.SendTokenRequest
+import com.drariza.varzesh3.core.domain.model.UnbindToken
 import repository.RemoteRepository
 
 class FcmManager(
@@ -175,10 +179,38 @@ class FcmManager(
         return null
     }
 
-    private fun logSendResult(result: Either) {
+    private fun logSendResult(result: Either<*>) {
         when (result) {
-            is Right -> logger.logWithTag("fcm token sent successfully", null)
+            is Right<*> -> logger.logWithTag("fcm token sent successfully", null)
             is Left -> logMessage(logger, "failed to send fcm token: ${result.error}")
         }
+    }
+
+    /** The given token, else the device's current one from Firebase. */
+    private suspend fun fcmTokenRequest(manager: FcmManager, fcmToken: String?): String? =
+        fcmToken ?: manager.getTokenWithRetry()
+
+    /** Posts the token to the "subscribe" endpoint. */
+    private suspend fun sendTokenRequest(manager: FcmManager, endpoint: String, token: String): Either<Unit> =
+        manager.appConfigSource.api.setNotificationToken(endpoint, SendTokenRequest(token))
+
+    private suspend fun deleteFcmToken(fcmManager: FcmManager) {
+        FirebaseMessaging.getInstance().deleteToken().await()
+    }
+
+    /** Replaces the device's token: the old one is deleted and the new one sent. */
+    private suspend fun renewTokenBlock(fcmManager: FcmManager) {
+        val token = deleteTokenMutex.withLock { fcmManager.deleteAndGetNewFcmToken(5) } ?: return
+        fcmManager.sendFcmToken(token)
+    }
+
+    /** Asks the server to unbind this device's token through the config's "unbind-token" link. */
+    private suspend fun unbindFcmTokenBlock(fcmManager: FcmManager) = unbindMutex.withLock {
+        val url = localDataSource.getConfig()?.engagement?.links
+            ?.find { it.type == ActionApiInfo.Types.UNBIND_FCM_TOKEN }?.url ?: return@withLock
+        val token = fcmManager.getTokenWithRetry() ?: return@withLock
+        val result = appConfigSource.api.unbindFcmToken(url, UnbindToken(token))
+        if (result is Right<*>) logger.logWithTag("fcm token unbound", "fcmManager")
+        if (result is Left) logMessage(logger, "failed to unbind fcm token: ${result.error}")
     }
 }
