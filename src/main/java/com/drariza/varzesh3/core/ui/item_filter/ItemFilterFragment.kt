@@ -82,7 +82,7 @@ class ItemFilterFragment() : Hilt_ItemFilterFragment() {
 
         // The selection flags set above are replaced. Only the item whose type equals matchKey is
         // selected, and none is when nothing matches.
-        viewModel.statusLiveData.g(viewModel.filters.map {
+        viewModel.statusLiveData.setValue(viewModel.filters.map {
             return@map FilterItem(
                 it.type,
                 it.type == matchKey
