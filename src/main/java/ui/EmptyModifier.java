@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The empty modifier ({@code Modifier.Companion}) under the invented name the files use, both as a type and as
  * its static instances: it holds no element, and {@code then} returns the other modifier as the companion does.
+ * The other invented names of the empty modifier (g0, modifier, modifiers, ui.modifier, uicore...) extend it.
  */
-public final class EmptyModifier implements Modifier {
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override
