@@ -5,6 +5,11 @@ package app.di
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.datastore.core.DataStore
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.datastore.preferences.core.Preferences
 import app.context.ContextHolder
 import com.drariza.varzesh3.core.data.fcm.FcmManager
@@ -21,6 +26,7 @@ import modules.ContextModule
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import search.SearchApiDataSource
+import session.SessionHolder
 import visited.VisitedSearchDataSource
 
 // The names ServiceProvider reads, each on the AppComponent field that holds its binding index.
@@ -50,3 +56,11 @@ val AppComponent.connectivityManagerProvider: Provider<ConnectivityManager> get(
 val AppComponent.searchApiDataSourceProvider: Provider<SearchApiDataSource> get() = providerUpperV as Provider<SearchApiDataSource>
 val AppComponent.visitedSearchDataSourceProvider: Provider<VisitedSearchDataSource> get() = providerUpperY as Provider<VisitedSearchDataSource>
 val AppComponent.visitedSearchDaoProvider: Provider<Any> get() = providerUpperX as Provider<Any>
+val AppComponent.renderersFactoryProvider: Provider<DefaultRenderersFactory> get() = providerUpperO as Provider<DefaultRenderersFactory>
+val AppComponent.trackSelectorProvider: Provider<DefaultTrackSelector> get() = providerUpperP as Provider<DefaultTrackSelector>
+val AppComponent.simpleCacheProvider: Provider<SimpleCache> get() = providerUpperR as Provider<SimpleCache>
+val AppComponent.upstreamFactoryProvider: Provider<DefaultDataSource.Factory> get() = providerUpperT as Provider<DefaultDataSource.Factory>
+val AppComponent.httpDataSourceFactoryProvider: Provider<DefaultHttpDataSource.Factory> get() = providerUpperS as Provider<DefaultHttpDataSource.Factory>
+
+/** The video repository the video coordinator's view and play reports go through. */
+fun AppComponent.videoSource(): SessionHolder = getVideoRepository()

@@ -2,6 +2,16 @@ package app.di
 
 import android.net.ConnectivityManager
 import androidx.room.Room
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.FileDataSource
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.auth.token.AuthHeaderInterceptor as TokenInterceptor
 import ui.error.ErrorMapper as CacheRepository
 import data.network.NetworkResponseCallAdapterFactory as ApiCallAdapterFactory
@@ -215,45 +225,40 @@ class ServiceProvider(
                 val context = component.applicationContextModule.provideContext()
                 val renderersFactory = component.renderersFactoryProvider.get()
                 val trackSelector = component.trackSelectorProvider.get()
-                val builder = w2.l_2(context, G2.j_2(renderersFactory, 2), G2.j_2(context, 3))
+                val builder = ExoPlayer.Builder(context, renderersFactory)
                 // Every write to the builder is preceded by q2.b_2.j(!builder.u). u is set true
                 // only after the last write, so new settings must go above that line or the check
                 // will fail.
-                q2.b_2.j(!builder.u)
-                builder.e = G2.j_2(trackSelector, 1)
-                q2.b_2.j(!builder.u)
-                builder.k = true
-                q2.b_2.j(!builder.u)
-                builder.u = true
-                return w2.B_2(builder)
+                builder.setTrackSelector(trackSelector)
+                builder.setHandleAudioBecomingNoisy(true)
+                return builder.build()
             }
             35 -> {
-                val renderersFactory = w2.i_2(component.applicationContextModule.provideContext())
-                renderersFactory.c = true
+                val renderersFactory = DefaultRenderersFactory(component.applicationContextModule.provideContext())
+                renderersFactory.setEnableDecoderFallback(true)
                 return renderersFactory
             }
             36 -> {
-                val trackSelector = K2.p_2(component.applicationContextModule.provideContext())
+                val trackSelector = DefaultTrackSelector(component.applicationContextModule.provideContext())
                 // The parameters are taken from trackSelector.e(), edited here, and passed back
                 // through k.
-                val parametersBuilder = K2.h(trackSelector.e())
+                val parametersBuilder = trackSelector.parameters.buildUpon()
                 // 1920 and 1080 are written to fields a and b of the parameters builder.
-                parametersBuilder.a = 1920
-                parametersBuilder.b = 1080
-                parametersBuilder.B = false
-                parametersBuilder.C = false
-                trackSelector.k(K2.i_2(parametersBuilder))
+                parametersBuilder.setMaxVideoSize(1920, 1080)
+                parametersBuilder.setExceedVideoConstraintsIfNecessary(false)
+                parametersBuilder.setAllowVideoMixedMimeTypeAdaptiveness(false)
+                trackSelector.setParameters(parametersBuilder.build())
                 return trackSelector
             }
             37 -> {
                 val simpleCache = component.simpleCacheProvider.get()
                 val upstreamFactory = component.upstreamFactoryProvider.get()
                 // Field d is set to 2 alongside the cache (a) and the upstream factory (c).
-                val factory = u2.b_2()
-                factory.b = t2.p_2()
-                factory.a = simpleCache
-                factory.c = upstreamFactory
-                factory.d = 2
+                val factory = CacheDataSource.Factory()
+                factory.setCacheReadDataSourceFactory(FileDataSource.Factory())
+                factory.setCache(simpleCache)
+                factory.setUpstreamDataSourceFactory(upstreamFactory)
+                factory.setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
                 return factory
             }
             38 -> {
@@ -261,19 +266,19 @@ class ServiceProvider(
                 // Files under cacheDir may be removed by the system when storage runs low, so
                 // anything stored in video_cache has to be refetchable.
                 val cacheDir = File(context.cacheDir, "video_cache")
-                return u2.r_2(
+                return SimpleCache(
                     cacheDir,
-                    u2.o_2(),
-                    s2.a_2(context.applicationContext, "exoplayer_internal.db", null, 1)
+                    NoOpCacheEvictor(),
+                    StandaloneDatabaseProvider(context.applicationContext)
                 )
             }
-            39 -> return t2.j_2(
+            39 -> return DefaultDataSource.Factory(
                 component.applicationContextModule.provideContext(),
                 component.httpDataSourceFactoryProvider.get()
             )
             40 -> {
-                val httpFactory = t2.l_2()
-                httpFactory.d = true
+                val httpFactory = DefaultHttpDataSource.Factory()
+                httpFactory.setAllowCrossProtocolRedirects(true)
                 return httpFactory
             }
             41 -> return SearchRepository(

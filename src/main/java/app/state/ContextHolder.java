@@ -2,7 +2,7 @@ package app.state;
 
 import app.di.BaseApplication;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
     public final BaseApplication context;

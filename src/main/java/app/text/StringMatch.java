@@ -12,4 +12,9 @@ public final class StringMatch {
         // Only the all-defaults form (search from the end, case-sensitive) is used.
         return text.lastIndexOf(part);
     }
+
+    /** A line that already starts as a list item ("*"), which the error text keeps as it is. */
+    public static boolean isPlaceholder(String line) {
+        return line.startsWith("*");
+    }
 }

@@ -1,6 +1,6 @@
 package ui.error;
 
-import app.match.ui.NavigationLazyProvider;
+import com.google.gson.GsonBuilder;
 
 /**
  * Reading DEFAULT_CODE runs the static block, as ErrorMapper does.
@@ -12,6 +12,6 @@ public abstract class ErrorConstants {
     static {
         DEFAULT_CODE = 0;
         // the lazy value is created but not kept
-        kotlin.a_2.b(new NavigationLazyProvider(1));
+        kotlin.a_2.b(() -> new GsonBuilder().serializeNulls().create());
     }
 }

@@ -1,7 +1,7 @@
 package ui.error;
 
 import app.context.ContextHolder;
-import app.routes.NavigationLambda;
+import app.text.StringMatch;
 import app.ui.compose.ComposeUiKt;
 
 import com.drariza.varzesh3.core.data.remote.Error;
@@ -84,7 +84,7 @@ public final class ErrorMapper {
                             message = str;
                         } else {
                             Ac.p_2 sequence = new Ac.p_2(str, 0);
-                            NavigationLambda lambda = new NavigationLambda(8);
+                            kotlin.jvm.functions.Function1<String, String> lambda = line -> StringMatch.isPlaceholder(line) ? (line.length() < 2 ? "* " : line) : "* ".concat(line);
                             message = zc.i_2.p(new zc.f_2(sequence, lambda, 3), "\n");
                         }
                     }

@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static int compareNullable(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** Dagger's check on what a binding provides: it may not be null. */
+    public static <T> T ensureNonNullProvided(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }

@@ -48,7 +48,7 @@ class VideoCoordinator(
     private val loadRequests = MutableSharedFlow<VideoLoadParams>(replay = 1, extraBufferCapacity = 1)
     val loadRequestsFlow: SharedFlow<VideoLoadParams> = loadRequests.asSharedFlow()
 
-    private val videoMetaFlow = MutableStateFlow(VideoMeta())
+    internal val videoMetaFlow = MutableStateFlow(VideoMeta())
     val videoMetaState: StateFlow<VideoMeta> = videoMetaFlow.asStateFlow()
 
     /**
@@ -104,7 +104,7 @@ class VideoCoordinator(
     fun dismissPlayer() {
         val currentVisibility = playerStateFlow.value.isVisible
         if (!currentVisibility) {
-            playerStateFlow.update { it.copy(isActive = true, isVisible = true) }
+            playerStateFlow.update { FloatingVideoState.copy(it, true, true, false, 4) }
         }
     }
 

@@ -6,7 +6,7 @@ import repository.RemoteRepository;
 
 import ui.error.ErrorMapper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds flows for reading and toggling a video's like status. The repository and error mapper

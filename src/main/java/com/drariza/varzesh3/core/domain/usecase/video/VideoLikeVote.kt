@@ -22,7 +22,7 @@ suspend fun loadVote(
         SuccessState(
             VideoMeta(
                 likeCount = likeCount ?: "0",
-                liked = liked
+                isLiked = liked
             )
         )
     )
@@ -32,7 +32,7 @@ suspend fun loadVote(
                 SuccessState(
                     VideoMeta(
                         likeCount = result.value.likeCount,
-                        liked = result.value.liked
+                        isLiked = result.value.liked
                     )
                 )
             )
