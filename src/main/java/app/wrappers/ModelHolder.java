@@ -1,6 +1,6 @@
 package app.wrappers;
 
-import app.visited2.VisitedSearchDao;
+import com.drariza.varzesh3.core.data.local.database.dao.VisitedSearchDao;
 
 /**
  * Holds one VisitedSearchDao; the reference cannot change after construction.

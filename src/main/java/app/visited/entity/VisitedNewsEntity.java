@@ -1,10 +1,15 @@
 package app.visited.entity;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Value type: equals and hashCode both cover newsId and the two timestamps, so visits that differ
  * only in time are distinct.
  */
+@Entity
 public final class VisitedNewsEntity {
+    @PrimaryKey
     public final int newsId;
     public final long publishedTimeStamp;
     public final long visitedTimeStamp;

@@ -1,5 +1,10 @@
 package app.visited.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import hashing.HashHelper;
 
 import text.Strings;
@@ -9,10 +14,14 @@ import rc.g_2;
 /**
  * Value type: equals and hashCode cover all six fields. image and link may be null.
  */
+@Entity
 public final class VisitedSearchEntity {
     public final String image;
     public final String link;
+    @PrimaryKey
+    @ColumnInfo(name = "id")
     public final int searchId;
+    @NonNull
     public final String title;
     public final int type;
     public final long visitedTimeStamp;

@@ -1,12 +1,17 @@
 package app.visited.entity;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Value type: equals and hashCode cover videoId and both timestamps, so visits that differ only in
  * time are distinct.
  */
+@Entity
 public final class VisitedVideoEntity {
     public final long publishedTimeStamp;
     public final long visitedTimeStamp;
+    @PrimaryKey
     public final int videoId;
 
     public VisitedVideoEntity(int videoId, long visitedTimeStamp, long publishedTimeStamp) {

@@ -7,6 +7,7 @@ import app.visited.entity.VisitedNewsEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import logging.logException
+import logging.log
 import logging.logInfo
 import app.di.ReportingHelper
 
@@ -26,9 +27,9 @@ class VisitedNewsRepositoryImpl(
                 localDataSource.dao.insertVisitedNews(
                     item.run {
                         VisitedNewsEntity(
-                            newsId = item.newsId,
-                            visitedTimeStamp = item.visitedTimeStamp,
-                            publishedTimeStamp = item.publishedTimeStamp
+                            item.newsId,
+                            item.visitedTimeStamp,
+                            item.publishedTimeStamp
                         )
                     }
                 )

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.data.local.database.repository.search
 
 import com.drariza.varzesh3.core.domain.model.VisitedSearchItem
-import datasource.VisitedSearchLocalDataSource
+import app.wrappers.ModelHolder as VisitedSearchLocalDataSource
 import app.visited.entity.VisitedSearchEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 class VisitedSearchRepositoryImpl(
     private val localDataSource: VisitedSearchLocalDataSource,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
     suspend fun deleteVisitedSearchById(id: Int) {
         withContext(ioDispatcher) {
@@ -36,12 +36,12 @@ class VisitedSearchRepositoryImpl(
             // duplicate id is handled by the data source's insert.
             localDataSource.model.insert(
                 VisitedSearchEntity(
-                    id = visitedItem.id,
-                    image = visitedItem.image,
-                    link = visitedItem.link,
-                    title = visitedItem.title,
-                    type = visitedItem.type,
-                    visitedTimeStamp = visitedItem.visitedTimeStamp
+                    visitedItem.id,
+                    visitedItem.image,
+                    visitedItem.link,
+                    visitedItem.title,
+                    visitedItem.type,
+                    visitedItem.visitedTimeStamp
                 )
             )
         }

@@ -20,8 +20,8 @@ class VisitedVideoRepositoryImpl(
         withContext(ioDispatcher) {
             try {
                 localDataSource.dao.deleteVisitedVideo(
-                    videoId = videoId,
-                    publishedTimeStamp = publishedTimeStamp
+                    videoId,
+                    publishedTimeStamp
                 )
             } catch (e: Exception) {
                 // Database failures are ignored
@@ -34,9 +34,9 @@ class VisitedVideoRepositoryImpl(
     suspend fun insertVisitedVideoItem(visitedVideo: VisitedVideo) =
         withContext(ioDispatcher) {
             val visitedVideoEntity = VisitedVideoEntity(
-                videoId = visitedVideo.videoId,
-                visitedTimeStamp = visitedVideo.visitedTimeStamp,
-                publishedTimeStamp = visitedVideo.publishedTimeStamp
+                visitedVideo.videoId,
+                visitedVideo.visitedTimeStamp,
+                visitedVideo.publishedTimeStamp
             )
 
             try {

@@ -1,0 +1,30 @@
+package com.drariza.varzesh3.core.data.local.database.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import app.visited.entity.VisitedVideoEntity;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** Visited video rows; Room's processor writes the implementation. */
+@Dao
+public interface VisitedVideoDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertVisitedVideo(VisitedVideoEntity visitedVideoEntity);
+
+    /** Emits the row of videoId, or null while there is none. */
+    @Query("SELECT * FROM VisitedVideoEntity WHERE videoId = :videoId")
+    Flow<VisitedVideoEntity> getVisitedVideo(long videoId);
+
+    @Query("SELECT * From VisitedVideoEntity WHERE videoId in (:ids)")
+    Flow<List<VisitedVideoEntity>> observeVisitedVideoItems(int... ids);
+
+    /** Deletes only the row matching both videoId and publishedTimeStamp. */
+    @Query("DELETE FROM VisitedVideoEntity Where videoId = :videoId and publishedTimeStamp = :publishedTimeStamp")
+    void deleteVisitedVideo(long videoId, long publishedTimeStamp);
+}

@@ -1,0 +1,4 @@
+package search
+
+/** The search API data source under the name the dependency graph uses. */
+typealias SearchApiDataSource = app.search.SearchApiHolder
