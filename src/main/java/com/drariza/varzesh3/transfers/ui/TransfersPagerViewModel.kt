@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import repository.RemoteRepository
 import app.result.EmptyState
 import app.result.FailureState
-import resource.LoadingState
+import app.result.LoadingState2 as LoadingState
 import app.result.SuccessState
 import app.transfers.TransfersTabsState
 import app.transfers.TransfersUiState
@@ -33,8 +33,8 @@ class TransfersPagerViewModel(
 
     private val tabsState: MutableStateFlow<TransfersTabsState> = MutableStateFlow(
         TransfersTabsState(
-            resource = EmptyState(),
-            data = null
+            EmptyState(),
+            null
         )
     )
 
@@ -112,16 +112,16 @@ class TransfersPagerViewModel(
         url?.let {
             // The previous data is kept so existing tabs stay available while reloading.
             tabsState.value = TransfersTabsState(
-                resource = LoadingState(),
-                data = tabsState.value.data
+                LoadingState(),
+                tabsState.value.data
             )
 
             viewModelScope.launch {
                 when (val either = remoteRepository.api.getTransfersTabs(it)) {
                     is Right -> {
                         tabsState.value = TransfersTabsState(
-                            resource = SuccessState(Unit),
-                            data = either.value
+                            SuccessState(Unit),
+                            either.value
                         )
                         // Loads transfers for the tab the response marks selected. Nothing loads
                         // if no tab is selected or it has no "transfers" link with a url.
@@ -131,8 +131,8 @@ class TransfersPagerViewModel(
                     is Left -> {
                         // A failure keeps the last tabs instead of clearing them.
                         tabsState.value = TransfersTabsState(
-                            resource = FailureState(errorHandler.toUiError(either.error)),
-                            data = tabsState.value.data
+                            FailureState(errorHandler.toUiError(either.error)),
+                            tabsState.value.data
                         )
                     }
                 }

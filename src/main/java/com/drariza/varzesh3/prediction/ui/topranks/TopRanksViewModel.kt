@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
 import app.result.FailureResult
-import app.result.LoadingState
-import result.Success
+import app.result.LoadingState.INSTANCE as LoadingState
+import app.result.ContentState.INSTANCE as Success
 import app.prediction.TopRanksTabsUiState
 
 class TopRanksViewModel(
@@ -118,7 +118,7 @@ class TopRanksViewModel(
                 }
             when (response) {
                 is Left -> {
-                    val error = errorHandler.toUiError(response.value)
+                    val error = errorHandler.toUiError(response.error)
                     val prevStateValue = uiState.value
                     uiState.value = prevStateValue.copy(
                         state = FailureResult(error),
@@ -176,7 +176,7 @@ class TopRanksViewModel(
         viewModelScope.launch(ensureJob()) {
             when (val response = remoteRepository.api.getTopRanksTabs(link)) {
                 is Left -> {
-                    val error = errorHandler.toUiError(response.value)
+                    val error = errorHandler.toUiError(response.error)
                     uiState.value = TopRanksTabsUiState(state = FailureResult(error))
                 }
 
