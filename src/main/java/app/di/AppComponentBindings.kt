@@ -14,6 +14,9 @@ import androidx.datastore.preferences.core.Preferences
 import app.context.ContextHolder
 import com.drariza.varzesh3.core.data.fcm.FcmManager
 import com.drariza.varzesh3.core.data.local.database.AppDatabase
+import com.drariza.varzesh3.core.data.local.database.dao.VisitedNewsDao
+import com.drariza.varzesh3.core.data.local.database.dao.VisitedSearchDao
+import com.drariza.varzesh3.core.data.local.database.dao.VisitedVideoDao
 import com.drariza.varzesh3.core.data.local.database.dataSource.news.VisitedNewsLocalDataSource
 import com.drariza.varzesh3.core.data.local.database.dataSource.viedeo.VisitedVideoLocalDataSource
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
@@ -48,14 +51,14 @@ val AppComponent.fcmRepositoryProvider: Provider<FcmManager> get() = fcmManagerP
 val AppComponent.aggressiveCacheDbProvider: Provider<ContextHolder> get() = providerZ as Provider<ContextHolder>
 val AppComponent.cacheRepositoryProvider: Provider<ui.error.ErrorMapper> get() = providerUpperA as Provider<ui.error.ErrorMapper>
 val AppComponent.newsDataSourceProvider: Provider<VisitedNewsLocalDataSource> get() = providerUpperF as Provider<VisitedNewsLocalDataSource>
-val AppComponent.newsDaoProvider: Provider<Any> get() = providerUpperE as Provider<Any>
+val AppComponent.newsDaoProvider: Provider<VisitedNewsDao> get() = providerUpperE as Provider<VisitedNewsDao>
 val AppComponent.appDatabaseProvider: Provider<AppDatabase> get() = providerUpperD as Provider<AppDatabase>
 val AppComponent.videoDataSourceProvider: Provider<VisitedVideoLocalDataSource> get() = providerUpperI as Provider<VisitedVideoLocalDataSource>
-val AppComponent.videoDaoProvider: Provider<Any> get() = providerUpperH as Provider<Any>
+val AppComponent.videoDaoProvider: Provider<VisitedVideoDao> get() = providerUpperH as Provider<VisitedVideoDao>
 val AppComponent.connectivityManagerProvider: Provider<ConnectivityManager> get() = providerUpperM as Provider<ConnectivityManager>
 val AppComponent.searchApiDataSourceProvider: Provider<SearchApiDataSource> get() = providerUpperV as Provider<SearchApiDataSource>
 val AppComponent.visitedSearchDataSourceProvider: Provider<VisitedSearchDataSource> get() = providerUpperY as Provider<VisitedSearchDataSource>
-val AppComponent.visitedSearchDaoProvider: Provider<Any> get() = providerUpperX as Provider<Any>
+val AppComponent.visitedSearchDaoProvider: Provider<VisitedSearchDao> get() = providerUpperX as Provider<VisitedSearchDao>
 val AppComponent.renderersFactoryProvider: Provider<DefaultRenderersFactory> get() = providerUpperO as Provider<DefaultRenderersFactory>
 val AppComponent.trackSelectorProvider: Provider<DefaultTrackSelector> get() = providerUpperP as Provider<DefaultTrackSelector>
 val AppComponent.simpleCacheProvider: Provider<SimpleCache> get() = providerUpperR as Provider<SimpleCache>
