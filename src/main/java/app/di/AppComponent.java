@@ -152,6 +152,22 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
 
    public final Provider visitedVideoRepositoryProvider;
 
+   public final Provider playerHolderProvider;
+
+   public final Provider mediaConfigProvider;
+
+   public final Provider stateHolderProvider;
+
+   public final Provider progressHolderProvider;
+
+   public final Provider appSocket;
+
+   public final Provider bindStandingRepository;
+
+   public final Provider appConfigRepositoryImplProvider;
+
+   public final Provider bindErrorMapperHelper;
+
    /**
     * The module fields are assigned before any provider is created. Every provider receives this
     * component, so the modules are already in place whenever a binding resolves.
@@ -222,6 +238,14 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
       synchronizeManagerProvider = providerUpperC;
       visitedNewsRepositoryProvider = providerUpperG;
       visitedVideoRepositoryProvider = providerUpperJ;
+      playerHolderProvider = providerUpperQ;
+      mediaConfigProvider = providerUpperU;
+      stateHolderProvider = providerUpperB;
+      progressHolderProvider = providerA0;
+      appSocket = appSocketProvider;
+      bindStandingRepository = remoteRepositoryProvider;
+      appConfigRepositoryImplProvider = appConfigRepositoryProvider;
+      bindErrorMapperHelper = errorMapperProvider;
    }
 
    /**

@@ -26,4 +26,16 @@ public final class ComponentHolderCProvider implements RetainedComponent, Retain
         this.appComponent = appComponent;
         this.ownerFactory = SharedProviders.share(new RetainedLifecycleFactory());
     }
+
+    /** Hilt builds each activity's graph from here. */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder(appComponent, self);
+    }
+
+    /** The lifecycle Hilt clears when the activity is finished for good. */
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) ownerFactory.get();
+    }
 }

@@ -3,7 +3,7 @@ package app.di;
 import java.util.List;
 
 import com.drariza.varzesh3.core.controller.ContentsFeedState;
-import callback.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ControllerFactory {
    /**

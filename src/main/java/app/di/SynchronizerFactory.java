@@ -4,8 +4,8 @@ import java.util.List;
 
 import com.drariza.varzesh3.core.data.local.SynchronizeManager;
 import com.drariza.varzesh3.core.utils.synchronize.SynchronizeDelegate;
-import screen.ScreenModel;
-import callback.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class SynchronizerFactory {
    public final SingletonComponent root;
@@ -18,7 +18,7 @@ public final class SynchronizerFactory {
     * Builds a new delegate on every call. The SynchronizeManager comes from providerUpperC, and
     * the cast fails with ClassCastException if that binding yields another type.
     */
-   public final SynchronizeDelegate createSynchronizer(int requestCode, ScreenModel screen, List dboList, Function0 onSuccess) {
+   public final SynchronizeDelegate createSynchronizer(int requestCode, CoroutineScope screen, List dboList, Function0 onSuccess) {
       return new SynchronizeDelegate(
          (SynchronizeManager)this.root.appComponent.providerUpperC.get(), requestCode, screen, dboList, onSuccess
       );

@@ -99,4 +99,22 @@ public final class ViewModelClassMap implements ActivityInjector, ActivityEntryP
         ImmutableMap map = builder.a();
         return new KeyedMap(map, 0);
     }
+
+    /** Hilt's view-model keys: the view models this graph builds. */
+    @Override
+    public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        return buildViewModelMap();
+    }
+
+    /** Each view model gets its own graph, built with its saved state. */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(appComponent, activityComponent);
+    }
+
+    /** The factory the activity's by viewModels() (and hiltViewModel()) use for these view models. */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
 }

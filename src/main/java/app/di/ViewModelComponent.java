@@ -14,7 +14,7 @@ import provision.SharedProviders;
  */
 public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelGraph {
     public final AppComponent appComponent;
-    public final androidx.lifecycle.H_2 lifecycleOwner;
+    public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
     public final ViewModelProviderFactory provider0;
     public final ViewModelProviderFactory provider1;
     public final ViewModelProviderFactory provider2;
@@ -78,13 +78,22 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelG
     public final CachingProvider provider60;
     public final CachingProvider provider61;
 
+    /** The activity-retained graph this view model's graph was built from. */
+    public final ComponentHolderCProvider retainedComponent;
+
+    /** Names the view models' cases read for the providers of ids 11 and 13. */
+    public final CachingProvider synchronizerFactoryProvider;
+
+    public final CachingProvider mediaManagerProvider;
+
     /**
      * Each factory receives this before the constructor finishes, so fields assigned after it are
      * still null at that point. Nothing may resolve through a factory during construction.
      */
-    public ViewModelComponent(AppComponent appComponent, ComponentHolderCProvider componentHolderCProvider, androidx.lifecycle.H_2 lifecycleOwner) {
+    public ViewModelComponent(AppComponent appComponent, ComponentHolderCProvider componentHolderCProvider, androidx.lifecycle.SavedStateHandle lifecycleOwner) {
         this.appComponent = appComponent;
         this.lifecycleOwner = lifecycleOwner;
+        this.retainedComponent = componentHolderCProvider;
         // Bare factories are stored as they are; nothing in this class memoizes what their get
         // returns.
         this.provider0 = new ViewModelProviderFactory(appComponent, this, 0);
@@ -159,5 +168,80 @@ public final class ViewModelComponent implements ViewModelEntryPoint, ViewModelG
         this.provider59 = ProviderCaches.cache(new ViewModelProviderFactory(appComponent, this, 59));
         this.provider60 = ProviderCaches.cache(new ViewModelProviderFactory(appComponent, this, 60));
         this.provider61 = ProviderCaches.cache(new ViewModelProviderFactory(appComponent, this, 61));
+        this.synchronizerFactoryProvider = provider11;
+        this.mediaManagerProvider = provider13;
+    }
+
+    /** Hilt's providers of the view models this graph builds, keyed by class (each get() builds a new one). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        com.google.common.collect.ImmutableMap.Builder viewModels = com.google.common.collect.ImmutableMap.builderWithExpectedSize(36);
+        viewModels.put("com.drariza.varzesh3.login.ui.screen.authentication.AuthViewModel", provider0);
+        viewModels.put("com.drariza.varzesh3.ui.change_password.ChangePasswordViewModel", provider1);
+        viewModels.put("com.drariza.varzesh3.comment.ui.CommentViewModel", provider2);
+        viewModels.put("com.drariza.varzesh3.league.ui.main.CompetitionsViewModel", provider3);
+        viewModels.put("com.drariza.varzesh3.profile.ui.avatar.EditAvatarViewModel", provider4);
+        viewModels.put("com.drariza.varzesh3.profile.ui.edit_user_profile.EditUserProfileViewModel", provider5);
+        viewModels.put("com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerViewModel", provider6);
+        viewModels.put("com.drariza.varzesh3.favorites.ui.FavoriteNoticeViewModel", provider7);
+        viewModels.put("com.drariza.varzesh3.favorites.ui.FavoritesPagerViewModel", provider8);
+        viewModels.put("com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel", provider9);
+        viewModels.put("com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerViewModel", provider10);
+        viewModels.put("com.drariza.varzesh3.ui.MainViewModel", provider12);
+        viewModels.put("com.drariza.varzesh3.match.ui.MatchPagerViewModel", provider14);
+        viewModels.put("com.drariza.varzesh3.ui.main.MoreViewModel", provider15);
+        viewModels.put("com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel", provider16);
+        viewModels.put("com.drariza.varzesh3.news.ui.list.NewsPagerViewModel", provider17);
+        viewModels.put("com.drariza.varzesh3.ui.newsPaper.NewsPaperCollectionViewModel", provider18);
+        viewModels.put("com.drariza.varzesh3.ui.newsPaper.NewsPaperViewModel", provider19);
+        viewModels.put("com.drariza.varzesh3.ui.noticeBoard.NoticeBoardViewModel", provider20);
+        viewModels.put("com.drariza.varzesh3.ui.notificationSetting.NotificationSettingViewModel", provider21);
+        viewModels.put("com.drariza.varzesh3.league.ui.league.tabs.olympicMedals.OlympicMedalsViewModel", provider22);
+        viewModels.put("com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult.OlympicScheduleAndResultViewModel", provider23);
+        viewModels.put("com.drariza.varzesh3.match.ui.playerDialog.PlayerDialogViewModel", provider24);
+        viewModels.put("com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel", provider25);
+        viewModels.put("com.drariza.varzesh3.league.ui.player.PlayerPagerViewModel", provider26);
+        viewModels.put("com.drariza.varzesh3.prediction.ui.PredictionPagerViewModel", provider27);
+        viewModels.put("com.drariza.varzesh3.ui.reportFragment.ReportViewModel", provider28);
+        viewModels.put("com.drariza.varzesh3.search.ui.SearchPagerViewModel", provider29);
+        viewModels.put("com.drariza.varzesh3.league.ui.team.TeamPagerViewModel", provider30);
+        viewModels.put("com.drariza.varzesh3.prediction.ui.topranks.TopRanksViewModel", provider31);
+        viewModels.put("com.drariza.varzesh3.transfers.ui.TransfersPagerViewModel", provider32);
+        viewModels.put("com.drariza.varzesh3.transfers.ui.TransfersViewModel", provider33);
+        viewModels.put("com.drariza.varzesh3.login.ui.screen.verification.VerifyViewModel", provider34);
+        viewModels.put("com.drariza.varzesh3.video.details.VideoDetailsViewModel", provider35);
+        viewModels.put("com.drariza.varzesh3.video.list.VideoPagerViewModel", provider36);
+        viewModels.put("com.drariza.varzesh3.video.details.VideoViewModel", provider37);
+        return dagger.internal.LazyClassKeyMap.of(viewModels.buildOrThrow());
+    }
+
+    /** Hilt's factories of the view models built with arguments (hiltViewModel's creation callback), keyed by class. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        com.google.common.collect.ImmutableMap.Builder factories = com.google.common.collect.ImmutableMap.builderWithExpectedSize(21);
+        factories.put("com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel", provider38.get());
+        factories.put("com.drariza.varzesh3.contents.ui.ContentsViewModel", provider39.get());
+        factories.put("com.drariza.varzesh3.favorites.ui.FavouriteViewModel", provider40.get());
+        factories.put("com.drariza.varzesh3.league.ui.fixtures.FootballMatchesViewModel", provider41.get());
+        factories.put("com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel", provider42.get());
+        factories.put("com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballStandingViewModel", provider43.get());
+        factories.put("com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel", provider44.get());
+        factories.put("com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel", provider45.get());
+        factories.put("com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreViewModel", provider46.get());
+        factories.put("com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel", provider47.get());
+        factories.put("com.drariza.varzesh3.match.ui.tabs.information.MatchInfoViewModel", provider48.get());
+        factories.put("com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel", provider49.get());
+        factories.put("com.drariza.varzesh3.news.ui.list.tabs.NewsListViewModel", provider50.get());
+        factories.put("com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionViewModel", provider53.get());
+        factories.put("com.drariza.varzesh3.league.ui.team.tabs.glance.ElreRelViewModel", provider54.get());
+        factories.put("com.drariza.varzesh3.league.ui.team.tabs.player.TeamPlayerViewModel", provider55.get());
+        factories.put("com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel", provider56.get());
+        factories.put("com.drariza.varzesh3.video.list.tabs.VideoListViewModel", provider57.get());
+        factories.put("com.drariza.varzesh3.league.ui.fixtures.VolleyballMatchesViewModel", provider59.get());
+        factories.put("com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel", provider60.get());
+        factories.put("com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballStandingViewModel", provider61.get());
+        return dagger.internal.LazyClassKeyMap.of(factories.buildOrThrow());
     }
 }

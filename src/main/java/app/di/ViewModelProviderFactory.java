@@ -45,7 +45,7 @@ import retrofit2.Retrofit;
  * get() call creates a new object of that type. Whether its dependencies are shared depends on the
  * providers they are read from, because this class only calls their get().
  */
-public final class ViewModelProviderFactory implements inject.Provider {
+public final class ViewModelProviderFactory extends SingletonComponent implements inject.Provider {
   /**
    * The application-wide graph that supplies most shared dependencies.
    */
@@ -63,6 +63,7 @@ public final class ViewModelProviderFactory implements inject.Provider {
   public final int providerId;
 
   public ViewModelProviderFactory(AppComponent component, ViewModelComponent parentScope, int providerId) {
+    super(component, parentScope.retainedComponent);
     this.component = component;
     this.parentScope = parentScope;
     this.providerId = providerId;
