@@ -33,6 +33,6 @@ class MarkNewsAsVisitedUseCase(
         visitedIds: Set<Int>,
     ): List<NewsItemModel> =
         items.map { item ->
-            item.copy(visited = visitedIds.contains(item.id))
+            item.copy(isRead = visitedIds.contains(item.id))
         }
 }

@@ -44,7 +44,7 @@ class InsertVisitedSearchWithLimitUseCase(
                     link = this.link,
                     title = this.title,
                     type = this.type,
-                    dateVisited = millis
+                    visitedTimeStamp = millis
                 )
             )
         }

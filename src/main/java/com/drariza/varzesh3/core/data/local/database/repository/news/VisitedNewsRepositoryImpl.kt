@@ -5,6 +5,8 @@ import com.drariza.varzesh3.core.data.local.database.dataSource.news.VisitedNews
 import com.drariza.varzesh3.core.domain.model.VisitedNews
 import app.visited.entity.VisitedNewsEntity
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import logging.logException
 import logging.log
@@ -44,7 +46,7 @@ class VisitedNewsRepositoryImpl(
      * Any read failure, including disk I/O errors, yields an empty list instead of propagating, so
      * callers see no visited ids.
      */
-    suspend fun getVisitedNewsId(newsIds: IntArray) =
+    suspend fun getVisitedNewsId(vararg newsIds: Int) =
         withContext(ioDispatcher) {
             try {
                 localDataSource.dao.getVisitedNewsItems(*newsIds)
@@ -53,6 +55,12 @@ class VisitedNewsRepositoryImpl(
             } catch (e: Exception) {
                 emptyList()
             }
+        }
+
+    /** The stored visits among ids; an empty result maps to an empty list. */
+    fun getVisitedNews(vararg ids: Int): Flow<List<VisitedNews>> =
+        localDataSource.getVisitedNewsItems(*ids).map { entities ->
+            entities.map { VisitedNews(it.newsId, it.visitedTimeStamp, it.publishedTimeStamp) }
         }
 
     suspend fun deleteVisitedNewsById(minId: Long, maxId: Long) {

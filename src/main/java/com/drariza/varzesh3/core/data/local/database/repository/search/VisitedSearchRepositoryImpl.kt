@@ -4,6 +4,8 @@ import com.drariza.varzesh3.core.domain.model.VisitedSearchItem
 import app.wrappers.ModelHolder as VisitedSearchLocalDataSource
 import app.visited.entity.VisitedSearchEntity
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -25,6 +27,14 @@ class VisitedSearchRepositoryImpl(
             localDataSource.model.deleteAll()
         }
     }
+
+    /** Search history, newest first; a missing link reads as empty. */
+    fun observeVisitedSearches(): Flow<List<VisitedSearchItem>> =
+        localDataSource.model.observeAll().map { entities ->
+            entities.map {
+                VisitedSearchItem(it.searchId, it.image, it.link.orEmpty(), it.title, it.type, it.visitedTimeStamp)
+            }
+        }
 
     suspend fun getVisitedSearchCount(): Int = withContext(ioDispatcher) {
         localDataSource.model.count()

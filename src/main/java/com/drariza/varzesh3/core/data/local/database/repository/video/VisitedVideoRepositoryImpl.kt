@@ -47,6 +47,12 @@ class VisitedVideoRepositoryImpl(
             Unit
         }
 
+    /** The stored visits among ids; an empty result maps to an empty list. */
+    fun getVisitedVideos(vararg ids: Int): Flow<List<VisitedVideo>> =
+        localDataSource.getVisitedVideoItems(*ids).map { entities ->
+            entities.map { VisitedVideo(it.videoId, it.visitedTimeStamp, it.publishedTimeStamp) }
+        }
+
     /**
      * Emits null while no row exists for videoId, and a new model each time the DAO flow emits.
      */
