@@ -12,7 +12,7 @@ import kotlin.collections.EmptySet;
  */
 public final class CommentResource {
     public final CommentUiState uiState;
-    public final Map repliesUiState;
+    public final Map<String, CommentUiState> repliesUiState;
     public final Set likeIds;
     public final Set dislikeIds;
     public final List links;
@@ -36,7 +36,7 @@ public final class CommentResource {
      * values whatever the mask.
      */
     public CommentResource(CommentUiState uiState, int mask) {
-        this((mask & 1) != 0 ? new CommentUiState(null, 3) : uiState, kotlin.collections.b_2.O(), EmptySet.a, EmptySet.a, EmptyList.a);
+        this((mask & 1) != 0 ? new CommentUiState(null, 3) : uiState, kotlin.collections.b_2.O(), EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE);
     }
 
     /**

@@ -9,7 +9,8 @@ import app.comment.ui.VoteArgs
 import com.drariza.varzesh3.comment.domain.model.VoteType
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
-import com.drariza.varzesh3.core.data.remote.Either
+import ui.error.Left
+import ui.error.Right
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.FeedBackTypeRequest
 import com.drariza.varzesh3.core.domain.model.FeedBackTypesResponse
@@ -34,10 +35,10 @@ import paging.LoadFailed
 import paging.Loaded
 import paging.Loading
 import repository.RemoteRepository
-import state.CommentEvent
+import app.comment.ui2.CommentError as CommentEvent
 import app.comment.ui2.CommentSheetState
 import app.comment.ui2.ErrorOnAddComment
-import state.ErrorOnFeedBack
+import app.comment.ui2.ErrorOnFeedBackComment as ErrorOnFeedBack
 import app.comment.ui2.ErrorOnVote
 import state.FeedBackSent
 import app.comment.ui2.FocusEvent
@@ -45,7 +46,7 @@ import state.IdleEvent
 import app.comment.ui2.LoginRequired
 import state.OwnCommentVote
 import state.PostingComment
-import state.ScrollToComment
+import app.comment.ui2.SuccessAddComment as ScrollToComment
 import state.SignInState
 
 /**
@@ -115,9 +116,9 @@ class CommentViewModel(
                 userSessionManager.loggedIn,
                 dataStoreRepository.userId,
                 dataStoreRepository.avatar,
-                dataStoreRepository.appConfig,
+                appConfigRepository.config,
             ) { session, userId, avatar, config ->
-                if (session.isLoggedIn) {
+                if (session) {
                     // Avatar order is the user's own non-blank avatar, then the config default,
                     // then a fixed URL. A blank value never reaches the UI.
                     SignInState.SignIn(
@@ -174,7 +175,7 @@ class CommentViewModel(
         }
         viewModelScope.launch {
             when (val result = remoteRepository.getComments(commentsLink)) {
-                is Either.Right -> {
+                is Right -> {
                     result.value.let { paginatedComments ->
                         _commentStateFlow.update {
                             // Items and vote marks build up across pages. The page's hasMore and
@@ -197,7 +198,7 @@ class CommentViewModel(
                     }
                 }
 
-                is Either.Left -> {
+                is Left -> {
                     val error = errorHandler.toUiError(result.error)
                     _commentStateFlow.update {
                         // A failed load keeps what is already shown and only marks the load state.
@@ -217,7 +218,7 @@ class CommentViewModel(
         }
         viewModelScope.launch {
             when (val result = remoteRepository.getRepliesComment(commentsLink)) {
-                is Either.Right -> {
+                is Right -> {
                     result.value.let { paginatedComments ->
                         _commentStateFlow.update {
                             // Replies are kept per parent id and append the same way as top-level
@@ -240,7 +241,7 @@ class CommentViewModel(
                     }
                 }
 
-                is Either.Left -> {
+                is Left -> {
                     val error = errorHandler.toUiError(result.error)
                     _commentStateFlow.update {
                         val replies = it.repliesUiState[parentId] ?: CommentUiState()
@@ -259,7 +260,7 @@ class CommentViewModel(
         viewModelScope.launch {
             // The text is cleared only on success, so a failed post keeps what the user typed.
             when (val result = remoteRepository.addComment(commentId, pendingCommentText)) {
-                is Either.Right -> {
+                is Right -> {
                     pendingCommentText = ""
                     val comment = result.value
                     if (!parentCommentId.isNullOrEmpty()) {
@@ -317,11 +318,11 @@ class CommentViewModel(
                     hideKeyboard()
                 }
 
-                is Either.Left -> {
+                is Left -> {
                     val error = errorHandler.toUiError(result.error)
                     _eventState.update {
                         ErrorOnAddComment(
-                            errorMessage = error,
+                            error,
                         )
                     }
                 }
@@ -362,11 +363,11 @@ class CommentViewModel(
     fun sendFeedBack(feedbackLink: String, feedbackTypeId: Int) {
         viewModelScope.launch {
             when (val result = remoteRepository.commentFeedBackType(feedbackLink, FeedBackTypeRequest(feedbackTypeId))) {
-                is Either.Right -> {
+                is Right -> {
                     _eventState.update { FeedBackSent }
                 }
 
-                is Either.Left -> {
+                is Left -> {
                     val error = errorHandler.toUiError(result.error)
                     _eventState.update { ErrorOnFeedBack(error) }
                 }
@@ -427,7 +428,7 @@ class CommentViewModel(
                     else -> remoteRepository.dislikeComment(voteLink)
                 }
                 when (result) {
-                    is Either.Right -> {
+                    is Right -> {
                         // On success, the server's result is written into the comment's own list,
                         // either the top level or its parent's replies.
                         _commentStateFlow.update {
@@ -442,7 +443,7 @@ class CommentViewModel(
                         }
                     }
 
-                    is Either.Left -> {
+                    is Left -> {
                         val error = errorHandler.toUiError(result.error)
                         _commentStateFlow.update {
                             // Reverses the optimistic step. Example: liked, tap dislike, failure:
