@@ -3,7 +3,8 @@ package com.drariza.varzesh3.news.ui.list
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
-import com.drariza.varzesh3.core.data.remote.Either
+import ui.error.Left
+import ui.error.Right
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.network.model.PagerStateInfo
 import com.drariza.varzesh3.core.session.UserSessionManager
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import app.news.ui.NewsPagerUiState
-import repository.SessionHolder
+import session.SessionHolder
 import states.EmptyState
 import app.result.FailureResult
 import app.result.LoadingState
@@ -50,7 +51,7 @@ class NewsPagerViewModel(
      * this URL.
      */
     private val tabsUrl: String? by lazy {
-        tabsState.value.newsTabs?.tabsUrl
+        appConfig.value?.newsTabsUrl
     }
     val appConfig = MutableStateFlow<AppConfigModel?>(null)
 
@@ -98,7 +99,7 @@ class NewsPagerViewModel(
 
         // Loading is shown before the request starts, replacing any earlier failure or success
         // state.
-        tabsState.value = tabsState.value.copy(state = LoadingState)
+        tabsState.value = tabsState.value.copy(state = LoadingState.INSTANCE)
 
         viewModelScope.launch {
             // The !! holds because the cached URL was checked as non-blank above and cannot
@@ -107,7 +108,7 @@ class NewsPagerViewModel(
                 val newsTabList =
                     sessionHolder.remoteSource.newsApiService.getNewsTabs(url = tabsUrl!!)
             ) {
-                is Either.Right -> {
+                is Right -> {
                     val hasNoTabs = newsTabList.value.tabs.isEmpty()
                     // -1 when no tab is marked as selected
                     val initialIndex =
@@ -123,7 +124,7 @@ class NewsPagerViewModel(
                         )
                 }
 
-                is Either.Left -> {
+                is Left -> {
                     val newsUiError = errorHandler.toUiError(newsTabList.error)
                     tabsState.value = tabsState.value.copy(state = FailureResult(newsUiError))
                 }
