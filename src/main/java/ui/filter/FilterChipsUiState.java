@@ -8,7 +8,7 @@ import B3.HashHelper;
 
 import rc.g_2;
 
-import t0.FieldFormatter;
+import t0.A_2;
 
 /**
  * The chips list is kept as passed in and is not copied.
@@ -49,7 +49,7 @@ public final class FilterChipsUiState {
         int result = resource.hashCode() * 31;
         // Hashes resource, then chips, then selectedId with factor 31, in the same order that
         // equals compares them.
-        return FieldFormatter.hashCodeStep(chips, result, 31) + selectedId;
+        return A_2.l(chips, result, 31) + selectedId;
     }
 
     @Override

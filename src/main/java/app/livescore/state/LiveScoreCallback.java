@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils;
-import coroutines.Continuation;
-import flow.FlowCollector;
-import kotlinx.coroutines.flow.n_2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import ui.filter.CompetitionState;
 import ui.filter.FilterChipsUiState;
 import ui.mapper.CompetitionMapper;
@@ -51,7 +51,7 @@ public final class LiveScoreCallback implements FlowCollector {
 
     private final Object emit(boolean flag, Continuation frame) {
         LiveScoreViewModel liveScoreViewModel = this.viewModel;
-        n_2 state = liveScoreViewModel.uiState;
+        MutableStateFlow state = liveScoreViewModel.uiState;
         List items = ((LiveScoreUiState) state.getValue()).items;
         // With no items and no load in progress, the state is replaced by the empty one. Otherwise
         // the existing items are remapped with the current filter flag and the selected category.
@@ -62,14 +62,14 @@ public final class LiveScoreCallback implements FlowCollector {
             do {
                 value = state.getValue();
                 liveScoreUiState = (LiveScoreUiState) value;
-            } while (!state.l(value, new LiveScoreUiState(Empty2.INSTANCE, 30)));
+            } while (!state.compareAndSet(value, new LiveScoreUiState(Empty2.INSTANCE, 30)));
         } else {
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 arrayList.add(((CompetitionState) it.next()).competition);
             }
-            n_2 filterEnabled = liveScoreViewModel.filterEnabled;
+            MutableStateFlow filterEnabled = liveScoreViewModel.filterEnabled;
             boolean booleanValue = ((Boolean) filterEnabled.getValue()).booleanValue();
             FilterChipsUiState filterChipsUiState = (FilterChipsUiState) liveScoreViewModel.categoriesState.getValue();
             liveScoreViewModel.updateUiState(CompetitionMapper.map(filterChipsUiState.selectedId, arrayList, booleanValue), (Boolean) filterEnabled.getValue(), items);

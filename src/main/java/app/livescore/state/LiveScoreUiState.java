@@ -11,9 +11,9 @@ public final class LiveScoreUiState {
 
     public final UiState uiState;
 
-    public final List items;
+    public final List<ui.filter.CompetitionState> items;
 
-    public final List filteredItems;
+    public final List<ui.filter.CompetitionState> filteredItems;
 
     public final Ads topAds;
 

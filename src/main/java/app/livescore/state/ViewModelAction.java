@@ -7,7 +7,7 @@ import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreViewModel;
  * Kind 0 runs the pending sync callback. Kind 1 calls fetchCompetitions(true), and any other kind
  * calls fetchCompetitions(false).
  */
-public final class ViewModelAction implements qc.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -37,6 +37,6 @@ public final class ViewModelAction implements qc.a_2 {
                 this.viewModel.fetchCompetitions(false);
                 break;
         }
-        return dc.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.match.model.FollowState
 import com.drariza.varzesh3.match.model.MatchUiState
 import com.microsoft.signalr.HubConnectionState
-import compose.util.UiColorUtils
+import links.findUrlByType
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -93,7 +93,7 @@ class MatchPagerViewModel(
                 socket.requestUtcTime()
             }
             socket.connectionEvents.collect {
-                connectionState = it
+                connectionState = it as HubConnectionState
             }
         }
         loadMatch()
@@ -110,7 +110,7 @@ class MatchPagerViewModel(
         if (!isReload) _uiState.update { MatchUiState.Loading }
         viewModelScope.launch {
             when (val match = remoteRepository.api.getMatch(screen.matchLink)) {
-                is Either.Right -> {
+                is ui.error.Right -> {
                     val data = match.value
                     val matchUrls = data.match.links
                     // The follow button is shown only when the match links hold a "match-follow"
@@ -118,7 +118,7 @@ class MatchPagerViewModel(
                     _uiState.value = MatchUiState.Success(
                         match = data.match,
                         tabs = data.tabs,
-                        showFollowUnfollowBtn = UiColorUtils.findUrlByType(
+                        showFollowUnfollowBtn = findUrlByType(
                             "match-follow",
                             matchUrls
                         ) != null
@@ -126,7 +126,7 @@ class MatchPagerViewModel(
 
                     // Runs in its own coroutine, so Success is published without waiting for it;
                     // with no "match-is-following" link the follow state is left as it is.
-                    UiColorUtils.findUrlByType("match-is-following", matchUrls)
+                    findUrlByType("match-is-following", matchUrls)
                         ?.let { followActionUrl ->
                             viewModelScope.launch {
                                 val isFollowed = fetchFollowState(followActionUrl)
@@ -137,7 +137,7 @@ class MatchPagerViewModel(
                         }
                 }
 
-                is Either.Left -> _uiState.value = MatchUiState.Error(errorHandler.toUiError(match.error))
+                is ui.error.Left -> _uiState.value = MatchUiState.Error(errorHandler.toUiError(match.error))
             }
         }
     }
@@ -147,7 +147,7 @@ class MatchPagerViewModel(
      */
     private suspend fun fetchFollowState(url: String): Boolean =
         when (val either = remoteRepository.api.getFollowStatus(url)) {
-            is Either.Left -> false
-            is Either.Right -> either.value
+            is ui.error.Left -> false
+            is ui.error.Right -> either.value
         }
 }

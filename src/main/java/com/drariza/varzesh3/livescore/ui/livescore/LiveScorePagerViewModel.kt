@@ -88,7 +88,7 @@ class LiveScorePagerViewModel(
                     tabsState.update { LiveScoreUiState(tabs = tabs, selectedIndex = selected) }
                 }
                 is Left -> {
-                    val error = errorHandler.toUiError(result.value)
+                    val error = errorHandler.toUiError(result.error)
                     tabsState.update { it.copy(isLoading = false, error = error) }
                 }
             }

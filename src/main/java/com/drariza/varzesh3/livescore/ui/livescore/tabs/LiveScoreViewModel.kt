@@ -36,12 +36,12 @@ import app.result.ContentState
 import app.livescore.state.Empty2
 import app.livescore.state.ErrorState
 import app.livescore.state.Failure
-import state.FilterEmpty
+import app.livescore.state.FilterEmptyState as FilterEmpty
 import app.livescore.state.LiveScoreCallback
 import app.livescore.state.LiveScoreUiState
-import state.Loading
-import state.Refreshing
-import state.Success
+import app.livescore.state.LoadingState as Loading
+import app.livescore.state.RefreshingState as Refreshing
+import app.livescore.state.SuccessState as Success
 import app.livescore.state.ViewModelAction
 
 class LiveScoreViewModel(
@@ -55,12 +55,12 @@ class LiveScoreViewModel(
     private val syncDelegateFactory: SynchronizerFactory,
 ) : ViewModel() {
 
-    private lateinit var syncDelegate: SynchronizeDelegate
+    lateinit var syncDelegate: SynchronizeDelegate
 
-    private val categoriesState = MutableStateFlow(FilterChipsUiState())
+    @JvmField val categoriesState = MutableStateFlow(FilterChipsUiState())
     val categories: StateFlow<FilterChipsUiState> = categoriesState.asStateFlow()
 
-    private val uiState = MutableStateFlow(LiveScoreUiState())
+    @JvmField val uiState = MutableStateFlow(LiveScoreUiState())
     val uiStateFlow: StateFlow<LiveScoreUiState> = uiState.asStateFlow()
 
     /**
@@ -70,9 +70,9 @@ class LiveScoreViewModel(
     private val eventChannel = Channel<Any>(capacity = Channel.CONFLATED)
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val filterEnabled = MutableStateFlow(false)
+    @JvmField val filterEnabled = MutableStateFlow(false)
 
-    private var connectionState = HubConnectionState.CONNECTED
+    @JvmField var connectionState = HubConnectionState.CONNECTED
 
     private val appConfigState = MutableStateFlow<AppConfigModel?>(null)
 
@@ -168,7 +168,7 @@ class LiveScoreViewModel(
                     // Chips are built from the full list, not the filtered one.
                     categoriesState.update {
                         FilterChipsUiState(
-                            uiState = ContentState.Success,
+                            uiState = ContentState.INSTANCE,
                             items = newList.map {
                                 FilterChip(it.id, it.title)
                             },
@@ -186,8 +186,8 @@ class LiveScoreViewModel(
                     val newItems = newList.map { category ->
                         val oldItem = oldStateMap[category.id]
                         CompetitionState(
-                            competition = category,
-                            isExpanded = oldItem?.isExpanded ?: isFirstTime
+                            category,
+                            oldItem?.isExpanded ?: isFirstTime
                         )
                     }
                     // items keeps the full list; the filtered and sorted data becomes
@@ -195,7 +195,7 @@ class LiveScoreViewModel(
                     updateUiState(sortedData, filterEnabled.value, newItems)
                 }
                 is Left -> {
-                    val uiError = errorHandler.toUiError(result.value)
+                    val uiError = errorHandler.toUiError(result.error)
                     uiState.update {
                         if (it.items.isEmpty()) {
                             LiveScoreUiState(uiState = Failure(uiError))
@@ -208,17 +208,17 @@ class LiveScoreViewModel(
         }
     }
 
-    private fun updateUiState(
+    fun updateUiState(
         filteredCategories: List<CompetitionCategory>,
         filterEnabled: Boolean,
         items: List<CompetitionState>
     ) {
         // Null ads and ads for other zones are skipped; only the first match per zone is used.
         val topAds = ads.orEmpty().firstOrNull {
-            it?.zone == ZoneType.LiveScoreTop.value.toInt()
+            it?.zone == ZoneType.LiveScoreTop.getValue()
         }
         val bottomAds = ads.orEmpty().firstOrNull {
-            it?.zone == ZoneType.LiveScoreBottom.value.toInt()
+            it?.zone == ZoneType.LiveScoreBottom.getValue()
         }
         val itemsMap = items.associate {
             it.competition.id to it.isExpanded
@@ -230,15 +230,15 @@ class LiveScoreViewModel(
         val newState = when {
             filteredCategories.isNotEmpty() -> Success
             filterEnabled -> FilterEmpty
-            oldUiState !is Loading -> Empty2
+            oldUiState !is Loading -> Empty2.INSTANCE
             else -> oldUiState
         }
 
         // Categories without an entry in items are shown collapsed.
         val filteredItems = filteredCategories.map {
             CompetitionState(
-                competition = it,
-                isExpanded = itemsMap[it.id] ?: false,
+                it,
+                itemsMap[it.id] ?: false,
             )
         }
         uiState.update {
@@ -278,7 +278,7 @@ class LiveScoreViewModel(
         updateUiState(filteredCategories, filterEnabled.value, mutableItems)
     }
 
-    private suspend fun matchDeletedEvent(matchId: Int) {
+    internal suspend fun matchDeletedEvent(matchId: Int) {
         val items = uiState.value.items.takeIf { it.isNotEmpty() } ?: return
         val categoryIndex = items.findMatchCategoryIndex(matchId).takeIf { it != -1 } ?: return
         val category = items[categoryIndex].competition
@@ -307,7 +307,7 @@ class LiveScoreViewModel(
         updateUiState(filteredCategories, filterEnabled.value, items)
     }
 
-    private suspend fun upsertMatchEvent(match: CompetitionMatch, fetchMatchData: Boolean) {
+    internal suspend fun upsertMatchEvent(match: CompetitionMatch, fetchMatchData: Boolean) {
         val currentCategories = uiState.value.items.map { it.competition }
 
         // -1 means no loaded category holds this match.

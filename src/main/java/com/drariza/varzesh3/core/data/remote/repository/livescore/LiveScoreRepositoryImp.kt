@@ -66,4 +66,6 @@ class LiveScoreRepositoryImp(
         is Left -> response
     }
 
+    /** The live score day tabs from the live score tab's link. */
+    suspend fun getLiveScoreTabs(url: String) = api.service.getLiveScoreTabs(url)
 }
