@@ -2,11 +2,11 @@ package volleyball.standings.ui;
 
 import com.drariza.varzesh3.core.domain.model.TeamStanding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.node.TypeStanding;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public interface StandingContentRenderer {
     /**

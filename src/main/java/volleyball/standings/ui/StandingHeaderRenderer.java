@@ -1,10 +1,10 @@
 package volleyball.standings.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.node.TypeStanding;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public interface StandingHeaderRenderer {
     /**

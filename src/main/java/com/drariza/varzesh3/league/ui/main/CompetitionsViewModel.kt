@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.ui.main
 
 import actions.findUrlByType
-import competitions.CompetitionsUiState
-import competitions.FollowedItem
+import state.CompetitionsUiState
+import state.FollowItemState as FollowedItem
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
-import app.result.ContentState
+import app.result.Init
 import app.result.FailureResult
 import app.result.LoadingState
 import result.SuccessState
@@ -36,7 +36,7 @@ class CompetitionsViewModel(
 ) : ViewModel() {
 
     val uiState: MutableStateFlow<CompetitionsUiState> =
-        MutableStateFlow(CompetitionsUiState(ContentState.Initial, emptyList(), emptyList(), 0))
+        MutableStateFlow(CompetitionsUiState(Init.INSTANCE, emptyList(), emptyList(), 0))
     private val followedLeagues: MutableStateFlow<Set<FollowedItem>> = MutableStateFlow(emptySet())
     val followedLeaguesFlow: StateFlow<Set<FollowedItem>> = followedLeagues.asStateFlow()
     private val followedItems: MutableStateFlow<Set<FollowedItem>> = MutableStateFlow(emptySet())
@@ -107,7 +107,7 @@ class CompetitionsViewModel(
             ?: FollowedItem(
                 id = itemId,
                 sport = itemSport,
-                state = ContentState.Initial,
+                state = Init.INSTANCE,
                 isFollowed = false
             )
 
@@ -127,7 +127,7 @@ class CompetitionsViewModel(
             new.links
         ) ?: return
 
-        updateFollowedItem(current.copy(state = LoadingState))
+        updateFollowedItem(current.copy(state = LoadingState.INSTANCE))
 
         val start = System.currentTimeMillis()
 
@@ -183,7 +183,7 @@ class CompetitionsViewModel(
 
 
      fun fetchCompetitions() {
-        uiState.value = uiState.value.copy(state = LoadingState)
+        uiState.value = uiState.value.copy(state = LoadingState.INSTANCE)
         viewModelScope.launch {
           val  either = remoteRepository.api.getLeagues(sportName)
             when (val result = either){
@@ -191,7 +191,7 @@ class CompetitionsViewModel(
                     uiState.value = uiState.value.copy(
                         state = SuccessState,
                         leagues = result.value,
-                        competitions = result.value
+                        competitions = result.value.filterNotNull()
                     )
                 }
                 is Left ->{

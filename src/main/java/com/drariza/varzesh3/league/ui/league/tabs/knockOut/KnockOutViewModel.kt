@@ -82,7 +82,7 @@ class KnockOutViewModel(
     fun loadKnockOut() {
         // The previous stages are kept while loading, so the list stays on screen instead of going
         // blank.
-        mutableState.value = KnockOutState(LoadingState, mutableState.value.knockOuts)
+        mutableState.value = KnockOutState(LoadingState.INSTANCE, mutableState.value.knockOuts)
         // Cancelling the previous load keeps an older response from overwriting the state of a
         // newer request.
         loadJob?.cancel()
@@ -94,11 +94,11 @@ class KnockOutViewModel(
                 is Right -> {
                     // If no stage is flagged selected, selectedKey keeps its previous value, 0 on
                     // first load.
-                    val knockOuts = result.value
+                    val knockOuts = result.value.orEmpty()
                     // an empty response has no selected stage to pick
                     knockOuts.firstOrNull { it.selected }?.let { mutableSelectedKey.value = it.key }
                     mutableState.value = KnockOutState(
-                        knockOutState = if (knockOuts.isEmpty()) EmptyState else SuccessState,
+                        knockOutState = if (knockOuts.isEmpty()) EmptyState() else SuccessState(knockOuts),
                         knockOuts = knockOuts,
                     )
                 }
