@@ -18,17 +18,17 @@ fun PredictionMatch.toUiModel(): MatchStateUiModel {
     val hostTeamUiModel = PredictionTeamUiModel(
         name = host.name.orEmpty(),
         logo = host.logo,
-        score = predictionUiModel?.host ?: -1
+        goal = predictionUiModel?.host ?: -1
     )
     val guestTeamUiModel = PredictionTeamUiModel(
         name = guest.name.orEmpty(),
         logo = guest.logo,
-        score = predictionUiModel?.guest ?: -1
+        goal = predictionUiModel?.guest ?: -1
     )
 
     // This when is the return value, so a new PredictMatchStatus value must be handled here or the
     // code won't compile.
-    return when (predictMatchStatus) {
+    return when (getPredictMatchStatus()) {
         // Live or finished matches show actual goals, not the prediction: a 2-1 prediction against
         // 0-0 goals displays 0-0. Selected is always false here, and dateTime joins league name
         // and day, dropping null or empty parts.
@@ -41,13 +41,13 @@ fun PredictionMatch.toUiModel(): MatchStateUiModel {
             matchUrl = matchUrl,
             selected = false,
             predictionState = PredictionStateUiModel.Closed(
-                dateTime = listOfNotNull(league.name, day)
+                title = listOfNotNull(league.name, day)
                     .filter { it.isNotEmpty() }
                     .joinToString(" | "),
-                host = hostTeamUiModel.copy(score = this@toUiModel.goals?.host ?: -1),
-                guest = guestTeamUiModel.copy(score = this@toUiModel.goals?.guest ?: -1),
+                host = hostTeamUiModel.copy(goal = this@toUiModel.goals?.host ?: -1),
+                guest = guestTeamUiModel.copy(goal = this@toUiModel.goals?.guest ?: -1),
                 prediction = predictionUiModel,
-                isOnGoing = predictMatchStatus == PredictMatchStatus.Playing
+                isLive = getPredictMatchStatus() == PredictMatchStatus.Playing
             )
         )
 
@@ -60,15 +60,15 @@ fun PredictionMatch.toUiModel(): MatchStateUiModel {
             matchUrl = matchUrl,
             selected = this.selected,
             predictionState = PredictionStateUiModel.Open(
-                dateTime = listOfNotNull(day, time)
+                title = listOfNotNull(day, time)
                     .filter { it.isNotEmpty() }
                     .joinToString(" | "),
                 host = hostTeamUiModel,
                 guest = guestTeamUiModel,
-                stats = stats,
-                predictPossibility = predictPossibility,
-                isEnabled = predictionUiModel != null,
-                isSent = false
+                suggestions = stats,
+                possibility = getPredictPossibility(),
+                isPredicted = predictionUiModel != null,
+                isSubmitting = false
             )
         )
     }

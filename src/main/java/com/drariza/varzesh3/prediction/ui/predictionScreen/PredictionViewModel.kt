@@ -14,7 +14,7 @@ import com.drariza.varzesh3.core.domain.model.SavePredictionUiState
 import com.drariza.varzesh3.core.domain.model.UpdatePredictionResult
 import com.drariza.varzesh3.core.domain.model.toUiModel
 import com.drariza.varzesh3.core.enums.PredictionScore
-import com.drariza.varzesh3.core.enums.PredictionTabType
+import com.drariza.varzesh3.core.domain.model.PredictionTabType
 import com.drariza.varzesh3.core.enums.TeamSide
 import com.drariza.varzesh3.core.network.model.prediction.PredictionPayload
 import com.drariza.varzesh3.core.network.retrofit.PredictionApi
@@ -47,9 +47,9 @@ import result.ErrorType
 import ui.error.Left
 import ui.error.Right
 import app.result.FailureResult
-import uistate.IdleState
-import app.result.LoadingState
-import uistate.SuccessState
+import app.result.Init.INSTANCE as IdleState
+import app.result.LoadingState.INSTANCE as LoadingState
+import app.result.ContentState.INSTANCE as SuccessState
 import updater.PredictionUpdater
 
 class PredictionViewModel(
@@ -125,9 +125,9 @@ class PredictionViewModel(
         chipsFlow.onStart { emit(SavePredictionUiState(state = IdleState)) },
     ) { pendingPredictionsCount, state ->
         SaveButtonUiMode(
-            isVisible = pendingPredictionsCount > 0,
-            isEnabled = state.state !is LoadingState,
-            badgeCount = pendingPredictionsCount
+            visible = pendingPredictionsCount > 0,
+            enabled = state.state != LoadingState,
+            count = pendingPredictionsCount
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, SaveButtonUiMode())
 
@@ -183,7 +183,7 @@ class PredictionViewModel(
                 matchStateUiModels = current.matchStateUiModels.map { model ->
                     if (model is MatchStateUiModel.NotStarted && matchIds.contains(model.matchId.toLong())) {
                         model.copy(
-                            predictionState = model.predictionState.copy(isSaving = isSaving)
+                            predictionState = model.predictionState.copy(isSubmitting = isSaving)
                         )
                     } else {
                         model
@@ -242,7 +242,7 @@ class PredictionViewModel(
         viewModelScope.launch {
             when (
                 val predictionResponse = (predictionRepository.apiServiceHolder.api as PredictionApi)
-                    .getPredictions(predictionId = predictionId ?: defaultPredictionId)
+                    .getPredictions(url = predictionId ?: defaultPredictionId)
             ) {
                 is Left -> {
                     val error = errorMapper.toUiError(predictionResponse.error)
@@ -272,7 +272,7 @@ class PredictionViewModel(
                             // HashSet.add returns false for an id already seen, so only the first
                             // chip with each id is kept. Existing chips keep their place and
                             // repeated ids from the new page are dropped.
-                            val seenRoundIds = HashSet<String>()
+                            val seenRoundIds = HashSet<Int>()
                             allChips.filter { seenRoundIds.add(it.id) }
                         } else {
                             // A paging response without chips keeps the chips already collected.
@@ -286,7 +286,7 @@ class PredictionViewModel(
                         state = SuccessState,
                         predictionChip = updatedChips,
                         matchStateUiModels = allMatchStates,
-                        hasMore = prediction.hasMore == true,
+                        hasNextPage = prediction.hasMore == true,
                         links = prediction.links.orEmpty()
                     )
                     if (!paging) {
@@ -388,7 +388,7 @@ class PredictionViewModel(
             delay(250)
 
             val response = (predictionRepository.apiServiceHolder.api as PredictionApi)
-                .savePredictions(predictionId, payload = pendingPredictions)
+                .savePredictions(predictionId, PredictionIdList = pendingPredictions)
 
             when (response) {
                 is Right -> {
@@ -408,14 +408,14 @@ class PredictionViewModel(
                                     val predictionUiModel = PredictionUiModel(
                                         host = pred.host,
                                         guest = pred.guest,
-                                        predictionScore = PredictionScore.NotCalculated
+                                        score = PredictionScore.NotCalculated
                                     )
                                     if(model is MatchStateUiModel.NotStarted){
                                         model.copy(
                                             prediction = predictionUiModel,
                                             predictionState = model.predictionState.copy(
-                                                isSaved = true,
-                                                isSaving = false
+                                                isPredicted = true,
+                                                isSubmitting = false
                                             )
                                         )
                                     } else {
@@ -431,7 +431,7 @@ class PredictionViewModel(
                     chipsChannel.emit(
                         SavePredictionUiState(
                             state = SuccessState,
-                            shouldShowSnackBar = true
+                            result = true
                         )
                     )
                 }
