@@ -16,7 +16,7 @@ import provision.KeyedMap;
 /**
  * Holds the app and activity components and builds the set of view-model class names.
  */
-public final class ViewModelClassMap implements ActivityInjector, ActivityEntryPoint, ViewModelFactoryComponent, ViewModelGraph {
+public final class ViewModelClassMap implements ActivityInjector, com.drariza.varzesh3.ui.MainActivity_GeneratedInjector, ActivityEntryPoint, ViewModelFactoryComponent, ViewModelGraph {
     public final AppComponent appComponent;
     public final ComponentHolderCProvider activityComponent;
 
@@ -98,6 +98,12 @@ public final class ViewModelClassMap implements ActivityInjector, ActivityEntryP
         builder.b("com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballStandingViewModel", Boolean.TRUE);
         ImmutableMap map = builder.a();
         return new KeyedMap(map, 0);
+    }
+
+    /** MainActivity's @Inject field: the app's live-score socket. */
+    @Override
+    public void injectMainActivity(com.drariza.varzesh3.ui.MainActivity activity) {
+        activity.socket = (com.drariza.varzesh3.core.data.remote.socket.AppSocket) appComponent.appSocketProvider.get();
     }
 
     /** Hilt's view-model keys: the view models this graph builds. */

@@ -178,7 +178,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         repository.RemoteRepository remoteRepository = (repository.RemoteRepository) component.remoteRepositoryProvider.get();
         ui.error.ErrorMapper errorMapper = (ui.error.ErrorMapper) component.errorMapperProvider.get();
         PlayerDialogViewModel model = new PlayerDialogViewModel();
-        flow.StateFlowFactory.mutableStateFlow(new DataModelState<>(null, null, 3, null));
+        flow.StateFlowFactory.mutableStateFlow(new DataModelState<>());
         flow.StateFlowFactory.mutableStateFlow(Boolean.FALSE);
         return model;
       }

@@ -20,7 +20,7 @@ import observers.ActivityObserver
 import utils.WindowHelper
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var socket: AppSocket
 
