@@ -2,7 +2,7 @@ package com.drariza.varzesh3.commonUi.composeComponent
 
 import androidx.compose.runtime.MutableState as K_2
 import app.result.FailureState
-import result.LoadingState
+import app.result.LoadingState2 as LoadingState
 import app.result.NewsDetailUiState
 import app.result.SuccessState
 

@@ -2,10 +2,10 @@ package com.drariza.varzesh3.core.ui.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import ub.ErrorState
-import ub.LoadingState
-import ub.SuccessState
-import ub.UiState
+import app.result.FailureState as ErrorState
+import app.result.LoadingState2 as LoadingState
+import app.result.SuccessState
+import app.result.NewsDetailUiState as UiState
 
 @Composable
 private fun PullToRefreshIndicator(

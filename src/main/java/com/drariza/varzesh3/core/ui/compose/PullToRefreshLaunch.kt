@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ub.UiState
+import app.result.NewsDetailUiState as UiState
 
 private class PullToRefreshLaunch(
     private val scope: CoroutineScope,

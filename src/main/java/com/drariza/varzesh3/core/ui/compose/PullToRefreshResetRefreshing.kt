@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.core.ui.compose
 
 import androidx.compose.runtime.MutableState
-import ub.ErrorState
-import ub.SuccessState
-import ub.UiState
+import app.result.FailureState as ErrorState
+import app.result.SuccessState
+import app.result.NewsDetailUiState as UiState
 
 private suspend fun pullToRefreshResetRefreshing(
     state: UiState,

@@ -2,10 +2,10 @@ package com.drariza.varzesh3.core.ui.compose
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import ub.LoadingState
-import ub.UiState
+import app.result.LoadingState2 as LoadingState
+import app.result.NewsDetailUiState as UiState
 
-private suspend fun pullToRefreshScrollCheck(
+internal suspend fun pullToRefreshScrollCheck(
     state: UiState,
     enabled: Boolean,
     listState: LazyListState,
