@@ -5,8 +5,11 @@ import com.drariza.varzesh3.core.data.local.database.dataSource.news.VisitedNews
 import com.drariza.varzesh3.core.domain.model.VisitedNews
 import app.visited.entity.VisitedNewsEntity
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import logging.logException
+import logging.log
 import logging.logInfo
 import app.di.ReportingHelper
 
@@ -26,9 +29,9 @@ class VisitedNewsRepositoryImpl(
                 localDataSource.dao.insertVisitedNews(
                     item.run {
                         VisitedNewsEntity(
-                            newsId = item.newsId,
-                            visitedTimeStamp = item.visitedTimeStamp,
-                            publishedTimeStamp = item.publishedTimeStamp
+                            item.newsId,
+                            item.visitedTimeStamp,
+                            item.publishedTimeStamp
                         )
                     }
                 )
@@ -43,7 +46,7 @@ class VisitedNewsRepositoryImpl(
      * Any read failure, including disk I/O errors, yields an empty list instead of propagating, so
      * callers see no visited ids.
      */
-    suspend fun getVisitedNewsId(newsIds: IntArray) =
+    suspend fun getVisitedNewsId(vararg newsIds: Int) =
         withContext(ioDispatcher) {
             try {
                 localDataSource.dao.getVisitedNewsItems(*newsIds)
@@ -52,6 +55,12 @@ class VisitedNewsRepositoryImpl(
             } catch (e: Exception) {
                 emptyList()
             }
+        }
+
+    /** The stored visits among ids; an empty result maps to an empty list. */
+    fun getVisitedNews(vararg ids: Int): Flow<List<VisitedNews>> =
+        localDataSource.getVisitedNewsItems(*ids).map { entities ->
+            entities.map { VisitedNews(it.newsId, it.visitedTimeStamp, it.publishedTimeStamp) }
         }
 
     suspend fun deleteVisitedNewsById(minId: Long, maxId: Long) {
