@@ -35,3 +35,13 @@ fun NetworkImage(
 @Composable
 fun String?.NetworkImage(modifier: Modifier = Modifier, placeholder: Painter? = null, error: Painter? = null) =
     NetworkImage(this, modifier, placeholder = placeholder, error = error)
+
+/** A [NetworkImage] with every argument given: [placeholder] while loading, [error] on failure or no url. */
+@Composable
+fun RemoteImage(
+    url: String?,
+    modifier: Modifier,
+    contentScale: ContentScale,
+    placeholder: Painter?,
+    error: Painter?,
+) = NetworkImage(url, modifier, contentScale, placeholder, error)
