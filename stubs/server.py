@@ -601,6 +601,13 @@ def find_news(h, nid):
     return n
 
 
+def news_body(n):
+    """The article body as the app reads it: the picture as an image block, then one text block a paragraph."""
+    block = {"width": "", "height": "", "href": "", "color": "", "backgroundColor": "", "dividerColor": "", "links": []}
+    body = [dict(block, id=0, type="image", content=n["picture"], width="1280", height="720", caption=n["title"])]
+    return body + [dict(block, id=i + 1, type="text", content="<p>%s</p>" % p) for i, p in enumerate(n["body"])]
+
+
 @route("GET", r"/api/news/(\d+)")
 def news_detail(h, q, nid):
     n = find_news(h, nid)
@@ -614,7 +621,7 @@ def news_detail(h, q, nid):
             "allowComment": True, "isLive": n["isLive"], "hasEvents": False,
             "persianPublishedOn": n["persianPublishedOn"], "lastModifiedOn": n["publishedOn"], "hasMatch": False,
             "match": None, "sport": n["sport"],
-            "bodyCollection": [{"type": 1, "text": p, "value": p} for p in n["body"]],
+            "bodyCollection": news_body(n),
             "tags": [{"id": 1, "name": "فوتبال", "image": "{base}/img/tag/1.png", "deepLink": None}],
             "shareUrl": "{base}/news/%d" % n["id"], "relatedNews": related,
             "suggestedNews": news_item(h, others[0]), "likeCount": str(n["likeCount"]),
