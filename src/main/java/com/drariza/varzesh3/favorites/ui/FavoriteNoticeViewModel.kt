@@ -7,13 +7,13 @@ import com.drariza.varzesh3.core.domain.model.toFavoriteItemsModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import link.findUrlByType
+import links.findUrlByType
 import ui.error.ErrorMapper
 import ui.error.Left
 import ui.error.Right
 import repository.RemoteRepository
 import app.result2.FailureState
-import state.LoadingState
+import app.result2.LoadingState
 import app.result2.NotificationState
 import app.result2.SuccessState
 
@@ -39,7 +39,7 @@ class FavoriteNoticeViewModel(
         viewModelScope.launch {
             when (val result = remoteRepository.getFavoriteNoticeDetail(url)) {
                 is Left -> {
-                    val uiError = errorHandler.toUiError(result.value)
+                    val uiError = errorHandler.toUiError(result.error)
 
                     mutableState.value = FailureState(uiError)
                 }
@@ -51,7 +51,7 @@ class FavoriteNoticeViewModel(
                     updateItem(response.toFavoriteItemsModel(currentItem.links))
 
                     // Every successful fetch resets typesState to an empty set.
-                    mutableState.value = SuccessState(response, emptySet())
+                    mutableState.value = SuccessState(response, emptySet<Int>())
                 }
             }
         }

@@ -24,8 +24,8 @@ public class FavoritesPagerViewModel(
     public val tabsState: MutableStateFlow<FavoriteTabsState> =
         MutableStateFlow(
             value = FavoriteTabsState(
-                data = listOf(),
-                state = LoadingState2()
+                listOf<Any>(),
+                LoadingState2()
             )
         )
 
@@ -52,7 +52,7 @@ public class FavoritesPagerViewModel(
                 ) {
                     is Right -> {
                         tabsState.value.copy(
-                            data = result.value.tabs,
+                            data = result.value!!.tabs,
                             state = SuccessState(Unit)
                         ).also {
                             tabsState.value = it
@@ -64,7 +64,7 @@ public class FavoritesPagerViewModel(
                         // error.
                         tabsState.value.copy(
                             state = FailureState(
-                                error = errorHandler.toUiError(result.error)
+                                errorHandler.toUiError(result.error)
                             )
                         ).also {
                             tabsState.value = it

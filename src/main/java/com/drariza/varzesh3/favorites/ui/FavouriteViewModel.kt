@@ -2,6 +2,7 @@ package com.drariza.varzesh3.favorites.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel
 import com.drariza.varzesh3.core.domain.model.FollowModel
 import ui.error.ErrorMapper
@@ -30,18 +31,18 @@ import app.result2.NotFoundState
 import app.result2.SuccessItemsState
 
 class FavouriteViewModel(
-    private val arguments: List<*>?,
+    private val arguments: List<ActionApiInfo>?,
     private val remoteRepository: RemoteRepository,
     private val errorHandler: ErrorMapper
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow<ItemsUiState>(LoadingItemsState)
+    internal val uiState = MutableStateFlow<ItemsUiState>(LoadingItemsState)
     val uiStateFlow: StateFlow<ItemsUiState> = uiState
 
-    private val searchQuery = MutableStateFlow("")
+    internal val searchQuery = MutableStateFlow("")
     val searchQueryFlow = searchQuery.asStateFlow()
 
-    private val searchResults = MutableStateFlow<ItemsUiState>(EmptySearchState)
+    internal val searchResults = MutableStateFlow<ItemsUiState>(EmptySearchState)
     val searchResultsFlow = searchResults.asStateFlow()
 
     /**
@@ -158,18 +159,18 @@ class FavouriteViewModel(
                 item.copy(
                     isFollowed = followModel.isFollowed ?: item.isFollowed,
                     followerCount = followModel.followerCount ?: item.followerCount,
-                    notificationEnabled = followModel.isNotificationEnabled
+                    isNotificationEnabled = followModel.isNotificationEnabled
                 )
             } else item
         }
         allItems = updatedAllItems
 
-        val updatedData = currentState.data.map { item ->
+        val updatedData = (currentState.data as List<FavoriteItemModel>).map { item ->
             if (item.id == position) {
                 item.copy(
                     isFollowed = followModel.isFollowed ?: item.isFollowed,
                     followerCount = followModel.followerCount ?: item.followerCount,
-                    notificationEnabled = followModel.isNotificationEnabled
+                    isNotificationEnabled = followModel.isNotificationEnabled
                 )
             } else item
         }

@@ -32,3 +32,6 @@ private class FollowToggleAction(
             }
     }
 }
+
+/** Follows the current item, or unfollows it when it is followed. */
+internal fun FavoriteNoticeViewModel.follow() = FollowToggleAction(this)()

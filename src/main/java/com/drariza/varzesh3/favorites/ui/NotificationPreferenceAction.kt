@@ -33,3 +33,6 @@ private class NotificationPreferenceAction(
             }
     }
 }
+
+/** Switches the current item's notifications on or off. */
+internal fun FavoriteNoticeViewModel.setNotification() = NotificationPreferenceAction(this)()

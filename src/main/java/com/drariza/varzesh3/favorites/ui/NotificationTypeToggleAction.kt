@@ -59,3 +59,7 @@ private class NotificationTypeToggleAction(
         }
     }
 }
+
+/** Turns one notification type of the current item on or off. */
+internal fun FavoriteNoticeViewModel.setFavoriteNoticeType(config: NotificationConfig) =
+    NotificationTypeToggleAction(this)(config)

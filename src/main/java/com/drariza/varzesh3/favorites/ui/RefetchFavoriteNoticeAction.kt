@@ -9,6 +9,6 @@ private class RefetchFavoriteNoticeAction(
     /** Refetches favorite notice details. */
     override fun invoke() {
         // Same non-swipe refetch as refreshFavoriteItem, but without updating an item first.
-        viewModel.fetchFavoriteNoticeDetail(isSwipeRefreshing = false)
+        viewModel.fetchFavoriteNoticeDetail(isRefresh = false)
     }
 }

@@ -8,5 +8,5 @@ internal fun refreshFavoriteItem(
 ) {
     // Stores the item first, then refetches details as a non-swipe refresh.
     viewModel.updateItem(item)
-    viewModel.fetchFavoriteNoticeDetail(isSwipeRefreshing = false)
+    viewModel.fetchFavoriteNoticeDetail(isRefresh = false)
 }

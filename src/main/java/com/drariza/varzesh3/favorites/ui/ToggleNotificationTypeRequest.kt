@@ -58,8 +58,8 @@ internal suspend fun FavoriteNoticeViewModel.toggleNotificationTypeRequest(
                 // Built from the current state, not the snapshot parameter, so changes made
                 // meanwhile are kept.
                 SuccessState(
-                    data = updatedData,
-                    typesState = currentState.typesState + notificationConfig.type,
+                    updatedData,
+                    currentState.typesState + notificationConfig.type,
                 )
             }
         }

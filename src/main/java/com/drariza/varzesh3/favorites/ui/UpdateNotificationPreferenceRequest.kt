@@ -43,7 +43,7 @@ internal suspend fun FavoriteNoticeViewModel.updateNotificationPreferenceRequest
                     typesState = if (newNotificationStatus) {
                         // Turning notifications off clears typesState. Turning them on keeps it.
                         updatedState.typesState
-                    } else setOf()
+                    } else setOf<Int>()
                 )
             }
         }
