@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
-import com.drariza.varzesh3.core.domain.model.Link
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo as Link
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.league.navigation.TeamRoute
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +33,7 @@ class TeamPagerViewModel(
 ) : ViewModel() {
     val uiState: MutableStateFlow<TeamModelState> = MutableStateFlow(
         TeamModelState(
-            state = ContentState.Initial,
+            state = app.result.Init.INSTANCE,
             model = null,
             style = LeagueStyle(
                 "#CFD1D4",
@@ -58,7 +58,7 @@ class TeamPagerViewModel(
         // Keep the current style, falling back to the one passed with the route
         uiState.value = uiState.value.let {
             it.copy(
-                state = ContentState.Loading,
+                state = app.result.LoadingState.INSTANCE,
                 style = it.style ?: LeagueStyle(route.backgroundColor, route.font, route.fontColor)
             )
         }
@@ -93,7 +93,7 @@ class TeamPagerViewModel(
 
                     // The style from the loaded team replaces the current one.
                     uiState.value = uiState.value.copy(
-                        state = ContentState.Success,
+                        state = ContentState.INSTANCE,
                         model = team,
                         style = team.style
                     )

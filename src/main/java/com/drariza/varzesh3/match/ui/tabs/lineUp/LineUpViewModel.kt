@@ -11,10 +11,10 @@ import repository.RemoteRepository
 import ui.error.ErrorMapper
 import ui.error.Left
 import ui.error.Right
-import state.Empty
+import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpEmpty as Empty
 import app.result.FailureResult
 import app.result.LoadingState
-import state.Success
+import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpLoaded as Success
 
 class LineUpViewModel(
     private val lineUpId: String?,
@@ -34,11 +34,11 @@ class LineUpViewModel(
         // value and no request is made.
         if (lineUpId.isNullOrEmpty()) return
         // Loading is set before the launch, so collectors see it before the request starts.
-        _uiState.update { it.copy(state = LoadingState) }
+        _uiState.update { it.copy(state = LoadingState.INSTANCE) }
         viewModelScope.launch {
             when (val result = remoteRepository.api.getLineUp(lineUpId)) {
                 is Left -> {
-                    val error = errorHandler.toUiError(result.value)
+                    val error = errorHandler.toUiError(result.error)
                     _uiState.update { it.copy(state = FailureResult(error)) }
                 }
 
@@ -47,8 +47,8 @@ class LineUpViewModel(
                         val state = when {
                             // Success if either side has formation lines; Empty only when both are
                             // null or empty. The data is stored in both cases.
-                            !lineUp.host?.formationLines.isNullOrEmpty() -> Success
-                            !lineUp.guest?.formationLines.isNullOrEmpty() -> Success
+                            !lineUp?.host?.formationLines.isNullOrEmpty() -> Success
+                            !lineUp?.guest?.formationLines.isNullOrEmpty() -> Success
                             else -> Empty
                         }
                         _uiState.update { it.copy(state = state, data = lineUp) }
