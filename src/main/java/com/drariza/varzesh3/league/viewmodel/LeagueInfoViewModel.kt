@@ -6,7 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import com.drariza.varzesh3.core.data.remote.Either
+import ui.error.Left
+import ui.error.Right
 import com.drariza.varzesh3.core.domain.model.League
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.session.UserSessionManager
@@ -66,13 +67,13 @@ class LeagueInfoViewModel(
                 loadLeagueInfo(
                     url = url,
                     league = League(
-                        id = leagueId ?: 0,
+                        id = id ?: 0,
                         name = name ?: "",
                         logo = logo ?: "",
                         style = LeagueStyle(
                             backgroundColor = backgroundColor,
                             fontColor = fontColor,
-                            headerBgColor = font
+                            font = font
                         ),
                         sport = sport ?: 0,
                         showArchive = false,
@@ -109,12 +110,12 @@ class LeagueInfoViewModel(
                         val apiRes = remoteRepository.unfollow(unfollowUrl)
 
                         val currentStatus = when (apiRes) {
-                            is Either.Right -> {
+                            is Right -> {
                                 isFollowRequestPending = false
                                 FollowStatus.NotFollowed
                             }
 
-                            is Either.Left -> {
+                            is Left -> {
                                 isFollowRequestPending = false
                                 // a failed unfollow keeps the league followed
                                 FollowStatus.Followed
@@ -142,12 +143,12 @@ class LeagueInfoViewModel(
                         val apiRes = remoteRepository.follow(followUrl)
 
                         val currentStatus = when (apiRes) {
-                            is Either.Right -> {
+                            is Right -> {
                                 isFollowRequestPending = false
                                 FollowStatus.Followed
                             }
 
-                            is Either.Left -> {
+                            is Left -> {
                                 isFollowRequestPending = false
                                 FollowStatus.NotFollowed
                             }
@@ -193,8 +194,8 @@ class LeagueInfoViewModel(
                 val previousStatus = _followStatus.value
                 val response = remoteRepository.getFollowStatus(url)
                 val newStatus = when (response) {
-                    is Either.Right -> if (response.value) FollowStatus.Followed else FollowStatus.NotFollowed
-                    is Either.Left -> FollowStatus.NotFollowed
+                    is Right -> if (response.value) FollowStatus.Followed else FollowStatus.NotFollowed
+                    is Left -> FollowStatus.NotFollowed
                 }
                 // A status change during the request makes the query run again, so the stored
                 // result always replaces the value it was computed against.
@@ -208,16 +209,16 @@ class LeagueInfoViewModel(
     fun loadLeagueInfo(url: String?, league: League?) {
         getJob().cancel()
         if (url == null) {
-            _leagueInfo.value = _leagueInfo.value.copy(loadState = FailureResult(UiError.Page))
+            _leagueInfo.value = _leagueInfo.value.copy(loadState = FailureResult(UiError.PAGE_ERROR))
             return
         }
         viewModelScope.launch(context = getJob()) {
-            _leagueInfo.value = _leagueInfo.value.copy(loadState = LoadingState, league = league, url = url)
+            _leagueInfo.value = _leagueInfo.value.copy(loadState = LoadingState.INSTANCE, league = league, url = url)
             // Loading is published before this wait, so it stays visible for at least 250 ms.
             delay(250L)
 
             val response = remoteRepository.getLeague(url)
-            if (response is Either.Right) {
+            if (response is Right) {
                 val data = response.value
 
                 // Missing and empty tabs both give an empty label list, which means a pager with
@@ -254,7 +255,7 @@ class LeagueInfoViewModel(
                 if (data.links != null) {
                     loadFollowStatus()
                 }
-            } else if (response is Either.Left) {
+            } else if (response is Left) {
                 _leagueInfo.value = _leagueInfo.value.copy(
                     loadState = FailureResult(errorHandler.toUiError(response.error))
                 )
@@ -277,7 +278,7 @@ class LeagueInfoViewModel(
                 it.copy(selected = it.id == seasonId)
             }
             val newState = oldState.copy(
-                loadState = LoadingState,
+                loadState = LoadingState.INSTANCE,
                 league = oldState.league,
                 seasons = newSeasonList,
                 tabs = oldState.tabs,
@@ -291,14 +292,14 @@ class LeagueInfoViewModel(
 
         // The new selection stays visible even when there is no URL to load it.
         if (url == null) {
-            _leagueInfo.value = _leagueInfo.value.copy(loadState = FailureResult(UiError.Page))
+            _leagueInfo.value = _leagueInfo.value.copy(loadState = FailureResult(UiError.PAGE_ERROR))
             return
         }
 
         viewModelScope.launch(context = getJob()) {
             delay(250L)
             val response = remoteRepository.getLeagueTabs(url)
-            if (response is Either.Right) {
+            if (response is Right) {
                 val tabs = response.value
                 val tabLabels =
                     tabs.takeIf { it.isNotEmpty() }?.map { it.title } ?: emptyList()
@@ -312,7 +313,7 @@ class LeagueInfoViewModel(
                         pageCount = { tabLabels.size }
                     ),
                 )
-            } else if (response is Either.Left) {
+            } else if (response is Left) {
                 _leagueInfo.value = _leagueInfo.value.copy(
                     loadState = FailureResult(errorHandler.toUiError(response.error))
                 )

@@ -10,7 +10,7 @@ class BracketNodeSelect(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Node, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Node, Any?> {
     /**
      * Stores the node before showing the sheet, so the sheet has a node once it is visible. The
      * receiver must be a BracketViewModel.

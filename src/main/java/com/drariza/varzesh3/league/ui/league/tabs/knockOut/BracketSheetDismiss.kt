@@ -9,7 +9,7 @@ class BracketSheetDismiss(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * Hides the sheet and clears selectedNode. The receiver must be a BracketViewModel, or the
      * cast throws.

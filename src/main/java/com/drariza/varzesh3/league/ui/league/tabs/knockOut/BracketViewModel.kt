@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.result.FailureState
 import app.result.LoadingState2
 import app.result.NewsDetailUiState
-import app.result.ResultState
+import app.result.NewsDetailUiState as ResultState
 import app.result.SuccessState
 import com.drariza.varzesh3.core.domain.model.Node
 import kotlinx.coroutines.delay
@@ -25,7 +25,7 @@ class BracketViewModel(
     private val errorHandler: ErrorMapper,
 ) : ViewModel() {
 
-    private val bracketState = MutableStateFlow<ResultState>(NewsDetailUiState())
+    private val bracketState = MutableStateFlow<ResultState>(LoadingState2())
     val bracketFlow = bracketState.asStateFlow()
 
     val isSheetVisible = mutableStateOf(false)
