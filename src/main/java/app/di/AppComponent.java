@@ -22,6 +22,7 @@ import com.drariza.varzesh3.core.network.retrofit.VideoApiService;
 
 import retrofit2.Retrofit;
 import repository.RemoteRepository;
+import repository.PredictionRepository;
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl;
 
 /**
@@ -273,11 +274,11 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
     * This is the only getter here that passes the created service through ensureNonNullProvided
     * before wrapping it.
     */
-   public final ServiceHolder<ApiServiceHolder> getPredictionRepository() {
+   public final PredictionRepository getPredictionRepository() {
       Retrofit retrofit = (Retrofit)this.retrofitProvider.get();
       PredictionApi api = retrofit.create(PredictionApi.class);
       ComposeUtils.ensureNonNullProvided(api);
-      return new ServiceHolder<>(
+      return new PredictionRepository(
          new ApiServiceHolder(
             api
          )

@@ -141,7 +141,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         Object defaultScopeHolder = coroutine.SingletonComponent.defaultScopeHolder;
         // This builds a fresh MediaManager on every get(). Cases 12, 16 and 37 read theirs from
         // parentScope.mediaManagerProvider instead of calling this case directly.
-        return new com.drariza.varzesh3.mediaplayer.MediaManager(app.ui.helpers.ComposeUtils.ensureNonNullProvided(component.cacheModule.application), (player.PlayerHolder) component.playerHolderProvider.get(), (media.MediaConfig) component.mediaConfigProvider.get(), app.ui.helpers.ComposeUtils.ensureNonNullProvided(dispatcher.DispatcherProvider.dispatcher), (ReportingHelper) component.reportingHelperProvider.get());
+        return new com.drariza.varzesh3.mediaplayer.MediaManager((BaseApplication) app.ui.helpers.ComposeUtils.ensureNonNullProvided(component.cacheModule.application), (androidx.media3.exoplayer.ExoPlayer) component.playerHolderProvider.get(), (androidx.media3.datasource.cache.CacheDataSource.Factory) component.mediaConfigProvider.get(), app.ui.helpers.ComposeUtils.ensureNonNullProvided(dispatcher.DispatcherProvider.dispatcher), (ReportingHelper) component.reportingHelperProvider.get());
       }
 
       case 14: return new MatchPagerViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.remote.socket.AppSocket) component.appSocketProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
