@@ -394,7 +394,7 @@ class Handler(BaseHTTPRequestHandler):
                     return self.reply(status, obj)
             raise ApiError(404, "No such endpoint: %s %s" % (method, path))
         except ApiError as e:
-            self.reply(e.status, {"message": e.message, "status": e.status})
+            self.reply(e.status, {"message": e.message, "status": e.status, "errors": [e.message]})
         except (BrokenPipeError, ConnectionResetError):
             pass
 
