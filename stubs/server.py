@@ -692,9 +692,9 @@ def video_detail(h, q, vid):
     return {"id": v["id"], "title": v["title"], "titleWithoutResult": v["title"], "cover": v["cover"],
             "publishedOn": v["publishedOn"], "persianPublishedOn": v["persianPublishedOn"], "duration": v["duration"],
             "viewCount": item["viewCount"], "commentCount": item["commentCount"], "allowComment": True,
-            "description": v["description"], "tags": [], "match": None, "shareUrl": item["shareUrl"], "vastUrl": None,
+            "description": v["description"], "tags": [], "match": None, "shareUrl": item["shareUrl"], "vastUrl": "{base}%s/ads" % base,
             "likeCount": str(v["likeCount"]), "isLiked": (v["id"], uid) in h.store.video_votes,
-            "suggestedVideos": [], "hlsManifest": v["hlsManifest"], "manifestApi": None,
+            "suggestedVideos": [], "hlsManifest": v["hlsManifest"], "manifestApi": "{base}%s/manifest" % base,
             "_links": [link("video-view", base + "/view", "POST"), link("video-play", base + "/play", "POST"),
                        link("like", base + "/like", "POST"), link("vote", base + "/vote"),
                        link("comments", "/api/comments?entity=video/%d" % v["id"]),
@@ -730,6 +730,30 @@ def video_like(h, q, vid):
         h.store.video_votes[key] = True
         v["likeCount"] += 1
     return {"likeCount": str(v["likeCount"]), "liked": key in h.store.video_votes}
+
+
+@route("GET", r"/api/videos/(\d+)/manifest")
+def video_manifest(h, q, vid):
+    """The manifest API of a video: its HLS playlist, pre-roll allowed."""
+    return {"manifest": find_video(h, vid)["hlsManifest"], "ignorePreRoll": False}
+
+
+@route("GET", r"/api/videos/(\d+)/ads")
+def video_ads(h, q, vid):
+    """The ad lookup: this stand-in has no ad server, so there is never an ad."""
+    find_video(h, vid)
+    return {"link": None, "exist": False}
+
+
+@route("GET", r"/media/(\d+)/index.m3u8")
+def video_playlist(h, q, vid):
+    """A video's HLS media playlist (its segments are not served)."""
+    v = find_video(h, vid)
+    m, sec = (int(x) for x in v["duration"].split(":"))
+    n = (m * 60 + sec + 9) // 10
+    body = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n" + "".join(
+        "#EXTINF:10.0,\nseg%d.ts\n" % i for i in range(n)) + "#EXT-X-ENDLIST\n"
+    h.reply(200, raw=body.encode("utf-8"), ctype="application/vnd.apple.mpegurl")
 
 
 @route("GET", r"/api/videos/new-count")

@@ -4,6 +4,8 @@ import app.di.ReportingHelper
 import com.drariza.varzesh3.core.data.remote.ApiService
 import com.drariza.varzesh3.core.domain.model.VideoItemList
 import com.drariza.varzesh3.core.domain.model.VoteModel
+import com.drariza.varzesh3.core.network.model.video.GenerateAds
+import com.drariza.varzesh3.core.network.model.video.M3U8Api
 import com.drariza.varzesh3.core.network.model.video.VideoDetails
 import com.drariza.varzesh3.core.network.model.video.VideoTabs
 import com.drariza.varzesh3.core.network.retrofit.VideoApiService
@@ -79,6 +81,8 @@ class VideoStubServerTest {
         val details: VideoDetails = videos.getVideoDetails(item.links!!.first { it.type == "video-detail" }.url!!).right()
         assertEquals(item.id, details.id)
         assertTrue(details.hlsManifest.endsWith(".m3u8"))
+        assertEquals(details.hlsManifest, videos.loadM3u8Api(details.manifestApi!!).right<M3U8Api>().manifest)
+        assertEquals(false, videos.generateAds(details.vastUrl!!).right<GenerateAds>().exist)
         fun link(type: String) = details.links!!.first { it.type == type }.url!!
         assertTrue(videos.postVideoView(link("video-view")) is Right)
         assertTrue(videos.postVideoPlay(link("video-play")) is Right)
