@@ -773,7 +773,8 @@ def find_match(h, mid):
 
 @route("GET", r"/api/matches/(\d+)")
 def match(h, q, mid):
-    return h.store.match_json(find_match(h, mid))
+    """The match page: the match and its tabs."""
+    return {"match": h.store.match_json(find_match(h, mid)), "tabs": match_tabs(h, q, mid)}
 
 
 @route("GET", r"/api/matches/(\d+)/events")

@@ -5,7 +5,7 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.data.remote.Either
 import com.drariza.varzesh3.match.model.FollowState
 import com.drariza.varzesh3.match.model.MatchUiState
-import compose.util.UiColorUtils
+import links.findUrlByType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -29,14 +29,14 @@ fun FollowClickHandler(
         val followUrl = if (currentUiState is MatchUiState.Success) {
             when (currentFollowState) {
                 is FollowState.Followed -> {
-                    UiColorUtils.findUrlByType(
+                    findUrlByType(
                         "match-unfollow",
                         currentUiState.match.links
                     )
                 }
 
                 else -> {
-                    UiColorUtils.findUrlByType(
+                    findUrlByType(
                         "match-follow",
                         currentUiState.match.links
                     )
@@ -46,7 +46,7 @@ fun FollowClickHandler(
         followUrl?.let { followActionUrl ->
             viewModel.viewModelScope.launch {
                 when (val either = viewModel.remoteRepository.api.follow(followActionUrl)) {
-                    is Either.Left -> {
+                    is ui.error.Left -> {
                         // Cleared on both outcomes so another tap can retry; a failure leaves the
                         // follow state unchanged.
                         viewModel.followInProgress = false
@@ -56,7 +56,7 @@ fun FollowClickHandler(
                         }
                     }
 
-                    is Either.Right -> {
+                    is ui.error.Right -> {
                         viewModel.followInProgress = false
                         // A null isFollowed counts as not followed.
                         val isFollowed = either.value.isFollowed == true
