@@ -10,4 +10,6 @@ class ApiServiceHolder(val apiService: Any) {
 
     /** The service of a video repository. */
     val videoApiService: VideoApiService get() = apiService as VideoApiService
+
+    val api: Any get() = apiService
 }
