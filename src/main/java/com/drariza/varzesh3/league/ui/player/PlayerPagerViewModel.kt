@@ -17,10 +17,10 @@ import navigation.navigateWithArgs
 import repository.RemoteRepository
 import app.result.EmptyState
 import app.result.FailureState
-import result.LoadingState
+import app.result.LoadingState2 as LoadingState
 import app.result.SuccessState
 import app.contents.ui.PlayerUiState
-import compose.util.UiColorUtils
+import links.findUrlByType
 import java.util.WeakHashMap
 
 internal class PlayerPagerViewModel(
@@ -82,14 +82,14 @@ internal class PlayerPagerViewModel(
         viewModelScope.launch {
             when (val result = remoteRepository.api.getPlayerPage(playerRoute.url)) {
                 is Right -> {
-                    val player = result.value
+                    val player = result.value ?: return@launch
                     player.links.let {
                         if (it != null) {
                             links = it
                             // The follow status is only requested for signed-in users
                             if (loggedIn.value) {
                                 val followingUrl =
-                                    UiColorUtils.findUrlByType(
+                                    findUrlByType(
                                         "is-following",
                                         it
                                     )
@@ -102,7 +102,7 @@ internal class PlayerPagerViewModel(
                                     // The follow status arrives after the player is already shown,
                                     // so isFollowing reads false until this finishes.
                                     viewModelScope.launch {
-                                        val isFollowing = remoteRepository.api.getFollowStatus(link = followingUrl)
+                                        val isFollowing = remoteRepository.api.getFollowStatus(url = followingUrl)
                                         if (isFollowing is Right) {
                                             uiState.value =
                                                 uiState.value.copy(
