@@ -1767,8 +1767,9 @@ def player_json(h, pl, with_team=False):
            "eventCollection": {"goals": {"displayMode": 1, "events": [h.store.event_json(e) for e in goals]},
                                "cards": {"displayMode": 1, "events": [h.store.event_json(e) for e in cards]},
                                "assists": None, "penalties": None, "substitutions": None, "ownGoals": None},
-           "_links": [link("player", "/api/players/%d" % pl["id"]), link("match-player", "/api/players/%d" % pl["id"]),
+           "_links": [link("player", "/api/players/%d" % pl["id"]), link("match-player", "/api/players/%d/match-info" % pl["id"]),
                       link("follow", "/api/follow/player/%d" % pl["id"], "POST"),
+                      link("unfollow", "/api/follow/player/%d/unfollow" % pl["id"], "POST"),
                       link("is-following", "/api/follow/player/%d/status" % pl["id"])]}
     if with_team:
         t = h.store.team(pl["teamId"])
@@ -1815,6 +1816,15 @@ def team_players(h, q, tid):
 @route("GET", r"/api/players/(\d+)")
 def player(h, q, pid):
     return player_json(h, find_player(h, pid), with_team=True)
+
+
+@route("GET", r"/api/players/(\d+)/match-info")
+def player_match_info(h, q, pid):
+    """The line-up's player dialog: the player, his events and whether the user follows him."""
+    pl = find_player(h, pid)
+    ev = [h.store.event_json(e) for e in h.store.live["events"] if pl["id"] in (e.get("strikerId"), e.get("offendingPlayerId"))]
+    followed = follow_state(h, "player", pl["id"], h.current_user())[0] is not None
+    return {"player": player_json(h, pl), "events": ev, "isFollowed": followed, "_links": []}
 
 
 @route("GET", r"/api/matches/(\d+)/lineup")
