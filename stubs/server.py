@@ -1991,8 +1991,9 @@ def image(h, q, path):
 # --- admin (drives the live data and pushes hub events) ------------------------------------
 def push_match(h, m):
     j = h.store.match_json(m)
-    return h.hub.broadcast("futsal-match-changed" if m["sport"] == 3 else
-                           "volleyball-match-changed" if m["sport"] == 2 else "football-match-changed", with_base(j, h.base()))
+    # the app's sport codes: 1 football, 2 futsal, 3 volleyball
+    return h.hub.broadcast("futsal-match-changed" if m["sport"] == 2 else
+                           "volleyball-match-changed" if m["sport"] == 3 else "football-match-changed", with_base(j, h.base()))
 
 
 @route("POST", r"/_stub/match/(\d+)/score")
