@@ -804,7 +804,8 @@ def find_match(h, mid):
 
 @route("GET", r"/api/matches/(\d+)")
 def match(h, q, mid):
-    return h.store.match_json(find_match(h, mid))
+    """The match page: the match and its tabs."""
+    return {"match": h.store.match_json(find_match(h, mid)), "tabs": match_tabs(h, q, mid)}
 
 
 @route("GET", r"/api/matches/(\d+)/events")
@@ -1790,8 +1791,9 @@ def player_json(h, pl, with_team=False):
            "eventCollection": {"goals": {"displayMode": 1, "events": [h.store.event_json(e) for e in goals]},
                                "cards": {"displayMode": 1, "events": [h.store.event_json(e) for e in cards]},
                                "assists": None, "penalties": None, "substitutions": None, "ownGoals": None},
-           "_links": [link("player", "/api/players/%d" % pl["id"]), link("match-player", "/api/players/%d" % pl["id"]),
+           "_links": [link("player", "/api/players/%d" % pl["id"]), link("match-player", "/api/players/%d/match-info" % pl["id"]),
                       link("follow", "/api/follow/player/%d" % pl["id"], "POST"),
+                      link("unfollow", "/api/follow/player/%d/unfollow" % pl["id"], "POST"),
                       link("is-following", "/api/follow/player/%d/status" % pl["id"])]}
     if with_team:
         t = h.store.team(pl["teamId"])
@@ -1838,6 +1840,15 @@ def team_players(h, q, tid):
 @route("GET", r"/api/players/(\d+)")
 def player(h, q, pid):
     return player_json(h, find_player(h, pid), with_team=True)
+
+
+@route("GET", r"/api/players/(\d+)/match-info")
+def player_match_info(h, q, pid):
+    """The line-up's player dialog: the player, his events and whether the user follows him."""
+    pl = find_player(h, pid)
+    ev = [h.store.event_json(e) for e in h.store.live["events"] if pl["id"] in (e.get("strikerId"), e.get("offendingPlayerId"))]
+    followed = follow_state(h, "player", pl["id"], h.current_user())[0] is not None
+    return {"player": player_json(h, pl), "events": ev, "isFollowed": followed, "_links": []}
 
 
 @route("GET", r"/api/matches/(\d+)/lineup")
@@ -2004,8 +2015,9 @@ def image(h, q, path):
 # --- admin (drives the live data and pushes hub events) ------------------------------------
 def push_match(h, m):
     j = h.store.match_json(m)
-    return h.hub.broadcast("futsal-match-changed" if m["sport"] == 3 else
-                           "volleyball-match-changed" if m["sport"] == 2 else "football-match-changed", with_base(j, h.base()))
+    # the app's sport codes: 1 football, 2 futsal, 3 volleyball
+    return h.hub.broadcast("futsal-match-changed" if m["sport"] == 2 else
+                           "volleyball-match-changed" if m["sport"] == 3 else "football-match-changed", with_base(j, h.base()))
 
 
 @route("POST", r"/_stub/match/(\d+)/score")
