@@ -27,7 +27,7 @@ import app.result.LoadingState
 import result.SuccessState
 import app.deeplink.LeagueInfoUiState
 
-class LeagueInfoViewModel(
+open class LeagueInfoViewModel(
     private val errorHandler: ErrorMapper,
     private val remoteRepository: RemoteRepository,
     savedStateHandle: SavedStateHandle,
@@ -169,6 +169,9 @@ class LeagueInfoViewModel(
         }
     }
 
+    /** The job league loads run under; a cancelled one is replaced when asked for. */
+    protected val scope: Job get() = getJob()
+
     // A cancelled job is replaced by a fresh one before it is handed out
     private fun getJob(): Job {
         if (job.isCancelled) {
@@ -219,7 +222,7 @@ class LeagueInfoViewModel(
 
             val response = remoteRepository.getLeague(url)
             if (response is Right) {
-                val data = response.value
+                val data = response.value ?: return@launch
 
                 // Missing and empty tabs both give an empty label list, which means a pager with
                 // zero pages.
@@ -300,7 +303,7 @@ class LeagueInfoViewModel(
             delay(250L)
             val response = remoteRepository.getLeagueTabs(url)
             if (response is Right) {
-                val tabs = response.value
+                val tabs = response.value.orEmpty().filterNotNull()
                 val tabLabels =
                     tabs.takeIf { it.isNotEmpty() }?.map { it.title } ?: emptyList()
                 _leagueInfo.value = _leagueInfo.value.copy(

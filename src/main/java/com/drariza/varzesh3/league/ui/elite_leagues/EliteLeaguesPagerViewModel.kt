@@ -9,8 +9,8 @@ import com.drariza.varzesh3.core.domain.model.League
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel
 import ui.error.ErrorMapper
-import errors.Failure
-import errors.Success
+import ui.error.Left as Failure
+import ui.error.Right as Success
 import ui.error.UiError
 import extensions.findLinkUrl
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import n0.N_2
-import n0.v_2
+import androidx.compose.ui.graphics.Color as v_2
 import repository.RemoteRepository
 
 class EliteLeaguesPagerViewModel(
@@ -44,7 +44,7 @@ class EliteLeaguesPagerViewModel(
     private val _scrollOffset = MutableStateFlow(0f)
     val scrollOffset = _scrollOffset.asStateFlow()
 
-    private val _backgroundColor = MutableStateFlow(v_2(v_2.f))
+    private val _backgroundColor = MutableStateFlow(v_2.White)
     val backgroundColor = _backgroundColor.asStateFlow()
 
     // A page count of Int.MAX_VALUE lets the carousel repeat the leagues almost endlessly.
@@ -98,7 +98,7 @@ class EliteLeaguesPagerViewModel(
         if (!finalUrl.isNullOrEmpty()) {
             viewModelScope.launch(scope) { fetchEliteLeagues(finalUrl) }
         } else {
-            _uiState.value = EliteLeaguesUiState.Error(UiError.MissingUrl)
+            _uiState.value = EliteLeaguesUiState.Error(UiError.PAGE_ERROR)
         }
     }
 
@@ -106,7 +106,7 @@ class EliteLeaguesPagerViewModel(
     private suspend fun fetchEliteLeagues(url: String) {
         when (val response = remoteRepository.api.getEliteLeagues(url)) {
             is Success -> {
-                val leagues = response.data as List<League>
+                val leagues = response.value as List<League>
                 val finalPage = findSelectedPage(leagues)
                 updateState(this, EliteLeaguesUiState.Success(leagues, null, finalPage))
                 // Replaces the pager so it opens mid-range on the selected league, leaving pages
@@ -126,7 +126,7 @@ class EliteLeaguesPagerViewModel(
             is Failure -> {
                 updateState(
                     this,
-                    EliteLeaguesUiState.Error(errorHandler.mapError(response.error)),
+                    EliteLeaguesUiState.Error(errorHandler.toUiError(response.error)),
                 )
             }
         }
@@ -152,10 +152,10 @@ class EliteLeaguesPagerViewModel(
                             league.style
                                 ?.backgroundColor
                                 ?.let { N_2.c(Color.parseColor(it)) }
-                                ?: v_2.j
-                        _backgroundColor.update { _ -> v_2(hexColor) }
+                                ?: v_2.Transparent.value.toLong()
+                        _backgroundColor.update { _ -> v_2(hexColor.toULong()) }
 
-                        val selectedLeague = leagueInfoState.value.selectedLeague
+                        val selectedLeague = leagueInfoFlow.value.league
                         val isLeagueUnchanged = selectedLeague != null && league.id == selectedLeague.id
                         // Skips reloading when the pager settles on the league whose info is
                         // already loaded.

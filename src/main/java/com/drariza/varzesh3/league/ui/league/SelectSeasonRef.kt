@@ -17,7 +17,7 @@ internal class SelectSeasonRef(
     name,
     signature,
     flags
-), Function2<String, Int, Unit> {
+), Function2<String, Int, Any?> {
     /**
      * Argument order is reversed: the Int is passed first and the String second.
      */

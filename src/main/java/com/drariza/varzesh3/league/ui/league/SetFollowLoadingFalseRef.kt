@@ -17,7 +17,7 @@ internal class SetFollowLoadingFalseRef(
     name,
     signature,
     flags
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * Clears the follow loading flag on the bound LeagueInfoViewModel; any other receiver fails
      * the cast.

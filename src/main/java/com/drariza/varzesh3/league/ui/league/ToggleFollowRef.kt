@@ -17,7 +17,7 @@ internal class ToggleFollowRef(
     name,
     signature,
     flags
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * The receiver must be a LeagueInfoViewModel, or the cast throws when invoked.
      */

@@ -83,13 +83,13 @@ class TopPlayersViewModel(
         } else {
             // Loading is set before the coroutine starts, so the UI leaves its previous status at
             // once.
-            _uiState.value = _uiState.value.copy(state = LoadingState)
+            _uiState.value = _uiState.value.copy(state = LoadingState.INSTANCE)
             viewModelScope.launch {
                 delay(250)
 
                 // A success replaces the whole state, and an empty result shows EmptyState rather
                 // than an empty list.
-                when (val either = repository.getTopPlayers2(seasonId)) {
+                when (val either = repository.getTopPlayers(seasonId)) {
                     is Right -> _uiState.value = TopPlayersState(
                         state = if (either.value.isEmpty()) EmptyState else SuccessState,
                         categories = either.value.map {

@@ -1,0 +1,6 @@
+package result
+
+import app.result.UiState
+
+/** The load finished with nothing to show. */
+object EmptyState : UiState

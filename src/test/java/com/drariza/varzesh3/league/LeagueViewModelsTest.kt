@@ -1,0 +1,157 @@
+package com.drariza.varzesh3.league
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import apiholder.ApiServiceHolder
+import app.di.AppComponent
+import app.di.ReportingHelper
+import app.result.FailureResult
+import app.result.FailureState
+import app.result.SuccessState as LoadedState
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.data.remote.ApiService
+import com.drariza.varzesh3.core.data.remote.repository.topplayers.TopPlayersRepositoryImpl
+import com.drariza.varzesh3.core.network.retrofit.TopPlayersApiService
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel
+import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel
+import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel
+import data.network.NetworkResponseCallAdapterFactory
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import repository.RemoteRepository
+import result.SuccessState
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import ui.error.ErrorMapper
+import ui.error.UiError
+
+/** The league view models against stubs/server.py, with the graph's ErrorMapper and session. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LeagueViewModelsTest {
+    private val main = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    private val store = ViewModelStore()
+    private lateinit var server: Process
+    private lateinit var base: String
+    private lateinit var retrofit: Retrofit
+    private lateinit var repository: RemoteRepository
+    private lateinit var graph: AppComponent
+    private lateinit var mapper: ErrorMapper
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(main)
+        val port = ServerSocket(0).use { it.localPort }
+        base = "http://127.0.0.1:$port"
+        server = ProcessBuilder("python3", "stubs/server.py", "--port", "$port")
+            .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
+            .redirectOutput(File("target/league-vm-stub.log")).start()
+        for (i in 0 until 100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(100) }
+        retrofit = Retrofit.Builder().baseUrl("$base/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(NetworkResponseCallAdapterFactory(ReportingHelper()))
+            .build()
+        repository = RemoteRepository(retrofit.create(ApiService::class.java), retrofit)
+        graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+        mapper = graph.errorMapperProvider.get() as ErrorMapper
+        // lifecycle-viewmodel-ktx 2.6.2 on the class path brings an older ViewModelKt whose
+        // viewModelScope calls ViewModel.getTag, which lifecycle 2.8.7 no longer has.
+        assumeTrue("viewModelScope needs lifecycle-viewmodel-ktx 2.8.7", runCatching { object : ViewModel() {}.viewModelScope }.isSuccess)
+    }
+
+    @After
+    fun tearDown() {
+        store.clear()
+        runBlocking(main) {}
+        server.destroy()
+        Dispatchers.resetMain()
+        main.close()
+    }
+
+    /** Kept in a store so that tearDown clears it, stopping its coroutines before Main is reset. */
+    private fun <T : ViewModel> T.kept(): T = also { store.put("vm" + store.keys().size, it) }
+
+    private fun <T> Flow<T>.await(done: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(done) } }
+
+    @Test
+    fun knockOutShowsTheSelectedStage() {
+        val vm = KnockOutViewModel("$base/api/leagues/10/knockout", repository, mapper).kept()
+        val state = vm.state.await { it.knockOutState is LoadedState }
+        val selected = state.knockOuts.single { it.selected }
+        assertEquals(selected.key, vm.selectedKey.value)
+        assertEquals(listOf(selected), vm.visibleItems.await { it.isNotEmpty() })
+    }
+
+    @Test
+    fun knockOutOfAnUnknownLeagueKeepsTheErrorMessage() {
+        val vm = KnockOutViewModel("$base/api/leagues/999/knockout", repository, mapper).kept()
+        val failure = vm.state.await { it.knockOutState is FailureResult }.knockOutState as FailureResult
+        assertTrue(failure.error.message.isNotEmpty())
+    }
+
+    @Test
+    fun bracketWithoutIdFailsWithoutARequest() {
+        val vm = BracketViewModel(null, repository, mapper).kept()
+        assertEquals(FailureState(UiError.PAGE_ERROR), vm.bracketFlow.value)
+    }
+
+    @Test
+    fun leaguePageLoadsItsTabsAndANullUrlIsAPageError() {
+        val session = graph.userSessionManagerProvider.get() as UserSessionManager
+        val vm = LeagueInfoViewModel(mapper, repository, SavedStateHandle(mapOf("withoutArguments" to true)), session).kept()
+        vm.loadLeagueInfo("$base/api/leagues/10", null)
+        val state = vm.leagueInfoFlow.await { it.loadState === SuccessState }
+        assertEquals(6, state.leagueInfoTabLabels.size)
+        assertEquals(10, state.league!!.id)
+        vm.loadLeagueInfo(null, null)
+        assertEquals(FailureResult(UiError.PAGE_ERROR), vm.leagueInfoFlow.value.loadState)
+    }
+
+    @Test
+    fun competitionsLoadAndFollowingWhileSignedOutAsksToSignIn() {
+        val session = graph.userSessionManagerProvider.get() as UserSessionManager
+        val config = graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
+        val vm = CompetitionsViewModel(mapper, repository, SavedStateHandle(mapOf("sport_name" to "$base/api/competitions?sport=1")), config, session).kept()
+        val state = vm.uiState.await { it.state === SuccessState }
+        val league = state.competitions.single().leagues!!.first()
+        vm.followItem(league.id, league.sport)
+        runBlocking { withTimeout(5_000) { vm.eventFlow.first() } }
+        assertTrue(vm.followedItemsFlow.value.isEmpty())
+    }
+
+    @Test
+    fun topPlayersWithoutLeagueFailAndALeagueLoadsItsCategories() {
+        val topPlayers = TopPlayersRepositoryImpl(ApiServiceHolder(retrofit.create(TopPlayersApiService::class.java)))
+        assertEquals(FailureResult(UiError.PAGE_ERROR), TopPlayersViewModel(" ", topPlayers, mapper).kept().uiStateFlow.value.state)
+        val vm = TopPlayersViewModel("$base/api/leagues/10/top-players", topPlayers, mapper).kept()
+        val state = vm.uiStateFlow.await { it.state === SuccessState }
+        assertEquals(state.categories, vm.visibleItems.await { it.isNotEmpty() })
+        assertEquals(state.categories.size + 1, vm.chips.await { it.isNotEmpty() }.size)
+    }
+}
