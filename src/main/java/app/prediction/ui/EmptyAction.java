@@ -1,8 +1,8 @@
 package app.prediction.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op Function0. Invoking it has no effect beyond returning Unit.INSTANCE.

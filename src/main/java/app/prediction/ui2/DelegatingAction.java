@@ -1,8 +1,8 @@
 package app.prediction.ui2;
 
-import dc.Unit;
+import kotlin.Unit;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a single action; every id calls it the same way, and ids beyond 28 fall to default with
