@@ -1,9 +1,11 @@
 package com.drariza.varzesh3.core.data.local.database.repository.search
 
 import com.drariza.varzesh3.core.domain.model.VisitedSearchItem
-import datasource.VisitedSearchLocalDataSource
+import app.wrappers.ModelHolder as VisitedSearchLocalDataSource
 import app.visited.entity.VisitedSearchEntity
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class VisitedSearchRepositoryImpl(
     private val localDataSource: VisitedSearchLocalDataSource,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
     suspend fun deleteVisitedSearchById(id: Int) {
         withContext(ioDispatcher) {
@@ -26,6 +28,14 @@ class VisitedSearchRepositoryImpl(
         }
     }
 
+    /** Search history, newest first; a missing link reads as empty. */
+    fun observeVisitedSearches(): Flow<List<VisitedSearchItem>> =
+        localDataSource.model.observeAll().map { entities ->
+            entities.map {
+                VisitedSearchItem(it.searchId, it.image, it.link.orEmpty(), it.title, it.type, it.visitedTimeStamp)
+            }
+        }
+
     suspend fun getVisitedSearchCount(): Int = withContext(ioDispatcher) {
         localDataSource.model.count()
     }
@@ -36,12 +46,12 @@ class VisitedSearchRepositoryImpl(
             // duplicate id is handled by the data source's insert.
             localDataSource.model.insert(
                 VisitedSearchEntity(
-                    id = visitedItem.id,
-                    image = visitedItem.image,
-                    link = visitedItem.link,
-                    title = visitedItem.title,
-                    type = visitedItem.type,
-                    visitedTimeStamp = visitedItem.visitedTimeStamp
+                    visitedItem.id,
+                    visitedItem.image,
+                    visitedItem.link,
+                    visitedItem.title,
+                    visitedItem.type,
+                    visitedItem.visitedTimeStamp
                 )
             )
         }
