@@ -1,0 +1,11 @@
+package app.text;
+
+/** Ends a generated toString: appends the last int value and the closing text to the builder. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
