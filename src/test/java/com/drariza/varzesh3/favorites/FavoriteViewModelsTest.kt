@@ -32,7 +32,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +44,6 @@ import ui.error.ErrorMapper
 @OptIn(ExperimentalCoroutinesApi::class)
 // Passes once androidx.lifecycle.ViewModelKt is 2.8.7's: lifecycle-viewmodel-ktx 2.6.2 (tools/lock-main.txt) is unzipped
 // after lifecycle-viewmodel-android 2.8.7 and its viewModelScope calls ViewModel.getTag, gone since 2.8.
-@Ignore("lifecycle-viewmodel-ktx 2.6.2 shadows viewModelScope")
 @RunWith(RobolectricTestRunner::class)
 class FavoriteViewModelsTest {
     private lateinit var server: Process

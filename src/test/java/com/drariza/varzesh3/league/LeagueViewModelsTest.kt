@@ -39,7 +39,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,9 +79,6 @@ class LeagueViewModelsTest {
         repository = RemoteRepository(retrofit.create(ApiService::class.java), retrofit)
         graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
         mapper = graph.errorMapperProvider.get() as ErrorMapper
-        // lifecycle-viewmodel-ktx 2.6.2 on the class path brings an older ViewModelKt whose
-        // viewModelScope calls ViewModel.getTag, which lifecycle 2.8.7 no longer has.
-        assumeTrue("viewModelScope needs lifecycle-viewmodel-ktx 2.8.7", runCatching { object : ViewModel() {}.viewModelScope }.isSuccess)
     }
 
     @After
