@@ -169,6 +169,14 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
 
    public final Provider bindErrorMapperHelper;
 
+   public final Provider socketProvider;
+
+   public final Provider repositoryProvider;
+
+   public final Provider retrofit;
+
+   public final Provider errorMapper;
+
    /**
     * The module fields are assigned before any provider is created. Every provider receives this
     * component, so the modules are already in place whenever a binding resolves.
@@ -247,6 +255,10 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
       bindStandingRepository = remoteRepositoryProvider;
       appConfigRepositoryImplProvider = appConfigRepositoryProvider;
       bindErrorMapperHelper = errorMapperProvider;
+      socketProvider = appSocketProvider;
+      repositoryProvider = remoteRepositoryProvider;
+      retrofit = retrofitProvider;
+      errorMapper = errorMapperProvider;
    }
 
    /**

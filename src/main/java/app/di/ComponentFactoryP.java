@@ -8,5 +8,9 @@ public final class ComponentFactoryP {
 
    public ComponentFactoryP(SingletonComponent root) {
       this.root = root;
+      this.providerFactory = (ViewModelProviderFactory) root;
    }
+
+   /** The provider that built this factory, under the name the creation callback reads. */
+   public final ViewModelProviderFactory providerFactory;
 }

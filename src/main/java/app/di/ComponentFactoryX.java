@@ -4,9 +4,9 @@ package app.di;
  * Keeps only the root component reference and defines no factory method.
  */
 public final class ComponentFactoryX {
-   public final SingletonComponent root;
+   public final ViewModelProviderFactory root;
 
-   public ComponentFactoryX(SingletonComponent root) {
+   public ComponentFactoryX(ViewModelProviderFactory root) {
       this.root = root;
    }
 }

@@ -17,6 +17,9 @@ public final class ComponentHolderCProvider implements RetainedComponent, Retain
 
     public final ComponentHolderCProvider self;
 
+    /** The application graph under the name the view models' creation callbacks read. */
+    public final AppComponent singletonComponent;
+
     /**
      * self points at this instance. ownerFactory wraps a RetainedLifecycleFactory in
      * SharedProviders.share, one wrapper per holder.
@@ -24,6 +27,7 @@ public final class ComponentHolderCProvider implements RetainedComponent, Retain
     public ComponentHolderCProvider(AppComponent appComponent) {
         this.self = this;
         this.appComponent = appComponent;
+        this.singletonComponent = appComponent;
         this.ownerFactory = SharedProviders.share(new RetainedLifecycleFactory());
     }
 

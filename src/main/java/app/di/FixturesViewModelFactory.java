@@ -22,6 +22,10 @@ public final class FixturesViewModelFactory {
     * Retrofit is reached through retainedComponent, but ErrorMapper comes from root.appComponent
     * directly. url and screenType are passed through unchanged.
     */
+   public final FootballMatchesViewModel create(String url, FixtureType screenType) {
+      return createFootballMatchesViewModel(url, screenType);
+   }
+
    public final FootballMatchesViewModel createFootballMatchesViewModel(String url, FixtureType screenType) {
       FixturesApi api = ((Retrofit)this.root.retainedComponent.appComponent.retrofitProvider.get()).create(FixturesApi.class);
       // The created FixturesApi goes through ensureNonNullProvided before being wrapped in the

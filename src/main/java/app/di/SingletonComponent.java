@@ -9,8 +9,12 @@ public abstract class SingletonComponent {
 
     public final ComponentHolderCProvider retainedComponent;
 
+    /** The application graph under the name the view models' creation callbacks read. */
+    public final AppComponent singletonComponent;
+
     protected SingletonComponent(AppComponent appComponent, ComponentHolderCProvider retainedComponent) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
+        this.singletonComponent = appComponent;
     }
 }

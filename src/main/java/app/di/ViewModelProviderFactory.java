@@ -242,7 +242,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
 
       // Cases 38 to 61 return factories or controllers rather than view models. Most are handed
       // this provider so they can use its component and parentScope.
-      case 38: return new ComponentFactoryV(this);
+      case 38: return new BracketViewModelFactory(this);
 
       case 39: return new ContentsViewModelFactory(this);
 
@@ -254,17 +254,17 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
 
       case 43: return new FootballStandingViewModelFactory(this);
 
-      case 44: return new ComponentHolderB(this);
+      case 44: return new KnockOutViewModelFactory(this);
 
-      case 45: return new ComponentHolderC(this);
+      case 45: return new LineUpViewModelFactory(this);
 
       case 46: return new ComponentFactoryG(this);
 
-      case 47: return new ComponentFactoryH(this);
+      case 47: return new MatchEventsFactory(this);
 
-      case 48: return new ComponentFactoryI(this);
+      case 48: return new MatchInfoFactory(this);
 
-      case 49: return new ComponentFactoryJ(this);
+      case 49: return new MatchStatisticsFactory(this);
 
       case 50: return new ComponentFactoryK(this);
 
@@ -276,7 +276,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
 
       case 53: return new ComponentFactoryM(this);
 
-      case 54: return new ComponentFactoryN(this);
+      case 54: return new ElreRelViewModelFactory(this);
 
       case 55: return new ComponentFactoryO(this);
 
@@ -286,11 +286,11 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
 
       case 58: return new ControllerFactory(1);
 
-      case 59: return new ComponentFactoryS(this);
+      case 59: return new VolleyballMatchesViewModelFactory(this);
 
       case 60: return new ComponentFactoryT(this);
 
-      case 61: return new ComponentFactoryU(this);
+      case 61: return new VolleyballStandingViewModelFactory(this);
 
       // An id outside 0..61 is only detected here, on the first get(), not when the provider is
       // constructed. The AssertionError carries the id so the bad case can be found.
