@@ -394,7 +394,7 @@ class Handler(BaseHTTPRequestHandler):
                     return self.reply(status, obj)
             raise ApiError(404, "No such endpoint: %s %s" % (method, path))
         except ApiError as e:
-            self.reply(e.status, {"message": e.message, "status": e.status})
+            self.reply(e.status, {"message": e.message, "status": e.status, "errors": [e.message]})
         except (BrokenPipeError, ConnectionResetError):
             pass
 
@@ -699,9 +699,9 @@ def video_detail(h, q, vid):
     return {"id": v["id"], "title": v["title"], "titleWithoutResult": v["title"], "cover": v["cover"],
             "publishedOn": v["publishedOn"], "persianPublishedOn": v["persianPublishedOn"], "duration": v["duration"],
             "viewCount": item["viewCount"], "commentCount": item["commentCount"], "allowComment": True,
-            "description": v["description"], "tags": [], "match": None, "shareUrl": item["shareUrl"], "vastUrl": None,
+            "description": v["description"], "tags": [], "match": None, "shareUrl": item["shareUrl"], "vastUrl": "{base}%s/ads" % base,
             "likeCount": str(v["likeCount"]), "isLiked": (v["id"], uid) in h.store.video_votes,
-            "suggestedVideos": [], "hlsManifest": v["hlsManifest"], "manifestApi": None,
+            "suggestedVideos": [], "hlsManifest": v["hlsManifest"], "manifestApi": "{base}%s/manifest" % base,
             "_links": [link("video-view", base + "/view", "POST"), link("video-play", base + "/play", "POST"),
                        link("like", base + "/like", "POST"), link("vote", base + "/vote"),
                        link("comments", "/api/comments?entity=video/%d" % v["id"]),
@@ -737,6 +737,30 @@ def video_like(h, q, vid):
         h.store.video_votes[key] = True
         v["likeCount"] += 1
     return {"likeCount": str(v["likeCount"]), "liked": key in h.store.video_votes}
+
+
+@route("GET", r"/api/videos/(\d+)/manifest")
+def video_manifest(h, q, vid):
+    """The manifest API of a video: its HLS playlist, pre-roll allowed."""
+    return {"manifest": find_video(h, vid)["hlsManifest"], "ignorePreRoll": False}
+
+
+@route("GET", r"/api/videos/(\d+)/ads")
+def video_ads(h, q, vid):
+    """The ad lookup: this stand-in has no ad server, so there is never an ad."""
+    find_video(h, vid)
+    return {"link": None, "exist": False}
+
+
+@route("GET", r"/media/(\d+)/index.m3u8")
+def video_playlist(h, q, vid):
+    """A video's HLS media playlist (its segments are not served)."""
+    v = find_video(h, vid)
+    m, sec = (int(x) for x in v["duration"].split(":"))
+    n = (m * 60 + sec + 9) // 10
+    body = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-PLAYLIST-TYPE:VOD\n" + "".join(
+        "#EXTINF:10.0,\nseg%d.ts\n" % i for i in range(n)) + "#EXT-X-ENDLIST\n"
+    h.reply(200, raw=body.encode("utf-8"), ctype="application/vnd.apple.mpegurl")
 
 
 @route("GET", r"/api/videos/new-count")
@@ -780,7 +804,8 @@ def find_match(h, mid):
 
 @route("GET", r"/api/matches/(\d+)")
 def match(h, q, mid):
-    return h.store.match_json(find_match(h, mid))
+    """The match page: the match and its tabs."""
+    return {"match": h.store.match_json(find_match(h, mid)), "tabs": match_tabs(h, q, mid)}
 
 
 @route("GET", r"/api/matches/(\d+)/events")
@@ -1766,8 +1791,9 @@ def player_json(h, pl, with_team=False):
            "eventCollection": {"goals": {"displayMode": 1, "events": [h.store.event_json(e) for e in goals]},
                                "cards": {"displayMode": 1, "events": [h.store.event_json(e) for e in cards]},
                                "assists": None, "penalties": None, "substitutions": None, "ownGoals": None},
-           "_links": [link("player", "/api/players/%d" % pl["id"]), link("match-player", "/api/players/%d" % pl["id"]),
+           "_links": [link("player", "/api/players/%d" % pl["id"]), link("match-player", "/api/players/%d/match-info" % pl["id"]),
                       link("follow", "/api/follow/player/%d" % pl["id"], "POST"),
+                      link("unfollow", "/api/follow/player/%d/unfollow" % pl["id"], "POST"),
                       link("is-following", "/api/follow/player/%d/status" % pl["id"])]}
     if with_team:
         t = h.store.team(pl["teamId"])
@@ -1814,6 +1840,15 @@ def team_players(h, q, tid):
 @route("GET", r"/api/players/(\d+)")
 def player(h, q, pid):
     return player_json(h, find_player(h, pid), with_team=True)
+
+
+@route("GET", r"/api/players/(\d+)/match-info")
+def player_match_info(h, q, pid):
+    """The line-up's player dialog: the player, his events and whether the user follows him."""
+    pl = find_player(h, pid)
+    ev = [h.store.event_json(e) for e in h.store.live["events"] if pl["id"] in (e.get("strikerId"), e.get("offendingPlayerId"))]
+    followed = follow_state(h, "player", pl["id"], h.current_user())[0] is not None
+    return {"player": player_json(h, pl), "events": ev, "isFollowed": followed, "_links": []}
 
 
 @route("GET", r"/api/matches/(\d+)/lineup")
@@ -1980,8 +2015,9 @@ def image(h, q, path):
 # --- admin (drives the live data and pushes hub events) ------------------------------------
 def push_match(h, m):
     j = h.store.match_json(m)
-    return h.hub.broadcast("futsal-match-changed" if m["sport"] == 3 else
-                           "volleyball-match-changed" if m["sport"] == 2 else "football-match-changed", with_base(j, h.base()))
+    # the app's sport codes: 1 football, 2 futsal, 3 volleyball
+    return h.hub.broadcast("futsal-match-changed" if m["sport"] == 2 else
+                           "volleyball-match-changed" if m["sport"] == 3 else "football-match-changed", with_base(j, h.base()))
 
 
 @route("POST", r"/_stub/match/(\d+)/score")
