@@ -2,7 +2,7 @@ package com.drariza.varzesh3.commonUi.composeComponent
 
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableFloatState
-import refresh.BracketState
+import com.google.accompanist.swiperefresh.SwipeRefreshState as BracketState
 
 internal suspend fun animateLottieOffset(
     indicatorState: BracketState,
