@@ -17,7 +17,7 @@ import androidx.compose.animation.core.tween
 object a_2 {
     /** tween with the `$default` mask of the outlined call: bits 1, 2 and 4 leave duration (300), delay (0) and easing at their defaults. */
     @JvmStatic
-    fun <T> i(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int = 0): TweenSpec<T> =
+    fun <T> i(durationMillis: Int, delayMillis: Int = 0, easing: Easing?, mask: Int = 0): TweenSpec<T> =
         tween(
             if (mask and 1 != 0) 300 else durationMillis,
             if (mask and 2 != 0) 0 else delayMillis,
