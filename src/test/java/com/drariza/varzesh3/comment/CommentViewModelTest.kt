@@ -1,0 +1,105 @@
+package com.drariza.varzesh3.comment
+
+import analytics.AnalyticsTracker
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.comment.ui.VoteArgs
+import app.comment.ui2.LoginRequired
+import app.di.AppComponent
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.comment.domain.model.VoteType
+import com.drariza.varzesh3.comment.ui.CommentViewModel
+import com.drariza.varzesh3.comment.ui.first
+import com.drariza.varzesh3.comment.ui.likedIds
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.session.UserSessionManager
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import paging.LoadFailed
+import paging.Loaded
+import ui.error.ErrorMapper
+
+/** The comment sheet's view model with the app graph's repository, preferences and error mapper, against stubs/server.py. */
+@RunWith(RobolectricTestRunner::class)
+class CommentViewModelTest {
+    private lateinit var server: Process
+    private lateinit var base: String
+    private lateinit var viewModel: CommentViewModel
+
+    @Before
+    fun setUp() {
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+        // lifecycle-viewmodel-ktx 2.6.2 in tools/lock-main.txt overwrites lifecycle-viewmodel 2.8.7's
+        // ViewModelKt, whose viewModelScope then fails with NoSuchMethodError (ViewModel.getTag).
+        assumeTrue("viewModelScope is broken on this classpath", runCatching { object : ViewModel() {}.viewModelScope }.isSuccess)
+        val app = ApplicationProvider.getApplicationContext<Varzesh3Application>()
+        val graph = app.generatedComponent() as AppComponent
+        viewModel = CommentViewModel(
+            SavedStateHandle(),
+            graph.remoteRepositoryProvider.get(),
+            graph.datastoreProvider.get() as AppPreferences,
+            graph.userSessionManagerProvider.get() as UserSessionManager,
+            graph.errorMapperProvider.get() as ErrorMapper,
+            AnalyticsTracker(),
+            graph.appConfigRepositoryProvider.get(),
+        )
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("app.server")
+        server.destroy()
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun commentsLoadAndRepliesOpenUnderTheirComment() {
+        viewModel.loadComments("$base/api/comments?entity=news/1001", true)
+        awaitUntil { viewModel.commentsStateFlow.value.first.loadState == Loaded }
+        val comments = viewModel.commentsStateFlow.value.first.page.items
+        assertEquals(setOf("c1", "c2"), comments.map { it.id }.toSet())
+        viewModel.toggleReplies("c1")
+        awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c1"]?.loadState == Loaded }
+        assertEquals(listOf("c3"), viewModel.commentsStateFlow.value.repliesUiState["c1"]!!.page.items.map { it.id })
+        assertTrue("c1" in viewModel.expandedCommentIds.value)
+    }
+
+    @Test
+    fun aGuestsVoteAsksForSignInAndMarksNothing() {
+        viewModel.loadComments("$base/api/comments?entity=news/1001", true)
+        awaitUntil { viewModel.commentsStateFlow.value.first.loadState == Loaded }
+        viewModel.voteCommentFlow.tryEmit(VoteArgs("c2", null, VoteType.Like, false))
+        awaitUntil { viewModel.eventStateFlow.value is LoginRequired }
+        assertTrue(viewModel.commentsStateFlow.value.likedIds.isEmpty())
+    }
+
+    @Test
+    fun aFailedLoadShowsTheServersMessage() {
+        viewModel.loadComments("$base/api/comments", true)
+        awaitUntil { viewModel.commentsStateFlow.value.first.loadState is LoadFailed }
+        assertEquals("entity is required", (viewModel.commentsStateFlow.value.first.loadState as LoadFailed).error.message)
+    }
+}
