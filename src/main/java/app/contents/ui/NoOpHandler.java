@@ -1,8 +1,8 @@
 package app.contents.ui;
 
-import dc.Unit;
+import kotlin.Unit;
 
-import qc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 
