@@ -9,4 +9,8 @@ public final class HashHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String appendField(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

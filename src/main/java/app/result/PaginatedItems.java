@@ -4,7 +4,7 @@ import java.util.List;
 
 import strings.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of results; items is never null, but links may be.

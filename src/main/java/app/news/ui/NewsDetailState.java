@@ -5,7 +5,7 @@ import app.result.EmptyState;
 import app.result.NewsDetailUiState;
 import app.result.PaginatedItems;
 
-import app.state.AudioPlayerController;
+import shared.AudioPlayerController;
 
 import com.drariza.varzesh3.core.domain.model.NewsDetailModel;
 import com.drariza.varzesh3.core.domain.model.NewsItemModel;
