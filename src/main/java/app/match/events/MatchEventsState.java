@@ -11,19 +11,18 @@ import kotlin.collections.EmptyList;
 
 import rc.Intrinsics;
 
-import app.result.BaseResource;
-import app.result.DefaultResource;
-import app.result.Resource;
+import app.result.EmptyState;
+import app.result.NewsDetailUiState;
 
 /**
  * Immutable state for the events tab: the match, the raw event list and the load status.
  */
 public final class MatchEventsState {
-   public final List rawEvents;
+   public final List<MatchEventItem> rawEvents;
    public final FootballMatch match;
-   public final Resource resource;
+   public final NewsDetailUiState resource;
 
-   public MatchEventsState(FootballMatch match, List rawEvents, Resource resource) {
+   public MatchEventsState(FootballMatch match, List<MatchEventItem> rawEvents, NewsDetailUiState resource) {
       Intrinsics.h(resource, "resource");
       this.match = match;
       this.rawEvents = rawEvents;
@@ -34,15 +33,15 @@ public final class MatchEventsState {
     * Events always start as an empty list. Bit 4 of defaultsMask replaces the given resource with
     * a new DefaultResource.
     */
-   public MatchEventsState(FootballMatch match, BaseResource resource, int defaultsMask) {
-      this(match, EmptyList.a, (defaultsMask & 4) != 0 ? new DefaultResource() : resource);
+   public MatchEventsState(FootballMatch match, NewsDetailUiState resource, int defaultsMask) {
+      this(match, EmptyList.INSTANCE, (defaultsMask & 4) != 0 ? new EmptyState() : resource);
    }
 
    /**
     * Each set bit keeps the old value: 1 keeps match, 2 keeps rawEvents, 4 keeps resource. For
     * example, mask 5 replaces only rawEvents. The resulting resource must be non-null.
     */
-   public static MatchEventsState copy(MatchEventsState state, FootballMatch match, List rawEvents, Resource resource, int defaultsMask) {
+   public static MatchEventsState copy(MatchEventsState state, FootballMatch match, List<MatchEventItem> rawEvents, NewsDetailUiState resource, int defaultsMask) {
       if ((defaultsMask & 1) != 0) {
          match = state.match;
       }
@@ -62,7 +61,7 @@ public final class MatchEventsState {
    }
 
    // Keeps only the items that contain at least one event
-   public final List getEventsWithItems() {
+   public final List<MatchEventItem> getEventsWithItems() {
       List events = this.rawEvents;
       List result;
       // A null list yields an empty list, never null.
@@ -74,7 +73,7 @@ public final class MatchEventsState {
             }
          }
       } else {
-         result = EmptyList.a;
+         result = EmptyList.INSTANCE;
       }
 
       return result;
@@ -83,7 +82,7 @@ public final class MatchEventsState {
    /**
     * Returns null for both a null list and an empty list, so callers only need one test.
     */
-   public final List getEventsOrNull() {
+   public final List<MatchEventItem> getEventsOrNull() {
       List events = this.rawEvents;
       return events != null && !((Collection) events).isEmpty() ? events : null;
    }

@@ -127,7 +127,7 @@ class MatchEventsViewModel(
     private fun fetchMatchEvents(isRefreshing: Boolean = false) {
         // Without a match id there is nothing to request, so the page error is shown at once.
         if (matchId == null) {
-            uiState.value = uiState.value.copy(resource = FailureState(error = UiError.PAGE_ERROR))
+            uiState.value = uiState.value.copy(resource = FailureState(UiError.PAGE_ERROR))
             return
         }
 
@@ -157,7 +157,7 @@ class MatchEventsViewModel(
                 }
                 is Left -> {
                     val error = errorHandler.toUiError(result.error)
-                    uiState.value = uiState.value.copy(resource = FailureState(error = error))
+                    uiState.value = uiState.value.copy(resource = FailureState(error))
                 }
             }
         }
