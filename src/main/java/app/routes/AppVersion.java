@@ -14,8 +14,8 @@ public final class AppVersion extends BaseItem {
    public final String version;
 
    public AppVersion(String title, String version) {
-      Intrinsics.checkNotNullParameter(title, "title");
       super(false);
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
       this.version = version;
    }

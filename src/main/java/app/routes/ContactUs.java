@@ -12,8 +12,8 @@ public final class ContactUs extends BaseItem {
    public final String title;
 
    public ContactUs(String title) {
-      Intrinsics.checkNotNullParameter(title, "title");
       super(true);
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
    }
 

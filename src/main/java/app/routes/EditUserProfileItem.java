@@ -3,7 +3,7 @@ package app.routes;
 import checks.Checks;
 import text.Strings;
 
-public final class EditUserProfileItem extends MenuItem {
+public final class EditUserProfileItem extends BaseItem {
     public final String title;
 
     public EditUserProfileItem(String title) {

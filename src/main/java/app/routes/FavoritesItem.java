@@ -3,7 +3,7 @@ package app.routes;
 import checks.Checks;
 import text.Strings;
 
-public final class FavoritesItem extends MenuItem {
+public final class FavoritesItem extends BaseItem {
     public final String title;
 
     public FavoritesItem(String title) {

@@ -3,7 +3,7 @@ package app.routes;
 import checks.Checks;
 import text.Strings;
 
-public final class NotificationSettingItem extends MenuItem {
+public final class NotificationSettingItem extends BaseItem {
     public final String title;
 
     public NotificationSettingItem(String title) {

@@ -2,7 +2,7 @@ package app.routes;
 
 import android.net.Uri;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two events are equal exactly when their uris are equal.

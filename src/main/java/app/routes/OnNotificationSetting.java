@@ -1,6 +1,6 @@
 package app.routes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.Strings;
 
 /**

@@ -1,7 +1,7 @@
 package app.routes;
 
 import format.Strings;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on url.

@@ -9,6 +9,10 @@ public final class Strings {
         return prefix + value;
     }
 
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String keyOf(Object value, String prefix) {
         return prefix + value;
     }

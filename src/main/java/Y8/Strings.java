@@ -1,0 +1,11 @@
+package Y8;
+
+/** The closing step of a generated toString: appends the last value and the suffix. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String s(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,15 @@
+package format;
+
+/** The string concatenations of the generated toString methods, under the names the rewritten files use. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String buildString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
