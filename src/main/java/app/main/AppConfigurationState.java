@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import app.result.EmptyState;
 import app.result.NewsDetailUiState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state value. The no-arg constructor means signed out, no update, an empty change log,

@@ -3,11 +3,11 @@ package app.main;
 import app.video.player.FloatingVideoState;
 
 import composition.ComposerEmptyKey;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reads isMaximized from the FloatingVideoState and passes it to e_2.k with the structural
