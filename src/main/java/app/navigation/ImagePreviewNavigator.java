@@ -34,7 +34,7 @@ public final class ImagePreviewNavigator {
             throw sneakyThrow(thrown);
         }
         Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodeUrl(...)");
-        NavController.navigate$default(this.navController, new ImagePreview(encodedUrl), null, 6);
+        this.navController.navigate(new ImagePreview(encodedUrl), null, null);
     }
 
     @SuppressWarnings("unchecked")
