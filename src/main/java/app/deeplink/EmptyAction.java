@@ -1,8 +1,8 @@
 package app.deeplink;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback. Invoking it only returns Unit.

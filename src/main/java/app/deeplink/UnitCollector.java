@@ -1,17 +1,17 @@
 package app.deeplink;
 
-import dc.Unit;
+import kotlin.Unit;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ignores every value and returns Unit at once. Having no state, it is shared through INSTANCE.
  */
-public final class UnitCollector implements Ic.f_2 {
+public final class UnitCollector implements kotlinx.coroutines.flow.FlowCollector {
     public static final UnitCollector INSTANCE = new UnitCollector();
 
     @Override // Ic.f_2
-    public final Object f(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.routes;
 
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Invokes the wrapped callback and returns {@link Unit}.

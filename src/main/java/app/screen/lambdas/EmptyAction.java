@@ -1,8 +1,8 @@
 package app.screen.lambdas;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op actions; every kind, including any kind outside 0 to 4, returns Unit.

@@ -2,9 +2,9 @@ package app.screen.lambdas;
 
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.core.domain.model.MatchTeam;
-import dc.Unit;
-import qc.Function0;
-import qc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports one team of the match to the callback.

@@ -3,9 +3,9 @@ package app.screen.lambdas;
 import com.drariza.varzesh3.core.domain.model.Coach;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 import com.drariza.varzesh3.core.domain.model.Player;
-import dc.Unit;
-import qc.Function3;
-import qc.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import rc.Intrinsics;
 
 /**
