@@ -1,8 +1,8 @@
 package app.deeplink;
 
-import dc.Unit;
+import kotlin.Unit;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs first and then second. If first throws, second is not run. Both mode branches behave the
