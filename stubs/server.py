@@ -786,8 +786,11 @@ def match(h, q, mid):
 
 @route("GET", r"/api/matches/(\d+)/events")
 def match_events(h, q, mid):
+    """The match's events grouped by scope (half), as the events tab reads them."""
     find_match(h, mid)
-    return [h.store.event_json(e) for e in h.store.live["events"] if e["matchId"] == int(mid)]
+    ev = [h.store.event_json(e) for e in h.store.live["events"] if e["matchId"] == int(mid)]
+    return [{"title": "نیمه %d" % s, "scope": s, "events": [e for e in ev if e["scope"] == s]}
+            for s in sorted({e["scope"] for e in ev})]
 
 
 @route("GET", r"/api/matches/(\d+)/info")

@@ -16,6 +16,7 @@ import com.microsoft.signalr.HubConnectionBuilder
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -76,7 +77,7 @@ class LiveScoreStubServerTest {
         socket.connection = HubConnectionBuilder.create("$base/app-live").build()
         socket.on(FootballMatch::class.java, "football-match-changed")
         socket.start()
-        val pushed = async { withTimeout(10_000) { socket.messageEvents.filterIsInstance<FootballMatch>().first() } }
+        val pushed = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { socket.messageEvents.filterIsInstance<FootballMatch>().first() } }
         Thread.sleep(300)
         OkHttpClient().newCall(Request.Builder().url("$base/_stub/match/9001/score")
             .post("""{"host":2,"guest":1,"liveTime":"70"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
