@@ -22,6 +22,7 @@ import com.drariza.varzesh3.core.network.retrofit.VideoApiService;
 
 import retrofit2.Retrofit;
 import repository.RemoteRepository;
+import repository.PredictionRepository;
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl;
 
 /**
@@ -168,6 +169,14 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
 
    public final Provider bindErrorMapperHelper;
 
+   public final Provider socketProvider;
+
+   public final Provider repositoryProvider;
+
+   public final Provider retrofit;
+
+   public final Provider errorMapper;
+
    /**
     * The module fields are assigned before any provider is created. Every provider receives this
     * component, so the modules are already in place whenever a binding resolves.
@@ -246,6 +255,10 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
       bindStandingRepository = remoteRepositoryProvider;
       appConfigRepositoryImplProvider = appConfigRepositoryProvider;
       bindErrorMapperHelper = errorMapperProvider;
+      socketProvider = appSocketProvider;
+      repositoryProvider = remoteRepositoryProvider;
+      retrofit = retrofitProvider;
+      errorMapper = errorMapperProvider;
    }
 
    /**
@@ -273,11 +286,11 @@ public final class AppComponent implements AppGraph, ServiceGraph, ServiceScope,
     * This is the only getter here that passes the created service through ensureNonNullProvided
     * before wrapping it.
     */
-   public final ServiceHolder<ApiServiceHolder> getPredictionRepository() {
+   public final PredictionRepository getPredictionRepository() {
       Retrofit retrofit = (Retrofit)this.retrofitProvider.get();
       PredictionApi api = retrofit.create(PredictionApi.class);
       ComposeUtils.ensureNonNullProvided(api);
-      return new ServiceHolder<>(
+      return new PredictionRepository(
          new ApiServiceHolder(
             api
          )
