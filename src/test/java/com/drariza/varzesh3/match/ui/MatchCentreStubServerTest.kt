@@ -71,6 +71,8 @@ class MatchCentreStubServerTest {
 
     @After
     fun tearDown() {
+        // The session store outlives the test's application: sign out for the tests that follow.
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).clearUserSession() }
         System.clearProperty("app.server")
         server.destroy()
     }
