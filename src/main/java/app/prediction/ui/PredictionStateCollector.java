@@ -5,11 +5,11 @@ import app.prediction.RefreshEvent;
 
 import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 reacts to screen events. Any other kind reloads on every emitted Boolean.

@@ -62,7 +62,7 @@ class PredictionViewModel(
     private val userSessionManager: UserSessionManager,
     private val errorMapper: ErrorMapper,
 ) : ViewModel() {
-    private val matchesMutableState = MutableStateFlow(PredictionResultState.EMPTY)
+    val matchesMutableState = MutableStateFlow(PredictionResultState.EMPTY)
     val matchesState = matchesMutableState.asStateFlow()
 
     val leagueIdMutableState = MutableStateFlow(0)
@@ -77,7 +77,7 @@ class PredictionViewModel(
     private val scrollChannel = Channel<Int>(Channel.BUFFERED)
     val scrollEvents = scrollChannel.receiveAsFlow()
 
-    private val pendingPredictions = mutableStateListOf<PredictionPayload>()
+    @JvmField val pendingPredictions = mutableStateListOf<PredictionPayload>()
 
     val chips = combine(
         matchesMutableState
@@ -230,6 +230,12 @@ class PredictionViewModel(
             )
         }
     }
+
+    /** Loads the list at url (the tab's own list when null), appending it when paging. */
+    fun loadPredictions(url: String?, isPaging: Boolean) = loadPrediction(url, isPaging)
+
+    /** Sends every pending prediction to the tab's save link. */
+    fun submitPredictions() = submitPredictions(predictionTitle)
 
     fun findPendingPrediction(matchId: Long): PredictionPayload? {
         return pendingPredictions.lastOrNull { it.id == matchId }
