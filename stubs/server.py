@@ -2104,6 +2104,12 @@ def admin_rebind(h, q):
     return {"sentTo": h.hub.broadcast("rebind", {"time": utc_now()})}
 
 
+@route("GET", r"/_stub/tokens")
+def stub_tokens(h, q):
+    """The device tokens the app has sent (token -> userId or None)."""
+    return h.store.device_tokens
+
+
 @route("GET", r"/_stub/hub")
 def admin_hub(h, q):
     with h.hub.lock:
