@@ -9,7 +9,7 @@ import android.service.notification.StatusBarNotification;
 import com.drariza.varzesh3.services.Varzesh3FcmService;
 import com.drariza.varzesh3.ui.MainActivity;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import app.di.ReportingHelper;
 
@@ -19,18 +19,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.missingplayer.ui.MissingPlayerComposablesKt;
+import app.notifications.DeviceUi;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v1.C_2;
-import v1.I_2;
-import v1.o_2;
-import v1.q_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import w1.f_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Posts one notification, trims old ones to stay under a cap, then posts or refreshes the group
@@ -41,7 +39,7 @@ public final class FcmNotificationTask implements Function0 {
 
     public final int notificationId;
 
-    public final q_2 builder;
+    public final NotificationCompat.Builder builder;
 
     public final String groupKey;
 
@@ -51,7 +49,7 @@ public final class FcmNotificationTask implements Function0 {
 
     public final Map<String, String> payload;
 
-    public FcmNotificationTask(Varzesh3FcmService service, int notificationId, q_2 builder, String groupKey, String summaryText, String channelId, Map<String, String> payload) {
+    public FcmNotificationTask(Varzesh3FcmService service, int notificationId, NotificationCompat.Builder builder, String groupKey, String summaryText, String channelId, Map<String, String> payload) {
         this.service = service;
         this.notificationId = notificationId;
         this.builder = builder;
@@ -77,7 +75,7 @@ public final class FcmNotificationTask implements Function0 {
         // On API 33 and above nothing is posted without the notification permission; the attempt
         // is only logged.
         if (sdkInt >= 33) {
-            if (f_2.a(service.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(service.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
                 ReportingHelper logger = service.logger;
                 if (logger != null) {
                     logger.log("Notification permission not granted on Android 13+", (Throwable) null);
@@ -90,9 +88,9 @@ public final class FcmNotificationTask implements Function0 {
         } else {
             service.getClass();
         }
-        I_2 notificationManagerCompat = new I_2(service);
-        NotificationManager notificationManager = notificationManagerCompat.b;
-        List<StatusBarNotification> activeNotifications = C_2.a(notificationManager);
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(service);
+        NotificationManager notificationManager = (NotificationManager) service.getSystemService("notification");
+        List<StatusBarNotification> activeNotifications = notificationManagerCompat.getActiveNotifications();
         Iterable<StatusBarNotification> iterable = activeNotifications;
         Collection<StatusBarNotification> nonSummaryNotifications = new ArrayList<>();
         for (StatusBarNotification next : iterable) {
@@ -107,7 +105,7 @@ public final class FcmNotificationTask implements Function0 {
             }
         }
         // The cap is lower on Samsung One UI than elsewhere.
-        if (MissingPlayerComposablesKt.isSamsungOneUi()) {
+        if (DeviceUi.isSamsungOneUi()) {
             limit = 17;
         } else {
             limit = 19;
@@ -140,7 +138,7 @@ public final class FcmNotificationTask implements Function0 {
                 notificationManager.cancel(null, oldest.getId());
             }
         }
-        notificationManagerCompat.a(this.notificationId, this.builder.a());
+        notificationManagerCompat.notify(this.notificationId, this.builder.build());
         String groupKey = this.groupKey;
         // A summary is built only when both the group key and the summary text are non-empty.
         if (groupKey.length() > 0) {
@@ -148,7 +146,7 @@ public final class FcmNotificationTask implements Function0 {
             if (summaryText.length() > 0) {
                 // This second scan runs after the new notification is posted, so it already
                 // includes it.
-                List<StatusBarNotification> currentNotifications = C_2.a(notificationManager);
+                List<StatusBarNotification> currentNotifications = notificationManagerCompat.getActiveNotifications();
                 Iterable<StatusBarNotification> currentIterable = currentNotifications;
                 boolean hasGroupChild = false;
                 if (!(currentIterable instanceof Collection) || !((Collection) currentIterable).isEmpty()) {
@@ -163,34 +161,34 @@ public final class FcmNotificationTask implements Function0 {
                     }
                 }
                 long currentTimeMillis = System.currentTimeMillis();
-                q_2 summaryBuilder = new q_2(this.service, this.channelId);
-                summaryBuilder.v.icon = Varzesh3FcmService.getNotificationIcon((String) null);
-                o_2 style = new o_2(1);
-                style.e = new ArrayList<>();
-                style.b = q_2.b(summaryText);
-                style.c = true;
-                summaryBuilder.e(style);
-                summaryBuilder.j = 0;
-                summaryBuilder.c(false);
-                summaryBuilder.m = groupKey;
-                summaryBuilder.n = true;
-                summaryBuilder.v.when = currentTimeMillis;
+                NotificationCompat.Builder summaryBuilder = new NotificationCompat.Builder(this.service, this.channelId);
+                summaryBuilder.setSmallIcon(Varzesh3FcmService.Companion.getNotificationIcon(null));
+                NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();
+                // the style's line list starts empty
+                style.setSummaryText(summaryText);
+                // setSummaryText also marks the summary text as set
+                summaryBuilder.setStyle(style);
+                summaryBuilder.setPriority(0);
+                summaryBuilder.setAutoCancel(false);
+                summaryBuilder.setGroup(groupKey);
+                summaryBuilder.setGroupSummary(true);
+                summaryBuilder.setWhen(currentTimeMillis);
                 // reversed timestamp so that newer summaries sort first
-                summaryBuilder.o = String.valueOf(Long.MAX_VALUE - currentTimeMillis);
+                summaryBuilder.setSortKey(String.valueOf(Long.MAX_VALUE - currentTimeMillis));
                 // The tap action on the summary is set only when the group has no child left and
                 // the device is not Samsung One UI.
-                if (!hasGroupChild && !MissingPlayerComposablesKt.isSamsungOneUi()) {
+                if (!hasGroupChild && !DeviceUi.isSamsungOneUi()) {
                     Intent intent = new Intent(service, MainActivity.class);
                     intent.putExtra("data", data);
                     intent.putExtra("group_key", groupKey);
                     intent.addFlags(335544320);
                     // The group key hash is the request code, so each group reuses and updates one
                     // pending intent.
-                    summaryBuilder.g = PendingIntent.getActivity(service, groupKey.hashCode(), intent, 67108864 | 134217728);
+                    summaryBuilder.setContentIntent(PendingIntent.getActivity(service, groupKey.hashCode(), intent, 67108864 | 134217728));
                 }
                 // Using the group key hash as the id means reposting replaces the previous summary
                 // of that group.
-                notificationManagerCompat.a(groupKey.hashCode(), summaryBuilder.a());
+                notificationManagerCompat.notify(groupKey.hashCode(), summaryBuilder.build());
             }
         }
         return Unit.INSTANCE;

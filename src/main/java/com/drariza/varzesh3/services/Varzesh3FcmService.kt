@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.services
 
-import A8.ViewActionLambda
-import B9.LeagueUiUtils
+import app.routes.ViewActionLambda
+import app.ui.league.LeagueUiUtils
 import E1.ImageLoadTarget
-import Jb.ServiceComponentManager
-import Lb.GeneratedComponent
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import generated.ComponentManagerHolder as GeneratedComponent
 import android.app.NotificationChannel
 import android.app.NotificationChannelGroup
 import android.app.NotificationManager
@@ -29,13 +29,14 @@ import com.google.firebase.messaging.RemoteMessage
 import app.di.AppComponent
 import app.di.ReportingHelper
 import app.di.ServiceComponentHolder
-import app.notifications.DefaultChannel
+import app.di.loggerProvider
+import app.notifications.DefaultChannel.DEFAULT as DefaultChannel
 import app.notifications.FcmNotificationTask
-import app.notifications.GoalAgainstChannel
-import app.notifications.GoalChannel
-import app.notifications.MatchFinishChannel
-import app.notifications.MatchStartChannel
-import app.notifications.MidnightChannel
+import app.notifications.GoalAgainstChannel.GOAL_AGAINST as GoalAgainstChannel
+import app.notifications.GoalChannel.GOAL as GoalChannel
+import app.notifications.MatchFinishChannel.MATCH_FINISH as MatchFinishChannel
+import app.notifications.MatchStartChannel.MATCH_START as MatchStartChannel
+import app.notifications.MidnightChannel.MIDNIGHT as MidnightChannel
 import app.notifications.Varzesh3FcmServiceInjector
 import java.util.Random
 
@@ -127,8 +128,8 @@ class Varzesh3FcmService() : FirebaseMessagingService(), GeneratedComponent {
     public fun getNotificationIcon(type: NotificationType?): Int = when (type) {
         NotificationType.GOAL, NotificationType.GOAL_AGAINST -> 2131231259
         NotificationType.MIDNIGHT -> 2131231262
-        NotificationType.MATCH_START -> 2131231210
-        NotificationType.MATCH_FINISH -> 2131231206
+        NotificationType.MATCH_BEGIN -> 2131231210
+        NotificationType.MATCH_END -> 2131231206
         NotificationType.GOAL_30 -> 2131231261
         NotificationType.GOAL_10 -> 2131231260
         NotificationType.CHANGE -> 2131231170
@@ -144,8 +145,8 @@ class Varzesh3FcmService() : FirebaseMessagingService(), GeneratedComponent {
       val soundRes: Int = when (type) {
         NotificationType.GOAL -> 2131951625
         NotificationType.GOAL_AGAINST -> 2131951626
-        NotificationType.MATCH_START -> 2131951627
-        NotificationType.MATCH_FINISH -> 2131951624
+        NotificationType.MATCH_BEGIN -> 2131951627
+        NotificationType.MATCH_END -> 2131951624
         else -> 2131951623
       }
       return Uri.parse("android.resource://${context.packageName}/${soundRes}")
@@ -173,8 +174,8 @@ class Varzesh3FcmService() : FirebaseMessagingService(), GeneratedComponent {
       channelId: String? = null,
       popup: Boolean = false,
     ) {
-      val session = context.userSessionManager.session.value
-      val isLoggedIn: Boolean = session.isLoggedIn
+      val session = context.userSessionManager.userSessionState.value
+      val isLoggedIn: Boolean = session.isSignedIn
       val targetUserId: String? = data?.get("userId")
       // Notifications addressed to a specific user are shown only to that logged-in user
       if (!(targetUserId.isNullOrEmpty() || (isLoggedIn && session.userId == targetUserId))) {
@@ -205,6 +206,7 @@ class Varzesh3FcmService() : FirebaseMessagingService(), GeneratedComponent {
             MatchFinishChannel -> 2132017438
             MatchStartChannel -> 2132017952
             MidnightChannel -> 2132017552
+            else -> throw IllegalArgumentException(channelType.toString())
           })
           val name: String = context.applicationContext.getString(channelType.nameResId)
           val channel = NotificationChannel(id, name, channelType.importance)
@@ -261,8 +263,8 @@ class Varzesh3FcmService() : FirebaseMessagingService(), GeneratedComponent {
         context.getString(when (type) {
           NotificationType.GOAL -> 2132017461
           NotificationType.GOAL_AGAINST -> 2132017457
-          NotificationType.MATCH_START -> 2132017952
-          NotificationType.MATCH_FINISH -> 2132017438
+          NotificationType.MATCH_BEGIN -> 2132017952
+          NotificationType.MATCH_END -> 2132017438
           else -> 2132017294
         })
       }
