@@ -14,14 +14,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import repository.RemoteRepository
 import ui.error.Right
 
 /** A new FCM token (what Varzesh3FcmService.onNewToken hands to FcmManager) reaches the stand-in server's token endpoint. */
 @RunWith(RobolectricTestRunner::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class FcmTokenTest {
     private lateinit var server: Process
     private lateinit var base: String
