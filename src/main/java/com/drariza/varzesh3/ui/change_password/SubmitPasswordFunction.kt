@@ -42,7 +42,7 @@ class SubmitPasswordFunction(private val viewModel: ChangePasswordViewModel) : F
                         SuccessState(Unit)
                     }
                     is Left -> {
-                        FailureState(viewModel.errorHandler.toUiError(result.e))
+                        FailureState(viewModel.errorHandler.toUiError(result.error))
                     }
                     else -> {
                         throw NoWhenBranchMatchedException()
