@@ -7,6 +7,7 @@ import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.data.remote.Either
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
+import com.drariza.varzesh3.core.domain.model.HasFavoriteModel
 import com.drariza.varzesh3.core.domain.model.LoginModel
 import com.drariza.varzesh3.core.domain.model.RegistrationType
 import com.drariza.varzesh3.core.session.UserSessionManager
@@ -22,8 +23,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.result.FailureResult
-import app.result.LoadingState
-import app.result.SuccessState
+import com.drariza.varzesh3.login.ui.screen.authentication.loadingResource as LoadingState
+import com.drariza.varzesh3.login.ui.screen.authentication.successResource as SuccessState
 import tracking.Tracker
 import ui.error.ErrorMapper
 import ui.error.Left
@@ -65,7 +66,7 @@ class AuthViewModel(
     private val errorMessageChannel = Channel<String>(Channel.CONFLATED)
     val errorMessages = errorMessageChannel.receiveAsFlow()
 
-    private val loginResultChannel = Channel<String?>(Channel.CONFLATED)
+    private val loginResultChannel = Channel<HasFavoriteModel?>(Channel.CONFLATED)
     val loginResults = loginResultChannel.receiveAsFlow()
 
     // Combine to track if inputs are valid and not in loading state.
@@ -156,7 +157,7 @@ class AuthViewModel(
         registrationState.value = registrationState.value.withResource(LoadingState)
 
         val request = LoginModel(
-            username = usernameState.value.toInternationalNumber(),
+            phoneNumber = usernameState.value.toInternationalNumber(),
             password = validationState.value.text
         )
 
