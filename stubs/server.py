@@ -1166,6 +1166,7 @@ def comment_feedback(h, q, cid):
 # --- sign-in service -----------------------------------------------------------------------
 def phone_of(body):
     phone = (body or {}).get("PhoneNumber") or ""
+    phone = "0" + phone[2:] if re.fullmatch(r"989\d{9}", phone) else phone  # the app sends 98…
     if not re.fullmatch(r"09\d{9}", phone):
         raise ApiError(400, "شماره موبایل معتبر نیست")
     return phone

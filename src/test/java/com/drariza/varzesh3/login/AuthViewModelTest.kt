@@ -1,0 +1,119 @@
+package com.drariza.varzesh3.login
+
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.ReportingHelper
+import app.result.FailureResult
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.data.remote.ApiService
+import com.drariza.varzesh3.core.domain.model.AppConfigModel
+import com.drariza.varzesh3.core.domain.model.RegistrationType
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.login.ui.screen.authentication.AuthViewModel
+import com.google.gson.Gson
+import data.network.NetworkResponseCallAdapterFactory
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URL
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import repository.RemoteRepository
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import ui.error.ErrorMapper
+import ui.state.PasswordUiState
+import ui.state.PhoneNumberUiState
+
+/** Signing in with number and password through AuthViewModel against the sso stand-in of stubs/server.py. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class AuthViewModelTest {
+    private val main = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    private val store = ViewModelStore()
+    private lateinit var server: Process
+    private lateinit var config: AppConfigModel
+    private lateinit var session: UserSessionManager
+    private lateinit var vm: AuthViewModel
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(main)
+        val port = ServerSocket(0).use { it.localPort }
+        val base = "http://127.0.0.1:$port"
+        server = ProcessBuilder("python3", "stubs/server.py", "--port", "$port")
+            .directory(File(System.getProperty("user.dir"))).redirectErrorStream(true)
+            .redirectOutput(File("target/auth-vm-stub.log")).start()
+        for (i in 0 until 100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break; Thread.sleep(100) }
+        config = Gson().fromJson(URL("$base/v1.5/configuration/").readText(), AppConfigModel::class.java)
+        val retrofit = Retrofit.Builder().baseUrl("$base/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(NetworkResponseCallAdapterFactory(ReportingHelper()))
+            .build()
+        val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+        session = graph.userSessionManagerProvider.get() as UserSessionManager
+        vm = AuthViewModel(
+            RemoteRepository(retrofit.create(ApiService::class.java), retrofit),
+            graph.datastoreProvider.get() as AppPreferences, session, graph.errorMapperProvider.get() as ErrorMapper,
+            null, graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
+        ).also { store.put("auth", it) }
+    }
+
+    @After
+    fun tearDown() {
+        store.clear()
+        runBlocking(main) {}
+        server.destroy()
+        Dispatchers.resetMain()
+        main.close()
+    }
+
+    /** The screen types into the view model's private input states (its route lambdas); the test does the same. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> input(name: String) =
+        AuthViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.get(vm) as MutableStateFlow<T>
+
+    private fun enterNumberThenPassword(password: String) = runBlocking(main) {
+        input<PhoneNumberUiState>("usernameState").value = PhoneNumberUiState("09120000000", true, false)
+        vm.login(config)
+        withTimeout(10_000) { vm.registrationStateFlow.first { it.registrationType == RegistrationType.Registered } }
+        // A registered number opens the password stage and is locked.
+        assertTrue(!vm.validationStateFlow.value.hidden && !vm.usernameStateFlow.value.editable)
+        input<PasswordUiState>("validationState").value = PasswordUiState(password, false, false)
+        vm.login(config)
+    }
+
+    @Test
+    fun registeredNumberSignsInWithItsPassword() {
+        enterNumberThenPassword("secret123")
+        // The stand-in's configuration has no is-following link, so no login result follows the sign-in.
+        assertTrue(runBlocking { withTimeout(10_000) { session.loggedIn.first { it } } })
+    }
+
+    @Test
+    fun wrongPasswordSendsTheServersMessage() {
+        enterNumberThenPassword("wrong-one")
+        val message = runBlocking { withTimeout(10_000) { vm.errorMessages.first() } }
+        assertTrue(message.isNotEmpty())
+        assertTrue(vm.registrationStateFlow.value.resource is FailureResult)
+        assertEquals(false, session.loggedIn.value)
+    }
+}
