@@ -29,3 +29,9 @@ fun PasswordUiState.copy(text: String = this.text, isEnabled: Boolean = hidden, 
     PasswordUiState(text, isEnabled, hasError)
 
 suspend fun <T> AppPreferences.updatePreference(key: Preferences.Key<T>, value: T) = update(key, value)
+
+/** VerifyViewModel's states: nothing sent yet, and the last request finished. */
+object VerifyStates {
+    val Idle: UiState = app.result.Init.INSTANCE
+    val Done: UiState = ContentState.INSTANCE
+}

@@ -9,7 +9,7 @@ import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.data.remote.Either
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.LoginModel
-import com.drariza.varzesh3.core.domain.model.SSOResponse
+import com.drariza.varzesh3.core.domain.model.HasFavoriteModel
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.login.VerificationType
 import kotlinx.coroutines.channels.Channel
@@ -22,13 +22,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.result.ContentState
+import com.drariza.varzesh3.login.ui.screen.authentication.VerifyStates as ContentState
+import com.drariza.varzesh3.login.ui.screen.authentication.updatePreference
 import app.result.FailureResult
-import app.result.LoadingState
+import com.drariza.varzesh3.login.ui.screen.authentication.loadingResource as LoadingState
 import app.result.UiState
 import links.findUrlByType
 import repository.RemoteRepository
 import ui.error.ErrorMapper
+import ui.error.Left
+import ui.error.Right
 import ui.error.UiError
 import ui.state.OtpCodeUiState
 import ui.state.PasswordUiState
@@ -62,7 +65,7 @@ class VerifyViewModel(
     private val _errorMessages = Channel<String>(Channel.CONFLATED)
     val errorMessageEvents = _errorMessages.receiveAsFlow()
 
-    private val _loginResultEvents = Channel<SSOResponse?>(Channel.CONFLATED)
+    private val _loginResultEvents = Channel<HasFavoriteModel?>(Channel.CONFLATED)
     val loginResultEvents = _loginResultEvents.receiveAsFlow()
 
     /**
@@ -94,7 +97,7 @@ class VerifyViewModel(
         viewModelScope.launch {
             verificationType.collect { type ->
                 when (type) {
-                    VerificationType.FORGET_PASSWORD -> forgotPassword()
+                    VerificationType.FORGOT_PASSWORD -> forgotPassword()
                     else -> Unit
                 }
             }
@@ -116,12 +119,12 @@ class VerifyViewModel(
         }
 
         when (val userFollowedState = remoteRepository.apiService.userHasFollowed(hasUserFollowedUrl)) {
-            is Either.Left -> {
+            is Left -> {
                 // On failure no login event is sent; the screen only leaves its loading state.
                 _uiState.value = ContentState.Done
             }
 
-            is Either.Right -> {
+            is Right -> {
                 // Recording the flag makes later logins skip the server request.
                 dataStoreRepository.updatePreference(booleanPreferencesKey("IS_PRE_LOGGED_IN"), true)
                 _loginResultEvents.trySend(userFollowedState.value)
@@ -156,11 +159,11 @@ class VerifyViewModel(
     ) {
         viewModelScope.launch {
             when (val requestResult = remoteRepository.apiService.managePassword(url, model)) {
-                is Either.Right -> {
+                is Right -> {
                     // Read when the response arrives, so the branch follows the type current at
                     // that moment.
                     when (verificationType.value) {
-                        VerificationType.FORGET_PASSWORD -> {
+                        VerificationType.FORGOT_PASSWORD -> {
                             _uiState.value = ContentState.Done
                             // Clears both inputs so the form starts fresh after the password
                             // changes.
@@ -182,7 +185,7 @@ class VerifyViewModel(
                     }
                 }
 
-                is Either.Left -> {
+                is Left -> {
                     val ui = errorHandler.toUiError(requestResult.error)
                     _uiState.value = FailureResult(ui)
                     _errorMessages.trySend(ui.message)
@@ -194,14 +197,14 @@ class VerifyViewModel(
     private fun singUp(url: String, model: LoginModel) {
         viewModelScope.launch {
             when (val result = remoteRepository.apiService.login(url, model)) {
-                is Either.Left -> {
+                is Left -> {
                     val ui: UiError = errorHandler.toUiError(result.error)
                     _uiState.update { FailureResult(ui) }
                     _errorMessages.trySend(ui.message)
                     return@launch
                 }
 
-                is Either.Right -> {
+                is Right -> {
                     val response = result.value
                     // An empty access token ends the flow without signing in, updating state or
                     // sending a login event.
