@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 public final class SynchronizerFactory {
-   public final SingletonComponent root;
+   public final AppComponent root;
 
-   public SynchronizerFactory(SingletonComponent root) {
+   public SynchronizerFactory(AppComponent root) {
       this.root = root;
    }
 
@@ -20,7 +20,7 @@ public final class SynchronizerFactory {
     */
    public final SynchronizeDelegate createSynchronizer(int requestCode, CoroutineScope screen, List dboList, Function0 onSuccess) {
       return new SynchronizeDelegate(
-         (SynchronizeManager)this.root.appComponent.providerUpperC.get(), requestCode, screen, dboList, onSuccess
+         (SynchronizeManager)this.root.providerUpperC.get(), requestCode, screen, dboList, onSuccess
       );
    }
 }

@@ -7,8 +7,8 @@ import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.network.model.PagerStateInfo
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.core.utils.synchronize.SynchronizeDelegate
-import di.SynchronizeDelegateFactory
-import errors.ErrorHandler
+import app.di.SynchronizerFactory as SynchronizeDelegateFactory
+import ui.error.ErrorMapper as ErrorHandler
 import ui.error.Left
 import ui.error.Right
 import ui.error.UiError
@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import repository.SessionHolder
-import result.EmptyResult
+import session.SessionHolder
+import result.EmptyState as EmptyResult
 import app.result.FailureResult
 import app.result.LoadingState
-import result.SuccessResult
+import result.SuccessState as SuccessResult
 import state.ScreenStateHolder
 import tabs.TabsState
 
@@ -89,7 +89,7 @@ class VideoPagerViewModel(
             )
             return
         }
-        _tabsFlow.value = _tabsFlow.value.copy(loadingState = LoadingState)
+        _tabsFlow.value = _tabsFlow.value.copy(loadingState = LoadingState.INSTANCE)
         viewModelScope.launch {
             when (val result = videoRepository.getVideoTabs(url)) {
                 is Right -> {
