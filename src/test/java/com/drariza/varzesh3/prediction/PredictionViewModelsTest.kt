@@ -5,8 +5,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import apiholder.ApiServiceHolder
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.di.ReportingHelper
@@ -51,7 +49,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -79,9 +76,6 @@ class PredictionViewModelsTest {
         Dispatchers.setMain(Dispatchers.Unconfined)
         val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
         errors = graph.errorMapperProvider.get() as ErrorMapper
-        // lifecycle-viewmodel-ktx 2.6.2 on the class path brings an older ViewModelKt whose
-        // viewModelScope calls ViewModel.getTag, which lifecycle 2.8.7 no longer has.
-        assumeTrue("viewModelScope needs lifecycle-viewmodel-ktx 2.8.7", runCatching { object : ViewModel() {}.viewModelScope }.isSuccess)
         val port = ServerSocket(0).use { it.localPort }
         base = "http://127.0.0.1:$port"
         server = ProcessBuilder("python3", "stubs/server.py", "--port", "$port")
@@ -105,7 +99,7 @@ class PredictionViewModelsTest {
     @After
     fun tearDown() {
         scope.cancel()
-        if (::server.isInitialized) server.destroy()
+        server.destroy()
         Dispatchers.resetMain()
     }
 
@@ -167,6 +161,8 @@ class PredictionViewModelsTest {
         val periods = vm.publicUiState.await { it.state == ContentState.INSTANCE && it.tabs.isNotEmpty() }
         assertTrue(periods.periodStandings!!.items!!.isNotEmpty())
         assertEquals(null, periods.standings)
+        // A chip switch cancels the view model's job; give the finished tabs load time to complete first.
+        Thread.sleep(300)
         vm.loadTopRanksContent(1, periods.tabs[1].links, false)
         val overall: TopRanksTabsUiState = vm.publicUiState.await { it.state == ContentState.INSTANCE && it.standings != null }
         assertEquals(1, overall.topRanksType)

@@ -1,8 +1,6 @@
 package com.drariza.varzesh3.transfers
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.di.ReportingHelper
@@ -25,7 +23,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,9 +46,6 @@ class TransfersPagerViewModelTest {
         Dispatchers.setMain(Dispatchers.Unconfined)
         val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
         errors = graph.errorMapperProvider.get() as ErrorMapper
-        // lifecycle-viewmodel-ktx 2.6.2 on the class path brings an older ViewModelKt whose
-        // viewModelScope calls ViewModel.getTag, which lifecycle 2.8.7 no longer has.
-        assumeTrue("viewModelScope needs lifecycle-viewmodel-ktx 2.8.7", runCatching { object : ViewModel() {}.viewModelScope }.isSuccess)
         val port = ServerSocket(0).use { it.localPort }
         base = "http://127.0.0.1:$port"
         server = ProcessBuilder("python3", "stubs/server.py", "--port", "$port")
@@ -67,7 +61,7 @@ class TransfersPagerViewModelTest {
 
     @After
     fun tearDown() {
-        if (::server.isInitialized) server.destroy()
+        server.destroy()
         Dispatchers.resetMain()
     }
 
