@@ -78,7 +78,7 @@ public final class FcmNotificationTask implements Function0 {
             if (ContextCompat.checkSelfPermission(service.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
                 ReportingHelper logger = service.logger;
                 if (logger != null) {
-                    logger.log("Notification permission not granted on Android 13+", (Throwable) null);
+                    logger.logWithTag("Notification permission not granted on Android 13+", null);
                     return Unit.INSTANCE;
                 }
                 // Reached only when the logger was never set, so this throws instead of returning.
