@@ -810,8 +810,11 @@ def match(h, q, mid):
 
 @route("GET", r"/api/matches/(\d+)/events")
 def match_events(h, q, mid):
+    """The match's events grouped by scope (half), as the events tab reads them."""
     find_match(h, mid)
-    return [h.store.event_json(e) for e in h.store.live["events"] if e["matchId"] == int(mid)]
+    ev = [h.store.event_json(e) for e in h.store.live["events"] if e["matchId"] == int(mid)]
+    return [{"title": "نیمه %d" % s, "scope": s, "events": [e for e in ev if e["scope"] == s]}
+            for s in sorted({e["scope"] for e in ev})]
 
 
 @route("GET", r"/api/matches/(\d+)/info")
@@ -2103,6 +2106,12 @@ def standing_push(h, lid):
 @route("POST", r"/_stub/rebind")
 def admin_rebind(h, q):
     return {"sentTo": h.hub.broadcast("rebind", {"time": utc_now()})}
+
+
+@route("GET", r"/_stub/tokens")
+def stub_tokens(h, q):
+    """The device tokens the app has sent (token -> userId or None)."""
+    return h.store.device_tokens
 
 
 @route("GET", r"/_stub/hub")
