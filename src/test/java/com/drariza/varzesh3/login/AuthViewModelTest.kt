@@ -81,6 +81,8 @@ class AuthViewModelTest {
     fun tearDown() {
         store.clear()
         runBlocking(main) {}
+        // The session is kept in the app's data store: sign out so later tests start as a guest.
+        runBlocking { session.logout() }
         server.destroy()
         Dispatchers.resetMain()
         main.close()
