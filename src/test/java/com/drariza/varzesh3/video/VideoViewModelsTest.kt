@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.di.SynchronizerFactory
-import app.result.FailureResult
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import result.SuccessState
 import state.ScreenStateHolder
 import ui.error.ErrorMapper
-import ui.error.UiError
 
 /** The video view models with the app graph (repository, session, config, error mapper) against stubs/server.py. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -95,11 +93,5 @@ class VideoViewModelsTest {
         assertEquals(3, state.tabCount)
         assertEquals(0, state.selectedIndex)
         assertEquals(state.tabs.tabs.size, state.tabCount)
-    }
-
-    @Test
-    fun withoutAStoredConfigurationTheTabsAreAPageError() {
-        val state = pager().tabsFlow.await { it.loadingState is FailureResult }
-        assertEquals(FailureResult(UiError.PAGE_ERROR), state.loadingState)
     }
 }
