@@ -7,25 +7,13 @@ import category.findCategoryIndex
 import category.findMatchIndex
 import category.selectCategory
 import com.drariza.varzesh3.Varzesh3Application
-import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.core.domain.model.CompetitionCategory
 import com.drariza.varzesh3.core.domain.model.CompetitionMatch
-import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.LiveScoreTabs
-import com.microsoft.signalr.HubConnectionBuilder
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ui.error.Right
 
-/** Live scores through the app's graph (repository, hub socket) and the day page's rules, against stubs/server.py. */
+/** The day page's filter and chip rules on the live scores the app's repository loads from stubs/server.py (the hub: LiveScoreViewModelsTest). */
 @RunWith(RobolectricTestRunner::class)
 class LiveScoreStubServerTest {
     private lateinit var server: Process
@@ -69,28 +57,6 @@ class LiveScoreStubServerTest {
     }
 
     private fun CompetitionMatch.football() = (this as CompetitionMatch.Football).match
-
-    @Test
-    fun aScorePushedByTheHubUpdatesTheLiveMatchOfToday() = runBlocking {
-        val categories = today()
-        val socket = graph.appSocketProvider.get() as AppSocket
-        socket.connection = HubConnectionBuilder.create("$base/app-live").build()
-        socket.on(FootballMatch::class.java, "football-match-changed")
-        socket.start()
-        val pushed = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { socket.messageEvents.filterIsInstance<FootballMatch>().first() } }
-        Thread.sleep(300)
-        OkHttpClient().newCall(Request.Builder().url("$base/_stub/match/9001/score")
-            .post("""{"host":2,"guest":1,"liveTime":"70"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
-        val event = pushed.await()
-        assertEquals(9001, event.id)
-        // The day page merges the pushed match into the category that holds it.
-        val index = findCategoryIndex(event.id, categories)
-        val category = categories[index]
-        val merged = category.matches[category.findMatchIndex(event.id)].updateWith(CompetitionMatch.Football(event)).football()
-        assertEquals(2 to 1, merged.goals!!.host to merged.goals!!.guest)
-        assertEquals("70", merged.liveTime)
-        socket.connection!!.stop().blockingAwait()
-    }
 
     @Test
     fun liveFilterAndChipsPickTheMatchesShown() {

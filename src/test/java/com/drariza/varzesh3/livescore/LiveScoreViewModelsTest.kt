@@ -1,0 +1,108 @@
+package com.drariza.varzesh3.livescore
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.SynchronizerFactory
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.data.remote.socket.AppSocket
+import com.drariza.varzesh3.core.domain.model.AppConfigModel
+import com.drariza.varzesh3.core.domain.model.CompetitionMatch
+import com.drariza.varzesh3.core.domain.model.FootballMatch
+import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerViewModel
+import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreViewModel
+import com.google.gson.Gson
+import com.microsoft.signalr.HubConnectionBuilder
+import java.io.File
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ui.error.ErrorMapper
+
+/** Live scores: the day tabs, then a day's matches kept up to date by the hub, through the view models and the app graph. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LiveScoreViewModelsTest {
+    private val main = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    private val store = ViewModelStore()
+    private lateinit var server: Process
+    private lateinit var graph: AppComponent
+    private lateinit var base: String
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(main)
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+        graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+        runBlocking {
+            val config = OkHttpClient().newCall(Request.Builder().url("$base/v1.5/configuration/").build())
+                .execute().use { Gson().fromJson(it.body!!.string(), AppConfigModel::class.java) }
+            (graph.datastoreProvider.get() as AppPreferences).saveAppConfig(config)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        store.clear()
+        runBlocking(main) {}
+        System.clearProperty("app.server")
+        server.destroy()
+        Dispatchers.resetMain()
+        main.close()
+    }
+
+    private fun <T : ViewModel> T.kept(): T = also { store.put("vm" + store.keys().size, it) }
+
+    private fun <T> Flow<T>.await(done: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(done) } }
+
+    @Test
+    fun todaysMatchesLoadAndAHubScoreUpdatesThem() {
+        val configs = graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
+        val errors = graph.errorMapperProvider.get() as ErrorMapper
+        val pager = LiveScorePagerViewModel(graph.getLiveScoreRepository(), configs, errors, SynchronizerFactory(graph)).kept()
+        val tabs = pager.tabsStateFlow.await { it.tabs.isNotEmpty() }
+        val today = tabs.tabs[tabs.selectedIndex]
+        assertEquals(0, today.day)
+
+        val socket = graph.appSocketProvider.get() as AppSocket
+        socket.connection = HubConnectionBuilder.create("$base/app-live").build()
+        socket.on(FootballMatch::class.java, "football-match-changed")
+        socket.start()
+        val url = today.links!!.first { it.type == "get-matches" }.url
+        val day = LiveScoreViewModel(url, 0, null, graph.getLiveScoreRepository(), configs, socket, errors, SynchronizerFactory(graph)).kept()
+        fun match9001(items: List<ui.filter.CompetitionState>) =
+            items.flatMap { it.competition.matches }.map { (it as CompetitionMatch.Football).match }.firstOrNull { it.id == 9001 }
+        assertTrue(match9001(day.uiStateFlow.await { it.items.isNotEmpty() }.items) != null)
+
+        Thread.sleep(300)
+        OkHttpClient().newCall(Request.Builder().url("$base/_stub/match/9001/score")
+            .post("""{"host":3,"guest":1,"liveTime":"75"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val updated = match9001(day.uiStateFlow.await { match9001(it.items)?.liveTime == "75" }.items)!!
+        assertEquals(3 to 1, updated.goals!!.host to updated.goals!!.guest)
+        socket.connection!!.stop().blockingAwait()
+    }
+}
