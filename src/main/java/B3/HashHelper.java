@@ -5,9 +5,7 @@ public final class HashHelper {
     }
 
     public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.strings.HashHelper.finishWithInt(value, suffix, builder);
     }
 
     public static String concat(String prefix, String value, String suffix) {

@@ -6,6 +6,6 @@ public final class StringBuilders {
     }
 
     public static String appendAndBuild(int value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
+        return app.strings.HashHelper.finishWithInt(value, suffix, builder);
     }
 }
