@@ -1,8 +1,8 @@
 package completable;
 
-import reactive.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.compose.utils.UiHelpersKt;
 

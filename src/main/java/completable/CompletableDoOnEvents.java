@@ -1,9 +1,9 @@
 package completable;
 
-import reactive.Completable;
-import reactive.CompletableObserver;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 
-import callbacks.Action;
+import io.reactivex.rxjava3.functions.Action;
 import callbacks.Consumer;
 
 /**

@@ -1,12 +1,12 @@
 package completable;
 
-import reactive.Completable;
-import reactive.CompletableObserver;
-import reactive.CompletableSource;
-import reactive.MaybeSource;
-import reactive.Single;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.core.Single;
 
-import callbacks.Supplier;
+import androidx.core.util.Supplier;
 
 import observers.MaybeToCompletableObserver;
 

@@ -34,13 +34,13 @@ import java.util.Map;
 import java.util.Set;
 
 import functions.ExtendedFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * One LazyColumn body for two screens, chosen by kind: 0 builds the team glance sections, 1 builds

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import unit.Unit;
 
-import html.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Parses the HTML into the given TextView. When stripColors is set, inline

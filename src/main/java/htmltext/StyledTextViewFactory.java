@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import graphics.ColorUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import fonts.FontCompat;
 

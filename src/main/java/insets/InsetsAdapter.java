@@ -7,7 +7,7 @@ import viewcompat.RootInsets;
 import viewcompat.ViewHelper;
 import viewcompat.InsetsBuilderLegacy;
 import viewcompat.InsetsBuilderApi29;
-import viewcompat.InsetsListener;
+import androidx.compose.foundation.layout.InsetsListener;
 import viewcompat.InsetsBuilderApi30;
 
 import android.content.Context;

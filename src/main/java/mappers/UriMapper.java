@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Converts one input type into a data source, chosen by kind: 0 byte arrays, 1 file URIs, 2

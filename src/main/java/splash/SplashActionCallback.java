@@ -8,7 +8,7 @@ import colors.ColorUtils;
 
 import tabs.TabState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 1 applies the colour together with an icon treatment chosen by luminance. Mode 0 and any

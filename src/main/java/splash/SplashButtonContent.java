@@ -9,8 +9,8 @@ import theme.LocalTextStyles;
 
 import fonts.TextOverflowMode;
 
-import compose.Composer;
-import compose.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,7 +20,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 
 import app.compose.utils.UiHelpersKt;
@@ -30,11 +30,11 @@ import app.ui.helpers.ComposeUtils;
 
 import unit.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * A single Function3 serves two button contents. Mode 0 is the outlined retry content, and any

@@ -5,14 +5,14 @@ import java.util.List;
 import app.main.AppConfigurationState;
 
 import compose.ComposerKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.drariza.varzesh3.ui.splash.SplashComposables;
 
 import unit.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SplashContent. It replays the original call with the captured list, flags,

@@ -3,7 +3,7 @@ package splash;
 import app.routes.NavigationLambda;
 
 import compose.ComposerEmpty;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,7 +15,7 @@ import unit.Unit;
 
 import helpers.StringBuilderHelper;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 
 import app.comment.ui2.SharedDefaultProvider;
@@ -24,9 +24,9 @@ import app.main.AppConfigurationState;
 import app.result.EmptyState;
 import app.support2.AppUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 serves three splash contents, selected by mode. 0 is the action row, 1 is the

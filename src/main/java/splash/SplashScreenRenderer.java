@@ -1,20 +1,20 @@
 package splash;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.main.AppConfigurationState;
 import app.result.NewsDetailUiState;
 
 import compose.ComposerKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.drariza.varzesh3.ui.splash.SplashComposables;
 
 import unit.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SplashScreen. It captures every argument of the original call and replays it

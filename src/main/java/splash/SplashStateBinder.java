@@ -5,11 +5,11 @@ import unit.Unit;
 import app.compose.utils.UiHelpersKt;
 
 import compose.ComposerKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.drariza.varzesh3.ui.splash.SplashComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays a bar-colour call with the stored colour. Mode 0 calls

@@ -3,7 +3,7 @@ package tc
 import E5.h
 import E5.q_2
 
-import F0.W_2
+import androidx.compose.ui.node.SemanticsModifierNode as W_2
 
 import M0.z_2
 

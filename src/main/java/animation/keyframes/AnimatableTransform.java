@@ -4,11 +4,11 @@ import com.airbnb.lottie.LottieDrawable;
 
 import composition.AnimationComposition;
 
-import content.TrimPathContent;
+import com.airbnb.lottie.animation.content.TrimPathContent;
 
 import layer.DrawingLayer;
 
-import model.ContentModel;
+import com.airbnb.lottie.model.content.ContentModel;
 
 import runtime.TransformValue;
 

@@ -4,10 +4,10 @@ import shared.AudioPlayerController;
 
 import java.util.List;
 
-import app.animation2.BaseKeyframeAnimation;
-import keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
 import keyframe.ScalarKeyframeAnimation;
-import keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 
 /**
  * Builds one of three keyframe animations over a stored list; kind picks both the type and the

@@ -2,8 +2,8 @@ package animation.keyframes;
 
 import java.util.List;
 
-import app.animation2.BaseKeyframeAnimation;
-import app.animation2.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
 import app.animation2.ListKeyframeAnimation;
 
 /**

@@ -4,7 +4,7 @@ import shared.AudioPlayerController;
 
 import java.util.List;
 
-import app.animation2.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import app.animation2.ListKeyframeAnimation;
 
 public final class ValueKeyframeFactory extends AudioPlayerController {

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import runtime.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
@@ -11,14 +11,14 @@ import com.google.android.gms.internal.measurement.y1_2;
 import java.util.Collections;
 
 import app.animation.Keyframe;
-import app.animation.ScaleXY;
+import com.airbnb.lottie.value.ScaleXY;
 
 import animation.keyframes.AnimatableTransform;
 import animation.keyframes.AnimatableValue;
 import animation.keyframes.KeyframeAnimationFactory;
 import animation.keyframes.ValueKeyframeFactory;
 
-import layer.BaseLayer;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import property.AnimationProperty;
 

@@ -14,14 +14,14 @@ import com.drariza.varzesh3.match.ui.MatchComposablesKt;
 
 import helpers.StringBuilderHelper;
 
-import constraint.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import constraint.ConstraintRef;
 import constraint.ConstraintScope;
 import constraint.ConstraintSetHandle;
 import constraint.ConstraintSide;
 import constraint.ConstraintTarget;
 import constraint.MotionFrame;
-import constraint.MotionKeyAttributes;
+import androidx.constraintlayout.core.motion.key.MotionKeyAttributes;
 import constraint.MotionSceneBuilder;
 import constraint.MotionTransition;
 import constraint.DefaultLayout;

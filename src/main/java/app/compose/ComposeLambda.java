@@ -12,7 +12,7 @@ import app.lambdas.LeagueViewModelFactory;
 
 import textstyle.TextStyleSpec;
 
-import theme.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import theme.LocalTextStyles;
 import theme.ThemeColors;
 

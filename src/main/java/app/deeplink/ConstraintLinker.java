@@ -2,17 +2,17 @@ package app.deeplink;
 
 import anchors.AnchorLinks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import constraint.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import constraint.HorizontalAnchor;
 
-import constraint.LayoutReference;
+import androidx.constraintlayout.compose.LayoutReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * constrainAs blocks keyed by mode. Modes 0 and 1 attach only the top to the reference's bottom;

@@ -2,21 +2,21 @@ package app.deeplink;
 
 import androidx.compose.foundation.pager.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 
 import constraint.ConstraintLayoutScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationActions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 

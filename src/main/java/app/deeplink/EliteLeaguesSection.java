@@ -2,21 +2,21 @@ package app.deeplink;
 
 import androidx.compose.foundation.pager.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls eliteLeaguesHeader again with the arguments captured at construction.

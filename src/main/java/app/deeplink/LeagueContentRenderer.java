@@ -22,9 +22,9 @@ import com.drariza.varzesh3.match.ui.MatchPagerViewModel;
 
 import dc.Unit;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 

@@ -4,13 +4,13 @@ import androidx.compose.foundation.pager.d_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import events.ClickHandler;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ import lambdas.ComposableLambdas;
 
 import layout.BoxConstraintsScope;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.modifier.AlignmentFactory;
 
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.modifier.ModifierFactory;
 

@@ -10,7 +10,7 @@ import app.ui.compose2.ComposeUtils;
 
 import app.ui.modifiers.ModifierUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -18,11 +18,11 @@ import com.drariza.varzesh3.core.domain.model.League;
 
 import events.ClickHandler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color2;
 
@@ -34,11 +34,11 @@ import java.util.List;
 
 import keys.KeyHashHelper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerSlots;
 
@@ -48,7 +48,7 @@ import shapes.ShapeFactory;
 
 import ui.modifier.AlignmentFactory;
 
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.modifier.ModifierFactory;
 

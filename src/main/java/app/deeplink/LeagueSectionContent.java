@@ -4,9 +4,9 @@ import androidx.compose.foundation.pager.d_2;
 
 import app.prediction.ui3.PredictionComposables;
 
-import base.Function;
+import kotlin.Function;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drariza.varzesh3.core.domain.model.PredictionStateUiModel;
 
@@ -14,21 +14,21 @@ import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 
 import com.drariza.varzesh3.league.ui.league.LeagueInfoPagerScreenKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 
 import style.BorderSpec;
 
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables. Each constructor fixes mode, and mode decides how payload,

@@ -10,9 +10,9 @@ import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 
 import dc.Unit;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of eliteLeaguePagerScreen so that invoke can pass them on unchanged.

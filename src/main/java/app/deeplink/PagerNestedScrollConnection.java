@@ -3,9 +3,9 @@ package app.deeplink;
 import V.K_2;
 import V.m0_2;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t0.A_2;
 

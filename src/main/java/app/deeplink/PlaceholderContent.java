@@ -4,11 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.support2.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Singleton composable body. It shows one title string unless the low two changed bits equal 2 and

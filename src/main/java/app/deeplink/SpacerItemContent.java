@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.s_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.SpacerKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.modifier.ModifierFactory;
 

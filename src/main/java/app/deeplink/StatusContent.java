@@ -4,17 +4,17 @@ import app.prediction.ui3.PredictionComposables;
 
 import app.util.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables that each take a modifier and a boolean.

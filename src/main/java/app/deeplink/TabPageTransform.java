@@ -14,7 +14,7 @@ import app.missingplayer.ui.MathClamp;
 
 import app.ui.compose.ComposeUiKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -28,9 +28,9 @@ import repository.RemoteRepository;
 
 import favorites.tabs.FavoriteTabsState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.ArrayList;
 

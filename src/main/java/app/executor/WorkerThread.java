@@ -4,7 +4,7 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.util.Log;
 import androidx.annotation.NonNull;
-import decoder.SubtitleDecoder;
+import androidx.media3.extractor.text.SubtitleDecoder;
 
 /**
  * A thread that either runs a pooled task with optional strict mode and error logging, or runs the

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.e_2
 import androidx.compose.ui.focus.f_2
 import androidx.datastore.preferences.core.a_2
 import androidx.media3.ui.PlayerView
-import androidx.navigation.b_2
+import androidx.navigation.NavBackStackEntry as b_2
 import app.comment.ui2.CommentSheetConfig
 import app.comment.ui2.DefaultMode
 import app.comment.ui2.FocusEvent
@@ -28,10 +28,10 @@ import com.drariza.varzesh3.designsystem.bottomBar.ReselectHandler
 import com.drariza.varzesh3.ui.AppState
 import com.drariza.varzesh3.ui.MainViewModel
 import com.drariza.varzesh3.video.details.VideoViewModel
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import host.NavigationHost
 import preferences.PreferenceKey
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import state.StateSetter
 
 /**

@@ -1,14 +1,14 @@
 package app.flow2;
 
-import Ic.Flow;
-import Ic.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.flow.SwitchingFlowCollector;
 import app.flow.mapper.FlowMappingCollector;
 
 import dc.Unit;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

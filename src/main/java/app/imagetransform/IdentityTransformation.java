@@ -2,7 +2,7 @@ package app.imagetransform;
 
 import E4.Transformation;
 
-import G4.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.c_2;
 

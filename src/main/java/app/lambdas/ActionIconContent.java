@@ -6,10 +6,10 @@ import app.ui.theme.AnimationTokens;
 import app.utils.AppUtils;
 import colors.ColorScheme;
 import common.Unit;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import graphics.ColorUtils;
-import modifier.Modifier;
-import painter.Painter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import shapes.ShapeFactory;
 
 /**

@@ -4,8 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import com.drariza.varzesh3.league.ui.CompetitionCardKt;
 import common.Unit;
 import composables.ComposableLambdas;
-import composer.Composer;
-import intrinsics.Intrinsics;
+import androidx.compose.runtime.Composer;
+import rc.Intrinsics;
 import scopes.CardScope;
 
 /**

@@ -5,9 +5,9 @@ import app.routes.ContentLambda;
 import com.drariza.varzesh3.league.ui.CompetitionCardKt;
 import common.Unit;
 import composables.ComposableLambdas;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ObservableState;
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 import modifier.ModifierFactory;
 import scopes.CardScope;
 

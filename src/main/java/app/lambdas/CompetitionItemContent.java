@@ -7,10 +7,10 @@ import colors.ColorScheme;
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 import common.Unit;
 import composables.ComposableLambdas;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
-import intrinsics.Intrinsics;
-import modifier.Modifier;
+import rc.Intrinsics;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import scopes.ButtonScope;
 

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.T_2;
 
 import com.drariza.varzesh3.core.domain.model.ContentItem;
@@ -12,15 +12,15 @@ import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
 import com.drariza.varzesh3.favorites.ui.FavoritesPagerViewModel;
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt;
 import com.drariza.varzesh3.video.details.VideoDetailsComposables;
-import dc.Function;
+import kotlin.Function;
 import dc.Unit;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import leaguetabs.LeagueTabContent;
 import app.match.compose.ContentCards;
 import player.PlayerComposables;
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import teams.TeamItemKt;
 
 import java.util.Arrays;

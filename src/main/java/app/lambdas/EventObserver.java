@@ -14,7 +14,7 @@ import com.drariza.varzesh3.mediaplayer.MediaManager;
 import com.drariza.varzesh3.mediaplayer.enums.PlayerMode;
 import com.drariza.varzesh3.video.details.VideoViewModel;
 
-import disposables.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import disposables.DisposableRegistry;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import app.compose.utils.UiHelpersKt;
 import app.support2.AppUtils;
 import app.ui.theme.AnimationTokens;
 import common.Unit;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two shared instances with no state. Variant 0 draws title text from a string resource; any other

@@ -4,8 +4,8 @@ import com.drariza.varzesh3.core.domain.model.League;
 import com.drariza.varzesh3.core.domain.model.Season;
 import com.drariza.varzesh3.core.enums.Sport;
 import app.ui.helpers.ComposeUtils;
-import modifier.Modifier;
-import composer.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import composer.ComposerKt;
 import common.Unit;
 

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import app.support2.AppUtils;
 import com.drariza.varzesh3.core.domain.model.League;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
@@ -13,15 +13,15 @@ import com.drariza.varzesh3.core.enums.Sport;
 import com.drariza.varzesh3.core.utils.livedata.Event;
 import com.drariza.varzesh3.league.enums.LeagueTabType;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt;
-import dc.Function;
+import kotlin.Function;
 import dc.Unit;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import leagueschedule.LeagueScheduleKt;
 import leaguetabs.LeagueTabContent;
 import app.match.compose.NotificationSettingsKt;
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import refresh.RefreshKt;
 import standings.ui.StandingUiState;
 import app.fixtures.state.StandingScreenSpec;

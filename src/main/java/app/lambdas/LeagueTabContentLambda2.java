@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
 import com.drariza.varzesh3.core.domain.model.Season;
 import com.drariza.varzesh3.core.enums.MatchStatus;
@@ -8,12 +8,12 @@ import com.drariza.varzesh3.core.enums.Sport;
 import com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt;
 import common.CommonComposables;
 import dc.Unit;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import leaguetabs.LeagueTabContent;
 import match.MatchStatusKt;
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.result.UiState;
 
 /**

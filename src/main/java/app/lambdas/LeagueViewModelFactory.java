@@ -35,7 +35,7 @@ import datasource.PredictionRepository;
 import html.HtmlParser;
 import usecases.RemoteDataUseCase;
 import navigation.DeepLinkBuilder;
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 import common.Unit;
 import retrofit2.Retrofit;
 

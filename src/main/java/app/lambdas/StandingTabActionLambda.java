@@ -1,12 +1,12 @@
 package app.lambdas;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
 import com.drariza.varzesh3.core.domain.model.Season;
 import dc.Unit;
 import leaguetabs.LeagueTabContent;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one season-based tab, chosen by kind. The fields are typed, so unlike the sibling

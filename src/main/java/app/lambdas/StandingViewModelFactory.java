@@ -14,7 +14,7 @@ import app.di.ViewModelComponent;
 import di.VolleyballStandingFactoryImpl;
 import ui.error.ErrorMapper;
 import mapping.MappingFunction;
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 import rc.Intrinsics;
 import repository.RemoteRepository;
 import standings.ui.StandingConfig;

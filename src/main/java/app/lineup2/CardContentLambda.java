@@ -9,9 +9,9 @@ import R0.FontWeight;
 
 import M0.TextStyle;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.O_2;
 import V.n0_2;
 
@@ -31,12 +31,12 @@ import app.resources.StringResourcesKt;
 import app.team.TeamItemKt;
 import app.ui.football.LineUpComposablesKt;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import n0.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import n0.N_2;
 
-import s0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import t0.A_2;
 
@@ -44,8 +44,8 @@ import v.t_2;
 
 import dc.Unit;
 
-import qc.Function0;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import rc.Intrinsics;
 

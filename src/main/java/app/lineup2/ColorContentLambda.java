@@ -1,12 +1,12 @@
 package app.lineup2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.football.FootballComposablesKt;
 

@@ -1,6 +1,6 @@
 package app.lineup2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -8,12 +8,12 @@ import androidx.compose.runtime.ComposerImpl;
 import com.drariza.varzesh3.core.domain.model.Coach;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t0.A_2;
 
-import qc.Function0;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import rc.Intrinsics;
 

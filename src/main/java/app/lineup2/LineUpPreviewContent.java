@@ -12,7 +12,7 @@ import com.drariza.varzesh3.core.domain.model.FormationLine;
 import com.drariza.varzesh3.core.domain.model.LineUpTeam;
 import com.drariza.varzesh3.core.domain.model.Player;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import dc.Unit;
 

@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.league.LeagueUiUtils;
 import app.compose.utils.UiHelpersKt;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import dc.Unit;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PenaltyIconContent implements Function2 {
     public final int iconType;

@@ -1,6 +1,6 @@
 package app.lineup2;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.drariza.varzesh3.core.domain.model.Coach;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
@@ -8,7 +8,7 @@ import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel;
 
 import dc.Unit;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 both pass the Coach and LeagueStyle to a Function2 handler. Other variants

@@ -9,49 +9,49 @@ import dimens.Dimens;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
 import images.NetworkImages;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import keys.CompositeKeys;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.Rows;
 import layouts.Spacers;
 
 import material.ColorScheme;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
 import outlined.Outlines;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
 import strings.StringResources;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.TextStyle;
 
 import theme.AppColors;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

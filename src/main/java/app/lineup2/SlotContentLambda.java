@@ -3,9 +3,9 @@ package app.lineup2;
 import app.match.compose.LineUpComposeKt;
 import app.missingplayer.ui.MissingPlayerComposablesKt;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import dc.Unit;
 

@@ -14,7 +14,7 @@ import dc.Unit;
 
 import g0.ModifierFactory;
 
-import s0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One Function2 whose output depends on index. 0 draws the toolbar logo, and any other value draws

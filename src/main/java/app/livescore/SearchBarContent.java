@@ -38,7 +38,7 @@ import java.util.List;
 import n0.Color2;
 import n0.ColorUtils;
 
-import s0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import t0.FieldFormatter;
 

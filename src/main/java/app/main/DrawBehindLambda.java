@@ -2,15 +2,15 @@ package app.main;
 
 import app.compose.utils.ComposeHelpers;
 
-import draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import drawing.StringBuilderHelper;
 
 import geometry.SizeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.main;
 
-import composition.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import composition.ColorTokenKey;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.m_2;
@@ -16,9 +16,9 @@ import com.drariza.varzesh3.ui.MainActivity;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 (the default branch) wraps kind 0 in the app theme. Kind 0 provides right-to-left layout

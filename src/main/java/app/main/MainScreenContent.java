@@ -4,7 +4,7 @@ import app.routes.MatchScreenContent;
 
 import padding.ContentPadding;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.league.compose.RouteCreator;
 
@@ -15,10 +15,10 @@ import font.TextOverflowMode;
 
 import composition.ComposerEmptyKey;
 import composition.ComposerEmpty;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.ComposerSlots;
 import composition.ObservableState;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.h;
 import androidx.compose.foundation.layout.i_2;
@@ -42,17 +42,17 @@ import com.drariza.varzesh3.video.details.VideoViewModel;
 
 import modifier.Alignments;
 import modifier.ModifierFactory;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.ColorUtils;
 
-import transition.EnterTransition;
-import transition.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import motion.AnimationSpecs;
-import motion.Easing;
+import androidx.constraintlayout.core.motion.utils.Easing;
 import motion.Easings;
 import motion.WindowState;
 
@@ -66,14 +66,14 @@ import home.TeamItemKt;
 
 import ui.richtext.node.ContentMapper;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 

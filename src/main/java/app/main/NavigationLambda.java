@@ -4,19 +4,19 @@ import androidx.compose.foundation.layout.s_2;
 
 import com.drariza.varzesh3.livescore.navigation.LiveScorePagerRoute;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Small Function1 bodies chosen by kind. Kinds 2 and 3 work together: 2 builds the nav options and

@@ -19,7 +19,7 @@ import app.ui2.ResourceIdCallback;
 
 import f6.PredictionUpdater;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rc.Intrinsics;
 

@@ -1,19 +1,19 @@
 package app.matchinfo;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.match.compose.NotificationSettingsKt;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dc.Unit;
 
-import s0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Deferred call to SectionHeader. It captures every argument so the composer can run the call

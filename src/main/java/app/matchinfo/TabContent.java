@@ -1,6 +1,6 @@
 package app.matchinfo;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerKt;
 
 import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoScreenKt;
@@ -8,8 +8,8 @@ import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoViewModel;
 
 import dc.Unit;
 
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to MatchInfoScreen. It captures every argument, and the variant is passed last to

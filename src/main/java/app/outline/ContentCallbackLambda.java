@@ -1,16 +1,16 @@
 package app.outline;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerKt;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.football2.FootballUiUtils;
 
-import qc.Function0;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls ExpandableMatchRow again with the arguments captured here; the

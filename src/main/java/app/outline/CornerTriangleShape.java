@@ -5,12 +5,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import m0.SizeUtils;
 
 import n0.GenericOutline;
-import n0.Outline;
-import n0.Path;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 import n0.PathUtils;
-import n0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import Z0.Density;
+import androidx.compose.ui.unit.Density;
 
 import rc.Intrinsics;
 

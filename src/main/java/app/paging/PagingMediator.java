@@ -3,7 +3,7 @@ package app.paging;
 import androidx.paging.o_2;
 import androidx.paging.p_2;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the remote source and passes the context and settings unchanged to the p_2 constructor.

@@ -1,8 +1,8 @@
 package app.player3;
 
 import B.C_2;
-import D0.MeasurePolicy;
-import V.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import V.O_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.r_2;
@@ -11,12 +11,12 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.helpers.TimeFormatter;
 import app.utils.AppUtils;
 import dc.Unit;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import n0.N_2;
 import n0.v_2;
-import qc.Function0;
-import qc.Function2;
-import qc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import rc.Intrinsics;
 
 /**

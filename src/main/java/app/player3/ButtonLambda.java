@@ -5,8 +5,8 @@ import androidx.compose.material3.w_2;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import dc.Unit;
-import qc.Function2;
-import V.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonLambda implements Function2 {
     public final int iconRes;

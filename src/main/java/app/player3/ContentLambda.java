@@ -2,13 +2,13 @@ package app.player3;
 
 import app.league.compose.LeagueComposables;
 import app.match.compose.NotificationSettingsKt;
-import dc.Function;
+import kotlin.Function;
 import dc.Unit;
-import g0.Modifier;
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
-import V.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls one of two composables again with the captured arguments. The

@@ -2,10 +2,10 @@ package app.player3;
 
 import app.utils.AppUtils;
 import dc.Unit;
-import g0.Modifier;
-import qc.Function0;
-import qc.Function2;
-import V.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls AppUtils.PlayerIconButton again with every captured argument when this scope recomposes.

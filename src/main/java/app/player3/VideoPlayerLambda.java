@@ -6,11 +6,11 @@ import androidx.media3.ui.PlayerView;
 
 import app.ui.helpers.PlayerComposables;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable function object that, each time the composer calls it, re-runs

@@ -1,17 +1,17 @@
 package app.player4;
 
-import composition.Composer;
-import composition.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import composition.RecomposeFlags;
 
 import app.match.compose.LineUpComposeKt;
 import app.navigation.ActionClickHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 shared by several call sites and picked by kind. Every branch makes the same

@@ -2,15 +2,15 @@ package app.preview;
 
 import scopes.ButtonScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.utils.UiHelpersKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.support2.AppUtils;
 

@@ -1,11 +1,11 @@
 package app.preview;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifiers.ModifierFactory;
 
@@ -13,7 +13,7 @@ import app.ui.football.FootballComposablesKt;
 
 import collections.CollectionsUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewLambda implements Function2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();

@@ -1,6 +1,6 @@
 package app.preview;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import androidx.lifecycle.O_2;
@@ -15,9 +15,9 @@ import com.drariza.varzesh3.search.ui.SearchPagerScreenKt;
 import com.drariza.varzesh3.search.ui.SearchPagerViewModel;
 import com.drariza.varzesh3.transfers.ui.TransfersPagerViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ import app.ui.football.FootballComposablesKt;
 import app.ui.football.LineUpComponents;
 import app.ui.football.LineUpComposablesKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import standings.StandingsDataSource;
 

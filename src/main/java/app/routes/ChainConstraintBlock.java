@@ -6,7 +6,7 @@ import checks.Checks;
 import common.NoValue;
 import constraints.ChainSpec;
 import constraints.ConstraintScope;
-import constraints.LayoutReference;
+import androidx.constraintlayout.compose.LayoutReference;
 import constraints.StartEndAnchor;
 import functions.Callback1;
 

@@ -4,7 +4,7 @@ import anchors.AnchorLinks;
 import checks.Checks;
 import common.NoValue;
 import constraints.ConstraintScope;
-import constraints.LayoutReference;
+import androidx.constraintlayout.compose.LayoutReference;
 import constraints.StartEndAnchor;
 import constraints.TopBottomAnchor;
 import functions.Callback1;

@@ -2,12 +2,12 @@ package app.routes;
 
 import androidx.compose.runtime.d_2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import lang.Intrinsics;
-import lang.Unit;
-import lazy.LazyItemScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import placeholder.Placeholders;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
 
 /**

@@ -9,20 +9,20 @@ import com.drariza.varzesh3.core.domain.model.MoreItem;
 import com.drariza.varzesh3.core.domain.model.SeenNotice;
 import com.drariza.varzesh3.core.domain.model.VolleyballTeamStanding;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import constraints.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import constraints.ConstraintReferences;
 import format.Strings;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import links.StringBuilderHelper;
-import navbuilder.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkBuilder;
 import navbuilder.NavGraphBuilderScope;
-import navbuilder.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 import specs.AnimationSpecs;
 import app.text.StringMatch;
 import transitions.NavContentScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function1 whose body is picked by the variant number given at construction. Each number must

@@ -6,22 +6,22 @@ import com.drariza.varzesh3.ui.main.MoreViewModel;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.HiltCreationExtras;
 import app.viewmodel.HiltViewModelFactory;
 import favorites.tabs.FavoriteTabsState;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import helpers.HashHelper;
-import layoutscopes.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layoutscopes.ButtonScope;
 import app.avatar.editor.DrawablePallet;
 import app.compose.utils.UiHelpersKt;
 import app.deeplink.TabPageTransform;
 import providers.HiltFactoryProvider;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.ui.helpers.ComposeUtils;
 import state.ItemState;

@@ -6,10 +6,10 @@ import com.drariza.varzesh3.ui.main.MoreTopLevelDestination;
 import java.util.List;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function0;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callbacks over one MutableState. The state must hold a Boolean for most variants,

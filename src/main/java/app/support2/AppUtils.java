@@ -7,10 +7,10 @@ import app.routes.ScreenContentLambda2;
 import app.text.StringMatch;
 import app.text.StringsKt;
 
-import layouts.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.HorizontalOrVertical;
 import layouts.RowKt;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.match.ui.ComposeLambda;
 import app.match.ui.MatchResultSwitchMap;
@@ -31,28 +31,28 @@ import app.node.TypeStandingJ;
 
 import app.match.lineup.PlayerDialogContent;
 
-import uinode.ComposeUiNode;
-import uinode.DelegatableNode;
-import uinode.LookaheadDelegate;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.LookaheadDelegate;
 
 import app.lambdas.LeagueStandingLambda;
 
 import iterators.EnumEntriesIterator;
 
 import theme.ColorScheme;
-import theme.Typography;
+import androidx.compose.material3.Typography;
 
 import font.FontWeight;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import http.CacheControl;
-import http.Headers;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
 
 import httputil.HttpHeaderUtils;
 
@@ -102,9 +102,9 @@ import collections.CollectionsKt;
 import collections.CollectionsUtils;
 
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
 import ui.VerticalAlignment;
@@ -128,35 +128,35 @@ import app.prediction.ui3.UserActionClickHandler;
 import app.prediction.ui3.UserActionModel;
 
 import graphics.Color2;
-import graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import format.FieldFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
 import textstyle.TextStyle;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import spacing.StartArrangement;
 
 import placement.EndArrangement;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import app.compose.utils.UiHelpersKt;
 
@@ -198,11 +198,11 @@ import app.ui.theme.AnimationTokens;
 
 import topbar.BackTopBarContent;
 
-import tasks.Task;
-import tasks.TaskQueue;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
 import tasks.TaskRunner;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import platform.SdkVersion;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import app.compose.utils.ComposeHelpers;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m0.Offset;
 

@@ -3,11 +3,11 @@ package app.transfers;
 import M0.TextStyle;
 
 import R.ColorScheme;
-import R.Typography;
+import androidx.compose.material3.Typography;
 
 import R0.FontWeight;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.n0_2;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
 

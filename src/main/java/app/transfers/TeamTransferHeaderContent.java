@@ -1,6 +1,6 @@
 package app.transfers;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 

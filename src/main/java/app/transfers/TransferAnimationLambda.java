@@ -1,6 +1,6 @@
 package app.transfers;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,7 +10,7 @@ import com.drariza.varzesh3.transfers.ui.TransfersUiKt;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import n0.Color;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.m_2;
 import app.compose.utils.UiHelpersKt;
 import app.utils.AppUtils;
 import app.utils.Color;
-import app.utils.Density;
+import androidx.compose.ui.unit.Density;
 import app.utils.ShapeFactory;
 
 import com.drariza.varzesh3.core.domain.model.Ads;

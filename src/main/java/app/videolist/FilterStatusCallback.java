@@ -1,7 +1,7 @@
 package app.videolist;
 
 import app.paging.PagingController;
-import app.paging.load.LoadStates;
+import androidx.paging.LoadStates;
 
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 

@@ -1,10 +1,10 @@
 package coil.transition;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 import coil.decode.DataSource;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 import result.SuccessResult;
 
 public final class CrossfadeFactory implements TransitionFactory {

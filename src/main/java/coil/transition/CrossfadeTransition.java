@@ -1,13 +1,13 @@
 package coil.transition;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 import android.graphics.drawable.Drawable;
 
 import coil.size.Scale;
 
-import result.ErrorResult;
-import result.ImageResult;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
 import result.SuccessResult;
 
 import crossfade.TransitionAnimator;

@@ -1,11 +1,11 @@
 package coil.transition;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
 import android.graphics.drawable.Drawable;
 
-import result.ErrorResult;
-import result.ImageResult;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
 import result.SuccessResult;
 
 public final class EmptyTransition implements Transition {

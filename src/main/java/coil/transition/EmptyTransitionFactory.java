@@ -1,8 +1,8 @@
 package coil.transition;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 
 public final class EmptyTransitionFactory implements TransitionFactory {
     @Override // coil.transition.TransitionFactory

@@ -1,8 +1,8 @@
 package coil.transition;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 
-import result.ImageResult;
+import coil.request.ImageResult;
 
 public interface TransitionFactory {
     public static final EmptyTransitionFactory NONE = new EmptyTransitionFactory();

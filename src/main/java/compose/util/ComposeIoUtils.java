@@ -6,11 +6,11 @@ import shapes.CornerShape;
 import shapes.ShapeFactory;
 
 import runtime.ComposeFunctions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import runtime.RestartScope;
 
@@ -40,7 +40,7 @@ import app.ui.theme.AnimationTokens;
 
 import common.ClickLambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.io.Closeable;
 import java.io.File;
@@ -57,13 +57,13 @@ import graphics.ColorValue;
 import textstyle.TextStyleParams;
 
 import functions.EffectBlock;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonStyleDefaults;
 import material.ThemeColors;
 

@@ -5,12 +5,12 @@ import app.match.ui.SeasonGridCellContent;
 import app.support2.AppUtils;
 import app.text.StringMatch;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RestartScope;
 
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.io.Closeable;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package favorites.tabs;
 import button.ButtonScope;
 
 import textstyle.ComposeContent;
-import textstyle.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import textstyle.StyledTextBuilder;
 
 import theme.ColorScheme;
@@ -11,7 +11,7 @@ import theme.LocalTextStyles;
 
 import font.FontWeights;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ColorTokenKey;
 
 import androidx.compose.foundation.layout.s_2;
@@ -27,12 +27,12 @@ import lazylist.ItemScope;
 
 import core.Unit;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
 import graphics.ColorUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

@@ -1,6 +1,6 @@
 package favorites.tabs;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerEmptyKey;
 
@@ -18,9 +18,9 @@ import core.Unit;
 
 import groups.StringBuilderHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves four bodies, chosen by kind. Use the shared constants, which cover kinds 0

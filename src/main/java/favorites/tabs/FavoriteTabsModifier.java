@@ -1,6 +1,6 @@
 package favorites.tabs;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.match.compose.NotificationSettingsKt;
 import app.match.compose.ComposeHelpers;
@@ -10,7 +10,7 @@ import shape.ShapeFactory;
 
 import jvm.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import border.BorderSpec;
 

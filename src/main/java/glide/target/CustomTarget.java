@@ -2,7 +2,7 @@ package glide.target;
 
 import android.graphics.drawable.Drawable;
 
-import lifecycle.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 
 import requests.TargetRequest;
 

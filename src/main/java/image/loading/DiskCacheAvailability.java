@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.cache.DiskCache;
 import sizing.PixelDimension;
-import sizing.Size;
+import coil.size.Size;
 
 public final class DiskCacheAvailability implements CacheAvailability {
     public static final DiskCacheAvailability INSTANCE = new DiskCacheAvailability();

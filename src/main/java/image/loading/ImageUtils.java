@@ -7,8 +7,8 @@ import android.webkit.MimeTypeMap;
 
 import coil.size.Scale;
 
-import dimension.Dimension;
-import http.Headers;
+import coil.size.Dimension;
+import okhttp3.Headers;
 import jvm.Intrinsics;
 import sizing.PixelDimension;
 import app.text.StringMatch;

@@ -3,8 +3,8 @@ package image.loading;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import jvm.Intrinsics;
 import observers.OwnerEvents;
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
-import base.Lazy;
-import base.Unit;
-import caches.WeakCache;
+import kotlin.Lazy;
+import kotlin.Unit;
+import androidx.compose.ui.platform.WeakCache;
 import coil.b_2;
 import compat.ContextServices;
 import compat.Permissions;
-import connectivity.NetworkObserver;
+import coil.network.NetworkObserver;
 import cache.CacheEntryHolder;
 import network.ConnectivityNetworkObserver;
 import stubs.StubObserver;

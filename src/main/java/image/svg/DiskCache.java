@@ -1,11 +1,11 @@
 package image.svg;
 
 import errors.Throwables;
-import files.BufferedSink;
-import files.BufferedSource;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import files.Buffers;
 import files.FilePath;
-import files.FileSystem;
+import okio.FileSystem;
 import files.FileSystems;
 import java.io.File;
 import java.util.Objects;

@@ -1,9 +1,9 @@
 package image.svg;
 
-import fetcher.SourceResult;
-import files.BufferedSource;
+import coil.fetch.SourceResult;
+import okio.BufferedSource;
 import java.util.Objects;
-import loader.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import okio.ByteString;
 
 public final class SvgDecoder implements DecoderFactory {

@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel
 
 import kotlin.jvm.internal.Lambda
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Calls MatchFilterComponent again with the captured modifier, category and callback.

@@ -1,13 +1,13 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.Stat
 
 import kotlin.jvm.internal.Lambda
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Calls MatchStatisticsCard again with the same styles, title and stat captured earlier.

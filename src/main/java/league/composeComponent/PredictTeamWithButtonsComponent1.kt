@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import a1.j_2
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.foundation.layout.u_2
@@ -14,7 +14,7 @@ import com.drariza.varzesh3.core.ui.compose.ImageComponents
 
 import kotlin.jvm.internal.Lambda
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 
 import unnamed.ComposeHelpers

@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import com.drariza.varzesh3.core.domain.model.MatchGoals
 
 import kotlin.jvm.internal.Lambda
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Calls PredictionSuggest again with the modifier, flag, goals and team name captured earlier.

@@ -2,7 +2,7 @@ package media.scte35;
 
 import B9.g_2;
 
-import O2.ParsableBitArray;
+import androidx.media3.common.util.ParsableBitArray;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.scte35.PrivateCommand;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import q2.TimestampAdjuster;
+import androidx.media3.common.util.TimestampAdjuster;
 import q2.m_2;
 
 /**

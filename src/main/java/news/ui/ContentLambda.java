@@ -1,6 +1,6 @@
 package news.ui;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.a_2;
 
@@ -10,9 +10,9 @@ import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables. Which constructor ran fixes variant, and variant picks the

@@ -1,8 +1,8 @@
 package news.ui;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.O_2;
 
 import androidx.compose.foundation.layout.j_2;
@@ -15,12 +15,12 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.l_2;
 
-import qc.Function0;
-import qc.Function2;
-import qc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 

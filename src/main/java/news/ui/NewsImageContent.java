@@ -1,10 +1,10 @@
 package news.ui;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R.ColorScheme;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.O_2;
 
 import androidx.compose.foundation.layout.s_2;
@@ -15,7 +15,7 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.l_2;
 
 import n0.N_2;
@@ -23,9 +23,9 @@ import n0.v_2;
 
 import app.match.compose.j_2;
 
-import qc.Function0;
-import qc.Function2;
-import qc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 

@@ -2,13 +2,13 @@ package news.ui;
 
 import app.league.compose.LeagueComposables;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 
 import dc.Unit;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays NewsItemContent with the captured item, colors and change flags.

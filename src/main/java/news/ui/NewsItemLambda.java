@@ -1,6 +1,6 @@
 package news.ui;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.league.LeagueUiUtils;
 
@@ -8,7 +8,7 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 
 import dc.Unit;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every NewsItemCard argument so the call can be replayed later with only a composer.

@@ -8,25 +8,25 @@ import android.os.Build;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.ComposerImpl;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.l_2;
 
 import n0.N_2;
 import n0.m_2;
 
-import qc.Function0;
-import qc.Function2;
-import qc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 
-import s0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.O_2;
 
 /**

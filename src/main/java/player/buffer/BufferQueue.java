@@ -5,7 +5,7 @@ import callback.OwnerCallback;
 import common.Checks;
 import common.Constants;
 
-import decoder.Decoder;
+import androidx.media3.decoder.Decoder;
 import decoder.InputBuffer;
 
 import java.util.ArrayDeque;

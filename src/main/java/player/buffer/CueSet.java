@@ -2,7 +2,7 @@ package player.buffer;
 
 import common.Checks;
 
-import decoder.Subtitle;
+import androidx.media3.extractor.text.Subtitle;
 
 import java.util.Collections;
 import java.util.List;

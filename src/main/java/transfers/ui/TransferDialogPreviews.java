@@ -7,7 +7,7 @@ import font.TextOverflowMode;
 
 import text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,7 +31,7 @@ import app.ui.helpers.ComposeUtils;
 import app.ui.theme.AnimationTokens;
 import app.ui.football.FootballComposablesKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsUtils;
 
@@ -40,7 +40,7 @@ import layout.RowKt;
 import layout.SpacerKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import java.util.List;
@@ -49,11 +49,11 @@ import kotlin.Pair;
 
 import graphics.Color2;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import util.FieldFormatter;
 

@@ -1,6 +1,6 @@
 package transfers.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,16 +15,16 @@ import com.drariza.varzesh3.core.enums.InOrOut;
 import com.drariza.varzesh3.core.enums.PlayerTransferType;
 import com.drariza.varzesh3.transfers.ui.components.TransferComponentsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview bodies chosen by index. Index 7, and any value above 6 or below 0, draws the transfer

@@ -1,9 +1,9 @@
 package transfers.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,14 +26,14 @@ import app.support2.AppUtils;
 import com.drariza.varzesh3.core.domain.model.Archive;
 import com.drariza.varzesh3.transfers.ui.components.TransferComponentsKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import java.util.List;
@@ -41,13 +41,13 @@ import java.util.List;
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import theme.ColorScheme;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import util.FieldFormatter;
 

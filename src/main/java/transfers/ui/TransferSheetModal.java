@@ -1,8 +1,8 @@
 package transfers.ui;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
@@ -13,13 +13,13 @@ import app.compose.utils.UiHelpersKt;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sheet's outer slot, which receives a scope, the composer and the flags.

@@ -34,9 +34,9 @@ import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoViewModel;
 import com.drariza.varzesh3.ui.MainViewModel;
 import com.microsoft.signalr.HubConnection;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import compose.util.UiColorUtils;
 
@@ -50,7 +50,7 @@ import app.prediction.ui3.UserActionModel;
 
 import app.result.LoadingState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 
 import scope.ScopeHandle;

@@ -10,7 +10,7 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.core.domain.model.VolleyballMatch;
 import com.drariza.varzesh3.core.enums.MatchStatus;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -20,16 +20,16 @@ import app.ui.match.MatchUiHelper;
 
 import modifier.Alignment;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
-import pull.PullRefreshState;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 
 import app.compose.utils.ComposeHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import scopes.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import scopes.ButtonScope;
 
 import text.TextWeight;

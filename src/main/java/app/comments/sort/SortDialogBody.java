@@ -2,7 +2,7 @@ package app.comments.sort;
 
 import R.X_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.h0_2;
@@ -19,9 +19,9 @@ import dc.Unit;
 
 import g0.l_2;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class with two bodies chosen by kind: 0 draws the sort sheet, and any other value

@@ -1,6 +1,6 @@
 package app.comments.sort;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
 import V.f_2;
 
@@ -14,13 +14,13 @@ import app.ui.helpers.ComposeUtils;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.utils.l_2;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared lambda class. Kind 0 draws the close icon. Any other kind draws a sort sheet with no

@@ -1,6 +1,6 @@
 package app.compat.core
 
-import actions.Action
+import io.reactivex.rxjava3.functions.Action
 import android.content.Context
 import android.content.res.AssetFileDescriptor
 import android.graphics.Path
@@ -15,7 +15,7 @@ import app.clientapi.RemoteCall
 import app.loader.AppComponent
 import app.loader.LoaderFactory
 import app.loader.ModelLoaderDispatcher
-import app.loader.ModelLoaderRegistry
+import com.bumptech.glide.load.model.ModelLoaderRegistry
 import app.loader.StandingsDataSource
 import app.table.live.LiveTableListener
 import app.text.spans.TaggedHolder
@@ -28,7 +28,7 @@ import appset.AppSetGmsClient
 import appset.AppSetIdCallback
 import appset.AppSetParcels
 import appset.AppSetService
-import arrangement.HorizontalArrangement
+import androidx.compose.foundation.layout.Arrangement.Horizontal as HorizontalArrangement
 import cache.options.CacheKeyUpdater
 import codec.CodecList
 import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
@@ -38,19 +38,19 @@ import com.google.android.gms.appset.zza
 import decoder.SampleBuffer
 import digest.DigestHolder
 import engine.PooledResource
-import extractor.SeekMap
-import extractor.TrackOutput
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
 import extractor.TrackSink
 import intl.AndroidLocale
-import intl.LocaleList
+import androidx.compose.ui.text.intl.LocaleList
 import intl.PlatformLocale
 import playback.SampleSource
 import pool.ObjectFactory
 import profile.InstallDiagnostics
 import retriever.MetadataSource
-import style.Dimension
+import androidx.constraintlayout.compose.Dimension
 import tasks.TaskSource
-import units.Density
+import androidx.compose.ui.unit.Density
 import java.io.InputStream
 import java.io.Serializable
 import java.security.MessageDigest

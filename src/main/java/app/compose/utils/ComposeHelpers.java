@@ -39,13 +39,13 @@ import R.S_2;
 import R.x_2;
 
 import V.ColorTokenKey;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import V.ComposerEmptyKey;
 import V.ComposerSlots;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import V.ObservableState;
-import V.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -100,7 +100,7 @@ import ec.StandingsDataSource;
 
 import f1.y_2;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
 import java.io.FileInputStream;

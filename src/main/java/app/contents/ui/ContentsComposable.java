@@ -5,7 +5,7 @@ import G0.V_2;
 import R.ColorScheme;
 import R.X_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,8 +27,8 @@ import app.navigation.ActionClickHandler;
 
 import app.newspaper.ui.NavigationLambdas;
 
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Branches nest: 2 wraps 1, which wraps 0, and the default wraps 4, which wraps 3. Only 0 and 3

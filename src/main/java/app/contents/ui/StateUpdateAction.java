@@ -1,6 +1,6 @@
 package app.contents.ui;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
 import com.drariza.varzesh3.core.domain.model.Player;
@@ -16,7 +16,7 @@ import kotlin.Pair;
 
 import ui.lineup.PlayerDialogState;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.league.team.TeamModelState;
 

@@ -1,6 +1,6 @@
 package app.contents.ui;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
 import com.drariza.varzesh3.core.domain.model.FootballTeamStanding;
@@ -11,8 +11,8 @@ import dc.Unit;
 
 import java.util.List;
 
-import qc.Function0;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.state.PhoneNumberUiState;
 

@@ -4,7 +4,7 @@ import dc.Unit;
 
 import app.navigation.ActionClickHandler;
 
-import qc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 

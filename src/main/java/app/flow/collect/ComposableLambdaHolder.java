@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import animspec.AnimationSpecs;
 
-import annotated.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import annotated.AnnotatedStringBuilder;
 import annotated.SpanStyle;
 
@@ -65,20 +65,20 @@ import errors.ComposeErrors;
 
 import app.fixtures.state.FixturesScreenSpec;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.TextWeight;
 
 import app.ui.football2.FootballUiUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,11 +90,11 @@ import kotlin.Pair;
 import lambdas.ComposableLambdas;
 
 import layout.ColumnPolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PullToRefreshScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.livescore.state.CompetitionCategoryContent;
 import app.livescore.state.MatchClickAction;
@@ -104,7 +104,7 @@ import app.ui.match.MatchUiHelper;
 import menu.DropdownItemText;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
 import newsbar.NewsActionBarKt;
@@ -117,14 +117,14 @@ import result.Loading;
 
 import rows.RowScopeHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerSlots;
 import runtime.CompositionLocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.match.compose.NotificationSettingsKt;
 import app.match.compose.SearchUi;
@@ -138,11 +138,11 @@ import standing.StandingTypeSelectors;
 import theme.AppTypography;
 import theme.ColorPalette;
 
-import transition.AnimatedVisibilityScope;
-import transition.EnterTransition;
-import transition.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import unit.Dp;
 

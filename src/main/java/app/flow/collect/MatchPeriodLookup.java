@@ -2,9 +2,9 @@ package app.flow.collect;
 
 import com.drariza.varzesh3.match.ui.tabs.stats.MatchPeriod;
 
-import ec.AbstractList;
+import kotlin.collections.AbstractList;
 
-import kc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import rc.CollectionToArray;
 

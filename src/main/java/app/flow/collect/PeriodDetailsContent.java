@@ -1,9 +1,9 @@
 package app.flow.collect;
 
-import B.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import B.Spacers;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import I.RoundedCorners;
 
@@ -13,9 +13,9 @@ import R.ColorScheme;
 import R.LocalTextStyles;
 
 import V.ColorTokenKey;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import X0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.s_2;
@@ -30,7 +30,7 @@ import com.drariza.varzesh3.core.domain.model.PeriodStatDetails;
 import com.drariza.varzesh3.core.domain.model.StatItem;
 import com.drariza.varzesh3.match.ui.components.MatchPercentageComponentKt;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
 import j8.UnitUtils;
@@ -45,7 +45,7 @@ import app.ui.football.MatchComposables;
 
 import dc.Unit;
 
-import qc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 

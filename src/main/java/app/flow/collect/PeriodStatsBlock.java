@@ -1,14 +1,14 @@
 package app.flow.collect;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerKt;
 
 import dc.Unit;
 
 import java.util.ArrayList;
 
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs the period stats composable with the captured arguments when its

@@ -1,8 +1,8 @@
 package app.flow.collect;
 
-import B.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.MutableStateValue;
 import V.StateValue;
 
@@ -25,7 +25,7 @@ import java.util.Collection;
 import app.content.state.ContentsLoading;
 import app.content.state.ContentsUiState;
 
-import qc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 

@@ -3,9 +3,9 @@ package app.flow.collect;
 import F6.LeagueComposables;
 
 import R.ColorScheme;
-import R.TopAppBarColors;
+import androidx.compose.material3.TopAppBarColors;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.f0_2;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import d0.ComposableLambdas;
 
-import dc.Function;
+import kotlin.Function;
 import dc.Unit;
 
 import g0.ModifierFactory;
@@ -24,9 +24,9 @@ import app.prediction.ui3.NavigationIconLambda;
 
 import n0.ColorUtils;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.UiHelpers;
 

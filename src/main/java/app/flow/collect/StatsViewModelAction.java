@@ -4,7 +4,7 @@ import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel;
 
 import dc.Unit;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to a view model. Every kind, including 0, calls

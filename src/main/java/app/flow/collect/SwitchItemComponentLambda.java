@@ -1,6 +1,6 @@
 package app.flow.collect;
 
-import B.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import M0.TextStyleSpec;
 
@@ -10,7 +10,7 @@ import R.LocalTextStyles;
 import R0.FontWeight;
 
 import V.ColorTokenKey;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import dc.Unit;
 
 import g0.Alignments;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
 import java.io.Serializable;

@@ -2,15 +2,15 @@ package app.flow.mapper;
 
 import app.flow.SwitchingFlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.SourceFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NewsDetailCollector implements Flow {
     public final int kind;

@@ -2,11 +2,11 @@ package app.flow.mapper;
 
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
-import flow.FlowCollector;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

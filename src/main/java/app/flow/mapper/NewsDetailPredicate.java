@@ -4,7 +4,7 @@ import collections.CollectionsKt;
 
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

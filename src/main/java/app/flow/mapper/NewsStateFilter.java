@@ -7,11 +7,11 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 import com.drariza.varzesh3.core.domain.model.VideoItemModel;
 
 import coroutines.ContextElement;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.InterceptorKey;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.EmptyCoroutineContext;

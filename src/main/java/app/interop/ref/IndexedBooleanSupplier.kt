@@ -1,6 +1,6 @@
 package app.interop.ref
 
-import app.interop.BooleanSupplier
+import java.util.function.BooleanSupplier
 import kotlin.jvm.internal.Ref
 
 class IndexedBooleanSupplier(

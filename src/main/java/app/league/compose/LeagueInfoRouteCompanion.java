@@ -1,6 +1,6 @@
 package app.league.compose;
 
-import Qc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LeagueInfoRouteCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.league.compose;
 
-import Uc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import Uc.IntSerializer;
 import Uc.StringSerializer;
 
@@ -10,8 +10,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.football2.FootballUiUtils;
-import Qc.KSerializer;
-import Sc.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import g3.j_2;
 import Y1.n_2;
 import rc.Intrinsics;

@@ -15,15 +15,15 @@ import androidx.navigation.NavBackStackEntry;
 
 import animation.NavComposableScope;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import kotlin.collections.MapsKt;
 

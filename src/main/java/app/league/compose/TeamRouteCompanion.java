@@ -1,6 +1,6 @@
 package app.league.compose;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamRouteCompanion {
     public final KSerializer serializer() {

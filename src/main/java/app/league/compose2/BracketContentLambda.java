@@ -3,14 +3,14 @@ package app.league.compose2;
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel;
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutComposablesKt;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import dc.Unit;
 
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.b_2;
 
 /**

@@ -4,7 +4,7 @@ import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel;
 
 import dc.Unit;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind reloads the knock-out data, so kind does not change behaviour. Each call starts a new

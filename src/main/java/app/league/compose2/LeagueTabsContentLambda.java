@@ -10,11 +10,11 @@ import dc.Unit;
 
 import java.util.List;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.b_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.league.compose2;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -23,8 +23,8 @@ import java.util.List;
 
 import compose.util.UiColorUtils;
 
-import qc.Function0;
-import qc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import rc.Intrinsics;
 

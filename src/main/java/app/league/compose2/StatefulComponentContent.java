@@ -6,15 +6,15 @@ import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 
 import S8.BracketState;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import Z0.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import dc.Unit;
 
 import rc.Intrinsics;
 
-import qc.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class StatefulComponentContent implements Function4 {
     public static final StatefulComponentContent INSTANCE = new StatefulComponentContent();

@@ -9,16 +9,16 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import items.ItemScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import volleyball.standings.ui.StandingSwitchRenderer;
 

@@ -16,14 +16,14 @@ import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingScreenKt
 import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import standings.ui.StandingUiState;
 

@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import items.ItemScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Spacers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ModifierFactory;
 

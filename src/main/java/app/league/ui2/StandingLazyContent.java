@@ -15,15 +15,15 @@ import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt$Stan
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import standings.ui.StandingUiState;
 

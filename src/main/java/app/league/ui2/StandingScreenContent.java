@@ -10,21 +10,21 @@ import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt;
 
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import standings.ui.StandingUiState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three layouts share one holder. Kind 0 is multi-standing content, kind 1 is single standing

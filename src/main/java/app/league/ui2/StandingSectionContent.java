@@ -5,15 +5,15 @@ import app.fixtures.state.StandingScreenSpec;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingViewModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders MultiStandingScreen and any other kind renders StandingScreen. Both get the same

@@ -2,9 +2,9 @@ package app.league.ui2;
 
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StandingTabAction implements Function0 {
     public final int kind;

@@ -5,11 +5,11 @@ import graphics.GradientBrush;
 import app.ui.football.FootballComposablesKt;
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 import app.ui.league.LeagueUiUtils;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * $kind selects LiveMatchTime (0), LabelText (1), statRow (2) or GradientBar (any other value).

@@ -7,10 +7,10 @@ import androidx.compose.runtime.d_2;
 
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.FieldFormatter;
 import layout.RowKt;
 import layout.RowScopeInstance;
@@ -18,12 +18,12 @@ import material.ColorScheme;
 import material.LocalTextStyles;
 import modifiers.ModifierFactory;
 import runtime.ColorTokenKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 /**

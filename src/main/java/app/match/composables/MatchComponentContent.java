@@ -10,15 +10,15 @@ import com.drariza.varzesh3.core.enums.MatchStatus;
 import app.ui.match.MatchUiHelper;
 import app.ui.theme.AnimationTokens;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
-import functions.Function3;
-import layout.BoxScope;
-import runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import strings.StringBuilderHelper;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Box-scope content for one match: it shows either a time or a score, depending on the match

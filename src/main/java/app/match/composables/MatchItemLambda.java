@@ -3,10 +3,10 @@ package app.match.composables;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 
-import base.Unit;
-import functions.Function2;
-import layout.BoxScope;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

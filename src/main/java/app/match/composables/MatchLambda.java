@@ -2,13 +2,13 @@ package app.match.composables;
 
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pickers.PickerComponents;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two calls, chosen by $kind. A 0 calls MatchTeamsRow, and any other value calls

@@ -1,11 +1,11 @@
 package app.match.composables;
 
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Redraws MatchTeamItem with the captured modifier, ids, name and home flag. The second invoke

@@ -1,11 +1,11 @@
 package app.match.composables;
 
 import app.ui.match.MatchUiHelper;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Redraws MatchScore with all captured arguments. The penalty strings may be null, as

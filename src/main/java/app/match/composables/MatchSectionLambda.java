@@ -2,11 +2,11 @@ package app.match.composables;
 
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 import com.drariza.varzesh3.match.ui.MatchComposablesKt;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * $kind 0 redraws AnimatedGoalBox, and any other value calls MatchScoreBox. Both take a modifier,

@@ -5,13 +5,13 @@ import com.drariza.varzesh3.core.enums.MatchSide;
 import androidx.compose.runtime.internal.a_2;
 
 import app.ui.match.MatchUiHelper;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import teams.TeamItemKt;
-import textstyle.TextDecoration;
-import ui.Modifier;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor sets $kind 1 and calls TeamItem. The second sets 0 and calls MatchTime.

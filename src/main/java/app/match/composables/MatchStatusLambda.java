@@ -2,12 +2,12 @@ package app.match.composables;
 
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.util.UiColorUtils;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor sets $kind 0 and calls MatchStatusText. The second sets 1 and calls

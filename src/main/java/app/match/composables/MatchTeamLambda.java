@@ -3,12 +3,12 @@ package app.match.composables;
 import com.drariza.varzesh3.core.enums.MatchSide;
 
 import app.ui.match.MatchUiHelper;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.match.compose.LineUpComposeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The second constructor sets $kind 0 and calls MatchSideInfo. The first sets 1 and calls

@@ -12,7 +12,7 @@ import R.x_2;
 
 import R0.q_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
 import V.O_2;
 import V.U_2;
@@ -30,19 +30,19 @@ import app.compose.utils.UiHelpersKt;
 
 import composables2.ComposableSingletons;
 
-import s0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import B3.HashHelper;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import rc.Intrinsics;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 import android.graphics.ColorFilter;

@@ -55,7 +55,7 @@ import coil.compose.AsyncImage
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.enums.MatchSide
 import com.drariza.varzesh3.core.enums.PenaltyEventFlags
-import deeplink.NavDeepLinkBuilder
+import androidx.navigation.NavDeepLinkBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -2,7 +2,7 @@ package app.match.lineup;
 
 import B.ButtonScope;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.support2.AppUtils;
 import app.ui.helpers.ComposeUtils;
@@ -10,7 +10,7 @@ import app.ui.theme.AnimationTokens;
 
 import dc.Unit;
 
-import qc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 

@@ -2,10 +2,10 @@ package app.match.lineup;
 
 import C6.MatchContentRenderer;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import V.ComposerEmptyKey;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,11 +22,11 @@ import app.lineup2.PlayerClickAction;
 import app.ui.theme.AnimationTokens;
 import app.compose.utils.UiHelpersKt;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
-import qc.Function0;
-import qc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.match.lineup;
 
 import B.RowKt;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerSlots;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,7 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import F0.LayoutNodeCompanion;
 
 import g0.Alignment;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
 import n0.Color2;
@@ -27,8 +27,8 @@ import n0.ColorUtils;
 
 import kotlin.Pair;
 
-import qc.Function0;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import dc.Unit;
 

@@ -10,8 +10,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import qc.Function0;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action for a player. Kind 0 forwards the player's "player" link; any other kind forwards

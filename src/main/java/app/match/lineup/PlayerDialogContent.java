@@ -6,16 +6,16 @@ import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel;
 import app.navigation.ActionClickHandler;
 import app.support2.AppUtils;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.lineup.PlayerInfoUiModel;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import qc.Function0;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import dc.Function;
+import kotlin.Function;
 import dc.Unit;
 
 /**

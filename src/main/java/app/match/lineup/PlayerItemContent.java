@@ -1,14 +1,14 @@
 package app.match.lineup;
 
-import C.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.drariza.varzesh3.match.ui.tabs.lineUp.player.LineUpPlayerScreens;
 
 import dc.Unit;
 
-import qc.Function4;
+import kotlin.jvm.functions.Function4;
 
 import rc.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.match.lineup;
 
 import app.compose.LazyListLambda;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.ColumnKt;
@@ -14,11 +14,11 @@ import theme.Theme;
 
 import text.TextOverflowMode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.r_2;
@@ -44,9 +44,9 @@ import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreTabsKt;
 import core.Unit;
 
 import modifier.Alignments;
-import modifier.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 
@@ -80,7 +80,7 @@ import app.ui.theme.AnimationTokens;
 import app.util.lazy.ComposableLambdas;
 import compose.util.UiColorUtils;
 import collections.CollectionsUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.HashHelper;
 import paging.PagedItems;
 import resources.Dimensions;
@@ -90,11 +90,11 @@ import strings.StringUtils;
 import style.TextAlignment;
 import typography.TextStyleSpec;
 import uinode.ComposeUiNodes;
-import intrinsics.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import rc.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Shared composable body for the player dialog (kind 0), the video list (kind 1) and the live score list (kind 2).
 public final class ScreenContentLambda implements Function3 {

@@ -3,7 +3,7 @@ package app.match.lineup;
 import G0.Callback2;
 import G0.CallbackSource;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
@@ -25,8 +25,8 @@ import java.util.List;
 
 import l0.PendingEvent;
 
-import qc.Function0;
-import qc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import rc.Intrinsics;
 

@@ -10,8 +10,8 @@ import comment.ui.CommentSortStatus;
 
 import dc.Unit;
 
-import qc.Function0;
-import qc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 that picks its work by kind. The type of title depends on kind: view model, Function1,

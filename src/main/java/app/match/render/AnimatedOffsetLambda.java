@@ -3,13 +3,13 @@ package app.match.render;
 import androidx.compose.animation.core.a_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.missingplayer.ui.MathClamp;
 
 import geometry.LayoutScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ObservableState;
 

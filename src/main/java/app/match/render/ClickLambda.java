@@ -4,9 +4,9 @@ import helpers.HashHelper;
 
 import tabs.TabState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickLambda implements Function0 {
     public final TabState target;

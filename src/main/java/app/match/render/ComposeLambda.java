@@ -1,13 +1,13 @@
 package app.match.render;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.utils.UiHelpersKt;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda implements Function2 {
     public final long packedValue;

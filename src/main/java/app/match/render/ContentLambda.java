@@ -2,19 +2,19 @@ package app.match.render;
 
 import content.ComposeContent;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
 
 import app.compose.utils.ComposeHelpers;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda implements Function2 {
 

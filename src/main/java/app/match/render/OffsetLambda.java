@@ -3,13 +3,13 @@ package app.match.render;
 import androidx.compose.animation.core.a_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.OffsetValue;
 
 import util.UiHelpers;

@@ -1,12 +1,12 @@
 package app.match.render;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollEndCollector implements FlowCollector {
     public final androidx.compose.foundation.lazy.e_2 lazyListState;

@@ -1,12 +1,12 @@
 package app.match.render;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import geometry.LayoutScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SetFlagLambda implements Function1 {
     public final boolean isInitial;

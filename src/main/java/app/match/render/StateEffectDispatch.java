@@ -2,9 +2,9 @@ package app.match.render;
 
 import flow.EffectFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 public final class StateEffectDispatch {
     public final Object state;

@@ -9,11 +9,11 @@ import com.drariza.varzesh3.core.domain.model.VolleyballMatch;
 
 import ui.ModifierFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class VolleyballMatchRenderer implements MatchRenderer {
     public static final VolleyballMatchRenderer INSTANCE = new VolleyballMatchRenderer();

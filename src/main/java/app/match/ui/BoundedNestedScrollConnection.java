@@ -2,7 +2,7 @@ package app.match.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import geometry.OffsetUtils;
 import app.compose.utils.ComposeHelpers;
 import scroll.ScrollConnection;

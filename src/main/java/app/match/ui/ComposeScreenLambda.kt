@@ -62,7 +62,7 @@ import searchlambdas.SearchItemLambdas
 import searchstate.SearchResultState
 import settings.ThemeSheetContent
 import states.LoadError
-import states.LoadState
+import androidx.paging.LoadState
 import tablemodels.TableRowModel
 import tables.TableViews
 import tablestyles.TableRowStyle

@@ -3,11 +3,11 @@ package app.match.ui;
 import com.drariza.varzesh3.favorites.ui.FavoritesUi;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.UiHelpers;
 import app.utils.AppUtils;
 

@@ -5,11 +5,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import geometry.SizeUtils;
 import graphics.ColorUtils;
 import graphics.GraphicsPath;
-import graphics.Outline;
+import androidx.compose.ui.graphics.Outline;
 import graphics.PathOutline;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import jvm.Intrinsics;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class CornerCutShape implements Shape {
     public final float cornerX;

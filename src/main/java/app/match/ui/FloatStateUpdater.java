@@ -2,10 +2,10 @@ package app.match.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import resources.ResourceHelpers;
-import unit.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class FloatStateUpdater implements Function2 {
     public final int $case;

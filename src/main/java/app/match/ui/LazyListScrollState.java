@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazylist.LazyItemInfo;
 
 import java.util.List;

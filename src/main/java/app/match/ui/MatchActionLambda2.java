@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import compose.util.UiColorUtils;
 
 // Click action on a match; kind selects what is passed to the callback.

@@ -3,7 +3,7 @@ package app.match.ui;
 import app.match.lineup.EmptyAction;
 import app.match.lineup.ViewModelAction;
 
-import anim.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import animation.VisibilityScope;
 
@@ -51,10 +51,10 @@ import font.TextOverflowMode;
 
 import app.ui.football.FootballComposablesKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.ColorSpec;
 
@@ -66,7 +66,7 @@ import helpers.StringBuilderHelper;
 import app.events.EventSource;
 
 import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
@@ -78,13 +78,13 @@ import layout.SpacerKt;
 
 import layouthelpers.LayoutHelpers;
 
-import lazylist.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import material.Palette;
 import material.SnackbarMessage;
 import material.TypeScale;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.HashHelper;
 
@@ -97,7 +97,7 @@ import app.prediction.ui2.RankCardModel;
 import rules.ComposeUtils;
 
 import runtime.ColorTokenKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerSlots;
@@ -120,7 +120,7 @@ import transfers.TransferKt;
 
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.Vertical;
 
@@ -162,7 +162,7 @@ public final class MatchContentRenderer implements Function3 {
         ComposerEmptyKey emptyKey = ComposerEmpty.instance;
         ColorSpec defaultShape = ColorUtils.defaultShape;
         ModifierFactory modifierFactory = ModifierFactory.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.argument;
         // Each index selects the body of one composable lambda
         switch (this.switching_field) {

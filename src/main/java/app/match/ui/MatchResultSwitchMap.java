@@ -2,7 +2,7 @@ package app.match.ui;
 
 import com.drariza.varzesh3.core.enums.MatchResultType;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class MatchResultSwitchMap {
     public static final int[] $SwitchMap$com$drariza$varzesh3$core$enums$MatchResultType;

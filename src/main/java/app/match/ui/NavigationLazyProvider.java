@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drariza.varzesh3.league.navigation.EliteLeagueRoute;
 import com.drariza.varzesh3.league.navigation.LeagueBaseRoute;
@@ -19,7 +19,7 @@ import com.drariza.varzesh3.video.navigation.VideoBaseRoute;
 import com.drariza.varzesh3.video.navigation.VideoPagerRoute;
 import com.google.gson.GsonBuilder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 

@@ -6,14 +6,14 @@ import collectionutil.ListUtils;
 
 import com.drariza.varzesh3.core.domain.model.OlympicScheduleAndResultModelItem;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 import kotlin.collections.EmptyList;
 import lambdas.ComposableLambdas;
 import app.routes.ComposableDispatchLambda;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
 import shape.ShapeFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for schedule items, plus the advancedShadow modifier.

@@ -3,9 +3,9 @@ package app.match.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 import app.ui.compose.ComposeUiKt;
 import app.missingplayer.ui.MathClamp;
 

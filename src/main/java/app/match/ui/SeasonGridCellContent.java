@@ -3,9 +3,9 @@ package app.match.ui;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.drariza.varzesh3.core.domain.model.Season;
 import com.drariza.varzesh3.core.domain.model.Winner;
@@ -22,10 +22,10 @@ import content.LabelContent;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
@@ -43,25 +43,25 @@ import layout.CardScope;
 import layout.ColumnPolicies;
 import layout.VerticalArrangement;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeConstants;
 
 import resources.ResourceHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlots;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RuntimeObject;
 
 import scopes.HashHelper;
 
 import semantics.SemanticsModifiers;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import support.FieldFormatter;
 
@@ -72,10 +72,10 @@ import theme.LocalTextStyles;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds three composable bodies chosen by $case. The type of argument depends on the case: a

@@ -3,13 +3,13 @@ package app.match.ui;
 import android.graphics.Paint;
 
 import core.Unit;
-import drawscope.DrawScope;
-import functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.Color2;
 import graphics.ColorUtils;
 import graphics.DrawCanvas;
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 import paint.PaintHolder;
 
 /**

@@ -41,16 +41,16 @@ import errors.WhenErrors;
 
 import app.events.EventSource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorUtils;
 
 import images.NetworkImage;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import iteration.EnumEntriesIterator;
 
@@ -63,21 +63,21 @@ import kotlin.Pair;
 import lambdas.ComposableLambdas;
 
 import layoutkit.ButtonScope;
-import layoutkit.ColumnKt;
-import layoutkit.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layoutkit.SpacerLayout;
 
 import loggers.Logging;
 
 import app.di.CrashReportingTree;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavigationRestart;
 
 import nodes.ComposeUiNodes;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import palette.AppColors;
 
@@ -86,7 +86,7 @@ import resources.Painters;
 import restarts.ItemRestartLambda;
 
 import runtimekit.CollectedState;
-import runtimekit.Composer;
+import androidx.compose.runtime.Composer;
 import runtimekit.ComposerEmpty;
 import runtimekit.ComposerSlots;
 import runtimekit.CompositionLocalKey;
@@ -127,7 +127,7 @@ import theme.LocalTextStyles;
 import uicore.Alignments;
 import uicore.BoxAlignment;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 

@@ -1,15 +1,15 @@
 package app.prediction.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import helpers.StringBuilderHelper;
 
 import constraints.ConstraintScope;
-import constraints.LayoutReference;
+import androidx.constraintlayout.compose.LayoutReference;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Stateless singleton that pins start, end and top to the parent, each with a zero margin. No

@@ -22,11 +22,11 @@ import app.avatar.editor.SkinColorAction;
 import app.ui2.FirstNameChanged;
 import app.ui2.LastNameChanged;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.List;
 

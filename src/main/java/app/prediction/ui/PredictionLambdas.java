@@ -1,7 +1,7 @@
 package app.prediction.ui;
 
 import composeapi.ColorTokenKey;
-import composeapi.Composer;
+import androidx.compose.runtime.Composer;
 import composeapi.ComposerEmpty;
 import composeapi.ComposerEmptyKey;
 
@@ -13,18 +13,18 @@ import androidx.compose.runtime.d_2;
 
 import theme.ColorScheme;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.compose.utils.ComposeHelpers;
 import app.compose.utils.UiHelpersKt;
 
 import modifiers.ModifierFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.comment.ui2.SharedDefaultProvider;
 

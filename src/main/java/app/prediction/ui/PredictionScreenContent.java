@@ -18,22 +18,22 @@ import app.match.coaches.CoachesSectionKt;
 import app.match.compose.ContentCards;
 import app.prediction.PredictionUiState;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import composeapi.Composer;
+import androidx.compose.runtime.Composer;
 import composeapi.ComposerKt;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import border.BorderSpec;
 

@@ -1,18 +1,18 @@
 package app.prediction.ui;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import composeapi.Composer;
+import androidx.compose.runtime.Composer;
 import composeapi.ComposerKt;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt;
 import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;

@@ -1,11 +1,11 @@
 package app.prediction.ui2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerKt;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.football.FootballComposablesKt;
 
@@ -13,7 +13,7 @@ import app.support2.AppUtils;
 
 import Xc.HelperComposables;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for four small composables chosen by $id. Each one is re-invoked with the

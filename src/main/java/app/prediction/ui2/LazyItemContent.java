@@ -1,13 +1,13 @@
 package app.prediction.ui2;
 
-import B.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import V.Composer;
-import V.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -22,12 +22,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import dc.Unit;
 
 import g0.Alignment;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ModifierCompanion;
 
-import qc.Function0;
-import qc.Function2;
-import qc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 

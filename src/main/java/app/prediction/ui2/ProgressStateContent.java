@@ -2,9 +2,9 @@ package app.prediction.ui2;
 
 import S8.BracketState;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import Z0.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -12,7 +12,7 @@ import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 
 import dc.Unit;
 
-import qc.Function4;
+import kotlin.jvm.functions.Function4;
 
 import rc.Intrinsics;
 

@@ -16,11 +16,11 @@ import java.util.List;
 
 import app.support2.AppUtils;
 
-import qc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose2.ComposeUtils;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composable bodies, chosen by $id. PredictionComposables wraps the

@@ -2,8 +2,8 @@ package app.prediction.ui2;
 
 import B.SwitchItemScope;
 
-import V.Composer;
-import V.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import dc.Unit;
 
 import g0.Alignment;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ModifierCompanion;
 
 import java.io.Serializable;
@@ -23,11 +23,11 @@ import M0.TextStyleSpec;
 import n0.ColorUtils;
 
 import R.ColorScheme;
-import R.Typography;
+import androidx.compose.material3.Typography;
 
 import R0.FontWeight;
 
-import qc.Function6;
+import kotlin.jvm.functions.Function6;
 
 import rc.Intrinsics;
 

@@ -9,7 +9,7 @@ import dc.Unit;
 
 import java.util.Collection;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on TopRanksViewModel chosen by $id. The default case covers id 3 and any id not listed.

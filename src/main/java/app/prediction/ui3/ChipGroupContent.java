@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
 import app.compose.utils.ComposeHelpers;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import refresh.RefreshState;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of one ComposeHelpers.LottieRefreshIndicator call and repeats it with the

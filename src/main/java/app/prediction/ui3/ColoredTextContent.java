@@ -1,14 +1,14 @@
 package app.prediction.ui3;
 
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import text.TextIndentSpec;
 import text.TextStyleSpec;
 import textformat.TextOverflowMode;
 import theme.LocalTextStyles;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import buttons.ContentButtonKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every ContentButton argument so the call can be replayed with the same values and

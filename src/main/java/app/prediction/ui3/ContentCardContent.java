@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import cards.ContentCardKt;
-import functions.Function2;
-import painting.Painter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every ContentCard argument so the call can be replayed with the same values and

@@ -4,8 +4,8 @@ import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
 import com.drariza.varzesh3.core.domain.model.Event;
 
 import app.prediction.ui.EventMapper;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,12 +3,12 @@ package app.prediction.ui3;
 import app.ui.helpers.ComposeUtils;
 import app.ui.team.TeamItemKt;
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of two chip composables. $r8$classId picks which, and it also fixes the runtime type

@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
 import app.league.compose.LeagueComposables;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -2,18 +2,18 @@ package app.prediction.ui3;
 
 import android.graphics.Canvas;
 
-import base.Unit;
+import kotlin.Unit;
 import canvas.NativeCanvas;
 import corners.CornerRadii;
 import dims.SizeLongs;
-import draw.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import drawing.CanvasScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.Offsets;
 import jvm.Intrinsics;
 import nodes.NodeDrawScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shapes.RoundRects;
 import theme.Colors;
 import unit.Dp;

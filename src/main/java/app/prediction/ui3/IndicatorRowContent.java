@@ -1,13 +1,13 @@
 package app.prediction.ui3;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 import indicators.IndicatorRowKt;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
 import app.utils.AppUtils;
-import functions.Function2;
-import lang.Unit;
-import painter.Painter;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls AppUtils.SectionHeader again with the arguments captured when this was created.

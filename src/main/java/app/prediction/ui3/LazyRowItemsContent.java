@@ -6,9 +6,9 @@ import com.drariza.varzesh3.commonUi.composeComponent.Vrz3LazyRowFilterChipKt$Vr
 import com.drariza.varzesh3.commonUi.composeComponent.Vrz3LazyRowFilterChipKt$Vrz3LazyRowFilterChip_md9il_k$lambda$6$lambda$5$$inlined$items$default$4;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import base.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import rc.Intrinsics;
 import java.util.List;
 import lambdas.SharedLambda;
 

@@ -1,11 +1,11 @@
 package app.prediction.ui3;
 
 import app.league.compose.LeagueComposables;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that draws LeagueComposables.SelectableTabList from the captured list, int, flag,

@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.football.LineUpComposablesKt;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import teams.TeamItemKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
 import app.ui.helpers.BoundContentHelpers;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one BoundContentHelpers.boundContent call so the same call can be run

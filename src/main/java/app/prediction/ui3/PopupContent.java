@@ -2,16 +2,16 @@ package app.prediction.ui3;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.prediction.ui2.DelegatingAction;
-import dialog.PopupProperties;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import androidx.compose.ui.window.PopupProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Popup wrapper. PopupProperties comes from the two dismiss flags, and the body is an

@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
 import app.support2.AppUtils;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of one AppUtils.BackTopBar call and repeats it with a new Composer.

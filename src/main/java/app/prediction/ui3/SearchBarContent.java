@@ -1,16 +1,16 @@
 package app.prediction.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import components.IconSlot;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import search.SearchBarHelpers;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import text.TextStyleSpec;
 import textformat.TextOverflowMode;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores all twenty arguments of one SearchBarHelpers.SearchBar call. $verticalPadding holds a

@@ -4,17 +4,17 @@ import app.events.EventSource;
 import app.compose.utils.UiHelpersKt;
 import app.ui.helpers.ComposeUtils;
 import border.BorderSpec;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorSpec;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContentPadding;
 import material.ButtonBorder;
-import material.ButtonColors;
-import runtime.Composer;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of two button composables with the same captured arguments, passed in constructor

@@ -1,9 +1,9 @@
 package app.prediction.ui3;
 
 import app.league.compose.LeagueComposables;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
 
 import java.util.List;

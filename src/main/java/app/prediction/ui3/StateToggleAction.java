@@ -4,10 +4,10 @@ import app.avatar.editor.InstantAvatarAction;
 import app.avatar.editor.PrimaryAvatarAction;
 import app.avatar.editor.SecondaryAvatarAction;
 import app.matchinfo.PredictionState;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type serves several screens, and $r8$classId picks the behaviour. The two

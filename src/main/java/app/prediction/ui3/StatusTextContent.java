@@ -2,20 +2,20 @@ package app.prediction.ui3;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 import cards.ContentCardKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Painters;
 import material.ColorScheme;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
 import text.TextStyle;
 import textunits.TextUnits;
 import theme.Colors;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode picks the content: 0 a ContentCard, 1 padded text, any other value a formatted string

@@ -1,11 +1,11 @@
 package app.prediction.ui3;
 
 import app.league.compose.LeagueComposables;
-import base.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import rc.Intrinsics;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the tab indicator for the tab at $selectedTabIndex, using the tab position list that is

@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
 import app.compose.utils.UiHelpersKt;
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import text.TextStyleSpec;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores the arguments of one UiHelpersKt.TextWithIcon call. $iconRes is a boxed Integer and may

@@ -3,13 +3,13 @@ package app.prediction.ui3;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.match.MatchUiHelper;
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Serves two composables. The Object fields hold different types per id, so their names do not

@@ -1,6 +1,6 @@
 package app.screen.lambdas;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerEmpty;
 
@@ -16,13 +16,13 @@ import interaction.FieldFormatter;
 
 import helpers.StringBuilderHelper;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 /**
  * Modifier body that adds a click handler which does nothing, reusing remembered state across

@@ -1,18 +1,18 @@
 package app.screen.lambdas;
 
-import V4.VerticalAnchorable;
-import Y1.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
 import dc.Unit;
 import e1.AnchorLinks;
-import f1.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import f1.ConstrainedLayout;
-import f1.ConstraintReference;
-import f1.ConstraintSetScope;
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.compose.ConstraintSetScope;
 import f1.HorizontalAnchor;
 import f1.VerticalAnchor;
 import k1.ConstraintBinding;
 import app.avatar.ConstrainLambda;
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 import rc.Intrinsics;
 
 /**

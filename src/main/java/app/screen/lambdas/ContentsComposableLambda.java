@@ -4,7 +4,7 @@ import G0.NestedScrollHelper;
 import M7.ActionClickHandler;
 import R.ColorScheme;
 import R.LocalTextStyles;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
@@ -16,10 +16,10 @@ import com.drariza.varzesh3.contents.ui.ContentsScreenKt;
 import com.drariza.varzesh3.contents.ui.ContentsViewModel;
 import d0.ComposableLambdas;
 import dc.Unit;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui2.ValueCallbackMapper;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three nested composable bodies. The default case wraps case 1, and case 1 wraps case 0, which

@@ -2,11 +2,11 @@ package app.screen.lambdas;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import app.compose.utils.ComposeHelpers;
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 import m0.LayoutScope;
 import app.missingplayer.ui.MathClamp;
 import t0.FieldFormatter;
-import y0.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Moves a stored offset by the vertical scroll, kept within minOffset..maxOffset, before the child

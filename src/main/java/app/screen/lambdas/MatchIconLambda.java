@@ -1,6 +1,6 @@
 package app.screen.lambdas;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ColorTokenKey;
 
@@ -28,15 +28,15 @@ import dimens.DimensionResources;
 
 import unit.Unit;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import modifiers.ModifierFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.ColorScheme;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable bodies for the match screen. Kind selects the share icon, the back icon or the guest

@@ -4,13 +4,13 @@ import com.drariza.varzesh3.core.enums.MatchStatus;
 
 import com.drariza.varzesh3.match.ui.MatchComposablesKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import unit.Unit;
 

@@ -1,8 +1,8 @@
 package app.screen.lambdas;
 
-import Ic.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import dc.Unit;
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import rc.Intrinsics;

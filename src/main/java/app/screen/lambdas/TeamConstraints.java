@@ -1,8 +1,8 @@
 package app.screen.lambdas;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import unit.Unit;
 
@@ -10,7 +10,7 @@ import helpers.StringBuilderHelper;
 
 import constraints.ConstraintScope;
 
-import constraints.LayoutReference;
+import androidx.constraintlayout.compose.LayoutReference;
 
 /**
  * Constraint blocks for a team element placed below leftAnchor and above centerAnchor.

@@ -2,8 +2,8 @@ package app.screen.lambdas;
 
 import S7.MatchGoalsContent;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
-import g0.Modifier;
-import qc.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import rc.Intrinsics;
 
 /**

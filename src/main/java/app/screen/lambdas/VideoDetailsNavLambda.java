@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs;
 import dc.Unit;
 import java.util.List;
 import compose.util.UiColorUtils;
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 import rc.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ import app.di.MatchInfoFactory;
 import app.di.MatchStatisticsFactory;
 import app.di.ViewModelProviderFactory;
 import f6.PredictionUpdater;
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 import rc.Intrinsics;
 import app.state.EventFlowHolder;
 import td.PredictionRepository;

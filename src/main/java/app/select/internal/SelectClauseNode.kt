@@ -1,9 +1,9 @@
 package app.select.internal
 
-import concurrent.Segment
-import concurrent.Symbol
-import functions.Function3
-import handles.DisposableHandle
+import kotlinx.coroutines.internal.Segment
+import kotlinx.coroutines.internal.Symbol
+import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.DisposableHandle
 import kotlin.jvm.internal.FunctionReferenceImpl
 import slots.ComposerSlot
 

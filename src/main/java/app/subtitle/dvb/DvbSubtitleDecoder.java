@@ -4,8 +4,8 @@ import output.SubtitleOutput;
 
 import android.graphics.Bitmap;
 
-import subtitle.Subtitle;
-import subtitle.SubtitleDecoder;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleDecoder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

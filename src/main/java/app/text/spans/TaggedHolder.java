@@ -23,7 +23,7 @@ import drm.ManagedDrmSession;
 
 import flowfactory.StateFlows;
 
-import geometry.Dimension;
+import coil.size.Dimension;
 
 import hardware.FixedHardwarePolicy;
 
@@ -70,7 +70,7 @@ import serialmodules.SerialModules;
 import sizing.ImageSize;
 import sizing.UndefinedDimension;
 
-import solver.GoalRow;
+import androidx.constraintlayout.core.GoalRow;
 import solver.Variable;
 
 import subtitles.EventTimeline;

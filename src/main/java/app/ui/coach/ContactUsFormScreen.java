@@ -14,7 +14,7 @@ import geometry.Shape;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -42,13 +42,13 @@ import app.routes.NavActionHandler;
 import rowscope.RowScopeUtils;
 
 import runtime.ColorTokenKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlots;
 
 import shapes.ShapeFactory;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.FontWeight;
 
@@ -57,7 +57,7 @@ import theme.ThemeColors;
 import typography.TextStyleSpec;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 

@@ -5,27 +5,27 @@ import app.navigation.TopLevelDestination;
 import app.routes.MatchScreenContent;
 import app.ui.composables.ComposeLambda;
 
-import B.ColumnScope;
-import B.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import V.Composer;
-import V.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel;
 import com.drariza.varzesh3.ui.AppState;
 
-import dc.Function;
+import kotlin.Function;
 import dc.Unit;
 
 import ec.CollectionsKt;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui.coach;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.AppUtils;
 

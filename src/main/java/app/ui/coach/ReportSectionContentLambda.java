@@ -14,7 +14,7 @@ import app.match.compose.LineUpComposeKt;
 
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class for three unrelated composables, chosen by kind. The Object fields hold

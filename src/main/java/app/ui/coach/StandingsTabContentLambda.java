@@ -16,7 +16,7 @@ import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt;
 
 import com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /**

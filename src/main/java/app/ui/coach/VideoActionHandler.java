@@ -2,7 +2,7 @@ package app.ui.coach;
 
 import app.video.details.FullscreenOrientationListener;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -25,10 +25,10 @@ import com.drariza.varzesh3.video.details.VideoViewModel;
 
 import app.di.ReportingHelper;
 
-import qc.Function0;
-import qc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import dc.Function;
+import kotlin.Function;
 import dc.Unit;
 
 /**

@@ -4,11 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.helpers.ComposeUtils;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import layout.ButtonScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.AppUtils;
 

@@ -16,7 +16,7 @@ import R.X_2;
 
 import R0.q_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
 import V.O_2;
 import V.n0_2;
@@ -39,7 +39,7 @@ import com.drariza.varzesh3.core.enums.AppThemeType;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

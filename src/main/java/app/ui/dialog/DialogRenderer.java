@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerKt;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.search.SearchPlaceholderKt;
 
 /**

@@ -4,24 +4,24 @@ import androidx.compose.runtime.ComposerImpl;
 
 import compose.foundation.CardScope;
 import compose.internal.CompositionHelpers;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.material.ColorScheme;
 import compose.node.UiNode;
 import compose.runtime.ColorTokenKey;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerSlots;
 import compose.shape.ShapeFactory;
-import compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import compose.ui.Alignments;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.ModifierFactory;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The card body for the dialog, kept as one shared stateless instance. It fills a rounded box with

@@ -48,9 +48,9 @@ import app.prediction.ui3.TextFieldInnerLambda;
 
 import fonts.TextWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.ShapePresets;
@@ -71,24 +71,24 @@ import layouts.ColumnPolicies;
 import layouts.RowPolicies;
 
 import material.CardColorDefaults;
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.ColorScheme;
 import material.LocalTextStyles;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.FieldFormatter;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import rowscope.RowScopeExtensions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 import runtime.LocalsMap;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
 import scopes.PlayerIconsLambda;
 
@@ -111,10 +111,10 @@ import transfers.ui.TransferItemLambda;
 
 import ui.richtext.node.ContentMapper;
 
-import uikit.Alignment;
+import androidx.compose.ui.Alignment;
 import uikit.Alignments;
 import uikit.HorizontalAlignment;
-import uikit.Modifier;
+import androidx.compose.ui.Modifier;
 import uikit.ModifierFactory;
 import uikit.VerticalAlignment;
 

@@ -92,7 +92,7 @@ import components.TabSwitcher
 import contract.ImmediateResult
 import deeplink.DeepLinkRoute
 import display.DisplayModel
-import files.FileStore
+import okio.FileSystem as FileStore
 import files.StoragePath
 import graphics.GraphicHolder
 import graphics.GraphicState

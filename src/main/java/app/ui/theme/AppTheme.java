@@ -2,8 +2,8 @@ package app.ui.theme;
 
 import R.ColorScheme;
 
-import V.Composer;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;

@@ -6,12 +6,12 @@ import com.drariza.varzesh3.video.enums.MatchResultType;
 
 import app.video.player.VideoScreenState;
 
-import qc.Function0;
-import qc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import R.ColorScheme;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * AnimatedVisibility content block. It builds a background modifier from the current ColorScheme,

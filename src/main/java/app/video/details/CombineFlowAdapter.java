@@ -11,7 +11,7 @@ import com.drariza.varzesh3.video.details.VideoViewModel$special$$inlined$combin
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines the flows array. The variant picks the factory and transform pair: 0 and 1 use the

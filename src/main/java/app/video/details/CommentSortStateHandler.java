@@ -4,9 +4,9 @@ import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus;
 
 import java.util.List;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import rc.Intrinsics;
 

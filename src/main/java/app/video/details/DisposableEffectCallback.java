@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.lambdas.EventObserver;
 import app.lifecycle.StateObserver;
-import app.observer.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 import app.playback.PlaybackController;
 
 import java.util.Map;

@@ -2,8 +2,8 @@ package app.video.details;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ic.FlowCollector;
-import hc.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import app.flow.SwitchingFlowCollector;
 

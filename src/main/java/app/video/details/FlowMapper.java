@@ -2,7 +2,7 @@ package app.video.details;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.SwitchingFlowCollector;
 import app.flow.mapper.FlowMappingCollector;

@@ -8,7 +8,7 @@ import app.avatar.editor.HairColorAction;
 
 import n0.Color;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback whose body is chosen by index. Index 0 builds VideoLoadParams, and every

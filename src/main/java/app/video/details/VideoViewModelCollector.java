@@ -9,7 +9,7 @@ import com.drariza.varzesh3.video.enums.MatchResultType;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * FlowCollector whose body is chosen by variant. Every body acts on the same VideoViewModel.

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * This mapper holds no layouts of its own; it hands out the mappers of the app's feature modules

@@ -2,9 +2,9 @@ package league.ui.topplayers;
 
 import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TopPlayersCallback implements Function0 {
     public final int kind;

@@ -4,13 +4,13 @@ import bracket.BracketState;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class TopPlayersContent implements Function4 {
     public static final TopPlayersContent instance = new TopPlayersContent();

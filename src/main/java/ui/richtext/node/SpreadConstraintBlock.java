@@ -5,7 +5,7 @@ import kotlin.Unit;
 import constraints.ConstraintBlockScope;
 import constraints.DimensionSpec;
 import constraints.HorizontalEdge;
-import constraints.LayoutReference;
+import androidx.constraintlayout.compose.LayoutReference;
 import constraints.VerticalEdge;
 
 import helpers.DrawHelpers;

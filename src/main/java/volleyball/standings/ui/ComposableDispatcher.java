@@ -3,9 +3,9 @@ package volleyball.standings.ui;
 import java.util.List;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three targets. A $r8$classId of 0 draws ItemList, 1 draws ItemRow, and any

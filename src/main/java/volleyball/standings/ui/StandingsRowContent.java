@@ -3,11 +3,11 @@ package volleyball.standings.ui;
 import app.league.compose.LeagueComposables;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyleSpec;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes StandingsRow with the captured arguments. The second invoke argument is ignored.

@@ -1,12 +1,12 @@
 package volleyball.standings.ui;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import standingdata.StandingItemData;
 import app.node.TypeStanding;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes StandingTable with the captured item data, standing type, paddings and promotion

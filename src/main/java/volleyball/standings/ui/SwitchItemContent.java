@@ -14,20 +14,20 @@ import layout.ItemScope;
 import layout.RowKt;
 
 import material.ColorScheme;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableState;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import text.TextStyleSpec;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.List;

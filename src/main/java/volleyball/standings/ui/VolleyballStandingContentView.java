@@ -5,13 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import com.drariza.varzesh3.core.domain.model.TeamStanding;
 import com.drariza.varzesh3.core.domain.model.VolleyballTeamStanding;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.node.TypeStanding;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import volleyball.VolleyballStandings;
 

@@ -2,13 +2,13 @@ package volleyball.standings.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.node.TypeStanding;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import volleyball.VolleyballStandings;
 

@@ -3,12 +3,12 @@ package volleyball.standings.ui;
 import com.drariza.varzesh3.core.domain.model.TeamStanding;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import standingdata.StandingItemData;
 import app.node.TypeStanding;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes StandingItem with every captured argument. There is no default mask, so all eight

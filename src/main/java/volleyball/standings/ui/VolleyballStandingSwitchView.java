@@ -2,14 +2,14 @@ package volleyball.standings.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.node.TypeStanding;
 
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton; every instance is equal and all share one constant hash.

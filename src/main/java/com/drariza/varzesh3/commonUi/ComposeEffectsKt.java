@@ -10,16 +10,16 @@ import app.routes.ComposeCallAdapter;
 
 import flows.CommentAction;
 import flows.EffectFlow;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.LifecycleFlow;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -31,9 +31,9 @@ import core.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import reflect.CallableRef;
 

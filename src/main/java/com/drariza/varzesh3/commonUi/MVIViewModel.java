@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.commonUi;
 
 import flows.EffectFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyStateFlow;
 import flows.ChannelFactory;
 
@@ -13,7 +13,7 @@ import app.compose.ActionLambda;
 import app.prediction.PredictionEvent;
 import app.prediction.PredictionPagerState;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.flow.k;
 

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.favorites;
 
 import android.util.SparseIntArray;
 
-import databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * The static block builds an empty SparseIntArray and never stores it. No layout mappings exist.

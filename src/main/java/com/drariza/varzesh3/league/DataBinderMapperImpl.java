@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league;
 
 import android.util.SparseIntArray;
 
-import j8.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * The static block builds a SparseIntArray and discards it; this class adds no members of its own

@@ -6,7 +6,7 @@ import C2.AdsLoaderState;
 
 import D2.PlaybackEventListener;
 
-import Fc.Job;
+import kotlinx.coroutines.Job;
 import Fc.ObserveJob;
 import Fc.ObserveJobScope;
 
@@ -14,8 +14,8 @@ import G0.AudioPlayerController;
 import G0.MediaItemBuilder;
 
 import G2.AdsMediaSourceFactory;
-import G2.MediaSource;
-import G2.ShuffleOrder;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
 import G7.AdEventHandler;
 import G7.AdErrorHandler;
@@ -34,7 +34,7 @@ import J7.PlaybackPosition;
 import J7.PlayingState;
 import J7.ReadyState;
 
-import K2.TrackSelectionParameters;
+import androidx.media3.common.TrackSelectionParameters;
 import K2.TrackSelectionParametersBuilder;
 
 import O2.AdsDataSourceFactory;
@@ -53,7 +53,7 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkFactory;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import com.google.common.collect.ImmutableList;
 
-import dc.Lazy;
+import kotlin.Lazy;
 
 import app.di.BaseApplication;
 import app.di.ReportingHelper;
@@ -73,21 +73,21 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.n_2;
 
-import n2.AdOverlayInfo;
+import androidx.media3.common.AdOverlayInfo;
 import n2.DrmConfiguration;
 import n2.ItemAttributes;
 import n2.LiveConfiguration;
 import n2.LocalConfiguration;
-import n2.MediaItem;
+import androidx.media3.common.MediaItem;
 import n2.MediaMetadata;
 import n2.MediaSourceFactoryConfig;
 import n2.MediaSourceFactoryConfigBuilder;
 import n2.PlayerBase;
 import n2.SubtitleConfiguration;
-import n2.Timeline;
+import androidx.media3.common.Timeline;
 import n2.TimelinePeriod;
 import n2.TimelineWindow;
-import n2.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionOverride;
 
 import q2.Checks;
 import q2.Constants;
@@ -98,10 +98,10 @@ import rc.Intrinsics;
 
 import u2.CacheDataSourceFactory;
 
-import w2.ExoPlayer;
-import w2.PlaybackInfo;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.PlaybackInfo;
 import w2.PlayerSessionFlags;
-import w2.PlaylistTimeline;
+import androidx.media3.exoplayer.PlaylistTimeline;
 import w2.TimelineUtils;
 import w2.VolumeMessage;
 

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.ui.football2.FootballUiUtils
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Zero-argument callback calling FootballUiUtils.navigateToLogin on the controller captured at

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.navigation.NavHelpers
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Zero-argument callback; each call delegates a back-stack pop to NavHelpers.popBackStackSafely.

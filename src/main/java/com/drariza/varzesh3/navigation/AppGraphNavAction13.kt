@@ -2,7 +2,7 @@ package com.drariza.varzesh3.navigation
 
 import app.league.compose.LeagueComposables
 import com.drariza.varzesh3.league.navigation.TeamRoute
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Forwards the TeamRoute unchanged, so callers build the full route themselves.

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.navigation
 
 import app.league.compose.LeagueComposables
 import com.drariza.varzesh3.core.domain.model.League
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Mask 4 leaves bit value 2 clear, so p2 is used as given, even null.

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.navigation
 
 import androidx.navigation.d_2
 import com.drariza.varzesh3.news.navigation.NewsDetailsRoute
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Mask 4 keeps bit value 2 clear, so the explicit null is applied.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.ui.football2.FootballUiUtils
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Same body as AppGraphNavAction11: opens login via FootballUiUtils.navigateToLogin.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.navigation.NavHelpers
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Zero-argument back callback; the controller is fixed when the object is built.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.navigation.NavHelpers
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Same delegation as AppGraphNavAction7, bound to its own HostController instance.

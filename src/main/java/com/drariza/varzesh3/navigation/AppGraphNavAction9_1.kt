@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import helpers.NavShortcuts
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Zero-argument callback calling NavShortcuts.navigate with only the held controller.

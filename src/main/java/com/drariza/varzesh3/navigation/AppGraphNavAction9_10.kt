@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.ui.helpers.ComposeUtils
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Same as AppGraphNavAction15: hands the url to ComposeUtils.navigateToUrl unchanged.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.league.compose.LeagueComposables
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Mask 6 sets bit value 2, so the null League is defaulted, not forwarded.

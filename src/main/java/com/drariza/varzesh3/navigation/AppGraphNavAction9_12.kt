@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import helpers.NavShortcuts
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Identical in body to AppGraphNavAction9_1; takes no input from the caller.

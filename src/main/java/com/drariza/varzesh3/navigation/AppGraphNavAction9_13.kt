@@ -2,7 +2,7 @@ package com.drariza.varzesh3.navigation
 
 import app.league.compose.LeagueComposables
 import com.drariza.varzesh3.core.domain.model.League
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Mask 4, unlike the 6 in AppGraphNavAction9_11, keeps the caller's League, even null.

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.navigation
 
 import androidx.navigation.d_2
 import com.drariza.varzesh3.news.navigation.NewsDetailsRoute
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Builds NewsDetailsRoute from the id; mask 4 keeps the explicit null second argument.

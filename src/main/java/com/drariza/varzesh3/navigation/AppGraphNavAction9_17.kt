@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.ui.helpers.ComposeUtils
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Third url callback, with the same body as AppGraphNavAction15.

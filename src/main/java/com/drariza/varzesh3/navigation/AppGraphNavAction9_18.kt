@@ -2,7 +2,7 @@ package com.drariza.varzesh3.navigation
 
 import app.league.compose.LeagueComposables
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Forwards both required strings and the two nullable values in the same order.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.navigation.NavHelpers
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Pops the back stack through NavHelpers instead of calling the controller directly.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import app.navigation.NavHelpers
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Back callback with a body identical to AppGraphNavAction9_2.

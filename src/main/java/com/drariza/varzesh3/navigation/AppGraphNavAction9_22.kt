@@ -2,7 +2,7 @@ package com.drariza.varzesh3.navigation
 
 import app.league.compose.LeagueComposables
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Same forwarding as AppGraphNavAction20; nullable p3 and p4 pass through unchecked.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import helpers.NavShortcuts
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Same body as AppGraphNavAction9_1; NavShortcuts.navigate receives only the controller.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import android.net.Uri
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Navigates by Uri directly on the controller, without any helper class.

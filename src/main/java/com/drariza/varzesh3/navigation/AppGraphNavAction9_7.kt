@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import android.net.Uri
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Same Uri navigation as AppGraphNavAction9_6; the Uri is passed unchanged.

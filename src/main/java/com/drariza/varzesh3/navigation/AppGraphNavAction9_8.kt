@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.navigation
 
 import android.net.Uri
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 /**
  * Third identical Uri callback; the Uri is not validated here.

@@ -33,7 +33,7 @@ import com.drariza.varzesh3.video.navigation.VideoPagerRoute;
 
 import deeplinks.DeepLinkHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imagepreview.ImagePreviewComposables;
 

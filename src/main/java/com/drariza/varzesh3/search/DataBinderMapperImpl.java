@@ -2,7 +2,7 @@ package com.drariza.varzesh3.search;
 
 import android.util.SparseIntArray;
 
-import binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * The static block only builds an empty SparseIntArray and keeps no reference to it.

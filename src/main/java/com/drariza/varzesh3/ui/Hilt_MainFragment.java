@@ -20,7 +20,7 @@ import ga.ApplicationComponentImpl;
 
 import wd.MainFragmentComponent;
 
-import za.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.drariza.varzesh3.core.utils.socketUtils.HubSocket;
 

@@ -38,7 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import media.VideoRequest
-import storage.Preferences
+import androidx.datastore.preferences.core.Preferences
 
 @AndroidEntryPoint
 class Varzesh3Activity : ComponentActivity() {

@@ -12,7 +12,7 @@ import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.comment.ui2.ButtonComposables;
 
@@ -41,12 +41,12 @@ import ui.error.UiError;
 
 import events.CommentEventMapper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import graphics.Color2;
 import graphics.ColorUtils;
@@ -60,7 +60,7 @@ import app.util.UiHelpers;
 
 import icons.CloseIcon;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -75,7 +75,7 @@ import login.CommentAction;
 
 import ui.richtext.node.ContentMapper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNodeFactory;
 
@@ -92,15 +92,15 @@ import rowcolumn.RowKt;
 import rowscope.RowScopes;
 
 import runtime.ColorTokenKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import shadows.Shadows;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import text.TextStyleSpec;
 
@@ -109,13 +109,13 @@ import theme.LocalTextStyles;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
 import vector.CloseNode;
 import vector.ComposeHelpers;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.VectorDefaults;

@@ -12,8 +12,8 @@ import app.match.ui.LazyListScrollState;
 import composables.DialogContentLambda;
 import composables.TextFieldDecorationLambda;
 
-import measure.MeasurePolicy;
-import measure.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 
 import input.CallbackSource;
@@ -28,11 +28,11 @@ import theme.ButtonDefaults;
 import fonts.TextOverflowMode;
 
 import runtime.ComposerEmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerSlots;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerEmpty;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ObservableState;
 import runtime.Effects;
 import runtime.CompositionLocalKey;
@@ -64,7 +64,7 @@ import com.drariza.varzesh3.core.navigation.CommentNavArgs;
 import ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
@@ -94,28 +94,28 @@ import comments.SubmittedDialog;
 import comments.UserLoginUiState;
 import comments.VoteErrorDialog;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import nodes.CompositeKeyHelper;
 
 import hilt.ViewModelFactory;
 import hiltcompose.HiltViewModels;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import basics.Unit;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.ScopeHelpers;
 
@@ -129,7 +129,7 @@ import intents.IntentDispatchLambda;
 
 import richtext.AnnotatedText;
 import richtext.AnnotatedTextBuilder;
-import richtext.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import richtext.TextStyle;
 
 import report.ReportDialogs;
@@ -138,12 +138,12 @@ import dialogs.DialogOptions;
 
 import layout.ColumnPolicies;
 import layout.InsetsModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.RowScopeInstance;
 
 import shapes.CornerShape;
-import shapes.CornerSize;
+import androidx.compose.foundation.shape.CornerSize;
 import shapes.Shapes;
 
 import graphics.Colors;
@@ -153,7 +153,7 @@ import clipping.ClipModifiers;
 
 import borders.BorderModifiers;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import painters.PainterResources;
 

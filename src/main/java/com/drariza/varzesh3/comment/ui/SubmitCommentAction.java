@@ -1,13 +1,13 @@
 package com.drariza.varzesh3.comment.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scopes.ClickHandler;
 

@@ -4,7 +4,7 @@ import concurrent.ClickHandler;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scrolls a pager to the page index passed to invoke. mode 0 serves HorizontalPagerWithTab. Any

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.composeComponent
 
 import androidx.compose.runtime.Composable
-import e1.Modifier
+import androidx.compose.ui.Modifier
 
 internal class Vrz3BackgroundUpdate(
     private val modifier: Modifier,

@@ -2,11 +2,11 @@ package com.drariza.varzesh3.designsystem.bottomBar;
 
 import flows.FlowSource;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerEmptyKey;
 import compose.EffectsKt;
-import compose.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import composables.RestartLambda;
 
@@ -20,8 +20,8 @@ import com.drariza.varzesh3.core.utils.livedata.ReloadTargetScreen;
 
 import checks.Intrinsics;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BottomBarKt {
 

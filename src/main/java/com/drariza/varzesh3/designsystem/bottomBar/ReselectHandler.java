@@ -1,13 +1,13 @@
 package com.drariza.varzesh3.designsystem.bottomBar;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.drariza.varzesh3.core.utils.livedata.Event;
 import com.drariza.varzesh3.core.utils.livedata.ReloadTargetScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 

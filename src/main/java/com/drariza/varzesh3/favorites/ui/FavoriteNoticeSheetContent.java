@@ -2,18 +2,18 @@ package com.drariza.varzesh3.favorites.ui;
 
 import compose.ComposerEmpty;
 import compose.ComposerEmptyKey;
-import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.result2.NotificationState;
 

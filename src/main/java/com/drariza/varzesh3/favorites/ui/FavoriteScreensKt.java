@@ -4,7 +4,7 @@ import A6.ContentScreenLambda;
 
 import B.ButtonScope;
 import B.ColumnKt;
-import B.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import B.ComposeShape;
 import B.RowKt;
 import B.SheetLayout;
@@ -18,7 +18,7 @@ import C8.ScreenContentLambda;
 
 import D.FixedGridCells;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D8.ComposableAdapter;
 
@@ -27,7 +27,7 @@ import E5.UiError;
 import E7.GridContentLambda;
 import E7.NoticeSheetContent;
 
-import F0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import G0.CallbackSource;
 import G0.NestedScrollHelper;
@@ -41,13 +41,13 @@ import I.ShapeFactory;
 
 import I6.ViewModelLambda;
 
-import Ib.HiltViewModelFactory;
+import androidx.hilt.navigation.HiltViewModelFactory;
 
 import M0.TextStyle;
 
-import O7.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import R.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import R.ButtonDefaults;
 import R.ColorScheme;
 import R.LocalTextStyles;
@@ -55,14 +55,14 @@ import R.LocalTextStyles;
 import S6.BooleanLambda;
 
 import V.ColorTokenKey;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import V.ComposerEmptyKey;
 import V.ComposerSlots;
 import V.EffectsKt;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import V.ObservableState;
-import V.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import X0.TextLayoutCallback;
 
@@ -113,12 +113,12 @@ import ec.CollectionsUtils;
 import g0.Alignment;
 import g0.BiasAlignmentHorizontal;
 import g0.HorizontalAlignment;
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
 import app.compose.utils.UiHelpersKt;
 
-import j2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import j2.EmptyCreationExtras;
 
 import j8.HiltViewModelFactoryKt;
@@ -130,7 +130,7 @@ import app.livescore.state.ActionWrapperHolder;
 import kotlin.NoWhenBranchMatchedException;
 
 import n0.Color2;
-import n0.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.match.compose.ComposeHelpers;
 import app.match.compose.NotificationSettingsKt;
@@ -139,9 +139,9 @@ import app.ui2.CallbackWrapper;
 
 import app.support2.ComposeCompatKt;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import rc.Intrinsics;
 
@@ -173,7 +173,7 @@ import favorites.tabs.FavoriteButtonPreviews;
 import favorites.tabs.FavoriteTabPreviews;
 import favorites.tabs.FavoriteTabsState;
 
-import yc.KFunction;
+import kotlin.reflect.KFunction;
 
 public abstract class FavoriteScreensKt {
     public static final void LetsGoPrompt(Modifier modifier, Function0 letsGoClickListener, Function0 notNowClickListener,

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.composeComponent
 
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.domain.model.Node
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 import t0.l_2
 
 // Re-runs BracketComponent with the flags captured from its previous composition

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.composeComponent
 
 import a2.q_2
 import k1.f_2
-import t0.x0_2
+import androidx.compose.runtime.MutableState as x0_2
 
 /**
  * Every call replaces offsetState with a value derived from the coordinates.

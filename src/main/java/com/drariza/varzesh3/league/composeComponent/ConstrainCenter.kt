@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import s2.d0_2
-import s2.j_2
-import s2.m_2
+import androidx.constraintlayout.compose.ConstrainScope as j_2
+import androidx.constraintlayout.compose.HorizontalAnchorable as m_2
 
 /**
  * Stateless singleton, so one instance serves every spacer. Its single link has zero margin.

@@ -2,10 +2,10 @@ package com.drariza.varzesh3.league.composeComponent
 
 import s2.a0_2
 import s2.d0_2
-import s2.j_2
+import androidx.constraintlayout.compose.ConstrainScope as j_2
 import s2.k_2
-import s2.m_2
-import s2.n_2
+import androidx.constraintlayout.compose.HorizontalAnchorable as m_2
+import androidx.constraintlayout.compose.VerticalAnchorable as n_2
 
 internal class ConstrainNameLabel(val ref: k_2) : (j_2) -> Unit {
     override fun invoke(p1: j_2) {

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import s2.i0_2
+import androidx.constraintlayout.compose.Measurer as i0_2
 import t1.k0
 
 class ConstraintLayoutBlock(

@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import kotlin.jvm.internal.Lambda
-import s2.i0_2
+import androidx.constraintlayout.compose.Measurer as i0_2
 import s2.r0_2
-import z1.p_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as p_2
 
 class ConstraintSetBindLambda(
     private val constraintSet: i0_2

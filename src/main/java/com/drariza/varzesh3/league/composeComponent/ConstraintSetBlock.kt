@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import s2.i0_2
+import androidx.constraintlayout.compose.Measurer as i0_2
 import s2.r0_2
-import z1.p_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as p_2
 
 class ConstraintSetBlock(val layoutHelper: i0_2) : (p_2) -> Unit {
     /**

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import y.w_2
 
 internal class FilterLazyRowComponentContent(

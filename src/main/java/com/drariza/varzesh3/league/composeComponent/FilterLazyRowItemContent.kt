@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel
 import kotlinx.coroutines.CoroutineScope
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 class FilterLazyRowItemContent(
     private val items: List<CompetitionCategoryModel>,

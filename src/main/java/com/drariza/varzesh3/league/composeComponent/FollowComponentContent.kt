@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import androidx.compose.runtime.Composer
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 import t0.l_2
 
 // Re-runs FollowComponent with the flags captured from its previous composition

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.composeComponent
 import androidx.compose.runtime.Composable
 import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
 import com.drariza.varzesh3.core.domain.model.Group
-import e1.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Holds the card's arguments as slot content. Invoking it renders FootballStandingCardComponent

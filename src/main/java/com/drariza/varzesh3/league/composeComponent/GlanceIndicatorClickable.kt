@@ -4,8 +4,8 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import callbacks.OneArgCallback
-import callbacks.ThreeArgAction
+import kotlin.jvm.functions.Function1 as OneArgCallback
+import kotlin.jvm.functions.Function3 as ThreeArgAction
 
 /**
  * Modifier factory that makes an indicator tappable without a ripple; a tap reports its index.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import callbacks.NoArgAction
-import callbacks.OneArgCallback
+import kotlin.jvm.functions.Function0 as NoArgAction
+import kotlin.jvm.functions.Function1 as OneArgCallback
 
 /**
  * Reports the tapped indicator's index back to the given callback.

@@ -1,13 +1,13 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import a1.j_2
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import androidx.compose.runtime.d_2
 
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Draws the head-to-head component inside the card, padded 8 on three sides and 16 on the fourth.

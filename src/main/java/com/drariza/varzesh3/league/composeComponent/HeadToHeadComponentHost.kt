@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class HeadToHeadComponentHost(
     private val modifier: l_2,

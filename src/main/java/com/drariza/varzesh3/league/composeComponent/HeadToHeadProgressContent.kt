@@ -13,11 +13,11 @@ import g1.n0_2
 
 import java.util.ArrayList
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 import s2.d0_2
 
-import y.b0_2
+import androidx.compose.foundation.layout.RowScope as b0_2
 
 /**
  * A null items list draws nothing; an empty list, or one with only non-positive counts, draws no

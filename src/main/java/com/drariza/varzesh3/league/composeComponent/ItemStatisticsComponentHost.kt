@@ -1,11 +1,11 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.StatsItem
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class ItemStatisticsComponentHost(
     private val modifier: l_2,

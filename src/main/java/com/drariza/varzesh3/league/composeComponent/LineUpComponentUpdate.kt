@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.Player
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class LineUpComponentUpdate(
     val modifier: l_2,

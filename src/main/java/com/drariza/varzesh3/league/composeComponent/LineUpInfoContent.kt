@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import a1.j_2
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import a2.s_2
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.foundation.layout.u_2
@@ -9,7 +9,7 @@ import androidx.compose.material.e0_2
 import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.core.ui.compose.ImageComponents
 import l2.k_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.z0_2
 import s2.d0_2

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
-import p0.g_2
+import androidx.compose.ui.Modifier as l_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class LineUpInfoUpdate(
     val modifier: l_2,

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import a1.j_2
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import a2.s_2
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.l1_2
 
 import com.drariza.varzesh3.R
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Renders the description as text coloured grey_900, with its size taken from the Text_Body2

@@ -9,7 +9,7 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.StatsPossession
 import g1.t_2
 import i0.d0_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.u0_2
 import s2.r_2

@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.StatsPossession
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Class MatchPercentageComponentContent.

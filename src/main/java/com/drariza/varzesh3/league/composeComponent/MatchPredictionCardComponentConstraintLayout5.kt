@@ -11,12 +11,12 @@ import g1.t_2
 import i0.d0_2
 import k6.h_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.s0_2
 import p0.u0_2
 import s2.r_2
-import tn.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import y.c0_2
 
 /**

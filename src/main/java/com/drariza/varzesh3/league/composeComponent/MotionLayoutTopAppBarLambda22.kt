@@ -10,13 +10,13 @@ import borders.BorderModifiers
 import app.routes.UnitReturningAdapter
 import checks.Intrinsics
 import clipping.Clipping
-import composeruntime.Composer
+import androidx.compose.runtime.Composer
 import composeruntime.ComposerDefaults
-import composeruntime.MutableState
+import androidx.compose.runtime.MutableState
 import composition.FieldFormatter
 import fonts.TextOverflowMode
-import functions.Function0
-import functions.Function3
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
 import graphics.Color2
 import graphics.ColorUtils
 import app.prediction.ui3.NoRippleIndication
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Lambda
 import lang.Unit
 import modifiers.Alignments
 import modifiers.ModifierFactory
-import motion.MotionMeasurer
+import androidx.constraintlayout.compose.MotionMeasurer
 import motion.MotionScope
-import painting.Painter
+import androidx.compose.ui.graphics.painter.Painter
 import resources.ResourceDimens
-import rowlayout.RowKt
+import androidx.compose.foundation.layout.RowKt
 import scaling.ScaleDefaults
 import shapes.ShapeFactory
-import textstyle.TextAlignment
+import androidx.compose.ui.text.style.TextAlign as TextAlignment
 import textstyles.TextStyleSpec
 import app.ui.theme.AnimationTokens
 import typography.LocalTextStyles

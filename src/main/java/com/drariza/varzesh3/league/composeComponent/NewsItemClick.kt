@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import callbacks.OneArgCallback
+import kotlin.jvm.functions.Function1 as OneArgCallback
 import com.drariza.varzesh3.core.domain.model.ContentItem
 
 /**

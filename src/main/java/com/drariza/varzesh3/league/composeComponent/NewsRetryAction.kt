@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 
 /**
  * Forwards a retry request to the given action, adding nothing else.

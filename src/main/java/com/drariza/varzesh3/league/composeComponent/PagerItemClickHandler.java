@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.composeComponent;
 
-import Kc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
 
@@ -8,7 +8,7 @@ import dc.Unit;
 
 import java.util.List;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rc.Intrinsics;
 

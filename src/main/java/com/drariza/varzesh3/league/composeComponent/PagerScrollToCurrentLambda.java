@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.league.composeComponent;
 
-import Kc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dc.Unit;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Unlike the one-argument form, the target page is fixed at construction, so every call to this

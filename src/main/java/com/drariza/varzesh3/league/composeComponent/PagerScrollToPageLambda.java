@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.league.composeComponent;
 
-import Kc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dc.Unit;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with a page index. It launches, in coroutineScope, a coroutine built from pagerState and

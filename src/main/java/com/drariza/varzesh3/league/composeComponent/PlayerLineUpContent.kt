@@ -20,12 +20,12 @@ import g1.t_2
 import i0.d0_2
 import icons.LineUpIcons
 import p0.b2_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.u0_2
 import p0.z0_2
 import s2.k_2
-import s2.n_2
+import androidx.constraintlayout.compose.VerticalAnchorable as n_2
 import s2.r_2
 import t1.z_2
 import theme.AppColors

@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
-import y.b0_2
+import androidx.compose.foundation.layout.RowScope as b0_2
 
 internal class ProgressDensityHost(
     private val modifier: l_2,

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import androidx.compose.runtime.Composable
-import e1.Modifier
+import androidx.compose.ui.Modifier
 import q1.c_2
 
 /**

@@ -2,13 +2,13 @@ package com.drariza.varzesh3.league.composeComponent
 
 import com.drariza.varzesh3.core.domain.model.Group
 import com.drariza.varzesh3.core.domain.model.TeamStanding
-import composition.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import recompose.RecomposeFlags
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Replays one StandingCardComponent call with the same group and callbacks on every invoke.

@@ -1,11 +1,11 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import composition.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
-import painter.Painter
+import androidx.compose.ui.graphics.painter.Painter
 import recompose.RecomposeFlags
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Replays one ShowGlanceHeader call with the values captured at construction.

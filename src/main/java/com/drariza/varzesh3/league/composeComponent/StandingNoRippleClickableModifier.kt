@@ -4,7 +4,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
-import e1.Modifier
+import androidx.compose.ui.Modifier
 
 class StandingNoRippleClickableModifier(
     private val standing: FootballTeamStanding,

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.composeComponent
 
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.Player
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.l_2
 
 internal class TeamLineUpUpdate(

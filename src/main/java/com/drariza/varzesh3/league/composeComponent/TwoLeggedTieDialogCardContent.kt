@@ -12,7 +12,7 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.ui.match.MatchItem
 
 import e1.m_2
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 import j2.a0_2
 

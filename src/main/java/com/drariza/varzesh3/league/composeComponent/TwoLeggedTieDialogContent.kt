@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 
 import e1.m_2
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 import l1.v_2
 

@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import com.drariza.varzesh3.core.domain.model.BaseNewsItem
-import composition.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import recompose.RecomposeFlags
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Replays one VideoItemComponent call with the captured item and onClick. invoke ignores changed.

@@ -1,14 +1,14 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import com.drariza.varzesh3.R
-import composition.Composer
+import androidx.compose.runtime.Composer
 import dimens.DimensionResources
 import graphics.Colors
 import images.ImageResources
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.t_2
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 
 @Suppress("FunctionName")

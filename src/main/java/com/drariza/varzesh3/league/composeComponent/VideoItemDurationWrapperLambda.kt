@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import composition.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import recompose.RecomposeFlags
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 @Suppress("FunctionName")
 internal class VideoItemDurationWrapperLambda(

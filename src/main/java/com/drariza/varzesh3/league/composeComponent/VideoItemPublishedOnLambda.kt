@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.composeComponent
 
 import com.drariza.varzesh3.R
-import composition.Composer
+import androidx.compose.runtime.Composer
 import images.ImageResources
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.composeComponent
 
-import composition.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import recompose.RecomposeFlags

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.domain.model.ContentItem
 import com.drariza.varzesh3.core.domain.model.VideoItems
 
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 import t0.l_2
 

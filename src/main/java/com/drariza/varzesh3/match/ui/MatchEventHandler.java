@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.match.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import coroutines.NavigationHost;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import uievents.UiEvent;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import binding.BaseBinderMapper;
 
@@ -31,11 +31,11 @@ import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel;
 
 import composelambdas.ComposableLambdas;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
 import composition.ComposerEmptyKey;
 import composition.ComposerKt;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.NavigationHost;
 
@@ -46,11 +46,11 @@ import app.fixtures.state.StandingScreenSpec;
 
 import flow.MutableStateFlowFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import groups.HashHelper;
 
@@ -88,7 +88,7 @@ import app.match.ui.StateSetterLambda;
 
 import app.text.StringMatch;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.viewmodel.HiltViewModelFactory;
 

@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.match.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.NavigationHost;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pager callback: the page index and pagerState go into a new MatchPagerScreen job, which is

@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.match.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import coroutines.NavigationHost;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a message and a boolean flag; only non-empty messages are passed on with scope.

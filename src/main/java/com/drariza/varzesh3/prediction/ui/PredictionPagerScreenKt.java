@@ -14,9 +14,9 @@ import R.X_2;
 
 import R0.q_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import V.O_2;
 import V.U_2;
 import V.f_2;
@@ -57,7 +57,7 @@ import errors.ErrorViewKt;
 
 import f1.y_2;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.l_2;
 
 import groups.StringBuilderHelper;
@@ -78,9 +78,9 @@ import app.prediction.ui.PredictionLambdaHolder;
 import app.prediction.ui.PredictionScreenContent;
 import app.prediction.ui.PredictionSectionContent;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import rc.Intrinsics;
 

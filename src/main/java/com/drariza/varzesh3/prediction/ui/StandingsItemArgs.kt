@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 import com.drariza.varzesh3.core.domain.model.Standings
 
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 internal class StandingsItemArgs(
     private val modifier: p_2,

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.prediction.ui
 
 import androidx.compose.runtime.Composer
 
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 internal class TopRanksPagerScreenArgs(
     private val modifier: p_2,

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.prediction.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import constraints.LayoutMeasurer
+import androidx.constraintlayout.compose.Measurer as LayoutMeasurer
 import constraints.MeasurerSemantics
 
 class UserAvatarConstraintsAction(

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.prediction.ui
 
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import constraints.LayoutMeasurer
+import androidx.constraintlayout.compose.Measurer as LayoutMeasurer
 
 class UserAvatarConstraintsLambda(
     private val state: LayoutMeasurer,

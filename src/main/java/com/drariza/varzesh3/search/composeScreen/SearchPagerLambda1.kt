@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.search.composeScreen
 
 import a1.j_2
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import a2.s_2
 
@@ -19,7 +19,7 @@ import i0.d0_2
 import kotlin.jvm.internal.Lambda
 
 import p0.b2_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 import wm.f_2
 

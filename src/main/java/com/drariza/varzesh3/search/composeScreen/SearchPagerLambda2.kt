@@ -9,7 +9,7 @@ import hn.f_2
 
 import kotlin.jvm.internal.Lambda
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class SearchPagerLambda2 : Lambda<Any?>(3), f_2 {
 

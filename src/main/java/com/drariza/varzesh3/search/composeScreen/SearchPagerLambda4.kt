@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.search.composeScreen
 
 import a1.j_2
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import androidx.compose.foundation.layout.h_2
 import androidx.compose.foundation.layout.u_2
@@ -15,7 +15,7 @@ import hn.f_2
 
 import kotlin.jvm.internal.Lambda
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.z0_2
 

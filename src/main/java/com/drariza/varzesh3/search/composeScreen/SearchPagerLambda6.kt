@@ -11,7 +11,7 @@ import hn.e_2
 
 import kotlin.jvm.internal.Lambda
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 import wm.f_2
 

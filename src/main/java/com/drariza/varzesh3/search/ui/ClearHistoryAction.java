@@ -2,7 +2,7 @@ package com.drariza.varzesh3.search.ui;
 
 import androidx.lifecycle.D_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.a_2;
 

@@ -2,19 +2,19 @@ package com.drariza.varzesh3.search.ui;
 
 import ui.error.UiError;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
-import functions.Function3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import stdlib.Unit;
 
-import lazyscope.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import androidx.compose.foundation.lazy.b_2;

@@ -2,26 +2,26 @@ package com.drariza.varzesh3.search.ui;
 
 import platform.CallbackSource;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ObservedValue;
 
 import input.InputState;
 
-import lazyscope.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import stdlib.Unit;
 
 import uistate.SearchTabsState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.focus.f_2;

@@ -13,9 +13,9 @@ import helpers.StringBuilderHelper;
 
 import input.InputState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import kotlinx.coroutines.a_2;
 

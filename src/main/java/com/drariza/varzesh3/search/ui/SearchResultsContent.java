@@ -2,7 +2,7 @@ package com.drariza.varzesh3.search.ui;
 
 import ui.error.UiError;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ObservedValue;
 
@@ -13,19 +13,19 @@ import androidx.compose.foundation.lazy.b_2;
 import com.drariza.varzesh3.core.domain.model.SearchResult;
 import com.drariza.varzesh3.core.domain.model.SearchSection;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
-import lazyscope.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import stdlib.Unit;
 
 import uistate.VisitedSearchState;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import androidx.compose.runtime.ComposerImpl;
 

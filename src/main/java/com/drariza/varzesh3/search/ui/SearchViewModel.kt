@@ -10,7 +10,7 @@ import com.drariza.varzesh3.core.domain.model.SearchEntities
 import com.drariza.varzesh3.core.enums.ContentType
 import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.core.domain.usecase.SearchUseCase
-import eb.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 import gb.PreferencesRepository
 import kotlin.random.Random

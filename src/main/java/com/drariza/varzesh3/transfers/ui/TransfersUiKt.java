@@ -8,15 +8,15 @@ import material.LocalTextStyles;
 import font.FontWeight;
 
 import runtime.ColorTokenKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerKt;
 import runtime.ComposerSlots;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,7 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.drariza.varzesh3.core.domain.model.PlayerTransfer;
 import com.drariza.varzesh3.core.domain.model.Transfers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.livescore.state.ActionLambda;
 import collections.CollectionsKt;
@@ -51,11 +51,11 @@ import ui.error.UiError;
 import app.util.UiHelpers;
 import app.ui.football.FootballComposablesKt;
 import app.ui.football.LineUpComposablesKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Shape;
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 import app.avatar.TransferListContent;
 import app.ui2.ValueCallbackMapper;
 import outline.StringBuilderHelper;
@@ -74,9 +74,9 @@ import uinode.ComposeUiNodeHolder;
 import app.contents.ui.StateUpdateAction;
 
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Set;
 

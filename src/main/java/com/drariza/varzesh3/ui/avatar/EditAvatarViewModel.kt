@@ -13,7 +13,7 @@ import lifecycle.ViewModelScopes
 import repository.RemoteRepository
 import result.Failure
 import result.Success
-import snackbar.SnackbarManager
+import com.google.android.material.snackbar.SnackbarManager
 import stateflow.ReadOnlyState
 import stateflow.StateFlows
 

@@ -5,7 +5,7 @@ import app.result.FailureState
 import app.result.NewsDetailUiState
 import app.result.SuccessState
 import e1.a_2
-import l0.e_2
+import androidx.compose.ui.focus.FocusManager as e_2
 
 suspend fun handlePasswordResult(
         successMessage: String?,

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.ui.edit_user_profile
 
 import editprofile.EditUserProfileState
-import functions.FourArgFunction
-import functions.NoArgFunction
+import kotlin.jvm.functions.Function4 as FourArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import runtime.ValueState
 
 internal class EditUserProfileRouteAvatarUrls(

@@ -1,11 +1,11 @@
 package com.drariza.varzesh3.ui.edit_user_profile
 
 import android.os.Bundle
-import functions.FourArgFunction
-import functions.NoArgFunction
-import functions.TwoArgFunction
+import kotlin.jvm.functions.Function4 as FourArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function2 as TwoArgFunction
 import runtime.ChangeFlags
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 
 internal class EditUserProfileRouteComposable(
     private val bundle: Bundle?,

@@ -12,7 +12,7 @@ import editprofile.ResetStatus
 import editprofile.SaveUserInfo
 import requeststate.IdleState2
 import requeststate.LoadingState2
-import functions.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import kotlinx.coroutines.flow.update
 
 internal class EditUserProfileRouteEventHandler(private val viewModel: EditUserProfileViewModel) :

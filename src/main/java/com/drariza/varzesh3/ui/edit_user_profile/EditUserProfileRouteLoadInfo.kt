@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.edit_user_profile
 
 import android.os.Bundle
-import functions.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 
 internal class EditUserProfileRouteLoadInfo(
     private val bundle: Bundle?,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.u_2
 import editprofile.EditUserProfileLifecycleObserver
 import effects.DisposeAction
-import functions.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 internal class EditUserProfileRouteObserverEffect(
     private val owner: u_2,

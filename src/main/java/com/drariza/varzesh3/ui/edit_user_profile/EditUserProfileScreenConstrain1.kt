@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.edit_user_profile
 
 import constraints.AnchorLinks
 import constraints.ConstraintBlock
-import functions.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 /**
  * Pins the top edge to the parent's top with zero margin. No other edge is linked here.

@@ -2,8 +2,8 @@ package com.drariza.varzesh3.ui.edit_user_profile
 
 import constraints.AnchorLinks
 import constraints.ConstraintBlock
-import constraints.LayoutReference
-import functions.OneArgFunction
+import androidx.constraintlayout.compose.LayoutReference
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 internal class EditUserProfileScreenConstrain2(
     private val refs: LayoutReference

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.u_2
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.composeComponent.Buttons
-import functions.NoArgFunction
-import functions.ThreeArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function3 as ThreeArgFunction
 import graphics.PresetColors
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import util.UiUtils
 
 internal class EditUserProfileScreenDialogButton(

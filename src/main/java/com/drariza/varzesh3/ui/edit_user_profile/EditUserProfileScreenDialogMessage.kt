@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.l1_2
 import requeststate.ErrorState2
 import editprofile.EditUserProfileState
 import filters.TintFilters
-import functions.ThreeArgFunction
+import kotlin.jvm.functions.Function3 as ThreeArgFunction
 import modifier.BaseModifier
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import textlayout.TextAlignValue
 import textstyle.StyleSpec
 import theme.AppColors

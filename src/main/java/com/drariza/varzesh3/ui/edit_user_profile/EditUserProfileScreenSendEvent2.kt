@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.ui.edit_user_profile
 
 import editprofile.ResetStatus
-import functions.NoArgFunction
-import functions.OneArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 /**
  * Each call sends ResetStatus to onEvent and sends nothing else.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.edit_user_profile
 
 import editprofile.FirstNameChanged
-import functions.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 /**
  * Always wraps p1 as FirstNameChanged. A p1 that is not a String throws ClassCastException.

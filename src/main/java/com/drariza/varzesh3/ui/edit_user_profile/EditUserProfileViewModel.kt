@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import linkutils.findLinkByName
-import repository.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 import requeststate.ErrorState
 import requeststate.IdleState

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.favourite
 
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
-import state.Navigator
+import androidx.navigation.Navigator
 
 class FavoriteItemDetailAction(val onDetail: (Navigator, String) -> Unit, val navigator: Navigator) {
     operator fun invoke(

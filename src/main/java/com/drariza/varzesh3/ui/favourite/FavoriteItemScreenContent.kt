@@ -3,7 +3,7 @@ package com.drariza.varzesh3.ui.favourite
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
-import state.Navigator
+import androidx.navigation.Navigator
 
 class FavoriteItemScreenContent(
     val items: List<ActionApiInfo>?,

@@ -22,7 +22,7 @@ import injection.GeneratedComponentOwner;
 import di.ApplicationComponent;
 import di.ApplicationComponentImpl;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import contextfix.ContextUtils;
 

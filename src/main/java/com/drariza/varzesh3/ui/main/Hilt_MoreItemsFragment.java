@@ -21,7 +21,7 @@ import injection.GeneratedComponentOwner;
 
 import di.ApplicationComponent;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import contextfix.ContextUtils;
 

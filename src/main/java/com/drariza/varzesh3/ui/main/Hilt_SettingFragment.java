@@ -19,7 +19,7 @@ import maininjection.SettingFragmentComponent;
 
 import injection.GeneratedComponentOwner;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import contextfix.ContextUtils;
 

@@ -12,12 +12,12 @@ import app.routes.ChainConstraintBlock
 import app.routes.ConstraintBlock
 import layout.ContentScales
 import material.ColorScheme
-import material.LocalTextStyles
+import androidx.compose.material3.Typography as LocalTextStyles
 import nodes.NodeHelpers
 import res.ColorResources
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerEmptyKey
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import shape.Shapes
 import style.TextOverflowMode
 import text.TextStyleSpec

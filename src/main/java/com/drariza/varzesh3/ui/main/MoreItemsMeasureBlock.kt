@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.main
 
-import constraint.Measurer
+import androidx.constraintlayout.compose.Measurer
 import kotlin.jvm.internal.Lambda
 import layout.AppGraph
 

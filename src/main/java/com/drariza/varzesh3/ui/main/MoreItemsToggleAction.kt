@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.main
 
 import androidx.constraintlayout.compose.b_2
 import kotlin.jvm.internal.Lambda
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 class MoreItemsToggleAction(
     val expandedState: MutableState<Boolean>,

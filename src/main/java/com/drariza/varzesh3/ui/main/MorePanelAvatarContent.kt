@@ -16,9 +16,9 @@ import app.routes.ConstraintBlock
 import layout.ContentScales
 import nodes.NodeHelpers
 import res.PainterResources
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerEmptyKey
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import shape.Shapes
 import app.ui.theme.AnimationTokens
 import ui.Alignments

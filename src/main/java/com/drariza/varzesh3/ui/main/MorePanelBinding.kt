@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.main
 
 import constraint.AppGraph
-import constraint.Measurer
+import androidx.constraintlayout.compose.Measurer
 import kotlin.jvm.internal.Lambda
 import semantics.SemanticsReceiver
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.drariza.varzesh3.navigation.NavigationActionHandler
 import coroutines.Scope
 import lambdas.MoreEffectCollector
-import navhost.HostController
+import androidx.navigation.NavHostController as HostController
 
 // Collects the view model's effects; the collection never completes.
 internal fun CollectEffects(

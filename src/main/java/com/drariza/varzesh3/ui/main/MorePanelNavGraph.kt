@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.main
 
 import androidx.compose.runtime.internal.a_2
 import androidx.navigation.i_2
-import callbacks.OneArgCallback
+import kotlin.jvm.functions.Function1 as OneArgCallback
 import navgraph.Destinations
 import navigation.NavigationController
 

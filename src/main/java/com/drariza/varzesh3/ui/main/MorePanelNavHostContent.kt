@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.main
 
 import androidx.compose.runtime.Composer
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 import navigation.NavigationController
 import recompose.ComposeUtils
 

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.ui.newsPaper
 
 import androidx.compose.runtime.Composer
-import callbacks.NoArgAction
-import callbacks.OneArgCallback
+import kotlin.jvm.functions.Function0 as NoArgAction
+import kotlin.jvm.functions.Function1 as OneArgCallback
 import recompose.ComposeUtils
 
 class NewsPaperCollectionContent(

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.newsPaper
 
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 
 class NewsPaperLoadFromArgs(
     private val viewModel: NewsPaperCollectionViewModel

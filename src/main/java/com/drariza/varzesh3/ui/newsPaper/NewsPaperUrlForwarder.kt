@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.newsPaper
 
-import callbacks.OneArgCallback
+import kotlin.jvm.functions.Function1 as OneArgCallback
 
 class NewsPaperUrlForwarder(
     private val callback: OneArgCallback

@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.ui.prediction
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import androidx.compose.foundation.e_2
 
 import k6.h_2
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 import s2.d0_2
 

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.ui.prediction
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class PredictionDashboardItemContent(
     val modifier: l_2,

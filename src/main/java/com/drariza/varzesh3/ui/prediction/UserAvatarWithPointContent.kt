@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.prediction
 
 import a1.j_2
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import a2.s_2
 
@@ -22,11 +22,11 @@ import g1.t_2
 
 import i0.d0_2
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.u0_2
 
-import s2.j_2
+import androidx.constraintlayout.compose.ConstrainScope as j_2
 import s2.r_2
 
 /**

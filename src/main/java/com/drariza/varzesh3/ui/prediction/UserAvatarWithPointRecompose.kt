@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.ui.prediction
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import bc.PredictionViewState
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class UserAvatarWithPointRecompose(
     val modifier: l_2,

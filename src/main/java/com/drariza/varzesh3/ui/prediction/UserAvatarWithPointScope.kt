@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.ui.prediction
 
-import s2.i0_2
+import androidx.constraintlayout.compose.Measurer as i0_2
 import s2.r0_2
 
-import z1.p_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as p_2
 
 /**
  * Adapter that lets the captured scope be applied as a one-argument lambda.

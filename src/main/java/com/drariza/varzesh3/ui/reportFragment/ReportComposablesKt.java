@@ -13,24 +13,24 @@ import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel;
 
 import components.InputFields;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
 import composition.ComposerEmptyKey;
 import composition.EffectsKt;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.ObservableState;
-import composition.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import effects.CoroutineScopes;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import app.viewmodel.HiltViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.SizeUtils;
 
@@ -46,10 +46,10 @@ import input.KeyboardConfig;
 
 import lambdas.ComposableLambdas;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.ui.coach.CoachCardRenderer;
 import app.ui.coach.ComposableSingletons;
@@ -77,7 +77,7 @@ import shape.ShapeFactory;
 import text.TextOverflowMode;
 
 import theme.CardColorDefaults;
-import theme.CardColors;
+import androidx.compose.material3.CardColors;
 import theme.ColorScheme;
 
 import toolbar.TopBarLambda;

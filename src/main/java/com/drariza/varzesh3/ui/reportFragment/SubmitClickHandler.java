@@ -4,9 +4,9 @@ import coroutines.ClickHandler;
 
 import app.ui.coach.ReportInputEntry;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback for the report submit button. Each call either submits or takes the error path,

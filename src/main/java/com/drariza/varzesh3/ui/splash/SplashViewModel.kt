@@ -3,7 +3,7 @@ package com.drariza.varzesh3.ui.splash
 import androidx.lifecycle.b0_2
 import com.drariza.varzesh3.core.ui.base.signinout.BaseSignInOutViewModel
 import com.drariza.varzesh3.core.utils.sso.AuthenticationManager
-import data.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 import state.InitialState
 

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.transfers
 
-import s2.i0_2
+import androidx.constraintlayout.compose.Measurer as i0_2
 import t1.k0
 
 // Places the measured children through the layout's measurer.

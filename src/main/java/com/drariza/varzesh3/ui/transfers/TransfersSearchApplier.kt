@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.ui.transfers
 
-import s2.i0_2
+import androidx.constraintlayout.compose.Measurer as i0_2
 import s2.r0_2
-import z1.p_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as p_2
 
 // Exposes the measurer to the semantics of the layout.
 class TransfersSearchApplier(val state: i0_2) :

@@ -10,7 +10,7 @@ import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.l1_2
 import g1.t_2
 import i0.d0_2
-import y.b0_2
+import androidx.compose.foundation.layout.RowScope as b0_2
 
 /**
  * Draws the given text as the badge content. The badge scope argument is not used.

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.video.details
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import androidx.compose.runtime.Composer
 import j1.c_2
 import t1.e_2

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.video.details
 
 import androidx.compose.foundation.c_2
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 import l1.q0_2
 import l1.v_2
 

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.video.details
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.drariza.varzesh3.core.ui.media.PlayerState
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 import f7.h0_2
 import unnamed.d_2
 

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.video.details
 
 import actions.DismissAction
-import t0.x0_2
+import androidx.compose.runtime.MutableState as x0_2
 
 internal class VideoStickyScreenKtVideoStickyScreen5(
     private val viewModel: VideoDetailsViewModel,

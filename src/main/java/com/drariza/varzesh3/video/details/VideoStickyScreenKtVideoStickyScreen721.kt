@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.video.details
 
-import t0.x0_2
+import androidx.compose.runtime.MutableState as x0_2
 
 internal class VideoStickyScreenKtVideoStickyScreen721(private val state: x0_2) :
     () -> Unit {

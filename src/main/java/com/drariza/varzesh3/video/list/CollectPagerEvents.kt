@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.video.list
 
-import runtime.ObservableState
+import androidx.compose.runtime.State as ObservableState
 import androidx.compose.foundation.pager.PagerState
 import app.di.ReportingHelper
 

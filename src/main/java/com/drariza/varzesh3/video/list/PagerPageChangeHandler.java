@@ -2,9 +2,9 @@ package com.drariza.varzesh3.video.list;
 
 import coroutines.ClickHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call launches a new coroutine in scope that carries pagerState and the page. This call

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.video.list
 
-import runtime.ObservableState
+import androidx.compose.runtime.State as ObservableState
 import com.drariza.varzesh3.video.list.tabs.VideoListViewModel
 
 internal fun resetVideoContentSync(

@@ -26,7 +26,7 @@ import com.drariza.varzesh3.core.network.model.video.VideoTab;
 import com.drariza.varzesh3.video.list.tabs.VideoListScreenKt;
 import com.drariza.varzesh3.video.list.tabs.VideoListViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.ModifierFactory;
 
@@ -37,9 +37,9 @@ import kotlin.collections.EmptyList;
 
 import events.CommentAction;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one pager page. If a tab exists for the page index, it shows that tab's video list

@@ -12,13 +12,13 @@ import modifiers.ComposeExtensions;
 
 import app.match.ui.TabIndexFinder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerSlots;
 import runtime.Effects;
 import runtime.ObservableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import android.content.Context;
 
@@ -60,7 +60,7 @@ import app.di.ReportingHelper;
 import collections.CollectionsKt;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
@@ -72,23 +72,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import graphics.ColorUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composeutils.FieldFormatter;
 
 import appbar.ScrollBehaviorState;
 import composable.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import events.CommentAction;
 import app.ui.football2.FootballUiUtils;
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 import app.league.compose.LeagueComposables;
-import measure.MeasurePolicy;
-import node.LayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
 import player.VideoPlayerState;
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 import app.support2.AppUtils;
 import app.result.UiState;
 import app.shared.SharedConfig;

@@ -3,8 +3,8 @@ package com.drariza.varzesh3.video.navigation
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
-import animation.AnimatedScope
-import callbacks.NoArgAction
+import androidx.compose.animation.AnimatedContentScope as AnimatedScope
+import kotlin.jvm.functions.Function0 as NoArgAction
 import com.drariza.varzesh3.video.details.VideoDetailsScreen
 
 /**

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.video.navigation
 
-import callbacks.OneArgCallback
-import navigation.NavDeepLinkBuilder
+import kotlin.jvm.functions.Function1 as OneArgCallback
+import androidx.navigation.NavDeepLinkBuilder
 
 /**
  * Deep link configuration for the full-screen [VideoDetailsScreen] with a comment parameter.

@@ -3,12 +3,12 @@ package com.drariza.varzesh3.video.navigation
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
-import animation.AnimatedScope
-import callbacks.NoArgAction
-import callbacks.OneArgCallback
+import androidx.compose.animation.AnimatedContentScope as AnimatedScope
+import kotlin.jvm.functions.Function0 as NoArgAction
+import kotlin.jvm.functions.Function1 as OneArgCallback
 import com.drariza.varzesh3.video.list.VideoPagerScreen
 import com.drariza.varzesh3.video.list.VideoPagerViewModel
-import navigation.NavHostController
+import androidx.navigation.NavHostController
 
 /**
  * Composable wrapper for the Video Pager screen in the navigation graph.

@@ -5,7 +5,7 @@ import android.transition.AutoTransition
 import android.transition.TransitionManager
 import android.view.animation.AccelerateDecelerateInterpolator
 import com.drariza.varzesh3.R
-import com.google.android.exoplayer2.ui.DefaultTimeBar
+import androidx.media3.ui.DefaultTimeBar
 import w2.n_2
 
 internal fun showTimeBarControllerView(helper: VideoPlayerHelper) {

@@ -18,7 +18,7 @@ import vb.ComponentProvider
 import vb.EvaluateCallback
 import vb.WebClient
 import xa.WebViewContainerBinding
-import za.Preferences
+import androidx.datastore.preferences.core.Preferences
 
 class WebViewContainer(context: Context, attrs: AttributeSet?) : BaseWebViewContainer(context, attrs) {
     private var viewBinding: WebViewContainerBinding? = null

@@ -2,11 +2,11 @@ package com.drariza.varzesh3.league.ui.elite_leagues;
 
 import H6.LeagueInfoUiState;
 
-import Kc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dc.Unit;
 
-import qc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two call sites. Variant 0 launches one coroutine and any other value launches

@@ -12,11 +12,11 @@ import colors.AppColors;
 
 import common.Unit;
 
-import constraint.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraint.ConstraintLayoutScope;
-import constraint.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.AppUtils;
 
@@ -34,9 +34,9 @@ import follow.Following;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ComposeColor;
 import graphics.GraphicsKt;
@@ -45,7 +45,7 @@ import grid.FixedCells;
 
 import groups.ReplaceGroups;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import keys.CompositeKeys;
 
@@ -77,19 +77,19 @@ import app.ui.league.LeagueUiUtils;
 import app.lambdas.ListContentLambda;
 
 import material.ColorScheme;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import outline.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import pager.ComposeUtils;
 
 import app.ui.football2.FootballUiUtils;
 
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import renderers.ContentRenderer;
 
@@ -106,26 +106,26 @@ import app.routes.ScreenInvoker;
 import routes.SeasonSelectAction;
 import app.routes.StateSetterLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.RuntimeMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scopes.CoroutineScopes;
 
 import semantics.SemanticsModifier;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
 import sheets.SeasonsSheetContent;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.utils.UiHelpersKt;
 
@@ -138,9 +138,9 @@ import text.TextStyle;
 import theme.AppThemeLocals;
 
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -149,7 +149,7 @@ import uistate.UiLoading;
 import app.result.UiState;
 import uistate.UiSuccess;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import weights.RowScopes;
 

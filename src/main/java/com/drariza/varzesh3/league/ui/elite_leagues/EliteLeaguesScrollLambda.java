@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.league.ui.elite_leagues;
 
-import Kc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.pager.d_2;
 
 import dc.Unit;
 
-import qc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed-target launcher for the elite leagues pager. Each call starts a new coroutine in

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import model.EliteCompetitionsLeagueInfoModel
 import model.LeagueInfoSharedModel
 import model.TopEliteLeagueUiState
-import repository.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 
 class EliteLeaguesViewModel(

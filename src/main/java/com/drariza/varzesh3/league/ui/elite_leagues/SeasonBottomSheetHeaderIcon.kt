@@ -8,7 +8,7 @@ import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * invoke takes two arguments, but the arity reported to Lambda is whatever the caller passes in.

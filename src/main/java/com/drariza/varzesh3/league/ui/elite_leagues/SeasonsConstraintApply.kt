@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.ui.elite_leagues
 
-import constraintlayout.Measurer
+import androidx.constraintlayout.compose.Measurer
 import constraintlayout.designInfoProvider
-import semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Exposes [state] through the semantics of the layout.

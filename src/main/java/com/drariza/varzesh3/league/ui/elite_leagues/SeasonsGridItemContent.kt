@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.core.domain.model.Season
 import com.drariza.varzesh3.league.R
-import constraintlayout.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import image.NetworkImage
 import layout.ContentScale
 import painter.vectorPainterResource
 import resources.dimensionResource
-import runtime.MutableState
-import ui.Modifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 /**
  * index must lie within seasons; an index out of range throws on the first lookup.

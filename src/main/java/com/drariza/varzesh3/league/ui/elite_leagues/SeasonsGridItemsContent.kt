@@ -8,7 +8,7 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.Season
 import com.drariza.varzesh3.core.ui.compose.RemoteImage
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.u0_2
 import s2.r_2

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.elite_leagues
 
 import kotlin.jvm.internal.Lambda
-import s2.i0_2
+import androidx.constraintlayout.compose.Measurer as i0_2
 import t1.k0
 
 class SeasonsGridItemsInlinedScope(

@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.league.ui.elite_leagues
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import com.drariza.varzesh3.core.domain.model.Season
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class SeasonsGridItemsParams(
     val changed: Int,

@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.league.ui.elite_leagues
 
 import kotlin.jvm.internal.Lambda
-import s2.i0_2
+import androidx.constraintlayout.compose.Measurer as i0_2
 import s2.r0_2
-import z1.p_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as p_2
 
 class SeasonsGridItemsReset(val scope: i0_2) : Lambda<Unit>(1), (p_2) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.elite_leagues
 
-import constraintlayout.Measurer
+import androidx.constraintlayout.compose.Measurer
 import layout.PlacementScope
 
 /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.s1_2
 import com.drariza.varzesh3.core.domain.model.Season
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class SeasonsScreenModal(
     val onDismiss: () -> Unit,

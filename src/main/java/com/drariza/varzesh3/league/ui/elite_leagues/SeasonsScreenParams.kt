@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.elite_leagues
 
 import com.drariza.varzesh3.core.domain.model.Season
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class SeasonsScreenParams(
     val seasons: List<Season>,

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.g1_2
 import androidx.compose.ui.unit.LayoutDirection
 import com.drariza.varzesh3.core.domain.model.Season
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import y.j_2
 
 internal class SeasonsScreenSheet(

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.u_2
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.domain.model.Season
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 
 internal class SeasonsScreenSheetContent(

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.elite_leagues
 
 import androidx.constraintlayout.compose.b_2
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 class SeasonsToggleAction(
     private val `expandedState`: MutableState<Boolean>,

@@ -7,7 +7,7 @@ import layout.ButtonScope;
 import layout.RowKt;
 import layout.SpacerKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.deeplink.LeagueInfoUiState;
 import app.deeplink.LeagueSectionContent;
@@ -23,13 +23,13 @@ import composables.LeaguePages;
 import app.league.ui.TabDropdown;
 
 import runtime.ColorTokenKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
 import android.graphics.Color;
 
@@ -48,7 +48,7 @@ import com.drariza.varzesh3.core.enums.AppThemeType;
 import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import java.util.ArrayList;
@@ -67,11 +67,11 @@ import graphics.Color2;
 import helpers.ComposeHelpers;
 import app.match.compose.ContentCards;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import collections.CollectionsKt;
 
@@ -94,7 +94,7 @@ import follow.FollowUiStateLoggedOut;
 
 import composition.FieldFormatter;
 
-import units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import lambda.ComposableLambdas;
 
@@ -108,7 +108,7 @@ import geometry.Shape;
 
 import scope.RowScopeExtensions;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 public abstract class LeagueInfoPagerScreenKt {
     /**

@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.league.ui.league;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance handles page-select events for one pager; variant 0 launches one scroll coroutine

@@ -15,7 +15,7 @@ import request.StandingRequest
 import result.ApiErrorResponse
 import result.Failure
 import result.Success
-import settings.Preferences
+import androidx.datastore.preferences.core.Preferences
 import state.PredictionErrorState
 import state.PredictionIdleState
 import state.PredictionLoadingState

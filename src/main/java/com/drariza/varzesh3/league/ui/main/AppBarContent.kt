@@ -8,7 +8,7 @@ import androidx.compose.runtime.d_2
 import b1.q_2
 import com.drariza.varzesh3.R
 import l0.r_2
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 import w0.j_2 as ModifierCompanion
 
 internal class AppBarContent(

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.main
 
 import d0.l_2
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class AppBarRecompose(
     private val onClick: () -> Unit,

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.main
 
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 import m0.r0_2
 
 internal class CompetitionCardItemClickAction(

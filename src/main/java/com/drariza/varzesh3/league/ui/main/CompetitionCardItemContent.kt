@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s_2
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.R
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 import m0.h1_2
 import m0.r0_2
 import m0.v1_2

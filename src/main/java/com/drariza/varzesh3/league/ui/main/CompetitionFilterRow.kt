@@ -4,7 +4,7 @@ import androidx.compose.runtime.d_2
 import androidx.compose.runtime.p_2
 import com.drariza.varzesh3.R
 import g0.b0_2
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 import m0.p0_2
 import v1.u_2
 import w.d0_2

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.match
 
 import com.drariza.varzesh3.league.ui.match.tabs.lineUp.LineUpViewModel
 import di.LineUpFactory
-import repository.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 
 // Builds the view model with dependencies taken from the singleton component.

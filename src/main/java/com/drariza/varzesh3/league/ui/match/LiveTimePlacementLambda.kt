@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.ui.match
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import kotlin.jvm.functions.Function2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Re-runs LiveTimePlacement with its captured arguments; the Int passed to invoke is ignored.

@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.utils.socketUtils.HubSocket
 import com.drariza.varzesh3.league.ui.match.tabs.information.MatchInfoViewModel
 import di.MatchInfoFactory
-import repository.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 
 // Builds the view model with dependencies taken from the singleton component.

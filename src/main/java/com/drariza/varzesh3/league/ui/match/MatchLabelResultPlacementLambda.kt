@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.league.ui.match
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import com.drariza.varzesh3.core.enums.MatchStatus
 import kotlin.jvm.functions.Function2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Re-runs MatchLabelResultPlacement with captured arguments; the composer is the only value taken

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.core.ui.contents.ContentsViewModel
 import g1.t_2
 import ga.a_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Middle layer that nests MatchPagerContentsList under the c_2.l call, forwarding the same view

@@ -5,7 +5,7 @@ import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.ui.contents.ContentsScreens
 import com.drariza.varzesh3.core.ui.contents.ContentsViewModel
 import p0.f_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Builds the contents screen and hands it wrappers around onRefresh and onNewsClick instead of the

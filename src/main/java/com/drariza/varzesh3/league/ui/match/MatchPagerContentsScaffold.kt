@@ -4,7 +4,7 @@ import androidx.compose.material.c_2
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.ui.contents.ContentsViewModel
 import ga.a_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Outermost layer that nests MatchPagerContentsBody, which nests MatchPagerContentsList, all

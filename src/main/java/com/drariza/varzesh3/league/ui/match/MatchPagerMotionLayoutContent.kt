@@ -23,8 +23,8 @@ import g1.t_2
 
 import kotlin.jvm.internal.Lambda
 
-import p0.a2_2
-import p0.g_2
+import androidx.compose.runtime.State as a2_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.u0_2
 

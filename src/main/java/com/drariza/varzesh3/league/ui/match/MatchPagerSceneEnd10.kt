@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.match
 
 import n2.e_2
 import s2.d0_2
-import s2.j_2
+import androidx.constraintlayout.compose.ConstrainScope as j_2
 import s2.k_2
 
 internal class MatchPagerSceneEnd10(

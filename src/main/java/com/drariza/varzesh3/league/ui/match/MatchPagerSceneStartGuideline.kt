@@ -4,7 +4,7 @@ import g1.t_2
 import n2.e_2
 import s2.a0_2
 import s2.d0_2
-import s2.j_2
+import androidx.constraintlayout.compose.ConstrainScope as j_2
 import s2.o0_2
 
 /**

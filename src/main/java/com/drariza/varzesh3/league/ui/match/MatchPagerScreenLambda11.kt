@@ -4,7 +4,7 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.MatchTeam
 import kotlin.jvm.functions.Function2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.l_2
 
 /**

@@ -3,8 +3,8 @@ package com.drariza.varzesh3.league.ui.match
 import bc.ErrorState
 import bc.IdleState
 import bc.SuccessState
-import p0.a2_2
-import tn.y_2
+import androidx.compose.runtime.State as a2_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import vj.errorMessage
 import yc.FollowState
 

@@ -4,8 +4,8 @@ import a1.j_2
 import androidx.compose.foundation.layout.u_2
 import androidx.compose.runtime.d_2
 import kotlin.jvm.functions.Function2
-import p0.a2_2
-import p0.g_2
+import androidx.compose.runtime.State as a2_2
+import androidx.compose.runtime.Composer as g_2
 import vj.orDefault
 import wc.MatchPagerUiState
 

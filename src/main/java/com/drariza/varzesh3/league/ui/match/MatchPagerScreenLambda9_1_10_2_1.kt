@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.match
 
-import p0.a2_2
+import androidx.compose.runtime.State as a2_2
 import vj.orDefault
 import wc.MatchPagerUiState
 

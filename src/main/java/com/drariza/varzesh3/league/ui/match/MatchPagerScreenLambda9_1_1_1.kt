@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.match
 
 import com.drariza.varzesh3.core.domain.model.FootballMatch
-import p0.a2_2
+import androidx.compose.runtime.State as a2_2
 import wc.MatchPagerUiState
 
 /**

@@ -16,13 +16,13 @@ import com.microsoft.signalr.HubConnectionState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import pa.SnackbarManager
+import com.google.android.material.snackbar.SnackbarManager
 import wb.Failure
 import wb.Success
 import wc.MatchPagerSocketCollector
 import wc.MatchPagerUiState
 import yc.FollowState
-import za.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 
 class MatchPagerViewModel(

@@ -4,7 +4,7 @@ import com.drariza.varzesh3.core.domain.model.MatchTeam
 
 import kotlin.jvm.internal.Lambda
 
-import p0.a2_2
+import androidx.compose.runtime.State as a2_2
 
 import uistate.MatchPagerUiState
 

@@ -2,11 +2,11 @@ package com.drariza.varzesh3.league.ui.player;
 
 import androidx.lifecycle.D_2;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,11 +2,11 @@ package com.drariza.varzesh3.league.ui.team;
 
 import androidx.lifecycle.D_2;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State as ReadOnlyState
 
 import teampager.TeamPagerState
 
-import unit.DpValue
+import androidx.compose.ui.unit.Dp as DpValue
 
 /**
  * Full parent width, a fixed height of margin, pinned to the parent top. The colour is the team

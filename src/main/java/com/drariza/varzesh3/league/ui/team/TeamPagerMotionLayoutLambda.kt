@@ -11,7 +11,7 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.league.composeComponent.BenchedPlayersList
 
-import constraints.MotionHelper
+import androidx.constraintlayout.motion.widget.MotionHelper
 import constraints.MotionScope
 
 import content.ContentScales
@@ -38,7 +38,7 @@ import teampager.TeamPagerState
 
 import text.TextStyleSpec
 
-import typography.TypographyTokens
+import androidx.compose.material3.Typography as TypographyTokens
 
 import ui.ModifierCompanion
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State as ReadOnlyState
 
 import teampager.TeamPagerState
 
-import unit.DpValue
+import androidx.compose.ui.unit.Dp as DpValue
 
 /**
  * Same layout as the end-state background: parent width, margin height, top-pinned. The colour

@@ -22,7 +22,7 @@ import livescorepager.LiveScoreEntryPoint;
 
 import com.drariza.varzesh3.core.utils.socketUtils.HubSocket;
 
-import sockets.SocketFactory;
+import javax.net.SocketFactory;
 
 import navigation.AppNavigator;
 

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.livescore.ui.livescore;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

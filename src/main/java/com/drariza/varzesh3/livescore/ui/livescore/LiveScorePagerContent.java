@@ -14,23 +14,23 @@ import com.drariza.varzesh3.core.domain.model.LiveScoreTab;
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreTabsKt;
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreViewModel;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerEmptyKey;
 import compose.Effects;
 
 import databinding.BaseBinderMapper;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import app.livescore.LiveScoreViewModelFactory;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import links.LinkUtils;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import ui.ModifierFactory;
 

@@ -40,9 +40,9 @@ import app.match.ui.MultiParamComposeLambda;
 
 import app.lambdas.ContentScreenLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 
 import app.ui.football2.FootballUiUtils;
@@ -74,7 +74,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinbase.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlinbase.UnitValue;
 
 import layout.ColumnKt;
@@ -91,11 +91,11 @@ import app.livescore.SearchFieldContent;
 import livescoreui.SwitchIconContent;
 
 import material.ColorScheme;
-import material.SwitchColors;
+import androidx.compose.material.SwitchColors;
 import material.SwitchDefaults;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ModifierExtensions;
 
@@ -115,13 +115,13 @@ import reportinglocals.ReportingLocals;
 import resources.StringResources;
 
 import com.drariza.varzesh3.commonUi.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.text.spans.TaggedHolder;
 
@@ -141,7 +141,7 @@ import togglelambdas.ToggleRestartLambda;
 
 import ui.Alignments;
 import ui.AxisAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /**

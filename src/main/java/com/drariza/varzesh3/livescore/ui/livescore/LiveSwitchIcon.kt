@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
 import hn.e_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class LiveSwitchIcon(
     private val selected: Boolean

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.livescore.ui.livescore
 import hn.c_2
 import hn.e_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.l_2
 
 internal class LiveSwitchUpdate(

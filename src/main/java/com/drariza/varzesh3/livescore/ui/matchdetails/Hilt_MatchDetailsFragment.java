@@ -23,7 +23,7 @@ import navigation.AppNavigator;
 
 import utils.ContextUtils;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Abstract base for MatchDetailsFragment. injectFragment casts this to that class, so no other

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import yc.FollowState
-import za.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 
 class MatchDetailsViewModel(

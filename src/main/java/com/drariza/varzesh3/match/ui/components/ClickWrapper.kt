@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.match.ui.components
 
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 import common.UnitValue
 import kotlin.jvm.internal.Lambda
 

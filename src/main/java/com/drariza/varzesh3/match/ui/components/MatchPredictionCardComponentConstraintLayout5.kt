@@ -26,7 +26,7 @@ import t0.g2_2
 import t0.g_2
 import t0.l_2
 import t0.u0_2
-import t0.x0_2
+import androidx.compose.runtime.MutableState as x0_2
 import u2.h_2
 import uk.c_2
 import uk.e_2

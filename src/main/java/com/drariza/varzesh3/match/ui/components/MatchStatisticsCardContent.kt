@@ -3,7 +3,7 @@ package com.drariza.varzesh3.match.ui.components
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import callbacks.ThreeArgAction
+import kotlin.jvm.functions.Function3 as ThreeArgAction
 import colors.Colors
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.BallPossession
@@ -15,7 +15,7 @@ import dimensions.Dimensions
 import kotlin.jvm.internal.Lambda
 import shapes.Shapes
 import text.TextStyle
-import textstyle.TextAlign
+import androidx.compose.ui.text.style.TextAlign
 import theme.AppColors
 import uicore.ModifierCompanion
 import uiutils.UiUtils

@@ -6,7 +6,7 @@ import com.drariza.varzesh3.core.domain.model.PeriodStatDetails
 import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import runtimeutils.ComposeUtils
-import uicore.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Restart hook for MatchStatisticsCard that replays the captured arguments on recomposition.

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.match.ui.components
 
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.runtime.Composer
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.ui.compose.NetworkImages
 import common.UnitValue
@@ -12,10 +12,10 @@ import helpers.CompositionHelpers
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposableLambdas
 import layouts.ColumnPolicies
-import runtimeutils.Applier
+import androidx.compose.runtime.Applier
 import runtimeutils.ComposerDefaults
 import uicore.Alignments
-import uicore.Modifier
+import androidx.compose.ui.Modifier
 import uicore.ModifierCompanion
 import uiutils.UiUtils
 

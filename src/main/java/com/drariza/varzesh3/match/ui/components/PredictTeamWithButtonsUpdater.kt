@@ -1,11 +1,11 @@
 package com.drariza.varzesh3.match.ui.components
 
 import androidx.compose.runtime.Composer
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import runtimeutils.ComposeUtils
-import uicore.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Reruns PredictTeamWithButtonsComponent with the captured arguments when its scope recomposes, so

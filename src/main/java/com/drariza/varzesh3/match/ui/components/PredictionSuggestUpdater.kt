@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.domain.model.MatchGoals
 import common.UnitValue
 import kotlin.jvm.internal.Lambda
 import runtimeutils.ComposeUtils
-import uicore.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Restart hook for PredictionSuggest that replays the captured arguments on recomposition.

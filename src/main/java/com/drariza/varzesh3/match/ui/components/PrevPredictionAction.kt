@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.match.ui.components
 
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 import com.drariza.varzesh3.core.domain.model.PredictionMatch
 import kotlin.jvm.internal.Lambda
 

@@ -25,10 +25,10 @@ import R.X_2;
 import R0.q_2;
 
 import V.E_2;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import V.O_2;
 import V.U_2;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.m0_2;
 
 import android.content.Context;
@@ -66,7 +66,7 @@ import com.drariza.varzesh3.R;
 import com.drariza.varzesh3.core.domain.model.SlideShowModelItem;
 import com.google.common.collect.ImmutableList;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collections;
 import java.util.List;
@@ -74,7 +74,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 
-import m4.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import n0.N_2;
 import n0.v_2;
@@ -86,8 +86,8 @@ import n2.z_2;
 
 import rc.Intrinsics;
 
-import u.EnterTransition;
-import u.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import v.t_2;
 

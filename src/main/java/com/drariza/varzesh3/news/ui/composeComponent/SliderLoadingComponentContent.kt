@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.news.ui.composeComponent
 
 import androidx.compose.runtime.Composable
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 /**
  * Its arguments are fixed at construction, so a change in isLoading needs a new instance.

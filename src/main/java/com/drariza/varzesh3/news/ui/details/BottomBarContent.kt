@@ -2,7 +2,7 @@ package com.drariza.varzesh3.news.ui.details
 
 import androidx.compose.runtime.d_2
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Wraps TopAppBarContent, so onClick passes through two content layers before it reaches the icon

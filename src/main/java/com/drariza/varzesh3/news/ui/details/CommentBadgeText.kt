@@ -13,9 +13,9 @@ import g1.t_2
 
 import i0.d0_2
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
-import y.b0_2
+import androidx.compose.foundation.layout.RowScope as b0_2
 
 /**
  * commentCount is drawn as given; CommentSection passes only non-empty text that does not parse to

@@ -13,7 +13,7 @@ import g1.t_2
 import newsdetail.NewsDetailUiState
 
 import p0.f_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.l_2
 import p0.s0_2

@@ -23,7 +23,7 @@ import navigation.AppNavigator;
 
 import utils.ContextUtils;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Abstract base for NewsDetailFragment. The cast in injectFragment fails for any other subclass.

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
 
 import p0.f_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class IconButtonContent(private val onClick: () -> Unit) : (g_2, Int) -> Unit {
     override fun invoke(composer: g_2, changed: Int) {

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.news.ui.details
 
 import androidx.compose.runtime.Composer
 import com.google.android.material.textview.MaterialTextView
-import y.b0_2
+import androidx.compose.foundation.layout.RowScope as b0_2
 
 internal class NewsDetailScreenKtButtonItem2_2(private val text: String) :
     (b0_2, Composer, Int) -> Unit {

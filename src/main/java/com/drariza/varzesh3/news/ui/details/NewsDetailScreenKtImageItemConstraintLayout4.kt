@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.news.ui.details
 
-import s2.i0_2
+import androidx.constraintlayout.compose.Measurer as i0_2
 import s2.r0_2
-import z1.p_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as p_2
 
 /**
  * Applies r0_2.a to the receiver with the captured measurePolicy.

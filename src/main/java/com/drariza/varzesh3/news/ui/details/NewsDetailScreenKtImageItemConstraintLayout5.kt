@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.l1_2
 import g1.t_2
 import k6.h_2
-import s2.j_2
+import androidx.constraintlayout.compose.ConstrainScope as j_2
 import s2.r_2
 
 /**

@@ -25,8 +25,8 @@ import com.drariza.varzesh3.core.utils.livedata.Event
 import g1.n0_2
 import g1.t_2
 
-import p0.a2_2
-import p0.g_2
+import androidx.compose.runtime.State as a2_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.t0_2
 import p0.u0_2
@@ -41,7 +41,7 @@ import resource.SuccessState
 
 import state.NewsDetailUiState
 
-import tn.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 
 import y.w_2
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 
 import newsdetail.NewsDetailScrollCollector
 
-import p0.a2_2
+import androidx.compose.runtime.State as a2_2
 import p0.t0_2
 import p0.u0_2
 

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.news.ui.details
 
 import com.drariza.varzesh3.core.domain.model.Tags
-import n0.h_2
+import androidx.compose.runtime.Composer as h_2
 
 internal class NewsTagsChanged(
     private val changed: Int,

@@ -6,7 +6,7 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.Tags
 import e0.k_2
 import en.y_2
-import n0.h_2
+import androidx.compose.runtime.Composer as h_2
 import x0.j_2
 import y.o_2
 

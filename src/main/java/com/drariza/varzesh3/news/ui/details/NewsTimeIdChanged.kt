@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.news.ui.details
 
-import n0.h_2
+import androidx.compose.runtime.Composer as h_2
 
 internal class NewsTimeIdChanged(
     private val time: String,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.t_2
 import com.drariza.varzesh3.R
 import en.y_2
 import n0.g_2
-import n0.h_2
+import androidx.compose.runtime.Composer as h_2
 import x0.j_2
 
 /**

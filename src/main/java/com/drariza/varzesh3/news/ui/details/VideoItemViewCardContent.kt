@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.news.ui.details
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.h_2
@@ -17,7 +17,7 @@ import hn.f_2
 
 import kotlin.jvm.internal.Lambda
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.z0_2
 

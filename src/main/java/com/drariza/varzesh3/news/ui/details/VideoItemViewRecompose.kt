@@ -1,13 +1,13 @@
 package com.drariza.varzesh3.news.ui.details
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 
 import hn.e_2
 import hn.f_2
 
 import kotlin.jvm.internal.Lambda
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Holds the arguments of one VideoItemView call so the same call can be run again with only a

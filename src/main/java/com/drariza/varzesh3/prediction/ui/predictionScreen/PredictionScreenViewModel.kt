@@ -11,7 +11,7 @@ import com.drariza.varzesh3.core.domain.model.CompetitionCategoryModel
 import com.drariza.varzesh3.core.domain.model.Prediction
 import com.drariza.varzesh3.core.domain.model.PredictionMatch
 import com.drariza.varzesh3.core.domain.model.SavePredictionModel
-import eb.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -25,7 +25,7 @@ import nd.PredictionState
 import qb.EitherError
 import qb.EitherSuccess
 import qb.ErrorModel
-import ra.SnackbarManager
+import com.google.android.material.snackbar.SnackbarManager
 import ub.EmptyState
 import ub.ErrorState
 import ub.LoadingState

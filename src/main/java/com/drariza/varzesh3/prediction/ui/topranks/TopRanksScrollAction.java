@@ -4,7 +4,7 @@ import scopes.ClickHandler;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the top-ranks screen. It holds the scope and pager state that it hands to the

@@ -4,7 +4,7 @@ import hosts.NavigationHost;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action for one avatar page. The scope and pager state are shared across all pages;

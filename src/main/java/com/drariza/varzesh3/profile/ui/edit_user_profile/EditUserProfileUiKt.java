@@ -12,16 +12,16 @@ import ui.error.SuccessResult;
 import ui.error.UiError;
 
 import theme.ColorScheme;
-import theme.Typography;
+import androidx.compose.material3.Typography;
 
 import composition.ColorTokenKey;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
 import composition.ComposerEmptyKey;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.ObservableState;
-import composition.PersistentCompositionLocalMap;
-import composition.RecomposeScopeImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -40,14 +40,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import constraints.ConstraintLayoutScope;
-import constraints.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
 import app.compose.utils.UiHelpersKt;
 
 import app.prediction.ui2.DelegatingAction;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 
 import common.CommonComposables;
@@ -65,25 +65,25 @@ import app.avatar.UiLambda;
 import graphics.Color2;
 import graphics.ColorUtils;
 
-import drawing.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import textstyle.AnnotatedRange;
-import textstyle.AnnotatedString;
-import textstyle.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import textstyle.TextStyle;
 
 import font.FontWeight;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import corners.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import corners.RoundedCornerShapeKt;
 
 import input.InputOptions;
 
-import stroke.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import borders.BorderKt;
 import borders.BorderStrokeKt;
@@ -97,7 +97,7 @@ import arrangement.VerticalArrangement;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 
 import lambdas.ComposableLambdas;
@@ -134,11 +134,11 @@ import app.ui2.ValueCallbackMapper;
 
 import shared.CommonUi;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import app.result.FailureResult;
 import app.result.LoadingState;
@@ -155,11 +155,11 @@ import util.FieldFormatter;
 
 import node.ComposeUiNode;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import semantics.SemanticsModifierKt;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;

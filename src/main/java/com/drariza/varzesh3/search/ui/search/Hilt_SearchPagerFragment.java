@@ -23,7 +23,7 @@ import navigation.AppNavigator;
 
 import utils.ContextUtils;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Abstract base for SearchPagerFragment. The component is built on demand, and the lookup block

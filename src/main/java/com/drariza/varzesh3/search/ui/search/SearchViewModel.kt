@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import repository.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 import result.ApiErrorResponse
 import result.Failure

@@ -12,16 +12,16 @@ import rowscope.HashHelper;
 import material.LocalTextStyles;
 import material.ColorScheme;
 import material.ColorSchemeDefaults;
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 
 import font.TextOverflowMode;
 
 import runtime.ComposerEmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerSlots;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerEmpty;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ColorTokenKey;
 import runtime.LaunchedEffects;
 
@@ -41,7 +41,7 @@ import com.drariza.varzesh3.core.domain.model.Archive;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.prediction.ui2.DelegatingAction;
 
@@ -50,9 +50,9 @@ import java.util.List;
 
 import app.ui.football.DialogComposables;
 
-import functions.Function1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import keyhash.FieldFormatter;
 
@@ -67,14 +67,14 @@ import app.lambdas.ActionIconContent;
 import mediaplayer.ads.UiContentLambda;
 import mediaplayer.ads.ListContentLambda;
 import app.comment.ui2.SharedDefaultProvider;
-import density.Density;
+import androidx.compose.ui.unit.Density;
 import app.flow.collect.ComposeLambdaDispatcher;
 import app.match.ui.MultiContentLambda;
 import transfers.ui.TransferSheetModal;
 import app.compose.ComposeLambda;
 import titlebutton.ButtonContentLambda;
 import app.compose.utils.UiHelpersKt;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import colors.ArchiveColors;
 
 /**

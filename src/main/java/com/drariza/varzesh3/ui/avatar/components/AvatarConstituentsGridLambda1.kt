@@ -4,7 +4,7 @@ import a1.j_2
 import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import y.i_2
 
 /**

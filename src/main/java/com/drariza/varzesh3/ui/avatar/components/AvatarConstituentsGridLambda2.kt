@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.avatar.components
 
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import y.i_2
 
 internal class AvatarConstituentsGridLambda2 : Lambda<Unit>(3), Function3<i_2, g_2?, Int, Unit> {

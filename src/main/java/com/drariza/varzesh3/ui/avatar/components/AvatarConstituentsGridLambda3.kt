@@ -9,7 +9,7 @@ import avatarmodel.ImageConstituents
 import com.drariza.varzesh3.R
 import g1.t_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 
 /**

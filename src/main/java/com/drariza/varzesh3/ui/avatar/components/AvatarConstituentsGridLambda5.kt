@@ -9,7 +9,7 @@ import e0.f_2
 import g1.n0_2
 import g1.t_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 
 /**

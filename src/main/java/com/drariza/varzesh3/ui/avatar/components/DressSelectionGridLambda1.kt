@@ -10,7 +10,7 @@ import com.drariza.varzesh3.R
 import hn.i_2
 import i0.d0_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import palette.AppPalette
 

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.avatar.components
 
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class EyesEyebrowsGridLambda2 : Lambda<Unit>(2), Function2<g_2?, Int, Unit> {
     override operator fun invoke(`$composer`: g_2?, `$changed`: Int) {

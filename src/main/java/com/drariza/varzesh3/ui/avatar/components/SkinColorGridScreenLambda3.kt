@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.avatar.components
 
-import a1.l_2
-import p0.g_2
+import androidx.compose.ui.Modifier as l_2
+import androidx.compose.runtime.Composer as g_2
 import xd.i0_2
 
 /* compiled from: SkinColorGridScreen.kt */

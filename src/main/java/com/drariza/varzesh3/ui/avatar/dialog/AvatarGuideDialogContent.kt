@@ -14,7 +14,7 @@ import com.drariza.varzesh3.core.composeComponent.Vrz3Components
 import i0.d0_2
 import k6.h_2
 import l2.k_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import y.j_2
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.composeComponent.Vrz3Components
-import p0.g_2
-import y.b0_2
+import androidx.compose.runtime.Composer as g_2
+import androidx.compose.foundation.layout.RowScope as b0_2
 
 /* compiled from: AvatarGuideDialog.kt */
 internal object ComposableSingletonsAvatarGuideDialogLambda1 :

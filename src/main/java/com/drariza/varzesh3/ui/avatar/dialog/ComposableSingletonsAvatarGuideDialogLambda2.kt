@@ -3,7 +3,7 @@ package com.drariza.varzesh3.ui.avatar.dialog
 import a1.j_2
 import androidx.compose.runtime.d_2
 import androidx.compose.foundation.layout.u_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /* compiled from: AvatarGuideDialog.kt */
 internal object ComposableSingletonsAvatarGuideDialogLambda2 : Function2<g_2?, Int, Unit> {

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.avatar.dialog
 
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.composeComponent.Vrz3Components
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /* compiled from: AvatarGuideDialog.kt */
 internal object ComposableSingletonsAvatarGuideDialogLambda3 : Function2<g_2?, Int, Unit> {

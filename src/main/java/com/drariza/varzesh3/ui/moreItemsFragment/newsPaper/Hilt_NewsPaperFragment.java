@@ -19,7 +19,7 @@ import injection.GeneratedComponentOwner;
 
 import newspaperinjection.NewsPaperFragmentComponent;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import contextfix.ContextUtils;
 

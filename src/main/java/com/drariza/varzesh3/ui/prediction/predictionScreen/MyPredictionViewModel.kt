@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import prediction.PredictionState
-import repository.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 import result.EitherError
 import result.EitherSuccess
 import result.ErrorMessage
 import savestate.SaveState
-import snackbar.SnackbarManager
+import com.google.android.material.snackbar.SnackbarManager
 import uistate.EmptyState
 import uistate.ErrorState
 import uistate.IdleState

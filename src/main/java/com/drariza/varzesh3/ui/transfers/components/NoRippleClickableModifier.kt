@@ -3,13 +3,13 @@ package com.drariza.varzesh3.ui.transfers.components
 import androidx.compose.foundation.e_2
 
 import o0.g_2
-import o0.h_2
+import androidx.compose.runtime.Composer as h_2
 
 import t.z_2
 
 import x.k_2
 
-import z0.l_2
+import androidx.compose.ui.Modifier as l_2
 
 /**
  * Modifier transform taking modifier, composer and changed; it returns modifier extended by e_2.i

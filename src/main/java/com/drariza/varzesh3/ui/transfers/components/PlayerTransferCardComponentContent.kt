@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.ui.transfers.components
 
 import a1.j_2
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import androidx.compose.foundation.layout.u_2
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.s1_2
@@ -12,7 +12,7 @@ import g1.p_2
 import g1.t_2
 import k6.h_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import s2.d0_2
 import x.k_2

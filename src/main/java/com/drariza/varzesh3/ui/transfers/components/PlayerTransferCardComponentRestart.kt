@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.ui.transfers.components
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import com.drariza.varzesh3.core.domain.model.PlayerTransfer
 import com.drariza.varzesh3.core.domain.model.TeamTransfer
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Holds the arguments of one PlayerTransferCardComponent call so it can be invoked again with the

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.u_2
 import com.drariza.varzesh3.R
 
 import o0.g_2
-import o0.h_2
+import androidx.compose.runtime.Composer as h_2
 
 import z0.j_2
 

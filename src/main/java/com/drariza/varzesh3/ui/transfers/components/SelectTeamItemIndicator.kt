@@ -11,7 +11,7 @@ import e0.f_2
 import f1.n0_2
 import f1.t_2
 
-import o0.h_2
+import androidx.compose.runtime.Composer as h_2
 
 internal class SelectTeamItemIndicator(private val selected: Boolean) : (h_2, Int) -> Unit {
     override fun invoke(

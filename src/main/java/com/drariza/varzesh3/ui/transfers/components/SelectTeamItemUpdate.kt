@@ -2,10 +2,10 @@ package com.drariza.varzesh3.ui.transfers.components
 
 import com.drariza.varzesh3.core.domain.model.TeamTransfer
 
-import o0.h_2
+import androidx.compose.runtime.Composer as h_2
 import o0.m_2
 
-import z0.l_2
+import androidx.compose.ui.Modifier as l_2
 
 internal class SelectTeamItemUpdate(
     private val modifier: l_2,

@@ -8,7 +8,7 @@ import com.drariza.varzesh3.R
 
 import f1.n0_2
 
-import o0.h_2
+import androidx.compose.runtime.Composer as h_2
 import o0.l1_2
 import o0.v0_2
 

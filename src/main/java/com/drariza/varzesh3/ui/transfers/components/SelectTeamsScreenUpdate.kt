@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.transfers.components
 
 import com.drariza.varzesh3.core.domain.model.TeamTransfer
 
-import o0.h_2
+import androidx.compose.runtime.Composer as h_2
 import o0.m_2
 
 internal class SelectTeamsScreenUpdate(

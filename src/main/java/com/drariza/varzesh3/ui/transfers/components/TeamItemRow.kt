@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.u_2
 
 import com.drariza.varzesh3.core.domain.model.TeamTransfer
 
-import o0.h_2
+import androidx.compose.runtime.Composer as h_2
 
 import z0.j_2
 

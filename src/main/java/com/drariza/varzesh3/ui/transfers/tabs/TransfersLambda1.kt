@@ -5,7 +5,7 @@ import androidx.compose.runtime.d_2
 import androidx.compose.runtime.e_2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * A single shared instance, since it captures no state.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.d_2
 import androidx.compose.runtime.e_2
 import androidx.compose.ui.platform.g1_2
 import androidx.compose.ui.unit.LayoutDirection
-import composition.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import itemviews.BelowCoverItemState
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposeLambdaFactory

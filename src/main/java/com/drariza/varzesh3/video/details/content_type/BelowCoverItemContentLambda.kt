@@ -3,7 +3,7 @@ package com.drariza.varzesh3.video.details.content_type
 import androidx.compose.material.c_2
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.ComposeView
-import composition.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import itemviews.BelowCoverItemState
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposeLambdaFactory

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.u_2
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.composeComponent.Vrz3Components
-import composition.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import itemviews.BelowCoverItemState
 import kotlin.jvm.internal.Lambda
 import ui.ModifierCompanion

@@ -5,7 +5,7 @@ import androidx.compose.material.c_2
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.p1_2
-import composition.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import itemviews.BelowCoverItemState
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposeLambdaFactory

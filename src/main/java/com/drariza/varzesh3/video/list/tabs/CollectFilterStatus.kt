@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshotFlow
 import paging.PagingActions
 import app.videolist.FilterStatusCallback
 import kotlinx.coroutines.flow.drop
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Reports filter status changes to the paging actions, skipping the value already in place when

@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.video.list.tabs;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlots;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +16,7 @@ import com.drariza.varzesh3.R;
 
 import app.util.UiHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.UiNode;
 
@@ -26,18 +26,18 @@ import app.support2.AppUtils;
 
 import ui.AlignmentValue;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import updater.FieldFormatter;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Item body for a lazy list with two modes set by kind: 0 fills the item with an error message and

@@ -26,16 +26,16 @@ import com.drariza.varzesh3.R;
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerSlots;
 import runtime.Effects;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import runtime.RestartScope;
 
@@ -43,22 +43,22 @@ import app.text.spans.TaggedHolder;
 
 import composable.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import groups.StringBuilderHelper;
 
 import ui.AlignmentValue;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import updater.FieldFormatter;
 
@@ -66,7 +66,7 @@ import loadstate.ErrorState;
 
 import pagingitems.PagingItems;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import filter.TeamItemKt;
 

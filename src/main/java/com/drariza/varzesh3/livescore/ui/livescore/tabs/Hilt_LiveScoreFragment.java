@@ -23,7 +23,7 @@ import navigation.AppNavigator;
 
 import utils.ContextUtils;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Abstract base for LiveScoreFragment. The component is built on first use, and the injection step

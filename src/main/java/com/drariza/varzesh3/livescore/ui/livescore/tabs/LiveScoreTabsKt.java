@@ -22,15 +22,15 @@ import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
 import com.drariza.varzesh3.core.domain.model.Ads;
 import com.drariza.varzesh3.core.domain.model.FilterItemModel;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 import compose.ComposerSlots;
 import compose.EffectsKt;
 import compose.EmptyMarker;
 import compose.LocalKey;
-import compose.MutableState;
-import compose.RecomposeScope;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 
 import composable.ComposableLambdas;
 
@@ -46,9 +46,9 @@ import ui.error.UiError;
 import ui.filter.FilterChip;
 import ui.filter.FilterChipsUiState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.ShapeDefaults;
@@ -76,7 +76,7 @@ import app.livescore.state.ViewModelAction;
 
 import material.ColorScheme;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import messages.AppUtils;
 
@@ -104,11 +104,11 @@ import saveable.StateInitializer;
 import shapes.RoundedShapes;
 
 import ui.Alignments;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import uinode.UiNodes;
 

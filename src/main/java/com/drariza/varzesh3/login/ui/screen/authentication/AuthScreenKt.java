@@ -8,7 +8,7 @@ import R.X_2;
 
 import R0.q_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
 import V.K_2;
 import V.m0_2;
@@ -41,7 +41,7 @@ import app.contents.ui.TeamShareAction;
 
 import dc.Unit;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import j2.b_2;
 
@@ -52,9 +52,9 @@ import lambdas.ContentLambda;
 import n0.N_2;
 import n0.v_2;
 
-import qc.Function0;
-import qc.Function1;
-import qc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import rc.Intrinsics;
 
@@ -70,7 +70,7 @@ import t0.A_2;
 
 import app.compose.utils.UiHelpersKt;
 
-import yc.KFunction;
+import kotlin.reflect.KFunction;
 
 public abstract class AuthScreenKt {
     public static final void AuthRoute(final AuthViewModel authViewModel, final boolean startFlag, final Function2 onNavigate, final p_2 navActionHandler, Composer composer, final int changed) {

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.login.ui.screen.components
 
 import androidx.compose.ui.focus.d_2
-import focus.FocusTarget
+import androidx.compose.ui.focus.FocusRequester as FocusTarget
 
 // Handles new text in the first of six cells and reports the state of all cells.
 internal fun validateOtp8(

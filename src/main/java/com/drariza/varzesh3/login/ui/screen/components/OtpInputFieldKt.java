@@ -6,18 +6,18 @@ import app.ui.lambdas.ComposableAdapter;
 
 import app.compose.ContentLambda;
 
-import styledtext.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import theme.LocalTextStyles;
 
 import fonts.TextOverflowMode;
 
 import runtime.ComposerEmptyKey;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerKt;
 import runtime.ComposerEmpty;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ObservableState;
 
 import androidx.compose.material3.TextKt;
@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.focus.FocusRequester;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.livescore.SearchFieldContent;
 
@@ -37,8 +37,8 @@ import helpers.StringBuilderHelper;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import formatting.FieldFormatter;
 

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.match.ui.tabs.lineUp
 
 import androidx.compose.runtime.MutableState
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 import playerinfo.PlayerSelection
 
 class LineUpScreen2_1_1(

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.match.ui.tabs.lineUp
 
-import callbacks.OneArgCallback
+import kotlin.jvm.functions.Function1 as OneArgCallback
 
 class LineUpScreen2_2_1(
     private val onValueChange: OneArgCallback,

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.match.ui.tabs.lineUp
 
 import androidx.compose.runtime.MutableState
-import callbacks.ThreeArgAction
+import kotlin.jvm.functions.Function3 as ThreeArgAction
 import com.drariza.varzesh3.core.domain.model.Player
 import playerinfo.PlayerSelection
 

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.match.ui.tabs.lineUp
 
-import callbacks.NoArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
 
 class LineUpScreen4(
     private val viewModel: LineUpViewModel,

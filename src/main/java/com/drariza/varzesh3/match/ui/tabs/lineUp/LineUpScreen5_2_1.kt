@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.match.ui.tabs.lineUp
 
-import callbacks.ThreeArgAction
+import kotlin.jvm.functions.Function3 as ThreeArgAction
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.Coach
 import com.drariza.varzesh3.core.domain.model.LeagueStyle

@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.match.ui.tabs.lineUp
 
 import androidx.compose.runtime.Composable
-import callbacks.NoArgAction
-import callbacks.OneArgCallback
-import callbacks.ThreeArgAction
+import kotlin.jvm.functions.Function0 as NoArgAction
+import kotlin.jvm.functions.Function1 as OneArgCallback
+import kotlin.jvm.functions.Function3 as ThreeArgAction
 
 class LineUpScreen7(
     private val viewModel: LineUpViewModel,

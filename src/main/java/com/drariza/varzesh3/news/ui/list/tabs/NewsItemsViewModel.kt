@@ -10,7 +10,7 @@ import com.drariza.varzesh3.core.domain.usecase.UpdateItemsUseCase
 import com.drariza.varzesh3.core.enums.ItemFilterStatus
 import com.drariza.varzesh3.core.ui.base.BaseViewModel
 import com.drariza.varzesh3.core.utils.livedata.Event
-import repository.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 import events.EventHandler
 import uistate.ItemsState

@@ -6,18 +6,18 @@ import I.e_2;
 
 import app.news.ui.SliderUiState;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
 import V.K_2;
 import V.m0_2;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.l_2;
 
 import java.util.Collection;
 import java.util.List;
 
-import qc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import uistate.SuccessState;
 import app.result.UiState;

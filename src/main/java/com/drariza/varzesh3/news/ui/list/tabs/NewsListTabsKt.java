@@ -4,11 +4,11 @@ import app.routes.ComposableScreenLambda;
 import app.routes.StateSetterLambda;
 import app.routes.ScreenInvoker;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.video.details.VideoListContent;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.E_2;
 import V.K_2;
 import V.O_2;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.e_2;
 
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.l_2;
 
 import java.util.List;

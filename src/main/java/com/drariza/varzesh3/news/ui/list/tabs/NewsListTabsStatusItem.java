@@ -1,18 +1,18 @@
 package com.drariza.varzesh3.news.ui.list.tabs;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.O_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.e_2;
 
-import g0.Modifier;
+import androidx.compose.ui.Modifier;
 import g0.l_2;
 
-import qc.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * itemType 0 draws a full-size box with an icon and a refresh action. Any other value draws a

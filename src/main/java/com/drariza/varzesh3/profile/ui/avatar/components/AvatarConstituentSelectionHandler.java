@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.profile.ui.avatar.components;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 
@@ -12,7 +12,7 @@ import app.avatar.EyesOption;
 import app.avatar.ModelCategory;
 import app.avatar.ModelOption;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a tab index to the selected option for one avatar part. Here kind 0 is dress, 1 is eyes and

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.profile.ui.avatar.components;
 
 import geometry.ComposeShape;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util.UiHelpers;
 import app.avatar.AvatarFlagLambda;
@@ -26,7 +26,7 @@ import compose.ComposerEmptyKey;
 import compose.ComposerSlots;
 import compose.RestartScope;
 import compose.ComposerEmpty;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.RuntimeEffects;
 
 import android.content.res.Configuration;
@@ -42,18 +42,18 @@ import core.Unit;
 import ui.Alignments;
 import ui.ContentAlignment;
 import ui.ModifierFactory;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import graphics.ColorUtils;
 import graphics.Color2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import helpers.FieldFormatter;
 

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.profile.ui.avatar.components
 
 import androidx.compose.runtime.Composable
 import avatar.AvatarSelection
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 /**
  * Holds the arguments and forwards them unchanged to BackgroundColorGridScreen when composed.

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.profile.ui.avatar.components
 import avatarstyle.DressStyleOne
 import avatarstyle.DressStyleThree
 import avatarstyle.DressStyleTwo
-import t0.x0_2
+import androidx.compose.runtime.MutableState as x0_2
 
 private class DressSelectionStateSetter(
     private val selectedState: x0_2<Any?>,

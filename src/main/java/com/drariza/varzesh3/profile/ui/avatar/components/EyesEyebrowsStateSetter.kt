@@ -2,7 +2,7 @@ package com.drariza.varzesh3.profile.ui.avatar.components
 
 import avatarstyle.EyesStyleOne
 import avatarstyle.EyesStyleTwo
-import t0.x0_2
+import androidx.compose.runtime.MutableState as x0_2
 
 private class EyesEyebrowsStateSetter(
     private val selectedState: x0_2<Any?>,

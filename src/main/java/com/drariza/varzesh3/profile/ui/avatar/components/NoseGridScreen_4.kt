@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.profile.ui.avatar.components
 
 import androidx.compose.runtime.Composer
-import e1.Modifier
+import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import t0.ComposeUtils

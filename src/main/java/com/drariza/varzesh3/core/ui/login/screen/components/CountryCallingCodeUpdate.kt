@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.l_2
 
 internal class CountryCallingCodeUpdate(@JvmField val flags: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

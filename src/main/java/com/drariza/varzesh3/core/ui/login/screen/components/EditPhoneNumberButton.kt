@@ -10,7 +10,7 @@ import eb.ClickInteractionSource
 import i0.d0_2
 import kotlin.jvm.internal.Lambda
 import l2.k_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Content of the animated edit link: a clickable "edit" label.

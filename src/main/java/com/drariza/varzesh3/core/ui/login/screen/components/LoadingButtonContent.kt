@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
 import g1.t_2
 import i0.d0_2
-import p0.g_2
-import y.b0_2
+import androidx.compose.runtime.Composer as g_2
+import androidx.compose.foundation.layout.RowScope as b0_2
 
 /**
  * Button body. While loading, the text is not drawn at all and only the first branch renders.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
-import a1.l_2
-import p0.g_2
+import androidx.compose.ui.Modifier as l_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Re-invokes LoginHeader with the captured modifier and with bit 0x1 set on changed.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
 import e1.d_2
-import tn.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 
 /**
  * text fills the fourth slot, after digit1 to digit3 and before digit4 and digit5.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
 import e1.d_2
-import tn.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 
 /**
  * text fills the fifth slot; only digit5 follows it in both calls.

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.core.ui.login.screen.components
 
 import com.drariza.varzesh3.core.domain.model.releaseFocus
 import e1.d_2
-import tn.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 
 /**
  * text fills the sixth and last slot, after digit1 to digit5.

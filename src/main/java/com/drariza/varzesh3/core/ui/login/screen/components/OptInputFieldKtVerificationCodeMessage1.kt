@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class OptInputFieldKtVerificationCodeMessage1(
     private val modifier: l_2,

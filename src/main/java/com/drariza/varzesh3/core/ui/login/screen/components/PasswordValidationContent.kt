@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import a2.s_2
 import androidx.compose.material.e0_2
 import androidx.compose.material.p_2
@@ -15,7 +15,7 @@ import g2.a0_2
 import g2.q_2
 import g2.z_2
 import i0.d0_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.u0_2
 
 /**

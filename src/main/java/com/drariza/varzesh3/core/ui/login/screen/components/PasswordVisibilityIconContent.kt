@@ -4,7 +4,7 @@ import androidx.compose.material3.b0_2
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Icon content tinted primary_light_800. Its icon and description are fixed per instance, so the

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.core.ui.login.screen.components
 
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.R
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.u0_2
 
 /**

@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.core.ui.login.screen.components
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import kotlin.jvm.internal.Lambda
 import lb.PhoneInputState
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class PhoneNumberComponentUpdate(
     @JvmField val modifier: l_2,

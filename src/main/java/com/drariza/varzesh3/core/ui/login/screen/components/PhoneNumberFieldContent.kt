@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.l1_2
 import com.drariza.varzesh3.R
 import kotlin.jvm.internal.Lambda
 import lb.PhoneInputState
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.u0_2
 import s2.d0_2

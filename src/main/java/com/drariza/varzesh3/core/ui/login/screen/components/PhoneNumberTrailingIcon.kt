@@ -11,7 +11,7 @@ import k1.f_2
 import k1.i_2
 import k1.n_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.u0_2
 import u3.q_2
 

@@ -21,7 +21,7 @@ import com.drariza.varzesh3.core.ui.ViewType
 import com.drariza.varzesh3.core.utils.ImageLoader
 import com.drariza.varzesh3.core.utils.navigation.MatchNavArgs
 import common.AppExecutors
-import common.BindingAdapter
+import androidx.databinding.BindingAdapter
 import databinding.FilterItemBinding
 import databinding.KnockOutBinding
 import databinding.KnockOutNodeBinding

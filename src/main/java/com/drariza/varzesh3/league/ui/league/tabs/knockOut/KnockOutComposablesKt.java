@@ -51,49 +51,49 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.core.domain.model.KnockOut;
 import com.drariza.varzesh3.core.domain.model.Node;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
 import helpers.FieldFormatter;
 
-import intrinsics.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ColumnPolicies;
 import layouts.ComposeShape;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
 import runtime.ColorTokenKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerKt;
 import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import theme.ColorScheme;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 public abstract class KnockOutComposablesKt {

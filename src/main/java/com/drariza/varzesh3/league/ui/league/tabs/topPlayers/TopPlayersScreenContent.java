@@ -4,21 +4,21 @@ import league.ui.topplayers.TopPlayersCallback;
 
 import androidx.compose.runtime.d_2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerEmptyKey;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.ObservableState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.result.UiState;
 

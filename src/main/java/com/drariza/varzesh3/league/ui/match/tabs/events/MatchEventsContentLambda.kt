@@ -11,9 +11,9 @@ import hn.c_2
 import hn.e_2
 import kotlin.jvm.internal.Lambda
 import matchevents.MatchEventsUiState
-import p0.a2_2
+import androidx.compose.runtime.State as a2_2
 import p0.f_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.k1_2
 import p0.u0_2
 

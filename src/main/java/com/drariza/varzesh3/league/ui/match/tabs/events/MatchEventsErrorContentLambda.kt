@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.l1_2
 import hn.f_2
 import kotlin.jvm.internal.Lambda
 import matchevents.MatchEventsUiState
-import p0.a2_2
-import p0.g_2
+import androidx.compose.runtime.State as a2_2
+import androidx.compose.runtime.Composer as g_2
 import resource.ErrorState2
 
 internal class MatchEventsErrorContentLambda(

@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.league.ui.match.tabs.events
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import hn.c_2
 import hn.e_2
 import kotlin.jvm.internal.Lambda
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 internal class MatchEventsScreenLambda6(
     private val viewModel: MatchEventsViewModel,

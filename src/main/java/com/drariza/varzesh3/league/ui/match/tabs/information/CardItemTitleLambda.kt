@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.league.ui.match.tabs.information
 
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import hn.e_2
 import j1.c_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Re-invokes CardItemTitle with the captured arguments, setting the lowest bit of the changed

@@ -16,7 +16,7 @@ import either.Failure
 import either.Success
 import kotlinx.coroutines.launch
 import p0.d2_2
-import repository.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 import state.ErrorState2
 import state.IdleState2

@@ -6,7 +6,7 @@ import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.domain.model.Event
 
 import p0.f_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 class EventItemContent(
     private val events: List<Event>,

@@ -11,7 +11,7 @@ import com.drariza.varzesh3.R
 
 import kp.a_2
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
 /**
  * Draws the heart icon. isFollowing alone picks the drawable, the tint and the click handler.

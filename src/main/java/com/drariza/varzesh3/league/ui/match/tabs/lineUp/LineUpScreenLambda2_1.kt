@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 
-import composition.MutableStateHolder
-import functions.NoArgFunction
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import kotlin.jvm.functions.Function0 as NoArgFunction
 
 internal class LineUpScreenLambda2_1(
     private val dialogState: MutableStateHolder,

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 
-import functions.OneArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 
 internal class LineUpScreenLambda3_1(
     private val onClick: OneArgFunction,

@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 
-import composition.MutableStateHolder
-import functions.OneArgFunction
-import functions.ThreeArgFunction
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.functions.Function3 as ThreeArgFunction
 
 internal class LineUpScreenLambda4_1(
     private val onSelect: ThreeArgFunction,

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 
-import functions.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 
 internal class LineUpScreenLambda5(
     private val viewModel: LineUpViewModel,

@@ -2,9 +2,9 @@ package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.Player
-import composition.MutableStateHolder
-import functions.NoArgFunction
-import functions.TwoArgFunction
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function2 as TwoArgFunction
 
 internal class LineUpScreenLambda6_1_1(
     private val selectionState: MutableStateHolder,

@@ -2,8 +2,8 @@ package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 
 import com.drariza.varzesh3.core.domain.model.Coach
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
+import kotlin.jvm.functions.Function3 as ThreeArgFunction
+import kotlin.jvm.functions.Function2 as TwoArgFunction
 
 internal class LineUpScreenLambda6_2_1(
     private val onPlayerUrlClick: ThreeArgFunction,

@@ -3,9 +3,9 @@ package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.core.domain.model.LineUpModel
 import com.drariza.varzesh3.league.composeComponent.BenchedPlayersList
-import composition.MutableStateHolder
-import composition.UiComposer
-import functions.FourArgFunction
+import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.Composer as UiComposer
+import kotlin.jvm.functions.Function4 as FourArgFunction
 import state.LineUpState
 
 /**

@@ -1,11 +1,11 @@
 package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 
 import composition.RecomposeFlags
-import composition.UiComposer
-import functions.NoArgFunction
-import functions.OneArgFunction
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
+import androidx.compose.runtime.Composer as UiComposer
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.jvm.functions.Function3 as ThreeArgFunction
+import kotlin.jvm.functions.Function2 as TwoArgFunction
 
 internal class LineUpScreenLambda9(
     private val viewModel: LineUpViewModel,

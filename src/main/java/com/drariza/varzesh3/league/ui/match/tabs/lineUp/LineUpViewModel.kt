@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import wb.Failure
 import wb.Success
-import za.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 
 /**

@@ -14,9 +14,9 @@ import com.drariza.varzesh3.core.domain.model.LineUpPlayerModel
 
 import i0.d0_2
 
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 
-import y.b0_2
+import androidx.compose.foundation.layout.RowScope as b0_2
 
 internal class PlayerButtonContent(
     private val model: LineUpPlayerModel

@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.ui.match.tabs.lineUp
 import androidx.compose.runtime.d_2
 
 import p0.f_2
-import p0.g_2
+import androidx.compose.runtime.Composer as g_2
 import p0.u0_2
 
 /**

@@ -9,9 +9,9 @@ import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.l1_2
 import colors.AppColors
 import com.drariza.varzesh3.R
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import font.FontWeights
-import functions.ThreeArgFunction
+import kotlin.jvm.functions.Function3 as ThreeArgFunction
 import modifier.EmptyModifier
 import theme.AppTypography
 

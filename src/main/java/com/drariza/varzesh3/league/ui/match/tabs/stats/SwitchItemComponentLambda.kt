@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.league.ui.match.tabs.stats
 
 import a1.j_2
-import a1.l_2
+import androidx.compose.ui.Modifier as l_2
 import a2.s_2
 import androidx.compose.material.e0_2
 import androidx.compose.material3.n1_2

@@ -17,11 +17,11 @@ import app.match.lineup.PlayerDialogContent;
 import app.match.lineup.ScreenContentLambda;
 
 import runtime.ComposerEmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerSlots;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -50,7 +50,7 @@ import stdlib.Unit;
 import composable.ComposableLambdas;
 
 import uicore.Alignments;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierFactory;
 import uicore.VerticalAlignment;
 
@@ -70,9 +70,9 @@ import shapes.ShapeFactory;
 
 import scopes.HashHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 

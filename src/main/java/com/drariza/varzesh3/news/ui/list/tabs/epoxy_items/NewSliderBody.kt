@@ -2,7 +2,7 @@ package com.drariza.varzesh3.news.ui.list.tabs.epoxy_items
 
 import androidx.compose.runtime.d_2
 import com.drariza.varzesh3.news.ui.composeComponent.SliderComponents
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 import resource.DataState
 import resource.EmptyState
 import resource.ErrorState

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.news.ui.list.tabs.epoxy_items
 
 import androidx.compose.material.c_2
 import androidx.compose.runtime.d_2
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 import mm.y_2
 import theme.AppTypography
 

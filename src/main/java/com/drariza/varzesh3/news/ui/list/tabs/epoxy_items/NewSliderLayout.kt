@@ -5,7 +5,7 @@ import androidx.compose.runtime.f_2
 import androidx.compose.ui.platform.b1_2
 import androidx.compose.ui.unit.LayoutDirection
 import m0.a1_2
-import m0.g_2
+import androidx.compose.runtime.Composer as g_2
 import mm.y_2
 
 /**

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.league.tabs.mutlistanding.volleyball
 
 import androidx.compose.runtime.Composer
 
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 import t0.l_2
 

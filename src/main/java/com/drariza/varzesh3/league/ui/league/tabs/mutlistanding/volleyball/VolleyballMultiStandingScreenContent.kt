@@ -8,7 +8,7 @@ import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
 import com.drariza.varzesh3.core.ui.compose.UiStateLayouts
 import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
 
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 import errors.ErrorInfo
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
 
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 
 import state.MultiStandingUiState
 

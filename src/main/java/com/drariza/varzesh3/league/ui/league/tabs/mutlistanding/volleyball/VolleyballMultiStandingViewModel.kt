@@ -4,7 +4,7 @@ import com.drariza.varzesh3.core.data.local.SynchronizeManager
 import com.drariza.varzesh3.core.utils.socketUtils.AppSocket
 import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
 import com.drariza.varzesh3.league.ui.league.LeagueStandingViewModel
-import data.Preferences
+import androidx.datastore.preferences.core.Preferences
 import repository.RemoteRepository
 import network.PredictionApi
 import uistate.MultiStandingUiState

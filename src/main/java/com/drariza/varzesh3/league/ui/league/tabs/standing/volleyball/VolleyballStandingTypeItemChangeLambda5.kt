@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball
 
 import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.league.enums.VolleyballStandingViewType
-import e1.p_2
+import androidx.compose.ui.Modifier as p_2
 import jk.o_2
 import kotlin.jvm.functions.Function2
 import t0.l_2

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.news.ui.details.screen.components.pullUp
 
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 private suspend fun pullUpResetStep(
     offset: Float,

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.news.ui.details.screen.components.pullUp
 
 import android.content.Context
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import utils.vibrate
 
 /**
