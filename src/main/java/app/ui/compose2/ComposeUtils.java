@@ -1,0 +1,49 @@
+package app.ui.compose2;
+
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
+
+/**
+ * Static helpers R8 merged into one class: the "%s" message template of the index checks and
+ * Room's column lookup.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /**
+     * Replaces each "%s" of {@code template} with the next argument; arguments left over are
+     * appended in square brackets, a missing one leaves its "%s" as is.
+     */
+    public static String formatTemplate(String template, Object... args) {
+        String text = String.valueOf(template);
+        if (args == null) {
+            args = new Object[]{"(Object[])null"};
+        }
+        StringBuilder builder = new StringBuilder(text.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = text.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            builder.append(text, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(text, start, text.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    /** The index of column {@code name}; throws when the cursor has no such column. */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
