@@ -1,0 +1,18 @@
+package contexts;
+
+import android.content.Context;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+/** Hilt's fragment getContext() fix flag under the names the generated fragments use. */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    public static boolean isContextWrapperEnabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

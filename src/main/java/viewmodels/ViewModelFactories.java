@@ -1,0 +1,15 @@
+package viewmodels;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/** Hilt's default view-model factory of a fragment under the name its generated base classes use. */
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static ViewModelProvider.Factory createInternal(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+}
