@@ -25,6 +25,11 @@ public final class ErrorMapper {
         this.stringResources = stringResources;
     }
 
+    /** The UiError shown for error (the same as toUiError). */
+    public final UiError mapError(Error error) {
+        return toUiError(error);
+    }
+
     /**
      * Builds a UiError whose message comes from the server body for bad requests, otherwise from a
      * string resource chosen by type.

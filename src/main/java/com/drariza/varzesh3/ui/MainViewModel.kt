@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -25,7 +26,7 @@ import com.drariza.varzesh3.video.VideoCoordinator
 import com.google.gson.Gson
 import deeplink.DeepLinkHandler
 import app.state.ContextHolder
-import cache.options.FileEncoder
+import analytics.AnalyticsTracker as FileEncoder
 import formatting.capitalizeFirst
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,9 +45,10 @@ import ui.error.ErrorMapper
 import ui.error.Left
 import ui.error.Right
 import app.main.AppConfigurationState
+import app.main.copy
 import app.result.FailureState
-import uistate.IdleState
-import uistate.LoadingState
+import app.result.EmptyState as IdleState
+import app.result.LoadingState2 as LoadingState
 import app.result.SuccessState
 import visitednews.DeleteOldVisitedNewsUseCase
 import visitedvideos.DeleteOldVisitedVideosUseCase
@@ -72,6 +74,12 @@ class MainViewModel(
     mediaManager: MediaManager,
 ) : ViewModel() {
     val pendingActions = ArrayDeque<Any>()
+
+    /** The intent whose link waits to be opened: published by MainActivity, null once handled. */
+    val deepLinkIntent = MutableStateFlow<Intent?>(null)
+
+    /** Set each time a new link arrives while the activity lives. */
+    val softUpdateState = MutableStateFlow(false)
 
     private val _updateRequired = MutableStateFlow(false)
     val updateRequired: StateFlow<Boolean> = _updateRequired.asStateFlow()
@@ -286,7 +294,7 @@ class MainViewModel(
                 is Right -> {
                     // Cleared only on success, so a failed request leaves the flag as it was.
                     dataStore.save(booleanPreferencesKey("CAN_FETCH_CONFIG"), false)
-                    val config = result.value
+                    val config = result.value ?: return@launch
                     dataStore.saveAppConfig(config)
                     // The socket reads its settings through appConfigRepository, not from this
                     // result, and is configured before it is restarted.
@@ -341,7 +349,7 @@ class MainViewModel(
         }
     }
 
-    private fun startSocket() {
+    fun startSocket() {
         viewModelScope.launch(ioDispatcher) {
             val socketModel = appConfigRepository.getConfig()?.socket ?: return@launch
             // The new URL is set before the running connection is stopped.

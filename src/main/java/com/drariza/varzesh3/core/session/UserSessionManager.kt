@@ -61,6 +61,11 @@ class UserSessionManager(
         dataStoreRepository.clearUserSession()
     }
 
+    /** Drops the stored session without unbinding the push token (sessions of old versions). */
+    suspend fun clearSession() {
+        dataStoreRepository.clearUserSession()
+    }
+
     suspend fun singIn(response: SSOResponse) {
         dataStoreRepository.persistUserSession(response)
         // The token is sent only after the session is stored, so a failed persist sends nothing.

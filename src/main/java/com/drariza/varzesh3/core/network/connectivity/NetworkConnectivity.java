@@ -17,7 +17,7 @@ public final class NetworkConnectivity {
      * Each call builds a new flow. distinctUntilChanged drops any emission equal to the one before
      * it, so collectors see only differing values.
      */
-    public final Flow observe() {
+    public final Flow<ConnectivityObserver.NetworkStatus> observe() {
         NetworkConnectivity$observer$1 block = new NetworkConnectivity$observer$1(this, null);
         // Buffered (-2) channel flow that suspends when the buffer is full.
         return FlowKt.distinctUntilChanged(FlowKt.callbackFlow(block));

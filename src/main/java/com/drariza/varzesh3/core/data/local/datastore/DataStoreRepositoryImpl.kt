@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.drariza.varzesh3.core.enums.AppThemeType
 
 class AppPreferences(
     private val dataStore: DataStore<Preferences>,
@@ -114,9 +115,20 @@ class AppPreferences(
      * Maps a stored empty string to "SYSTEM". For example, a stored "" makes appThemeTypeFlow emit
      * "" but this flow emit "SYSTEM".
      */
-    val appThemeType: Flow<String> = appThemeTypeFlow.map { themeType -> themeType.ifEmpty { "SYSTEM" } }
+    val appThemeType: Flow<AppThemeType> = appThemeTypeFlow.map { themeType -> AppThemeType.valueOf(themeType.ifEmpty { "SYSTEM" }) }
 
     val hideVideoMatchResult: Flow<Boolean> = booleanKey("HIDE_VIDEO_MATCH_RESULT").read(false)
+
+    /** Whether the notification permission was already asked for (SHOW_NOTIFICATION_PER). */
+    val showNotificationPermission: Flow<Boolean?> = showNotificationPer
+
+    /** The configuration's version and last update time the app last fetched; 0 until stored. */
+    val configVersion: Flow<Long?> = longKey("CONFIG_VERSION").read(0L)
+
+    val lastConfigUpdate: Flow<Long?> = longKey("LAST_CONFIG_UPDATE").read(0L)
+
+    /** Whether the user skipped the offered soft update. */
+    val softUpdateSkipped: Flow<Boolean?> = booleanKey("SOFT_UPDATE_SKIPPED").read(false)
 
     /**
      * Clears every key in the store, including theme, config and timestamps, not only the sign-in
@@ -159,6 +171,8 @@ class AppPreferences(
     /**
      * Writes one key. The value must have the key's type T.
      */
+    suspend fun <T> save(key: Preferences.Key<T>, value: T) = update(key, value)
+
     suspend fun <T> update(key: Preferences.Key<T>, value: T) {
         withContext(ioDispatcher) {
             dataStore.edit { prefs -> prefs[key] = value }

@@ -41,7 +41,66 @@ public final class AppSocket {
         this.reconnectDelay = 20000L;
         this.connectionEvents = u_2.b(0, 0, null, 7);
         this.messageEvents = u_2.b(0, 0, null, 7);
+        // The hub connection is built once for the url; a closed connection reports its state.
+        this.connection = com.microsoft.signalr.HubConnectionBuilder.create(url).build();
+        this.connection.onClosed(new SocketClosedCallback(this));
+    }
 
+    /** The job of the reconnect loop, shared by every AppSocket. */
+    public final Job getReconnectJob() {
+        return reconnectJob;
+    }
+
+    /** Points the connection at baseUrl; with no connection yet nothing changes. */
+    public final void configure(String baseUrl) {
+        g_2.h(baseUrl, "baseUrl");
+        HubConnection hubConnection = this.connection;
+        if (hubConnection != null) {
+            hubConnection.setBaseUrl(baseUrl);
+        }
+    }
+
+    /** Closes the connection, waiting for it to stop, then runs onStopped. */
+    public final void stop(kotlin.jvm.functions.Function0<kotlin.Unit> onStopped) {
+        try {
+            HubConnection hubConnection = this.connection;
+            if (hubConnection != null && getConnectionState() != HubConnectionState.DISCONNECTED) {
+                hubConnection.stop().blockingAwait();
+            }
+        } catch (Exception e) {
+            log("SIGNALR!!! " + e);
+        }
+        onStopped.invoke();
+    }
+
+    /** Starts the reconnect loop, which keeps trying while the socket is started and not connected. */
+    public final void startJob() {
+        reconnect();
+    }
+
+    public final void connect() {
+        start();
+    }
+
+    /**
+     * Starts with the server's socket settings: the reconnect interval (seconds), the loop, every
+     * hub event the app handles, then the connection.
+     */
+    public final void start(com.drariza.varzesh3.core.domain.model.AppSocketModel model) {
+        this.reconnectDelay = model.getAutoReconnectInterval() * 1000L;
+        startJob();
+        on(com.drariza.varzesh3.core.domain.model.CurrentUtcTimeEvent.class, "current_utc_time");
+        on(com.drariza.varzesh3.core.domain.model.MatchTimeEvent[].class, "time-update");
+        on(com.drariza.varzesh3.core.domain.model.VolleyballMatch.class, "volleyball-match-changed");
+        on(com.drariza.varzesh3.core.domain.model.FootballMatch.class, "futsal-match-changed");
+        on(com.drariza.varzesh3.core.domain.model.FootballMatch.class, "football-match-changed");
+        on(com.drariza.varzesh3.core.domain.model.StatsByPeriod.class, "football-match-stats-changed");
+        on(com.drariza.varzesh3.core.domain.model.DeleteMatch.class, "football-match-deleted");
+        on(com.drariza.varzesh3.core.domain.model.RebindEvent.class, "rebind");
+        on(com.drariza.varzesh3.core.domain.model.Event.class, "upsert-event");
+        on(com.drariza.varzesh3.core.domain.model.DeleteMatchEvent.class, "delete-event");
+        on(com.drariza.varzesh3.core.domain.model.LiveTableEvent.class, "football-league-live-standing-changed");
+        connect();
     }
 
     public final void log(String msg) {

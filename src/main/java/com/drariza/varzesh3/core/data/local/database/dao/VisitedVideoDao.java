@@ -24,7 +24,7 @@ public interface VisitedVideoDao {
     @Query("SELECT * From VisitedVideoEntity WHERE videoId in (:ids)")
     Flow<List<VisitedVideoEntity>> observeVisitedVideoItems(int... ids);
 
-    /** Deletes only the row matching both videoId and publishedTimeStamp. */
-    @Query("DELETE FROM VisitedVideoEntity Where videoId = :videoId and publishedTimeStamp = :publishedTimeStamp")
-    void deleteVisitedVideo(long videoId, long publishedTimeStamp);
+    /** Removes rows published at or before publishedTimeStamp and visited at or before visitedTimeStamp. */
+    @Query("DELETE FROM VisitedVideoEntity Where publishedTimeStamp <=:publishedTimeStamp and visitedTimeStamp <=:visitedTimeStamp")
+    void deleteVisitedVideo(long publishedTimeStamp, long visitedTimeStamp);
 }
