@@ -19,4 +19,10 @@ enum class NotificationType(override val value: String) : ValueProvider {
     VIDEO("video"),
     CARD("card"),
     PENALTY("penalty"),
+    MIDNIGHT("midnight"),
+    GOAL_30("goal30"),
+    GOAL_10("goal10"),
+    CHANGE("change"),
+    FESTIVAL("festival"),
+    DEFAULT("default"),
 }

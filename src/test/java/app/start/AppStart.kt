@@ -1,0 +1,114 @@
+package app.start
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start (`./start`): runs the app's own Varzesh3Application and MainActivity under Robolectric
+ * against the stand-in server (stubs/server.py) and takes the steps of the file given as
+ * -Dstart.steps=FILE, one a line: `tap TEXT`, `type TEXT`, `back`, `wait SECONDS`, `print`,
+ * `shot FILE.png`; `#` starts a comment. Without start.steps [run] is skipped (a plain `mvn test`).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+open class AppStart {
+    @get:Rule val rule = createAndroidComposeRule(mainActivity())
+
+    companion object {
+        private var server: Process? = null
+
+        /** MainActivity, looked up by name, so the runner builds while the activity is still listed. */
+        @Suppress("UNCHECKED_CAST")
+        fun mainActivity(): Class<ComponentActivity> =
+            Class.forName("com.drariza.varzesh3.ui.MainActivity") as Class<ComponentActivity>
+
+        /** Starts the stand-in server on a free port and points the app at it (app.server), before the activity starts. */
+        @BeforeClass @JvmStatic fun startServer() {
+            assumeTrue("MainActivity is not in the build yet", runCatching { mainActivity() }.isSuccess)
+            val process = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+                .redirectErrorStream(true).start()
+            server = process
+            val port = Regex(":(\\d+) ").find(process.inputStream.bufferedReader().readLine())!!.groupValues[1]
+            System.setProperty("app.server", "http://127.0.0.1:$port")
+        }
+
+        @AfterClass @JvmStatic fun stopServer() {
+            System.clearProperty("app.server")
+            server?.destroy()
+        }
+    }
+
+    /** Lets the app's network calls finish and the screen settle, for [seconds]. */
+    fun waitFor(seconds: Double) {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        do { Thread.sleep(50); rule.waitForIdle() } while (System.currentTimeMillis() < end)
+    }
+
+    /** The texts on the screen, in drawing order: [edited text], (content description). */
+    fun screenText(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add("[${it.text}]") }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out.add("($it)") }
+            node.children.forEach { walk(it) }
+        }
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes(false).forEach { walk(it) }
+        return out
+    }
+
+    fun step(line: String) {
+        val cmd = line.substringBefore(' ').trim()
+        val arg = line.substringAfter(' ', "").trim()
+        println("> $line")
+        when (cmd) {
+            "tap" -> rule.onAllNodes(hasText(arg, substring = true)).onFirst().performClick()
+            "type" -> {
+                val focused = rule.onAllNodes(isFocused() and hasSetTextAction()).fetchSemanticsNodes(false)
+                (if (focused.isNotEmpty()) rule.onAllNodes(isFocused() and hasSetTextAction()) else rule.onAllNodes(hasSetTextAction()))
+                    .onFirst().performTextInput(arg)
+            }
+            "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> waitFor(arg.ifEmpty { "1" }.toDouble())
+            "print" -> screenText().forEach { println("  $it") }
+            "shot" -> {
+                val root = rule.activity.window.decorView
+                val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                rule.runOnUiThread { root.draw(Canvas(bmp)) }
+                val out = File(arg.ifEmpty { "target/screenshots/screen.png" }).apply { absoluteFile.parentFile.mkdirs() }
+                out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("  saved ${out.absolutePath}")
+            }
+            else -> error("unknown step: $line")
+        }
+        rule.waitForIdle()
+    }
+
+    /** Takes the steps of -Dstart.steps, as `./start` passes them. */
+    @Test fun run() {
+        val steps = System.getProperty("start.steps")
+        assumeTrue("no -Dstart.steps", steps != null)
+        File(steps!!).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
+    }
+}
