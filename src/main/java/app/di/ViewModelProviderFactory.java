@@ -81,11 +81,11 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
     switch (providerId) {
       // Cases 0 and 34 take the same arguments in the same order, including a fresh RetryPolicy(0)
       // for each instance.
-      case 0: return new AuthViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new retry.RetryPolicy(0), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 0: return new AuthViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), null, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
 
       // Retrofit.create is called on every get(), so each view model gets its own service proxy.
       // The numeric arguments of the two wrappers are passed as they stand.
-      case 1: return new ChangePasswordViewModel(parentScope.lifecycleOwner, new api.ApiServiceAdapter(new service.ApiServiceHolder(app.ui.helpers.ComposeUtils.ensureNonNullProvided(((Retrofit) component.retrofitProvider.get()).create(ChangePasswordApi.class)), 6), 21), new retry.RetryPolicy(0), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 1: return new ChangePasswordViewModel(parentScope.lifecycleOwner, new data.ApiContainer(new data.ApiContainer.Services(app.ui.helpers.ComposeUtils.ensureNonNullProvided(((Retrofit) component.retrofitProvider.get()).create(ChangePasswordApi.class)))), new validation.InputValidator(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       // A new AnalyticsTracker is created for each view model here and in cases 12, 20 and 37,
       // never shared through the component.
@@ -115,7 +115,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
       // The factory is handed this provider, so it reaches the same component and parentScope that
       // built it. Cases 10, 17 and 36 read a SynchronizerFactory through
       // parentScope.synchronizerFactoryProvider instead.
-      case 11: return new SynchronizerFactory(this);
+      case 11: return new SynchronizerFactory(component);
 
       case 12: {
         repository.RemoteRepository remoteRepository = (repository.RemoteRepository) component.remoteRepositoryProvider.get();
@@ -160,7 +160,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
 
       // Two separate AppCodecWrapper instances are passed, one for each codec parameter. The same
       // pairing is used in case 36.
-      case 17: return new NewsPagerViewModel(component.getNewsRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new codec.AppCodecWrapper(18), new codec.AppCodecWrapper(18), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
+      case 17: return new NewsPagerViewModel(component.getNewsRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new events.ControlSignalSource(), new events.ControlSignalSource(), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
 
       case 18: return new NewsPaperCollectionViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
@@ -230,11 +230,11 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         return model;
       }
 
-      case 34: return new VerifyViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new retry.RetryPolicy(0), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
+      case 34: return new VerifyViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), null, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get());
 
       case 35: return new VideoDetailsViewModel((repository.RemoteRepository) component.remoteRepositoryProvider.get(), component.getVideoRepository(), (app.state.ProgressHolder) component.progressHolderProvider.get(), new history.HistoryRepositoryAdapter((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
-      case 36: return new VideoPagerViewModel(component.getVideoRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new codec.AppCodecWrapper(18), new codec.AppCodecWrapper(18), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
+      case 36: return new VideoPagerViewModel(component.getVideoRepository(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new state.ScreenStateHolder(), new state.ScreenStateHolder(), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
 
       // The use case is assembled from parentScope.appComponent, while the remaining arguments
       // come from the component field.

@@ -4,6 +4,7 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.NewsDetailUiState
+import app.result.EmptyState
 import app.ui.composables.NoticeUiState
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
@@ -16,7 +17,7 @@ import repository.RemoteRepository
 import ui.error.ErrorMapper
 import ui.error.Left
 import ui.error.Right
-import ui.error.SuccessResult
+import ui.error.ForbiddenError as SuccessResult
 import ui.error.UiError
 
 class NoticeBoardViewModel(
@@ -41,12 +42,12 @@ class NoticeBoardViewModel(
         }
     }
 
-    val _eventState = MutableStateFlow<NewsDetailUiState>(NewsDetailUiState.Empty())
+    val _eventState = MutableStateFlow<NewsDetailUiState>(EmptyState())
     val eventStateFlow = _eventState.asStateFlow()
 
     fun loadNotices() {
         // Any earlier seen-notice result is cleared before each reload.
-        _eventState.update { NewsDetailUiState.Empty() }
+        _eventState.update { EmptyState() }
         val notificationInfo = _appConfigState.value?.notificationInfoModel
         val noticeKey = notificationInfo?.getNotificationList
         // Without a notice key from the config, no request is made and the list shows PAGE_ERROR.

@@ -4,14 +4,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.FailureResult
-import app.result.LoadingState
-import app.result.SuccessState
+import app.result.LoadingState.INSTANCE as LoadingState
+import app.result.ContentState.INSTANCE as SuccessState
 import app.ui.lambdas.FavoriteOption
-import app.ui.lambdas.MarkVideoAsVisitedUseCase
+import app.ui.lambdas.SoundOption as MarkVideoAsVisitedUseCase
 import app.ui.lambdas.NotificationOption
-import app.ui.lambdas.NotificationSettingUiState
+import app.ui.lambdas.notificationSettingUiState as NotificationSettingUiState
+import app.ui.lambdas.copy
 import repository.RemoteRepository
-import compose.util.UiColorUtils
+import links.findUrlByType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -44,7 +45,7 @@ class NotificationSettingViewModel(
 
     fun sendNotificationSetting(option: NotificationOption) {
         // Requires the setting to have loaded; the !! throws while it is still null.
-        val url = UiColorUtils.findUrlByType(
+        val url = findUrlByType(
             if (option == FavoriteOption) "favorite" else "sound",
             _state.value.setting!!.links
         )
