@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.designsystem.bottomBar;
 
-import flows.FlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerEmptyKey;
-import compose.EffectsKt;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import composables.RestartLambda;
 
@@ -18,7 +18,7 @@ import androidx.navigation.NavController;
 
 import com.drariza.varzesh3.core.utils.livedata.ReloadTargetScreen;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,25 +58,25 @@ public abstract class BottomBarKt {
             composer.skipToGroupEnd();
         } else {
             NavBackStackEntry entry = (NavBackStackEntry) SnapshotStateKt.collectAsState(
-                            navController.currentBackStackEntryFlow, null, null, composer, 48, 2)
+                            navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2)
                     .getValue();
             composer.startReplaceGroup(-1310692989);
             boolean entryChanged = composer.changed(entry);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = ComposerEmptyKey.EMPTY;
             // The flow is re-read only when the entry changes. A null entry or handle remembers
             // null, and the effect is still keyed on that null.
             if (entryChanged || remembered == empty) {
                 SavedStateHandle handle;
-                if (entry != null && (handle = (SavedStateHandle) entry.savedStateHandle$delegate.getValue()) != null) {
-                    remembered = handle.getStateFlow(null, "RESELECTED");
+                if (entry != null && (handle = entry.getSavedStateHandle()) != null) {
+                    remembered = handle.getStateFlow("RESELECTED", null);
                 } else {
                     remembered = null;
                 }
                 composer.updateRememberedValue(remembered);
             }
-            FlowSource reselected = (FlowSource) remembered;
-            composer.end(false);
+            StateFlow reselected = (StateFlow) remembered;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1310686448);
             // (dirty & 112) == 32 means screen changed, so the effect block is rebuilt with the
             // new screen.
@@ -88,15 +88,15 @@ public abstract class BottomBarKt {
                 composer.updateRememberedValue(effect);
             }
             Function2 block = (Function2) effect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // LaunchedEffect is keyed on reselected, so a new flow cancels the running block and
             // starts the current one.
-            EffectsKt.LaunchedEffect(composer, reselected, block);
+            EffectsKt.LaunchedEffect(reselected, block, composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the caller's $changed, not the computed dirty bits.
-            scope.block = new RestartLambda(navController, screen, onReselect, $changed, 5);
+            scope.updateScope(new RestartLambda(navController, screen, onReselect, $changed, 5));
         }
     }
 }

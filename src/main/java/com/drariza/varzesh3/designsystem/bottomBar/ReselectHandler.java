@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.a_2;
 
 /**
  * The argument is ignored. Each call launches a separate coroutine in the scope with the captured
@@ -32,7 +32,7 @@ public final class ReselectHandler implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        BuildersKt.launch$default(this.$scope, null, null,
+        a_2.c(this.$scope, null, null,
                 new TrackUserReselectBottomBarItemKt$TrackUserReselectBottomBarItem$1$1$1$1$1(this.$event, this.$screen, this.onReselect, null),
                 3);
         // Returns Unit at once, without waiting for the launched work.
