@@ -9,6 +9,8 @@ import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
+import com.drariza.varzesh3.core.domain.model.SSOResponse
+import com.drariza.varzesh3.core.network.model.video.VideoMeta
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.google.gson.Gson
 import com.drariza.varzesh3.video.list.VideoPagerViewModel
@@ -23,8 +25,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -76,6 +80,20 @@ class VideoViewModelsTest {
         (graph.datastoreProvider.get() as AppPreferences).saveAppConfig(config)
     }
 
+    private fun signIn() = runBlocking {
+        val body = OkHttpClient().newCall(
+            Request.Builder().url("$base/sso/login")
+                .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType()))
+                .build()
+        ).execute().use { it.body!!.string() }
+        (graph.datastoreProvider.get() as AppPreferences).persistUserSession(Gson().fromJson(body, SSOResponse::class.java))
+    }
+
+    private fun serverLikeCount(id: Int) = OkHttpClient().newCall(Request.Builder().url("$base/api/videos/$id/vote").build())
+        .execute().use { Gson().fromJson(it.body!!.string(), Map::class.java)["likeCount"] as String }
+
+    private fun coordinator() = graph.videoCoordinatorProvider.get() as VideoCoordinator
+
     private fun pager() = VideoPagerViewModel(
         graph.getVideoRepository(),
         graph.userSessionManagerProvider.get() as UserSessionManager,
@@ -93,5 +111,29 @@ class VideoViewModelsTest {
         assertEquals(3, state.tabCount)
         assertEquals(0, state.selectedIndex)
         assertEquals(state.tabs.tabs.size, state.tabCount)
+    }
+
+    @Test
+    fun aLikeTapShowsTheCountAtOnceThenTheServersAnswer() {
+        signIn()
+        val coordinator = coordinator()
+        coordinator.toggleLike("$base/api/videos/2001/like", "10", false)
+        val meta = coordinator.videoMetaState.await { it.isLiked }
+        assertEquals(VideoMeta("11", true), meta)
+        assertEquals("11", serverLikeCount(2001))
+        // A second tap takes the like back.
+        coordinator.toggleLike("$base/api/videos/2001/like", "11", true)
+        assertEquals("10", coordinator.videoMetaState.await { !it.isLiked && it.likeCount == "10" }.likeCount)
+        assertEquals("10", serverLikeCount(2001))
+    }
+
+    @Test
+    fun aLikeRefusedBySignedOutUserKeepsTheShownCount() {
+        val coordinator = coordinator()
+        coordinator.toggleLike("$base/api/videos/2002/like", "11", false)
+        assertEquals(VideoMeta("11", false), coordinator.videoMetaState.await { it.likeCount == "11" })
+        Thread.sleep(500)
+        assertEquals(VideoMeta("11", false), coordinator.videoMetaState.value)
+        assertEquals("11", serverLikeCount(2002))
     }
 }
