@@ -14,7 +14,7 @@ public final class MatchPeriodLookup {
      * returns NONE, never null.
      */
     public static MatchPeriod findPeriod(int i) {
-        EnumEntries entries = MatchPeriod.entries;
+        EnumEntries entries = MatchPeriod.getEntries();
         int position = 0;
         MatchPeriod[] periods = new MatchPeriod[0];
         AbstractList list = (AbstractList) entries;

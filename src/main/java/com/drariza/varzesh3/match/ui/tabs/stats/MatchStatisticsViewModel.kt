@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.core.domain.model.PeriodStats
 import com.drariza.varzesh3.core.domain.model.StatsModel
-import common.ErrorHandler
+import ui.error.ErrorMapper as ErrorHandler
 import ui.error.Left
 import ui.error.Right
 import kotlinx.coroutines.delay
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
 import app.result.FailureResult
-import app.result.LoadingState
-import result.SuccessResult
+import app.result.LoadingState.INSTANCE as LoadingState
+import app.result.ContentState.INSTANCE as SuccessResult
 import app.flow.collect.MatchPeriodUtils
 import app.flow.collect.MatchStatsUiState
 
@@ -26,7 +26,7 @@ class MatchStatisticsViewModel(
     private val socket: AppSocket,
     private val errorHandler: ErrorHandler,
 ) : ViewModel() {
-    val uiState = MutableStateFlow(MatchStatsUiState.Empty)
+    val uiState = MutableStateFlow(MatchStatsUiState.EMPTY)
 
     init {
         viewModelScope.launch {
@@ -75,7 +75,7 @@ class MatchStatisticsViewModel(
                     // A null list, or an index past its end, falls back to PeriodStats.empty
                     // instead of failing.
                     val currentPeriodStats =
-                        matchStats.periodStatsList?.getOrNull(activePeriod.index) ?: PeriodStats.empty
+                        matchStats.periodStatsList?.getOrNull(activePeriod.index) ?: PeriodStats.Empty
 
                     updateUiState(
                         matchStats = matchStats,
@@ -95,10 +95,10 @@ class MatchStatisticsViewModel(
         // An already selected period is kept; the active one is used only when none is selected
         uiState.update { current ->
             MatchStatsUiState.create(
-                state = SuccessResult,
-                matchStats = matchStats,
-                statsModel = statsModel,
-                period = if (current.period == MatchPeriod.NONE) period else current.period,
+                SuccessResult,
+                matchStats,
+                statsModel,
+                if (current.period == MatchPeriod.NONE) period else current.period,
             )
         }
     }
