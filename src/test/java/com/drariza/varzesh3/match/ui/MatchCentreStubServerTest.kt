@@ -8,6 +8,7 @@ import app.di.AppComponent
 import app.league.team.TeamModelState
 import app.result.ContentState
 import app.result.FailureResult
+import app.flow.collect.MatchStatsUiState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
@@ -24,6 +25,8 @@ import com.drariza.varzesh3.match.ui.tabs.events.events
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.microsoft.signalr.HubConnectionBuilder
 import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel
+import com.drariza.varzesh3.match.ui.tabs.stats.MatchPeriod
+import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel
 import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel
 import app.result.SuccessState
 import com.google.gson.Gson
@@ -215,5 +218,36 @@ class MatchCentreStubServerTest {
         val match = await("match") { page.uiState.value as? MatchUiState.Success }.match
         val vm = MatchEventsViewModel(null, match, repository, graph.appSocketProvider.get() as AppSocket, errors)
         assertTrue(vm.uiState.value.resource is app.result.FailureState)
+    }
+    @Test
+    fun statsTabLoadsTheActivePeriodAndReloadsOnAHubMessage() {
+        val socket = graph.appSocketProvider.get() as AppSocket
+        socket.connection = HubConnectionBuilder.create("$base/app-live").build()
+        socket.on(FootballMatch::class.java, "football-match-changed")
+        socket.start()
+        val vm = MatchStatisticsViewModel("$base/api/matches/9001/stats", 1, repository, socket, errors)
+        val loaded = await("stats") { vm.uiState.value.takeIf { it.state == ContentState.INSTANCE } }
+        assertEquals(MatchPeriod.FULL_TIME, loaded.period)
+        assertEquals("کل بازی", loaded.periodStats.title)
+        // Periods pushed by the server: the second one (first half) is active; the chosen period stays.
+        OkHttpClient().newCall(Request.Builder().url("$base/_stub/match/9001/stats").post(
+            """{"stats":[{"title":"کل","isActive":false,"stats":null},{"title":"نیمه اول","isActive":true,"stats":null}]}"""
+                .toRequestBody("application/json".toMediaType())).build()).execute().close()
+        OkHttpClient().newCall(Request.Builder().url("$base/_stub/match/9001/score")
+            .post("""{"host":1,"guest":1,"liveTime":"30"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val reloaded = await("reloaded") { vm.uiState.value.takeIf { it.state == ContentState.INSTANCE && it.data.periodStatsList!!.size == 2 } }
+        assertEquals(MatchPeriod.FULL_TIME, reloaded.period)
+        assertEquals("نیمه اول", MatchStatisticsViewModel("$base/api/matches/9001/stats", 1, repository, socket, errors)
+            .let { fresh -> await("fresh") { fresh.uiState.value.takeIf { it.state == ContentState.INSTANCE } } }
+            .also { assertEquals(MatchPeriod.FIRST_HALF, it.period) }.periodStats.title)
+        socket.connection!!.stop().blockingAwait()
+    }
+
+    @Test
+    fun statsOfAnUnknownMatchFailAndNoLinkLoadsNothing() {
+        val socket = graph.appSocketProvider.get() as AppSocket
+        val failed = MatchStatisticsViewModel("$base/api/matches/4242/stats", 1, repository, socket, errors)
+        assertTrue(await("failure") { failed.uiState.value.state as? FailureResult }.error.message.isNotEmpty())
+        assertEquals(MatchStatsUiState.EMPTY, MatchStatisticsViewModel(null, 1, repository, socket, errors).uiState.value)
     }
 }
