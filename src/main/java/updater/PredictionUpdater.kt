@@ -40,6 +40,18 @@ class PredictionUpdater {
         }
     }
 
+    /** The match centre's form: one goal step ([index] +1 or -1) on [side] of the match [matchId]. */
+    fun update(
+        matchId: Int,
+        matchState: MatchStateUiModel?,
+        pendingPrediction: PredictionPayload?,
+        side: TeamSide,
+        index: Int,
+        currentHostGoal: Int,
+        currentGuestGoal: Int,
+        loggedIn: Boolean,
+    ) = updatePrediction(matchId, matchState, pendingPrediction, side, index, currentHostGoal, currentGuestGoal, loggedIn)
+
     private companion object {
         const val MAX_GOAL = 20
     }

@@ -25,12 +25,13 @@ import app.matchinfo.PredictionState
 import ui.error.ErrorMapper
 import ui.error.Left
 import ui.error.Right
-import predictions.PredictionRepository
+import repository.PredictionRepository
 import repository.RemoteRepository
 import app.result.FailureResult
-import uistate.IdleState
+import app.result.LoadingState.IDLE as IdleState
 import app.result.LoadingState
-import uistate.Success
+import app.result.LoadingState.INSTANCE as LoadingState
+import app.result.ContentState.INSTANCE as Success
 import updater.PredictionUpdater
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -85,9 +86,9 @@ internal class MatchInfoViewModel(
             saveStateFlow.calculatePredictionSaving(),
         ) { isVisible, saveState ->
             SaveButtonUiMode(
-                isVisible = isVisible,
-                isEnabled = saveState.state !is LoadingState,
-                iconAnimationRes = if (isVisible) 1 else 0,
+                visible = isVisible,
+                enabled = saveState.state !is LoadingState,
+                count = if (isVisible) 1 else 0,
             )
         }.stateIn(
             viewModelScope,
@@ -145,7 +146,7 @@ internal class MatchInfoViewModel(
             currentState.prediction?.host != hostGoal || currentState.prediction?.guest != guestGoal
 
         if (shouldUpdate) {
-            pendingPrediction.value = PredictionPayload(currentState.matchId, hostGoal, guestGoal)
+            pendingPrediction.value = PredictionPayload(currentState.matchId.toLong(), hostGoal, guestGoal)
         }
         // For a live or finished match the payload may still be set, but the displayed goals are
         // left as they are.
@@ -207,10 +208,10 @@ internal class MatchInfoViewModel(
                         // The whole state is replaced, so both URLs come from the latest response
                         // and are null when its links lack that type.
                         _matchState.value = PredictionState(
-                            state = Success,
-                            data = match,
-                            savePredictionUrl = savePredictionUrl,
-                            predictionConfigUrl = predictionConfigUrl,
+                            Success,
+                            match,
+                            savePredictionUrl,
+                            predictionConfigUrl,
                         )
                     }
 
@@ -325,7 +326,7 @@ internal class MatchInfoViewModel(
                                     // saved-prediction view, scored as NotCalculated.
                                     current.copy(
                                         prediction = updatedPrediction,
-                                        predictionState = current.predictionState.copy(isOpen = true),
+                                        predictionState = current.predictionState.copy(isPredicted = true),
                                     )
                                 }
 
@@ -340,7 +341,7 @@ internal class MatchInfoViewModel(
                     pendingPrediction.value = null
                     saveStateEvents.emit(
                         value =
-                            SavePredictionUiState(state = Success, isVisible = true),
+                            SavePredictionUiState(state = Success, result = true),
                     )
                 }
 
