@@ -61,6 +61,8 @@ class VideoViewModelsTest {
 
     @After
     fun tearDown() {
+        // The session store outlives the test's application: sign out for the tests that follow.
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).clearUserSession() }
         store.clear()
         runBlocking(main) {}
         System.clearProperty("app.server")
