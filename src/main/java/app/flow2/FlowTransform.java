@@ -6,7 +6,7 @@ import Ic.SuspendFlow;
 
 import X1.PreferenceKey;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.SwitchingFlowCollector;
 import app.flow.mapper.FlowMappingCollector;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

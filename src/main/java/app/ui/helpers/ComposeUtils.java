@@ -3,7 +3,7 @@ package app.ui.helpers;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Comparison helper of the compiled favourites code.
+ * Comparison, Dagger and RxJava helpers of the compiled code.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -17,5 +17,18 @@ public final class ComposeUtils {
     /** Dagger's check on what a binding provides: it may not be null. */
     public static <T> T ensureNonNullProvided(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static <T> T requireProvided(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static <T> T checkNotNullFromProvides(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** An error no observer can take any more goes to RxJava's global error handler. */
+    public static void reportUncaughtError(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
     }
 }

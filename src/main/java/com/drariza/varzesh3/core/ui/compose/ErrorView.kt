@@ -23,12 +23,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
+import ui.error.UiError
 
 /**
- * The failed-load state of a screen: an optional [iconRes] image, the [message] and a retry button
- * (R.drawable.ic_retry with R.string.try_again, both in R.color.primary_light_700) that calls
- * [onClick]. Paddings are in dp; a [backgroundRes] colour resource of 0 leaves the background
- * clear; [messageMaxLines] of 0 lets the message take as many lines as it needs.
+ * The failed-load or empty state of a screen: an optional [iconRes] image, the [message] and, when
+ * [onClick] is given, a retry button (R.drawable.ic_retry with R.string.try_again, both in
+ * R.color.primary_light_700) that calls it. Paddings are in dp; a [backgroundRes] colour resource
+ * of 0 leaves the background clear; [messageMaxLines] of 0 lets the message take as many lines as
+ * it needs.
  */
 @Composable
 fun ErrorView(
@@ -39,7 +41,7 @@ fun ErrorView(
     textTopPadding: Float = 16f,
     backgroundRes: Int = 0,
     messageMaxLines: Int = 0,
-    onClick: () -> Unit,
+    onClick: (() -> Unit)? = null,
 ) {
     val background = if (backgroundRes != 0) Modifier.background(colorResource(backgroundRes)) else Modifier
     Column(
@@ -61,6 +63,7 @@ fun ErrorView(
             textAlign = TextAlign.Center,
             maxLines = if (messageMaxLines > 0) messageMaxLines else Int.MAX_VALUE,
         )
+        if (onClick == null) return@Column
         val color = colorResource(R.color.primary_light_700)
         TextButton(onClick = onClick, modifier = Modifier.padding(top = 8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -81,4 +84,15 @@ fun ErrorView(
             }
         }
     }
+}
+
+/** The failed state of [error]: its message, with the retry button only when [showRetry] is set. */
+@Composable
+fun ErrorView(modifier: Modifier, error: UiError, iconRes: Int?, showRetry: Boolean, onClick: () -> Unit) {
+    ErrorView(
+        modifier = modifier,
+        message = error.message,
+        iconRes = iconRes,
+        onClick = if (showRetry) onClick else null,
+    )
 }
