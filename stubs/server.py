@@ -1758,7 +1758,18 @@ def contents(h, q):
 def notification_settings(h, q):
     u = h.store.user_by_id(h.current_user(required=True))
     ns = u.setdefault("notificationSettings", {"favoriteEnabled": True, "soundEnabled": True})
-    return dict(ns, _links=[link("save", "/api/notification-settings", "POST")])
+    return dict(ns, _links=[link("save", "/api/notification-settings", "POST"),
+                            link("favorite", "/api/notification-settings/favorite", "POST"),
+                            link("sound", "/api/notification-settings/sound", "POST")])
+
+
+@route("POST", r"/api/notification-settings/(favorite|sound)")
+def toggle_notification_setting(h, q, which):
+    """Turns one setting over (the app's per-switch links)."""
+    u = h.store.user_by_id(h.current_user(required=True))
+    ns = u.setdefault("notificationSettings", {"favoriteEnabled": True, "soundEnabled": True})
+    ns[which + "Enabled"] = not ns[which + "Enabled"]
+    return {}
 
 
 @route("POST", r"/api/notification-settings")
