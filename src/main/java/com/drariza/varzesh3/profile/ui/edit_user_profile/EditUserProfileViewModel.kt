@@ -4,13 +4,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
-import com.drariza.varzesh3.core.data.remote.Either
+import ui.error.Left
+import ui.error.Right
+import com.drariza.varzesh3.login.ui.screen.authentication.updatePreference
 import com.drariza.varzesh3.core.domain.model.PostUserInfo
 import com.drariza.varzesh3.core.domain.model.UserInfo
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.profile.model.AvatarMode
 import ui.error.ErrorMapper
-import ui.error.SuccessResult
+import ui.error.ForbiddenError as SuccessResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,15 +20,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.ui2.EditUserProfileUiModel
-import app.ui2.FirstNameUiModel
-import app.ui2.LastNameUiModel
-import app.ui2.NicknameUiModel
+import app.ui2.editUserProfileUiModel as EditUserProfileUiModel
+import app.ui2.copy
+import app.ui2.firstNameUiModel as FirstNameUiModel
+import app.ui2.lastNameUiModel as LastNameUiModel
+import app.ui2.nicknameUiModel as NicknameUiModel
 import preferences.createNamedBadge
 import repository.RemoteRepository
-import app.result.ContentState
+import app.result.ContentState.INSTANCE as ContentState
 import app.result.FailureResult
-import resource.IdleState
-import app.result.LoadingState
+import app.result.ContentState.INSTANCE as IdleState
+import app.result.LoadingState.INSTANCE as LoadingState
 import util.findUrlByType
 
 class EditUserProfileViewModel(
@@ -47,7 +51,7 @@ class EditUserProfileViewModel(
         // Without a "url" argument, or while logged out, this returns without touching state, so
         // the load state stays as it was.
         val userInfoUrl = savedStateHandle.get<String>("url") ?: return
-        if (!userSessionManager.isLoggedInState.value) return
+        if (!userSessionManager.loggedIn.value) return
 
         // Clears any earlier save failure along with marking the load in progress.
         state.update {
@@ -62,7 +66,7 @@ class EditUserProfileViewModel(
             delay(500)
 
             when (val result = remoteRepository.userInfo(userInfoUrl)) {
-                is Either.Right -> {
+                is Right -> {
                     val fetchedUserInfo: UserInfo = result.value
 
                     // These stay null when the response has no link of that type.
@@ -141,7 +145,7 @@ class EditUserProfileViewModel(
                     }
                 }
 
-                is Either.Left -> {
+                is Left -> {
                     val error = errorHandler.toUiError(result.error)
                     // An error the mapper classifies as SuccessResult logs the session out before
                     // the failure is shown.
@@ -149,7 +153,7 @@ class EditUserProfileViewModel(
                         userSessionManager.logout()
                     }
 
-                    state.update { it.copy(loadStateResource = FailureResult(uiError = error)) }
+                    state.update { it.copy(loadStateResource = FailureResult(error)) }
                 }
             }
         }
@@ -187,7 +191,7 @@ class EditUserProfileViewModel(
     ) {
         val result = remoteRepository.saveUserInfo(userInfoUrl, postUserInfo)
         when (result) {
-            is Either.Right -> {
+            is Right -> {
                 dataStore.updatePreference(
                     createNamedBadge("FIRST_NAME"),
                     postUserInfo.firstName ?: ""
@@ -198,11 +202,11 @@ class EditUserProfileViewModel(
                 )
             }
 
-            is Either.Left -> {
+            is Left -> {
                 // On failure, preferences and field values are left untouched and only the save
                 // state changes.
                 val error = errorHandler.toUiError(result.error)
-                state.update { it.copy(saveStateResource = FailureResult(uiError = error)) }
+                state.update { it.copy(saveStateResource = FailureResult(error)) }
                 return
             }
         }
