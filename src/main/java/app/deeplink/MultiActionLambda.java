@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import u3.l_2;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 /**
  * Function1 whose body is picked by index. Cases 1 to 22 cast the argument to l_2, store a fixed
@@ -33,98 +33,98 @@ public final class MultiActionLambda implements Function1 {
         // Several unrelated lambdas share this class; the index picks the body.
         switch (index) {
             case 0:
-                return new D.b_2(gd.l_2.c(3));
+                return GridSpans.span(3);
             case 1:
                 // Any argument that is not an l_2 throws ClassCastException here and in every case
                 // up to 22. Brace segments such as {leagueId} stay in the stored string exactly as
                 // written.
-                l_2 navDeepLinkBuilder = (l_2) obj;
-                navDeepLinkBuilder.c = "https://www.newsportal.example/";
+                NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder.setUriPattern("https://www.newsportal.example/");
                 return Unit.INSTANCE;
             case 2:
-                l_2 navDeepLinkBuilder2 = (l_2) obj;
-                navDeepLinkBuilder2.c = "https://www.newsportal.example/leagues";
+                NavDeepLinkDslBuilder navDeepLinkBuilder2 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder2.setUriPattern("https://www.newsportal.example/leagues");
                 return Unit.INSTANCE;
             case 3:
-                l_2 navDeepLinkBuilder3 = (l_2) obj;
-                navDeepLinkBuilder3.c = "https://www.newsportal.example/contact";
+                NavDeepLinkDslBuilder navDeepLinkBuilder3 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder3.setUriPattern("https://www.newsportal.example/contact");
                 return Unit.INSTANCE;
             case 4:
-                l_2 navDeepLinkBuilder4 = (l_2) obj;
-                navDeepLinkBuilder4.c = "https://www.newsportal.example/football/league/{leagueId}/{leagueTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder4 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder4.setUriPattern("https://www.newsportal.example/football/league/{leagueId}/{leagueTitle}");
                 return Unit.INSTANCE;
             case 5:
-                l_2 navDeepLinkBuilder5 = (l_2) obj;
-                navDeepLinkBuilder5.c = "https://www.newsportal.example/football/match/{competeId}/{competeTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder5 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder5.setUriPattern("https://www.newsportal.example/football/match/{competeId}/{competeTitle}");
                 return Unit.INSTANCE;
             case 6:
-                l_2 navDeepLinkBuilder6 = (l_2) obj;
-                navDeepLinkBuilder6.c = "https://www.newsportal.example/football/person/{playerId}/{playerTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder6 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder6.setUriPattern("https://www.newsportal.example/football/person/{playerId}/{playerTitle}");
                 return Unit.INSTANCE;
             case 7:
-                l_2 navDeepLinkBuilder7 = (l_2) obj;
-                navDeepLinkBuilder7.c = "https://www.newsportal.example/football/team/{teamId}/{teamTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder7 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder7.setUriPattern("https://www.newsportal.example/football/team/{teamId}/{teamTitle}");
                 return Unit.INSTANCE;
             case 8:
-                l_2 navDeepLinkBuilder8 = (l_2) obj;
-                navDeepLinkBuilder8.c = "https://www.newsportal.example/football/transfers/{transferId}/{transferTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder8 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder8.setUriPattern("https://www.newsportal.example/football/transfers/{transferId}/{transferTitle}");
                 return Unit.INSTANCE;
             case 9:
-                l_2 navDeepLinkBuilder9 = (l_2) obj;
-                navDeepLinkBuilder9.c = "https://www.newsportal.example/futsal/league/{leagueId}/{leagueTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder9 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder9.setUriPattern("https://www.newsportal.example/futsal/league/{leagueId}/{leagueTitle}");
                 return Unit.INSTANCE;
             case 10:
-                l_2 navDeepLinkBuilder10 = (l_2) obj;
-                navDeepLinkBuilder10.c = "https://www.newsportal.example/futsal/match/{competeId}/{competeTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder10 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder10.setUriPattern("https://www.newsportal.example/futsal/match/{competeId}/{competeTitle}");
                 return Unit.INSTANCE;
             case 11:
-                l_2 navDeepLinkBuilder11 = (l_2) obj;
-                navDeepLinkBuilder11.c = "https://www.newsportal.example/futsal/player/{playerId}/{playerTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder11 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder11.setUriPattern("https://www.newsportal.example/futsal/player/{playerId}/{playerTitle}");
                 return Unit.INSTANCE;
             case 12:
-                l_2 navDeepLinkBuilder12 = (l_2) obj;
-                navDeepLinkBuilder12.c = "https://www.newsportal.example/futsal/team/{teamId}/{teamTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder12 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder12.setUriPattern("https://www.newsportal.example/futsal/team/{teamId}/{teamTitle}");
                 return Unit.INSTANCE;
             case 13:
-                l_2 navDeepLinkBuilder13 = (l_2) obj;
-                navDeepLinkBuilder13.c = "https://www.newsportal.example/livescore";
+                NavDeepLinkDslBuilder navDeepLinkBuilder13 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder13.setUriPattern("https://www.newsportal.example/livescore");
                 return Unit.INSTANCE;
             case 14:
-                l_2 navDeepLinkBuilder14 = (l_2) obj;
-                navDeepLinkBuilder14.c = "https://www.newsportal.example/news";
+                NavDeepLinkDslBuilder navDeepLinkBuilder14 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder14.setUriPattern("https://www.newsportal.example/news");
                 return Unit.INSTANCE;
             case 15:
-                l_2 navDeepLinkBuilder15 = (l_2) obj;
-                navDeepLinkBuilder15.c = "https://www.newsportal.example/news/{newsId}/{newsTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder15 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder15.setUriPattern("https://www.newsportal.example/news/{newsId}/{newsTitle}");
                 return Unit.INSTANCE;
             case 16:
-                l_2 navDeepLinkBuilder16 = (l_2) obj;
-                navDeepLinkBuilder16.c = "https://www.newsportal.example/newspaper";
+                NavDeepLinkDslBuilder navDeepLinkBuilder16 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder16.setUriPattern("https://www.newsportal.example/newspaper");
                 return Unit.INSTANCE;
             case 17:
-                l_2 navDeepLinkBuilder17 = (l_2) obj;
-                navDeepLinkBuilder17.c = "https://www.newsportal.example/newspaper/{newspaperId}/{newspaperData}/{newspaperTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder17 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder17.setUriPattern("https://www.newsportal.example/newspaper/{newspaperId}/{newspaperData}/{newspaperTitle}");
                 return Unit.INSTANCE;
             case 18:
-                l_2 navDeepLinkBuilder18 = (l_2) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder18 = (NavDeepLinkDslBuilder) obj;
                 // Cases 18 to 20 use hosts other than the www one used by the rest.
-                navDeepLinkBuilder18.c = "https://games.newsportal.example/";
+                navDeepLinkBuilder18.setUriPattern("https://games.newsportal.example/");
                 return Unit.INSTANCE;
             case 19:
-                l_2 navDeepLinkBuilder19 = (l_2) obj;
-                navDeepLinkBuilder19.c = "https://clips.newsportal.example/";
+                NavDeepLinkDslBuilder navDeepLinkBuilder19 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder19.setUriPattern("https://clips.newsportal.example/");
                 return Unit.INSTANCE;
             case 20:
-                l_2 navDeepLinkBuilder20 = (l_2) obj;
-                navDeepLinkBuilder20.c = "https://clips.newsportal.example/video/{videoId}/{videoTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder20 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder20.setUriPattern("https://clips.newsportal.example/video/{videoId}/{videoTitle}");
                 return Unit.INSTANCE;
             case 21:
-                l_2 navDeepLinkBuilder21 = (l_2) obj;
-                navDeepLinkBuilder21.c = "https://www.newsportal.example/volleyball/league/{leagueId}/{leagueTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder21 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder21.setUriPattern("https://www.newsportal.example/volleyball/league/{leagueId}/{leagueTitle}");
                 return Unit.INSTANCE;
             case 22:
-                l_2 navDeepLinkBuilder22 = (l_2) obj;
-                navDeepLinkBuilder22.c = "https://www.newsportal.example/volleyball/match/{competeId}/{competeTitle}";
+                NavDeepLinkDslBuilder navDeepLinkBuilder22 = (NavDeepLinkDslBuilder) obj;
+                navDeepLinkBuilder22.setUriPattern("https://www.newsportal.example/volleyball/match/{competeId}/{competeTitle}");
                 return Unit.INSTANCE;
             case 23:
                 // Returns one string per action kind. The singletons TopLoading and BottomLoading
@@ -140,7 +140,7 @@ public final class MultiActionLambda implements Function1 {
                 if (item instanceof FixtureLoaded) {
                     // The result for a loaded item is built from the prefix and its match's round
                     // id, so loaded items with the same round id get the same result.
-                    return e1.a_2.C("fixture-", ((FixtureLoaded) item).match.getRoundId());
+                    return e1.a_2.C("fixture-", ((FixtureLoaded) item).data.getRoundId());
                 }
                 if (item.equals(BottomLoading.INSTANCE)) {
                     return "bottom-loading";

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.navigation.NavController;
 
-import app.match.ui.NavigationLazyProvider;
+import com.drariza.varzesh3.navigation.NavigatorKtLocalNavigator1;
 
 import compose.ComposerEmptyKey;
 
@@ -28,8 +28,8 @@ public abstract class NavHelpers {
     }
 
     static {
-        NavigationLazyProvider navigationTransitions = new NavigationLazyProvider(19);
-        ComposerEmptyKey rememberProvider = ComposerEmptyKey.DEFAULT;
+        NavigatorKtLocalNavigator1 navigationTransitions = NavigatorKtLocalNavigator1.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy rememberProvider = ComposerEmptyKey.DEFAULT;
         // Built once at class load; every reader shares this CompositionLocal.
         defaultConfig = new DynamicProvidableCompositionLocal(rememberProvider, navigationTransitions);
     }

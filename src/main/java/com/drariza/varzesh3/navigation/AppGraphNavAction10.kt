@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.navigation
 
-import androidx.navigation.d_2
+import androidx.navigation.NavController as d_2
 import com.drariza.varzesh3.profile.navigation.AvatarRoute
 
 /**

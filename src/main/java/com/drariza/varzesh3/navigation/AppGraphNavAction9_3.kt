@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.navigation
 
-import androidx.navigation.d_2
+import androidx.navigation.NavController as d_2
 import com.drariza.varzesh3.news.navigation.NewsDetailsRoute
-import navhost.NavigateOptions
+import androidx.navigation.NavOptions as NavigateOptions
 
 /**
  * Unlike AppGraphNavAction16, this passes the caller's options; mask 4 keeps p2, even null.

@@ -77,6 +77,8 @@ class TopLevelNavigationTest {
     }
 
     private fun AppState.click(destination: TopLevelDestination) {
+        // The clicks are collected in the main scope, started once the main looper runs.
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(navigationEvents.tryEmit(destination))
         // Clicks are debounced by 50 ms before they are handled.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
