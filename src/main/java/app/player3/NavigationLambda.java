@@ -15,19 +15,19 @@ import com.drariza.varzesh3.ui.splash.navigation.SplashRoute;
 
 import app.news.ui.BodyCollectionUi;
 import app.text.Strings;
-import dc.Unit;
+import kotlin.Unit;
 import rc.Intrinsics;
-import u.e_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import u.k;
-import u3.E_2;
-import u3.l_2;
-import u3.v_2;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Shared class for many small callbacks. kind selects the body, and any kind above 28 falls
  * through to the news-collection key.
  */
-public final class NavigationLambda implements qc.Function1 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavigationLambda(int kind) {
@@ -109,11 +109,11 @@ public final class NavigationLambda implements qc.Function1 {
     }
     private Object invokeVoiceLambda(Object p1) {
         // Kinds 4 and 10 return k.b. Kinds 5 and 11 return u.l_2.b.
-        Intrinsics.checkNotNullParameter((e_2) p1, "$this$NavHost");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
         return k.b;
     }
     private Object invokeVoiceLambdaDup(Object p1) {
-        Intrinsics.checkNotNullParameter((e_2) p1, "$this$NavHost");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$NavHost");
         return u.l_2.b;
     }
     /**
@@ -121,99 +121,99 @@ public final class NavigationLambda implements qc.Function1 {
      * set e.a to true, so the two paths behave identically.
      */
     private Object invokeSplashLambda(Object p1) {
-        v_2 navOptions = (v_2) p1;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) p1;
 
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
 
         NavigationLambda popUpToLambda = new NavigationLambda(9);
 
-        navOptions.b(SplashRoute.INSTANCE, popUpToLambda);
+        navOptions.popUpTo(SplashRoute.INSTANCE, popUpToLambda);
         return Unit.INSTANCE;
     }
     private Object invokeSplashLambdaDup(Object p1) {
-        v_2 navOptions = (v_2) p1;
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) p1;
 
         Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
 
         NavigationLambda popUpToLambda = new NavigationLambda(8);
 
-        navOptions.b(SplashRoute.INSTANCE, popUpToLambda);
+        navOptions.popUpTo(SplashRoute.INSTANCE, popUpToLambda);
         return Unit.INSTANCE;
     }
     private Object invokePopUpToLambda(Object p1) {
-        E_2 e = (E_2) p1;
+        PopUpToBuilder e = (PopUpToBuilder) p1;
 
         Intrinsics.checkNotNullParameter(e, "$this$popUpTo");
 
-        e.a = true;
+        e.setInclusive(true);
         return Unit.INSTANCE;
     }
     private Object invokePopUpToLambdaDup(Object p1) {
-        E_2 e = (E_2) p1;
+        PopUpToBuilder e = (PopUpToBuilder) p1;
 
         Intrinsics.checkNotNullParameter(e, "$this$popUpTo");
 
-        e.a = true;
+        e.setInclusive(true);
         return Unit.INSTANCE;
     }
     private Object invokeFavoritesLambda(Object p1) {
-        e_2 nav = (e_2) p1;
+        AnimatedContentTransitionScope nav = (AnimatedContentTransitionScope) p1;
 
         Intrinsics.checkNotNullParameter(nav, "$this$NavHost");
 
         return k.b;
     }
     private Object invokeFavoritesLambdaDup(Object p1) {
-        e_2 nav = (e_2) p1;
+        AnimatedContentTransitionScope nav = (AnimatedContentTransitionScope) p1;
 
         Intrinsics.checkNotNullParameter(nav, "$this$NavHost");
 
         return u.l_2.b;
     }
     private Object invokeDeepLinkFavorites(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
         // c receives the link pattern and d the intent action. The {url} and {comment} segments
         // are placeholders filled from the incoming link.
-        deepLink.c = "sportapp://favorites?url={url}";
-        deepLink.d = "android.intent.action.VIEW";
+        deepLink.setUriPattern("sportapp://favorites?url={url}");
+        deepLink.setAction("android.intent.action.VIEW");
 
         return Unit.INSTANCE;
     }
     private Object invokeDeepLinkNewspapers(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
-        deepLink.c = "sportapp://newspapers?url={url}";
-        deepLink.d = "android.intent.action.VIEW";
+        deepLink.setUriPattern("sportapp://newspapers?url={url}");
+        deepLink.setAction("android.intent.action.VIEW");
 
         return Unit.INSTANCE;
     }
     private Object invokeDeepLinkNewspaper(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
-        deepLink.c = "sportapp://newspaper?url={url}";
-        deepLink.d = "android.intent.action.VIEW";
+        deepLink.setUriPattern("sportapp://newspaper?url={url}");
+        deepLink.setAction("android.intent.action.VIEW");
 
         return Unit.INSTANCE;
     }
     private Object invokeDeepLinkContact(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
         // Unlike favorites, newspapers and the detail links, this link sets no action. The same
         // holds for news, video and web-view.
-        deepLink.c = "sportapp://contact?url={url}";
+        deepLink.setUriPattern("sportapp://contact?url={url}");
         return Unit.INSTANCE;
     }
     private Object invokeEnterFadeLambda(Object p1) {
-        e_2 scope = (e_2) p1;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
 
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
 
@@ -222,76 +222,76 @@ public final class NavigationLambda implements qc.Function1 {
         return androidx.compose.animation.c_2.a(scope, 2, null, 6);
     }
     private Object invokeExitFadeLambda(Object p1) {
-        e_2 scope = (e_2) p1;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
 
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
 
         return androidx.compose.animation.c_2.b(scope, 3, null, 6);
     }
     private Object invokeTargetLambda(Object p1) {
-        Intrinsics.checkNotNullParameter((e_2) p1, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$composable");
         return androidx.compose.animation.h.d(null, 3);
     }
     private Object invokeInitialLambda(Object p1) {
-        Intrinsics.checkNotNullParameter((e_2) p1, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) p1, "$this$composable");
         return androidx.compose.animation.h.e(null, 3);
     }
     private Object invokeDeepLinkNews(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
-        deepLink.c = "sportapp://news";
+        deepLink.setUriPattern("sportapp://news");
 
         return Unit.INSTANCE;
     }
     private Object invokeDeepLinkNewsArticle(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
         // The second parameter follows another "?" rather than "&". Links must use this exact form
         // to match.
-        deepLink.c = "sportapp://news_detail?url={url}?comment={comment}";
-        deepLink.d = "android.intent.action.VIEW";
+        deepLink.setUriPattern("sportapp://news_detail?url={url}?comment={comment}");
+        deepLink.setAction("android.intent.action.VIEW");
 
         return Unit.INSTANCE;
     }
     private Object invokeDeepLinkNewsBody(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
-        deepLink.c = "sportapp://news_detail?url={url}";
-        deepLink.d = "android.intent.action.VIEW";
+        deepLink.setUriPattern("sportapp://news_detail?url={url}");
+        deepLink.setAction("android.intent.action.VIEW");
 
         return Unit.INSTANCE;
     }
     private Object invokeDeepLinkVideoArticle(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
-        deepLink.c = "sportapp://video_detail?url={url}?comment={comment}";
-        deepLink.d = "android.intent.action.VIEW";
+        deepLink.setUriPattern("sportapp://video_detail?url={url}?comment={comment}");
+        deepLink.setAction("android.intent.action.VIEW");
         return Unit.INSTANCE;
     }
     private Object invokeDeepLinkVideoBody(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
-        deepLink.c = "sportapp://video_detail?url={url}";
-        deepLink.d = "android.intent.action.VIEW";
+        deepLink.setUriPattern("sportapp://video_detail?url={url}");
+        deepLink.setAction("android.intent.action.VIEW");
 
         return Unit.INSTANCE;
     }
     private Object invokeDeepLinkVideo(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
-        deepLink.c = "sportapp://video";
+        deepLink.setUriPattern("sportapp://video");
 
         return Unit.INSTANCE;
     }
@@ -316,11 +316,11 @@ public final class NavigationLambda implements qc.Function1 {
         return webView;
     }
     private Object invokeUrlPatternBodyLambda(Object p1) {
-        l_2 deepLink = (l_2) p1;
+        NavDeepLinkDslBuilder deepLink = (NavDeepLinkDslBuilder) p1;
 
         Intrinsics.checkNotNullParameter(deepLink, "$this$navDeepLink");
 
-        deepLink.c = "sportapp://web-view?url={url}";
+        deepLink.setUriPattern("sportapp://web-view?url={url}");
 
         return Unit.INSTANCE;
     }
@@ -334,6 +334,6 @@ public final class NavigationLambda implements qc.Function1 {
         BodyCollectionUi collection = (BodyCollectionUi) p1;
         Intrinsics.checkNotNullParameter(collection, "item");
         // For example, id 42 gives "news-collection-42".
-        return "news-collection-" + collection.id;
+        return "news-collection-" + collection.item.getId();
     }
 }
