@@ -2,7 +2,7 @@ package app.league.compose2;
 
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
