@@ -880,7 +880,12 @@ def competitions(h, q):
 
 @route("GET", r"/api/leagues/elite")
 def elite_leagues(h, q):
-    return [h.store.league_json(l) for l in h.store.live["leagues"] if l["sport"] == 1]
+    """The carousel's leagues: the first is selected; each "seasons" link opens the league with its seasons."""
+    ls = [h.store.league_json(l) for l in h.store.live["leagues"] if l["sport"] == 1]
+    for i, j in enumerate(ls):
+        j["selected"] = i == 0
+        j["_links"].append(link("seasons", "/api/leagues/%d" % j["id"]))
+    return ls
 
 
 def find_league(h, lid):
@@ -896,7 +901,7 @@ def league_info(h, q, lid):
     j = h.store.league_json(l)
     base = "/api/leagues/%d" % l["id"]
     j["seasons"] = [{"id": 1405, "name": "۱۴۰۵-۱۴۰۴", "selected": True, "label": None, "winner": None,
-                     "_links": [link("season", base)]}]
+                     "_links": [link("season", base + "/tabs")]}]
     if l.get("olympic"):
         j["tabs"] = [{"title": "جدول مدال‌ها", "type": 7, "selected": True, "isLive": False,
                       "_links": [link("medals", "/api/olympics/medals")]},
@@ -916,6 +921,12 @@ def league_info(h, q, lid):
                  {"title": "حذفی", "type": 6, "selected": False, "isLive": False,
                   "_links": [link("knockout", base + "/knockout")]}]
     return j
+
+
+@route("GET", r"/api/leagues/(\d+)/tabs")
+def league_tabs(h, q, lid):
+    """The tabs of the league's season (what picking a season loads)."""
+    return league_info(h, q, lid)["tabs"]
 
 
 @route("GET", r"/api/leagues/(\d+)/standing")

@@ -1,0 +1,119 @@
+package com.drariza.varzesh3.league
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.result.FailureResult
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.domain.model.AppConfigModel
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerViewModel
+import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesUiState
+import com.google.gson.Gson
+import follow.FollowStatus
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import result.SuccessState
+import ui.error.ErrorMapper
+import util.findUrlByType
+
+/** The elite-leagues tab through EliteLeaguesPagerViewModel with the app graph, against stubs/server.py. */
+@RunWith(RobolectricTestRunner::class)
+class EliteLeaguesPagerViewModelTest {
+    private val store = ViewModelStore()
+    private lateinit var server: Process
+    private lateinit var base: String
+    private lateinit var graph: AppComponent
+
+    @Before
+    fun setUp() {
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+        graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+        // The carousel's address comes from the configuration, stored as the app does at start.
+        val config = OkHttpClient().newCall(Request.Builder().url("$base/v1.5/configuration/").build())
+            .execute().use { Gson().fromJson(it.body!!.string(), AppConfigModel::class.java) }
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).saveAppConfig(config) }
+    }
+
+    @After
+    fun tearDown() {
+        store.clear()
+        System.clearProperty("app.server")
+        server.destroy()
+    }
+
+    private fun viewModel(args: Map<String, Any?> = emptyMap()) = EliteLeaguesPagerViewModel(
+        graph.errorMapperProvider.get() as ErrorMapper,
+        graph.remoteRepositoryProvider.get(),
+        SavedStateHandle(args),
+        graph.appConfigRepositoryProvider.get(),
+        graph.userSessionManagerProvider.get() as UserSessionManager,
+    ).also { store.put("vm" + store.keys().size, it) }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun theCarouselOpensOnTheSelectedLeagueAndLoadsItsSeasons() {
+        val vm = viewModel()
+        awaitUntil { vm.uiState.value is EliteLeaguesUiState.Success }
+        val state = vm.uiState.value as EliteLeaguesUiState.Success
+        val selected = state.leagues.indexOfFirst { it.selected == true }
+        assertEquals(selected, state.page % state.leagues.size)
+        assertEquals(state.page, vm.pagerState.value.currentPage)
+        awaitUntil { vm.leagueInfoFlow.value.loadState === SuccessState }
+        assertEquals(state.leagues[selected].id, vm.leagueInfoFlow.value.league!!.id)
+        assertTrue(vm.leagueInfoFlow.value.seasons.isNotEmpty())
+    }
+
+    @Test
+    fun pickingASeasonLoadsItsTabs() {
+        val vm = viewModel()
+        awaitUntil { vm.leagueInfoFlow.value.loadState === SuccessState }
+        val season = vm.leagueInfoFlow.value.seasons.first()
+        vm.selectSeason(season.id + 1, findUrlByType("season", season.links))
+        awaitUntil { vm.leagueInfoFlow.value.loadState === SuccessState }
+        val info = vm.leagueInfoFlow.value
+        assertTrue(info.seasons.none { it.selected })
+        assertEquals(info.tabs.map { it.title }, info.leagueInfoTabLabels)
+        assertTrue(info.tabs.isNotEmpty())
+    }
+
+    @Test
+    fun anUnknownLeaguesLinkShowsTheMappedError() {
+        val vm = viewModel(mapOf("url" to "$base/api/leagues/none"))
+        awaitUntil { vm.uiState.value is EliteLeaguesUiState.Error }
+    }
+
+    @Test
+    fun followingWhileSignedOutLocksTheButtonWithoutARequest() {
+        val vm = viewModel()
+        awaitUntil { vm.leagueInfoFlow.value.loadState === SuccessState }
+        vm.toggleFollow()
+        assertEquals(FollowStatus.Loading, vm.followStatusFlow.value)
+        assertTrue(vm.followLoading.value)
+    }
+}
