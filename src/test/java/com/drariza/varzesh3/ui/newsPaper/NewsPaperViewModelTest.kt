@@ -9,6 +9,7 @@ import app.di.AppComponent
 import app.result.FailureState
 import app.result.SuccessState
 import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.domain.model.NewsPaperCollectionModel
 import com.drariza.varzesh3.core.domain.model.NewsPaperModel
 import java.io.File
 import java.time.Duration
@@ -73,6 +74,20 @@ class NewsPaperViewModelTest {
         assertEquals(1, page.newspaper.newspaperId)
         assertTrue(model.getNextUrl()!!.endsWith("day=" + today.plusDays(1)))
         assertTrue(model.getPreviousUrl()!!.endsWith("day=" + today.minusDays(1)))
+    }
+
+    @Test
+    fun theDaysCollectionListsEveryPaperInDisplayOrder() {
+        val model = NewsPaperCollectionViewModel(
+            SavedStateHandle(mapOf("url" to "$base/api/newspapers")),
+            graph.remoteRepositoryProvider.get(),
+            graph.errorMapperProvider.get() as ErrorMapper,
+        )
+        awaitUntil { model.state.value is SuccessState }
+        val papers = ((model.state.value as SuccessState).data as NewsPaperCollectionModel).newspapers
+        assertEquals(papers.sortedBy { it.displayOrder }, papers)
+        assertTrue(papers.isNotEmpty())
+        assertTrue(model.getPreviousUrl()!!.contains("day="))
     }
 
     @Test

@@ -1,0 +1,125 @@
+package com.drariza.varzesh3.comment
+
+import analytics.AnalyticsTracker
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.comment.ui.VoteArgs
+import app.comment.ui2.ErrorOnFeedBackComment
+import app.comment.ui2.SuccessAddComment
+import app.di.AppComponent
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.comment.domain.model.VoteType
+import com.drariza.varzesh3.comment.ui.CommentViewModel
+import com.drariza.varzesh3.comment.ui.first
+import com.drariza.varzesh3.comment.ui.likedIds
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.domain.model.SSOResponse
+import com.drariza.varzesh3.core.network.TokenCache
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.google.gson.Gson
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import paging.Loaded
+import state.FeedBackSent
+import state.SignInState
+import ui.error.ErrorMapper
+
+/** Posting, liking and reporting comments as a signed-in user, through CommentViewModel and the app graph against stubs/server.py. */
+@RunWith(RobolectricTestRunner::class)
+class SignedInCommentViewModelTest {
+    private lateinit var server: Process
+    private lateinit var base: String
+    private lateinit var session: UserSessionManager
+    private lateinit var viewModel: CommentViewModel
+
+    @Before
+    fun setUp() {
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+        assumeTrue("viewModelScope is broken on this classpath", runCatching { object : ViewModel() {}.viewModelScope }.isSuccess)
+        val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+        session = graph.userSessionManagerProvider.get() as UserSessionManager
+        // Signs in as 09120000000 (u-100) with the sso stand-in's answer, as the sign-in screen does.
+        val sso = OkHttpClient().newCall(
+            Request.Builder().url("$base/sso/login")
+                .post("""{"PhoneNumber":"09120000000","Password":"secret123"}""".toRequestBody("application/json".toMediaType()))
+                .build()
+        ).execute().use { Gson().fromJson(it.body!!.string(), SSOResponse::class.java) }
+        runBlocking { session.singIn(sso) }
+        val tokens = graph.providerO.get() as TokenCache
+        viewModel = CommentViewModel(
+            SavedStateHandle(),
+            graph.remoteRepositoryProvider.get(),
+            graph.datastoreProvider.get() as AppPreferences,
+            session,
+            graph.errorMapperProvider.get() as ErrorMapper,
+            AnalyticsTracker(),
+            graph.appConfigRepositoryProvider.get(),
+        )
+        awaitUntil { viewModel.authStateFlow.value is SignInState.SignIn && tokens.cachedToken.isUserSignedIn }
+        viewModel.loadComments("$base/api/comments?entity=news/1001", true)
+        awaitUntil { viewModel.commentsStateFlow.value.first.loadState == Loaded }
+    }
+
+    @After
+    fun tearDown() {
+        // The session is kept in the app's data store: sign out so later tests start as a guest.
+        runBlocking { session.logout() }
+        System.clearProperty("app.server")
+        server.destroy()
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun items() = viewModel.commentsStateFlow.value.first.page.items
+
+    @Test
+    fun aPostedCommentComesFirstAndClearsTheInput() {
+        viewModel.pendingCommentText = "Great match"
+        viewModel.postComment("$base/api/comments?entity=news/1001", null)
+        awaitUntil { viewModel.eventStateFlow.value is SuccessAddComment }
+        assertEquals("Great match", items().first().message)
+        assertEquals("", viewModel.pendingCommentText)
+    }
+
+    @Test
+    fun aLikeIsMarkedAndTheServersCountIsShown() {
+        viewModel.voteCommentFlow.tryEmit(VoteArgs("c2", null, VoteType.Like, false))
+        awaitUntil { items().first { it.id == "c2" }.vote.likeCount == 1 }
+        assertTrue("c2" in viewModel.commentsStateFlow.value.likedIds)
+    }
+
+    @Test
+    fun feedbackOnACommentIsSentAndOnAMissingOneFails() {
+        viewModel.sendFeedBack("$base/api/comments/c2/feedback", 1)
+        awaitUntil { viewModel.eventStateFlow.value == FeedBackSent }
+        viewModel.sendFeedBack("$base/api/comments/c999/feedback", 1)
+        awaitUntil { viewModel.eventStateFlow.value is ErrorOnFeedBackComment }
+    }
+}
