@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.mediaplayer.component
 
-import V.K_2
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableState as K_2
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 
 /**
  * Ends a drag by clearing the dragging flag first, then storing the final offset.

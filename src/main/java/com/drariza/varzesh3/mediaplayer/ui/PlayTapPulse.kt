@@ -3,7 +3,7 @@ package com.drariza.varzesh3.mediaplayer.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import v.t_2
 
 private suspend fun playTapPulse(

@@ -2,10 +2,10 @@ package com.drariza.varzesh3.video.details
 
 import androidx.compose.runtime.MutableState as x0_2
 
-internal class VideoStickyScreenKtVideoStickyScreen721(private val state: x0_2) :
+internal class VideoStickyScreenKtVideoStickyScreen721(private val state: x0_2<Boolean>) :
     () -> Unit {
     override fun invoke() {
         // Always writes true, whatever the state currently holds.
-        state.setValue(true)
+        state.value = true
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun collectPagerEvents(
     viewModel: VideoPagerViewModel,
     logger: ReportingHelper,
     state: PagerState,
-    defaultPage: ObservableState<Int?>,
+    defaultPage: ObservableState<Int>,
 ) {
     // Suspends while events keep coming; one collector instance handles all of them with this
     // state.
