@@ -10,7 +10,9 @@ import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.SSOResponse
+import com.drariza.varzesh3.core.network.model.video.VideoLoadParams
 import com.drariza.varzesh3.core.network.model.video.VideoMeta
+import com.drariza.varzesh3.mediaplayer.enums.PlayerMode
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.google.gson.Gson
 import com.drariza.varzesh3.video.list.VideoPagerViewModel
@@ -135,5 +137,16 @@ class VideoViewModelsTest {
         Thread.sleep(500)
         assertEquals(VideoMeta("11", false), coordinator.videoMetaState.value)
         assertEquals("11", serverLikeCount(2002))
+    }
+
+    @Test
+    fun openingAVideoQueuesItsLoadForTheScreenAndFloatsThePlayer() {
+        val coordinator = coordinator()
+        assertEquals(PlayerMode.NONE, coordinator.playerMode.value)
+        val params = VideoLoadParams(id = "2001", url = "$base/api/videos/2001")
+        coordinator.loadVideo(params)
+        assertEquals(PlayerMode.FLOATING, coordinator.playerMode.value)
+        // The request is replayed to a screen that starts collecting afterwards.
+        assertEquals(params, coordinator.loadRequestsFlow.await { true })
     }
 }
