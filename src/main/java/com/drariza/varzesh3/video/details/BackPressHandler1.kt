@@ -3,7 +3,7 @@ package com.drariza.varzesh3.video.details
 import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.LifecycleOwner
-import common.BackCallback
+import androidx.activity.OnBackPressedCallback as BackCallback
 import kotlin.jvm.internal.Lambda
 
 private class BackPressHandler1(
