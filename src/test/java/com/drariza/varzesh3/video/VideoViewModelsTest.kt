@@ -33,11 +33,15 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.result.FailureResult
 import result.SuccessState
+import ui.error.NoConnectionError
+import ui.error.UiError
 import state.ScreenStateHolder
 import ui.error.ErrorMapper
 
@@ -150,5 +154,21 @@ class VideoViewModelsTest {
         assertEquals(PlayerMode.FLOATING, coordinator.playerMode.value)
         // The request is replayed to a screen that starts collecting afterwards.
         assertEquals(params, coordinator.loadRequestsFlow.await { true })
+    }
+
+    @Test
+    fun withoutAConfigurationTheTabsFailWithAPageErrorAndNoRequest() {
+        val state = pager().tabsFlow.await { it.loadingState is FailureResult }
+        assertEquals(FailureResult(UiError.PAGE_ERROR), state.loadingState)
+        assertEquals(0, state.tabCount)
+    }
+
+    @Test
+    fun anUnreachableServerFailsTheTabsWithTheMappedError() {
+        saveConfig()
+        server.destroy()
+        server.waitFor()
+        val failure = pager().tabsFlow.await { it.loadingState is FailureResult }.loadingState as FailureResult
+        assertTrue(failure.error.type is NoConnectionError)
     }
 }
