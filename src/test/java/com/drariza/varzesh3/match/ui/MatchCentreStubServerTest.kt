@@ -2,6 +2,7 @@ package com.drariza.varzesh3.match.ui
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
@@ -26,6 +27,12 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.microsoft.signalr.HubConnectionBuilder
 import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel
 import com.drariza.varzesh3.match.ui.tabs.stats.MatchPeriod
+import com.drariza.varzesh3.match.ui.tabs.information.MatchInfoViewModel
+import com.drariza.varzesh3.core.domain.model.MatchStateUiModel
+import com.drariza.varzesh3.core.enums.TeamSide
+import com.drariza.varzesh3.core.network.model.prediction.PredictionPayload
+import app.state.EventFlowHolder
+import updater.PredictionUpdater
 import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel
 import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel
 import app.result.SuccessState
@@ -249,5 +256,42 @@ class MatchCentreStubServerTest {
         val failed = MatchStatisticsViewModel("$base/api/matches/4242/stats", 1, repository, socket, errors)
         assertTrue(await("failure") { failed.uiState.value.state as? FailureResult }.error.message.isNotEmpty())
         assertEquals(MatchStatsUiState.EMPTY, MatchStatisticsViewModel(null, 1, repository, socket, errors).uiState.value)
+    }
+    private fun matchInfo(id: Int): MatchInfoViewModel {
+        val page = matchPager(id)
+        val match = await("match") { page.uiState.value as? MatchUiState.Success }.match
+        return MatchInfoViewModel("$base/api/matches/$id/info", match, repository, graph.appSocketProvider.get() as AppSocket,
+            graph.getPredictionRepository(), PredictionUpdater(), EventFlowHolder(), errors,
+            graph.userSessionManagerProvider.get() as UserSessionManager)
+    }
+
+    @Test
+    fun informationTabLoadsAndAPredictionIsSaved() {
+        signIn()
+        await("signed in") { (graph.userSessionManagerProvider.get() as UserSessionManager).loggedIn.value.takeIf { it } }
+        val vm = matchInfo(9002)
+        val info = await("info") { vm.matchInfoStateFlow.value.takeIf { it.state == ContentState.INSTANCE } }
+        assertTrue(info.matchInfo!!.information.isNotEmpty())
+        val prediction = await("prediction") { vm.matchStateFlow.value.takeIf { it.state == ContentState.INSTANCE } }
+        assertTrue(prediction.data is MatchStateUiModel.NotStarted)
+        // One goal for the host: 1-0 is pending and the save button shows.
+        vm.updatePrediction(TeamSide.HOST, 1) { fail("signed in") }
+        assertEquals(1, (vm.matchStateFlow.value.data as MatchStateUiModel.NotStarted).predictionState.host.goal)
+        // The app's snapshot manager sends the apply notifications the save button's snapshotFlow reads.
+        await("save button") { Snapshot.sendApplyNotifications(); vm.saveButtonState.value.takeIf { it.visible } }
+        vm.submitPrediction(prediction.submitUrl!!, PredictionPayload(9002, 1, 0))
+        await("saved") { Snapshot.sendApplyNotifications(); vm.saveButtonState.value.takeIf { !it.visible } }
+        val saved = await("saved prediction") { matchInfo(9002).matchStateFlow.value.data?.prediction }
+        assertEquals(1 to 0, saved.host to saved.guest)
+    }
+
+    @Test
+    fun predictingWhenSignedOutAsksForLoginAndKeepsNothing() {
+        val vm = matchInfo(9002)
+        await("prediction") { vm.matchStateFlow.value.data }
+        var asked = false
+        vm.updatePrediction(TeamSide.HOST, 1) { asked = true }
+        assertTrue(asked)
+        assertFalse(vm.saveButtonState.value.visible)
     }
 }
