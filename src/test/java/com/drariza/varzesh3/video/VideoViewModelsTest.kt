@@ -158,6 +158,8 @@ class VideoViewModelsTest {
 
     @Test
     fun withoutAConfigurationTheTabsFailWithAPageErrorAndNoRequest() {
+        // The store outlives other tests' applications: drop any configuration they saved.
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).save(androidx.datastore.preferences.core.stringPreferencesKey("APP_CONFIG"), "") }
         val state = pager().tabsFlow.await { it.loadingState is FailureResult }
         assertEquals(FailureResult(UiError.PAGE_ERROR), state.loadingState)
         assertEquals(0, state.tabCount)
