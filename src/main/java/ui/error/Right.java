@@ -14,6 +14,11 @@ public final class Right<T> implements com.drariza.varzesh3.core.data.remote.Rig
         this.value = obj;
     }
 
+    /** The success value (Kotlin: data). */
+    public final T getData() {
+        return this.value;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.RemoteRepository
 import ui.error.ErrorMapper
-import app.routes.Failure
-import app.routes.Success
+import ui.error.Left as Failure
+import ui.error.Right as Success
 import states.MoreItemsFailed
 import states.MoreItemsLoaded
 import states.MoreItemsLoading
@@ -44,7 +44,7 @@ import states.UserInfoIdle
 import states.UserInfoLoaded
 import states.UserInfoState
 import states.UserLoggedOut
-import utils.findUrlByType
+import util.findUrlByType
 
 @HiltViewModel
 class MoreViewModel @Inject constructor(
