@@ -10,7 +10,9 @@ import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.SSOResponse
+import com.drariza.varzesh3.core.network.model.video.VideoLoadParams
 import com.drariza.varzesh3.core.network.model.video.VideoMeta
+import com.drariza.varzesh3.mediaplayer.enums.PlayerMode
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.google.gson.Gson
 import com.drariza.varzesh3.video.list.VideoPagerViewModel
@@ -31,11 +33,15 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.result.FailureResult
 import result.SuccessState
+import ui.error.NoConnectionError
+import ui.error.UiError
 import state.ScreenStateHolder
 import ui.error.ErrorMapper
 
@@ -61,6 +67,8 @@ class VideoViewModelsTest {
 
     @After
     fun tearDown() {
+        // The session store outlives the test's application: sign out for the tests that follow.
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).clearUserSession() }
         store.clear()
         runBlocking(main) {}
         System.clearProperty("app.server")
@@ -135,5 +143,32 @@ class VideoViewModelsTest {
         Thread.sleep(500)
         assertEquals(VideoMeta("11", false), coordinator.videoMetaState.value)
         assertEquals("11", serverLikeCount(2002))
+    }
+
+    @Test
+    fun openingAVideoQueuesItsLoadForTheScreenAndFloatsThePlayer() {
+        val coordinator = coordinator()
+        assertEquals(PlayerMode.NONE, coordinator.playerMode.value)
+        val params = VideoLoadParams(id = "2001", url = "$base/api/videos/2001")
+        coordinator.loadVideo(params)
+        assertEquals(PlayerMode.FLOATING, coordinator.playerMode.value)
+        // The request is replayed to a screen that starts collecting afterwards.
+        assertEquals(params, coordinator.loadRequestsFlow.await { true })
+    }
+
+    @Test
+    fun withoutAConfigurationTheTabsFailWithAPageErrorAndNoRequest() {
+        val state = pager().tabsFlow.await { it.loadingState is FailureResult }
+        assertEquals(FailureResult(UiError.PAGE_ERROR), state.loadingState)
+        assertEquals(0, state.tabCount)
+    }
+
+    @Test
+    fun anUnreachableServerFailsTheTabsWithTheMappedError() {
+        saveConfig()
+        server.destroy()
+        server.waitFor()
+        val failure = pager().tabsFlow.await { it.loadingState is FailureResult }.loadingState as FailureResult
+        assertTrue(failure.error.type is NoConnectionError)
     }
 }
