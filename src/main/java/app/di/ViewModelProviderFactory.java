@@ -201,17 +201,15 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         // The same repository type is wrapped twice, once as a VisitedRepositoryHolder and once as
         // a VisitedRepositoryAdapter. The view model takes both in separate parameters, so they
         // are not interchangeable.
-        holder.VisitedRepositoryHolder visitedSearches = new holder.VisitedRepositoryHolder();
-        visitedSearches.repository = visitedSearchRepository;
+        searchhistory.VisitedSearchesSource visitedSearches = new searchhistory.VisitedSearchesSource(visitedSearchRepository);
         // The use case gets its own HistoryRepositoryAdapter, SearchQueueManager and
         // TableMaintenanceStore. Those are distinct from the store and queue manager passed to the
         // view model below, so state held inside one pair is not visible through the other.
-        com.drariza.varzesh3.core.domain.usecase.search.InsertVisitedSearchWithLimitUseCase insertVisitedSearch = new com.drariza.varzesh3.core.domain.usecase.search.InsertVisitedSearchWithLimitUseCase(new history.HistoryRepositoryAdapter((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get()), new service.SearchQueueManager((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get()), new storage.TableMaintenanceStore((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get()));
-        storage.TableMaintenanceStore tableMaintenanceStore = new storage.TableMaintenanceStore((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get());
-        service.SearchQueueManager searchQueueManager = new service.SearchQueueManager((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get());
+        com.drariza.varzesh3.core.domain.usecase.search.InsertVisitedSearchWithLimitUseCase insertVisitedSearch = new com.drariza.varzesh3.core.domain.usecase.search.InsertVisitedSearchWithLimitUseCase(new visitedcount.GetVisitedSearchCountUseCase((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get()), new searchhistory.SearchHistoryStore((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get()), new searchinsert.PredictionRepository((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get()));
+        searchinsert.PredictionRepository tableMaintenanceStore = new searchinsert.PredictionRepository((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get());
+        searchhistory.SearchHistoryStore searchQueueManager = new searchhistory.SearchHistoryStore((com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get());
         com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl visitedSearchRepositoryForAdapter = (com.drariza.varzesh3.core.data.local.database.repository.search.VisitedSearchRepositoryImpl) parentScope.appComponent.visitedSearchRepositoryProvider.get();
-        adapter.VisitedRepositoryAdapter visitedSearchAdapter = new adapter.VisitedRepositoryAdapter();
-        visitedSearchAdapter.repository = visitedSearchRepositoryForAdapter;
+        cleanup.ClearSearchHistoryUseCase visitedSearchAdapter = new cleanup.ClearSearchHistoryUseCase(visitedSearchRepositoryForAdapter);
         return new SearchPagerViewModel(searchRemoteRepository, visitedSearches, insertVisitedSearch, tableMaintenanceStore, searchQueueManager, visitedSearchAdapter, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
       }
 

@@ -15,7 +15,7 @@ import com.drariza.varzesh3.core.domain.model.VisitedSearchItem
 import com.drariza.varzesh3.core.domain.model.toVisitedSearchItem
 import com.drariza.varzesh3.core.domain.usecase.search.InsertVisitedSearchWithLimitUseCase
 import com.drariza.varzesh3.core.enums.ContentType
-import insets.InsetsAdapter
+import searchhistory.VisitedSearchesSource as InsetsAdapter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
@@ -29,18 +29,18 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import links.findUrlByType
-import prediction.PredictionRepository
+import searchinsert.PredictionRepository
 import ui.error.ErrorMapper
 import ui.error.Left
 import ui.error.Right
 import ui.error.UiError
 import searchstate.SearchResultUiState
 import searchstate.SearchTabsUiState
-import store.SearchHistoryStore
-import uistate.EmptyState
+import searchhistory.SearchHistoryStore
+import result.EmptyState
 import app.result.FailureResult
-import app.result.LoadingState
-import uistate.SuccessState
+import app.result.LoadingState.INSTANCE as LoadingState
+import result.SuccessState
 
 class SearchPagerViewModel(
     private val searchRemoteRepository: SearchRemoteRepositoryImpl,
@@ -194,7 +194,7 @@ class SearchPagerViewModel(
         isTabChange: Boolean,
         contentType: ContentType
     ) {
-        when (val result = searchRemoteRepository.search(query, previousQuery)) {
+        when (val result = searchRemoteRepository.search(query, previousQuery.orEmpty())) {
             is Right -> {
                 val newResult = result.value
                 // Requires the response to have contents, because !! throws on null.
