@@ -96,7 +96,7 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
       // cases without matching each constructor.
       case 3: return new CompetitionsViewModel((ui.error.ErrorMapper) component.errorMapperProvider.get(), (repository.RemoteRepository) component.remoteRepositoryProvider.get(), parentScope.lifecycleOwner, (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get());
 
-      case 4: return new EditAvatarViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (app.state.StateHolder) component.stateHolderProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
+      case 4: return new EditAvatarViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (state.ListState) component.stateHolderProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 
       case 5: return new EditUserProfileViewModel(parentScope.lifecycleOwner, (repository.RemoteRepository) component.remoteRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get());
 

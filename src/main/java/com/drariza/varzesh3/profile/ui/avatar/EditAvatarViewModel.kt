@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import preferences.createNamedBadge
 import repository.RemoteRepository
-import com.google.android.material.snackbar.SnackbarManager
+import state.ListState as SnackbarManager
 
 /**
  * Loads, edits, saves and deletes the user's avatar. Every network call shows Loading first and
