@@ -1,6 +1,14 @@
 package com.drariza.varzesh3.league
 
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +20,7 @@ import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerViewModel
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesUiState
+import com.drariza.varzesh3.league.ui.elite_leagues.SeasonList
 import com.google.gson.Gson
 import follow.FollowStatus
 import java.io.File
@@ -23,6 +32,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +46,18 @@ import util.findUrlByType
 /** The elite-leagues tab through EliteLeaguesPagerViewModel with the app graph, against stubs/server.py. */
 @RunWith(RobolectricTestRunner::class)
 class EliteLeaguesPagerViewModelTest {
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity, known to the package manager before the rule starts it. */
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val activity = ComponentName(app, ComponentActivity::class.java)
+            shadowOf(app.packageManager).addActivityIfNotPresent(activity)
+            shadowOf(app.packageManager).addIntentFilterForActivity(activity,
+                IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }).around(compose)
     private val store = ViewModelStore()
     private lateinit var server: Process
     private lateinit var base: String
@@ -100,6 +124,18 @@ class EliteLeaguesPagerViewModelTest {
         assertTrue(info.seasons.none { it.selected })
         assertEquals(info.tabs.map { it.title }, info.leagueInfoTabLabels)
         assertTrue(info.tabs.isNotEmpty())
+    }
+
+    @Test
+    fun theSeasonsSheetShowsTheLeaguesSeasonsAndHandsOnThePickedOne() {
+        val vm = viewModel()
+        awaitUntil { vm.leagueInfoFlow.value.loadState === SuccessState }
+        val seasons = vm.leagueInfoFlow.value.seasons
+        var picked: Int? = null
+        compose.setContent { SeasonList(seasons = seasons) { picked = it } }
+        compose.onNodeWithText(seasons.first().name).performClick()
+        compose.waitForIdle()
+        assertEquals(seasons.first().id, picked)
     }
 
     @Test
