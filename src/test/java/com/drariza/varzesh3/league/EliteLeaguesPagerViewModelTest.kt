@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import result.SuccessState
 import ui.error.ErrorMapper
+import ui.error.UiError
 import util.findUrlByType
 
 /** The elite-leagues tab through EliteLeaguesPagerViewModel with the app graph, against stubs/server.py. */
@@ -136,6 +137,18 @@ class EliteLeaguesPagerViewModelTest {
         compose.onNodeWithText(seasons.first().name).performClick()
         compose.waitForIdle()
         assertEquals(seasons.first().id, picked)
+    }
+
+    @Test
+    fun theSelectedSeasonIsNotReloadedAndOneWithoutLinkIsAPageError() {
+        val vm = viewModel()
+        awaitUntil { vm.leagueInfoFlow.value.loadState === SuccessState }
+        val season = vm.leagueInfoFlow.value.seasons.single { it.selected }
+        vm.selectSeason(season.id, "$base/api/leagues/none")
+        assertEquals(SuccessState, vm.leagueInfoFlow.value.loadState)
+        vm.selectSeason(season.id + 1, null)
+        assertEquals(FailureResult(UiError.PAGE_ERROR), vm.leagueInfoFlow.value.loadState)
+        assertTrue(vm.leagueInfoFlow.value.seasons.none { it.selected })
     }
 
     @Test
