@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.news.ui.details.screen.components.pullUp
 
-import state.ObservableState
+import androidx.compose.runtime.State as ObservableState
 
 private suspend fun pullUpStepFromOffset(
     onStep: (AnimationStep) -> Unit,
