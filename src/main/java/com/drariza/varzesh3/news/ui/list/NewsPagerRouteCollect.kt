@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.news.ui.list
 
 import androidx.compose.foundation.pager.PagerState
-import V.m0_2
+import androidx.compose.runtime.State as m0_2
 
 internal suspend fun collectPagerPages(
     viewModel: NewsPagerViewModel,

@@ -31,7 +31,7 @@ class NewsPagerViewModel(
     private val appConfigRepository: AppConfigRepositoryImpl,
     private val errorHandler: ErrorMapper,
     val pagerController: ControlSignalSource,
-    private val syncFlowSource: ControlSignalSource,
+    internal val syncFlowSource: ControlSignalSource,
     syncDelegateFactory: SynchronizerFactory,
 ) : ViewModel() {
 
@@ -42,7 +42,7 @@ class NewsPagerViewModel(
 
     lateinit var syncDelegate: SynchronizeDelegate
 
-    private val syncFlow = syncFlowSource.flow
+    internal val syncFlow = syncFlowSource.flow
     val pagerFlow = pagerController.flow
     val pagerState = MutableStateFlow(PagerStateInfo())
 
