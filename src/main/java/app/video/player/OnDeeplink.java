@@ -11,8 +11,8 @@ public final class OnDeeplink extends PlayerEvent {
 
     public OnDeeplink(String deeplink) {
         // Must be non-null, since hashCode calls deeplink.hashCode().
-        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
         super();
+        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
         this.deeplink = deeplink;
     }
 
