@@ -701,11 +701,20 @@ def video_detail(h, q, vid):
             "viewCount": item["viewCount"], "commentCount": item["commentCount"], "allowComment": True,
             "description": v["description"], "tags": [], "match": None, "shareUrl": item["shareUrl"], "vastUrl": "{base}%s/ads" % base,
             "likeCount": str(v["likeCount"]), "isLiked": (v["id"], uid) in h.store.video_votes,
-            "suggestedVideos": [], "hlsManifest": v["hlsManifest"], "manifestApi": "{base}%s/manifest" % base,
+            "suggestedVideos": related_videos(h, v), "hlsManifest": v["hlsManifest"], "manifestApi": "{base}%s/manifest" % base,
             "_links": [link("video-view", base + "/view", "POST"), link("video-play", base + "/play", "POST"),
                        link("like", base + "/like", "POST"), link("vote", base + "/vote"),
                        link("comments", "/api/comments?entity=video/%d" % v["id"]),
+                       link("get-comments", "/api/comments?entity=video/%d" % v["id"]),
                        link("add-comment", "/api/comments?entity=video/%d" % v["id"], "POST")]}
+
+
+def related_videos(h, v):
+    """A video's related videos: the newest four others of its tab, as its details page lists them."""
+    others = sorted((x for x in h.store.videos["items"] if x["tab"] == v["tab"] and x["id"] != v["id"]),
+                    key=lambda x: -x["publishedUnixTime"])[:4]
+    return [dict(video_item(h, x), titleWithoutResult=x["title"], likeCount=str(x["likeCount"]), match=None, vastUrl=None)
+            for x in others]
 
 
 @route("POST", r"/api/videos/(\d+)/view")

@@ -81,6 +81,9 @@ class VideoStubServerTest {
         val details: VideoDetails = videos.getVideoDetails(item.links!!.first { it.type == "video-detail" }.url!!).right()
         assertEquals(item.id, details.id)
         assertTrue(details.hlsManifest.endsWith(".m3u8"))
+        // Related videos come from the same tab, never the video itself; the comments entry reads "get-comments".
+        assertTrue(details.suggestedVideos!!.isNotEmpty() && details.suggestedVideos!!.none { it.id == details.id })
+        assertTrue(details.links!!.first { it.type == "get-comments" }.url!!.endsWith("entity=video/${details.id}"))
         assertEquals(details.hlsManifest, videos.loadM3u8Api(details.manifestApi!!).right<M3U8Api>().manifest)
         assertEquals(false, videos.generateAds(details.vastUrl!!).right<GenerateAds>().exist)
         fun link(type: String) = details.links!!.first { it.type == type }.url!!
