@@ -856,11 +856,13 @@ def match_tabs(h, q, mid):
              "_links": [link("information", b + "/info")]},
             {"title": "رویدادها", "type": 2, "selected": m["status"] != 1, "isLive": m["isLive"],
              "_links": [link("events", b + "/events")]},
-            {"title": "ترکیب", "type": 5, "selected": False, "isLive": False,
+            {"title": "ترکیب", "type": 3, "selected": False, "isLive": False,
              "_links": [link("lineup", b + "/lineup")]},
-            {"title": "جدول", "type": 3, "selected": False, "isLive": m["isLive"],
+            {"title": "آمار", "type": 6, "selected": False, "isLive": m["isLive"],
+             "_links": [link("stats", b + "/stats")]},
+            {"title": "جدول", "type": 8, "selected": False, "isLive": m["isLive"],
              "_links": [link("standing", lb + "/standing"), link("live-standing", lb + "/standing")]},
-            {"title": "اخبار", "type": 4, "selected": False, "isLive": False,
+            {"title": "اخبار", "type": 7, "selected": False, "isLive": False,
              "_links": [link("contents", "/api/contents?entity=match/%d" % m["id"])]}]
 
 
