@@ -1,0 +1,122 @@
+package com.drariza.varzesh3.match.ui
+
+import android.content.ComponentName
+import android.os.Looper
+import java.time.Duration
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.remote.socket.AppSocket
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.google.gson.Gson
+import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.RemoteRepository
+import ui.error.ErrorMapper
+
+/** The match centre on screen against the stand-in server: header, events, line-up with the player dialog, statistics. */
+@RunWith(RobolectricTestRunner::class)
+class MatchPagerScreenTest {
+    /** The host activity of createComposeRule, which the app's manifest does not list. */
+    @get:Rule(order = 0)
+    val hostActivity = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Varzesh3Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private lateinit var server: Process
+    private lateinit var base: String
+    private val graph get() = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+
+    @Before
+    fun setUp() {
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("app.server")
+        server.destroy()
+    }
+
+    /** Waits for the text; the main looper's clock moves on meanwhile, for the view models' delays. */
+    private fun shows(text: String) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun get(path: String): Map<*, *> =
+        OkHttpClient().newCall(Request.Builder().url(base + path).build()).execute().use { Gson().fromJson(it.body!!.string(), Map::class.java) }
+
+    private fun screen(id: Int, onLogin: () -> Unit = {}) {
+        val vm = MatchPagerViewModel(SavedStateHandle(mapOf("matchLink" to "$base/api/matches/$id")),
+            graph.remoteRepositoryProvider.get() as RemoteRepository, graph.appSocketProvider.get() as AppSocket,
+            graph.errorMapperProvider.get() as ErrorMapper, graph.userSessionManagerProvider.get() as UserSessionManager)
+        compose.setContent { MatchPagerScreen({}, onLogin, {}, vm) }
+    }
+
+    @Test
+    fun eventsLineUpWithThePlayerDialogAndStatistics() {
+        val match = get("/api/matches/9001")["match"] as Map<*, *>
+        screen(9001)
+        shows((match["host"] as Map<*, *>)["name"] as String)
+        shows("1 - 0")
+        // A live match opens on its events.
+        shows("34' مهدی ترابی")
+        val bench = ((get("/api/matches/9001/lineup")["host"] as Map<*, *>)["benchedPlayers"] as List<*>).first() as Map<*, *>
+        compose.onNodeWithText("ترکیب").performClick()
+        shows(bench["name"] as String)
+        compose.onAllNodesWithText(bench["name"] as String).onFirst().performClick()
+        // The dialog shows the player again, as its title, with the follow button.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(bench["name"] as String).fetchSemanticsNodes().size > 1 }
+        // Follow buttons: the match's in the header and the player's in the dialog.
+        assertEquals(2, compose.onAllNodesWithText("Follow").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun statisticsTabShowsTheActivePeriod() {
+        screen(9001)
+        shows("آمار")
+        compose.onNodeWithText("آمار").performClick()
+        shows("کل بازی")
+        shows("گل")
+    }
+
+    @Test
+    fun predictingWhenSignedOutAsksForLogin() {
+        var login = 0
+        screen(9002) { login++ }
+        // A match not started opens on its information, with the prediction card.
+        shows("+")
+        compose.onAllNodesWithText("+").onFirst().performClick()
+        shows("Register or login")
+        compose.onNodeWithText("Register or login").performClick()
+        compose.waitForIdle()
+        assertEquals(1, login)
+    }
+}
