@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.Varzesh3Application
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -33,6 +34,12 @@ class ErrorViewTest {
 
     @get:Rule(order = 1)
     val compose = createComposeRule()
+
+    /** The clock moves only when a test moves it, so an animation left running elsewhere in this JVM does not keep Compose busy. */
+    @Before
+    fun holdClock() {
+        compose.mainClock.autoAdvance = false
+    }
 
     private val retry get() = ApplicationProvider.getApplicationContext<Varzesh3Application>().getString(R.string.try_again)
 
