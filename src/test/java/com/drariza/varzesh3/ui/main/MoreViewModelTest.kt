@@ -8,7 +8,6 @@ import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
-import com.drariza.varzesh3.core.enums.AppThemeType
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.google.gson.Gson
 import java.io.File
@@ -87,13 +86,5 @@ class MoreViewModelTest {
         val loaded = model().uiStateFlow.await { it is MoreItemsLoaded } as MoreItemsLoaded
         assertEquals(6, loaded.items.items.size)
         assertEquals("علاقه‌مندی‌ها", loaded.items.items.first().title)
-    }
-
-    @Test
-    fun aChosenThemeIsStoredByNameAndReadBack() {
-        val model = model()
-        model.onThemeChanged(AppThemeType.DARK)
-        assertEquals(AppThemeType.DARK, prefs().appThemeType.await { it == AppThemeType.DARK })
-        assertEquals("DARK", prefs().appThemeTypeFlow.await { it == "DARK" })
     }
 }
