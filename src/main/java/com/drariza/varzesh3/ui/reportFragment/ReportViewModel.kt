@@ -9,11 +9,13 @@ import repository.RemoteRepository
 import app.result.EmptyState
 import app.result.FailureResult
 import app.result.FailureState
-import state.LoadedState
-import app.result.LoadingState
+import app.result.ContentState.INSTANCE as LoadedState
+import app.result.LoadingState.INSTANCE as LoadingState
 import app.result.SuccessState
-import app.result.UiState
-import app.ui.coach.ContactUsFormUiState
+import app.result.NewsDetailUiState as UiState
+import app.ui.coach.ContactUsFormModelUiState as ContactUsFormUiState
+import app.ui.coach.copy
+import app.ui.coach.withText
 import app.ui.coach.DepartmentInputEntry
 import app.ui.coach.ReportInputEntry
 import ui.error.ErrorMapper
@@ -99,7 +101,7 @@ class ReportViewModel(
                         }
                     }
                     is Left -> {
-                        val errorResult = errorHandler.toUiError(result.value)
+                        val errorResult = errorHandler.toUiError(result.error)
                         _formState.update {
                             it.copy(uiState = FailureResult(errorResult))
                         }
@@ -115,11 +117,11 @@ class ReportViewModel(
             // sent as they are, even when empty.
             when (val result = remoteRepository.api.contactUsMessage(
                 actionUrl.toString(), ContactUsRequest(
-                    dId = _subjectState.value.id,
-                    text = _messageState.value.text,
+                    departmentType = _subjectState.value.id,
+                    description = _messageState.value.text,
                     phoneNumber = _phoneState.value.text.takeIf { it.isNotEmpty() },
-                    email = _emailState.value.text,
-                    company = _companyState.value.text.takeIf { it.isNotEmpty() },
+                    family = _emailState.value.text,
+                    email = _companyState.value.text.takeIf { it.isNotEmpty() },
                     name = _nameState.value.text
                 )
             )) {
@@ -133,7 +135,7 @@ class ReportViewModel(
                 is Left -> {
                     // Field flows are left untouched on failure, so a retry resends the same
                     // input.
-                    _sendResult.value = FailureState(errorHandler.toUiError(result.value))
+                    _sendResult.value = FailureState(errorHandler.toUiError(result.error))
                 }
             }
         }
