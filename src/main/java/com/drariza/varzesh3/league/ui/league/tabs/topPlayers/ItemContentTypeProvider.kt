@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.league.tabs.topPlayers
 
-import topplayer.TopPlayerUiItem
+import state.TopPlayerItem as TopPlayerUiItem
 
 class ItemContentTypeProvider(
     private val keyProvider: ItemKeyProvider, private val items: List<TopPlayerUiItem>

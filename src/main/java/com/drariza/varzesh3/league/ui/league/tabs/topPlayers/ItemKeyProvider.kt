@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.league.tabs.topPlayers
 
-import topplayer.TopPlayerUiItem
+import state.TopPlayerItem as TopPlayerUiItem
 
 /**
  * Returns null for every item, so it tells no items apart.

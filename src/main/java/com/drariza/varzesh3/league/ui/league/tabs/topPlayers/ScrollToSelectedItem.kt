@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.league.tabs.topPlayers
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import topplayer.TopPlayerUiItem
+import state.TopPlayerItem as TopPlayerUiItem
 
 /**
  * Scroll to selected item if exist.
