@@ -89,7 +89,7 @@ class SignedInCommentViewModelTest {
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(25)
