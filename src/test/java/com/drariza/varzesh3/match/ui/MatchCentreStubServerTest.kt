@@ -281,7 +281,8 @@ class MatchCentreStubServerTest {
         await("save button") { Snapshot.sendApplyNotifications(); vm.saveButtonState.value.takeIf { it.visible } }
         vm.submitPrediction(prediction.submitUrl!!, PredictionPayload(9002, 1, 0))
         await("saved") { Snapshot.sendApplyNotifications(); vm.saveButtonState.value.takeIf { !it.visible } }
-        val saved = await("saved prediction") { matchInfo(9002).matchStateFlow.value.data?.prediction }
+        val again = matchInfo(9002)
+        val saved = await("saved prediction") { again.matchStateFlow.value.data?.prediction }
         assertEquals(1 to 0, saved.host to saved.guest)
     }
 
