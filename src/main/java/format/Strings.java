@@ -12,4 +12,9 @@ public final class Strings {
     public static String concat(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** prefix followed by the decimal value, e.g. a lazy-list key. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

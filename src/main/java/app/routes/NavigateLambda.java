@@ -41,7 +41,7 @@ public final class NavigateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                NavController.r(navController, new EditProfileRoute(it), null, 4);
+                navController.navigate(new EditProfileRoute(it), null, null);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -49,7 +49,7 @@ public final class NavigateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "url");
                 NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "<this>");
-                NavController.r(navController2, new NotificationSettingRoute(it), null, 6);
+                navController2.navigate(new NotificationSettingRoute(it), null, null);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -64,7 +64,7 @@ public final class NavigateLambda implements Function1 {
             case 7: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                NavController.r(this.navController, new ReportRoute(it), null, 6);
+                this.navController.navigate(new ReportRoute(it), null, null);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -74,14 +74,14 @@ public final class NavigateLambda implements Function1 {
                 // options are built, not at navigation time.
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 final NavHostController receiver = this.navController;
-                builder.popUpTo(receiver.j().j, new NavigationLambda(3));
-                builder.b = true;
+                builder.popUpTo(receiver.getGraph().getId(), new NavigationLambda(3));
+                builder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                FavoritesNavigationKt.navigateToFavoritePager(navController, it, false, 6);
+                FavoritesNavigationKt.navigateToFavoritePager(navController, it, false, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class NavigateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 NavHostController receiver = this.navController;
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
-                NavController.r(receiver, new ChangePasswordRoute(it), null, 6);
+                receiver.navigate(new ChangePasswordRoute(it), null, null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -112,7 +112,7 @@ public final class NavigateLambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         NavHostController navController2 = this.navController;
         Intrinsics.checkNotNullParameter(navController2, "<this>");
-        NavController.r(navController2, new TopRanksRoute(it), null, 6);
+        navController2.navigate(new TopRanksRoute(it), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -42,18 +42,18 @@ public final class NavigationAction implements Function0 {
                 NavigateLambda navigateLambda = new NavigateLambda(navHostController, 0);
                 // getClass() makes a null navController fail here, before the options are built.
                 navHostController.getClass();
-                NavController.s(navHostController, "more_items_route", NavOptionsBuilderKt.navOptions(navigateLambda));
+                navHostController.navigate("more_items_route", NavOptionsBuilderKt.navOptions(navigateLambda), null);
                 return Unit.INSTANCE;
             case 3:
                 NavController navController = this.navController;
                 // The reset flag is written before popBackStackSafely. The pop still runs when no
                 // entry or no SavedStateHandle is found, and then no flag is set.
-                NavBackStackEntry entry = navController.l();
+                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                 if (entry != null) {
                     // Flag the entry with "reset" before popping back to it
-                    SavedStateHandle savedStateHandle = (SavedStateHandle) entry.k.getValue();
+                    SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.d(Boolean.TRUE, "reset");
+                        savedStateHandle.set("reset", Boolean.TRUE);
                     }
                 }
                 NavHelpers.popBackStackSafely(navController);
@@ -61,12 +61,12 @@ public final class NavigationAction implements Function0 {
             case 4:
                 NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "<this>");
-                NavController.r(navController2, AvatarRoute.INSTANCE, null, 6);
+                navController2.navigate(AvatarRoute.INSTANCE, null, null);
                 return Unit.INSTANCE;
             case 2:
                 // finishAffinity is called only when this value is an Activity. For any other
                 // Context this kind does nothing.
-                Context context = this.navController.a;
+                Context context = this.navController.getContext();
                 if (context instanceof Activity) {
                     ((Activity) context).finishAffinity();
                 }
@@ -74,13 +74,13 @@ public final class NavigationAction implements Function0 {
             case 5:
                 NavHostController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "<this>");
-                NavController.r(navController3, new LoginBaseRoute(false, true), null, 6);
+                navController3.navigate(new LoginBaseRoute(false, true), null, null);
                 return Unit.INSTANCE;
         }
         // Kind 0 and every unlisted value land here.
         NavHostController navController4 = this.navController;
         Intrinsics.checkNotNullParameter(navController4, "<this>");
-        NavController.s(navController4, "setting_route", null);
+        navController4.navigate("setting_route", null, null);
         return Unit.INSTANCE;
     }
 }

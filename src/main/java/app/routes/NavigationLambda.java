@@ -10,18 +10,18 @@ import com.drariza.varzesh3.core.domain.model.SeenNotice;
 import com.drariza.varzesh3.core.domain.model.VolleyballTeamStanding;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.constraintlayout.compose.ConstrainScope;
-import constraints.ConstraintReferences;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import format.Strings;
 import kotlin.jvm.functions.Function1;
-import links.StringBuilderHelper;
-import androidx.navigation.NavDeepLinkBuilder;
-import navbuilder.NavGraphBuilderScope;
+import helpers.StringBuilderHelper;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.PopUpToBuilder;
-import specs.AnimationSpecs;
+import animation.AnimationSpecs;
 import app.text.StringMatch;
-import transitions.NavContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -42,14 +42,14 @@ public final class NavigationLambda implements Function1 {
         // ClassCastException before the null check runs.
         switch (variant) {
             case 0:
-                NavContentScope navContentScope = (NavContentScope) obj;
+                AnimatedContentTransitionScope navContentScope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navContentScope, "$this$composable");
                 // Variants 0 and 4 differ only in the second argument (4 versus 5), as do 1 and 5.
                 // All four share the same tween(300, 0, null, 6) spec, so changing it in one place
                 // leaves the others out of step.
                 return androidx.compose.animation.c_2.a(navContentScope, 4, AnimationSpecs.tween(300, 0, null, 6), 4);
             case 1:
-                NavContentScope navContentScope2 = (NavContentScope) obj;
+                AnimatedContentTransitionScope navContentScope2 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navContentScope2, "$this$composable");
                 return androidx.compose.animation.c_2.b(navContentScope2, 5, AnimationSpecs.tween(300, 0, null, 6), 4);
             case 2:
@@ -62,23 +62,23 @@ public final class NavigationLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Setting inclusive also pops the popUpTo target itself, not only the entries
                 // above it.
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 4:
-                NavContentScope navContentScope3 = (NavContentScope) obj;
+                AnimatedContentTransitionScope navContentScope3 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navContentScope3, "$this$composable");
                 return androidx.compose.animation.c_2.a(navContentScope3, 5, AnimationSpecs.tween(300, 0, null, 6), 4);
             case 5:
-                NavContentScope navContentScope4 = (NavContentScope) obj;
+                AnimatedContentTransitionScope navContentScope4 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navContentScope4, "$this$composable");
                 return androidx.compose.animation.c_2.b(navContentScope4, 4, AnimationSpecs.tween(300, 0, null, 6), 4);
             case 6:
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.inclusive = true;
+                popUpToBuilder2.setInclusive(true);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter((RouteItem) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return Unit.INSTANCE;
             case 8: {
                 String str = (String) obj;
@@ -117,44 +117,44 @@ public final class NavigationLambda implements Function1 {
                 webView.loadUrl("file:///android_asset/notice_rules.html");
                 return Unit.INSTANCE;
             case 13:
-                NavDeepLinkBuilder navDeepLinkBuilder = (NavDeepLinkBuilder) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // "{url}" is an argument placeholder filled from the query. Variants 13, 15, 16
                 // and 19 also set the VIEW action, while 17 and 18 set no action and put
                 // {leagueId} and {leagueName} inside the url value.
-                navDeepLinkBuilder.uriPattern = "sportapp://player?url={url}";
-                navDeepLinkBuilder.action = "android.intent.action.VIEW";
+                navDeepLinkBuilder.setUriPattern("sportapp://player?url={url}");
+                navDeepLinkBuilder.setAction("android.intent.action.VIEW");
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((NavGraphBuilderScope) obj, "<this>");
+                Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             case 15:
-                NavDeepLinkBuilder navDeepLinkBuilder2 = (NavDeepLinkBuilder) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder2 = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder2, "$this$navDeepLink");
-                navDeepLinkBuilder2.uriPattern = "sportapp://competitions?url={url}";
-                navDeepLinkBuilder2.action = "android.intent.action.VIEW";
+                navDeepLinkBuilder2.setUriPattern("sportapp://competitions?url={url}");
+                navDeepLinkBuilder2.setAction("android.intent.action.VIEW");
                 return Unit.INSTANCE;
             case 16:
-                NavDeepLinkBuilder navDeepLinkBuilder3 = (NavDeepLinkBuilder) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder3 = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder3, "$this$navDeepLink");
-                navDeepLinkBuilder3.uriPattern = "sportapp://team?url={url}";
-                navDeepLinkBuilder3.action = "android.intent.action.VIEW";
+                navDeepLinkBuilder3.setUriPattern("sportapp://team?url={url}");
+                navDeepLinkBuilder3.setAction("android.intent.action.VIEW");
                 return Unit.INSTANCE;
             case 17:
-                NavDeepLinkBuilder navDeepLinkBuilder4 = (NavDeepLinkBuilder) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder4 = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder4, "$this$navDeepLink");
-                navDeepLinkBuilder4.uriPattern = "sportapp://league?url=www.sportsite.example/football/league/{leagueId}/{leagueName}";
+                navDeepLinkBuilder4.setUriPattern("sportapp://league?url=www.sportsite.example/football/league/{leagueId}/{leagueName}");
                 return Unit.INSTANCE;
             case 18:
-                NavDeepLinkBuilder navDeepLinkBuilder5 = (NavDeepLinkBuilder) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder5 = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder5, "$this$navDeepLink");
-                navDeepLinkBuilder5.uriPattern = "sportapp://league?url=www.sportmirror.example/football/league/{leagueId}/{leagueName}";
+                navDeepLinkBuilder5.setUriPattern("sportapp://league?url=www.sportmirror.example/football/league/{leagueId}/{leagueName}");
                 return Unit.INSTANCE;
             case 19:
-                NavDeepLinkBuilder navDeepLinkBuilder6 = (NavDeepLinkBuilder) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder6 = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder6, "$this$navDeepLink");
-                navDeepLinkBuilder6.uriPattern = "sportapp://league?url={url}";
-                navDeepLinkBuilder6.action = "android.intent.action.VIEW";
+                navDeepLinkBuilder6.setUriPattern("sportapp://league?url={url}");
+                navDeepLinkBuilder6.setAction("android.intent.action.VIEW");
                 return Unit.INSTANCE;
             case 20:
                 Intrinsics.checkNotNullParameter((SeenNotice) obj, "it");
@@ -185,12 +185,12 @@ public final class NavigationLambda implements Function1 {
             case 27:
                 ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstraintReferences constraintReferences = constrainScope.refs;
+                ConstrainedLayoutReference constraintReferences = constrainScope.getParent();
                 // Start, top and bottom are linked to the anchors in refs with zero margin, and no
                 // end link is made.
-                StringBuilderHelper.linkHorizontal(constrainScope.startRef, constraintReferences.startAnchor, 0.0f, 6);
-                StringBuilderHelper.linkVertical(constrainScope.topRef, constraintReferences.topAnchor, 0.0f, 6);
-                StringBuilderHelper.linkVertical(constrainScope.bottomRef, constraintReferences.bottomAnchor, 0.0f, 6);
+                StringBuilderHelper.linkVertical(constrainScope.getStart(), constraintReferences.getStart(), 0.0f, 6);
+                StringBuilderHelper.linkHorizontal(constrainScope.getTop(), constraintReferences.getTop(), 0.0f, 6);
+                StringBuilderHelper.linkHorizontal(constrainScope.getBottom(), constraintReferences.getBottom(), 0.0f, 6);
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
