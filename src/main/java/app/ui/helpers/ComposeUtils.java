@@ -31,4 +31,9 @@ public final class ComposeUtils {
     public static void reportUncaughtError(Throwable error) {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
     }
+
+    /** Opens the match centre of the match whose link the server handed out. */
+    public static void navigateToUrl(androidx.navigation.NavController navController, String matchLink) {
+        navController.navigate(new navigation.MatchPagerRoute(matchLink), null, null);
+    }
 }
