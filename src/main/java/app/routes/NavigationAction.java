@@ -48,7 +48,7 @@ public final class NavigationAction implements Function0 {
                 NavController navController = this.navController;
                 // The reset flag is written before popBackStackSafely. The pop still runs when no
                 // entry or no SavedStateHandle is found, and then no flag is set.
-                NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                NavBackStackEntry entry = navController.getPreviousBackStackEntry();
                 if (entry != null) {
                     // Flag the entry with "reset" before popping back to it
                     SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
