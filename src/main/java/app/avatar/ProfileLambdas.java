@@ -43,7 +43,7 @@ public final class ProfileLambdas implements qc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g0.l_2 modifier = g0.l_2.a;
-        dc.o_2 unit = dc.o_2.a;
+        kotlin.Unit unit = dc.o_2.a;
         // kind selects which composable body this instance runs
         switch (kind) {
             case 0:

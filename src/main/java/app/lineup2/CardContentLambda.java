@@ -5,7 +5,7 @@ import B.C_2;
 import R.ColorScheme;
 import R.X_2;
 
-import R0.FontWeight;
+import font.FontWeight;
 
 import M0.TextStyle;
 
@@ -147,7 +147,7 @@ public final class CardContentLambda implements qc.Function3 {
                             : new PorterDuffColorFilter(N_2.E(onSurface), N_2.I(5))), composer, 432, 56);
                     final String title = StringResourcesKt.stringResource(composer, 2132017212);
                     final TextStyle textStyle = ((X_2)composerImpl.k(h0_2.a)).j;
-                    final FontWeight fontWeight = FontWeight.h;
+                    final androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
                     // The title reuses the onSurface colour of the icon tint with weight
                     // FontWeight.h, so the header text and icon match.
                     d0_2.b(title, null, ((ColorScheme)composerImpl.k(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -235,7 +235,7 @@ public final class CardContentLambda implements qc.Function3 {
                     final String title = StringResourcesKt.stringResource(composer, 2132017970);
                     final n0_2 typographyLocal = h0_2.a;
                     final TextStyle textStyle = ((X_2)composerImpl.k(typographyLocal)).j;
-                    final FontWeight fontWeight = FontWeight.h;
+                    final androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
                     d0_2.b(title, null, ((ColorScheme)composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     // This closes the header row. The box below and the column are still open.

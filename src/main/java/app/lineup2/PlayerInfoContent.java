@@ -157,7 +157,7 @@ public final class PlayerInfoContent implements Function2 {
                 androidx.compose.runtime.e_2.o(composer, materializedBadgeModifier, setModifier);
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
                 TextStyle baseStyle = ((Typography) ((androidx.compose.runtime.d_2) composer).k(typographyLocal)).n;
-                FontWeight fontWeight = FontWeight.h;
+                androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
                 TextStyle numberStyle = TextStyle.a(baseStyle, Color.f, 0L, fontWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);
                 Modifier numberModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 2);
                 d0_2.b(this.$number, numberModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0,

@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements qc.f_2 {
         g0.l_2 modifierCompanion = g0.l_2.a;
         V.E_2 empty = V.f_2.a;
         qc.a_2 action = this.action;
-        dc.o_2 unit = dc.o_2.a;
+        kotlin.Unit unit = dc.o_2.a;
         // Each classId selects one composable lambda body.
         switch (classId) {
             case 0: {

@@ -74,7 +74,7 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         V.g_2 composer = (V.g_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        dc.o_2 unit = dc.o_2.a;
+        kotlin.Unit unit = dc.o_2.a;
         switch (this.$r8$classId) {
             case 0:
                 // Low two flag bits equal to 2 means no input is reported changed. If A() is also

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.drariza.varzesh3.core.domain.model.PredictionStandingsItem;
 import com.drariza.varzesh3.core.domain.model.Standings;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import ec.CollectionsUtils;
 

@@ -21,7 +21,7 @@ public final class LineUpIconLambda implements qc.e_2 {
 
     @Override
     public final Object invoke(Object varargs1, Object varargs2) {
-        dc.o_2 unit = dc.o_2.a;
+        kotlin.Unit unit = dc.o_2.a;
         int minuteValue = this.minute;
         switch (this.kind) {
             case 0:

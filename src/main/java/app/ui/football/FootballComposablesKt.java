@@ -860,7 +860,7 @@ public abstract class FootballComposablesKt {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
             androidx.compose.runtime.e_2.o($composer, materialized, androidx.compose.ui.node.d_2.c);
-            RowKt rowScope = RowKt.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = RowKt.INSTANCE;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             float gap = 8;
             layouts.Spacers.spacer($composer, androidx.compose.foundation.layout.s_2.o(companion, gap));

@@ -248,7 +248,7 @@ public abstract class ComposeComponents {
             }
             K_2 showDialog = (K_2) showDialogValue;
             composerImpl.q(false);
-            dc.o_2 unit = dc.o_2.a;
+            kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(-18293630);
             // The effect is rebuilt for a new Context so that it never keeps an earlier one.
             boolean contextChanged = composerImpl.h(context);
@@ -631,7 +631,7 @@ public abstract class ComposeComponents {
             }
             K_2 visibleState = (K_2) visibleValue;
             composerImpl.q(false);
-            dc.o_2 unit = dc.o_2.a;
+            kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(166821240);
             Object effect = composerImpl.L();
             // This has no invalidation check: the block is created once and captures only

@@ -382,7 +382,7 @@ public abstract class CompetitionScreenKt {
             }
             K_2 showDialog = (K_2) it$iv$iv;
             $composer.q(false);
-            dc.o_2 unit = dc.o_2.a;
+            kotlin.Unit unit = dc.o_2.a;
             $composer.V(1160496196);
             boolean invalidate$iv = $composer.h(viewModel);
             Object it$iv2 = $composer.L();

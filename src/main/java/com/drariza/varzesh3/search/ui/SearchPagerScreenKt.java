@@ -493,7 +493,7 @@ public abstract class SearchPagerScreenKt {
             }
             m0_2 combinedState = (m0_2) cachedCombined;
             composerImpl.q(false);
-            dc.o_2 unit = dc.o_2.a;
+            kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(-1027259932);
             // The setup lambda is rebuilt when the system UI controller, background colour, view
             // model or list state differs. Its effect key is the constant unit.

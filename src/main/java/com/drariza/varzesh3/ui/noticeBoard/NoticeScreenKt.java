@@ -637,7 +637,7 @@ public abstract class NoticeScreenKt {
          }
 
          composerImpl.r();
-         dc.o_2 unit = dc.o_2.a;
+         kotlin.Unit unit = dc.o_2.a;
          composerImpl.V(1027230310);
          boolean viewModelChanged;
          if (composerImpl.h(resolvedViewModel)) {

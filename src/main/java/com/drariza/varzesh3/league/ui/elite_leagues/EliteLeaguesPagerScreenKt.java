@@ -414,7 +414,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             CompositionLocal typographyLocal = h0_2.a;
             TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).f, ComposeColor.f, 0L, null, null,
                     0L, null, null, 0, 0, 0L, null, null, 16777214);
-            FontWeight fontWeight = FontWeight.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
             d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64990);
             TextStyle subtitleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,

@@ -160,7 +160,7 @@ public abstract class NewsSlideShowKt {
             $composer.q(false);
             // Zooms the picture in while the visible state is set.
             final m0_2 stateA = androidx.compose.animation.core.b_2.b(((Boolean) mutableState.getValue()).booleanValue() ? parcelableSnapshotMutableFloatState.f() / 5.0F + 1.0F : 1.0F, v.a_2.i(2000, 0, t_2.d, 2), "Zoom Animation", $composer, 3072, 20);
-            dc.o_2 unit = dc.o_2.a;
+            kotlin.Unit unit = dc.o_2.a;
             $composer.V(-547183009);
             Object objL3 = $composer.L();
             // The block is built once and keeps the two state objects from the first composition.

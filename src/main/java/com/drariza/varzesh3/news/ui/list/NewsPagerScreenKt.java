@@ -328,7 +328,7 @@ public abstract class NewsPagerScreenKt {
             }
             m0_2 defaultTabIndex = (m0_2) rememberedDefaultTab;
             composerImpl.q(false);
-            dc.o_2 unit = dc.o_2.a;
+            kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(207393415);
             boolean scrollEffectChanged = composerImpl.h(model) | composerImpl.f(pagerState)
                     | composerImpl.f(defaultTabIndex);

@@ -243,7 +243,7 @@ public abstract class PredictionScreenKt {
             K_2 selectedChipIndex = androidx.lifecycle.compose.a_2.c(viewModel.selectedChipIndex, composerImpl);
             K_2 predictions = androidx.lifecycle.compose.a_2.c(viewModel.predictions, composerImpl);
             m0_2 saveButtonUiMode = androidx.lifecycle.compose.a_2.c(viewModel.saveButtonUiMode, composerImpl);
-            dc.o_2 unit = dc.o_2.a;
+            kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(2006556115);
             boolean titleChanged = composerImpl.h(viewModel) | composerImpl.f(title);
             Object titleEffect = composerImpl.L();

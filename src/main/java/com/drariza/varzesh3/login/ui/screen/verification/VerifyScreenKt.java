@@ -196,7 +196,7 @@ public abstract class VerifyScreenKt {
             m0_2 codeStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.codeStateFlow, composer2);
             m0_2 submitEnabledValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.submitEnabled, composer2);
             UiHelpersKt.SystemBarsColorDefault(0L, composer2, 0);
-            dc.o_2 unit = dc.o_2.a;
+            kotlin.Unit unit = dc.o_2.a;
             composer2.V(-230930503);
             boolean viewModelChanged = composer2.h(verifyViewModel2);
             // The onDone slot is bits 16-18, and 131072 (0x20000) is a reading of 4 there.

@@ -171,7 +171,7 @@ public abstract class MediaContentKt {
             androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2) composerImpl.k(androidx.lifecycle.compose.b_2.a);
             // Null when the walk found no activity.
             androidx.activity.c_2 backDispatcher = activity != null ? activity.a() : null;
-            dc.o_2 unit = dc.o_2.a;
+            kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(-445438300);
             // Rebuilt when the back dispatcher or the lifecycle owner changes. The key passed
             // alongside it is the constant unit.
