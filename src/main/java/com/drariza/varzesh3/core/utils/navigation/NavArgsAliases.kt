@@ -1,0 +1,8 @@
+package com.drariza.varzesh3.core.utils.navigation
+
+/** The navigation args under the package some screens import them from. */
+typealias VideoDetailsNavArgs = com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs
+
+typealias VideoDetailsNavArgsDeepLink = com.drariza.varzesh3.core.navigation.VideoDetailsNavArgsDeepLink
+
+typealias CommentNavArgs = com.drariza.varzesh3.core.navigation.CommentNavArgs
