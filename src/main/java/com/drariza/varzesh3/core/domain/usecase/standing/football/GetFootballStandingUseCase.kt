@@ -3,6 +3,8 @@ package com.drariza.varzesh3.core.domain.usecase.standing.football
 import com.drariza.varzesh3.core.data.remote.Either
 import com.drariza.varzesh3.core.data.remote.Error
 import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
+import com.drariza.varzesh3.core.domain.model.LeagueStanding
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
 import ui.error.Left
 import ui.error.Right
 import repository.RemoteRepository
@@ -13,7 +15,7 @@ class GetFootballStandingUseCase(
     /**
      * A null or blank leagueId returns Left(Error(0)) without calling the repository.
      */
-    suspend operator fun invoke(leagueId: String?): Either<Error, LeagueMultiStanding> {
+    suspend operator fun invoke(leagueId: String?): Either<LeagueStanding<FootballTeamStanding>> {
         if (leagueId == null || leagueId.isBlank()) {
             return Left(Error(0))
         }
@@ -30,7 +32,7 @@ class GetFootballStandingUseCase(
     suspend fun invokeMultiStanding(
         leagueId: String?,
         hasLiveMatch: Boolean
-    ): Either<Error, LeagueMultiStanding> {
+    ): Either<LeagueMultiStanding<FootballTeamStanding>> {
         if (leagueId == null || leagueId.isBlank()) {
             return Left(Error(0))
         }
