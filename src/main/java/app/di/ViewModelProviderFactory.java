@@ -127,11 +127,9 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
         // Visited news goes in as a holder and visited videos as an adapter. The MainViewModel
         // constructor takes them in that order, and swapping the wrapper types would no longer
         // match its parameters.
-        holder.VisitedRepositoryHolder visitedNews = new holder.VisitedRepositoryHolder();
-        visitedNews.repository = visitedNewsRepository;
+        visitednews.DeleteOldVisitedNewsUseCase visitedNews = new visitednews.DeleteOldVisitedNewsUseCase(visitedNewsRepository);
         com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl visitedVideoRepository = (com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get();
-        adapter.VisitedRepositoryAdapter visitedVideos = new adapter.VisitedRepositoryAdapter();
-        visitedVideos.repository = visitedVideoRepository;
+        visitedvideos.DeleteOldVisitedVideosUseCase visitedVideos = new visitedvideos.DeleteOldVisitedVideosUseCase(visitedVideoRepository);
         // The MediaManager comes from parentScope.mediaManagerProvider rather than from case 13 of
         // this provider, so which instance is used is decided by that provider.
         return new MainViewModel(remoteRepository, fcmManager, synchronizeManager, visitedNews, visitedVideos, (com.drariza.varzesh3.core.data.remote.socket.AppSocket) component.appSocketProvider.get(), (app.state.ContextHolder) component.contextHolderProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), app.ui.helpers.ComposeUtils.ensureNonNullProvided(coroutine.SingletonComponent.scopeHolder), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), (ui.error.ErrorMapper) component.errorMapperProvider.get(), new analytics.AnalyticsTracker(), (ReportingHelper) component.reportingHelperProvider.get(), (com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity) component.networkConnectivityProvider.get(), (com.drariza.varzesh3.mediaplayer.MediaManager) parentScope.mediaManagerProvider.get());

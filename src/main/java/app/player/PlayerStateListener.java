@@ -1,6 +1,5 @@
 package app.player;
 
-import G2.s_2;
 
 import mediaplayer.ads.Media3TrackSelection;
 import mediaplayer.ads.PlayerProvider;
@@ -21,13 +20,20 @@ import app.player2.ReadyState;
 import app.player2.StoppedState;
 
 import androidx.media3.common.Format;
-import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import ec.A_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -35,55 +41,35 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 
-import kotlinx.coroutines.flow.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import n2.D_2;
-import n2.F_2;
-import n2.J_2;
-import n2.K_2;
-import n2.L_2;
-import n2.M_2;
-import n2.N_2;
-import n2.O_2;
-import n2.W_2;
-import n2.X_2;
-import n2.Y_2;
-import n2.a0_2;
-import n2.b0_2;
-import n2.c0_2;
-import n2.d0_2;
 
-import p2.c_2;
 
 import rc.Intrinsics;
 
-import ta.p_2;
 
-import w2.B_2;
-import w2.e_2;
-import w2.m_2;
 
-import x2.b_2;
 
 /**
  * Turns player callbacks into three flows: playback state starting at Idle, loading starting at
  * false, and track options starting empty. Most callbacks do nothing.
  */
-public final class PlayerStateListener implements M_2, b_2 {
-    public final m_2 exoPlayer;
+public final class PlayerStateListener implements Player.Listener, AnalyticsListener {
+    public final ExoPlayer exoPlayer;
     public final PlayerProvider isLiveProvider;
     public final PlayerProvider isPlayingProvider;
-    public final n_2 playbackStateFlow;
+    public final MutableStateFlow playbackStateFlow;
     public final q_2 playbackState;
-    public final n_2 isLoadingFlow;
+    public final MutableStateFlow isLoadingFlow;
     public final q_2 isLoading;
-    public final n_2 trackOptionsFlow;
+    public final MutableStateFlow trackOptionsFlow;
     public final q_2 trackOptions;
+    /** Set by MediaManager while live content plays. */
+    public final MutableStateFlow isLiveContent = u_2.c(Boolean.FALSE);
 
-    public PlayerStateListener(m_2 exoPlayer, PlayerProvider isLiveProvider,
+    public PlayerStateListener(ExoPlayer exoPlayer, PlayerProvider isLiveProvider,
             PlayerProvider isPlayingProvider) {
-        // exoPlayer must be non-null. Later calls also cast it to B_2 and G0.a0_2, so it must be
-        // both or those casts throw.
+        // exoPlayer must be non-null.
         Intrinsics.checkNotNullParameter(exoPlayer, "exoPlayer");
         this.exoPlayer = exoPlayer;
         this.isLiveProvider = isLiveProvider;
@@ -96,53 +82,17 @@ public final class PlayerStateListener implements M_2, b_2 {
         this.trackOptions = new q_2(trackOptionsFlow);
     }
 
-    @Override
-    public final void A(L_2 listener) {
-    }
-
-    @Override
-    public final void B(int i) {
-    }
-
     /**
      * Writes the state with no checks, so it can overwrite an ErrorState.
      */
     public final void setPlaybackState(MediaPlayerState state) {
-        n_2 flow = playbackStateFlow;
+        MutableStateFlow flow = playbackStateFlow;
         flow.getClass();
-        flow.n(null, state);
+        flow.setValue(state);
     }
 
     @Override
-    public final void E(a0_2 value) {
-    }
-
-    @Override
-    public final void F(Metadata metadata) {
-    }
-
-    @Override
-    public final void G() {
-    }
-
-    @Override
-    public final void H(boolean value) {
-    }
-
-    @Override
-    public final void I(List list) {
-    }
-
-    @Override
-    public final void J(int value, boolean it) {
-    }
-
-    @Override
-    public final void L(int value, int it) {
-    }
-
-    @Override
-    public final void M(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         MediaPlayerState target;
         // Only these four states are remapped. Idle, Loading, Buffering, LivePlaying, Ended and
         // error states stay unchanged.
@@ -152,14 +102,14 @@ public final class PlayerStateListener implements M_2, b_2 {
                 PlayingContent.instance,
                 StoppedState.instance
         });
-        n_2 flow = playbackStateFlow;
+        MutableStateFlow flow = playbackStateFlow;
         if (!set.contains(flow.getValue())) {
             return;
         }
 
         // Mapping from h0() and isPlaying: true and true give Ready, true and false give Paused,
         // false and true give PlayingContent, false and false give Stopped.
-        boolean playWhenReady = ((B_2) exoPlayer).h0();
+        boolean playWhenReady = exoPlayer.getPlayWhenReady();
         if (playWhenReady && isPlaying) {
             target = ReadyState.instance;
         } else if (playWhenReady && !isPlaying) {
@@ -171,48 +121,16 @@ public final class PlayerStateListener implements M_2, b_2 {
         }
 
         flow.getClass();
-        flow.n(null, target);
+        flow.setValue(target);
     }
 
     @Override
-    public final void a(int value) {
-    }
-
-    @Override
-    public final void b(int value) {
-    }
-
-    @Override
-    public final void c(J_2 value) {
-    }
-
-    @Override
-    public final void d(F_2 value) {
-    }
-
-    @Override
-    public final void e(int value, N_2 value2, N_2 it) {
-    }
-
-    @Override
-    public final void f(ExoPlaybackException value) {
-    }
-
-    @Override
-    public final void g(boolean value) {
-    }
-
-    @Override
-    public final void h(ExoPlaybackException value) {
-    }
-
-    @Override
-    public final void i(c0_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
 
         // Options are rebuilt only when h0() is false and the state is outside Idle, Loading and
         // Paused. Otherwise the previous list stays.
-        if (((B_2) exoPlayer).h0()) {
+        if (exoPlayer.getPlayWhenReady()) {
             return;
         }
 
@@ -225,29 +143,29 @@ public final class PlayerStateListener implements M_2, b_2 {
             return;
         }
 
-        n_2 flow = trackOptionsFlow;
+        MutableStateFlow flow = trackOptionsFlow;
 
         ArrayList options = new ArrayList();
         Set labels = new LinkedHashSet();
 
-        p_2 iterator = tracks.a.listIterator(0);
+        Iterator iterator = tracks.getGroups().listIterator(0);
         Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 
         // One option per distinct resolution of the selectable tracks
         while (iterator.hasNext()) {
-            b0_2 group = (b0_2) iterator.next();
+            Tracks.Group group = (Tracks.Group) iterator.next();
 
             // Only groups whose b.c is 2 contribute, and within them only the indexes for which
             // group.b(i) is true.
-            if (group.b.c == 2) {
-                for (int i = 0; i < group.a; i++) {
-                    if (group.b(i)) {
-                        X_2 trackGroup = group.b;
-                        Format format = trackGroup.d[i];
+            if (group.getType() == 2) {
+                for (int i = 0; i < group.length; i++) {
+                    if (group.isTrackSupported(i)) {
+                        TrackGroup trackGroup = group.getMediaTrackGroup();
+                        Format format = trackGroup.getFormat(i);
                         Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
 
-                        int height = format.r;
-                        int width = format.q;
+                        int height = format.height;
+                        int width = format.width;
                         // The label is width x height, so a width of 1280 and a height of 720 give
                         // 1280x720.
                         String rawLabel = width + "x" + height;
@@ -256,16 +174,16 @@ public final class PlayerStateListener implements M_2, b_2 {
                         // same resolution add no option.
                         if (labels.add(rawLabel)) {
                             // When format.d is 4 the shown name is built from the label and "
-                            // (Default)". The option stores the height and a Y_2 for this single
+                            // (Default)". The option stores the height and an override for this single
                             // index.
-                            String displayName = format.d == 4
+                            String displayName = format.selectionFlags == 4
                                     ? Y8.a_2.q(rawLabel, " (Default)")
                                     : rawLabel;
 
                             options.add(new Media3TrackSelection(
                                     height,
                                     displayName,
-                                    new Y_2(trackGroup, android.support.v4.media.session.b_2.M(Integer.valueOf(i)))
+                                    new TrackSelectionOverride(trackGroup, android.support.v4.media.session.b_2.M(Integer.valueOf(i)))
                             ));
                         }
                     }
@@ -279,49 +197,25 @@ public final class PlayerStateListener implements M_2, b_2 {
         // one entry even when no track qualifies.
         builder.add(new Media3TrackSelection(0, "Auto", null));
 
-        // The collected options follow Auto, passed through E0 with G3.n_2(1).
+        // The collected options follow Auto, passed through E0 with G3.MutableStateFlow(1).
         builder.addAll((Collection) kotlin.collections.a_2.E0(new G3.n_2(1), options));
 
-        flow.m(android.support.v4.media.session.b_2.B(builder));
+        flow.setValue(android.support.v4.media.session.b_2.B(builder));
     }
 
     @Override
-    public final void j(W_2 value, int value2) {
-    }
+    public final void onPlaybackStateChanged(int playbackState) {
+        ExoPlayer player = exoPlayer;
+        ExoPlayer playerImpl = player;
 
-    @Override
-    public final void k(int value, boolean it) {
-    }
-
-    @Override
-    public final void l(float value) {
-    }
-
-    @Override
-    public final void m(s_2 value) {
-    }
-
-    @Override
-    public final void n(e_2 value) {
-    }
-
-    @Override
-    public final void o(x2.a_2 event, int value2, long it) {
-    }
-
-    @Override
-    public final void p(int playbackState) {
-        m_2 player = exoPlayer;
-        B_2 playerImpl = (B_2) player;
-
-        boolean hasMedia = playerImpl.T() != -1;
-        boolean isPlaying = playerImpl.h0();
+        boolean hasMedia = playerImpl.getCurrentAdGroupIndex() != -1;
+        boolean isPlaying = playerImpl.getPlayWhenReady();
         // Both providers must return a non-null Boolean, or the unboxing throws.
         boolean isPlayingLive = (Boolean) isPlayingProvider.invoke();
         boolean isLive = (Boolean) isLiveProvider.invoke();
 
         MediaPlayerState next;
-        n_2 flow = playbackStateFlow;
+        MutableStateFlow flow = playbackStateFlow;
 
         // Only live content uses the state code. Non-live content is decided from T() and h0()
         // alone.
@@ -341,7 +235,7 @@ public final class PlayerStateListener implements M_2, b_2 {
                 // Code 3: h0() true gives Ready. Otherwise y() picks PlayingContent over Stopped.
                 case 3:
                     if (!isPlaying) {
-                        if (((G0.a0_2) player).y()) {
+                        if (player.isPlaying()) {
                             next = PlayingContent.instance;
                         } else {
                             next = StoppedState.instance;
@@ -386,64 +280,32 @@ public final class PlayerStateListener implements M_2, b_2 {
                 next = StoppedState.instance;
             }
             flow.getClass();
-            flow.n(null, next);
+            flow.setValue(next);
             return;
         }
 
-        flow.m(next);
+        flow.setValue(next);
     }
 
     @Override
-    public final void q(K_2 value) {
-    }
-
-    @Override
-    public final void r(d0_2 value) {
-    }
-
-    @Override
-    public final void s(O_2 value, V4.e_2 it) {
-    }
-
-    @Override
-    public final void t(boolean value) {
-    }
-
-    @Override
-    public final void u(x2.a_2 event, Object output) {
+    public final void onRenderedFirstFrame(AnalyticsListener.EventTime event, Object output, long renderTimeMs) {
         Intrinsics.checkNotNullParameter(output, "output");
 
         // Only this method writes the loading flow, and every call sets it to true.
         Boolean value1 = Boolean.TRUE;
-        n_2 flow = isLoadingFlow;
+        MutableStateFlow flow = isLoadingFlow;
         flow.getClass();
-        flow.n(null, value1);
+        flow.setValue(value1);
     }
 
     @Override
-    public final void v(x2.a_2 event, s_2 value) {
-    }
-
-    @Override
-    public final void w(ExoPlaybackException error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
 
         // The error replaces any state. M leaves it alone, and live code 1 keeps it.
-        ErrorState errorState = new ErrorState(error);
-        n_2 flow = playbackStateFlow;
+        ErrorState errorState = new ErrorState((ExoPlaybackException) error);
+        MutableStateFlow flow = playbackStateFlow;
         flow.getClass();
-        flow.n(null, errorState);
-    }
-
-    @Override
-    public final void x(c_2 value) {
-    }
-
-    @Override
-    public final void y(d0_2 value) {
-    }
-
-    @Override
-    public final void z(D_2 value, int it) {
+        flow.setValue(errorState);
     }
 }

@@ -5,7 +5,6 @@ import app.ui.league.LeagueUiUtils;
 import com.drariza.varzesh3.mediaplayer.MediaManager;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 import kotlin.jvm.internal.Intrinsics;
-import w2.B_2;
 
 public final class AdEventHandler implements AdEvent.AdEventListener {
    public final MediaManager mediaManagerObject;
@@ -25,11 +24,11 @@ public final class AdEventHandler implements AdEvent.AdEventListener {
          if (ordinal != 14) {
             LeagueUiUtils.logMessage(this.mediaManagerObject.logger, "type: " + event.getType());
          } else {
-            this.mediaManagerObject.logger.log("Ad skipped by user", null);
+            LeagueUiUtils.logMessage(this.mediaManagerObject.logger, "Ad skipped by user");
          }
       } else {
-         this.mediaManagerObject.logger.log("Ad completed normally", null);
-         ((B_2)this.mediaManagerObject.player).l0();
+         LeagueUiUtils.logMessage(this.mediaManagerObject.logger, "Ad completed normally");
+         this.mediaManagerObject.player.seekToDefaultPosition();
          this.mediaManagerObject.getComponent().setPlaybackState(PlayingContent.instance);
       }
 

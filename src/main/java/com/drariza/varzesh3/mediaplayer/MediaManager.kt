@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.mediaplayer
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -10,10 +11,11 @@ import app.player2.PlaybackPosition
 /**
  * Polls player positions until the scope is cancelled.
  */
-fun MediaManager.observePlayback(scope: CoroutineScope) {
-    scope.launch {
+fun MediaManager.observePlayback(scope: CoroutineScope): Job {
+    return scope.launch {
         while (isActive) {
-            mutableAdGroups.update {
+            if (player.currentPosition != mutablePosition.value.currentPosition) lastPositionTime = System.currentTimeMillis()
+            mutablePosition.update {
                 it.copy(
                     player.currentPosition,
                     player.bufferedPosition,
