@@ -137,6 +137,7 @@ class MainViewModel(
     /**
      * Read once and cached. A null versionName becomes "".
      */
+    @get:JvmName("currentVersionLazy")
     private val currentVersion: String by lazy {
         val context = deviceInfoRepository.context
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
