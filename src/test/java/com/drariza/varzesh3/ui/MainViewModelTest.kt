@@ -67,6 +67,7 @@ class MainViewModelTest {
     @After
     fun tearDown() {
         runCatching { (graph.appSocketProvider.get() as AppSocket).connection?.stop()?.blockingAwait() }
+        (graph.playerHolderProvider.get() as ExoPlayer).release()
         System.clearProperty("app.server")
         server.destroy()
         Dispatchers.resetMain()
