@@ -12,4 +12,7 @@ class ApiServiceHolder(val apiService: Any) {
     val videoApiService: VideoApiService get() = apiService as VideoApiService
 
     val api: Any get() = apiService
+
+    /** The service itself, for callers that cast it to their API type. */
+    val service: Any get() = apiService
 }

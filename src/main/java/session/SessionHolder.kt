@@ -1,7 +1,16 @@
 package session
 
 import apiholder.ApiServiceHolder
+import app.result.FailureState
+import app.result.NewsDetailUiState
+import app.result.SuccessState
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.data.remote.Either
+import com.drariza.varzesh3.core.network.model.video.GenerateAds
+import com.drariza.varzesh3.core.network.model.video.M3U8Api
+import ui.error.Left
+import ui.error.Right
+import ui.error.UiError
 
 /**
  * A content repository (news or videos): the Retrofit service it calls, held by [apiServiceHolder],
@@ -11,4 +20,21 @@ class SessionHolder(val apiServiceHolder: ApiServiceHolder, val dataStore: AppPr
     /** The graph builds the video repository through this constructor, the news one through the other. */
     constructor(apiServiceHolder: ApiServiceHolder, dataStore: AppPreferences, @Suppress("UNUSED_PARAMETER") kind: Byte) :
         this(apiServiceHolder, dataStore)
+
+    /** The holder of the Retrofit service (the video use cases post views through it). */
+    val serviceHolder: ApiServiceHolder get() = apiServiceHolder
+
+    /** Asks the ad service at [url] whether a pre-roll exists and where. */
+    suspend fun fetchAds(url: String): Either<GenerateAds> = apiServiceHolder.videoApiService.generateAds(url)
+
+    /** Loads the manifest API answer at [url] (the manifest and whether to skip the pre-roll). */
+    suspend fun fetchM3U8(url: String): Either<M3U8Api> = apiServiceHolder.videoApiService.loadM3u8Api(url)
+
+    /** Loads the video details at [url] as a screen state: the details, or the error with its type and server text. */
+    suspend fun fetchVideoDetailsFromLink(url: String): NewsDetailUiState =
+        when (val result = apiServiceHolder.videoApiService.getVideoDetails(url)) {
+            is Right<*> -> SuccessState(result.value)
+            is Left -> FailureState(UiError(result.error.type, result.error.message.orEmpty()))
+            else -> error("unexpected result $result")
+        }
 }

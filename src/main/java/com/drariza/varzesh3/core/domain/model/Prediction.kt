@@ -2,7 +2,8 @@ package com.drariza.varzesh3.core.domain.model
 
 import androidx.compose.ui.graphics.Color
 import com.google.gson.annotations.SerializedName
-import l1.ColorUtils
+import androidx.compose.ui.graphics.Color as ColorUtils
+import lb.defaultColor
 import lb.ColorDefaults
 import pf.CharUtils
 

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.core.domain.usecase.video
 
-import api.ApiServiceHolder
+import apiholder.ApiServiceHolder
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.domain.model.M3U8Result
 import com.drariza.varzesh3.core.network.model.video.VideoDetails
@@ -16,7 +16,7 @@ import logging.logException
 import app.result.NewsDetailUiState
 import app.result.SuccessState
 import session.SessionHolder
-import app.visited.WrappedTarget
+import history.HistoryRepositoryAdapter as WrappedTarget
 
 class LoadVideoUseCase(
     val networkClient: SessionHolder,
@@ -84,7 +84,7 @@ class LoadVideoUseCase(
                 val manifest = m3U8Api.manifest
                 M3U8Result(
                     m3U8Api.ignorePreRoll,
-                    SuccessState(currentData.copy(manifest = manifest))
+                    SuccessState(currentData.copy(hlsManifest = manifest))
                 )
             }
 

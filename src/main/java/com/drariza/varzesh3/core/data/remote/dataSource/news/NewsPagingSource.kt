@@ -12,7 +12,8 @@ import ui.error.Left
 import ui.error.Right
 import links.findUrlByType
 import preferences.createTag
-import service.ApiServiceHolder
+import apiholder.ApiServiceHolder
+import com.drariza.varzesh3.login.ui.screen.authentication.updatePreference
 
 /**
  * Keys are next-page URLs and paging only moves forward, so prevKey is always null.
