@@ -10,7 +10,7 @@ import app.compose.ComposerImpl;
  * The R8 fields (O/M inserting, P compoundKeyHash, a applier) were plain fields of the runtime's ComposerImpl;
  * here they are refreshed after every call that can move the composer.
  */
-public class d_2 implements Composer {
+public class d_2 implements V.g_2 {
     public final Composer d;
     /** inserting (mappings A, B, C) */
     public boolean O;
