@@ -1,0 +1,83 @@
+package com.drariza.varzesh3.core.domain.usecase.video
+
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.ReportingHelper
+import app.result.FailureState
+import app.result.NewsDetailUiState
+import app.result.SuccessState
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl
+import com.drariza.varzesh3.core.network.model.video.VideoDetails
+import history.HistoryRepositoryAdapter
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ui.error.ErrorMapper
+
+/** Loading a video (details, manifest API, ad lookup, visit record) through the app graph against stubs/server.py. */
+@RunWith(RobolectricTestRunner::class)
+class LoadVideoUseCaseTest {
+    private lateinit var server: Process
+    private lateinit var graph: AppComponent
+    private lateinit var base: String
+
+    @Before
+    fun setUp() {
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+        graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("app.server")
+        server.destroy()
+    }
+
+    private fun useCase() = LoadVideoUseCase(
+        graph.getVideoRepository(),
+        graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl,
+        HistoryRepositoryAdapter(graph.visitedVideoRepositoryProvider.get() as VisitedVideoRepositoryImpl),
+        graph.errorMapperProvider.get() as ErrorMapper,
+        graph.reportingHelperProvider.get() as ReportingHelper,
+    )
+
+    private fun load(url: String): List<NewsDetailUiState> = runBlocking { withTimeout(20_000) { useCase()(url).toList() } }
+
+    @Test
+    fun videoLoadsWithTheManifestOfItsManifestApiAndIsRecordedAsVisited() {
+        val states = load("$base/api/videos/2001")
+        assertEquals(NewsDetailUiState.Loading, states.first())
+        assertTrue(states.toString(), states.last() is SuccessState)
+        val video = (states.last() as SuccessState).data as VideoDetails
+        assertEquals(2001, video.id)
+        assertTrue(video.hlsManifest, video.hlsManifest.endsWith(".m3u8"))
+        // the stand-in's ad lookup finds no ad, so the pre-roll link is cleared
+        assertNull(video.vastUrl)
+        val visited = runBlocking {
+            (graph.visitedVideoRepositoryProvider.get() as VisitedVideoRepositoryImpl).getVisitedVideoItem(2001L).first()
+        }
+        assertNotNull(visited)
+    }
+
+    @Test
+    fun missingVideoEndsInFailure() {
+        val states = load("$base/api/videos/999")
+        assertTrue(states.last().toString(), states.last() is FailureState)
+    }
+}
