@@ -4,16 +4,16 @@ import com.drariza.varzesh3.core.enums.AppThemeType;
 
 import dc.o_2;
 
-import qc.a_2;
-import qc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Lambda that calls the action with the captured theme.
-public final class ThemeAction implements a_2 {
+public final class ThemeAction implements Function0 {
     public final int kind;
-    public final c_2 action;
+    public final Function1 action;
     public final AppThemeType theme;
 
-    public ThemeAction(c_2 action, AppThemeType theme, int kind) {
+    public ThemeAction(Function1 action, AppThemeType theme, int kind) {
         this.kind = kind;
         this.action = action;
         this.theme = theme;

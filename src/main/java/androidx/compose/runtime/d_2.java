@@ -29,7 +29,15 @@ public class d_2 implements V.g_2 {
 
     // ---- R8 names, Java mapping A (also .kt files using V(int)) ----
     public d_2 X(int key) { d.startRestartGroup(key); sync(); return this; }
-    public ScopeUpdateScope u() { try { return d.endRestartGroup(); } finally { sync(); } }
+    /** endRestartGroup: the scope comes back as a {@link V.U_2} (registered as its block), so callers may set its field d. */
+    public V.U_2 u() {
+        ScopeUpdateScope scope;
+        try { scope = d.endRestartGroup(); } finally { sync(); }
+        if (scope == null) return null;
+        V.U_2 restart = new V.U_2();
+        scope.updateScope(restart);
+        return restart;
+    }
     public void V(int key) { d.startReplaceGroup(key); sync(); }
     public void W(int key) { d.startReplaceableGroup(key); sync(); }
     /** end(isNode): closes a group (false) or a node (true) */
@@ -48,7 +56,8 @@ public class d_2 implements V.g_2 {
     public boolean e(long v) { return d.changed(v); }
     public boolean h(Object o) { return d.changedInstance(o); }
     public <T> T k(CompositionLocal<T> key) { return d.consume(key); }
-    public CompositionLocalMap m() { return d.getCurrentCompositionLocalMap(); }
+    /** The current locals; the runtime's composer keeps them as a persistent map. */
+    public PersistentCompositionLocalMap m() { return (PersistentCompositionLocalMap) d.getCurrentCompositionLocalMap(); }
     public void Z() { d.startReusableNode(); sync(); }
     public <T> void l(kotlin.jvm.functions.Function0<? extends T> factory) { d.createNode(factory); sync(); }
     public void i0() { d.useNode(); sync(); }
