@@ -12,4 +12,7 @@ class ApiServiceHolder(val apiService: Any) {
     val videoApiService: VideoApiService get() = apiService as VideoApiService
 
     val api: Any get() = apiService
+
+    /** The service, under the name the video use case reads. */
+    val service: Any get() = apiService
 }

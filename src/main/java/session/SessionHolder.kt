@@ -11,4 +11,12 @@ class SessionHolder(val apiServiceHolder: ApiServiceHolder, val dataStore: AppPr
     /** The graph builds the video repository through this constructor, the news one through the other. */
     constructor(apiServiceHolder: ApiServiceHolder, dataStore: AppPreferences, @Suppress("UNUSED_PARAMETER") kind: Byte) :
         this(apiServiceHolder, dataStore)
+
+    /** The holder of the repository's service, as the video use case reads it. */
+    val serviceHolder: ApiServiceHolder get() = apiServiceHolder
+
+    /** The video ad lookup and the manifest lookup of a video repository. */
+    suspend fun fetchAds(url: String) = apiServiceHolder.videoApiService.generateAds(url)
+
+    suspend fun fetchM3U8(url: String) = apiServiceHolder.videoApiService.loadM3u8Api(url)
 }

@@ -91,6 +91,18 @@ public final class PlayerStateListener implements Player.Listener, AnalyticsList
         flow.setValue(state);
     }
 
+    /** The player this listener follows, under the name the video screen reads. */
+    public final ExoPlayer getPlayer() {
+        return exoPlayer;
+    }
+
+    /** Writes the state the video screen names; Error, which has no state of its own, is left to the player. */
+    public final void updateState(playerstate.PlayerState state) {
+        if (state.getMedia() != null) {
+            setPlaybackState(state.getMedia());
+        }
+    }
+
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
         MediaPlayerState target;

@@ -20,6 +20,15 @@ public final class PlayerUiState {
     public final boolean enableBackHandler;
     public final boolean showSurfaceView;
 
+    /** Every flag false: the player before anything is loaded. */
+    public PlayerUiState() {
+        this(false, false, false, false, false, false, false, false, false, false, false, 0);
+    }
+
+    public PlayerUiState(boolean hasPrevious, boolean showCover, boolean showBuffering, boolean controlsEnabled, boolean shouldShowTimeBar, boolean showVideoController, boolean showFloatingController, boolean enableSingleTap, boolean enableDoubleTap, boolean showDoubleTapLayer, boolean enableBackHandler) {
+        this(hasPrevious, showCover, showBuffering, controlsEnabled, shouldShowTimeBar, showVideoController, showFloatingController, enableSingleTap, enableDoubleTap, showDoubleTapLayer, enableBackHandler, 0);
+    }
+
     /**
      * A set bit here forces that flag to false whatever argument was passed, rather than keeping a
      * current value. Bits follow parameter order: 1 is hasPrevious, 2 showCover, up to 1024 for

@@ -25,6 +25,16 @@ public final class VideoItem {
         this.currentPosition = currentPosition;
     }
 
+    /** An item without an ad tag, as the video screen's history records it. */
+    public VideoItem(long currentPosition, String id, String url) {
+        this(currentPosition, id, url, null);
+    }
+
+    /** The manifest URL under the name the video screen reads. */
+    public final String getUrl() {
+        return manifestUrl;
+    }
+
     /**
      * Changes only the position. Throws if id or manifestUrl is null.
      */

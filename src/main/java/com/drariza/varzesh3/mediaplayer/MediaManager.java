@@ -52,6 +52,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import playerstate.PlayerState;
 
 import androidx.media3.common.AdOverlayInfo;
 import androidx.media3.common.MediaItem;
@@ -93,6 +95,10 @@ public final class MediaManager {
     public final AdErrorHandler adErrorListener;
     public final AdMediaCallback adEventListener;
     public Job observeJob;
+    /** When the video screen last sought (System.currentTimeMillis()). */
+    public long lastSeekTime;
+    /** The listener's playback state under the video screen's names. */
+    public final StateFlow<PlayerState> playerState;
 
     public MediaManager(BaseApplication context, ExoPlayer exoPlayer, CacheDataSource.Factory cacheDataSourceFactory, MainCoroutineDispatcher mainDispatcher, ReportingHelper logger) {
         Intrinsics.h(context, "context");
@@ -124,6 +130,60 @@ public final class MediaManager {
         this.trackOptions = this.getComponent().trackOptions;
         this.adErrorListener = new AdErrorHandler(this);
         this.adEventListener = new AdMediaCallback(this);
+        this.playerState = MediaManagerKt.playerStates(this);
+    }
+
+    /** The members below are the names the video screen (VideoViewModel) calls this player by. */
+    public final StateFlow<PlaybackPosition> getPlaybackProgress() {
+        return this.position;
+    }
+
+    /** The listener sets its loading flow when the first frame is rendered. */
+    public final StateFlow<Boolean> getIsFirstFrameRendered() {
+        return this.isLoading;
+    }
+
+    public final StateFlow<List<Media3TrackSelection>> getVideoQualities() {
+        return this.trackOptions;
+    }
+
+    public final StateFlow<Boolean> getIsLive() {
+        return new q_2(this.getComponent().isLiveContent);
+    }
+
+    public final PlayerStateListener getPlayerListener() {
+        return this.getComponent();
+    }
+
+    /** Loads the stream at url (its id too) without start ads, from startPositionMs. */
+    public final void play(String url, boolean autoPlay, long startPositionMs) {
+        this.autoPlay = autoPlay;
+        this.loadStream(url, url, null, true, startPositionMs);
+    }
+
+    public final void pause() {
+        this.player.setPlayWhenReady(false);
+    }
+
+    public final void stop() {
+        this.player.stop();
+    }
+
+    /** Forgets the loaded stream, and that its first frame was rendered, before another loads. */
+    public final void clear() {
+        this.reset();
+        this.getComponent().isLoadingFlow.setValue(false);
+    }
+
+    /** The loaded stream is this player's session: closing the player forgets it. */
+    public final void clearMediaSession() {
+        this.reset();
+    }
+
+    /** Releases what the session holds besides the player: its ads loader and the view. */
+    public final void releaseMediaSession() {
+        this.releaseAds();
+        this.detachPlayerView();
     }
 
     /**

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import videolike.VideoLikeCollector
 import videoplay.ApiHolder
 import videoview.RetrofitHolder
+import videostate.PlayerLayoutState
 
 /**
  * Coordinates video playback across the app.
@@ -56,6 +57,19 @@ class VideoCoordinator(
      */
     private val playerModeFlow = MutableStateFlow(PlayerMode.NONE)
     val playerMode: StateFlow<PlayerMode> = playerModeFlow.asStateFlow()
+
+    /** The player screen's layout: full screen, closing, picture-in-picture. */
+    val mutableLayoutState = MutableStateFlow(PlayerLayoutState())
+    val layoutState: StateFlow<PlayerLayoutState> = mutableLayoutState.asStateFlow()
+
+    /** The floating player's state and the load requests, under the names the video screen reads. */
+    val screenState: StateFlow<FloatingVideoState> get() = playerState
+    val events: SharedFlow<VideoLoadParams> get() = loadRequestsFlow
+
+    /** Forget the previous video's metadata before another one loads. */
+    fun resetState() {
+        videoMetaFlow.value = VideoMeta()
+    }
 
     /** Set the current player UI mode. */
     fun setPlayerMode(mode: PlayerMode) {

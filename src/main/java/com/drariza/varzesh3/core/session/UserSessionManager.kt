@@ -44,6 +44,9 @@ class UserSessionManager(
             initialValue = UserSessionState() // Default until DataStore emits
         )
 
+    /** The session state under the name the video screen reads. */
+    val userState: StateFlow<UserSessionState> get() = userSessionState
+
     init {
         // Repeated values are skipped, and loggedIn stays false until the preference first emits.
         applicationScope.launch {

@@ -29,17 +29,17 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import links.findLinkUrl
+import links.findUrlByType as findLinkUrl
 import playerstate.PlayerProgress
 import playerstate.PlayerState
 import app.result.FailureResult
 import app.result.UiState
-import usecase.MarkVideoAsVisitedUseCase
+import com.drariza.varzesh3.core.domain.usecase.video.MarkVideoAsVisitedUseCase
 import videoitem.VideoItemState
-import app.video.details.CommentUiState
+import app.video.player.PlayerUiState as CommentUiState
 import app.video.player.PlayerEvent
 import videostate.PlayerLayoutState
-import app.video.player.PlayerUiState
+import videostate.PlayerUiState
 import app.video.player.VideoItem
 import app.video.player.VideoScreenState
 
@@ -381,7 +381,7 @@ class VideoViewModel(
             // A regained connection retries only when the last load failed; a successful screen is
             // not reloaded.
             connectivityObserver.observe().collect { isConnected ->
-                if (isConnected && _uiState.value.state is FailureResult) {
+                if (isConnected == com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver.NetworkStatus.Available && _uiState.value.state is FailureResult) {
                     replay()
                 }
             }

@@ -117,6 +117,9 @@ class AppPreferences(
      */
     val appThemeType: Flow<AppThemeType> = appThemeTypeFlow.map { themeType -> AppThemeType.valueOf(themeType.ifEmpty { "SYSTEM" }) }
 
+    /** Whether the video player starts muted (false until set). */
+    val isMuted: Flow<Boolean> = booleanKey("IS_MUTED").read(false)
+
     val hideVideoMatchResult: Flow<Boolean> = booleanKey("HIDE_VIDEO_MATCH_RESULT").read(false)
 
     /** Whether the notification permission was already asked for (SHOW_NOTIFICATION_PER). */

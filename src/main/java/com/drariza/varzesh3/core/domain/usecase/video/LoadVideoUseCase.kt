@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.core.domain.usecase.video
 
-import api.ApiServiceHolder
+import apiholder.ApiServiceHolder
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.domain.model.M3U8Result
 import com.drariza.varzesh3.core.network.model.video.VideoDetails
@@ -11,12 +11,18 @@ import ui.error.Right
 import kotlin.random.Random
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.last
+import app.result.FailureResult
+import app.result.FailureState
+import app.result.UiState
+import com.drariza.varzesh3.core.network.model.video.VideoLoadParams
+import ui.error.Left
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.logException
 import app.result.NewsDetailUiState
 import app.result.SuccessState
 import session.SessionHolder
-import app.visited.WrappedTarget
+import history.HistoryRepositoryAdapter as WrappedTarget
 
 class LoadVideoUseCase(
     val networkClient: SessionHolder,
@@ -84,7 +90,7 @@ class LoadVideoUseCase(
                 val manifest = m3U8Api.manifest
                 M3U8Result(
                     m3U8Api.ignorePreRoll,
-                    SuccessState(currentData.copy(manifest = manifest))
+                    SuccessState(currentData.copy(hlsManifest = manifest))
                 )
             }
 
@@ -105,6 +111,21 @@ class LoadVideoUseCase(
             VideoViewTracker(this@LoadVideoUseCase, this).emit(loadAds(loadM3U8Api(resource)))
         }
     }
+
+    /** The details at url, or the mapped error the request failed with. */
+    private suspend fun SessionHolder.fetchVideoDetailsFromLink(url: String): NewsDetailUiState =
+        when (val result = apiServiceHolder.videoApiService.getVideoDetails(url)) {
+            is Right -> SuccessState(result.value)
+            is Left -> FailureState(errorHandler.mapError(result.error))
+        }
+
+    /** Loads the video of params (its details link) and returns how the load ended. */
+    suspend operator fun invoke(params: VideoLoadParams): UiState =
+        when (val state = invoke(params.url).last()) {
+            is SuccessState -> UiState.Success(state.data)
+            is FailureState -> FailureResult(state.error)
+            else -> app.result.LoadingState.INSTANCE
+        }
 
     /**
      * Failures are logged and swallowed, so view reporting cannot fail the load.

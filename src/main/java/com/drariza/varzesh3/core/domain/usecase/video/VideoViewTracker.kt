@@ -9,7 +9,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.flow.FlowCollector
-import link.findUrlByType
+import links.findUrlByType
 import app.result.NewsDetailUiState
 import app.result.SuccessState
 
@@ -41,8 +41,8 @@ class VideoViewTracker(
                 val time = (sdf.parse(formattedDate ?: "") as Date).time
                 val visitedVideo = VisitedVideo(
                     videoId = videoId,
-                    createdAt = time,
-                    lastModified = time,
+                    visitedTimeStamp = time,
+                    publishedTimeStamp = time,
                 )
                 (loadVideoUseCase.visitedVideoSource.target as VisitedVideoRepositoryImpl)
                     .insertVisitedVideoItem(visitedVideo)
