@@ -17,6 +17,11 @@ public final class DepartmentInputEntry {
         this.hasError = hasError;
     }
 
+    /** Returns an entry with the given id and error flag. */
+    public DepartmentInputEntry copy(int id, boolean hasError) {
+        return new DepartmentInputEntry(id, hasError);
+    }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DepartmentInputEntry)) return false;

@@ -32,6 +32,11 @@ public final class ReportInputEntry {
         return create(text, instance.hasError);
     }
 
+    /** Returns an entry with the given text and error flag. */
+    public ReportInputEntry copy(String text, boolean hasError) {
+        return create(text, hasError);
+    }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ReportInputEntry)) return false;

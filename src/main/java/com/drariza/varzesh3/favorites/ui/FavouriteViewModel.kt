@@ -131,6 +131,11 @@ class FavouriteViewModel(
         }
     }
 
+    // The screen's refresh and retry callbacks.
+    fun fetchFavourites() = fetchFavouriteItems()
+
+    fun performSearch(term: String) = performFavouriteSearch(term)
+
     fun onFollowClicked(followId: String, position: Int) {
         viewModelScope.launch {
             when (val response = remoteRepository.api.follow(followId)) {

@@ -312,6 +312,11 @@ class SearchPagerViewModel(
         }
     }
 
+    // The screen's retry and query callbacks.
+    fun reload() = onRetry()
+
+    fun updateQuery(query: String) = onQueryChanged(query)
+
     private fun search(
         query: String?,
         isLoadMore: Boolean = false,

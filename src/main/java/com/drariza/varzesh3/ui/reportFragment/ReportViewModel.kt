@@ -69,6 +69,14 @@ class ReportViewModel(
     private val _submitEnabledState = MutableStateFlow(false)
     val submitEnabledStateFlow = _submitEnabledState.asStateFlow()
 
+    // The field flows as the route's input handlers write them.
+    val subjectState get() = _subjectState
+    val nameState get() = _nameState
+    val emailState get() = _emailState
+    val phoneState get() = _phoneState
+    val messageState get() = _messageState
+    val companyState get() = _companyState
+
     private var actionUrl: String? = null
 
     init {

@@ -49,7 +49,7 @@ class AuthViewModel(
     private val registrationState = MutableStateFlow(AuthUiState.DEFAULT)
     val registrationStateFlow: StateFlow<AuthUiState> = registrationState.asStateFlow()
 
-    private val usernameState = MutableStateFlow(PhoneNumberUiState.DEFAULT)
+    val usernameState = MutableStateFlow(PhoneNumberUiState.DEFAULT)
     val usernameStateFlow: StateFlow<PhoneNumberUiState> = usernameState.asStateFlow()
 
     private val validationState = MutableStateFlow(PasswordUiState.DEFAULT)
