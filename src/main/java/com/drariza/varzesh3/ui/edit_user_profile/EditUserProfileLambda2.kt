@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.composeComponent.Vrz3Text
-import utils.colorResource
+import androidx.compose.ui.res.colorResource
 
 /**
  * The RowScope receiver lets this fill a row-scoped content slot; it shows the retry label in

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
-import utils.colorResource
+import androidx.compose.ui.res.colorResource
 
 /**
  * Size comes before padding, so the 2dp padding sits inside the 20dp box and the close glyph draws

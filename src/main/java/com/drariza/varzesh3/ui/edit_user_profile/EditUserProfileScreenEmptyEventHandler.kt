@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.edit_user_profile
 
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import com.drariza.varzesh3.ui.edit_user_profile.OneArgFunction
 
 /**
  * Event handler that discards every event, including null.

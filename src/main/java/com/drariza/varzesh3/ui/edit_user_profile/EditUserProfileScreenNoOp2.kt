@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.edit_user_profile
 
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import com.drariza.varzesh3.ui.edit_user_profile.NoArgFunction
 
 /**
  * Invoking this has no effect; it serves wherever a NoArgFunction is required.
