@@ -1,14 +1,14 @@
 package app.avatar.editor;
 
-import n0.M_2;
-import p0.e_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Base for editor layers; each one supplies a path and a type.
  */
 public abstract class AvatarLayer {
 
-    public abstract M_2 getPath();
+    public abstract Path getPath();
 
-    public abstract e_2 getType();
+    public abstract DrawStyle getType();
 }

@@ -5,10 +5,10 @@ package app.avatar.editor;
  * type.
  */
 public final class BodyPart extends AvatarLayer {
-   public final n0.i_2 path;
-   public final p0.e_2 type;
+   public final androidx.compose.ui.graphics.AndroidPath path;
+   public final androidx.compose.ui.graphics.drawscope.DrawStyle type;
 
-   public BodyPart(n0.i_2 path, p0.e_2 type) {
+   public BodyPart(androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.drawscope.DrawStyle type) {
       this.path = path;
       this.type = type;
    }
@@ -17,12 +17,12 @@ public final class BodyPart extends AvatarLayer {
     * Returns the stored n0.i_2 through the n0.M_2 return type declared by AvatarLayer.
     */
    @Override
-   public final n0.M_2 getPath() {
+   public final androidx.compose.ui.graphics.Path getPath() {
       return this.path;
    }
 
    @Override
-   public final p0.e_2 getType() {
+   public final androidx.compose.ui.graphics.drawscope.DrawStyle getType() {
       return this.type;
    }
 

@@ -1,22 +1,22 @@
 package app.avatar.editor;
 
 public final class CollarPart extends AvatarLayer {
-   public final n0.i_2 path;
+   public final androidx.compose.ui.graphics.AndroidPath path;
 
-   public CollarPart(n0.i_2 path) {
+   public CollarPart(androidx.compose.ui.graphics.AndroidPath path) {
       this.path = path;
    }
 
    @Override
-   public final n0.M_2 getPath() {
+   public final androidx.compose.ui.graphics.Path getPath() {
       return this.path;
    }
 
    @Override
-   public final p0.e_2 getType() {
+   public final androidx.compose.ui.graphics.drawscope.DrawStyle getType() {
       // The type is fixed to p0.g_2.a, so whether two collars are equal depends only on their
       // paths.
-      return p0.g_2.a;
+      return androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class CollarPart extends AvatarLayer {
       } else if (!this.path.equals(((CollarPart)other).path)) {
          return false;
       } else {
-         p0.g_2 fill = p0.g_2.a;
+         androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
          return fill.equals(fill);
       }
    }
@@ -38,11 +38,11 @@ public final class CollarPart extends AvatarLayer {
       // The hash still mixes in the fixed type, keeping the same path*31 + type shape that
       // BodyPart uses.
       int result = this.path.hashCode() * 31;
-      return p0.g_2.a.hashCode() + result;
+      return androidx.compose.ui.graphics.drawscope.Fill.INSTANCE.hashCode() + result;
    }
 
    @Override
    public final String toString() {
-      return "Collar(path=" + this.path + ", type=" + p0.g_2.a + ")";
+      return "Collar(path=" + this.path + ", type=" + androidx.compose.ui.graphics.drawscope.Fill.INSTANCE + ")";
    }
 }

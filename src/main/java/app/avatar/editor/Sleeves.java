@@ -1,29 +1,29 @@
 package app.avatar.editor;
 
-import n0.M_2;
-import n0.i_2;
-import p0.e_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Value type for one sleeves layer. equals and hashCode both use path and type, so two instances
  * with equal fields are interchangeable as map keys.
  */
 public final class Sleeves extends AvatarLayer {
-    public final i_2 path;
-    public final e_2 type;
+    public final AndroidPath path;
+    public final DrawStyle type;
 
-    public Sleeves(i_2 path, e_2 type) {
+    public Sleeves(AndroidPath path, DrawStyle type) {
         this.path = path;
         this.type = type;
     }
 
     @Override
-    public final M_2 getPath() {
+    public final Path getPath() {
         return this.path;
     }
 
     @Override
-    public final e_2 getType() {
+    public final DrawStyle getType() {
         return this.type;
     }
 
