@@ -1,7 +1,7 @@
 package app.league.ui;
 
 import androidx.compose.material3.w_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.compose.utils.UiHelpersKt;
 
@@ -9,7 +9,7 @@ import app.compose.utils.UiHelpersKt;
  * Draws the back icon tinted with iconColor and described as "back". When (changed & 3) == 2 and
  * A() is true, only P() runs.
  */
-public final class BackIcon implements qc.e_2 {
+public final class BackIcon implements kotlin.jvm.functions.Function2 {
     public final long iconColor;
 
     public BackIcon(long iconColor) {
@@ -18,11 +18,11 @@ public final class BackIcon implements qc.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        V.g_2 composer = (V.g_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
             w_2.a(UiHelpersKt.vectorPainterResource(2131231054, 0, composer), "back", null, this.iconColor, composer, 48, 4);
         } else {
-            ((ComposerImpl) composer).P();
+            ComposerImpl.of(composer).P();
         }
         return dc.o_2.a;
     }
