@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
 import theme.AppColors
-import util.hexToColor
+import colors.colorFromHex as hexToColor
 
 /**
  * Header row of the medal table: a label column, then three colored pill badges and an unbadged

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import colors.colorFromHex
 import com.drariza.varzesh3.core.domain.model.MedalsListModelItem
-import image.NetworkImage
+import com.drariza.varzesh3.core.ui.compose.NetworkImage
 
 /**
  * Draws the medal-table row for medals[index]. selectedItems must be non-empty, since last()
