@@ -26,8 +26,8 @@ import app.prediction.UiEvent
 import repository.PredictionRepository
 import app.result.FailureResult
 import app.result.LoadingState
-import app.match.compose.SearchUi
-import compose.util.UiColorUtils
+import navigation.navigateWithArgs
+import util.findUrlByType
 
 class PredictionPagerViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -82,7 +82,7 @@ class PredictionPagerViewModel(
             OnStandingsClick -> {
                 with(state.value) {
                     // If the state has no "get-standing" link, the click does nothing.
-                    UiColorUtils.findUrlByType("get-standing", links)?.let {
+                    findUrlByType("get-standing", links)?.let {
                         requestNavigate(
                             NavigateToTopRanks(it)
                         )
@@ -97,7 +97,7 @@ class PredictionPagerViewModel(
      */
     fun loadPredictionTabs() {
         // Reads the route arguments from the saved state.
-        val id = SearchUi.navigateWithArgs(savedStateHandle, PredictionRoute::class, emptyMap<String, Any>()).url
+        val id = savedStateHandle.navigateWithArgs<PredictionRoute>(emptyMap()).url
         // Loading is set before the request starts, so a Retry shows loading straight away.
         updateState { copy(state = LoadingState) }
         viewModelScope.launch {

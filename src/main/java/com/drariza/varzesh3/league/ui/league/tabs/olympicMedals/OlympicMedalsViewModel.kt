@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.lazy.LazyListState
 import com.drariza.varzesh3.core.domain.model.DataModelState
-import com.drariza.varzesh3.core.domain.model.OlympicMedalModel
+import com.drariza.varzesh3.core.domain.model.MedalsListModelItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import ui.error.ErrorMapper
 import repository.RemoteRepository
-import network.LoadingState
+import app.result.LoadingState2 as LoadingState
 import app.result.SuccessState
 import app.result.FailureState
 import ui.error.Right
@@ -49,24 +49,24 @@ class OlympicMedalsViewModel(
         if (medalSectionUrl.isNullOrEmpty()) return
         val currentState = uiState.value
         if (isRefresh) {
-            DataModelState<OlympicMedalModel>(networkState = LoadingState())
+            DataModelState<OlympicMedalModel>(state = LoadingState())
         }
         // Existing data is kept while loading; only the network state changes.
-        uiState.value = currentState.copy(networkState = LoadingState())
+        uiState.value = currentState.copy(state = LoadingState())
 
         loadJob = viewModelScope.launch {
             val response = remoteRepository.getOlympicMedals(medalSectionUrl)
             when (response) {
                 is Right -> {
                     uiState.value = uiState.value.copy(
-                        networkState = SuccessState(Unit),
+                        state = SuccessState(Unit),
                         data = response.value,
                     )
                 }
 
                 is Left -> {
                     val error = errorHandler.toUiError(response.error)
-                    uiState.value = uiState.value.copy(networkState = FailureState(error))
+                    uiState.value = uiState.value.copy(state = FailureState(error))
                 }
             }
         }

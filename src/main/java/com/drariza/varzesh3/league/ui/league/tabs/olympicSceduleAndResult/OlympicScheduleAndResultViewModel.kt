@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import loadstate.ErrorState
-import loadstate.LoadedState
-import loadstate.LoadingState
-import loadstate.NotLoaded
+import app.result.FailureState as ErrorState
+import app.result.SuccessState as LoadedState
+import app.result.LoadingState2 as LoadingState
+import app.result.EmptyState as NotLoaded
 import olympic.OlympicScheduleAndResultState
 import ui.error.ErrorMapper
 import ui.error.Left
@@ -66,7 +66,7 @@ class OlympicScheduleAndResultViewModel(
         loadJob?.let { if (it.isActive) it.cancel() }
         if (matchUrl.isEmpty()) return
         with(uiState) {
-            if (showProgress) DataModelState(LoadingState())
+            if (showProgress) DataModelState<Unit>(LoadingState())
             value = value.copy(dataState = LoadingState())
         }
         loadJob = viewModelScope.launch {
@@ -91,7 +91,7 @@ class OlympicScheduleAndResultViewModel(
                 is Left -> {
                     // Only dataState changes on error. Items and events from an earlier success
                     // are kept.
-                    val error = errorHandler.map(result.value)
+                    val error = errorHandler.toUiError(result.error)
                     uiState.value = uiState.value.copy(dataState = ErrorState(error))
                 }
             }
