@@ -39,7 +39,7 @@ public final class UriRouteHandler implements Function1 {
                 // A null result means the URI is not one the callback handles.
                 Pair parsedData = TeamItemKt.parseUri(url);
                 if (parsedData != null) {
-                    this.callback.invoke(parsedData.first, parsedData.second);
+                    this.callback.invoke(parsedData.getFirst(), parsedData.getSecond());
                 } else {
                     // navigate(Uri) throws IllegalArgumentException when no destination in the
                     // graph matches the link.
@@ -52,7 +52,7 @@ public final class UriRouteHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(url, "it");
                 Pair parsedData = TeamItemKt.parseUri(url);
                 if (parsedData != null) {
-                    this.callback.invoke(parsedData.first, parsedData.second);
+                    this.callback.invoke(parsedData.getFirst(), parsedData.getSecond());
                 } else {
                     this.navController.navigate(url);
                 }

@@ -16,14 +16,15 @@ import app.routes.OnSignIn;
 
 import dc.o_2;
 
-import qc.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import rc.g_2;
 
 /**
  * Handles UI-driven navigation and routing actions in a centralized manner.
  */
-public final class NavigationActionHandler implements c_2 {
+public final class NavigationActionHandler implements Function1 {
 
     /** Invoked with the link of {@link OnHandleDeeplink} actions */
     public final UriRouteHandler uriRouteHandler;
@@ -38,7 +39,7 @@ public final class NavigationActionHandler implements c_2 {
     public final NavigateLambda onEditProfile;
 
     /** Called when sign-in navigation is required */
-    public final qc.a_2 onSignIn;
+    public final Function0 onSignIn;
 
     /** Called on {@link OnNavigation} actions */
     public final NavigationAction onAction;
@@ -54,7 +55,7 @@ public final class NavigationActionHandler implements c_2 {
         NavigateLambda onEditProfile,
         NavigateLambda onFavorites,
         NavigateLambda onNotificationSetting,
-        qc.a_2 onSignIn,
+        Function0 onSignIn,
         NavigationAction onAction
     ) {
         this.uriRouteHandler = uriRouteHandler;
