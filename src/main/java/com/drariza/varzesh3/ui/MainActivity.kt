@@ -26,7 +26,7 @@ class MainActivity : Hilt_MainActivity() {
 
     val mainViewModel by viewModels<MainViewModel>()
 
-    private val videoViewModel: VideoViewModel by viewModels<VideoViewModel>()
+    @JvmField val videoViewModel = viewModels<VideoViewModel>()
 
     private fun cancelNotificationGroup(intent: Intent?) {
         val groupKey = intent?.getStringExtra("group_key")

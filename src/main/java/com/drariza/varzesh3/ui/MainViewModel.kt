@@ -69,7 +69,7 @@ class MainViewModel(
     private val coordinator: VideoCoordinator,
     private val errorHandler: ErrorMapper,
     private val connectivityHandler: FileEncoder,
-    private val logger: ReportingHelper,
+    @JvmField val logger: ReportingHelper,
     connectivityObserver: NetworkConnectivity,
     mediaManager: MediaManager,
 ) : ViewModel() {
@@ -79,6 +79,7 @@ class MainViewModel(
     val deepLinkIntent = MutableStateFlow<Intent?>(null)
 
     /** Set each time a new link arrives while the activity lives. */
+    @JvmField
     val softUpdateState = MutableStateFlow(false)
 
     private val _updateRequired = MutableStateFlow(false)
@@ -103,6 +104,7 @@ class MainViewModel(
      * Emits Available until the first real status arrives, and stops observing 5 seconds after the
      * last subscriber leaves.
      */
+    @JvmField
     val networkStatus: StateFlow<ConnectivityObserver.NetworkStatus> =
         connectivityObserver
             .observe()
@@ -114,11 +116,13 @@ class MainViewModel(
     val loggedIn: StateFlow<Boolean> = userSessionManager.loggedIn
     val newsDetail = MutableStateFlow(IdleState()).asStateFlow()
     private val _newsBadge = MutableStateFlow<Int?>(null)
+    @JvmField
     val newsBadge: StateFlow<Int?> = _newsBadge.asStateFlow()
     /**
      * Collected for the ViewModel's whole life, so value stays current. It holds SYSTEM until the
      * first stored value is read.
      */
+    @JvmField
     val appTheme: StateFlow<AppThemeType> =
         dataStore.appThemeType.stateIn(
             viewModelScope,
@@ -157,6 +161,18 @@ class MainViewModel(
         appConfigRepository.config
             .map { it?.videoBadge }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** The names MainActivity's compose content reads, each joined to the value above it names. */
+    @JvmField val pendingIntent: StateFlow<Intent?> = deepLinkIntent
+    @JvmField val forceLoginState: StateFlow<Boolean> = forceLogin
+    @JvmField val socketClient: AppSocket = socket
+    @JvmField val keepScreenOn: StateFlow<Boolean> = playerStatus
+    @JvmField val videoBadge = videoTabBadge
+
+    /** Ready once the app configuration has loaded: a pending link is opened only then. */
+    @JvmField
+    val isReady: StateFlow<Boolean> =
+        appConfig.map { it.resource is SuccessState }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     init {
         initializeDataStore()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import a0.b_2
+import androidx.compose.foundation.lazy.LazyItemScope as b_2
 
 internal object SettingLambda1 {
     @Composable

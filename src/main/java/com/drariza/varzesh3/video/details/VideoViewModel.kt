@@ -576,6 +576,9 @@ class VideoViewModel(
         }
     }
 
+    /** Reloads the video: replay under the name the screen's reload action calls. */
+    fun reload() = replay()
+
     fun seekTo(positionMs: Long) {
         // Seeking is ignored while the player is in Error.
         if (playerState.value == PlayerState.Error) {
