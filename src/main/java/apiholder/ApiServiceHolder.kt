@@ -13,6 +13,6 @@ class ApiServiceHolder(val apiService: Any) {
 
     val api: Any get() = apiService
 
-    /** The service, under the name the video use case reads. */
+    /** The service itself, for callers that cast it to their API type. */
     val service: Any get() = apiService
 }

@@ -2,5 +2,5 @@ package history
 
 import com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl
 
-/** Hands the video use cases the repository that records visited videos ([target]). */
+/** The visited-videos store a video use case records watched videos in ([target] is the repository). */
 class HistoryRepositoryAdapter(val target: VisitedVideoRepositoryImpl)
