@@ -16,7 +16,6 @@ import app.result.FailureResult
 import app.result.FailureState
 import app.result.UiState
 import com.drariza.varzesh3.core.network.model.video.VideoLoadParams
-import ui.error.Left
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.logException
 import app.result.NewsDetailUiState
@@ -111,13 +110,6 @@ class LoadVideoUseCase(
             VideoViewTracker(this@LoadVideoUseCase, this).emit(loadAds(loadM3U8Api(resource)))
         }
     }
-
-    /** The details at url, or the mapped error the request failed with. */
-    private suspend fun SessionHolder.fetchVideoDetailsFromLink(url: String): NewsDetailUiState =
-        when (val result = apiServiceHolder.videoApiService.getVideoDetails(url)) {
-            is Right -> SuccessState(result.value)
-            is Left -> FailureState(errorHandler.mapError(result.error))
-        }
 
     /** Loads the video of params (its details link) and returns how the load ended. */
     suspend operator fun invoke(params: VideoLoadParams): UiState =
