@@ -36,12 +36,12 @@ public final class SelectIndexAction implements Function0 {
         switch (kind) {
         case 0:
             // state is updated before onSelect runs; keep this order.
-            state.g(index);
+            state.setIntValue(index);
             Integer num = index;
             onSelect.invoke(num);
             return Unit.INSTANCE;
         default:
-            state.g(index);
+            state.setIntValue(index);
             Integer num2 = index;
             onSelect.invoke(num2);
             return Unit.INSTANCE;
