@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.result.NewsDetailUiState
+import app.result.SuccessState
 
 class NoticeModalSheetCollector(
     private val lifecycle: LifecycleOwner,
@@ -18,7 +19,7 @@ class NoticeModalSheetCollector(
         // opens nothing.
         lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             when (val state = eventFlow.value) {
-                is NewsDetailUiState.Success -> {
+                is SuccessState -> {
                     (state.data as String?)?.let { url ->
                         onOpenUri(Uri.parse(url))
                     }

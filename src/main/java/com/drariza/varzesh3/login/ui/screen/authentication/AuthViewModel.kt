@@ -109,6 +109,11 @@ class AuthViewModel(
         }
     }
 
+    // The screen's login click: uses the configuration loaded in init, and does nothing before it arrives.
+    fun login() {
+        ssoTokenState.value?.let { login(it) }
+    }
+
     private suspend fun checkUserFollowedOnLogin(ssoConfig: AppConfigModel) {
         val userFollowed =
             findUrlByType("is-following", ssoConfig.engagement.links) ?: return // no URL = skip
