@@ -76,6 +76,13 @@ class ChangePasswordViewModel(savedStateHandle: SavedStateHandle, apiContainer: 
       newPasswordFlow.update { newState }
    }
 
+   // The save action's form: the current and the new password go out through the same submit.
+   fun savePassword(currentPassword: String, newPassword: String) {
+      setNewPassword(currentPassword)
+      setConfirmPassword(newPassword)
+      SubmitPasswordFunction(this).invoke()
+   }
+
    fun setConfirmPassword(value: String) {
       val current = confirmPasswordFlow.value
       val hasError = !passwordValidator.isValidPassword(value)

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.change_password
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -7,6 +8,7 @@ import app.auth.token.AuthHeaderInterceptor
 import app.auth.token.TokenCacheData
 import app.di.AppComponent
 import app.di.ReportingHelper
+import app.result.EmptyState
 import app.result.FailureState
 import app.result.NewsDetailUiState
 import app.result.SuccessState
@@ -128,5 +130,26 @@ class ChangePasswordViewModelTest {
             assertTrue(vm.newPasswordState.value.hasError)
             assertFalse(withTimeout(10_000) { vm.enableButton.first() })
         }
+    }
+
+    @Test
+    fun theSaveActionSendsTheCurrentAndTheNewPassword() {
+        val vm = viewModel()
+        val showError = mutableStateOf<Boolean?>(null)
+        val result = runBlocking(main) {
+            SavePasswordAction(vm, mutableStateOf("secret123"), mutableStateOf("newpass1"), showError).invoke()
+            withTimeout(10_000) { vm.updateResultFlow.first { it is SuccessState || it is FailureState } }
+        }
+        assertTrue(result is SuccessState)
+        assertEquals(null, showError.value)
+    }
+
+    @Test
+    fun theSaveActionFlagsAnEmptyFieldAndSendsNothing() {
+        val vm = viewModel()
+        val showError = mutableStateOf<Boolean?>(null)
+        runBlocking(main) { SavePasswordAction(vm, mutableStateOf(""), mutableStateOf("newpass1"), showError).invoke() }
+        assertEquals(true, showError.value)
+        assertTrue(vm.updateResultFlow.value is EmptyState)
     }
 }
