@@ -7,7 +7,7 @@ import dc.Unit;
 /**
  * Kind 0 clears the loading flag. Any other kind reloads the tabs.
  */
-public final class TransfersPagerAction implements qc.Function0 {
+public final class TransfersPagerAction implements kotlin.jvm.functions.Function0 {
 
    public TransfersPagerAction(TransfersPagerViewModel viewModel, int kind) {
       this.kind = kind;

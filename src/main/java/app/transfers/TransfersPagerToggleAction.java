@@ -8,7 +8,7 @@ import dc.Unit;
  * Kind 0 sets the loading flag to true. Any other kind reloads transfers from the view model's
  * current url.
  */
-public final class TransfersPagerToggleAction implements qc.Function0 {
+public final class TransfersPagerToggleAction implements kotlin.jvm.functions.Function0 {
 
    public TransfersPagerToggleAction(TransfersPagerViewModel viewModel, int kind) {
       this.kind = kind;

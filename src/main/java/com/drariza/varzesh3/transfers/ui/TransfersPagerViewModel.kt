@@ -29,7 +29,7 @@ class TransfersPagerViewModel(
     private val remoteRepository: RemoteRepository,
     private val errorHandler: ErrorMapper,
 ) : ViewModel() {
-    private val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
     private val tabsState: MutableStateFlow<TransfersTabsState> = MutableStateFlow(
         TransfersTabsState(
@@ -40,7 +40,7 @@ class TransfersPagerViewModel(
 
     val tabsFlow: StateFlow<TransfersTabsState> = tabsState.asStateFlow()
 
-    private var url: String = ""
+    @JvmField var url: String = ""
 
     private val transfersState: MutableStateFlow<TransfersUiState> =
         MutableStateFlow(TransfersUiState())
@@ -106,7 +106,7 @@ class TransfersPagerViewModel(
         }
     }
 
-    private fun loadTabs() {
+    fun loadTabs() {
         // Without a "url" argument nothing loads and tabs stay in EmptyState.
         val url = savedStateHandle.get<String>("url")
         url?.let {

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.profile.ui.avatar.components;
 
 import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.avatar.ColorCategory;
 import app.avatar.ColorOneOption;
