@@ -3,7 +3,7 @@ package com.drariza.varzesh3.ui.favourite
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import androidx.navigation.Navigator
 
-class FavoriteItemDetailAction(val onDetail: (Navigator, String) -> Unit, val navigator: Navigator) {
+class FavoriteItemDetailAction(val onDetail: (Navigator<*>, String) -> Unit, val navigator: Navigator<*>) {
     operator fun invoke(
         links: List<ActionApiInfo>?,
         index: Int

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import i0.d0_2
+import androidx.compose.material.Typography as d0_2
 import theme.AppColors
 
 /**
@@ -19,7 +19,7 @@ import theme.AppColors
 class FavoriteItemFooter(val expanded: Boolean, val modifier: AnnotatedString) {
     @Composable
     operator fun invoke(scope: LazyGridItemScope) {
-        val style = (e0_2.b.current as d0_2).i
+        val style = (e0_2.b.current as d0_2).body1
         val horizontal = 34.5.dp
         val vertical = 12.dp
         // Bottom padding grows to 200.dp when expanded. Otherwise it matches the 12.dp top.
