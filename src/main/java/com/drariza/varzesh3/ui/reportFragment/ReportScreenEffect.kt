@@ -12,7 +12,7 @@ import app.snackbar.SuccessSnackbar
  * Reacts to the send result; null or any other state does nothing.
  */
 suspend fun ReportScreenEffect(
-  sendResultState: NewsDetailUiState<String?>?,
+  sendResultState: NewsDetailUiState?,
   scrollState: ScrollState
 ) {
   if (sendResultState is SuccessState) {
