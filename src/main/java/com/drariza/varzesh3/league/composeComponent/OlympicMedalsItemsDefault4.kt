@@ -160,6 +160,6 @@ internal class OlympicMedalsItemsDefault4(
    */
   @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-    (content as (LazyItemScope, Int, Composer, Int) -> Unit).invoke(scope, index, composer, changed)
+    (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, composer, changed)
   }
 }
