@@ -14,6 +14,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
+import app.result.EmptyState
 import app.result.FailureState
 import app.result.SuccessState
 import com.drariza.varzesh3.R
@@ -115,5 +116,15 @@ class OlympicMedalsScreenTest {
         awaitUntil { vm.uiState.value.state.let { it is FailureState && it !== first } }
         compose.onNodeWithText(message).assertIsDisplayed()
         compose.onNodeWithText(retry).assertIsDisplayed()
+    }
+
+    @Test
+    fun withoutALinkNothingIsRequestedAndNothingShown() {
+        val vm = viewModel("")
+        compose.setContent { OlympicMedalsScreen(vm) }
+        vm.loadOlympicMedals()
+        compose.waitForIdle()
+        assertTrue(vm.uiState.value.state is EmptyState)
+        compose.onNodeWithText("طلا").assertDoesNotExist()
     }
 }
