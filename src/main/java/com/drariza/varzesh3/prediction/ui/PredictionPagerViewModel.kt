@@ -4,7 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.drariza.varzesh3.commonUi.MVIViewModel
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
-import com.drariza.varzesh3.core.data.remote.Either
+import com.drariza.varzesh3.core.network.model.prediction.PredictionTabs
+import ui.error.Left
+import ui.error.Right
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.prediction.navigation.PredictionRoute
 import ui.error.ErrorMapper
@@ -74,7 +76,7 @@ class PredictionPagerViewModel(
             OnBackClick -> requestNavigate(NavigateBack)
             is OnMatchClick -> {
                 requestNavigate(
-                    NavigateToMatch(id = event.url)
+                    NavigateToMatch(event.url)
                 )
             }
 
@@ -93,29 +95,46 @@ class PredictionPagerViewModel(
     }
 
     /**
+     * After a sign-in: the user's sign-in flag, nickname and avatar as now stored.
+     */
+    fun updateUserInfo() {
+        viewModelScope.launch {
+            val nickName = dataStoreRepository.nickName.first()
+            val avatar = dataStoreRepository.avatar.first()
+            updateState {
+                copy(
+                    isUserSignedIn = userSessionManager.loggedIn.value,
+                    nickName = nickName ?: "",
+                    avatar = avatar ?: ""
+                )
+            }
+        }
+    }
+
+    /**
      * The id is read again from the saved state on every call, so Retry requests the same route.
      */
     fun loadPredictionTabs() {
         // Reads the route arguments from the saved state.
         val id = savedStateHandle.navigateWithArgs<PredictionRoute>(emptyMap()).url
         // Loading is set before the request starts, so a Retry shows loading straight away.
-        updateState { copy(state = LoadingState) }
+        updateState { copy(state = LoadingState.INSTANCE) }
         viewModelScope.launch {
             val predictionTabs = predictionRepository.getPredictionTabs(id)
             when (predictionTabs) {
-                is Either.Right -> {
+                is Right<*> -> {
                     // The mapped result replaces the whole state rather than being copied onto the
                     // current one, unlike the other updates here.
-                    updateState { predictionTabs.getOrThrow().toUiModel() }
+                    updateState { (predictionTabs.value as PredictionTabs).toUiModel() }
                 }
 
-                is Either.Left -> {
+                is Left -> {
                     val error = errorHandler.toUiError(predictionTabs.error)
                     updateState {
                         copy(
                             state =
                                 FailureResult(
-                                    error = error
+                                    error
                                 )
                         )
                     }
