@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.ui.empty.EmptyView
 import app.ui.error.ErrorView
-import app.ui.state.AppState
+import app.match.ui.MatchContentRenderer as AppState
 import app.ui.topbar.AppTopBar
 import com.drariza.varzesh3.navigation.BaseRoute
 import com.drariza.varzesh3.navigation.appNavGraph

@@ -4,7 +4,7 @@ import androidx.navigation.NavDeepLink;
 import androidx.navigation.i_2;
 import androidx.navigation.compose.ComposeNavigator;
 
-import com.drariza.varzesh3.ui.AppState;
+import app.match.ui.MatchContentRenderer;
 import app.match.ui.ScreenContentLambda2;
 
 import com.drariza.varzesh3.league.navigation.CompetitionLeagueRoute;
@@ -119,7 +119,7 @@ import webview.WebViewComposables;
 public final class AppNavGraph implements Function1 {
     public final NavHostController navController;
     public final Function0 callback;
-    public final AppState matchRenderer;
+    public final MatchContentRenderer matchRenderer;
     public final Function2 actionCallback;
 
     /**
@@ -128,7 +128,7 @@ public final class AppNavGraph implements Function1 {
      * league screens. actionCallback reaches only the delegating and callback actions listed where
      * it is read.
      */
-    public AppNavGraph(NavHostController navController, Function0 callback, AppState matchRenderer, Function2 actionCallback) {
+    public AppNavGraph(NavHostController navController, Function0 callback, MatchContentRenderer matchRenderer, Function2 actionCallback) {
         this.navController = navController;
         this.callback = callback;
         this.matchRenderer = matchRenderer;
@@ -294,7 +294,7 @@ public final class AppNavGraph implements Function1 {
         i_2 mainGraph = new i_2(provider, liveScoreBaseRoute, mainScreenRouteClass, mainGraphTypeMap);
         AppGraphNavAction9_1 videoNavigateToSearch = new AppGraphNavAction9_1(controller);
         AppGraphNavAction9_2 videoNavigateUp = new AppGraphNavAction9_2(controller);
-        AppState appState = matchRenderer;
+        MatchContentRenderer appState = matchRenderer;
 
         // Video graph
         VideoPagerRoute videoPagerRoute = VideoPagerRoute.INSTANCE;
