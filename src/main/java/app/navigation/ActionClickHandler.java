@@ -7,7 +7,7 @@ import com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs;
 
 import java.util.List;
 
-import compose.util.UiColorUtils;
+import links.LinkUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,13 +36,13 @@ public final class ActionClickHandler implements Function1 {
                 String videoUrl = (String) obj;
                 // A null string fails here, before callback runs.
                 Intrinsics.checkNotNullParameter(videoUrl, "it");
-                this.callback.invoke(new VideoDetailsNavArgs(videoUrl, null, null, null, null, 30, null), (Object) null);
+                this.callback.invoke(new VideoDetailsNavArgs(videoUrl, null, null, null, null), (Object) null);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "it");
-                this.callback.invoke(new VideoDetailsNavArgs(url, null, null, null, null, 30, null), (Object) null);
+                this.callback.invoke(new VideoDetailsNavArgs(url, null, null, null, null), (Object) null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class ActionClickHandler implements Function1 {
                 League league = (League) obj;
                 // A null league passes null links to the lookup. When no "seasons" URL is found,
                 // callback is skipped entirely.
-                String seasonsUrl = UiColorUtils.findUrlByType("seasons", league != null ? league.getLinks() : null);
+                String seasonsUrl = LinkUtils.findUrlByType("seasons", league != null ? league.getLinks() : null);
                 if (seasonsUrl != null) {
                     // The league travels with its URL so the receiver keeps the league context.
                     this.callback.invoke(seasonsUrl, league);
@@ -70,7 +70,7 @@ public final class ActionClickHandler implements Function1 {
             }
             case 5: {
                 League league = (League) obj;
-                String seasonsUrl = UiColorUtils.findUrlByType("seasons", league != null ? league.getLinks() : null);
+                String seasonsUrl = LinkUtils.findUrlByType("seasons", league != null ? league.getLinks() : null);
                 if (seasonsUrl != null) {
                     this.callback.invoke(seasonsUrl, league);
                 }
