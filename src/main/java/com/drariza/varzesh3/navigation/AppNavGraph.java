@@ -38,6 +38,7 @@ import deeplinks.DeepLinkHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 import imagepreview.ImagePreviewComposables;
 
@@ -179,7 +180,7 @@ public final class AppNavGraph implements Function1 {
         // followed by the derived link, so order is kept pair by pair. With all 22 patterns set
         // the splash destination gets 44 deep links; with k null patterns it gets 44 - k.
         for (NavDeepLink deepLink : (ArrayList<NavDeepLink>) splashDeepLinks) {
-            String uriPattern = deepLink.a;
+            String uriPattern = deepLink.getUriPattern();
             ec.q_2.g0(expandedDeepLinks,
                     uriPattern == null ? (Iterable) android.support.v4.media.session.b_2.M(deepLink)
                     : (Iterable) ec.l_2.Z(new NavDeepLink[]{deepLink, n5.k.m(new LeagueViewModelFactory(uriPattern, 3))}));
@@ -192,7 +193,7 @@ public final class AppNavGraph implements Function1 {
         // same field.
         NavigatorProvider provider = graph.h;
         ComposeNavigator splashNavigator = provider.getNavigator(ComposeNavigator.class);
-        rc.b_2 splashRouteClass = rc.i_2.a(SplashRoute.class);
+        KClass splashRouteClass = rc.i_2.a(SplashRoute.class);
         // Every destination below repeats this sequence. It fetches the navigator from the
         // enclosing graph's provider and builds the destination for its route class and content
         // lambda. It then attaches any deep links, clears j through n, and appends a() to the
@@ -225,7 +226,7 @@ public final class AppNavGraph implements Function1 {
         AppGraphNavAction7 loginNavigateUp = new AppGraphNavAction7(controller);
         AuthenticationRoute authenticationRoute = AuthenticationRoute.INSTANCE;
         Map loginGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 loginBaseRouteClass = rc.i_2.a(LoginBaseRoute.class);
+        KClass loginBaseRouteClass = rc.i_2.a(LoginBaseRoute.class);
         // The start route AuthenticationRoute.INSTANCE is also the first destination added to this
         // graph.
         i_2 loginGraph = new i_2(provider, authenticationRoute, loginBaseRouteClass, loginGraphTypeMap);
@@ -234,7 +235,7 @@ public final class AppNavGraph implements Function1 {
         Map authTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider loginProvider = loginGraph.h;
         ComposeNavigator authNavigator = loginProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 authRouteClass = rc.i_2.a(AuthenticationRoute.class);
+        KClass authRouteClass = rc.i_2.a(AuthenticationRoute.class);
         v3.f_2 authBuilder = new v3.f_2(authNavigator, authRouteClass, authTypeMap, authLambda);
         authBuilder.j = null;
         authBuilder.k = null;
@@ -249,7 +250,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 verifyLambda = new androidx.compose.runtime.internal.a_2(-345869748, verifyContent, true);
         Map verifyTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator verifyNavigator = loginProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 verifyRouteClass = rc.i_2.a(VerifyPasswordRoute.class);
+        KClass verifyRouteClass = rc.i_2.a(VerifyPasswordRoute.class);
         v3.f_2 verifyBuilder = new v3.f_2(verifyNavigator, verifyRouteClass, verifyTypeMap, verifyLambda);
         verifyBuilder.j = null;
         verifyBuilder.k = null;
@@ -262,9 +263,9 @@ public final class AppNavGraph implements Function1 {
 
         // Favorite graph
         AppGraphNavAction8 favoriteNavigateUp = new AppGraphNavAction8(controller);
-        rc.b_2 favoriteStartRouteClass = rc.i_2.a(FavoritePagerRoute.class);
+        KClass favoriteStartRouteClass = rc.i_2.a(FavoritePagerRoute.class);
         Map favoriteGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 favoriteBaseRouteClass = rc.i_2.a(FavoritePagerBaseRoute.class);
+        KClass favoriteBaseRouteClass = rc.i_2.a(FavoritePagerBaseRoute.class);
         // Here the start route is given as a class, FavoritePagerRoute, which is also the class of
         // the graph's only destination.
         i_2 favoriteGraph = new i_2(provider, favoriteStartRouteClass, favoriteBaseRouteClass, favoriteGraphTypeMap);
@@ -274,7 +275,7 @@ public final class AppNavGraph implements Function1 {
         Map favoriteTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider favoriteProvider = favoriteGraph.h;
         ComposeNavigator favoriteNavigator = favoriteProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 favoriteRouteClass = rc.i_2.a(FavoritePagerRoute.class);
+        KClass favoriteRouteClass = rc.i_2.a(FavoritePagerRoute.class);
         v3.f_2 favoriteBuilder = new v3.f_2(favoriteNavigator, favoriteRouteClass, favoriteTypeMap, favoriteLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) favoriteDeepLinks) {
             favoriteBuilder.b(deepLink);
@@ -290,7 +291,7 @@ public final class AppNavGraph implements Function1 {
         // Main screen graph
         LiveScoreBaseRoute liveScoreBaseRoute = LiveScoreBaseRoute.INSTANCE;
         Map mainGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 mainScreenRouteClass = rc.i_2.a(MainScreenRoute.class);
+        KClass mainScreenRouteClass = rc.i_2.a(MainScreenRoute.class);
         i_2 mainGraph = new i_2(provider, liveScoreBaseRoute, mainScreenRouteClass, mainGraphTypeMap);
         AppGraphNavAction9_1 videoNavigateToSearch = new AppGraphNavAction9_1(controller);
         AppGraphNavAction9_2 videoNavigateUp = new AppGraphNavAction9_2(controller);
@@ -299,7 +300,7 @@ public final class AppNavGraph implements Function1 {
         // Video graph
         VideoPagerRoute videoPagerRoute = VideoPagerRoute.INSTANCE;
         Map videoGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 videoBaseRouteClass = rc.i_2.a(VideoBaseRoute.class);
+        KClass videoBaseRouteClass = rc.i_2.a(VideoBaseRoute.class);
         // The video, news, live score, league and more graphs are built from mainGraph.h rather
         // than the root provider, which places them one level below main.
         NavigatorProvider mainProvider = mainGraph.h;
@@ -313,7 +314,7 @@ public final class AppNavGraph implements Function1 {
         Map videoDetailsTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider videoProvider = videoGraph.h;
         ComposeNavigator videoDetailsNavigator = videoProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 videoDetailsRouteClass = rc.i_2.a(VideoDetailsRoute.class);
+        KClass videoDetailsRouteClass = rc.i_2.a(VideoDetailsRoute.class);
         v3.f_2 videoDetailsBuilder = new v3.f_2(videoDetailsNavigator, videoDetailsRouteClass, videoDetailsTypeMap, videoDetailsLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) videoDetailsDeepLinks) {
             videoDetailsBuilder.b(deepLink);
@@ -330,7 +331,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 videoPagerLambda = new androidx.compose.runtime.internal.a_2(1383964799, videoPagerContent, true);
         Map videoPagerTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator videoPagerNavigator = videoProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 videoPagerRouteClass = rc.i_2.a(VideoPagerRoute.class);
+        KClass videoPagerRouteClass = rc.i_2.a(VideoPagerRoute.class);
         v3.f_2 videoPagerBuilder = new v3.f_2(videoPagerNavigator, videoPagerRouteClass, videoPagerTypeMap, videoPagerLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) videoPagerDeepLinks) {
             videoPagerBuilder.b(deepLink);
@@ -357,7 +358,7 @@ public final class AppNavGraph implements Function1 {
         AppGraphNavAction9_9 newsNavigateUp = new AppGraphNavAction9_9(controller);
         NewsPagerRoute newsPagerRoute = NewsPagerRoute.INSTANCE;
         Map newsGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 newsBaseRouteClass = rc.i_2.a(NewsBaseRoute.class);
+        KClass newsBaseRouteClass = rc.i_2.a(NewsBaseRoute.class);
         // The news graph is also built from the main provider. Its start, NewsPagerRoute, is its
         // first destination.
         i_2 newsGraph = new i_2(mainProvider, newsPagerRoute, newsBaseRouteClass, newsGraphTypeMap);
@@ -370,7 +371,7 @@ public final class AppNavGraph implements Function1 {
         Map newsPagerTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider newsProvider = newsGraph.h;
         ComposeNavigator newsPagerNavigator = newsProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 newsPagerRouteClass = rc.i_2.a(NewsPagerRoute.class);
+        KClass newsPagerRouteClass = rc.i_2.a(NewsPagerRoute.class);
         v3.f_2 newsPagerBuilder = new v3.f_2(newsPagerNavigator, newsPagerRouteClass, newsPagerTypeMap, newsPagerLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) newsPagerDeepLinks) {
             newsPagerBuilder.b(deepLink);
@@ -387,7 +388,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 newsDetailsLambda = new androidx.compose.runtime.internal.a_2(1434510704, newsDetailsContent, true);
         Map newsDetailsTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator newsDetailsNavigator = newsProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 newsDetailsRouteClass = rc.i_2.a(NewsDetailsRoute.class);
+        KClass newsDetailsRouteClass = rc.i_2.a(NewsDetailsRoute.class);
         v3.f_2 newsDetailsBuilder = new v3.f_2(newsDetailsNavigator, newsDetailsRouteClass, newsDetailsTypeMap, newsDetailsLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) newsDetailsDeepLinks) {
             newsDetailsBuilder.b(deepLink);
@@ -409,7 +410,7 @@ public final class AppNavGraph implements Function1 {
         AppGraphNavAction9_12 liveScoreNavigateToSearch = new AppGraphNavAction9_12(controller);
         LiveScorePagerRoute liveScorePagerRoute = LiveScorePagerRoute.INSTANCE;
         Map liveScoreGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 liveScoreBaseRouteClass = rc.i_2.a(LiveScoreBaseRoute.class);
+        KClass liveScoreBaseRouteClass = rc.i_2.a(LiveScoreBaseRoute.class);
         i_2 liveScoreGraph = new i_2(mainProvider, liveScorePagerRoute, liveScoreBaseRouteClass, liveScoreGraphTypeMap);
         List liveScoreDeepLinks = android.support.v4.media.session.b_2.M(n5.k.m(new ContentMapper(18)));
         ScreenContentLambda2 liveScoreContent = new ScreenContentLambda2(liveScoreNavigateToMatch, liveScoreNavigateToLeague, liveScoreNavigateToSearch, controller);
@@ -417,7 +418,7 @@ public final class AppNavGraph implements Function1 {
         Map liveScoreTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider liveScoreProvider = liveScoreGraph.h;
         ComposeNavigator liveScoreNavigator = liveScoreProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 liveScorePagerRouteClass = rc.i_2.a(LiveScorePagerRoute.class);
+        KClass liveScorePagerRouteClass = rc.i_2.a(LiveScorePagerRoute.class);
         v3.f_2 liveScoreBuilder = new v3.f_2(liveScoreNavigator, liveScorePagerRouteClass, liveScoreTypeMap, liveScoreLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) liveScoreDeepLinks) {
             liveScoreBuilder.b(deepLink);
@@ -445,7 +446,7 @@ public final class AppNavGraph implements Function1 {
         AppGraphNavAction9_20 leagueNavigateUp = new AppGraphNavAction9_20(controller);
         EliteLeagueRoute eliteLeagueRoute = EliteLeagueRoute.INSTANCE;
         Map leagueGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 leagueBaseRouteClass = rc.i_2.a(LeagueBaseRoute.class);
+        KClass leagueBaseRouteClass = rc.i_2.a(LeagueBaseRoute.class);
         // The league graph starts at EliteLeagueRoute.INSTANCE. Its five destinations are added in
         // the order elite, competition, info, team, player.
         i_2 leagueGraph = new i_2(mainProvider, eliteLeagueRoute, leagueBaseRouteClass, leagueGraphTypeMap);
@@ -460,7 +461,7 @@ public final class AppNavGraph implements Function1 {
         Map eliteLeagueTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider leagueProvider = leagueGraph.h;
         ComposeNavigator eliteLeagueNavigator = leagueProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 eliteLeagueRouteClass = rc.i_2.a(EliteLeagueRoute.class);
+        KClass eliteLeagueRouteClass = rc.i_2.a(EliteLeagueRoute.class);
         v3.f_2 eliteLeagueBuilder = new v3.f_2(eliteLeagueNavigator, eliteLeagueRouteClass, eliteLeagueTypeMap, eliteLeagueLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) eliteLeagueDeepLinks) {
             eliteLeagueBuilder.b(deepLink);
@@ -477,7 +478,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 competitionLambda = new androidx.compose.runtime.internal.a_2(-1135258534, competitionContent, true);
         Map competitionTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator competitionNavigator = leagueProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 competitionRouteClass = rc.i_2.a(CompetitionLeagueRoute.class);
+        KClass competitionRouteClass = rc.i_2.a(CompetitionLeagueRoute.class);
         v3.f_2 competitionBuilder = new v3.f_2(competitionNavigator, competitionRouteClass, competitionTypeMap, competitionLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) competitionDeepLinks) {
             competitionBuilder.b(deepLink);
@@ -495,7 +496,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 leagueInfoLambda = new androidx.compose.runtime.internal.a_2(2057416316, leagueInfoContent, true);
         Map leagueInfoTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator leagueInfoNavigator = leagueProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 leagueInfoRouteClass = rc.i_2.a(LeagueInfoRoute.class);
+        KClass leagueInfoRouteClass = rc.i_2.a(LeagueInfoRoute.class);
         v3.f_2 leagueInfoBuilder = new v3.f_2(leagueInfoNavigator, leagueInfoRouteClass, leagueInfoTypeMap, leagueInfoLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) leagueInfoDeepLinks) {
             leagueInfoBuilder.b(deepLink);
@@ -511,7 +512,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 teamLambda = new androidx.compose.runtime.internal.a_2(-117478514, teamContent, true);
         Map teamTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator teamNavigator = leagueProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 teamRouteClass = rc.i_2.a(TeamRoute.class);
+        KClass teamRouteClass = rc.i_2.a(TeamRoute.class);
         v3.f_2 teamBuilder = new v3.f_2(teamNavigator, teamRouteClass, teamTypeMap, teamLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) teamDeepLinks) {
             teamBuilder.b(deepLink);
@@ -527,7 +528,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 playerLambda = new androidx.compose.runtime.internal.a_2(450930992, playerContent, true);
         Map playerTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator playerNavigator = leagueProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 playerRouteClass = rc.i_2.a(PlayerRoute.class);
+        KClass playerRouteClass = rc.i_2.a(PlayerRoute.class);
         v3.f_2 playerBuilder = new v3.f_2(playerNavigator, playerRouteClass, playerTypeMap, playerLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) playerDeepLinks) {
             playerBuilder.b(deepLink);
@@ -559,7 +560,7 @@ public final class AppNavGraph implements Function1 {
         NavigateLambda predictionSecondNavigate = new NavigateLambda(controller, 2);
         MorePagerRoute morePagerRoute = MorePagerRoute.INSTANCE;
         Map moreGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 moreBaseRouteClass = rc.i_2.a(MoreBaseRoute.class);
+        KClass moreBaseRouteClass = rc.i_2.a(MoreBaseRoute.class);
         // The more graph's provider becomes the parent of the newspaper and prediction graphs.
         // That makes the deepest nesting root, then main, then more, then newspaper or prediction.
         i_2 moreGraph = new i_2(mainProvider, morePagerRoute, moreBaseRouteClass, moreGraphTypeMap);
@@ -571,7 +572,7 @@ public final class AppNavGraph implements Function1 {
         Map morePagerTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider moreProvider = moreGraph.h;
         ComposeNavigator morePagerNavigator = moreProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 morePagerRouteClass = rc.i_2.a(MorePagerRoute.class);
+        KClass morePagerRouteClass = rc.i_2.a(MorePagerRoute.class);
         v3.f_2 morePagerBuilder = new v3.f_2(morePagerNavigator, morePagerRouteClass, morePagerTypeMap, morePagerLambda);
         morePagerBuilder.j = null;
         morePagerBuilder.k = null;
@@ -586,7 +587,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 changePasswordLambda = new androidx.compose.runtime.internal.a_2(1569313434, changePasswordContent, true);
         Map changePasswordTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator changePasswordNavigator = moreProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 changePasswordRouteClass = rc.i_2.a(ChangePasswordRoute.class);
+        KClass changePasswordRouteClass = rc.i_2.a(ChangePasswordRoute.class);
         v3.f_2 changePasswordBuilder = new v3.f_2(changePasswordNavigator, changePasswordRouteClass, changePasswordTypeMap, changePasswordLambda);
         changePasswordBuilder.j = null;
         changePasswordBuilder.k = null;
@@ -598,7 +599,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 notificationSettingLambda = new androidx.compose.runtime.internal.a_2(-1056723318, notificationSettingContent, true);
         Map notificationSettingTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator notificationSettingNavigator = moreProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 notificationSettingRouteClass = rc.i_2.a(NotificationSettingRoute.class);
+        KClass notificationSettingRouteClass = rc.i_2.a(NotificationSettingRoute.class);
         v3.f_2 notificationSettingBuilder = new v3.f_2(notificationSettingNavigator, notificationSettingRouteClass, notificationSettingTypeMap, notificationSettingLambda);
         notificationSettingBuilder.j = null;
         notificationSettingBuilder.k = null;
@@ -617,7 +618,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 reportLambda = new androidx.compose.runtime.internal.a_2(-742731677, reportContent, true);
         Map reportTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator reportNavigator = moreProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 reportRouteClass = rc.i_2.a(ReportRoute.class);
+        KClass reportRouteClass = rc.i_2.a(ReportRoute.class);
         v3.f_2 reportBuilder = new v3.f_2(reportNavigator, reportRouteClass, reportTypeMap, reportLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) reportDeepLinks) {
             reportBuilder.b(deepLink);
@@ -638,7 +639,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 transfersLambda = new androidx.compose.runtime.internal.a_2(429251826, transfersContent, true);
         Map transfersTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator transfersNavigator = moreProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 transfersRouteClass = rc.i_2.a(TransfersRoute.class);
+        KClass transfersRouteClass = rc.i_2.a(TransfersRoute.class);
         v3.f_2 transfersBuilder = new v3.f_2(transfersNavigator, transfersRouteClass, transfersTypeMap, transfersLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) transfersDeepLinks) {
             transfersBuilder.b(deepLink);
@@ -651,9 +652,9 @@ public final class AppNavGraph implements Function1 {
         moreDestinations.add(transfersBuilder.a());
 
         // Newspaper graph
-        rc.b_2 newsPaperStartRouteClass = rc.i_2.a(NewsPaperCollectionRoute.class);
+        KClass newsPaperStartRouteClass = rc.i_2.a(NewsPaperCollectionRoute.class);
         Map newsPaperGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 newsPaperBaseRouteClass = rc.i_2.a(NewsPaperBaseRoute.class);
+        KClass newsPaperBaseRouteClass = rc.i_2.a(NewsPaperBaseRoute.class);
         i_2 newsPaperGraph = new i_2(moreProvider, newsPaperStartRouteClass, newsPaperBaseRouteClass, newsPaperGraphTypeMap);
         List newsPaperCollectionDeepLinks = android.support.v4.media.session.b_2.M(n5.k.m(new RouteConfigLambda(13)));
         ComposableLambda newsPaperCollectionContent = new ComposableLambda(2, newsPaperNavigate, moreNavigateUp);
@@ -661,7 +662,7 @@ public final class AppNavGraph implements Function1 {
         Map newsPaperCollectionTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider newsPaperProvider = newsPaperGraph.h;
         ComposeNavigator newsPaperCollectionNavigator = newsPaperProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 newsPaperCollectionRouteClass = rc.i_2.a(NewsPaperCollectionRoute.class);
+        KClass newsPaperCollectionRouteClass = rc.i_2.a(NewsPaperCollectionRoute.class);
         v3.f_2 newsPaperCollectionBuilder = new v3.f_2(newsPaperCollectionNavigator, newsPaperCollectionRouteClass, newsPaperCollectionTypeMap, newsPaperCollectionLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) newsPaperCollectionDeepLinks) {
             newsPaperCollectionBuilder.b(deepLink);
@@ -678,7 +679,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 newsPaperLambda = new androidx.compose.runtime.internal.a_2(1591787881, newsPaperContent, true);
         Map newsPaperTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator newsPaperNavigator = newsPaperProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 newsPaperRouteClass = rc.i_2.a(NewsPaperRoute.class);
+        KClass newsPaperRouteClass = rc.i_2.a(NewsPaperRoute.class);
         v3.f_2 newsPaperBuilder = new v3.f_2(newsPaperNavigator, newsPaperRouteClass, newsPaperTypeMap, newsPaperLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) newsPaperDeepLinks) {
             newsPaperBuilder.b(deepLink);
@@ -692,9 +693,9 @@ public final class AppNavGraph implements Function1 {
         moreDestinations.add(((u3.n_2) newsPaperGraph).a());
 
         // Prediction graph
-        rc.b_2 predictionStartRouteClass = rc.i_2.a(PredictionRoute.class);
+        KClass predictionStartRouteClass = rc.i_2.a(PredictionRoute.class);
         Map predictionGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 predictionBaseRouteClass = rc.i_2.a(PredictionBaseRoute.class);
+        KClass predictionBaseRouteClass = rc.i_2.a(PredictionBaseRoute.class);
         i_2 predictionGraph = new i_2(moreProvider, predictionStartRouteClass, predictionBaseRouteClass, predictionGraphTypeMap);
         List predictionDeepLinks = android.support.v4.media.session.b_2.M(n5.k.m(new ContentMapper(8)));
         ScreenContentLambda2 predictionContent = new ScreenContentLambda2(predictionNavigate, moreNavigateToLogin, predictionSecondNavigate, moreNavigateUp, 3);
@@ -702,7 +703,7 @@ public final class AppNavGraph implements Function1 {
         Map predictionTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider predictionProvider = predictionGraph.h;
         ComposeNavigator predictionNavigator = predictionProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 predictionRouteClass = rc.i_2.a(PredictionRoute.class);
+        KClass predictionRouteClass = rc.i_2.a(PredictionRoute.class);
         v3.f_2 predictionBuilder = new v3.f_2(predictionNavigator, predictionRouteClass, predictionTypeMap, predictionLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) predictionDeepLinks) {
             predictionBuilder.b(deepLink);
@@ -718,7 +719,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 topRanksLambda = new androidx.compose.runtime.internal.a_2(1025673021, topRanksContent, true);
         Map topRanksTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator topRanksNavigator = predictionProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 topRanksRouteClass = rc.i_2.a(TopRanksRoute.class);
+        KClass topRanksRouteClass = rc.i_2.a(TopRanksRoute.class);
         v3.f_2 topRanksBuilder = new v3.f_2(topRanksNavigator, topRanksRouteClass, topRanksTypeMap, topRanksLambda);
         topRanksBuilder.j = null;
         topRanksBuilder.k = null;
@@ -739,9 +740,9 @@ public final class AppNavGraph implements Function1 {
         AppGraphNavAction10 profileNavigateToAvatar = new AppGraphNavAction10(controller);
         AppGraphNavAction11 profileNavigateToLogin = new AppGraphNavAction11(controller);
         AppGraphNavAction12 profileNavigateUp = new AppGraphNavAction12(controller);
-        rc.b_2 profileStartRouteClass = rc.i_2.a(EditProfileRoute.class);
+        KClass profileStartRouteClass = rc.i_2.a(EditProfileRoute.class);
         Map profileGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 profileBaseRouteClass = rc.i_2.a(ProfileBaseRoute.class);
+        KClass profileBaseRouteClass = rc.i_2.a(ProfileBaseRoute.class);
         // The profile graph sits at the root. Neither of its destinations, edit profile and
         // avatar, carries a deep link.
         i_2 profileGraph = new i_2(provider, profileStartRouteClass, profileBaseRouteClass, profileGraphTypeMap);
@@ -750,7 +751,7 @@ public final class AppNavGraph implements Function1 {
         Map editProfileTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider profileProvider = profileGraph.h;
         ComposeNavigator editProfileNavigator = profileProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 editProfileRouteClass = rc.i_2.a(EditProfileRoute.class);
+        KClass editProfileRouteClass = rc.i_2.a(EditProfileRoute.class);
         v3.f_2 editProfileBuilder = new v3.f_2(editProfileNavigator, editProfileRouteClass, editProfileTypeMap, editProfileLambda);
         editProfileBuilder.j = null;
         editProfileBuilder.k = null;
@@ -763,7 +764,7 @@ public final class AppNavGraph implements Function1 {
         androidx.compose.runtime.internal.a_2 avatarLambda = new androidx.compose.runtime.internal.a_2(-1421171995, avatarContent, true);
         Map avatarTypeMap = kotlin.collections.b_2.O();
         ComposeNavigator avatarNavigator = profileProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 avatarRouteClass = rc.i_2.a(AvatarRoute.class);
+        KClass avatarRouteClass = rc.i_2.a(AvatarRoute.class);
         v3.f_2 avatarBuilder = new v3.f_2(avatarNavigator, avatarRouteClass, avatarTypeMap, avatarLambda);
         avatarBuilder.j = null;
         avatarBuilder.k = null;
@@ -785,9 +786,9 @@ public final class AppNavGraph implements Function1 {
         NavigateLambda matchNavigate = new NavigateLambda(controller, 3);
         AppGraphNavAction20 matchNavigateToPlayer = new AppGraphNavAction20(controller);
         AppGraphNavAction21 matchNavigateUp = new AppGraphNavAction21(controller);
-        rc.b_2 matchStartRouteClass = rc.i_2.a(MatchPagerRoute.class);
+        KClass matchStartRouteClass = rc.i_2.a(MatchPagerRoute.class);
         Map matchGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 matchBaseRouteClass = rc.i_2.a(MatchBaseRoute.class);
+        KClass matchBaseRouteClass = rc.i_2.a(MatchBaseRoute.class);
         // The match graph sits at the root beside main, not inside it, and has a single
         // destination with one deep link.
         i_2 matchGraph = new i_2(provider, matchStartRouteClass, matchBaseRouteClass, matchGraphTypeMap);
@@ -797,7 +798,7 @@ public final class AppNavGraph implements Function1 {
         Map matchTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider matchProvider = matchGraph.h;
         ComposeNavigator matchNavigator = matchProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 matchPagerRouteClass = rc.i_2.a(MatchPagerRoute.class);
+        KClass matchPagerRouteClass = rc.i_2.a(MatchPagerRoute.class);
         v3.f_2 matchBuilder = new v3.f_2(matchNavigator, matchPagerRouteClass, matchTypeMap, matchLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) matchDeepLinks) {
             matchBuilder.b(deepLink);
@@ -815,7 +816,7 @@ public final class AppNavGraph implements Function1 {
         AppGraphNavAction23 searchNavigateUp = new AppGraphNavAction23(controller);
         SearchPagerRoute searchPagerRoute = SearchPagerRoute.INSTANCE;
         Map searchGraphTypeMap = kotlin.collections.b_2.O();
-        rc.b_2 searchBaseRouteClass = rc.i_2.a(SearchBaseRoute.class);
+        KClass searchBaseRouteClass = rc.i_2.a(SearchBaseRoute.class);
         // This is the same provider as the one read at the top of invoke, fetched again from
         // graph.h.
         NavigatorProvider searchParentProvider = graph.h;
@@ -825,7 +826,7 @@ public final class AppNavGraph implements Function1 {
         Map searchTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider searchProvider = searchGraph.h;
         ComposeNavigator searchNavigator = searchProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 searchPagerRouteClass = rc.i_2.a(SearchPagerRoute.class);
+        KClass searchPagerRouteClass = rc.i_2.a(SearchPagerRoute.class);
         v3.f_2 searchBuilder = new v3.f_2(searchNavigator, searchPagerRouteClass, searchTypeMap, searchLambda);
         searchBuilder.j = null;
         searchBuilder.k = null;
@@ -842,7 +843,7 @@ public final class AppNavGraph implements Function1 {
         Map imagePreviewTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider imagePreviewProvider = graph.h;
         ComposeNavigator imagePreviewNavigator = imagePreviewProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 imagePreviewRouteClass = rc.i_2.a(ImagePreview.class);
+        KClass imagePreviewRouteClass = rc.i_2.a(ImagePreview.class);
         v3.f_2 imagePreviewBuilder = new v3.f_2(imagePreviewNavigator, imagePreviewRouteClass, imagePreviewTypeMap, imagePreviewLambda);
         imagePreviewBuilder.j = null;
         imagePreviewBuilder.k = null;
@@ -857,7 +858,7 @@ public final class AppNavGraph implements Function1 {
         Map webViewTypeMap = kotlin.collections.b_2.O();
         NavigatorProvider webViewProvider = graph.h;
         ComposeNavigator webViewNavigator = webViewProvider.getNavigator(ComposeNavigator.class);
-        rc.b_2 webViewRouteClass = rc.i_2.a(WebViewRoute.class);
+        KClass webViewRouteClass = rc.i_2.a(WebViewRoute.class);
         v3.f_2 webViewBuilder = new v3.f_2(webViewNavigator, webViewRouteClass, webViewTypeMap, webViewLambda);
         for (NavDeepLink deepLink : (List<NavDeepLink>) webViewDeepLinks) {
             webViewBuilder.b(deepLink);
