@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.domain.model.BodyCollection
-import com.drariza.varzesh3.core.domain.model.Link
-import com.drariza.varzesh3.core.domain.model.NewsHolder
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo
+import com.drariza.varzesh3.core.domain.model.NewsItemModel
 import com.drariza.varzesh3.core.domain.usecase.news.MarkNewsAsVisitedUseCase
 import com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase
 import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity
@@ -17,8 +17,8 @@ import com.drariza.varzesh3.mediaplayer.MediaManager
 import com.drariza.varzesh3.mediaplayer.enums.PlayerMode
 import com.drariza.varzesh3.news.navigation.NewsDetailsRoute
 import com.drariza.varzesh3.video.VideoCoordinator
-import content.ContentRepository
-import dispatchers.IoDispatcher
+import session.SessionHolder
+import adapter.VisitedRepositoryAdapter
 import ui.error.ErrorMapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -40,34 +40,44 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
 import links.findUrlByType
-import logext.logMessage
-import logging.Logger
-import app.news.ui.EmbeddedPlayerState
+import app.di.ReportingHelper
+import app.news.ui.EmbeddedVideoUiState
 import app.news.ui.NewsDetailState
 import app.news.ui.NewsVideoItem
 import app.news.ui.NewsVideoItemState
-import newsdetail.PlayerControllerState
-import newsdetail.RelatedItem
+import app.news.ui.EmbeddedPlayerState
+import app.news.ui.BodyCollectionUi
 import app.player2.PlaybackPosition
-import playback.PlayerState
+import playerstate.PlayerState
 import repository.RemoteRepository
-import requeststate.Loading
-import requeststate.LoadingMore
+import app.player2.MediaPlayerState
+import app.result.FailureState
+import app.result.IdleResult
+import app.result.LoadingResult
+import app.result.NewsDetailUiState
+import app.result.PaginatedItems
+import app.result.PaginationErrorResult
+import app.result.SuccessState
+import com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.VisitedNews
+import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver
+import ui.error.Left
+import ui.error.Right
 import kotlin.random.Random
 
 class NewsDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val remoteRepository: RemoteRepository,
-    private val contentRepository: ContentRepository,
+    private val contentRepository: SessionHolder,
     private val relatedNewsMapper: SuggestedNewsUseCase,
-    private val ioDispatcher: IoDispatcher,
+    private val visitedNewsRepository: VisitedRepositoryAdapter,
     private val relatedNewsUseCase: MarkNewsAsVisitedUseCase,
     private val appConfigRepository: AppConfigRepositoryImpl,
     private val mediaManager: MediaManager,
     private val coordinator: VideoCoordinator,
     private val connectivityObserver: NetworkConnectivity,
     private val errorHandler: ErrorMapper,
-    private val logger: Logger,
+    private val logger: ReportingHelper,
     userSessionManager: UserSessionManager,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(NewsDetailState())
@@ -94,12 +104,12 @@ class NewsDetailViewModel(
     private var controllerFadeJob: Job? = null
     private var viewedVideos = mapOf<String, Boolean>()
     private var playedVideos = mapOf<String, Boolean>()
-    var eventLinks: List<Link>? = null
+    var eventLinks: List<ActionApiInfo>? = null
     var newsEventLink: String? = null
-    val currentUser = userSessionManager.isUserLoggedIn
-    private val videoMode = coordinator.videoMode
-    private val floatingPlayerState = coordinator.floatingPlayerState
-    private val playbackPosition = mediaManager.playbackPosition
+    val currentUser = userSessionManager.loggedIn
+    private val videoMode = coordinator.playerMode
+    private val floatingPlayerState = coordinator.events
+    private val playbackPosition = mediaManager.playbackProgress
     private val playerState = mediaManager.playerState
     private val isFirstFrameRendered = mediaManager.isFirstFrameRendered
     private val muted = mediaManager.muted
@@ -111,12 +121,12 @@ class NewsDetailViewModel(
 
     val embedVideoQualities =
         embedVideoState.mapState { (video, _, _) ->
-            video?.let { mediaManager.availableQualities }
+            video?.let { mediaManager.videoQualities.value }
         }.map { it ?: emptyList() }.stateInViewModelScope(emptyList())
 
-    private val isEmbedBuffering =
+    private val isEmbedPlaying =
         embedVideoState.mapState { (_, state, mode) ->
-            mode == PlayerMode.EMBED && state == PlayerState.Buffering
+            mode == PlayerMode.EMBED && state == PlayerState.Playing
         }.map { it ?: false }.stateInViewModelScope(false)
 
     private val isEmbedEnded =
@@ -131,7 +141,7 @@ class NewsDetailViewModel(
 
     val showLoading =
         embedVideoState.mapState { (video, state, _) ->
-            video != null && (state == PlayerState.Preparing || state == PlayerState.Loading)
+            video != null && state == PlayerState.Loading
         }.map { it ?: false }.stateInViewModelScope(false)
 
     private val showError =
@@ -156,7 +166,7 @@ class NewsDetailViewModel(
      * Buffering, Loading and Error are left out, so the controller hides in those states.
      */
     val controllerVisibleStates: Set<PlayerState> =
-        setOf(PlayerState.Idle, PlayerState.Preparing, PlayerState.Paused, PlayerState.Playing, PlayerState.Ended)
+        setOf(PlayerState.Idle, PlayerState.Ready, PlayerState.Paused, PlayerState.Playing, PlayerState.Ended)
 
     private val shouldShowController =
         combine(playerState, videoMode) { state, mode ->
@@ -189,32 +199,36 @@ class NewsDetailViewModel(
             video != null && !showController && !tapLocked && mode == PlayerMode.EMBED
         }.stateInViewModelScope(false)
 
-    val embeddedPlayerState: StateFlow<EmbeddedPlayerState> =
+    val embeddedPlayerState: StateFlow<EmbeddedVideoUiState> =
         combine(
             _mediaSourcePlayer,
-            playerState,
+            mediaManager.playbackState,
             playbackPosition,
             isFirstFrameRendered,
-            isEmbedBuffering,
+            isEmbedPlaying,
             isEmbedEnded,
             muted,
             _isControllerLocked,
             _isCoverVisible,
         ) { values ->
-            EmbeddedPlayerState(
-                video = values[0] as NewsVideoItemState?,
-                playerState = values[1] as PlayerState,
-                position = values[2] as PlaybackPosition,
-                isFirstFrameRendered = values[3] as Boolean,
-                isBuffering = values[4] as Boolean,
-                isEnded = values[5] as Boolean,
-                isMuted = values[6] as Boolean,
-                isControllerLocked = values[7] as Boolean,
-                isCoverVisible = values[8] as Boolean,
-            )
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, EmbeddedPlayerState())
+            if (values[0] == null) {
+                EmbeddedVideoUiState()
+            } else {
+                // The controller shows while locked; the time bar with the cover.
+                EmbeddedVideoUiState(
+                    values[1] as MediaPlayerState,
+                    values[2] as PlaybackPosition,
+                    values[3] as Boolean,
+                    values[4] as Boolean,
+                    values[5] as Boolean,
+                    values[6] as Boolean,
+                    values[7] as Boolean,
+                    values[8] as Boolean,
+                )
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, EmbeddedVideoUiState())
 
-    val playerControllerState: StateFlow<PlayerControllerState> =
+    val playerControllerState: StateFlow<EmbeddedPlayerState> =
         combine(
             _mediaSourcePlayer,
             showCover,
@@ -228,28 +242,31 @@ class NewsDetailViewModel(
             showDoubleTapLayer,
         ) { values ->
             if (values[0] == null) {
-                PlayerControllerState()
+                EmbeddedPlayerState(false, 0)
             } else {
-                PlayerControllerState(
-                    showCover = values[1] as Boolean,
-                    showLoading = values[2] as Boolean,
-                    showError = values[3] as Boolean,
-                    showPlayPause = values[4] as Boolean,
-                    showReplay = values[5] as Boolean,
-                    showController = values[6] as Boolean,
-                    enableSingleTap = values[7] as Boolean,
-                    enableDoubleTap = values[8] as Boolean,
-                    showDoubleTapLayer = values[9] as Boolean,
+                // The surface hides on error; play/pause and replay both enable the controls and
+                // time bar.
+                val controls = values[4] as Boolean || values[5] as Boolean
+                EmbeddedPlayerState(
+                    values[1] as Boolean,
+                    values[2] as Boolean,
+                    !(values[3] as Boolean),
+                    controls,
+                    controls,
+                    values[6] as Boolean,
+                    values[7] as Boolean,
+                    values[8] as Boolean,
+                    values[9] as Boolean,
                 )
             }
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, PlayerControllerState())
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, EmbeddedPlayerState(false, 0))
 
     init {
         val route = savedStateHandle.toRoute<NewsDetailsRoute>()
         // The URL must be set before fetchNewsDetail, which returns early while it is null.
         setUrl(route.url)
         fetchNewsDetail()
-        route.commentId?.let { commentId ->
+        route.comment?.let { commentId ->
             _commentId.update { Event(commentId) }
         }
         observeConnectivity()
@@ -262,9 +279,9 @@ class NewsDetailViewModel(
         connectivityObserver
             .observe()
             .drop(1)
-            .filter { status -> status.isAvailable }
+            .filter { status -> status == ConnectivityObserver.NetworkStatus.Available }
             .onEach {
-                if (_uiState.value.newsDetail == null) {
+                if (_uiState.value.detail == null) {
                     fetchNewsDetail()
                 }
             }.launchIn(viewModelScope)
@@ -272,7 +289,7 @@ class NewsDetailViewModel(
 
     private fun observeFirstFrameRendered() {
         isFirstFrameRendered
-            .map { rendered -> if (rendered) _mediaSourcePlayer.value?.player?.videoId else null }
+            .map { rendered -> if (rendered) _mediaSourcePlayer.value?.itemInfo?.id else null }
             .filterNotNull()
             .onEach { videoId ->
                 postVideoAction(videoId, "video-view")
@@ -305,7 +322,7 @@ class NewsDetailViewModel(
         return Random.nextInt() <= percentage
     }
 
-    private suspend fun processRelatedNews(relatedNews: List<NewsHolder>): List<NewsHolder> =
+    private suspend fun processRelatedNews(relatedNews: List<NewsItemModel>): List<NewsItemModel> =
         if (relatedNews.isEmpty()) {
             emptyList()
         } else {
@@ -316,7 +333,7 @@ class NewsDetailViewModel(
     private fun buildUniqueRelatedItems(
         relatedNews: List<BodyCollection>,
         newsUrl: String,
-    ): List<RelatedItem> {
+    ): List<BodyCollectionUi> {
         val uniqueKeys = mutableSetOf<String>()
         return relatedNews.map { news ->
             val baseKey =
@@ -337,13 +354,13 @@ class NewsDetailViewModel(
 
             uniqueKeys.add(finalKey)
             if (finalKey != baseKey) {
-                logger.logMessage("DuplicateKey adjusted to $finalKey")
+                logger.logWithTag("DuplicateKey adjusted to $finalKey", null)
                 logger.logAttributes(
                     "NewsDetailError",
                     mapOf("DuplicateKey adjusted to key = $finalKey in NewsDetailViewModel" to "url = $newsUrl"),
                 )
             }
-            RelatedItem(news, key = finalKey)
+            BodyCollectionUi(news, finalKey)
         }
     }
 
@@ -353,11 +370,32 @@ class NewsDetailViewModel(
         stopEmbedPlayback()
         val url = _newsUrl.value ?: return
         _uiState.update {
-            NewsDetailState().copy(newsDetailState = Loading())
+            NewsDetailState(NewsDetailUiState.Loading, null, NewsDetailState().collectionsState, emptyList<Any>(), null, null, emptyList<Any>())
         }
         viewModelScope.launch {
             val result = remoteRepository.getNewsDetail(url)
-            _uiState.update { it.copy(newsDetailState = result) }
+            if (result is Right) {
+                // The article is recorded as visited; its videos become the embeddable streams.
+                val detail = result.value
+                eventLinks = detail.links
+                newsEventLink = null
+                (visitedNewsRepository.repository as VisitedNewsRepositoryImpl)
+                    .insertVisitedNewsItem(VisitedNews(detail.id, System.currentTimeMillis(), detail.publishedUnixTime))
+                val videos = detail.bodyCollection.filter { it.type == "video" && it.videoId != null }
+                    .map { NewsVideoItem(it.videoId.toString(), it.content, it.cover, 0L, it.links) }
+                videoStreams.value = videos.associateBy { it.id }
+                val relatedNews = processRelatedNews(detail.relatedNews)
+                _uiState.update {
+                    NewsDetailState(
+                        SuccessState(Unit), detail, IdleResult(PaginatedItems(emptyList<Any>(), detail.hasEvents, detail.links), 9),
+                        buildUniqueRelatedItems(detail.bodyCollection, url), relatedNews, detail.suggestedNews, videos,
+                    )
+                }
+                fetchNextEvent()
+            } else if (result is Left) {
+                val error = errorHandler.mapError(result.error)
+                _uiState.update { NewsDetailState(FailureState(error), it.detail, it.collectionsState, it.collections, it.relatedNews, it.suggestedNews, it.mediaItemState) }
+            }
         }
     }
 
@@ -366,12 +404,13 @@ class NewsDetailViewModel(
     }
 
     fun fetchNextEvent() {
-        val newsDetail = _uiState.value.newsDetail
+        val newsDetail = _uiState.value.detail
         if (newsDetail == null || !newsDetail.hasEvents) {
             return
         }
+        val loaded = _uiState.value.collectionsState.value as PaginatedItems
         _uiState.update {
-            it.copy(eventsState = LoadingMore(_uiState.value.eventsState.data))
+            NewsDetailState(it.detailState, it.detail, LoadingResult(loaded, 9), it.collections, it.relatedNews, it.suggestedNews, it.mediaItemState)
         }
         // An explicit newsEventLink takes priority over the "events" link from the detail links.
         // The loading state keeps the data already loaded.
@@ -379,7 +418,25 @@ class NewsDetailViewModel(
 
         viewModelScope.launch {
             val result = remoteRepository.getEvents(nextUrl)
-            _uiState.update { it.copy(eventsState = result) }
+            if (result is Right) {
+                // Each event's body is appended after the article's, with its videos as streams.
+                val event = result.value ?: return@launch
+                newsEventLink = if (event.hasMore) findUrlByType("next", event._links) else null
+                val bodies = event.items.flatMap { it.bodyCollection }
+                val videos = bodies.filter { it.type == "video" && it.videoId != null }
+                    .map { NewsVideoItem(it.videoId.toString(), it.content, it.cover, 0L, it.links) }
+                videoStreams.update { streams -> streams + videos.associateBy { it.id } }
+                val items = PaginatedItems(loaded.items + event.items, event.hasMore, event._links)
+                _uiState.update {
+                    NewsDetailState(
+                        it.detailState, it.detail, IdleResult(items, 9), it.collections + buildUniqueRelatedItems(bodies, nextUrl),
+                        it.relatedNews, it.suggestedNews, it.mediaItemState + videos,
+                    )
+                }
+            } else if (result is Left) {
+                val error = errorHandler.mapError(result.error)
+                _uiState.update { NewsDetailState(it.detailState, it.detail, PaginationErrorResult(error, loaded), it.collections, it.relatedNews, it.suggestedNews, it.mediaItemState) }
+            }
         }
     }
 
@@ -402,7 +459,7 @@ class NewsDetailViewModel(
         requestFlow: suspend (String) -> Unit,
     ) {
         // Nothing is posted when the detail has no link of this type.
-        val url = findUrlByType(action, _uiState.value.newsDetail?.links) ?: return
+        val url = findUrlByType(action, _uiState.value.detail?.links) ?: return
         viewModelScope.launch {
             requestFlow(url)
         }
@@ -449,14 +506,14 @@ class NewsDetailViewModel(
     // Remembers the playback position of the current embedded video in its stream entry
     fun clearVideoStreams() {
         val videoId =
-            _mediaSourcePlayer.value?.player?.videoId
+            _mediaSourcePlayer.value?.itemInfo?.id
                 ?: return
-        val position = playbackPosition.value.positionMs
+        val position = playbackPosition.value.currentPosition
 
         videoStreams.update { currentState ->
             val streamState = currentState[videoId]
             if (streamState != null) {
-                currentState + (videoId to streamState.copy(position = position))
+                currentState + (videoId to NewsVideoItem(streamState.id, streamState.manifestUrl, streamState.cover, position, streamState.links))
             } else {
                 currentState
             }
@@ -467,7 +524,7 @@ class NewsDetailViewModel(
         // Seeking is ignored in the Error state.
         if (playerState.value == PlayerState.Error) return
         val isPaused = playerState.value == PlayerState.Paused
-        mediaManager.seekTo(position)
+        mediaManager.player.seekTo(position)
         // After a seek while paused, the controller and cover are locked visible. While playing
         // they keep their current state.
         if (isPaused) {
