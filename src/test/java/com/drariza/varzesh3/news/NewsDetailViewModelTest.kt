@@ -1,0 +1,105 @@
+package com.drariza.varzesh3.news
+
+import adapter.VisitedRepositoryAdapter
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.di.ReportingHelper
+import app.news.ui.BodyCollectionUi
+import app.result.FailureState
+import app.result.NewsDetailUiState
+import app.result.SuccessState
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl
+import com.drariza.varzesh3.core.domain.usecase.news.MarkNewsAsVisitedUseCase
+import com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase
+import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.mediaplayer.MediaManager
+import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
+import com.drariza.varzesh3.video.VideoCoordinator
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import repository.RemoteRepository
+import ui.error.ErrorMapper
+
+/** A news article through NewsDetailViewModel, built as the graph builds it, against stubs/server.py. */
+@RunWith(RobolectricTestRunner::class)
+class NewsDetailViewModelTest {
+    private lateinit var server: Process
+    private lateinit var graph: AppComponent
+    private lateinit var base: String
+
+    @Before
+    fun setUp() {
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+        graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("app.server")
+        server.destroy()
+    }
+
+    private fun model(url: String): NewsDetailViewModel {
+        val logger = graph.reportingHelperProvider.get() as ReportingHelper
+        val visited = graph.visitedNewsRepositoryProvider.get() as VisitedNewsRepositoryImpl
+        val media = MediaManager(graph.cacheModule.application as BaseApplication, graph.playerHolderProvider.get() as ExoPlayer,
+            graph.mediaConfigProvider.get() as CacheDataSource.Factory, Dispatchers.Main, logger)
+        return NewsDetailViewModel(SavedStateHandle(mapOf("url" to url)), graph.remoteRepositoryProvider.get() as RemoteRepository,
+            graph.videoRepository, SuggestedNewsUseCase(visited), VisitedRepositoryAdapter().also { it.repository = visited },
+            MarkNewsAsVisitedUseCase(visited), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, media,
+            graph.videoCoordinatorProvider.get() as VideoCoordinator, graph.networkConnectivityProvider.get() as NetworkConnectivity,
+            graph.errorMapperProvider.get() as ErrorMapper, logger, graph.userSessionManagerProvider.get() as UserSessionManager)
+    }
+
+    /** Runs the main looper (the view model's thread) until the article's load ends. */
+    private fun awaitLoad(vm: NewsDetailViewModel): NewsDetailUiState {
+        val end = System.currentTimeMillis() + 15_000
+        while (vm.uiState.value.detailState !is SuccessState && vm.uiState.value.detailState !is FailureState && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return vm.uiState.value.detailState
+    }
+
+    @Test
+    fun anArticleLoadsItsBodyAndIsRecordedAsVisited() {
+        val vm = model("$base/api/news/1001")
+        assertTrue(awaitLoad(vm) is SuccessState)
+        val state = vm.uiState.value
+        assertEquals(1001, state.detail!!.id)
+        assertEquals("پرسپولیس با گل دقیقه آخر برد", state.detail.title)
+        // The picture block, then one block a paragraph, each under its own key.
+        assertEquals(listOf("image_0", "text_1", "text_2"), state.collections.map { (it as BodyCollectionUi).key })
+        assertTrue(state.relatedNews!!.isNotEmpty())
+        val visited = graph.visitedNewsRepositoryProvider.get() as VisitedNewsRepositoryImpl
+        assertEquals(listOf(1001), runBlocking { visited.getVisitedNews(1001).first() }.map { it.newsId })
+    }
+
+    @Test
+    fun anUnknownArticleEndsInAFailureWithNoDetail() {
+        val vm = model("$base/api/news/9999")
+        assertTrue(awaitLoad(vm) is FailureState)
+        assertNull(vm.uiState.value.detail)
+    }
+}
