@@ -29,7 +29,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil.compose.AsyncImage
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.NewsPaperModel
-import com.drariza.varzesh3.core.utils.resource.ViewResource
+import app.result.FailureState
+import app.result.LoadingState2
+import app.result.SuccessState
 import com.drariza.varzesh3.composeComponent.rememberShimmerConfig
 import com.drariza.varzesh3.composeComponent.shimmer
 import errorview.ShowErrorWithIcon
@@ -51,19 +53,19 @@ fun NewsPaperScreen(
     val shimmerConfig = rememberShimmerConfig()
 
     when (newsPaperEventModel) {
-        is ViewResource.Failure -> {
+        is FailureState -> {
         }
 
         // Leaves newspaperState untouched, so the previous page and its shimmer state remain
         // visible.
-        ViewResource.Loading -> Unit
-        is ViewResource.Success -> {
+        is LoadingState2 -> Unit
+        is SuccessState -> {
             // Keyed on shimmerConfig, so this runs each time the Success branch enters
             // composition, not on every recomposition.
             LaunchedEffect(key1 = shimmerConfig) {
                 shimmerConfig.stopShimmer()
             }
-            newspaperState.value = (newsPaperEventModel as ViewResource.Success<NewsPaperModel>).data
+            newspaperState.value = (newsPaperEventModel as SuccessState).data as NewsPaperModel?
 
         }
     }
@@ -80,12 +82,12 @@ fun NewsPaperScreen(
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
-        Column(modifier = Modifier.background(MaterialTheme.colorScheme.p)) {
+        Column(modifier = Modifier.background(MaterialTheme.colorScheme.surface)) {
             BackTopBar(
                 modifier = Modifier.fillMaxWidth(),
                 title = {
                     Text(
-                        text = newspaperState.value?.newspaper?.dateDescription ?: "",
+                        text = newspaperState.value?.newspaper?.persianDay ?: "",
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                         fontWeight = FontWeight.Bold,
@@ -99,8 +101,8 @@ fun NewsPaperScreen(
             // On failure the pager and image are replaced by the error view, but the top bar still
             // shows the last loaded date.
             when (newsPaperEventModel) {
-                is ViewResource.Failure -> {
-                    val error = (newsPaperEventModel as ViewResource.Failure<NewsPaperModel>).error
+                is FailureState -> {
+                    val error = (newsPaperEventModel as FailureState).error
                     ShowErrorWithIcon(
                         modifier = Modifier
                             .fillMaxSize()
@@ -116,7 +118,7 @@ fun NewsPaperScreen(
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
-                            .background(MaterialTheme.colorScheme.n)
+                            .background(MaterialTheme.colorScheme.background)
                     ) {
                         Spacer(modifier = Modifier.height(20.dp))
                         val newsPaperName = newspaperState.value?.persianDay.toString()
@@ -146,7 +148,7 @@ fun NewsPaperScreen(
                             contentDescription = null,
                             modifier = Modifier
                                 .fillMaxSize()
-                                .background(MaterialTheme.colorScheme.n, RoundedCornerShape(8.dp))
+                                .background(MaterialTheme.colorScheme.background, RoundedCornerShape(8.dp))
                                 .clip(RoundedCornerShape(8.dp))
                                 .shimmer(shimmerConfig),
                             error = painterResource(

@@ -24,6 +24,9 @@ class NewsPaperViewModel(
 
     var links: List<ActionApiInfo>? = null
 
+    /** The page last asked for, which [fetchNewsPaper] loads again. */
+    private var currentUrl: String? = null
+
     init {
         loadNewsPaper(savedStateHandle.get<String>("url"))
     }
@@ -32,6 +35,7 @@ class NewsPaperViewModel(
         // Overlapping calls each write state when they finish, so the last response to arrive
         // wins.
         if (url != null) {
+            currentUrl = url
             state.value = LoadingState2()
             viewModelScope.launch {
                 when (val response = remoteRepository.api.getNewsPaper(url)) {
@@ -55,4 +59,11 @@ class NewsPaperViewModel(
      */
     fun getNextUrl(): String? = links?.firstOrNull { it.type == "next" }?.url
     fun getPreviousUrl(): String? = links?.firstOrNull { it.type == "previous" }?.url
+
+    /** The screen's names: a retry reloads the current page; next and previous load the neighbour days. */
+    fun fetchNewsPaper() = loadNewsPaper(currentUrl)
+    fun getNewNextUrl(): String? = getNextUrl()
+    fun getNewPreviousUrl(): String? = getPreviousUrl()
+    fun nextPage() = loadNewsPaper(getNextUrl())
+    fun previousPage() = loadNewsPaper(getPreviousUrl())
 }
