@@ -1,0 +1,83 @@
+package com.drariza.varzesh3.ui.newsPaper
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import com.drariza.varzesh3.Varzesh3Application
+import java.io.File
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.error.ErrorMapper
+
+/** The day's newspapers on screen with the real view model, against stubs/server.py. */
+@RunWith(RobolectricTestRunner::class)
+class NewsPaperCollectionScreenTest {
+    /** The host activity of createComposeRule, which the app's manifest does not list. */
+    @get:Rule(order = 0)
+    val hostActivity = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Varzesh3Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private lateinit var server: Process
+    private lateinit var base: String
+    private val graph get() = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+
+    @Before
+    fun setUp() {
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("app.server")
+        server.destroy()
+    }
+
+    private fun shows(text: String) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun aPaperOpensItsPageAndThePreviousButtonLoadsTheDayBefore() {
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val vm = NewsPaperCollectionViewModel(SavedStateHandle(mapOf("url" to "$base/api/newspapers?day=$today")),
+            graph.remoteRepositoryProvider.get(), graph.errorMapperProvider.get() as ErrorMapper)
+        val opened = mutableListOf<String>()
+        compose.setContent { NewsPaperCollectionScreen(vm, onUrlSelected = { opened += it }, onBack = {}) }
+        shows("ایران ورزشی")
+        compose.onNodeWithText("ایران ورزشی").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf("$base/api/newspapers/1?day=$today"), opened)
+        compose.onNodeWithContentDescription("previous").performClick()
+        shows(today.minusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+    }
+}
