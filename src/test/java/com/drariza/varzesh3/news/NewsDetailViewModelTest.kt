@@ -15,6 +15,7 @@ import app.result.SuccessState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.NewsItemModel
 import com.drariza.varzesh3.core.domain.usecase.news.MarkNewsAsVisitedUseCase
 import com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase
 import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity
@@ -94,6 +95,19 @@ class NewsDetailViewModelTest {
         assertTrue(state.relatedNews!!.isNotEmpty())
         val visited = graph.visitedNewsRepositoryProvider.get() as VisitedNewsRepositoryImpl
         assertEquals(listOf(1001), runBlocking { visited.getVisitedNews(1001).first() }.map { it.newsId })
+    }
+
+    @Test
+    fun relatedNewsOfTheNextArticleMarkTheOnesAlreadyRead() {
+        val vm = model("$base/api/news/1002")
+        assertTrue(awaitLoad(vm) is SuccessState)
+        // Opening another article in the same screen, as a related item does.
+        vm.setUrl("$base/api/news/1001")
+        vm.fetchNewsDetail()
+        assertTrue(awaitLoad(vm) is SuccessState)
+        assertEquals(1001, vm.uiState.value.detail!!.id)
+        val related = vm.uiState.value.relatedNews!!.map { it as NewsItemModel }.associate { it.id to it.isRead }
+        assertEquals(mapOf(1002 to true, 1009 to false, 1010 to false), related)
     }
 
     @Test
