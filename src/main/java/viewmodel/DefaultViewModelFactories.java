@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
  * Hilt's DefaultViewModelFactories with the names the generated base classes use besides its own:
  * L and wrapFactory are getFragmentFactory.
  */
-public final class DefaultViewModelFactories {
-    private DefaultViewModelFactories() {
+public class DefaultViewModelFactories {
+    protected DefaultViewModelFactories() {
     }
 
     public static ViewModelProvider.Factory getActivityFactory(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
