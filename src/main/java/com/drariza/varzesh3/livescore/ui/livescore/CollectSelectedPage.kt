@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.livescore.ui.livescore
 
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import kotlinx.coroutines.flow.Flow
 
 // Keeps the selected page in line with the pager's current page on each emission.

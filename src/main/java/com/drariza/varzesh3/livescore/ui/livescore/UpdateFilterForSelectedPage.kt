@@ -2,7 +2,7 @@ package com.drariza.varzesh3.livescore.ui.livescore
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreViewModel
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 
-class ConstraintBlockLambda(
+internal class ConstraintBlockLambda(
     val scope: Measurer,
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(node: SemanticsPropertyReceiver) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.constraintlayout.compose.Measurer
 
-class ConstraintSetLambda(
+internal class ConstraintSetLambda(
     val scope: Measurer,
     val constraints: List<Measurable>,
 ) : (Placeable.PlacementScope) -> Unit {

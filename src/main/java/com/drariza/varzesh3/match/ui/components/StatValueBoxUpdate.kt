@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.match.ui.components
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import kotlinx.coroutines.CoroutineScope
 
 /** Update stat box value

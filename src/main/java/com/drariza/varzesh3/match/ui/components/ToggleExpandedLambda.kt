@@ -6,7 +6,7 @@ package com.drariza.varzesh3.match.ui.components
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-class ToggleExpandedLambda(
+internal class ToggleExpandedLambda(
     val expandedState: MutableState<Any?>,
     val layoutState: ConstraintSetForInlineDsl,
 ) : () -> Unit {

@@ -73,7 +73,7 @@ class MatchEventsViewModel(
     /**
      * Updates for other matches are ignored; only the live fields below are copied in.
      */
-    private fun updateMatch(updatedMatch: FootballMatch) {
+    fun updateMatch(updatedMatch: FootballMatch) {
         if (match.id == updatedMatch.id) {
             val state = uiState.value
             uiState.value = state.copy(

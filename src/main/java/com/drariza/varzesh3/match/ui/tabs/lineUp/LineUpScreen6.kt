@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0 as NoArgAction
 
 class LineUpScreen6(
     private val viewModel: LineUpViewModel,
-) : NoArgAction {
+) : NoArgAction<Unit> {
     /**
      * Every invocation asks the view model to refresh, the same as LineUpScreen4.
      */

@@ -29,6 +29,9 @@ class LineUpViewModel(
         loadLineUp()
     }
 
+    /** Pull-to-refresh and the error view's retry: loads the line-up again. */
+    fun refresh() = loadLineUp()
+
     fun loadLineUp() {
         // A null or empty id returns before any state change, so the state keeps its previous
         // value and no request is made.
