@@ -6,7 +6,7 @@ import dc.Unit;
  * Both variants do nothing and return Unit. ComposedClickModifier stores INSTANCE for variant 0
  * and INSTANCE_ALT otherwise.
  */
-public final class EmptyLambda implements qc.Function0 {
+public final class EmptyLambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
     public static final EmptyLambda INSTANCE_ALT = new EmptyLambda(1);
     public final int variant;

@@ -14,9 +14,9 @@ public abstract class ComposableSingletons {
 
     static {
         LazyItemContent placeholderItem = LazyItemContent.PlaceholderItem;
-        placeholderLambda = new ComposableLambdaImpl(1494731937, placeholderItem, false);
+        placeholderLambda = new ComposableLambdaImpl(1494731937, false, placeholderItem);
 
         LazyItemContent sectionItem = LazyItemContent.SectionItem;
-        sectionLambda = new ComposableLambdaImpl(1570622631, sectionItem, false);
+        sectionLambda = new ComposableLambdaImpl(1570622631, false, sectionItem);
     }
 }

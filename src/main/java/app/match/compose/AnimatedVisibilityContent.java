@@ -1,7 +1,7 @@
 package app.match.compose;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        androidx.compose.material3.g_2.m(SizeKt.e(Modifier.Companion, 16), 0.0f, 0L, composer, 6, 6);
+        androidx.compose.material3.g_2.m(s_2.e(Modifier.Companion, 16), 0.0f, 0L, composer, 6, 6);
         return Unit.INSTANCE;
     }
 }

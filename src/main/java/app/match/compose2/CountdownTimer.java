@@ -25,16 +25,16 @@ public final class CountdownTimer extends CountDownTimer {
         // When the timer finishes, running becomes false and both states are given 0.
         this.running.setValue(false);
 
-        this.millisState.g(0L);
-        this.secondsState.g(0L);
+        this.millisState.setLongValue(0L);
+        this.secondsState.setLongValue(0L);
     }
 
     @Override // android.os.CountDownTimer
     public void onTick(long j) {
-        this.millisState.g(j);
+        this.millisState.setLongValue(j);
         // This gives seconds within the current minute, truncated. For example, 125000 ms is 125 s
         // and yields 5, and 59999 ms yields 59.
         long seconds = TimeUnit.MILLISECONDS.toSeconds(j) % 60;
-        this.secondsState.g(seconds);
+        this.secondsState.setLongValue(seconds);
     }
 }

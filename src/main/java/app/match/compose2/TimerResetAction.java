@@ -34,8 +34,8 @@ public final class TimerResetAction implements Function0<Unit> {
     public void reset() {
         if (this.enabled) {
             this.running.setValue(true);
-            this.millisState.g(0L);
-            this.secondsState.g(0L);
+            this.millisState.setLongValue(0L);
+            this.secondsState.setLongValue(0L);
             this.onReset.invoke();
         }
     }

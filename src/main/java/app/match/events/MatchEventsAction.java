@@ -7,7 +7,7 @@ import dc.Unit;
 /**
  * Callback that refetches match events. Kind 0 passes true, and every other kind passes false.
  */
-public final class MatchEventsAction implements qc.Function0 {
+public final class MatchEventsAction implements kotlin.jvm.functions.Function0 {
 
    public MatchEventsAction(MatchEventsViewModel viewModel, int kind) {
       this.type = kind;

@@ -12,15 +12,15 @@ public abstract class MatchResultSwitchMap {
         // at runtime, stays 0 and takes the default branch.
         int[] switchMap = new int[MatchResultType.values().length];
         try {
-            EnumEntries entries = MatchResultType.ENTRIES;
+            EnumEntries entries = MatchResultType.getEntries();
             switchMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EnumEntries entries = MatchResultType.ENTRIES;
+            EnumEntries entries = MatchResultType.getEntries();
             switchMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EnumEntries entries = MatchResultType.ENTRIES;
+            EnumEntries entries = MatchResultType.getEntries();
             switchMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$drariza$varzesh3$core$enums$MatchResultType = switchMap;

@@ -124,7 +124,7 @@ class MatchEventsViewModel(
         uiState.value = uiState.value.copy(rawEvents = updatedList)
     }
 
-    private fun fetchMatchEvents(isRefreshing: Boolean = false) {
+    fun fetchMatchEvents(isRefreshing: Boolean = false) {
         // Without a match id there is nothing to request, so the page error is shown at once.
         if (matchId == null) {
             uiState.value = uiState.value.copy(resource = FailureState(UiError.PAGE_ERROR))
