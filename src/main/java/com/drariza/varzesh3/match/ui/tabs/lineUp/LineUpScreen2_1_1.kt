@@ -6,7 +6,7 @@ import playerinfo.PlayerSelection
 
 class LineUpScreen2_1_1(
     private val state: MutableState<PlayerSelection>,
-) : NoArgAction {
+) : NoArgAction<Unit> {
     override fun invoke() {
         // Copies the current selection and clears only isSelected, so style and details are kept.
         state.value = state.value.copy(isSelected = false)

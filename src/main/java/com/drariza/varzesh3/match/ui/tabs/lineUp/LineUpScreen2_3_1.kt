@@ -6,7 +6,7 @@ import com.drariza.varzesh3.core.domain.model.Player
 import playerinfo.PlayerSelection
 
 class LineUpScreen2_3_1(
-    private val onPlayerClick: ThreeArgAction,
+    private val onPlayerClick: ThreeArgAction<String, com.drariza.varzesh3.core.domain.model.LeagueStyle?, Player, Unit>,
     private val state: MutableState<PlayerSelection>,
 ) : Function2<Any?, Any?, Unit> {
     /**
