@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Variants 0 and 1 both pass the Coach and LeagueStyle to a Function2 handler. Other variants
  * expect a PlayerDialogViewModel handler with MutableState<Boolean> in value and extra.
  */
-public final class PlayerClickAction implements qc.Function0 {
+public final class PlayerClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object handler;
     public final Object value;

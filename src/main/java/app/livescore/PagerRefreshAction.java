@@ -4,13 +4,13 @@ import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerViewModel;
 
 import dc.Unit;
 
-import kotlinx.coroutines.flow.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 runs the pending sync callback. Any other mode clears the refreshing flag and reloads the
  * tabs.
  */
-public final class PagerRefreshAction implements qc.Function0 {
+public final class PagerRefreshAction implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final LiveScorePagerViewModel viewModel;
@@ -35,7 +35,7 @@ public final class PagerRefreshAction implements qc.Function0 {
                 return Unit.INSTANCE;
             default:
                 LiveScorePagerViewModel model = viewModel;
-                n_2 refreshing = model.refreshingState;
+                MutableStateFlow refreshing = model.refreshingState;
                 Object current;
                 // Reset the refreshing flag atomically
                 do {
@@ -44,7 +44,7 @@ public final class PagerRefreshAction implements qc.Function0 {
                     // lands between the read and the swap just causes another pass.
                     current = value = refreshing.getValue();
                     ((Boolean) value).getClass();
-                } while (!refreshing.l(current, Boolean.FALSE));
+                } while (!refreshing.compareAndSet(current, Boolean.FALSE));
 
                 // The reload starts only after the flag has been set to false, with true passed to
                 // fetchTabs.

@@ -29,6 +29,9 @@ class PlayerDialogViewModel(
 
     val mutableFollowing = MutableStateFlow(false)
 
+    /** The dialog's follow button, for a signed-in user (the caller asks others to sign in). */
+    fun onClick() = toggleFollow()
+
     fun toggleFollow() {
         // Nothing changes until the server answers, so a second tap before then sends the same
         // request again. If the player has no matching link, no request is sent and the state
