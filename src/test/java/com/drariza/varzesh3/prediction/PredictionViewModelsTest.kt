@@ -36,6 +36,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -132,7 +133,8 @@ class PredictionViewModelsTest {
         assertEquals(2 to 1, today.findPendingPrediction(open.matchId.toLong())!!.let { it.host to it.guest })
         today.submitPredictions("$base/api/predictions")
         today.matchesState.await { s -> s.matchStateUiModels.any { it.matchId == open.matchId && it.prediction != null } }
-        assertEquals(null, today.findPendingPrediction(open.matchId.toLong()))
+        // the pending list is cleared just after the saved values reach the state
+        runBlocking { withTimeout(10_000) { while (today.findPendingPrediction(open.matchId.toLong()) != null) delay(10) } }
 
         val mine = predictions("$base/api/predictions?type=2", PredictionTabType.MyPrediction, session)
         val saved = mine.matchesState.await { s -> s.matchStateUiModels.any { it.matchId == open.matchId } }
