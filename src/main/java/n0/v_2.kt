@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 class v_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is v_2 && other.a == a
 
-    override fun hashCode(): Int = i(a)
+    override fun hashCode(): Int = a.toULong().hashCode()
 
     override fun toString(): String = Color(a.toULong()).toString()
 
@@ -57,8 +57,8 @@ class v_2(@JvmField val a: Long) {
         @JvmStatic
         fun f(color: Long): ColorSpace = Color(color.toULong()).colorSpace
 
-        /** Color.hashCode of a packed colour. */
+        /** Color.toString of a packed colour (the data classes' toString call it). */
         @JvmStatic
-        fun i(color: Long): Int = color.toULong().hashCode()
+        fun i(color: Long): String = Color(color.toULong()).toString()
     }
 }

@@ -10,10 +10,10 @@ import ui.error.UiError;
 /**
  * R8's merged holder of shared composables and helpers, under the names the compiled files call:
  * the empty and error states are core.ui.compose's ErrorView (arguments in its order, then the
- * composer, the changed flags and the default mask).
+ * composer, the changed flags and the default mask). The avatar editor's Colors and Drawables extend it.
  */
-public final class UiHelpers {
-    private UiHelpers() {
+public class UiHelpers {
+    protected UiHelpers() {
     }
 
     public static void ErrorMessageWithAction(Modifier modifier, String message, Integer iconRes, float iconTopPadding, float textTopPadding,

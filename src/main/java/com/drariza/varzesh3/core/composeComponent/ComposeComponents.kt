@@ -143,3 +143,7 @@ fun Vrz3Text(
     style: TextStyle = LocalTextStyle.current,
     enabled: Boolean = true,
 ) = ButtonText(iconRes, text, maxLines, color, style, enabled)
+
+/** [OutlineButtonText] under the name the avatar guide dialog calls. */
+@Composable
+fun CompOutlinedLabel(text: String, color: Color = Color.Unspecified) = OutlineButtonText(text = text, color = color)
