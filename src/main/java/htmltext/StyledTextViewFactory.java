@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import rc.Intrinsics;
 
-import fonts.FontCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Builds a TextView for the Context it is invoked with. The font is loaded from the stored
@@ -36,7 +36,7 @@ public final class StyledTextViewFactory implements Function1 {
         textView.setLinksClickable(true);
         // Gravity.CENTER_VERTICAL
         textView.setGravity(16);
-        textView.setTypeface(FontCompat.getFont(this.context, 2131296260));
+        textView.setTypeface(ResourcesCompat.getFont(this.context, 2131296260));
         // Unit 0 is pixels, which matches getDimension's result, so the size is not scaled a
         // second time.
         textView.setTextSize(0, textView.getResources().getDimension(2131165185));
