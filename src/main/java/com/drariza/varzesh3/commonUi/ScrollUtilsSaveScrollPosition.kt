@@ -20,8 +20,3 @@ internal fun OnSaveScrollPosition(
             .collect { (index, offset) -> callback(index, offset) }
     }
 }
-
-/** [OnSaveScrollPosition] under the name the screens call, with the first visible index as a plain Int. */
-@Composable
-fun onSaveScrollPosition(listState: LazyListState, callback: (index: Int, offset: Int) -> Unit) =
-    OnSaveScrollPosition(listState) { index, offset -> callback(index ?: 0, offset) }
