@@ -140,5 +140,9 @@ class MainActivity : Hilt_MainActivity() {
     /**
      * A link is either a data URI or a "data" extra, the same two sources DeepLinkLambda reads.
      */
-    private fun hasLinkData(intent: Intent): Boolean = intent.data != null || intent.hasExtra("data")
+    companion object {
+        const val DEFAULT_FLAGS = 0
+
+        @JvmStatic fun hasLinkData(intent: Intent): Boolean = intent.data != null || intent.hasExtra("data")
+    }
 }

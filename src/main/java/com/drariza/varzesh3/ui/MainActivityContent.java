@@ -6,29 +6,28 @@ import app.support2.AppUtils;
 import app.ui.coach.VideoActionHandler;
 import app.ui.football.LineUpComposablesKt;
 
-import V.E_2;
-import V.K_2;
-import V.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Intent;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.navigation.j_2;
+import app.compose.ComposerImpl;
+import androidx.navigation.Navigator;
 
-import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver$NetworkStatus;
+import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver;
 import com.drariza.varzesh3.video.details.VideoViewModel;
 
 import dc.o_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import u3.r_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Root content of MainActivity. It builds AppState, collects the view model state, hands
  * everything to vrz3App, and shows the notification dialog while its flag is true.
  */
-public final class MainActivityContent implements qc.e_2 {
+public final class MainActivityContent implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
 
     public MainActivityContent(MainActivity mainActivity) {
@@ -37,9 +36,9 @@ public final class MainActivityContent implements qc.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.g_2 composer = (V.g_2) obj;
+        V.g_2 composer = V.g_2.of(obj);
         int changed = ((Number) obj2).intValue() & 3;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         // If the low two bits of the changed value equal 2 and A() returns true, P() is called and
         // nothing is built.
         if (changed == 2) {
@@ -53,12 +52,12 @@ public final class MainActivityContent implements qc.e_2 {
         String string22 = AppUtils.getString2(composer, 2132017963);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(2143345312);
-        E_2 empty = V.f_2.a;
+        Object empty = V.f_2.a;
         Object scopeHolder = composerImpl.L();
         // Remembered coroutine scope bound to this composition
-        Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
-                ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl) : scopeHolder)).a;
-        r_2 navController = androidx.navigation.compose.c_2.j(new j_2[0], composerImpl);
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
+        NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
         composerImpl.V(1050019850);
         // AppState is recreated only when navController or coroutineScope is flagged as changed,
         // or when nothing is stored yet. Otherwise the stored instance is reused.
@@ -78,18 +77,18 @@ public final class MainActivityContent implements qc.e_2 {
             dialogInit = new StateInitLambda(16);
             composerImpl.f0(dialogInit);
         }
-        qc.a_2 dialogInitializer = (qc.a_2) dialogInit;
+        kotlin.jvm.functions.Function0 dialogInitializer = (kotlin.jvm.functions.Function0) dialogInit;
         composerImpl.q(false);
         // The dialog flag goes through the saveable API with no inputs. StateInitLambda supplies
         // its first value.
-        K_2 showNotificationDialog = (K_2) androidx.compose.runtime.saveable.a_2.c(inputs, null, null,
+        MutableState showNotificationDialog = (MutableState) androidx.compose.runtime.saveable.a_2.c(inputs, null, null,
                 dialogInitializer, composerImpl, 3072, 6);
         int flags = MainActivity.DEFAULT_FLAGS;
         MainActivity mainActivity = this.activity;
-        K_2 isReady = androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().isReady, composerImpl);
-        K_2 pendingIntent = androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().pendingIntent, composerImpl);
-        m0_2 networkStatus = androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().networkStatus, composerImpl);
-        K_2 socketReady = androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().socketReady, composerImpl);
+        MutableState isReady = (MutableState) androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().isReady, composerImpl);
+        MutableState pendingIntent = (MutableState) androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().pendingIntent, composerImpl);
+        State networkStatus = androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().networkStatus, composerImpl);
+        MutableState socketReady = (MutableState) androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().socketReady, composerImpl);
         composerImpl.V(546979821);
         // The start effect captures both resource strings, so it is rebuilt whenever the activity
         // or either string changes. It is passed with unit alongside it.
@@ -99,12 +98,12 @@ public final class MainActivityContent implements qc.e_2 {
             L2 = new MainActivity$onCreate$1$1$1$1$1(mainActivity, string2, string22, null);
             composerImpl.f0(L2);
         }
-        qc.e_2 startEffect = (qc.e_2) L2;
+        kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) L2;
         composerImpl.q(false);
         V.b_2.d(composerImpl, unit, startEffect);
         MainViewModel mainViewModel = mainActivity.getMainViewModel();
         VideoViewModel videoViewModel = (VideoViewModel) mainActivity.videoViewModel.getValue();
-        ConnectivityObserver$NetworkStatus status = (ConnectivityObserver$NetworkStatus) networkStatus.getValue();
+        ConnectivityObserver.NetworkStatus status = (ConnectivityObserver.NetworkStatus) networkStatus.getValue();
         composerImpl.V(547007453);
         // VideoActionHandler holds the pending intent, socket readiness and dialog flag state
         // holders. A change in any of them, or in the activity, rebuilds it.
@@ -115,7 +114,7 @@ public final class MainActivityContent implements qc.e_2 {
             L3 = new VideoActionHandler(mainActivity, pendingIntent, socketReady, showNotificationDialog);
             composerImpl.f0(L3);
         }
-        qc.a_2 onStartSocket = (qc.a_2) L3;
+        kotlin.jvm.functions.Function0 onStartSocket = (kotlin.jvm.functions.Function0) L3;
         composerImpl.q(false);
         composerImpl.V(547023806);
         boolean h = composerImpl.h(mainActivity);
@@ -124,7 +123,7 @@ public final class MainActivityContent implements qc.e_2 {
             L4 = new ViewActionLambda(mainActivity, 18);
             composerImpl.f0(L4);
         }
-        qc.c_2 onLoadVideoContent = (qc.c_2) L4;
+        kotlin.jvm.functions.Function1 onLoadVideoContent = (kotlin.jvm.functions.Function1) L4;
         composerImpl.q(false);
         Vrz3AppKt.vrz3App(appState, mainViewModel, videoViewModel, status, onStartSocket, onLoadVideoContent,
                 composerImpl, 512);
@@ -140,7 +139,7 @@ public final class MainActivityContent implements qc.e_2 {
             L5 = new MainActivity$onCreate$1$1$1$4$1(this.activity, pendingIntent, isReady, appState, null);
             composerImpl.f0(L5);
         }
-        qc.e_2 intentEffect = (qc.e_2) L5;
+        kotlin.jvm.functions.Function2 intentEffect = (kotlin.jvm.functions.Function2) L5;
         composerImpl.q(false);
         V.b_2.f(bool, intent, intentEffect, composerImpl);
         // The dialog is composed only while the flag is true. NotificationPermissionAction clears
@@ -153,7 +152,7 @@ public final class MainActivityContent implements qc.e_2 {
                 L6 = new NotificationPermissionAction(mainActivity, showNotificationDialog);
                 composerImpl.f0(L6);
             }
-            qc.a_2 onDismiss = (qc.a_2) L6;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) L6;
             composerImpl.q(false);
             LineUpComposablesKt.LineUpDialog(onDismiss, composerImpl, 0);
         }

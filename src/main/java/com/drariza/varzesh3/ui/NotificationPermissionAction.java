@@ -1,20 +1,20 @@
 package com.drariza.varzesh3.ui;
 
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.D_2;
 
 import dc.o_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss callback for the notification dialog. It hides the dialog, then launches the view
  * model's updateShowNotificationPermission coroutine.
  */
-public final class NotificationPermissionAction implements qc.a_2 {
+public final class NotificationPermissionAction implements Function0 {
     public final MainActivity activity;
-    public final K_2 showNotificationDialog;
+    public final MutableState showNotificationDialog;
 
-    public NotificationPermissionAction(MainActivity activity, K_2 showNotificationDialog) {
+    public NotificationPermissionAction(MainActivity activity, MutableState showNotificationDialog) {
         this.activity = activity;
         this.showNotificationDialog = showNotificationDialog;
     }
@@ -26,8 +26,7 @@ public final class NotificationPermissionAction implements qc.a_2 {
         this.showNotificationDialog.setValue(Boolean.FALSE);
         int flags = MainActivity.DEFAULT_FLAGS;
         MainViewModel mainViewModel = this.activity.getMainViewModel();
-        kotlinx.coroutines.a_2.c(D_2.m(mainViewModel), null, null,
-                new MainViewModel$updateShowNotificationPermission$1(mainViewModel, null), 3);
+        mainViewModel.updateShowNotificationPermission();
         return o_2.a;
     }
 }

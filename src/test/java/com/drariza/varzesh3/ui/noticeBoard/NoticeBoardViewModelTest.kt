@@ -4,6 +4,7 @@ import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
+import app.result.FailureState
 import app.ui.composables.NoticeUiState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
@@ -84,8 +85,10 @@ class NoticeBoardViewModelTest {
         for (i in 0 until 200) { if (tokens.cachedToken.isUserSignedIn) break; Thread.sleep(25) }
     }
 
+    private lateinit var vm: NoticeBoardViewModel
+
     private fun board(): NoticeUiState {
-        val vm = NoticeBoardViewModel(graph.remoteRepositoryProvider.get(), graph.appConfigRepositoryProvider.get(),
+        vm = NoticeBoardViewModel(graph.remoteRepositoryProvider.get(), graph.appConfigRepositoryProvider.get(),
             graph.errorMapperProvider.get() as ErrorMapper, AnalyticsTracker()).also { store.put("vm" + store.keys().size, it) }
         return runBlocking(main) {
             withTimeout(10_000) { vm._appConfigState.first { it != null } }
@@ -105,5 +108,21 @@ class NoticeBoardViewModelTest {
     @Test
     fun aGuestIsToldToSignInRatherThanShownAFailure() {
         assertEquals(NoticeUiState.NoResult, board())
+    }
+
+    @Test
+    fun aSeenNoticeWithoutALinkIsMarkedSeenInTheList() {
+        signIn()
+        val first = (board() as NoticeUiState.Success).data.first { !it.seen }
+        runBlocking(main) { SeenNoticeAction(vm, "$base/api/notifications/seen", first.id)() }
+        assertTrue((vm.noticeStateFlow.value as NoticeUiState.Success).data.first { it.id == first.id }.seen)
+    }
+
+    @Test
+    fun aFailedSeenCallIsReportedAndLeavesTheListAlone() {
+        val before = board()
+        runBlocking(main) { SeenNoticeAction(vm, "$base/api/notifications/seen", 1)() }
+        assertTrue(vm.eventStateFlow.value is FailureState)
+        assertEquals(before, vm.noticeStateFlow.value)
     }
 }
