@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidedValue;
 import composition.ColorTokenKey;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -45,7 +45,7 @@ public final class MainActivityContentLambda implements Function2 {
                 // When the low two bits of the flags equal 2 and impl.A() is true, impl.P() is
                 // called and nothing is composed. Flags 2 and 6 both qualify.
                 if ((flags & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.A()) {
                         impl.P();
                         return result;
@@ -69,7 +69,7 @@ public final class MainActivityContentLambda implements Function2 {
                 Composer composer = (Composer) a;
                 int flags = ((Number) b).intValue();
                 if ((flags & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.A()) {
                         impl.P();
                         return result;

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.P;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.ZIndexElement;
 
 import app.video.player.FloatingVideoState;
@@ -137,8 +137,8 @@ public final class MainScreenContent implements Function3 {
         // when the result masked with 19 equals 18 and impl.A() holds. With flags 16, f false
         // gives 18 and so the skip check; f true gives 20, which masks to 16, so the body
         // composes.
-        if ((((flags & 6) == 0 ? flags | (((ComposerImpl) composer).f(padding) ? 4 : 2) : flags) & 19) == 18) {
-            ComposerImpl impl = (ComposerImpl) composer;
+        if ((((flags & 6) == 0 ? flags | ((ComposerImpl.of(composer)).f(padding) ? 4 : 2) : flags) & 19) == 18) {
+            ComposerImpl impl = ComposerImpl.of(composer);
             if (impl.A()) {
                 impl.P();
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class MainScreenContent implements Function3 {
         ModifierFactory modFactory = ModifierFactory.INSTANCE;
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(s_2.c, padding);
         MeasurePolicy policy = androidx.compose.foundation.layout.g_2.e(Alignments.topStart, false);
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
 
         // The group hash, slots and modifier are captured before Z() opens the node. They are
         // written into it below, and impl.q(true) near the end closes it.

@@ -6,14 +6,13 @@ import com.drariza.varzesh3.livescore.navigation.LiveScorePagerRoute;
 
 import kotlin.Unit;
 
-import graphics.Color2;
 import graphics.ColorUtils;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -39,14 +38,14 @@ public final class NavigationLambda implements Function1 {
                 Function1 popUpTo = new NavigationLambda(3);
                 LiveScorePagerRoute route = LiveScorePagerRoute.INSTANCE;
                 navOptions.popUpTo(route, popUpTo);
-                navOptions.launchSingleTop = true;
-                navOptions.restoreState = true;
+                navOptions.setLaunchSingleTop(true);
+                navOptions.setRestoreState(true);
                 return Unit.INSTANCE;
             case 3:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) a;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // inclusive, so the LiveScorePagerRoute entry itself is popped too.
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 1:
                 // Used as a thenIf body. It returns the receiver with s_2.c and a c_2.d layer
@@ -54,8 +53,8 @@ public final class NavigationLambda implements Function1 {
                 Modifier modifier = (Modifier) a;
                 Intrinsics.checkNotNullParameter(modifier, "$this$thenIf");
                 Modifier sized = modifier.then(s_2.c);
-                long color = Color2.black;
-                return androidx.compose.foundation.c_2.d(sized, color, ColorUtils.rectangle);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+                return androidx.compose.foundation.c_2.d(sized, color, ColorUtils.rectangleShape);
             case 0:
                 ((Boolean) a).getClass();
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Function;
-import dc.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several click bodies chosen by variant, so the meaning of subject, action, state and
@@ -108,9 +108,9 @@ public final class VideoActionHandler implements Function0 {
                 Function1 function1 = (Function1) this.action;
                 // The float is truncated toward zero, so 12.9 becomes 12. Both callbacks get the
                 // same truncated value before the state is reset to false.
-                Long valueOf = Long.valueOf((long) ((ParcelableSnapshotMutableFloatState) this.extra).f());
+                Long valueOf = Long.valueOf((long) ((ParcelableSnapshotMutableFloatState) this.extra).getFloatValue());
                 function1.invoke(valueOf);
-                ((Function1) this.subject).invoke(Long.valueOf((long) ((ParcelableSnapshotMutableFloatState) this.extra).f()));
+                ((Function1) this.subject).invoke(Long.valueOf((long) ((ParcelableSnapshotMutableFloatState) this.extra).getFloatValue()));
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return unit;
             case 2:
@@ -161,13 +161,13 @@ public final class VideoActionHandler implements Function0 {
                     // A null intent, or one without link data, leaves softUpdateState untouched.
                     if (MainActivity.hasLinkData(it2)) {
                         MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                        kotlinx.coroutines.flow.n_2 stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object value;
                         // Retry until the flag is switched to true
                         do {
                             stateFlow = mainViewModel.softUpdateState;
                             value = stateFlow.getValue();
-                        } while (!stateFlow.l(value, Boolean.TRUE));
+                        } while (!stateFlow.compareAndSet(value, Boolean.TRUE));
                     }
                 }
                 // This runs whether or not an intent was present. It happens only on API 33+ while
@@ -187,7 +187,7 @@ public final class VideoActionHandler implements Function0 {
                     ((Function0) this.state).invoke();
                 }
                 AppState appState = (AppState) this.extra;
-                appState.navigationEvents.e(currentDestination);
+                appState.navigationEvents.tryEmit(currentDestination);
                 return unit;
         }
     }

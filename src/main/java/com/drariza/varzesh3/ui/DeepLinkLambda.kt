@@ -10,13 +10,13 @@ internal class DeepLinkLambda(
     private val activity: MainActivity,
     private val intentState: MutableState<Intent?>,
     private val enabledState: MutableState<Boolean>,
-    private val deepLinkHandler: DeepLinkHandler,
+    private val appState: AppState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val intent = intentState.value
         // Nothing happens while disabled or when no intent is pending.
         if (!enabledState.value || intent == null) return
-        val action = ActionLambda(5, activity, deepLinkHandler)
+        val action = ActionLambda(5, activity, appState)
         // The link comes from the intent data, or else from the "data" extra.
         val linkData = intent.data
         val extraUri = intent.extras?.getString("data")?.let { Uri.parse(it) }

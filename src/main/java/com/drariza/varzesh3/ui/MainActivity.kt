@@ -8,7 +8,9 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.app.NotificationManagerCompat
+import app.main.MainActivityContentLambda
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.video.details.VideoViewModel
 import com.yandex.metrica.YandexMetrica
@@ -60,7 +62,7 @@ class MainActivity : Hilt_MainActivity() {
         )
 
         setContent {
-            MainActivityContent(this)
+            MainActivityContentLambda(this, 1).invoke(currentComposer, 0)
         }
         lifecycle.addObserver(lifecycleObserver)
     }

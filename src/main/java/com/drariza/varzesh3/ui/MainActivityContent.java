@@ -2,7 +2,6 @@ package com.drariza.varzesh3.ui;
 
 import app.routes.ViewActionLambda;
 import app.state.StateInitLambda;
-import app.support2.AppUtils;
 import app.ui.coach.VideoActionHandler;
 import app.ui.football.LineUpComposablesKt;
 
@@ -48,8 +47,8 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
                 return unit;
             }
         }
-        String string2 = AppUtils.getString2(composer, 2132017939);
-        String string22 = AppUtils.getString2(composer, 2132017963);
+        String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017939, composer, 0);
+        String string22 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017963, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(2143345312);
         Object empty = V.f_2.a;
@@ -88,14 +87,14 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         MutableState isReady = (MutableState) androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().isReady, composerImpl);
         MutableState pendingIntent = (MutableState) androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().pendingIntent, composerImpl);
         State networkStatus = androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().networkStatus, composerImpl);
-        MutableState socketReady = (MutableState) androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().socketReady, composerImpl);
+        MutableState socketReady = (MutableState) androidx.lifecycle.compose.a_2.c(mainActivity.getMainViewModel().getNotificationPermissionShown(), composerImpl);
         composerImpl.V(546979821);
         // The start effect captures both resource strings, so it is rebuilt whenever the activity
         // or either string changes. It is passed with unit alongside it.
         boolean f = composerImpl.h(mainActivity) | composerImpl.f(string2) | composerImpl.f(string22);
         Object L2 = composerImpl.L();
         if (f || L2 == empty) {
-            L2 = new MainActivity$onCreate$1$1$1$1$1(mainActivity, string2, string22, null);
+            L2 = new ActivityStartLambda(mainActivity, string2, string22);
             composerImpl.f0(L2);
         }
         kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) L2;
@@ -125,7 +124,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
         }
         kotlin.jvm.functions.Function1 onLoadVideoContent = (kotlin.jvm.functions.Function1) L4;
         composerImpl.q(false);
-        Vrz3AppKt.vrz3App(appState, mainViewModel, videoViewModel, status, onStartSocket, onLoadVideoContent,
+        Vrz3AppKt.Vrz3App(appState, mainViewModel, videoViewModel, status, onStartSocket, onLoadVideoContent,
                 composerImpl, 512);
         Boolean bool = (Boolean) isReady.getValue();
         Intent intent = (Intent) pendingIntent.getValue();
@@ -136,7 +135,7 @@ public final class MainActivityContent implements kotlin.jvm.functions.Function2
                 | composerImpl.f(appState);
         Object L5 = composerImpl.L();
         if (f2 || L5 == empty) {
-            L5 = new MainActivity$onCreate$1$1$1$4$1(this.activity, pendingIntent, isReady, appState, null);
+            L5 = new DeepLinkLambda(this.activity, pendingIntent, isReady, appState);
             composerImpl.f0(L5);
         }
         kotlin.jvm.functions.Function2 intentEffect = (kotlin.jvm.functions.Function2) L5;

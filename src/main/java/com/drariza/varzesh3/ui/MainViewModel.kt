@@ -115,9 +115,6 @@ class MainViewModel(
             )
     val loggedIn: StateFlow<Boolean> = userSessionManager.loggedIn
     val newsDetail = MutableStateFlow(IdleState()).asStateFlow()
-    private val _newsBadge = MutableStateFlow<Int?>(null)
-    @JvmField
-    val newsBadge: StateFlow<Int?> = _newsBadge.asStateFlow()
     /**
      * Collected for the ViewModel's whole life, so value stays current. It holds SYSTEM until the
      * first stored value is read.
@@ -168,6 +165,7 @@ class MainViewModel(
     @JvmField val socketClient: AppSocket = socket
     @JvmField val keepScreenOn: StateFlow<Boolean> = playerStatus
     @JvmField val videoBadge = videoTabBadge
+    @JvmField val newsBadge = newsTabBadge
 
     /** Ready once the app configuration has loaded: a pending link is opened only then. */
     @JvmField

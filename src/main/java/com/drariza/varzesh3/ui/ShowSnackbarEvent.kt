@@ -3,7 +3,7 @@ package com.drariza.varzesh3.ui
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import snackbar.SnackbarEvent
+import app.snackbar.SnackbarEvent
 
 internal suspend fun SnackbarHostState.showSnackbarEvent(
     event: SnackbarEvent
@@ -13,8 +13,8 @@ internal suspend fun SnackbarHostState.showSnackbarEvent(
     currentSnackbarData?.dismiss()
 
     val result = showSnackbar(
-        message = event.message(),
-        actionLabel = event.actionLabel(),
+        message = event.message,
+        actionLabel = null,
         duration = SnackbarDuration.Short
     )
 

@@ -6,14 +6,13 @@ import app.routes.ViewActionLambda;
 import app.utils.AppUtils;
 import app.video.details.ViewModelAction;
 
-import V.E_2;
-import V.K_2;
-import V.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.video.details.VideoDetailsComposables;
 import com.drariza.varzesh3.video.details.VideoViewModel;
@@ -27,22 +26,22 @@ import n0.v_2;
  * Video panel content: the video screen, plus player controls that are composed only when not
  * fullscreen.
  */
-public final class VideoContent implements qc.e_2 {
+public final class VideoContent implements kotlin.jvm.functions.Function2 {
 
     public final AppState appState;
 
     public final VideoViewModel videoViewModel;
 
-    public final K_2 isFullscreen;
+    public final MutableState isFullscreen;
 
-    public final K_2 showControls;
+    public final MutableState showControls;
 
-    public final K_2 isLoading;
+    public final MutableState isLoading;
 
-    public final K_2 isError;
+    public final MutableState isError;
 
 
-    public VideoContent(AppState appState, VideoViewModel videoViewModel, K_2 isFullscreen, K_2 showControls, K_2 isLoading, K_2 isError) {
+    public VideoContent(AppState appState, VideoViewModel videoViewModel, MutableState isFullscreen, MutableState showControls, MutableState isLoading, MutableState isError) {
         this.appState = appState;
         this.videoViewModel = videoViewModel;
         this.isFullscreen = isFullscreen;
@@ -54,30 +53,30 @@ public final class VideoContent implements qc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composerImpl;
-        V.g_2 composer = (V.g_2) obj;
+        V.g_2 composer = V.g_2.of(obj);
         // The body runs unless the low two changed bits equal 2 and A() returns true. In that case
         // only P() is called.
-        if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).A()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = ComposerImpl.of(composer)).A()) {
             l_2 modifierCompanion = l_2.a;
             FillElement fillMaxSize = s_2.c;
-            m0_2 fullscreenState = this.isFullscreen;
+            State fullscreenState = this.isFullscreen;
             // Rounded corners only while the player is not fullscreen
             I.d_2 shape = I.e_2.a(((Boolean) fullscreenState.getValue()).booleanValue() ? (float) 0 : 6);
             // The same shape is passed to both calls, so the background and the border or clip use
             // the same radius (6, or 0 in fullscreen).
             o_2 modifier = AppUtils.withBackgroundColor(androidx.compose.foundation.c_2.d(fillMaxSize, v_2.b, shape), shape);
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            ComposerImpl composerImpl2 = ComposerImpl.of(composer);
             composerImpl2.V(-1697282265);
             AppState appState2 = this.appState;
             boolean f = composerImpl2.f(appState2);
             Object L2 = composerImpl2.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             // Both navigation callbacks depend only on appState and are recreated when it changes.
             if (f || L2 == empty) {
                 L2 = new ViewActionLambda(appState2, 19);
                 composerImpl2.f0(L2);
             }
-            qc.c_2 function1 = (qc.c_2) L2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) L2;
             composerImpl2.q(false);
             composerImpl2.V(-1697278036);
             boolean f2 = composerImpl2.f(appState2);
@@ -86,7 +85,7 @@ public final class VideoContent implements qc.e_2 {
                 L4 = new ActionLambda(appState2, 29);
                 composerImpl2.f0(L4);
             }
-            qc.a_2 function0Back = (qc.a_2) L4;
+            kotlin.jvm.functions.Function0 function0Back = (kotlin.jvm.functions.Function0) L4;
             composerImpl2.q(false);
             VideoDetailsComposables.VideoScreen(modifier, null, function1, function0Back, composerImpl2, 0);
             // In fullscreen only the video screen remains. The controls and their callbacks are
@@ -109,7 +108,7 @@ public final class VideoContent implements qc.e_2 {
                     L5 = new ViewModelAction(videoViewModel2, 6);
                     composerImpl2.f0(L5);
                 }
-                qc.a_2 function0 = (qc.a_2) L5;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) L5;
                 composerImpl2.q(false);
                 composerImpl2.V(-1697252724);
                 boolean h4 = composerImpl2.h(videoViewModel2);
@@ -120,7 +119,7 @@ public final class VideoContent implements qc.e_2 {
                     composerImpl2.f0(L7);
                 }
                 composerImpl2.q(false);
-                qc.a_2 function02 = (qc.a_2) L7;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) L7;
                 composerImpl2.V(-1697250174);
                 boolean h8 = composerImpl2.h(videoViewModel2);
                 Object L9 = composerImpl2.L();
@@ -129,7 +128,7 @@ public final class VideoContent implements qc.e_2 {
                             "reload(Lcom/drariza/varzesh3/core/network/model/video/VideoLoadParams;J)V", 0);
                     composerImpl2.f0(L9);
                 }
-                qc.a_2 function03 = (qc.a_2) L9;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) L9;
                 composerImpl2.q(false);
                 LeagueComposables.VideoPlayerControls(controlsModifier, booleanValue, booleanValue2, booleanValue3,
                         function0, function02, function03, composerImpl2, 0);

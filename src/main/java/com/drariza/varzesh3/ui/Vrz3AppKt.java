@@ -1,18 +1,17 @@
 package com.drariza.varzesh3.ui;
 
-import V.E_2;
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 import V.U_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.M_2;
-import androidx.compose.material3.P;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.k;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.D_2;
-import androidx.navigation.h;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavDestination;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,16 +19,14 @@ import android.view.View;
 
 import app.compose.ActionLambda;
 import app.effects.ComposeLambdaDispatcher;
-import app.events.AppEvents;
 import app.main.MainScreenContent;
 import app.main.ValueLambda;
-import app.recompose.RestartLambda;
 import app.routes.ContentDispatchLambda;
 import app.state.StateInitLambda;
 import app.video.player.FloatingVideoState;
 
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
-import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver$NetworkStatus;
+import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver;
 import com.drariza.varzesh3.designsystem.bottomBar.BottomBarKt;
 import com.drariza.varzesh3.video.details.VideoViewModel;
 
@@ -45,7 +42,7 @@ public abstract class Vrz3AppKt {
      */
     public static final void trackBottomBarNavigation(AppState appState, V.g_2 composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1356144685);
         // If the appState slot (mask 6) is empty, comparing appState fills it with 4 (changed) or
         // 2 (same).
@@ -58,9 +55,9 @@ public abstract class Vrz3AppKt {
             composerImpl.P();
         } else {
             composerImpl.V(1526188385);
-            androidx.navigation.b_2 entry = (androidx.navigation.b_2) androidx.compose.runtime.e_2.d(
-                    appState.navController.E, null, null, composerImpl, 48, 2).getValue();
-            h destination = entry != null ? entry.b : null;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) androidx.compose.runtime.e_2.d(
+                    appState.navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2).getValue();
+            NavDestination destination = entry != null ? entry.getDestination() : null;
             composerImpl.q(false);
             int appStateBits = dirty & 14;
             composerImpl.V(-1357983162);
@@ -69,10 +66,10 @@ public abstract class Vrz3AppKt {
             boolean invalid = composerImpl.h(destination) | (appStateBits == 4);
             Object L2 = composerImpl.L();
             if (invalid || L2 == V.f_2.a) {
-                L2 = new Vrz3AppKt$TrackBottomBarNavigation$1$1(appState, destination, null);
+                L2 = new TrackBottomBarEffect(appState, destination);
                 composerImpl.f0(L2);
             }
-            qc.e_2 effect = (qc.e_2) L2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) L2;
             composerImpl.q(false);
             V.b_2.d(composerImpl, destination, effect);
         }
@@ -83,11 +80,11 @@ public abstract class Vrz3AppKt {
         }
     }
 
-    public static final void vrz3App(AppState appState, MainViewModel mainViewModel, VideoViewModel videoViewModel,
-            ConnectivityObserver$NetworkStatus networkStatus, qc.a_2 onStartSocket, qc.c_2 onLoadVideoContent,
+    public static final void Vrz3App(AppState appState, MainViewModel mainViewModel, VideoViewModel videoViewModel,
+            ConnectivityObserver.NetworkStatus networkStatus, kotlin.jvm.functions.Function0 onStartSocket, kotlin.jvm.functions.Function1 onLoadVideoContent,
             V.g_2 composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1285660807);
         // Each parameter has its own slot in changed: masks 6, 48, 384, 3072, 24576 and 196608. An
         // empty slot is filled with the changed value (4, 32, 256, 2048, 16384, 131072) or the
@@ -121,44 +118,44 @@ public abstract class Vrz3AppKt {
         if ((dirty2 & 74899) == 74898 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2) composerImpl.k(androidx.lifecycle.compose.b_2.a);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(androidx.lifecycle.compose.b_2.a);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // When the context is not an Activity, activity is null and is passed to the activity
             // effect as null.
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
-            K_2 keepScreenOn = androidx.lifecycle.compose.a_2.c(mainViewModel.keepScreenOn, composerImpl);
-            K_2 floatingVideoState = androidx.lifecycle.compose.a_2.c(videoViewModel.floatingVideoState, composerImpl);
-            K_2 showControls = androidx.lifecycle.compose.a_2.c(videoViewModel.showControls, composerImpl);
-            K_2 isLoading = androidx.lifecycle.compose.a_2.c(videoViewModel.isLoading, composerImpl);
-            K_2 isFullscreen = androidx.lifecycle.compose.a_2.c(videoViewModel.isFullscreen, composerImpl);
-            K_2 isError = androidx.lifecycle.compose.a_2.c(videoViewModel.isError, composerImpl);
-            K_2 newsBadge = androidx.lifecycle.compose.a_2.c(mainViewModel.newsBadge, composerImpl);
-            K_2 videoBadge = androidx.lifecycle.compose.a_2.c(mainViewModel.videoBadge, composerImpl);
+            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
+            MutableState keepScreenOn = (MutableState) androidx.lifecycle.compose.a_2.c(mainViewModel.keepScreenOn, composerImpl);
+            MutableState floatingVideoState = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.getScreenState(), composerImpl);
+            MutableState showControls = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.showControls, composerImpl);
+            MutableState isLoading = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isLoading, composerImpl);
+            MutableState isFullscreen = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isFullScreen(), composerImpl);
+            MutableState isError = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isError, composerImpl);
+            MutableState newsBadge = (MutableState) androidx.lifecycle.compose.a_2.c(mainViewModel.newsBadge, composerImpl);
+            MutableState videoBadge = (MutableState) androidx.lifecycle.compose.a_2.c(mainViewModel.videoBadge, composerImpl);
             // The saved floating state takes the current isMaximized as its input, with
             // ValueLambda over floatingVideoState as the initializer.
             Object[] floatingInputs = {((FloatingVideoState) floatingVideoState.getValue()).isMaximized};
             composerImpl.V(1044567117);
             boolean f3 = composerImpl.f(floatingVideoState);
             Object L2 = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (f3 || L2 == empty) {
                 L2 = new ValueLambda(floatingVideoState, 0);
                 composerImpl.f0(L2);
             }
-            qc.a_2 floatingInit = (qc.a_2) L2;
+            kotlin.jvm.functions.Function0 floatingInit = (kotlin.jvm.functions.Function0) L2;
             composerImpl.q(false);
-            K_2 savedFloatingState = (K_2) androidx.compose.runtime.saveable.a_2.c(floatingInputs, null, null,
+            MutableState savedFloatingState = (MutableState) androidx.compose.runtime.saveable.a_2.c(floatingInputs, null, null,
                     floatingInit, composerImpl, 0, 6);
             composerImpl.V(1044570639);
             Object L4 = composerImpl.L();
             // The snackbar host state is created once for this composition. The event handler and
             // MainScreenContent share that same instance.
             if (L4 == empty) {
-                L4 = new P();
+                L4 = new SnackbarHostState();
                 composerImpl.f0(L4);
             }
-            P snackbarHostState = (P) L4;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) L4;
             composerImpl.q(false);
             Object[] objArr = new Object[0];
             composerImpl.V(1044573224);
@@ -167,9 +164,9 @@ public abstract class Vrz3AppKt {
                 L5 = new StateInitLambda(17);
                 composerImpl.f0(L5);
             }
-            qc.a_2 bottomBarInit = (qc.a_2) L5;
+            kotlin.jvm.functions.Function0 bottomBarInit = (kotlin.jvm.functions.Function0) L5;
             composerImpl.q(false);
-            K_2 showBottomBar = (K_2) androidx.compose.runtime.saveable.a_2.c(objArr, null, null, bottomBarInit,
+            MutableState showBottomBar = (MutableState) androidx.compose.runtime.saveable.a_2.c(objArr, null, null, bottomBarInit,
                     composerImpl, 3072, 6);
             composerImpl.V(1044575163);
             // This is 1 only when the networkStatus slot (mask 7168 = 1024+2048+4096) holds 2048,
@@ -180,9 +177,9 @@ public abstract class Vrz3AppKt {
                 L6 = androidx.compose.runtime.e_2.h(new ActionLambda(networkStatus, 28));
                 composerImpl.f0(L6);
             }
-            m0_2 derivedStatus = (m0_2) L6;
+            State derivedStatus = (State) L6;
             composerImpl.q(false);
-            Ic.a_2 events = AppEvents.events;
+            kotlinx.coroutines.flow.Flow events = app.snackbar.SnackbarController.INSTANCE.getEvents();
             composerImpl.V(1044582204);
             int appStateBits = dirty2 & 14;
             // A value of 4 in appStateBits means appState changed. It rebuilds the event handler
@@ -193,12 +190,12 @@ public abstract class Vrz3AppKt {
                 L7 = new AppEventHandler(appState, snackbarHostState);
                 composerImpl.f0(L7);
             }
-            qc.c_2 onEvent = (qc.c_2) L7;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) L7;
             composerImpl.q(false);
             // Every item from AppEvents.events is handed to AppEventHandler, which launches a
             // snackbar coroutine in the AppState scope.
             ComposeEffectsKt.observeAsEvents(events, null, null, onEvent, composerImpl, 0);
-            D_2 lifecycle = lifecycleOwner.i();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             composerImpl.V(1044599449);
             // The navigation effect captures lifecycleOwner, appState, mainViewModel and
             // showBottomBar. A change in any of them rebuilds it.
@@ -206,10 +203,10 @@ public abstract class Vrz3AppKt {
                     | composerImpl.f(showBottomBar);
             Object L8 = composerImpl.L();
             if (navChanged || L8 == empty) {
-                L8 = new Vrz3AppKt$Vrz3App$2$1(lifecycleOwner, appState, mainViewModel, showBottomBar, null);
+                L8 = new CollectAppEffectsEffect(lifecycleOwner, appState, mainViewModel, showBottomBar);
                 composerImpl.f0(L8);
             }
-            qc.e_2 navEffect = (qc.e_2) L8;
+            kotlin.jvm.functions.Function2 navEffect = (kotlin.jvm.functions.Function2) L8;
             composerImpl.q(false);
             V.b_2.f(lifecycle, appState.navController, navEffect, composerImpl);
             // appStateBits is passed as the changed value, so the child reuses this function's
@@ -217,7 +214,7 @@ public abstract class Vrz3AppKt {
             trackBottomBarNavigation(appState, composerImpl, appStateBits);
             // Bottom padding follows showBottomBar: BottomBarHeight when the bar is shown, 0 when
             // hidden, animated with a 250 ms spec.
-            m0_2 bottomPadding = androidx.compose.animation.core.b_2.a(((Boolean) showBottomBar.getValue()).booleanValue()
+            State bottomPadding = androidx.compose.animation.core.b_2.a(((Boolean) showBottomBar.getValue()).booleanValue()
                     ? BottomBarKt.BottomBarHeight : 0, v.a_2.i(250, 0, t_2.b, 2),
                     "bottom padding animation", composerImpl, 384, 8);
             Boolean bool = (Boolean) keepScreenOn.getValue();
@@ -230,7 +227,7 @@ public abstract class Vrz3AppKt {
                 L9 = new ComposeLambdaDispatcher(lifecycleOwner, view, keepScreenOn, 21);
                 composerImpl.f0(L9);
             }
-            qc.c_2 viewEffect = (qc.c_2) L9;
+            kotlin.jvm.functions.Function1 viewEffect = (kotlin.jvm.functions.Function1) L9;
             composerImpl.q(false);
             V.b_2.a(lifecycleOwner, bool, viewEffect, composerImpl);
             composerImpl.V(1044649038);
@@ -248,13 +245,13 @@ public abstract class Vrz3AppKt {
                 L10 = new ComposeLambdaDispatcher(lifecycleOwner, videoViewModel, activity, 22);
                 composerImpl.f0(L10);
             }
-            qc.c_2 activityEffect = (qc.c_2) L10;
+            kotlin.jvm.functions.Function1 activityEffect = (kotlin.jvm.functions.Function1) L10;
             composerImpl.q(false);
             V.b_2.b(lifecycleOwner, activityEffect, composerImpl);
             // The root layout fills the screen and hosts MainScreenContent, which receives every
             // state holder collected above plus the snackbar host state.
-            M_2.a(B.b_2.g(B.b_2.h(s_2.c)), null, null, null, null, 0, ((R.g_2) composerImpl.k(k.a)).n, 0L, null,
-                    d0.a_2.c(-2046484968,
+            M_2.a(B.b_2.g(B.b_2.h(s_2.c)), null, null, null, null, 0, R.g_2.Companion.of(composerImpl.k(k.a)).n, 0L, null,
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(-2046484968,
                     new MainScreenContent(appState, onStartSocket, onLoadVideoContent, savedFloatingState, bottomPadding,
                             showBottomBar, mainViewModel, videoBadge, newsBadge, floatingVideoState, isFullscreen,
                             videoViewModel, showControls, isLoading, isError, derivedStatus, snackbarHostState),
@@ -263,7 +260,7 @@ public abstract class Vrz3AppKt {
         U_2 scope = composerImpl.u();
         if (scope != null) {
             // Stored with all parameters and the original changed value, not dirty2.
-            scope.d = new RestartLambda(appState, mainViewModel, videoViewModel, networkStatus, onStartSocket,
+            scope.d = new app.news.details.ComposeLambdaDispatcher(appState, mainViewModel, videoViewModel, networkStatus, onStartSocket,
                     onLoadVideoContent, changed);
         }
     }
