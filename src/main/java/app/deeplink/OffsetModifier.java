@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.util.UiHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class OffsetModifier implements Function1 {
                 // offsetDp is rounded to an int and packed together with 0; for example, 2.6
                 // rounds to 3.
                 final long offset = android.support.v4.media.session.b_2.l(0, UiHelpers.roundToInt(this.offsetDp));
-                return new OffsetValue(offset);
+                return OffsetValue.of(offset);
             }
             case 3: {
                 ((Float) value).floatValue();

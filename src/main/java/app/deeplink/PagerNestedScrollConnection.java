@@ -1,7 +1,7 @@
 package app.deeplink;
 
-import V.K_2;
-import V.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,11 +15,11 @@ import t0.A_2;
  */
 public final class PagerNestedScrollConnection implements y0.a_2 {
     public final float maxOffsetPx;
-    public final K_2 currentOffset;
+    public final MutableState currentOffset;
     public final Function1 onOffsetChanged;
 
     public PagerNestedScrollConnection(
-            K_2 currentOffset, float maxOffsetPx, Function1 onOffsetChanged) {
+            MutableState currentOffset, float maxOffsetPx, Function1 onOffsetChanged) {
         this.maxOffsetPx = maxOffsetPx;
         this.currentOffset = currentOffset;
         this.onOffsetChanged = onOffsetChanged;
@@ -27,7 +27,7 @@ public final class PagerNestedScrollConnection implements y0.a_2 {
 
     @Override
     public final long C(int source, long available) {
-        m0_2 offsetState = currentOffset;
+        State offsetState = currentOffset;
         float delta = m0.b_2.f(available);
         // With maxOffsetPx 100, an offset of -90 and a delta of -20 give -110. -100 is reported
         // and 0 is returned.

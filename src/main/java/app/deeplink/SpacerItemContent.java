@@ -6,11 +6,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -36,12 +36,12 @@ public final class SpacerItemContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 17 checks bits 0 and 4. If they equal 16 and A() is true, the spacer is not emitted
         // and P() is called instead.
-        if ((i & 17) == 16 && ((ComposerImpl) n).A()) {
-            ((ComposerImpl) n).P();
+        if ((i & 17) == 16 && n.getSkipping()) {
+            n.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        SpacerKt.Spacer(n, s_2.e(ModifierFactory.INSTANCE, 50));
+        SpacerKt.Spacer(s_2.e(ModifierFactory.INSTANCE, 50), n, 0);
 
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.routes;
 import androidx.compose.runtime.d_2;
 
 import kotlin.jvm.functions.Function4;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import placeholder.Placeholders;
@@ -27,10 +27,10 @@ public final class LoadingItemContent implements Function4 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // This body uses mask 129 against 128, unlike the mask 3 against 2 used elsewhere.
-        if ((changed & 129) != 128 || !((d_2) composer).A()) {
+        if ((changed & 129) != 128 || !composer.getSkipping()) {
             Placeholders.placeholderItem(androidx.compose.foundation.layout.s_2.g(ModifierCompanion.INSTANCE, 120, 0.0f, 2), null, null, null, composer, 6, 14);
         } else {
-            ((d_2) composer).P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

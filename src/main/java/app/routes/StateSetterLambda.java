@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
@@ -35,12 +35,12 @@ public final class StateSetterLambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                androidx.navigation.b_2 navBackStackEntry = (androidx.navigation.b_2) this.state.getValue();
-                androidx.navigation.h navDestination;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) this.state.getValue();
+                androidx.navigation.NavDestination navDestination;
                 MoreTopLevelDestination moreTopLevelDestination;
                 // If the state holds null or its b field is null, route is null and the result is
                 // null, the same as any unmatched route.
-                String route = (navBackStackEntry == null || (navDestination = navBackStackEntry.b) == null) ? null : navDestination.g;
+                String route = (navBackStackEntry == null || (navDestination = navBackStackEntry.getDestination()) == null) ? null : navDestination.getRoute();
                 // Only these two route strings map to a destination. Any other route, including a
                 // renamed one, yields null.
                 if (Intrinsics.areEqual(route, "more_items_route")) {
