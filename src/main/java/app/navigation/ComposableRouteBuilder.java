@@ -134,13 +134,13 @@ public final class ComposableRouteBuilder implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map<String, NavArgument> arguments = MapsKt.toMap(backStackEntry.destination._arguments);
+                Map<String, NavArgument> arguments = MapsKt.toMap(backStackEntry.getDestination().getArguments());
                 // Maps each declared argument name to its NavType so each bundle value can be read
                 // with the right type. For 4 arguments mapCapacity gives 6, which holds 4 entries
                 // under the 0.75 load factor without rehashing.
                 LinkedHashMap typeMap = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry next : arguments.entrySet()) {
-                    typeMap.put(next.getKey(), ((NavArgument) next.getValue()).type);
+                    typeMap.put(next.getKey(), ((NavArgument) next.getValue()).getType());
                 }
                 VideoDetailsComposables.VideoDetailsScreen(
                         (VideoDetailsRoute) RouteArguments.decode(VideoDetailsRoute.Companion.serializer(), bundle, typeMap),
@@ -175,16 +175,16 @@ public final class ComposableRouteBuilder implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map<String, NavArgument> arguments = MapsKt.toMap(backStackEntry.destination._arguments);
+                Map<String, NavArgument> arguments = MapsKt.toMap(backStackEntry.getDestination().getArguments());
                 LinkedHashMap typeMap = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry next : arguments.entrySet()) {
-                    typeMap.put(next.getKey(), ((NavArgument) next.getValue()).type);
+                    typeMap.put(next.getKey(), ((NavArgument) next.getValue()).getType());
                 }
                 // Only isPreLoggedIn from the decoded route reaches the screen; its url is not
                 // used here.
                 FavoriteScreensKt.FavoritePagerRoute(
                         null,
-                        ((FavoritePagerRoute) RouteArguments.decode(FavoritePagerRoute.Companion.serializer(), bundle, typeMap)).isPreLoggedIn,
+                        ((FavoritePagerRoute) RouteArguments.decode(FavoritePagerRoute.Companion.serializer(), bundle, typeMap)).isPreLoggedIn(),
                         this.callback, composer, 0);
                 unit = Unit.INSTANCE;
                 break;

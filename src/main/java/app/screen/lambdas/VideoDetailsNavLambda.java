@@ -1,10 +1,10 @@
 package app.screen.lambdas;
 
-import M7.ActionClickHandler;
+import app.navigation.ActionClickHandler;
 import com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs;
-import dc.Unit;
+import kotlin.Unit;
 import java.util.List;
-import compose.util.UiColorUtils;
+import util.FindUrlByTypeKt;
 import kotlin.jvm.functions.Function1;
 import rc.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class VideoDetailsNavLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 // When no "video-detail" entry is found, nothing is invoked.
-                String urlByType = UiColorUtils.findUrlByType("video-detail", (List) obj);
+                String urlByType = FindUrlByTypeKt.findUrlByType("video-detail", (List) obj);
                 if (urlByType != null) {
                     this.onUrlSelected.invoke(urlByType);
                     break;
