@@ -1280,7 +1280,9 @@ def user_info(h, q):
             "requestedNickname": u["requestedNickname"], "phoneNumber": u["phoneNumber"],
             "nicknameChangeRequestStatus": u["nicknameChangeRequestStatus"],
             "image": "{base}/api/users/%s/avatar.png" % u["userId"],
-            "_links": [link("save", "/api/user", "POST"), link("avatar", "/api/user/avatar")]}
+            "_links": [link("save", "/api/user", "POST"), link("avatar", "/api/user/avatar"),
+                       link("get-avatar", "/api/user/avatar"), link("create-avatar", "/api/user/avatar", "POST"),
+                       link("update-avatar", "/api/user/avatar", "POST"), link("delete-avatar", "/api/user/avatar/delete", "POST")]}
 
 
 @route("POST", r"/api/user")

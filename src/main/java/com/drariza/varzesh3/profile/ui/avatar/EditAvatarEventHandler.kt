@@ -20,7 +20,7 @@ import app.avatar.editor.MouthAction
 import app.avatar.editor.NoseAction
 import editor.SaveAvatar
 import app.avatar.editor.SkinColorAction
-import football.NoErrorState
+import dialog.Hidden as NoErrorState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.ui.theme.AnimationTokens
@@ -58,7 +58,7 @@ internal fun EditAvatarViewModel.handleEditAvatarEvent(event: EditAvatarEvent) {
                                     // other index keeps the existing colour.
                                     ActionColor(
                                         AvatarUiState.getFeatureId(event.index),
-                                        2,
+                                        2, 0,
                                     )
                                 } else {
                                     current.hairColor
@@ -79,7 +79,7 @@ internal fun EditAvatarViewModel.handleEditAvatarEvent(event: EditAvatarEvent) {
                                     // Eyes, eyebrows, nose and mouth share one rule. If the skin
                                     // colour index is 0, it is replaced by the default skin colour
                                     // in the same update that changes the feature.
-                                    ActionColor(AnimationTokens.DefaultSkinColor, 1, 0)
+                                    ActionColor(AnimationTokens.DefaultSkinColor.value.toLong(), 1, 0)
                                 } else {
                                     current.skinColor
                                 },
@@ -91,7 +91,7 @@ internal fun EditAvatarViewModel.handleEditAvatarEvent(event: EditAvatarEvent) {
                         current.copy(
                             skinColor =
                                 if (current.skinColor.index == 0) {
-                                    ActionColor(AnimationTokens.DefaultSkinColor, 1, 0)
+                                    ActionColor(AnimationTokens.DefaultSkinColor.value.toLong(), 1, 0)
                                 } else {
                                     current.skinColor
                                 },
@@ -103,7 +103,7 @@ internal fun EditAvatarViewModel.handleEditAvatarEvent(event: EditAvatarEvent) {
                         current.copy(
                             skinColor =
                                 if (current.skinColor.index == 0) {
-                                    ActionColor(AnimationTokens.DefaultSkinColor, 1, 0)
+                                    ActionColor(AnimationTokens.DefaultSkinColor.value.toLong(), 1, 0)
                                 } else {
                                     current.skinColor
                                 },
@@ -115,7 +115,7 @@ internal fun EditAvatarViewModel.handleEditAvatarEvent(event: EditAvatarEvent) {
                         current.copy(
                             skinColor =
                                 if (current.skinColor.index == 0) {
-                                    ActionColor(AnimationTokens.DefaultSkinColor, 1, 0)
+                                    ActionColor(AnimationTokens.DefaultSkinColor.value.toLong(), 1, 0)
                                 } else {
                                     current.skinColor
                                 },
@@ -133,7 +133,7 @@ internal fun EditAvatarViewModel.handleEditAvatarEvent(event: EditAvatarEvent) {
                                     // independently, so one can be seeded while the other is kept.
                                     ActionColor(
                                         AvatarUiState.getDressColorId(event.index),
-                                        2,
+                                        2, 0,
                                     )
                                 } else {
                                     current.dressColor1
@@ -142,7 +142,7 @@ internal fun EditAvatarViewModel.handleEditAvatarEvent(event: EditAvatarEvent) {
                                 if (current.dressColor2.index == 0) {
                                     ActionColor(
                                         AvatarUiState.getSkinToneId(event.index),
-                                        2,
+                                        2, 0,
                                     )
                                 } else {
                                     current.dressColor2
@@ -161,6 +161,7 @@ internal fun EditAvatarViewModel.handleEditAvatarEvent(event: EditAvatarEvent) {
                             dressColor2 = event.action,
                             saveChanges = true,
                         )
+                    else -> current
                 }
             }
         }

@@ -41,10 +41,12 @@ class EditAvatarViewModel(
     private val errorHandler: ErrorMapper,
 ) : ViewModel() {
 
-    private val mutableUiState = MutableStateFlow(AvatarUiState())
+    internal val mutableUiState = MutableStateFlow(AvatarUiState())
     val uiState = mutableUiState.asStateFlow()
 
-    init {
+    init { loadAvatar() }
+
+    fun loadAvatar() {
         viewModelScope.launch {
             // Without a stored username nothing is fetched, no dialog is shown and the default
             // state stays in place.
@@ -84,15 +86,15 @@ class EditAvatarViewModel(
                                 dressColor1 = avatarModel.dressColor1.applyColor(
                                     type = avatarModel.dressColorType1,
                                     defaultColorId = ActionColor(
-                                        color = mutableUiState.value.getDressColorId(dressIndex = avatarModel.dressIndex),
-                                        type = 2
+                                        mutableUiState.value.getDressColorId(dressIndex = avatarModel.dressIndex),
+                                        2, 0
                                     )
                                 ),
                                 dressColor2 = avatarModel.dressColor2.applyColor(
                                     type = avatarModel.dressColorType2,
                                     defaultColorId = ActionColor(
-                                        color = mutableUiState.value.getSkinToneId(dressIndex = avatarModel.dressIndex),
-                                        type = 2
+                                        mutableUiState.value.getSkinToneId(dressIndex = avatarModel.dressIndex),
+                                        2, 0
                                     )
                                 ),
                                 mode = AvatarMode.Update, dialogUiState = Hidden
@@ -138,7 +140,7 @@ class EditAvatarViewModel(
             // at the moment of the tap.
             val avatarUiState = mutableUiState.value
             // The hair color is only sent when it has a type set
-            val hairColor = avatarUiState.hairColor.takeIf { it.type != 0 }
+            val hairColor = avatarUiState.hairColor.takeIf { it.index != 0 }
             // Zero indexes for eyes, eyebrows, nose and mouth are sent as null. Hair and dress
             // indexes are always sent unchanged.
             val request = with(avatarUiState) {
@@ -148,12 +150,12 @@ class EditAvatarViewModel(
                     hairColor = hairColor?.color?.colorToHex(),
                     dressColor1 = dressColor1.color.colorToHex(),
                     dressColor2 = dressColor2.color.colorToHex(),
-                    hairIndex = hairModelIndex,
-                    eyesIndex = eyesIndex.takeIf { it != 0 },
-                    eyebrowsIndex = eyebrowsIndex.takeIf { it != 0 },
-                    noseIndex = noseIndex.takeIf { it != 0 },
-                    mouthIndex = mouthIndex.takeIf { it != 0 },
-                    dressIndex = dressIndex
+                    hairType = hairModelIndex,
+                    eyesType = eyesIndex.takeIf { it != 0 },
+                    eyebrowsType = eyebrowsIndex.takeIf { it != 0 },
+                    noseType = noseIndex.takeIf { it != 0 },
+                    mouthType = mouthIndex.takeIf { it != 0 },
+                    dressType = dressIndex
                 )
             }
 
@@ -192,8 +194,8 @@ class EditAvatarViewModel(
             when (val response = remoteRepository.api.deleteAvatar(username)) {
                 is Right -> {
                     // The stored AVATAR preference is cleared before the screen is reset.
-                    dataStoreRepository.updatePreference(
-                        badge = createNamedBadge("AVATAR"),
+                    dataStoreRepository.update(
+                        key = createNamedBadge("AVATAR"),
                         value = ""
                     )
                     // The whole state is replaced rather than copied, so every choice and the mode
@@ -227,7 +229,7 @@ class EditAvatarViewModel(
         return if (!this.isNullOrEmpty())
             ActionColor(
                 toLongColor(android.graphics.Color.parseColor(this)),
-                type
+                type, 0
             )
         else defaultColorId
     }
