@@ -13,6 +13,7 @@ import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.RegistrationType
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.login.ui.screen.authentication.AuthViewModel
+import com.drariza.varzesh3.login.ui.screen.authentication.AuthRouteUsernameChanged
 import com.google.gson.Gson
 import data.network.NetworkResponseCallAdapterFactory
 import java.io.File
@@ -94,7 +95,11 @@ class AuthViewModelTest {
         AuthViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.get(vm) as MutableStateFlow<T>
 
     private fun enterNumberThenPassword(password: String) = runBlocking(main) {
-        input<PhoneNumberUiState>("usernameState").value = PhoneNumberUiState("09120000000", true, false)
+        // The number field's action checks the mobile-number rule as the user types.
+        AuthRouteUsernameChanged(vm)("0912000")
+        assertTrue(vm.usernameStateFlow.value.hasError)
+        AuthRouteUsernameChanged(vm)("09120000000")
+        assertTrue(!vm.usernameStateFlow.value.hasError)
         vm.login(config)
         withTimeout(10_000) { vm.registrationStateFlow.first { it.registrationType == RegistrationType.Registered } }
         // A registered number opens the password stage and is locked.

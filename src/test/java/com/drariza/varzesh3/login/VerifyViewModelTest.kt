@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.login
 
+import com.drariza.varzesh3.login.ui.screen.verification.onCodeChanged
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -100,6 +101,9 @@ class VerifyViewModelTest {
 
     @Test
     fun aWrongCodeKeepsTheOldPassword() {
+        // The code field's action marks a code that is not six digits.
+        vm.onCodeChanged("99999")
+        assertTrue(vm.codeStateFlow.value.hasError)
         reset("99999")
         assertTrue(runBlocking { withTimeout(10_000) { vm.errorMessageEvents.first() } }.isNotEmpty())
         assertTrue(vm.uiStateFlow.value is FailureResult)

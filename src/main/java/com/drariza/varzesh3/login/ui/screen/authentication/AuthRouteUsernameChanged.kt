@@ -11,10 +11,10 @@ internal class AuthRouteUsernameChanged(
             // Empty text fails the match, so hasError is true; "09123456789" and "9123456789" both
             // pass.
             PhoneNumberUiState(
-                text = text,
-                editable = true,
+                text,
+                true,
                 // optional leading 0, then 9 followed by nine digits
-                hasError = !text.matches(Regex("^((0)?(9)[0-9]{9})+$")),
+                !text.matches(Regex("^((0)?(9)[0-9]{9})+$")),
             )
         }
     }

@@ -8,9 +8,9 @@ fun VerifyViewModel.onCodeChanged(code: String) {
     codeState.update { state ->
         // A code is complete at six digits
         OtpCodeUiState(
-            otpCode = code,
-            enabled = state.enabled,
-            hasError = code.length != 6,
+            code,
+            state.enabled,
+            code.length != 6,
         )
     }
 }

@@ -54,6 +54,7 @@ class VerifyViewModel(
 
     private val _codeState = MutableStateFlow(OtpCodeUiState.DEFAULT)
     val codeStateFlow = _codeState.asStateFlow()
+    internal val codeState get() = _codeState
 
     /**
      * CONFLATED keeps only the newest undelivered event, so trySend never suspends and earlier
