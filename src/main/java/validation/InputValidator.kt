@@ -6,4 +6,7 @@ package validation
  */
 class InputValidator {
     fun isValidPassword(value: String): Boolean = value.length in 6..20
+
+    /** The sign-in and verify password fields' check: the same password rule. */
+    fun isValid(value: String): Boolean = isValidPassword(value)
 }

@@ -14,6 +14,7 @@ import com.drariza.varzesh3.core.domain.model.RegistrationType
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.login.ui.screen.authentication.AuthViewModel
 import com.drariza.varzesh3.login.ui.screen.authentication.AuthRouteUsernameChanged
+import com.drariza.varzesh3.login.ui.screen.authentication.AuthRoutePasswordChanged
 import com.google.gson.Gson
 import data.network.NetworkResponseCallAdapterFactory
 import java.io.File
@@ -24,7 +25,6 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
@@ -41,8 +41,6 @@ import repository.RemoteRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ui.error.ErrorMapper
-import ui.state.PasswordUiState
-import ui.state.PhoneNumberUiState
 
 /** Signing in with number and password through AuthViewModel against the sso stand-in of stubs/server.py. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -89,11 +87,6 @@ class AuthViewModelTest {
         main.close()
     }
 
-    /** The screen types into the view model's private input states (its route lambdas); the test does the same. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> input(name: String) =
-        AuthViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.get(vm) as MutableStateFlow<T>
-
     private fun enterNumberThenPassword(password: String) = runBlocking(main) {
         // The number field's action checks the mobile-number rule as the user types.
         AuthRouteUsernameChanged(vm)("0912000")
@@ -104,7 +97,10 @@ class AuthViewModelTest {
         withTimeout(10_000) { vm.registrationStateFlow.first { it.registrationType == RegistrationType.Registered } }
         // A registered number opens the password stage and is locked.
         assertTrue(!vm.validationStateFlow.value.hidden && !vm.usernameStateFlow.value.editable)
-        input<PasswordUiState>("validationState").value = PasswordUiState(password, false, false)
+        // The password field's action: shorter than six characters is an error.
+        AuthRoutePasswordChanged(vm)("12345")
+        assertTrue(vm.validationStateFlow.value.hasError)
+        AuthRoutePasswordChanged(vm)(password)
         vm.login(config)
     }
 

@@ -1,6 +1,8 @@
 package com.drariza.varzesh3.login
 
 import com.drariza.varzesh3.login.ui.screen.verification.onCodeChanged
+import com.drariza.varzesh3.login.ui.screen.verification.onContinue
+import com.drariza.varzesh3.login.ui.screen.verification.onPasswordChanged
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -72,6 +74,8 @@ class VerifyViewModelTest {
         // The code is sent by the forgotten-password request that opens the verification screen.
         assertTrue(runBlocking { api.forgotPassword(config.ssoConfig!!.forgotPassword, LoginModel("09120000000")) } is Right<*>)
         val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+        // The screen's continue action reads the configuration the app stored.
+        runBlocking { (graph.datastoreProvider.get() as AppPreferences).saveAppConfig(config) }
         vm = VerifyViewModel(
             SavedStateHandle(mapOf("usernameKey" to "09120000000", "type" to VerificationType.FORGOT_PASSWORD)),
             RemoteRepository(api, retrofit), graph.datastoreProvider.get() as AppPreferences,
@@ -89,8 +93,13 @@ class VerifyViewModelTest {
         main.close()
     }
 
-    private fun reset(code: String) =
-        vm.managePassword(config.ssoConfig!!.resetPassword, LoginModel("09120000000", "newpass1", code), config)
+    /** Types the new password and the code, then taps continue, as the verify screen does. */
+    private fun reset(code: String) = runBlocking(main) {
+        withTimeout(10_000) { vm.appConfigState.first { it != null } }
+        vm.onPasswordChanged("newpass1")
+        vm.onCodeChanged(code)
+        vm.onContinue()
+    }
 
     @Test
     fun theCodeSetsTheNewPassword() {
@@ -104,6 +113,8 @@ class VerifyViewModelTest {
         // The code field's action marks a code that is not six digits.
         vm.onCodeChanged("99999")
         assertTrue(vm.codeStateFlow.value.hasError)
+        vm.onPasswordChanged("12345")
+        assertTrue(vm.passwordStateFlow.value.hasError)
         reset("99999")
         assertTrue(runBlocking { withTimeout(10_000) { vm.errorMessageEvents.first() } }.isNotEmpty())
         assertTrue(vm.uiStateFlow.value is FailureResult)

@@ -27,6 +27,7 @@ import com.drariza.varzesh3.login.ui.screen.authentication.loadingResource as Lo
 import com.drariza.varzesh3.login.ui.screen.authentication.successResource as SuccessState
 import tracking.Tracker
 import ui.error.ErrorMapper
+import validation.InputValidator
 import ui.error.Left
 import ui.error.Right
 import ui.state.AuthUiState
@@ -52,7 +53,8 @@ class AuthViewModel(
     val usernameState = MutableStateFlow(PhoneNumberUiState.DEFAULT)
     val usernameStateFlow: StateFlow<PhoneNumberUiState> = usernameState.asStateFlow()
 
-    private val validationState = MutableStateFlow(PasswordUiState.DEFAULT)
+    internal val validationState = MutableStateFlow(PasswordUiState.DEFAULT)
+    internal val passwordValidator = InputValidator()
     val validationStateFlow: StateFlow<PasswordUiState> = validationState.asStateFlow()
 
     /**

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.login.ui.screen.verification
 
+import com.drariza.varzesh3.login.ui.screen.authentication.copy
 import kotlinx.coroutines.flow.update
 
 fun VerifyViewModel.onPasswordChanged(password: String) {

@@ -30,6 +30,7 @@ import app.result.UiState
 import links.findUrlByType
 import repository.RemoteRepository
 import ui.error.ErrorMapper
+import validation.InputValidator
 import ui.error.Left
 import ui.error.Right
 import ui.error.UiError
@@ -55,6 +56,9 @@ class VerifyViewModel(
     private val _codeState = MutableStateFlow(OtpCodeUiState.DEFAULT)
     val codeStateFlow = _codeState.asStateFlow()
     internal val codeState get() = _codeState
+    internal val uiState get() = _uiState
+    internal val passwordState get() = _passwordState
+    internal val passwordValidator = InputValidator()
 
     /**
      * CONFLATED keeps only the newest undelivered event, so trySend never suspends and earlier
@@ -86,9 +90,9 @@ class VerifyViewModel(
      */
     val verificationType = savedStateHandle.getStateFlow("type", VerificationType.SING_UP)
 
-    private val phoneNumber by lazy { savedStateHandle.get<String>("usernameKey") ?: "" }
+    internal val phoneNumber by lazy { savedStateHandle.get<String>("usernameKey") ?: "" }
 
-    private val appConfigState = MutableStateFlow<AppConfigModel?>(null)
+    internal val appConfigState = MutableStateFlow<AppConfigModel?>(null)
 
     init {
         viewModelScope.launch {
