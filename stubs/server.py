@@ -772,6 +772,17 @@ def video_playlist(h, q, vid):
     h.reply(200, raw=body.encode("utf-8"), ctype="application/vnd.apple.mpegurl")
 
 
+@route("GET", r"/media/(\d+)/sound.wav")
+def video_sound(h, q, vid):
+    """A video's stream as a progressive file the build's player can read without the HLS module
+    (media3-exoplayer-hls is not served here): two seconds of 8 kHz mono PCM silence."""
+    find_video(h, vid)
+    pcm = bytes(2 * 8000 * 2)
+    body = b"RIFF" + struct.pack("<I4s", 36 + len(pcm), b"WAVE") + b"fmt " + struct.pack(
+        "<IHHIIHH", 16, 1, 1, 8000, 16000, 2, 16) + b"data" + struct.pack("<I", len(pcm)) + pcm
+    h.reply(200, raw=body, ctype="audio/wav")
+
+
 @route("GET", r"/api/videos/new-count")
 def videos_new_count(h, q):
     since = int(q.get("since") or 0)

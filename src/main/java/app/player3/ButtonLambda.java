@@ -2,7 +2,7 @@ package app.player3;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.w_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import dc.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +24,11 @@ public final class ButtonLambda implements Function2 {
         Composer composer = (Composer) p1;
         // Draws the icon unless the low two bits of p2 equal 2 and A() returns true. In that case
         // only P() is called and nothing is emitted.
-        if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
             w_2.a(UiHelpersKt.vectorPainterResource(iconRes, 0, composer), null, s_2.l(g0.l_2.a, padding), color, composer, 48, 0);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).P();
+        ComposerImpl.of(composer).P();
         return Unit.INSTANCE;
     }
 }

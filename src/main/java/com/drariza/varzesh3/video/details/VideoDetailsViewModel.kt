@@ -9,12 +9,13 @@ import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import app.video.details.CommentUiState
 import ui.error.ErrorMapper
 import java.util.ArrayList
-import player.PlayerUiState
+import app.video.player.PlayerUiState
 import repository.RemoteRepository
 import session.SessionHolder
-import state.MarkVideoAsVisitedUseCase
-import app.visited.WrappedTarget
-import z9.b
+import com.drariza.varzesh3.core.domain.usecase.video.MarkVideoAsVisitedUseCase
+import history.HistoryRepositoryAdapter as WrappedTarget
+import kotlinx.coroutines.channels.Channel as b
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class VideoDetailsViewModel(
     remoteRepository: RemoteRepository,
@@ -27,8 +28,8 @@ class VideoDetailsViewModel(
     // State holders are created during construction; their results are not retained.
     init {
         u_2.c(false)
-        kotlinx.coroutines.flow.d_2.s(b(-1))
-        kotlinx.coroutines.flow.d_2.s(b(-1))
+        b<Any?>(-1).receiveAsFlow()
+        b<Any?>(-1).receiveAsFlow()
         u_2.c(null)
         u_2.c(0)
         u_2.c(false)
@@ -39,24 +40,24 @@ class VideoDetailsViewModel(
      * Kotlin runs property initializers and init blocks in source order, so each channel field
      * must stay declared above the init block that reads it.
      */
-    private val bufferedEvents: kotlinx.coroutines.channels.a_2 = b(-2)
+    private val bufferedEvents: b<Any?> = b(-2)
 
     init {
-        kotlinx.coroutines.flow.d_2.s(bufferedEvents)
-        e_2.k(kotlin.collections.b_2.O(), E_2.f)
+        bufferedEvents.receiveAsFlow()
+        e_2.k(kotlin.collections.b_2.O<Any?, Any?>(), E_2.f)
         u_2.c(CommentUiState())
     }
 
-    private val refreshSignals: kotlinx.coroutines.channels.a_2 = b(-1)
+    private val refreshSignals: b<Any?> = b(-1)
 
     init {
-        kotlinx.coroutines.flow.d_2.s(refreshSignals)
+        refreshSignals.receiveAsFlow()
     }
 
-    private val retrySignals: kotlinx.coroutines.channels.a_2 = b(-1)
+    private val retrySignals: b<Any?> = b(-1)
 
     init {
-        kotlinx.coroutines.flow.d_2.s(retrySignals)
+        retrySignals.receiveAsFlow()
         u_2.c(false)
         emptyList<Any>()
         ArrayList<Any>()
@@ -68,8 +69,8 @@ class VideoDetailsViewModel(
      * during construction.
      */
     override fun onCleared() {
-        bufferedEvents.k(null)
-        refreshSignals.k(null)
-        retrySignals.k(null)
+        bufferedEvents.close(null)
+        refreshSignals.close(null)
+        retrySignals.close(null)
     }
 }
