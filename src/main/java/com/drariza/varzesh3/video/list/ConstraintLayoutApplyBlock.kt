@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.drariza.varzesh3.video.list
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -5,7 +6,7 @@ import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 import kotlin.jvm.internal.Lambda
 
-class ConstraintLayoutApplyBlock(
+internal class ConstraintLayoutApplyBlock(
     val measurer: Measurer,
 ) : Lambda<Unit>(1),
     Function1<SemanticsPropertyReceiver, Unit> {
@@ -13,6 +14,6 @@ class ConstraintLayoutApplyBlock(
      * Attaches the measurer to this node's semantics as its design info provider.
      */
     override fun invoke(p1: SemanticsPropertyReceiver) {
-        p1.designInfoProvider(measurer)
+        p1.designInfoProvider = measurer
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.drariza.varzesh3.video.list
 
 import androidx.compose.ui.layout.Measurable
@@ -5,7 +6,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.constraintlayout.compose.Measurer
 import kotlin.jvm.internal.Lambda
 
-class ConstraintLayoutMeasureBlock(
+internal class ConstraintLayoutMeasureBlock(
     val scope: Measurer,
     val measurables: List<Measurable>,
 ) : Lambda<Unit>(1),

@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.drariza.varzesh3.video.list
 
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import kotlin.jvm.internal.Lambda
 
-class ConstraintLayoutToggleBlock(
+internal class ConstraintLayoutToggleBlock(
     val remeasureRequester: MutableState<Boolean>,
     val constraintSet: ConstraintSetForInlineDsl,
 ) : Lambda<Unit>(0),
