@@ -1,0 +1,34 @@
+package app.ui.football
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.drariza.varzesh3.R
+
+/**
+ * Written from its callers (MainActivityContent, app.compose.ScreenContentLambda): the dialog asking
+ * for permission to show notifications. Confirm opens the app's settings page; either button, and
+ * a tap outside, calls onDismiss, which records that the question was asked.
+ */
+@Composable
+fun LineUpDialog(onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        text = { Text(stringResource(R.string.permission_to_receive_notifications)) },
+        confirmButton = {
+            TextButton(onClick = {
+                val uri = Uri.fromParts("package", context.packageName, null)
+                context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                onDismiss()
+            }) { Text(stringResource(R.string.match_notification_settings)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
+    )
+}
