@@ -1,16 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.drariza.varzesh3.ui.prediction
 
-import androidx.constraintlayout.compose.b_2
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-import p0.u0_2
+import androidx.compose.runtime.MutableState as u0_2
 
-class UserAvatarWithPointToggle(
+internal class UserAvatarWithPointToggle(
     val state: u0_2<Boolean>,
-    val scope: b_2
+    val scope: ConstraintSetForInlineDsl
 ) : Function0<Unit> {
     override fun invoke() {
         // Flips the flag on each call, so two calls restore the original value.
-        state.setValue(!state.getValue())
-        scope.d = true
+        state.value = !state.value
+        scope.knownDirty = true
     }
 }
