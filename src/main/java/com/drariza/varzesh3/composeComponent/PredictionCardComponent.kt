@@ -46,7 +46,7 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.MatchGoals
 import com.drariza.varzesh3.core.domain.model.PredictionMatch
 import com.drariza.varzesh3.core.ui.compose.NetworkImage
-import com.drariza.varzesh3.league.composeComponent.hexToColor
+import colors.colorFromHex as hexToColor
 import kotlinx.coroutines.launch
 import theme.MutedColor
 import theme.NoRippleInteractionSource
@@ -62,7 +62,7 @@ import theme.ScoreTextColor
 internal fun PredictTeamWithButtonsComponent(
     modifier: Modifier = Modifier,
     isRtl: Boolean,
-    teamName: String,
+    teamName: String?,
     enableBorderColor: Color,
     enableBgColor: Color,
     enableForegroundColor: Color,
@@ -102,11 +102,11 @@ internal fun PredictTeamWithButtonsComponent(
                 )
             }
             NetworkImage(
-                name = teamName,
+                url = teamName,
                 modifier = Modifier
                     .padding(horizontal = 7.dp)
                     .size(dimensionResource(R.dimen.elite_league_carousel_item_size)),
-                errorImagePlaceholder = painterResource(R.drawable.ic_team_logo_placeholder),
+                error = painterResource(R.drawable.ic_team_logo_placeholder),
                 placeholder = painterResource(R.drawable.ic_team_logo_placeholder),
             )
             IconButton(

@@ -6,3 +6,5 @@ typealias VideoDetailsNavArgs = com.drariza.varzesh3.core.navigation.VideoDetail
 typealias VideoDetailsNavArgsDeepLink = com.drariza.varzesh3.core.navigation.VideoDetailsNavArgsDeepLink
 
 typealias CommentNavArgs = com.drariza.varzesh3.core.navigation.CommentNavArgs
+
+typealias NewsDetailsNavArgs = com.drariza.varzesh3.core.navigation.NewsDetailsNavArgs
