@@ -19,6 +19,9 @@ fun <T> observeAsEvents(events: Flow<T>, key1: Any?, key2: Any?, onEvent: (T) ->
 @Composable
 fun observeResume(onResume: () -> Unit) = ObserveResume(onResume)
 
+@Composable
+fun OnResume(onResume: () -> Unit) = ObserveResume(onResume)
+
 /** The first visible index and offset after each scroll, the index as a plain Int. */
 @Composable
 fun onSaveScrollPosition(listState: LazyListState, callback: (index: Int, offset: Int) -> Unit) =
