@@ -2141,6 +2141,16 @@ def admin_rebind(h, q):
     return {"sentTo": h.hub.broadcast("rebind", {"time": utc_now()})}
 
 
+@route("POST", r"/_stub/update")
+def admin_update(h, q):
+    """Body {"forceUpdate":true[,"softUpdate":..,"forceLogin":..]}: what the configuration's applicationInfo asks of the app."""
+    info = h.store.config["applicationInfo"]
+    for k, v in (h.body_json() or {}).items():
+        if k in ("forceUpdate", "softUpdate", "forceLogin"):
+            info[k] = bool(v)
+    return info
+
+
 @route("GET", r"/_stub/tokens")
 def stub_tokens(h, q):
     """The device tokens the app has sent (token -> userId or None)."""

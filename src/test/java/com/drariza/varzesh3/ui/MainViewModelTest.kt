@@ -32,8 +32,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -115,5 +117,38 @@ class MainViewModelTest {
             }
         }
         assertEquals(true, hub.contains("handshaken"))
+    }
+
+    /** Sets what the stand-in configuration's applicationInfo asks, then loads the configuration as the splash does. */
+    private fun loadWith(info: String): MainViewModel {
+        OkHttpClient().newCall(Request.Builder().url("$base/_stub/update").post(info.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val vm = model()
+        vm.getAppConfiguration()
+        runBlocking { withTimeout(15_000) { while (vm.appConfig.value.resource !is SuccessState) delay(50) } }
+        return vm
+    }
+
+    @Test
+    fun aForcedUpdateShowsTheUpdateDialog() {
+        val vm = loadWith("""{"forceUpdate":true,"forceLogin":true}""")
+        assertEquals(true, vm.appConfig.value.isForceUpdate)
+        assertEquals(true, vm.updateRequired.value)
+        // The forced update wins over the forced sign-in.
+        assertEquals(false, vm.forceLogin.value)
+    }
+
+    @Test
+    fun aGuestAskedToSignInIsSentToSignInWithoutAnUpdateDialog() {
+        val vm = loadWith("""{"forceLogin":true,"softUpdate":true}""")
+        assertEquals(true, vm.forceLogin.value)
+        assertEquals(false, vm.updateRequired.value)
+    }
+
+    @Test
+    fun aSoftUpdateShowsTheDialogAndRemembersWhenItWasOffered() {
+        val vm = loadWith("""{"softUpdate":true}""")
+        assertEquals(true, vm.updateRequired.value)
+        val prefs = graph.datastoreProvider.get() as AppPreferences
+        runBlocking { withTimeout(5_000) { while (prefs.lastSoftUpdateSkipTime.first() == 0L) delay(50) } }
     }
 }
