@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.reportFragment;
 
-import coroutines.ClickHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.coach.ReportInputEntry;
 
@@ -17,12 +17,12 @@ public final class SubmitClickHandler implements Function0 {
     public final ReportInputEntry titleState;
     public final ReportInputEntry bodyState;
     public final ReportInputEntry emailState;
-    public final ClickHandler scope;
+    public final CoroutineScope scope;
     public final Function0 onSubmit;
 
     public SubmitClickHandler(int minCount, ReportInputEntry titleState,
                               ReportInputEntry bodyState, ReportInputEntry emailState,
-                              ClickHandler scope, Function0 onSubmit) {
+                              CoroutineScope scope, Function0 onSubmit) {
         this.minCount = minCount;
         this.titleState = titleState;
         this.bodyState = bodyState;
@@ -41,7 +41,7 @@ public final class SubmitClickHandler implements Function0 {
             onSubmit.invoke();
         } else {
             // Invalid input: launch the coroutine that reports the problem instead of submitting
-            ReportScreenKt$SubmitButton$1$1$1 block = new ReportScreenKt$SubmitButton$1$1$1(2, null);
+            SubmitButtonEffectBlock block = new SubmitButtonEffectBlock();
             kotlinx.coroutines.a_2.c(scope, null, null, block, 3);
         }
         return Unit.INSTANCE;

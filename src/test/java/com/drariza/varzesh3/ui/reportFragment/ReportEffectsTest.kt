@@ -4,6 +4,9 @@ import androidx.compose.foundation.ScrollState
 import app.result.FailureState
 import app.snackbar.ErrorSnackbar
 import app.snackbar.SnackbarController
+import app.ui.coach.ReportInputEntry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -28,5 +31,16 @@ class ReportEffectsTest {
         val event = withTimeout(5_000) { SnackbarController.events.first() }
         assertTrue(event is ErrorSnackbar)
         assertEquals("پر کردن فیلدهای مشخص شده الزامی است.", event.message)
+    }
+
+    @Test
+    fun aFlaggedFieldBlocksTheSubmitAndAsksForTheMarkedFields() = runBlocking {
+        var submitted = 0
+        val ok = ReportInputEntry("x", false)
+        val scope = CoroutineScope(Dispatchers.Default)
+        SubmitClickHandler(1, ok, ReportInputEntry("", true), ok, scope) { submitted++ }.invoke()
+        assertTrue(withTimeout(5_000) { SnackbarController.events.first() } is ErrorSnackbar)
+        SubmitClickHandler(1, ok, ok, ok, scope) { submitted++ }.invoke()
+        assertEquals(1, submitted)
     }
 }
