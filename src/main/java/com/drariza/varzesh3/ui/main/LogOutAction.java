@@ -1,18 +1,17 @@
 package com.drariza.varzesh3.ui.main;
 
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.D_2;
 
 import dc.o_2;
 
-import qc.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class LogOutAction implements a_2 {
-   public final K_2 loggedInState;
+public final class LogOutAction implements Function0 {
+   public final MutableState loggedInState;
    public final MoreViewModel viewModel;
 
-   public LogOutAction(MoreViewModel viewModel, K_2 loggedInState) {
+   public LogOutAction(MoreViewModel viewModel, MutableState loggedInState) {
       this.viewModel = viewModel;
       this.loggedInState = loggedInState;
    }
@@ -24,7 +23,7 @@ public final class LogOutAction implements a_2 {
       this.loggedInState.setValue(Boolean.FALSE);
       MoreViewModel model = this.viewModel;
       model.getClass();
-      kotlinx.coroutines.a_2.c(D_2.m(model), null, null, new MoreViewModel$logOut$1(model, null), 3);
+      model.logOut();
       return o_2.a;
    }
 }

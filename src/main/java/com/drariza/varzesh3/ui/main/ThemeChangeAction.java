@@ -1,22 +1,21 @@
 package com.drariza.varzesh3.ui.main;
 
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.D_2;
 
 import com.drariza.varzesh3.core.enums.AppThemeType;
 
 import dc.o_2;
 
-import qc.c_2;
+import kotlin.jvm.functions.Function1;
 
-import rc.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ThemeChangeAction implements c_2 {
-   public final K_2 loadingState;
+public final class ThemeChangeAction implements Function1 {
+   public final MutableState loadingState;
    public final MoreViewModel viewModel;
 
-   public ThemeChangeAction(MoreViewModel viewModel, K_2 loadingState) {
+   public ThemeChangeAction(MoreViewModel viewModel, MutableState loadingState) {
       this.viewModel = viewModel;
       this.loadingState = loadingState;
    }
@@ -24,13 +23,13 @@ public final class ThemeChangeAction implements c_2 {
    @Override
    public final Object invoke(Object value) {
       AppThemeType themeType = (AppThemeType)value;
-      g_2.h(themeType, "it");
+      Intrinsics.checkNotNullParameter(themeType, "it");
       // The loading flag is cleared before the theme work starts; that work gets Fc.D_2.b as its
       // context, unlike log-out.
       this.loadingState.setValue(Boolean.FALSE);
       MoreViewModel model = this.viewModel;
       model.getClass();
-      kotlinx.coroutines.a_2.c(D_2.m(model), Fc.D_2.b, null, new MoreViewModel$onThemeChanged$1(model, themeType, null), 2);
+      model.onThemeChanged(themeType);
       return o_2.a;
    }
 }
