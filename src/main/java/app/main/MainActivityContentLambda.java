@@ -1,7 +1,6 @@
 package app.main;
 
 import androidx.compose.runtime.ProvidedValue;
-import composition.ColorTokenKey;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposerImpl;
@@ -54,13 +53,13 @@ public final class MainActivityContentLambda implements Function2 {
                 // Every composable under these providers lays out right to left, whatever the
                 // device locale.
                 ProvidedValue rtlProvider = m_2.l.provides(LayoutDirection.Rtl);
-                ColorTokenKey configKey = SharedConfig.config;
+                androidx.compose.runtime.ProvidableCompositionLocal configKey = SharedConfig.config;
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // The logger is provided under SharedConfig.config. Readers of that key get this
                 // view model's logger.
                 ProvidedValue[] providers = new ProvidedValue[]{ rtlProvider, configKey.provides(act.getMainViewModel().logger) };
                 androidx.compose.runtime.e_2.b(providers,
-                        ComposableLambdas.rememberComposableLambda(-76852362,
+                        (Function2) ComposableLambdas.rememberComposableLambda(-76852362,
                                 new com.drariza.varzesh3.ui.MainActivityContent(act), composer),
                         composer, 56);
                 return result;
