@@ -1,12 +1,12 @@
 package app.deeplink;
 
-import androidx.compose.foundation.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,12 +42,12 @@ public final class EliteLeaguesScreen implements Function2 {
     public final Function1 onSearch;
     public final Function1 onFilter;
     public final Function2 onHeader;
-    public final d_2 pagerState;
+    public final PagerState pagerState;
     public final long timestamp;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EliteLeaguesScreen(ConstraintLayoutScope layoutState, SuccessState viewState, float padding, Function2 onBack, LeagueInfoUiState dataState, NavigationActions navigation, Function1 onItemClick, Function1 onMore, Function1 onRetry, Function1 onSelect, Function1 onRefresh, Function0 onDismiss, Function0 onConfirm, Function1 onSearch, Function1 onFilter, Function2 onHeader, d_2 pagerState, long timestamp, int $changed, int $default, int mode) {
+    public EliteLeaguesScreen(ConstraintLayoutScope layoutState, SuccessState viewState, float padding, Function2 onBack, LeagueInfoUiState dataState, NavigationActions navigation, Function1 onItemClick, Function1 onMore, Function1 onRetry, Function1 onSelect, Function1 onRefresh, Function0 onDismiss, Function0 onConfirm, Function1 onSearch, Function1 onFilter, Function2 onHeader, PagerState pagerState, long timestamp, int $changed, int $default, int mode) {
         this.mode = mode;
         this.layoutState = layoutState;
         this.viewState = viewState;

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import androidx.compose.foundation.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 public final class EliteLeaguesSection implements Function2 {
     public final Modifier header;
     public final List leagues;
-    public final d_2 pagerState;
+    public final PagerState pagerState;
     public final String title;
     public final boolean expanded;
     public final Function0 onDismiss;
@@ -32,7 +32,7 @@ public final class EliteLeaguesSection implements Function2 {
     public final Function2 content;
     public final int changedFlags;
 
-    public EliteLeaguesSection(Modifier header, List leagues, d_2 pagerState, String title, boolean expanded, Function0 onDismiss, Function0 onConfirm, Function2 content, int $changed) {
+    public EliteLeaguesSection(Modifier header, List leagues, PagerState pagerState, String title, boolean expanded, Function0 onDismiss, Function0 onConfirm, Function2 content, int $changed) {
         this.header = header;
         this.leagues = leagues;
         this.pagerState = pagerState;
@@ -53,7 +53,7 @@ public final class EliteLeaguesSection implements Function2 {
         int $changed = ComposerKt.updateChangedFlags(changedFlags | 1);
         Modifier modifier = this.header;
         List list = this.leagues;
-        d_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         String title = this.title;
         boolean expanded = this.expanded;
         Function0 onDismiss = this.onDismiss;

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of eliteLeaguePagerScreen so that invoke can pass them on unchanged.
  */
 public final class LeagueTabsRenderer implements Function2 {
-    public final g0.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LeagueTabsState tabsState;
 
     public final LeagueInfoUiState contentState;
@@ -37,7 +37,7 @@ public final class LeagueTabsRenderer implements Function2 {
     public final Function1 onNavigateToVideo;
     public final Function1 onNavigateToYoutubeVideo;
     public final Function1 onNavigateToManagerInfo;
-    public final K_2 currentPageState;
+    public final MutableState currentPageState;
     public final Function1 onTabVisibilityChanged;
     public final PagerState initialPage;
     public final long pageCount;
@@ -49,13 +49,13 @@ public final class LeagueTabsRenderer implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public LeagueTabsRenderer(g0.o_2 modifier, LeagueTabsState tabsState, LeagueInfoUiState contentState,
+    public LeagueTabsRenderer(androidx.compose.ui.Modifier modifier, LeagueTabsState tabsState, LeagueInfoUiState contentState,
                                 SchedulerParams schedulerParams, Function0 onLoad, boolean state,
                                 Function0 onMatchClick, Function2 onBackClick, Function2 onTabSelect,
                                 Function0 onEventClick, Function0 onRetryClick, Function1 errorHandler,
                                 Function1 navigationCallback, Function1 onRefresh, Function1 onNavigateToShop,
                                 Function1 onNavigateToVideo, Function1 onNavigateToYoutubeVideo,
-                                Function1 onNavigateToManagerInfo, K_2 currentPageState,
+                                Function1 onNavigateToManagerInfo, MutableState currentPageState,
                                 Function1 onTabVisibilityChanged, PagerState initialPage,
                                 long pageCount, int initialPageOffsetFraction, int changed1, int changed2) {
         this.modifier = modifier;

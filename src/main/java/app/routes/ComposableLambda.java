@@ -44,24 +44,24 @@ public final class ComposableLambda implements Function4 {
     // (unused), an index, a composer and flags.
     switch (this.kind) {
       case 0:
-        Intrinsics.checkNotNullParameter((u.c_2) p0, "$this$composable");
-        Intrinsics.checkNotNullParameter((androidx.navigation.b_2) p1, "it");
-        ComposeHelpers.MoreScreen((MoreViewModel) this.first, (u3.r_2) this.second, (V.g_2) p2, 0);
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");
+        Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) p1, "it");
+        ComposeHelpers.MoreScreen((MoreViewModel) this.first, (androidx.navigation.NavHostController) this.second, V.g_2.of(p2), 0);
         return Unit.INSTANCE;
       case 1:
-        Intrinsics.checkNotNullParameter((u.c_2) p0, "$this$composable");
-        Intrinsics.checkNotNullParameter((androidx.navigation.b_2) p1, "it");
-        MainScreenKt.MainScreen(null, (NavigationActionHandler) this.first, (androidx.navigation.d_2) this.second, (V.g_2) p2, 0);
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");
+        Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) p1, "it");
+        MainScreenKt.MainScreen(null, (NavigationActionHandler) this.first, (androidx.navigation.NavController) this.second, V.g_2.of(p2), 0);
         return Unit.INSTANCE;
       case 2:
-        Intrinsics.checkNotNullParameter((u.c_2) p0, "$this$composable");
-        Intrinsics.checkNotNullParameter((androidx.navigation.b_2) p1, "it");
-        ComposeUtils.NewsPaperCollectionScreen(null, (NavigateLambda) this.first, (qc.a_2) this.second, (V.g_2) p2, 0);
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");
+        Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) p1, "it");
+        ComposeUtils.NewsPaperCollectionScreen(null, (NavigateLambda) this.first, (kotlin.jvm.functions.Function0) this.second, V.g_2.of(p2), 0);
         return Unit.INSTANCE;
       case 3:
-        Intrinsics.checkNotNullParameter((u.c_2) p0, "$this$composable");
-        Intrinsics.checkNotNullParameter((androidx.navigation.b_2) p1, "it");
-        androidx.compose.runtime.d_2 searchComposer = (androidx.compose.runtime.d_2) p2;
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");
+        Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) p1, "it");
+        androidx.compose.runtime.d_2 searchComposer = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) p2);
         // Each branch passes its own fixed key here and closes with q(false). Keep the pair
         // together around the cached-callback lookup.
         searchComposer.V(-753009076);
@@ -73,14 +73,14 @@ public final class ComposableLambda implements Function4 {
           actionLambda = new ViewActionLambda(routeHandler, 10);
           searchComposer.f0(actionLambda);
         }
-        qc.c_2 onAction = (qc.c_2) actionLambda;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) actionLambda;
         searchComposer.q(false);
-        SearchPagerScreenKt.SearchPagerScreen(null, onAction, (qc.a_2) this.second, searchComposer, 0);
+        SearchPagerScreenKt.SearchPagerScreen(null, onAction, (kotlin.jvm.functions.Function0) this.second, searchComposer, 0);
         return Unit.INSTANCE;
       case 4:
-        Intrinsics.checkNotNullParameter((F.i_2) p0, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.pager.PagerScope) p0, "$this$HorizontalPager");
         int intValue = ((Number) p1).intValue();
-        V.g_2 composer = (V.g_2) p2;
+        V.g_2 composer = V.g_2.of(p2);
         int intValue2 = ((Number) p3).intValue();
         // get throws IndexOutOfBoundsException if the pager reports more pages than the list
         // holds.
@@ -88,24 +88,24 @@ public final class ComposableLambda implements Function4 {
         ((androidx.compose.runtime.internal.a_2) this.first).invoke(Integer.valueOf(intValue), ((ArrayList) obj).get(intValue), composer, Integer.valueOf((intValue2 >> 3) & 14));
         return Unit.INSTANCE;
       case 5:
-        Intrinsics.checkNotNullParameter((F.i_2) p0, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.pager.PagerScope) p0, "$this$HorizontalPager");
         int intValue3 = ((Number) p1).intValue();
-        V.g_2 composer2 = (V.g_2) p2;
+        V.g_2 composer2 = V.g_2.of(p2);
         int intValue4 = ((Number) p3).intValue();
         Object obj2 = this.second;
         ((androidx.compose.runtime.internal.a_2) this.first).invoke(((List) obj2).get(intValue3), Integer.valueOf(intValue3), composer2, Integer.valueOf(intValue4 & 112));
         return Unit.INSTANCE;
       case 6:
-        Intrinsics.checkNotNullParameter((u.c_2) p0, "$this$composable");
-        Intrinsics.checkNotNullParameter((androidx.navigation.b_2) p1, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");
+        Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) p1, "navBackStackEntry");
         // reset is true only when the state stores Boolean.TRUE under "reset". A missing key or
         // any other value gives false.
-        AuthScreenKt.AuthRoute(null, Intrinsics.areEqual(((androidx.lifecycle.H_2) ((androidx.navigation.b_2) p1).k.getValue()).b("reset"), Boolean.TRUE), (Function2) this.first, (NavActionHandler) this.second, (V.g_2) p2, 0);
+        AuthScreenKt.AuthRoute(null, Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) p1).getSavedStateHandle().get("reset"), Boolean.TRUE), (Function2) this.first, (NavActionHandler) this.second, V.g_2.of(p2), 0);
         return Unit.INSTANCE;
       case 7:
-        Intrinsics.checkNotNullParameter((u.c_2) p0, "$this$composable");
-        Intrinsics.checkNotNullParameter((androidx.navigation.b_2) p1, "it");
-        androidx.compose.runtime.d_2 transfersComposer = (androidx.compose.runtime.d_2) p2;
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");
+        Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) p1, "it");
+        androidx.compose.runtime.d_2 transfersComposer = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) p2);
         transfersComposer.V(-1033376640);
         Function4 onPlayerClick = (Function4) this.first;
         boolean playerClickChanged = transfersComposer.f(onPlayerClick);
@@ -115,27 +115,27 @@ public final class ComposableLambda implements Function4 {
           clickHandler = new PlayerClickHandler(onPlayerClick, 2);
           transfersComposer.f0(clickHandler);
         }
-        qc.c_2 onClick = (qc.c_2) clickHandler;
+        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickHandler;
         transfersComposer.q(false);
-        LineUpComposablesKt.TransfersPagerContent(null, onClick, (qc.a_2) this.second, transfersComposer, 0);
+        LineUpComposablesKt.TransfersPagerContent(null, onClick, (kotlin.jvm.functions.Function0) this.second, transfersComposer, 0);
         return Unit.INSTANCE;
       default:
         String str = (String) p0;
         int intValue5 = ((Number) p1).intValue();
-        V.g_2 composer3 = (V.g_2) p2;
+        V.g_2 composer3 = V.g_2.of(p2);
         int intValue6 = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(str, "$unused$var$");
         // If bits 48 are unset, 32 (index changed) or 16 (unchanged) is added. Work is skipped
         // through P only when flags & 145 == 144 and A() returns true. For example 128 | 16 = 144
         // can skip, while 0 | 16 = 16 always draws.
-        if ((((intValue6 & 48) == 0 ? intValue6 | (((androidx.compose.runtime.d_2) composer3).d(intValue5) ? 32 : 16) : intValue6) & 145) != 144 || !((androidx.compose.runtime.d_2) composer3).A()) {
+        if ((((intValue6 & 48) == 0 ? intValue6 | (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3).d(intValue5) ? 32 : 16) : intValue6) & 145) != 144 || !androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3).A()) {
           RelatedMatchCollection relatedMatchCollection = (RelatedMatchCollection) this.first;
           // Index 0 shows host matches; any other index, negative included, shows guest matches.
           List<FootballMatch> host = intValue5 == 0 ? relatedMatchCollection.getHost() : relatedMatchCollection.getGuest();
-          g0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f), 8);
-          androidx.compose.runtime.d_2 listComposer = (androidx.compose.runtime.d_2) composer3;
+          androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 8);
+          androidx.compose.runtime.d_2 listComposer = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3);
           listComposer.V(-1546750205);
-          qc.c_2 onMatchClick = (qc.c_2) this.second;
+          kotlin.jvm.functions.Function1 onMatchClick = (kotlin.jvm.functions.Function1) this.second;
           boolean matchClickChanged = listComposer.f(onMatchClick);
           Object matchCallback = listComposer.L();
           // remembered callback, rebuilt only when the click lambda changes
@@ -143,12 +143,12 @@ public final class ComposableLambda implements Function4 {
             matchCallback = new ValueCallbackMapper(13, onMatchClick);
             listComposer.f0(matchCallback);
           }
-          qc.c_2 onMatchSelected = (qc.c_2) matchCallback;
+          kotlin.jvm.functions.Function1 onMatchSelected = (kotlin.jvm.functions.Function1) matchCallback;
           listComposer.q(false);
           LineUpComposablesKt.MatchList(6, listComposer, modifier, host, onMatchSelected);
           break;
         } else {
-          ((androidx.compose.runtime.d_2) composer3).P();
+          androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3).P();
         }
     }
     // Only the default branch reaches here. All other cases return earlier.

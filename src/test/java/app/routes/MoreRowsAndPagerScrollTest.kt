@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** The settings rows' tap routing and the elite-leagues pager's toolbar scroll clamp. */
+/** The More screen's row and sign-in actions, and the elite-leagues pager's toolbar scroll clamp. */
 class MoreRowsAndPagerScrollTest {
     @Test
     fun eachSettingsRowReachesItsOwnCallback() {
@@ -25,6 +25,24 @@ class MoreRowsAndPagerScrollTest {
             override fun getIcon() = 0
             override fun getTitle() = "other"
         }) }
+    }
+
+    @Test
+    fun profileRowOpensTheProfileOnlyOnceSignedIn() {
+        val sent = mutableListOf<DeeplinkEvent>()
+        val handler = object : com.drariza.varzesh3.navigation.NavigationEventHandler {
+            override fun invoke(event: DeeplinkEvent) { sent += event }
+        }
+        val profile = mutableStateOf<ProfileEvent?>(null)
+        StateToggleAction(handler, profile, 0).invoke()
+        assertEquals(emptyList<DeeplinkEvent>(), sent)
+        profile.value = SignInData(null, null, null, null, null)
+        StateToggleAction(handler, profile, 0).invoke()
+        // Any other kind closes its dialog flag and asks for sign-in.
+        val dialog = mutableStateOf<Any?>(true)
+        StateToggleAction(handler, dialog, 1).invoke()
+        assertEquals(listOf(OnProfileLoaded.INSTANCE, OnSignIn.INSTANCE), sent)
+        assertEquals(false, dialog.value)
     }
 
     @Test
