@@ -22,7 +22,7 @@ public final class ImagePreviewNavigator {
         this.navController = navController;
     }
 
-    public final void openImagePreview(String imageUrl) {
+    public final void openImage(String imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         String encodedUrl;
         try {

@@ -28,6 +28,15 @@ public abstract class BottomBarKt {
     public static final float BottomBarHeight = (float) 70;
 
     /**
+     * Runs onReload each time the bottom bar's tab for screen is tapped again while it shows: the
+     * reselect tracking of TrackUserReselectBottomBarItem with onReload as its action.
+     */
+    public static final void ReloadOnReselect(NavController navController, ReloadTargetScreen screen,
+                                              Function1 onReload, Composer $composer, int $changed) {
+        TrackUserReselectBottomBarItem(navController, screen, onReload, $composer, $changed);
+    }
+
+    /**
      * Watches the current back-stack entry's "RESELECTED" state flow and keeps an effect running
      * that handles reselection for screen.
      */
