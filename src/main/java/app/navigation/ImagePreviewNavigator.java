@@ -37,6 +37,11 @@ public final class ImagePreviewNavigator {
         this.navController.navigate(new ImagePreview(encodedUrl), null, null);
     }
 
+    /** Leaves the image preview: back to the screen that opened it. */
+    public final void onBackPressed() {
+        this.navController.popBackStack();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -53,14 +53,14 @@ import app.node.ElementNode;
 import app.node.TypeStanding;
 import app.player3.NavigationLambda;
 import app.text.StringBuilderHelper;
-import compose.util.UiColorUtils;
+import util.FindUrlByTypeKt;
 
 /**
  * Runs one of 30 click or state callbacks, picked by caseId. target and payload are cast
  * differently in each case, so the pair passed in must match the case or the cast throws
  * ClassCastException.
  */
-public final class ClickActionHandler implements qc.a_2 {
+public final class ClickActionHandler implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object target;
     public final Object payload;
@@ -77,12 +77,12 @@ public final class ClickActionHandler implements qc.a_2 {
 
     @Override
     public final Object invoke() {
-        // Most cases return dc.o_2.a. Case 7 returns a Float, and cases 20 and 22 return an
+        // Most cases return kotlin.Unit.INSTANCE. Case 7 returns a Float, and cases 20 and 22 return an
         // Integer index or -1.
         switch (this.caseId) {
             case 0:
                 MoreViewModel moreViewModel = (MoreViewModel) this.target;
-                ((V.K_2) this.payload).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.payload).setValue(Boolean.TRUE);
                 AppConfigModel appConfigModel = (AppConfigModel) moreViewModel.appConfig.getValue();
                 if (appConfigModel != null) {
                     ApplicationInfoModel applicationInfo = appConfigModel.getApplicationInfo();
@@ -105,30 +105,30 @@ public final class ClickActionHandler implements qc.a_2 {
                         }
                         // A value is emitted only when application info is present. A null config
                         // emits nothing at all.
-                        kotlinx.coroutines.flow.n_2 updateFlow = moreViewModel.updateStatus;
+                        kotlinx.coroutines.flow.StateFlow updateFlow = moreViewModel.updateStatus;
                         updateFlow.getClass();
                         updateFlow.n(null, updateState);
                     }
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((qc.c_2) this.target).invoke((MenuItem) this.payload);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((MenuItem) this.payload);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((qc.c_2) this.target).invoke((Node) this.payload);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((Node) this.payload);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Player player = (Player) this.target;
-                String playerUrl = UiColorUtils.findUrlByType("player", player.getLinks());
+                String playerUrl = FindUrlByTypeKt.findUrlByType("player", player.getLinks());
                 if (playerUrl != null) {
                     String name = player.getName();
                     String portrait = player.getPortrait();
-                    ((qc.f_2) this.payload).invoke(playerUrl, name, portrait);
+                    ((kotlin.jvm.functions.Function3) this.payload).invoke(playerUrl, name, portrait);
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((qc.c_2) this.target).invoke((TopScorer) this.payload);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((TopScorer) this.payload);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 NoticeListModel noticeListModel = (NoticeListModel) this.payload;
                 String link = noticeListModel.getLink();
@@ -137,8 +137,8 @@ public final class ClickActionHandler implements qc.a_2 {
                 if (noticeListModel.getNotificationType() > 3) {
                     typeAboveThree = true;
                 }
-                ((qc.e_2) this.target).invoke(link, Boolean.valueOf(typeAboveThree));
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function2) this.target).invoke(link, Boolean.valueOf(typeAboveThree));
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Event event = (Event) this.target;
                 if (event.getHasVideo()) {
@@ -163,17 +163,17 @@ public final class ClickActionHandler implements qc.a_2 {
                     if (actionApiInfo != null) {
                         String videoUrl = actionApiInfo.getUrl();
                         if (videoUrl != null) {
-                            ((qc.c_2) this.payload).invoke(videoUrl);
+                            ((kotlin.jvm.functions.Function1) this.payload).invoke(videoUrl);
                         }
                     }
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // While the payload flag is true this returns 1.0f. Otherwise it returns the
                 // target's current float value.
-                return Float.valueOf(((Boolean) ((V.K_2) this.payload).getValue()).booleanValue() ? 1.0f : ((Number) ((com.airbnb.lottie.compose.b_2) this.target).getValue()).floatValue());
+                return Float.valueOf(((Boolean) ((androidx.compose.runtime.MutableState) this.payload).getValue()).booleanValue() ? 1.0f : ((Number) ((com.airbnb.lottie.compose.LottieAnimationState) this.target).getValue()).floatValue());
             case 8:
-                AppConfigurationState appConfigurationState = (AppConfigurationState) ((V.K_2) this.payload).getValue();
+                AppConfigurationState appConfigurationState = (AppConfigurationState) ((androidx.compose.runtime.MutableState) this.payload).getValue();
                 String newVersionUrl = appConfigurationState.newVersionUrl;
                 if (newVersionUrl != null) {
                     ImagePreviewNavigator imagePreviewNavigator = (ImagePreviewNavigator) this.target;
@@ -190,10 +190,10 @@ public final class ClickActionHandler implements qc.a_2 {
                     WebViewRoute webViewRoute = new WebViewRoute(encodedUrl);
                     androidx.navigation.d_2.r(imagePreviewNavigator.navController, webViewRoute, null, 6);
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                kotlinx.coroutines.flow.n_2 loginStateFlow;
+                kotlinx.coroutines.flow.StateFlow loginStateFlow;
                 Object value;
                 // This is a compare-and-set retry loop. It repeats until forceLoginState changes
                 // from the value just read to FALSE, so a concurrent write is not overwritten
@@ -204,7 +204,7 @@ public final class ClickActionHandler implements qc.a_2 {
                     ((Boolean) value).getClass();
                 } while (!loginStateFlow.l(value, Boolean.FALSE));
                 ((NavigationAction) this.payload).invoke();
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 List tabs = (List) this.target;
                 int lastIndex = -1;
@@ -223,43 +223,43 @@ public final class ClickActionHandler implements qc.a_2 {
                 }
                 // The callback receives -1 when no tab matches.
                 Integer tabIndex = Integer.valueOf(lastIndex);
-                ((qc.c_2) this.payload).invoke(tabIndex);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(tabIndex);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                ((qc.c_2) this.target).invoke((VideoLoadParams) this.payload);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((VideoLoadParams) this.payload);
+                return kotlin.Unit.INSTANCE;
             case 12:
                 VideoViewModel videoViewModel = (VideoViewModel) this.target;
                 videoViewModel.getClass();
                 PlayerView playerView = (PlayerView) this.payload;
                 rc.g_2.h(playerView, "playerView");
                 videoViewModel.playerManager.attachPlayerView(playerView);
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String shareUrl = ((VideoDetails) this.target).getShareUrl();
                 if (shareUrl != null) {
-                    ((qc.c_2) this.payload).invoke(shareUrl);
+                    ((kotlin.jvm.functions.Function1) this.payload).invoke(shareUrl);
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 List<ActionApiInfo> links = ((KnockOut) this.target).getLinks();
                 if (links != null) {
-                    String leagueUrl = UiColorUtils.findUrlByType("league", links);
+                    String leagueUrl = FindUrlByTypeKt.findUrlByType("league", links);
                     if (leagueUrl != null) {
-                        ((qc.c_2) this.payload).invoke(leagueUrl);
+                        ((kotlin.jvm.functions.Function1) this.payload).invoke(leagueUrl);
                     }
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                ((qc.a_2) this.payload).invoke();
-                u3.u_2 navOptions = LineUpComposeKt.buildNavOptions(new NavigationLambda(6));
-                u3.r_2 navController = (u3.r_2) this.target;
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
+                androidx.navigation.NavOptions navOptions = LineUpComposeKt.buildNavOptions(new NavigationLambda(6));
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.target;
                 rc.g_2.h(navController, "<this>");
                 androidx.navigation.d_2.r(navController, LiveScoreBaseRoute.INSTANCE, navOptions, 4);
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((NavActionHandler) this.target).invoke((SlideShowModelItem) this.payload);
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Activity activity = (Activity) this.target;
                 // A null activity, or one that is being recreated for a configuration change,
@@ -267,12 +267,12 @@ public final class ClickActionHandler implements qc.a_2 {
                 if (activity != null && !activity.isChangingConfigurations()) {
                     ((NewsDetailViewModel) this.payload).stopEmbedPlayback();
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 NewsDetailViewModel newsDetailViewModel = (NewsDetailViewModel) this.target;
-                String commentsUrl = UiColorUtils.findUrlByType("get-comments", newsDetailViewModel.eventList);
+                String commentsUrl = FindUrlByTypeKt.findUrlByType("get-comments", newsDetailViewModel.eventList);
                 com.drariza.varzesh3.core.utils.livedata.Event targetEvent = (com.drariza.varzesh3.core.utils.livedata.Event) newsDetailViewModel.navigationEventState.getValue();
-                String targetId = targetEvent != null ? (String) targetEvent.value : null;
+                String targetId = targetEvent != null ? (String) targetEvent.getValue() : null;
                 String withTarget;
                 // When a target id exists, it is appended to the URL: comments URL "u" with id
                 // "42" becomes "u?target=42".
@@ -300,16 +300,16 @@ public final class ClickActionHandler implements qc.a_2 {
                     // The add-comment URL is null when the event list is null, empty, or has no
                     // "add-comment" entry.
                     Pair pair = new Pair(bool, new CommentNavArgs(commentsUrl, addCommentInfo != null ? addCommentInfo.getUrl() : null, Boolean.TRUE));
-                    ((V.K_2) this.payload).setValue(pair);
+                    ((androidx.compose.runtime.MutableState) this.payload).setValue(pair);
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 if (((NewsDetailModel) this.target) != null) {
-                    ((qc.a_2) this.payload).invoke();
+                    ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                V.m0_2 observableState = (V.m0_2) this.target;
+                androidx.compose.runtime.State observableState = (androidx.compose.runtime.State) this.target;
                 TypeStanding typeStanding = (TypeStanding) this.payload;
                 int index = 0;
                 // This returns the index of the first element that matches typeStanding under
@@ -322,8 +322,8 @@ public final class ClickActionHandler implements qc.a_2 {
                 }
                 return -1;
             case 21:
-                ((qc.c_2) this.target).invoke((TeamStanding) this.payload);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((TeamStanding) this.payload);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 List nodes = (List) this.target;
                 TypeStanding typeStanding2 = (TypeStanding) this.payload;
@@ -339,8 +339,8 @@ public final class ClickActionHandler implements qc.a_2 {
                 TextPair textPair = (TextPair) this.payload;
                 String first = textPair.first;
                 String second = textPair.second;
-                ((qc.e_2) this.target).invoke(first, second);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function2) this.target).invoke(first, second);
+                return kotlin.Unit.INSTANCE;
             case 24:
                 String newsShareUrl = ((NewsDetailModel) this.target).getShareUrl();
                 // An empty share URL is treated like null, so no share sheet opens with empty
@@ -357,36 +357,36 @@ public final class ClickActionHandler implements qc.a_2 {
                     Intent chooser = Intent.createChooser(intent, null);
                     ((Context) this.payload).startActivity(chooser);
                 }
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
-                ((qc.c_2) this.target).invoke((TopPlayer) this.payload);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((TopPlayer) this.payload);
+                return kotlin.Unit.INSTANCE;
             case 26:
                 League league = ((Group) this.payload).getLeague();
-                ((qc.c_2) this.target).invoke(league);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(league);
+                return kotlin.Unit.INSTANCE;
             case 27:
-                ((qc.c_2) this.target).invoke(DefaultAction.INSTANCE);
-                ((qc.a_2) this.payload).invoke();
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(DefaultAction.INSTANCE);
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
+                return kotlin.Unit.INSTANCE;
             case 28:
                 CommentModel replyComment = (CommentModel) this.payload;
                 String commentId = replyComment.getId();
                 // The writer must not be null here, or getName() throws.
                 String replyWriterName = replyComment.getWriter().getName();
-                String replyUrl = UiColorUtils.findUrlByType("reply", replyComment.getLinks());
-                ((qc.f_2) this.target).invoke(commentId, replyWriterName, replyUrl);
-                return dc.o_2.a;
+                String replyUrl = FindUrlByTypeKt.findUrlByType("reply", replyComment.getLinks());
+                ((kotlin.jvm.functions.Function3) this.target).invoke(commentId, replyWriterName, replyUrl);
+                return kotlin.Unit.INSTANCE;
             // Any caseId outside 0 to 28 falls through to here and expects a CommentModel payload.
             default:
                 CommentModel feedbackComment = (CommentModel) this.payload;
                 String feedbackWriterName = feedbackComment.getWriter().getName();
-                String feedbackUrl = UiColorUtils.findUrlByType("feedback", feedbackComment.getLinks());
+                String feedbackUrl = FindUrlByTypeKt.findUrlByType("feedback", feedbackComment.getLinks());
                 String message = feedbackComment.getMessage();
                 // The current user must not be null here, or isWriter() throws.
                 Boolean isWriter = feedbackComment.getCurrentUser().isWriter();
-                ((qc.g_2) this.target).invoke(feedbackWriterName, feedbackUrl, message, isWriter);
-                return dc.o_2.a;
+                ((kotlin.jvm.functions.Function4) this.target).invoke(feedbackWriterName, feedbackUrl, message, isWriter);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -394,7 +394,7 @@ public final class ClickActionHandler implements qc.a_2 {
      * The state argument becomes payload. Note the different parameter order compared with the
      * first constructor.
      */
-    public ClickActionHandler(V.K_2 mutableState, Object target, int caseId) {
+    public ClickActionHandler(androidx.compose.runtime.MutableState mutableState, Object target, int caseId) {
         this.caseId = caseId;
         this.payload = mutableState;
         this.target = target;

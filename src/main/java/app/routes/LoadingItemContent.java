@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
  * The single shared instance keeps no state, so reusing it for every item is fine.
  */
 public final class LoadingItemContent implements Function4 {
-    public static final LoadingItemContent instance = new LoadingItemContent();
+    public static final LoadingItemContent INSTANCE = new LoadingItemContent();
 
     public LoadingItemContent() {
     }
