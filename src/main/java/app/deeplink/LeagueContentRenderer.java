@@ -54,7 +54,7 @@ public final class LeagueContentRenderer implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public LeagueContentRenderer(g0.o_2 modifier, EliteLeaguesPagerViewModel eliteLeaguesPagerViewModel, Function0 onBackClick, Function1 onNavigateToMatchEvent, Function1 onNavigateToManagerInfo, Function1 onNavigateToShop, Function1 onNavigateToVideo, Function1 onNavigateToYoutubeVideo, Function1 onNavigateToMatchSelector, Function1 onNavigateToLeagueSelector, androidx.navigation.d_2 navBackStackEntry, int changed, int changed1) {
+    public LeagueContentRenderer(androidx.compose.ui.Modifier modifier, EliteLeaguesPagerViewModel eliteLeaguesPagerViewModel, Function0 onBackClick, Function1 onNavigateToMatchEvent, Function1 onNavigateToManagerInfo, Function1 onNavigateToShop, Function1 onNavigateToVideo, Function1 onNavigateToYoutubeVideo, Function1 onNavigateToMatchSelector, Function1 onNavigateToLeagueSelector, androidx.navigation.d_2 navBackStackEntry, int changed, int changed1) {
         this.mode = 0;
         this.modifier = modifier;
         this.viewModel = eliteLeaguesPagerViewModel;
@@ -76,7 +76,7 @@ public final class LeagueContentRenderer implements Function2 {
      * navBackStackEntry and onLinkClick in onNavigateToManagerInfo. The case 1 branch must read
      * each value from the same slot.
      */
-    public LeagueContentRenderer(BodyCollection body, ImagePreviewNavigator navigator, Function1 onItemClick, Activity activity, NewsDetailState detailState, PlayerView playerView, NewsVideoItemState videoItemState, MediaParams mediaParams, qc.f_2 itemContent, Function2 onEvent, Function1 onLinkClick, int changed, int changed1) {
+    public LeagueContentRenderer(BodyCollection body, ImagePreviewNavigator navigator, Function1 onItemClick, Activity activity, NewsDetailState detailState, PlayerView playerView, NewsVideoItemState videoItemState, MediaParams mediaParams, kotlin.jvm.functions.Function3 itemContent, Function2 onEvent, Function1 onLinkClick, int changed, int changed1) {
         this.mode = 1;
         this.modifier = body;
         this.viewModel = navigator;
@@ -97,7 +97,7 @@ public final class LeagueContentRenderer implements Function2 {
      * Mode 3 is served by the default branch. The view model sits in modifier, and the action
      * click handler in onNavigateToLeagueSelector.
      */
-    public LeagueContentRenderer(MatchPagerViewModel matchPagerViewModel, qc.g_2 pageContent, Function1 onClick, Function1 onItemClick, Function1 onSelect, Function0 onBackClick, Function1 onOpen, Function1 onShow, ActionClickHandler actionClickHandler, Function1 onNavigate, Function0 onRetry, int changed, int changed1) {
+    public LeagueContentRenderer(MatchPagerViewModel matchPagerViewModel, kotlin.jvm.functions.Function4 pageContent, Function1 onClick, Function1 onItemClick, Function1 onSelect, Function0 onBackClick, Function1 onOpen, Function1 onShow, ActionClickHandler actionClickHandler, Function1 onNavigate, Function0 onRetry, int changed, int changed1) {
         this.mode = 3;
         this.modifier = matchPagerViewModel;
         this.viewModel = pageContent;
@@ -118,7 +118,7 @@ public final class LeagueContentRenderer implements Function2 {
      * Mode 2 stores both Sets in onBackClick and onNavigateToManagerInfo, and the title String in
      * onNavigateToShop.
      */
-    public LeagueContentRenderer(g0.o_2 modifier, CommentUiState commentUiState, Set items, Set selection, String title, CommentSheetState sheetState, Function1 onEvent, qc.f_2 itemContent, qc.g_2 sheetContent, Function2 onSend, Function2 onDismiss, int changed, int changed1) {
+    public LeagueContentRenderer(androidx.compose.ui.Modifier modifier, CommentUiState commentUiState, Set items, Set selection, String title, CommentSheetState sheetState, Function1 onEvent, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function4 sheetContent, Function2 onSend, Function2 onDismiss, int changed, int changed1) {
         this.mode = 2;
         this.modifier = modifier;
         this.viewModel = commentUiState;
@@ -153,14 +153,14 @@ public final class LeagueContentRenderer implements Function2 {
                 // Arguments are positional. Swapping two Function1 slots still compiles but wires
                 // callbacks to the wrong handlers. If a field holds a type other than the one this
                 // mode expects, the cast throws ClassCastException.
-                EliteLeaguesPagerScreenKt.eliteLeaguesPagerRoute((g0.o_2) this.modifier, pagerViewModel, (Function0) this.onBackClick, this.onNavigateToMatchEvent, (Function1) this.onNavigateToManagerInfo, (Function1) this.onNavigateToShop, (Function1) this.onNavigateToVideo, (Function1) this.onNavigateToYoutubeVideo, (Function1) this.onNavigateToMatchSelector, leagueSelector, backStackEntry, composer, updatedChanged, updatedChanged1);
+                EliteLeaguesPagerScreenKt.eliteLeaguesPagerRoute((androidx.compose.ui.Modifier) this.modifier, pagerViewModel, (Function0) this.onBackClick, this.onNavigateToMatchEvent, (Function1) this.onNavigateToManagerInfo, (Function1) this.onNavigateToShop, (Function1) this.onNavigateToVideo, (Function1) this.onNavigateToYoutubeVideo, (Function1) this.onNavigateToMatchSelector, leagueSelector, backStackEntry, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int updatedChanged = V.b_2.S(this.changed | 1);
                 int updatedChanged1 = V.b_2.S(this.changed1);
-                ComposeUtils.bodyCollectionContent((BodyCollection) this.modifier, (ImagePreviewNavigator) this.viewModel, this.onNavigateToMatchEvent, (Activity) this.onBackClick, (NewsDetailState) this.onNavigateToShop, (PlayerView) this.onNavigateToVideo, (NewsVideoItemState) this.onNavigateToYoutubeVideo, (MediaParams) this.onNavigateToMatchSelector, (qc.f_2) this.onNavigateToLeagueSelector, (Function2) this.navBackStackEntry, (Function1) this.onNavigateToManagerInfo, composer, updatedChanged, updatedChanged1);
+                ComposeUtils.bodyCollectionContent((BodyCollection) this.modifier, (ImagePreviewNavigator) this.viewModel, this.onNavigateToMatchEvent, (Activity) this.onBackClick, (NewsDetailState) this.onNavigateToShop, (PlayerView) this.onNavigateToVideo, (NewsVideoItemState) this.onNavigateToYoutubeVideo, (MediaParams) this.onNavigateToMatchSelector, (kotlin.jvm.functions.Function3) this.onNavigateToLeagueSelector, (Function2) this.navBackStackEntry, (Function1) this.onNavigateToManagerInfo, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -170,14 +170,14 @@ public final class LeagueContentRenderer implements Function2 {
                 CommentUiState commentUiState = (CommentUiState) this.viewModel;
                 Function2 onSend = (Function2) this.onNavigateToLeagueSelector;
                 Function2 onDismiss = (Function2) this.navBackStackEntry;
-                CommentScreenKt.commentScreen((g0.o_2) this.modifier, commentUiState, (Set) this.onBackClick, (Set) this.onNavigateToManagerInfo, (String) this.onNavigateToShop, (CommentSheetState) this.onNavigateToVideo, this.onNavigateToMatchEvent, (qc.f_2) this.onNavigateToYoutubeVideo, (qc.g_2) this.onNavigateToMatchSelector, onSend, onDismiss, composer, updatedChanged, updatedChanged1);
+                CommentScreenKt.commentScreen((androidx.compose.ui.Modifier) this.modifier, commentUiState, (Set) this.onBackClick, (Set) this.onNavigateToManagerInfo, (String) this.onNavigateToShop, (CommentSheetState) this.onNavigateToVideo, this.onNavigateToMatchEvent, (kotlin.jvm.functions.Function3) this.onNavigateToYoutubeVideo, (kotlin.jvm.functions.Function4) this.onNavigateToMatchSelector, onSend, onDismiss, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
                 int updatedChanged = V.b_2.S(this.changed | 1);
                 int updatedChanged1 = V.b_2.S(this.changed1);
-                qc.g_2 pageContent = (qc.g_2) this.viewModel;
+                kotlin.jvm.functions.Function4 pageContent = (kotlin.jvm.functions.Function4) this.viewModel;
                 Function0 onBack = (Function0) this.onBackClick;
                 ActionClickHandler actionClickHandler = (ActionClickHandler) this.onNavigateToLeagueSelector;
                 Function1 onNavigate = (Function1) this.onNavigateToMatchSelector;

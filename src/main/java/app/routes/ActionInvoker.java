@@ -60,7 +60,7 @@ public final class ActionInvoker implements Function0 {
     /**
      * Always builds kind 12; first must be an AvatarUiState, second a Function0.
      */
-    public ActionInvoker(AvatarUiState first, V.K_2 third, Function0 second) {
+    public ActionInvoker(AvatarUiState first, androidx.compose.runtime.MutableState third, Function0 second) {
         this.kind = 12;
         this.first = first;
         this.third = third;
@@ -80,7 +80,7 @@ public final class ActionInvoker implements Function0 {
     /**
      * Always builds kind 1; the state goes in first.
      */
-    public ActionInvoker(Function0 second, Function0 third, V.K_2 first) {
+    public ActionInvoker(Function0 second, Function0 third, androidx.compose.runtime.MutableState first) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -121,7 +121,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     private Unit invoke1() {
-        V.K_2 mutableState = (V.K_2) this.first;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.first;
         // The state is set to false before either callback runs, so both callbacks see it already
         // cleared.
         mutableState.setValue(Boolean.FALSE);
@@ -131,7 +131,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     private Unit invoke10() {
-        V.K_2 mutableState = (V.K_2) third;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) third;
         mutableState.setValue(Boolean.FALSE);
         Context context = (Context) this.first;
         // The "package" URI with this app's name opens this app's own details page in system
@@ -163,7 +163,7 @@ public final class ActionInvoker implements Function0 {
         // With unsaved changes the flag in third is raised; second runs only when nothing has
         // changed.
         if (((AvatarUiState) this.first).hasChanges) {
-            ((V.K_2) third).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) third).setValue(Boolean.TRUE);
         } else {
             ((Function0) second).invoke();
         }
@@ -229,7 +229,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     private Unit invoke4() {
-        V.K_2 mutableState = (V.K_2) third;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) third;
         mutableState.setValue(Boolean.FALSE);
         Pair pair = (Pair) this.second;
         Function1 function1 = (Function1) this.first;
@@ -240,13 +240,13 @@ public final class ActionInvoker implements Function0 {
     }
 
     private Unit invoke5() {
-        V.K_2 mutableState = (V.K_2) this.second;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.second;
         com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel viewModel = (com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel) this.first;
         Boolean value = (Boolean) mutableState.getValue();
         if (value) {
             viewModel.like();
         } else {
-            V.K_2 mutableState2 = (V.K_2) third;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) third;
             mutableState2.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ActionInvoker implements Function0 {
 
     private UiElementSizes invoke7() {
         Z0.b_2 density = (Z0.b_2) first;
-        V.m0_2 introSheetMaxHeightPx = (V.m0_2) third;
+        androidx.compose.runtime.State introSheetMaxHeightPx = (androidx.compose.runtime.State) third;
         // Worked example with a max height of 200: introContainer 300-30=270, width 200-30=170,
         // arrow 198-50=148, icon 190-80=110. Each value is clamped at 0 before density.F.
         int b = (int) (((Number) introSheetMaxHeightPx.getValue()).intValue() * 1.5f);

@@ -23,7 +23,7 @@ public final class ComponentLambda implements Function2 {
   /**
    * Always sets kind 2, which reaches the volleyball branch, with the match as payload.
    */
-  public ComponentLambda(g0.o_2 modifier, VolleyballMatch volleyballMatch, boolean enabled, int flagsD, int flagsE) {
+  public ComponentLambda(androidx.compose.ui.Modifier modifier, VolleyballMatch volleyballMatch, boolean enabled, int flagsD, int flagsE) {
     this.kind = 2;
     this.target = modifier;
     this.payload = volleyballMatch;
@@ -36,7 +36,7 @@ public final class ComponentLambda implements Function2 {
    * A kind other than 0 or 1 sends an onClick payload into the volleyball branch's VolleyballMatch
    * cast, which throws.
    */
-  public ComponentLambda(Object target, boolean enabled, qc.a_2 onClick, int flagsD, int flagsE, int kind) {
+  public ComponentLambda(Object target, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flagsD, int flagsE, int kind) {
     this.kind = kind;
     this.target = target;
     this.enabled = enabled;
@@ -54,9 +54,9 @@ public final class ComponentLambda implements Function2 {
         // Bit 1 is forced on before S. For example 0 becomes 1. flagsE is passed through
         // untouched.
         int changed = V.b_2.S(this.flagsD | 1);
-        g0.o_2 modifier = (g0.o_2) this.target;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
         boolean enabled = this.enabled;
-        qc.a_2 onClick = (qc.a_2) this.payload;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.payload;
         int flagsE = this.flagsE;
         ComposeHelpers.ToggleSwitch(modifier, enabled, onClick, composer, changed, flagsE);
         break;
@@ -65,13 +65,13 @@ public final class ComponentLambda implements Function2 {
         ((Integer) p1).getClass();
         int changed2 = V.b_2.S(this.flagsD | 1);
         AvatarEditorData avatarEditorData = (AvatarEditorData) this.target;
-        AvatarScreenKt.AvatarOptionItem(avatarEditorData, this.enabled, (qc.a_2) this.payload, composer2, changed2, this.flagsE);
+        AvatarScreenKt.AvatarOptionItem(avatarEditorData, this.enabled, (kotlin.jvm.functions.Function0) this.payload, composer2, changed2, this.flagsE);
         break;
       default:
         V.g_2 composer3 = (V.g_2) p0;
         ((Integer) p1).getClass();
         int changed3 = V.b_2.S(this.flagsD | 1);
-        MatchComponents.VolleyballMatchItem((g0.o_2) this.target, (VolleyballMatch) this.payload, this.enabled, composer3, changed3, this.flagsE);
+        MatchComponents.VolleyballMatchItem((androidx.compose.ui.Modifier) this.target, (VolleyballMatch) this.payload, this.enabled, composer3, changed3, this.flagsE);
         break;
     }
     return Unit.INSTANCE;

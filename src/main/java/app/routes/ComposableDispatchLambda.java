@@ -70,7 +70,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 // Bit 0 is always set before S is called. For example, changedBits 6 is passed as
                 // 7, and 7 stays 7.
                 int flags = V.b_2.S(changedBits | 1);
-                helpers.ComposeUtils.MoreItemsGrid((Modifier) this.owner, (qc.c_2) this.payload, composer, flags);
+                helpers.ComposeUtils.MoreItemsGrid((Modifier) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -118,7 +118,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 7: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                com.drariza.varzesh3.match.ui.tabs.lineUp.player.LineUpPlayerScreens.showEventItem((Event) this.owner, (qc.c_2) this.payload, composer, flags);
+                com.drariza.varzesh3.match.ui.tabs.lineUp.player.LineUpPlayerScreens.showEventItem((Event) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -140,13 +140,13 @@ public final class ComposableDispatchLambda implements Function2 {
                 int flags = V.b_2.S(changedBits | 1);
                 // Here and in case 25 the payload is the first argument and the owner the second,
                 // the reverse of most other cases.
-                app.compose.utils.ComposeHelpers.ThemeBottomSheet((qc.c_2) this.payload, (Function0) this.owner, composer, flags);
+                app.compose.utils.ComposeHelpers.ThemeBottomSheet((kotlin.jvm.functions.Function1) this.payload, (Function0) this.owner, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                app.compose.utils.ComposeHelpers.ThemeOptionList((AppThemeType) this.owner, (qc.c_2) this.payload, composer, flags);
+                app.compose.utils.ComposeHelpers.ThemeOptionList((AppThemeType) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -197,7 +197,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 19: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                com.drariza.varzesh3.league.ui.team.tabs.player.TeamPlayerScreenKt.TeamPlayerScreen((TeamPlayerViewModel) this.owner, (qc.f_2) this.payload, composer, flags);
+                com.drariza.varzesh3.league.ui.team.tabs.player.TeamPlayerScreenKt.TeamPlayerScreen((TeamPlayerViewModel) this.owner, (kotlin.jvm.functions.Function3) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -256,7 +256,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 28: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                app.match.compose.LineUpComposeKt.NewspaperItem((Newspaper) this.owner, (qc.c_2) this.payload, composer, flags);
+                app.match.compose.LineUpComposeKt.NewspaperItem((Newspaper) this.owner, (kotlin.jvm.functions.Function1) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             // Covers every kind above 28 and every negative kind, so an out-of-range kind renders

@@ -122,7 +122,7 @@ public final class ComposableScreenLambda implements Function2 {
                 LeagueBadgeKt.LeagueBadge((Modifier) this.second, (Integer) this.first, (LeagueStyle) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 6:
-                NoticeBoardKt.NoticeList((Modifier) this.second, (List) this.first, (qc.f_2) this.third, (Composer) obj, flags);
+                NoticeBoardKt.NoticeList((Modifier) this.second, (List) this.first, (kotlin.jvm.functions.Function3) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 7:
                 NoticeBoardKt.NoticeItem((Modifier) this.second, (NoticeListModel) this.first, (Function2) this.third, (Composer) obj, flags);

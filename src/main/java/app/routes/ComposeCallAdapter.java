@@ -251,7 +251,7 @@ public final class ComposeCallAdapter implements Function2 {
             }
             case 11:
                 VideoPagerScreenKt.VideoPagerRoute((VideoPagerViewModel) receiver,
-                        (Function0) capturedC, (androidx.navigation.b_2) capturedE, (androidx.navigation.d_2) capturedF,
+                        (Function0) capturedC, (androidx.navigation.NavBackStackEntry) capturedE, (androidx.navigation.d_2) capturedF,
                         _composer, _flags);
                 return Unit.INSTANCE;
             case 12:

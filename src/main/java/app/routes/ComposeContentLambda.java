@@ -39,25 +39,25 @@ import topbar.TopBarSingletons;
  * callback that body wires in. Each branch casts obj to its own receiver type, so a classId must
  * only be paired with the call site it was written for, or the cast throws ClassCastException.
  */
-public final class ComposeContentLambda implements qc.f_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
-    public final qc.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ComposeContentLambda(int classId, qc.a_2 action) {
+    public ComposeContentLambda(int classId, kotlin.jvm.functions.Function0 action) {
         this.classId = classId;
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0.l_2 modifierCompanion = g0.l_2.a;
+        g0.l_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
         V.E_2 empty = V.f_2.a;
-        qc.a_2 action = this.action;
-        kotlin.Unit unit = dc.o_2.a;
+        kotlin.jvm.functions.Function0 action = this.action;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each classId selects one composable lambda body.
         switch (classId) {
             case 0: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -73,13 +73,13 @@ public final class ComposeContentLambda implements qc.f_2 {
                     pressValue = ClickDefaults.clickAction;
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                qc.a_2 pressAction = (qc.a_2) pressValue;
+                kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 // The two end(false) calls close the groups opened by the helper calls above.
                 // Dropping or reordering one leaves the composer's groups unbalanced.
                 composerImpl.end(false);
                 // Only action reaches the click lambda, wrapped as ComposeClickLambda 0. The
                 // remembered values above stay fixed while action may differ between calls.
-                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(0, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(0, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                 }
                 // All dialog button branches pass the same weight, 1.0F. Keep them equal if
                 // buttons placed side by side are meant to share space evenly.
-                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 B.z_2 contentPadding = R.c_2.a;
                 R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                         return unit;
                     }
                 }
-                g0.o_2 buttonModifier = HashHelper.weight(scope, androidx.compose.foundation.layout.s_2.e(modifierCompanion, 50), 1.0F);
+                androidx.compose.ui.Modifier buttonModifier = HashHelper.weight(scope, androidx.compose.foundation.layout.s_2.e(modifierCompanion, 50), 1.0F);
                 B.z_2 contentPadding = R.c_2.a;
                 V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
                 R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
@@ -185,11 +185,11 @@ public final class ComposeContentLambda implements qc.f_2 {
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$AnimatedVisibility");
-                g0.o_2 sizeModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, ResourceDimens.dimension(composer, 2131166077));
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, ResourceDimens.dimension(composer, 2131166077));
                 // One radius value, 8, feeds both the clip shape and the background shape, so the
                 // two outlines match.
                 float f = 8;
-                g0.o_2 backgroundModifier = androidx.compose.foundation.c_2.d(IconsKt.clipShape(sizeModifier, I.e_2.a(f)), AppColors.backgroundColor, I.e_2.a(f));
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(IconsKt.clipShape(sizeModifier, I.e_2.a(f)), AppColors.backgroundColor, I.e_2.a(f));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The wrapper is keyed on action. It is rebuilt when action changes, so onClick
                 // never keeps an earlier callback; otherwise the stored instance is reused.
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                     rememberedValue = new ComposeActionLambda(8, action);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                qc.a_2 onClick = (qc.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.end(false);
                 EliteLeaguesPagerScreenKt.EliteLeaguesEntry(androidx.compose.foundation.c_2.f(backgroundModifier, false,
                         null, onClick, 7), composerImpl, 0);
@@ -211,15 +211,15 @@ public final class ComposeContentLambda implements qc.f_2 {
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$AnimatedVisibility");
-                g0.o_2 overlayModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c,
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c,
                         n0.v_2.b(0.35F, n0.v_2.f), n0.N_2.a_5);
                 D0.A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKey = composerImpl.compoundKeyHash;
                 V.O_2 localMap = composerImpl.currentCompositionLocalScope();
-                g0.o_2 materialized = androidx.compose.ui.b_2.c(composer, overlayModifier);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, overlayModifier);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, and the setters below update it in place.
                 composerImpl.startNode();
@@ -230,14 +230,14 @@ public final class ComposeContentLambda implements qc.f_2 {
                 }
                 androidx.compose.runtime.e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composer, localMap, androidx.compose.ui.node.d_2.e);
-                qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                 // The compound key hash is written on insert, or when the value held in the slot
                 // differs from the current hash. This avoids rewriting it on every recomposition.
                 if (composerImpl.inserting || !rc.g_2.c(composerImpl.rememberedValue(), compoundKey)) {
                     FieldFormatter.updateCompoundKey(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
-                g0.o_2 iconModifier = androidx.compose.foundation.layout.i_2.a.a(modifierCompanion, g0.b_2.e);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.i_2.a.a(modifierCompanion, g0.b_2.e);
                 IconsKt.ClickableIcon(2131231348, this.action, iconModifier, true, 0.0F, 0.0F, 0L, composer, 3072, 112);
                 // end(true) closes the node opened by startNode. It must come after the icon call
                 // so the icon is emitted as a child of this node.
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                 return unit;
             }
             case 7: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1259126451, 1931188221);
                 A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
                 composerImpl.end(false);
                 return result;
             }
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                 return unit;
             }
             case 11: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -321,9 +321,9 @@ public final class ComposeContentLambda implements qc.f_2 {
                     pressValue = ClickActions.clickAction;
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                qc.a_2 pressAction = (qc.a_2) pressValue;
+                kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(4, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(4, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                 return unit;
             }
             case 13: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -357,14 +357,14 @@ public final class ComposeContentLambda implements qc.f_2 {
                     pressValue = BadgeActions.clickAction;
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                qc.a_2 pressAction = (qc.a_2) pressValue;
+                kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(5, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(5, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 14: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -376,9 +376,9 @@ public final class ComposeContentLambda implements qc.f_2 {
                     pressValue = BadgeActions.secondClickAction;
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                qc.a_2 pressAction = (qc.a_2) pressValue;
+                kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(6, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(6, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -394,13 +394,13 @@ public final class ComposeContentLambda implements qc.f_2 {
                         return unit;
                     }
                 }
-                g0.o_2 iconModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 30);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 30);
                 ComposableLambdaImpl iconContent = BadgeSingletons.iconContent;
                 androidx.compose.material3.g_2.g(this.action, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                 return unit;
             }
             case 16: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, 319596668, 1530386763);
                 A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
                 composerImpl.end(false);
                 return result;
             }
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                 return unit;
             }
             case 18: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -441,9 +441,9 @@ public final class ComposeContentLambda implements qc.f_2 {
                     pressValue = DialogActions.clickAction;
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                qc.a_2 pressAction = (qc.a_2) pressValue;
+                kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(7, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(7, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                         return unit;
                     }
                 }
-                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 w.c_2 border = BorderHelper.border(1, ((R.g_2) composerImpl.consume(colorSchemeLocal)).B);
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                     rememberedValue = new ActionLambda(7, action);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                qc.a_2 onClick = (qc.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.end(false);
                 DialogComponentsKt.BorderedButton(onClick, buttonModifier, false, null, null, null, border, null, null, OutlinedDialogSingletons.buttonContent, composerImpl, 805306368, 444);
                 return unit;
@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                         return unit;
                     }
                 }
-                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 B.z_2 contentPadding = R.c_2.a;
                 R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
@@ -514,7 +514,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                         return unit;
                     }
                 }
-                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 B.z_2 contentPadding = R.c_2.a;
                 R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                         return unit;
                     }
                 }
-                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 B.z_2 contentPadding = R.c_2.a;
                 V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
                 R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
@@ -557,7 +557,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                         return unit;
                     }
                 }
-                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 B.z_2 contentPadding = R.c_2.a;
                 R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
@@ -579,7 +579,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                         return unit;
                     }
                 }
-                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 B.z_2 contentPadding = R.c_2.a;
                 R.b_2 colors = R.c_2.a(AppColors.buttonColor, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = ActionDialogSingletons.filledButtonContent;
@@ -587,7 +587,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                 return unit;
             }
             case 25: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -599,14 +599,14 @@ public final class ComposeContentLambda implements qc.f_2 {
                     pressValue = DialogActions.clickAction;
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                qc.a_2 pressAction = (qc.a_2) pressValue;
+                kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(8, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(8, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 26: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -618,14 +618,14 @@ public final class ComposeContentLambda implements qc.f_2 {
                     pressValue = DialogActions.clickAction;
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                qc.a_2 pressAction = (qc.a_2) pressValue;
+                kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(9, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(9, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 27: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -637,14 +637,14 @@ public final class ComposeContentLambda implements qc.f_2 {
                     pressValue = DialogActions.clickAction;
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                qc.a_2 pressAction = (qc.a_2) pressValue;
+                kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(10, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(10, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 28: {
-                g0.o_2 modifier = (g0.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
@@ -656,9 +656,9 @@ public final class ComposeContentLambda implements qc.f_2 {
                     pressValue = AvatarActions.clickAction;
                     composerImpl.updateRememberedValue(pressValue);
                 }
-                qc.a_2 pressAction = (qc.a_2) pressValue;
+                kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                g0.o_2 result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(11, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(11, action), 188);
                 composerImpl.end(false);
                 return result;
             }

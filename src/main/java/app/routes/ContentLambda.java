@@ -55,7 +55,7 @@ public final class ContentLambda implements Function3 {
    public Object invoke(Object first, Object second, Object third) {
       switch (this.kind) {
          case 0: {
-            g0.o_2 modifier = (g0.o_2)first;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
             V.g_2 composer = (V.g_2)second;
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function3 {
             Function0 action = (Function0)rememberedAction;
             composerImpl.q(false);
             // The click lambda reads the list by index at click time, not at composition time.
-            g0.o_2 clickable = androidx.compose.foundation.c_2.g(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.c_2.g(
                modifier, interactionSource, action, new ClickAction((List)this.data, this.index, (Function1)this.source, 0), 188
             );
             composerImpl.q(false);
@@ -94,8 +94,8 @@ public final class ContentLambda implements Function3 {
             } else {
                // Alpha is read from data's current value on every pass. A float in the usual range
                // is expected.
-               g0.o_2 modifier = UiHelpers.withAlpha(
-                  androidx.compose.foundation.layout.s_2.l(g0.l_2.a, 36), ((Number)((V.m0_2)this.data).getValue()).floatValue()
+               androidx.compose.ui.Modifier modifier = UiHelpers.withAlpha(
+                  androidx.compose.foundation.layout.s_2.l(androidx.compose.ui.Modifier.Companion, 36), ((Number)((androidx.compose.runtime.State)this.data).getValue()).floatValue()
                );
                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
                composerImpl.V(-1813527323);
@@ -121,7 +121,7 @@ public final class ContentLambda implements Function3 {
          // This follows the same sequence as case 0. Only the fallback action and the scroll
          // lambda built from data, source and index differ.
          case 2: {
-            g0.o_2 modifier = (g0.o_2)first;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
             V.g_2 composer = (V.g_2)second;
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function3 {
 
             Function0 action = (Function0)rememberedAction;
             composerImpl.q(false);
-            g0.o_2 clickable = androidx.compose.foundation.c_2.g(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.c_2.g(
                modifier,
                interactionSource,
                action,
@@ -152,7 +152,7 @@ public final class ContentLambda implements Function3 {
          // This is the case 0 sequence again, with EmptyCallback as fallback and a
          // PagerScrollAction on click.
          case 3: {
-            g0.o_2 modifier = (g0.o_2)first;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
             V.g_2 composer = (V.g_2)second;
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function3 {
 
             Function0 action = (Function0)rememberedAction;
             composerImpl.q(false);
-            g0.o_2 clickable = androidx.compose.foundation.c_2.g(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.c_2.g(
                modifier,
                interactionSource,
                action,
@@ -190,9 +190,9 @@ public final class ContentLambda implements Function3 {
             if ((changed & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.d_2)composer).A()) {
                skipComposer.P();
             } else {
-               g0.o_2 modifier = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
                V.n0_2 localColorScheme = androidx.compose.material3.k.a;
-               g0.o_2 background = androidx.compose.foundation.c_2.d(
+               androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(
                   modifier, ((R.g_2)((androidx.compose.runtime.d_2)composer).k(localColorScheme)).p, n0.N_2.a_5
                );
                // The $stable value of FilterItemModel is shifted left by 6 into the flags word.
@@ -230,8 +230,8 @@ public final class ContentLambda implements Function3 {
                if (resultState.hasNextPage) {
                   ResultState state = resultState.state;
                   if (!(state instanceof FailureResult)) {
-                     g0.o_2 modifier = androidx.compose.foundation.layout.s_2.g(
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F), 8), 50, 0.0F, 2
+                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.g(
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 8), 50, 0.0F, 2
                      );
                      // While loading, the button stays visible but disabled.
                      boolean enabled = !(state instanceof LoadingState);
@@ -272,8 +272,8 @@ public final class ContentLambda implements Function3 {
                && (skipComposer = (androidx.compose.runtime.d_2)composer).A()) {
                skipComposer.P();
             } else {
-               g0.o_2 modifier = androidx.compose.foundation.lazy.b_2.a(
-                  scope, androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F), v.a_2.i(250, 0, null, 6)
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.lazy.b_2.a(
+                  scope, androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), v.a_2.i(250, 0, null, 6)
                );
                // The status shown is always NotStarted.
                MatchStatus status = MatchStatus.NotStarted;
@@ -304,7 +304,7 @@ public final class ContentLambda implements Function3 {
          // This is the case 0 sequence with UnitCallback as fallback and an AvatarPageScrollAction
          // on click.
          case 8: {
-            g0.o_2 modifier = (g0.o_2)first;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
             V.g_2 composer = (V.g_2)second;
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -320,7 +320,7 @@ public final class ContentLambda implements Function3 {
 
             Function0 action = (Function0)rememberedAction;
             composerImpl.q(false);
-            g0.o_2 clickable = androidx.compose.foundation.c_2.g(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.c_2.g(
                modifier,
                interactionSource,
                action,
@@ -374,7 +374,7 @@ public final class ContentLambda implements Function3 {
             // This branch runs after q(false) and only when content was null. It draws
             // editEmptyLogo from the DrawablePallet in source.
             if (result == null) {
-               g0.o_2 modifier = scope.a(androidx.compose.foundation.layout.a_2.n(g0.l_2.a, 6, 0.0F, 2), g0.b_2.e);
+               androidx.compose.ui.Modifier modifier = scope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 6, 0.0F, 2), g0.b_2.e);
                androidx.compose.foundation.c_2.b(
                   gd.l_2.C(((DrawablePallet)this.source).editEmptyLogo, 0, composerImpl), null, modifier, null, null, 0.0F, null, composerImpl, 48, 120
                );

@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
  * compiles and silently rewires the buttons.
  */
 public final class ContentLambda2 implements Function2 {
-  public final qc.a_2 onFirstAction;
-  public final qc.a_2 onSecondAction;
-  public final qc.a_2 onThirdAction;
-  public final qc.a_2 onFourthAction;
-  public final qc.a_2 onFifthAction;
-  public final qc.a_2 onSixthAction;
-  public final qc.a_2 onSeventhAction;
-  public final qc.a_2 onEighthAction;
-  public final qc.a_2 onNinthAction;
+  public final kotlin.jvm.functions.Function0 onFirstAction;
+  public final kotlin.jvm.functions.Function0 onSecondAction;
+  public final kotlin.jvm.functions.Function0 onThirdAction;
+  public final kotlin.jvm.functions.Function0 onFourthAction;
+  public final kotlin.jvm.functions.Function0 onFifthAction;
+  public final kotlin.jvm.functions.Function0 onSixthAction;
+  public final kotlin.jvm.functions.Function0 onSeventhAction;
+  public final kotlin.jvm.functions.Function0 onEighthAction;
+  public final kotlin.jvm.functions.Function0 onNinthAction;
   public final int flagsO;
   public final int flagsP;
   public final int flagsQ;
-  public final g0.o_2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
   public final boolean flagB;
   public final boolean flagC;
   public final String title;
   public final boolean flagE;
 
-  public ContentLambda2(g0.o_2 modifier, boolean flagB, boolean flagC, String title, boolean flagE, qc.a_2 onFirstAction, qc.a_2 onSecondAction, qc.a_2 onThirdAction, qc.a_2 onFourthAction, qc.a_2 onFifthAction, qc.a_2 onSixthAction, qc.a_2 onSeventhAction, qc.a_2 onEighthAction, qc.a_2 onNinthAction, int flagsO, int flagsP, int flagsQ) {
+  public ContentLambda2(androidx.compose.ui.Modifier modifier, boolean flagB, boolean flagC, String title, boolean flagE, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 onThirdAction, kotlin.jvm.functions.Function0 onFourthAction, kotlin.jvm.functions.Function0 onFifthAction, kotlin.jvm.functions.Function0 onSixthAction, kotlin.jvm.functions.Function0 onSeventhAction, kotlin.jvm.functions.Function0 onEighthAction, kotlin.jvm.functions.Function0 onNinthAction, int flagsO, int flagsP, int flagsQ) {
     this.modifier = modifier;
     this.flagB = flagB;
     this.flagC = flagC;
@@ -56,20 +56,20 @@ public final class ContentLambda2 implements Function2 {
     // unchanged, and flagsQ is passed raw. Keep these three in ProfileContent's parameter order.
     int changed = V.b_2.S(this.flagsO | 1);
     int changed1 = V.b_2.S(this.flagsP);
-    g0.o_2 modifier = this.modifier;
+    androidx.compose.ui.Modifier modifier = this.modifier;
     boolean flagB = this.flagB;
     boolean flagC = this.flagC;
     String title = this.title;
     boolean flagE = this.flagE;
-    qc.a_2 onFirstAction = this.onFirstAction;
-    qc.a_2 onSecondAction = this.onSecondAction;
-    qc.a_2 onThirdAction = this.onThirdAction;
-    qc.a_2 onFourthAction = this.onFourthAction;
-    qc.a_2 onFifthAction = this.onFifthAction;
-    qc.a_2 onSixthAction = this.onSixthAction;
-    qc.a_2 onSeventhAction = this.onSeventhAction;
-    qc.a_2 onEighthAction = this.onEighthAction;
-    qc.a_2 onNinthAction = this.onNinthAction;
+    kotlin.jvm.functions.Function0 onFirstAction = this.onFirstAction;
+    kotlin.jvm.functions.Function0 onSecondAction = this.onSecondAction;
+    kotlin.jvm.functions.Function0 onThirdAction = this.onThirdAction;
+    kotlin.jvm.functions.Function0 onFourthAction = this.onFourthAction;
+    kotlin.jvm.functions.Function0 onFifthAction = this.onFifthAction;
+    kotlin.jvm.functions.Function0 onSixthAction = this.onSixthAction;
+    kotlin.jvm.functions.Function0 onSeventhAction = this.onSeventhAction;
+    kotlin.jvm.functions.Function0 onEighthAction = this.onEighthAction;
+    kotlin.jvm.functions.Function0 onNinthAction = this.onNinthAction;
     int flagsQ = this.flagsQ;
     ComposeHelpers.ProfileContent(modifier, flagB, flagC, title, flagE, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onSixthAction, onSeventhAction, onEighthAction, onNinthAction, composer, changed, changed1, flagsQ);
     return Unit.INSTANCE;

@@ -20,12 +20,12 @@ import java.util.List;
  * Composable content chosen by caseId. Case 0 needs MenuItem items and draws a settings card. Case
  * 1 draws a tag row. Any other id needs Information items and draws an information card.
  */
-public final class InformationCardContent implements qc.f_2 {
+public final class InformationCardContent implements kotlin.jvm.functions.Function3 {
     public final int caseId;
     public final List items;
-    public final qc.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public InformationCardContent(List items, qc.c_2 onItemClick, int caseId) {
+    public InformationCardContent(List items, kotlin.jvm.functions.Function1 onItemClick, int caseId) {
         this.caseId = caseId;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -45,20 +45,20 @@ public final class InformationCardContent implements qc.f_2 {
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
-                        return dc.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Column filling the card width
-                g0.o_2 fillWidth = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
                 androidx.compose.runtime.d_2 cardImpl = (androidx.compose.runtime.d_2) composer;
                 // The key hash is read before Z(), so the value compared below is the one from
                 // this group's start.
                 int keyHash = cardImpl.P;
                 V.O_2 localMap = cardImpl.m();
-                g0.o_2 materialized = androidx.compose.ui.b_2.c(composer, fillWidth);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, fillWidth);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 cardImpl.Z();
                 // Z(), then either l(nodeFactory) or i0(), must come before the setters below.
                 // Those setters rely on that node being current.
@@ -69,7 +69,7 @@ public final class InformationCardContent implements qc.f_2 {
                 }
                 androidx.compose.runtime.e_2.o(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composer, localMap, androidx.compose.ui.node.d_2.e);
-                qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
                 // The key hash is written only when O is set or the stored value differs from
                 // keyHash.
                 if (cardImpl.O || !rc.g_2.c(cardImpl.L(), Integer.valueOf(keyHash))) {
@@ -87,7 +87,7 @@ public final class InformationCardContent implements qc.f_2 {
                         throw null;
                     }
                     MenuItem menuItem = (MenuItem) element;
-                    g0.o_2 rowModifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f), 50);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 50);
                     boolean visible = menuItem.visible;
                     // Remembered click handler for this row
                     cardImpl.V(827684428);
@@ -101,7 +101,7 @@ public final class InformationCardContent implements qc.f_2 {
                         rememberedClick = new NavActionHandler(3, this.onItemClick, menuItem);
                         cardImpl.f0(rememberedClick);
                     }
-                    qc.c_2 onRowClick = (qc.c_2) rememberedClick;
+                    kotlin.jvm.functions.Function1 onRowClick = (kotlin.jvm.functions.Function1) rememberedClick;
                     // Each V(...) opened in the loop is closed by q(false) before the next one
                     // opens. Dropping either call unbalances the groups.
                     cardImpl.q(false);
@@ -113,7 +113,7 @@ public final class InformationCardContent implements qc.f_2 {
                     // With 3 items, dividers follow positions 0 and 1 only. An empty list draws no
                     // rows and no dividers.
                     if (position != this.items.size() - 1) {
-                        androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 32, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
+                        androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.Modifier.Companion, 32, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
                     }
                     cardImpl.q(false);
                     position = nextPosition;
@@ -122,7 +122,7 @@ public final class InformationCardContent implements qc.f_2 {
                 // started by Z().
                 cardImpl.q(false);
                 cardImpl.q(true);
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C.b_2 item = (C.b_2) scope;
                 V.g_2 itemComposer = (V.g_2) composerArg;
@@ -132,10 +132,10 @@ public final class InformationCardContent implements qc.f_2 {
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) itemComposer;
                     if (composerImpl.A()) {
                         composerImpl.P();
-                        return dc.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                qc.c_2 callback = this.onItemClick;
+                kotlin.jvm.functions.Function1 callback = this.onItemClick;
                 ((androidx.compose.runtime.d_2) itemComposer).V(455646765);
                 boolean callbackChanged = ((androidx.compose.runtime.d_2) itemComposer).f(callback);
                 Object rememberedMapper = ((androidx.compose.runtime.d_2) itemComposer).L();
@@ -146,10 +146,10 @@ public final class InformationCardContent implements qc.f_2 {
                     rememberedMapper = new NavigationLambdas(18, callback);
                     ((androidx.compose.runtime.d_2) itemComposer).f0(rememberedMapper);
                 }
-                qc.c_2 mapper = (qc.c_2) rememberedMapper;
+                kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) rememberedMapper;
                 ((androidx.compose.runtime.d_2) itemComposer).q(false);
                 ComposeUtils.TagsRow(this.items, mapper, itemComposer, 0);
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.k infoCard = (B.k) scope;
                 V.g_2 infoComposer = (V.g_2) composerArg;
@@ -159,34 +159,34 @@ public final class InformationCardContent implements qc.f_2 {
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) infoComposer;
                     if (composerImpl.A()) {
                         composerImpl.P();
-                        return dc.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                g0.l_2 modifierFactory = g0.l_2.a;
+                g0.l_2 modifierFactory = androidx.compose.ui.Modifier.Companion;
                 cb.b_2 topArrangement = androidx.compose.foundation.layout.d_2.c;
                 g0.g_2 startAlignment = g0.b_2.m;
                 androidx.compose.foundation.layout.j_2 outerPolicy = B.j_2.a(topArrangement, startAlignment, infoComposer, 0);
                 androidx.compose.runtime.d_2 infoImpl = (androidx.compose.runtime.d_2) infoComposer;
                 int outerKeyHash = infoImpl.P;
                 V.O_2 outerLocalMap = infoImpl.m();
-                g0.o_2 outerModifier = androidx.compose.ui.b_2.c(infoComposer, modifierFactory);
+                androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.b_2.c(infoComposer, modifierFactory);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 infoNodeFactory = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 infoNodeFactory = androidx.compose.ui.node.d_2.b;
                 infoImpl.Z();
                 if (infoImpl.O) {
                     infoImpl.l(infoNodeFactory);
                 } else {
                     infoImpl.i0();
                 }
-                qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                 androidx.compose.runtime.e_2.o(infoComposer, outerPolicy, setMeasurePolicy);
-                qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
                 androidx.compose.runtime.e_2.o(infoComposer, outerLocalMap, setLocalMap);
-                qc.e_2 setInfoKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setInfoKeyHash = androidx.compose.ui.node.d_2.i;
                 if (infoImpl.O || !rc.g_2.c(infoImpl.L(), Integer.valueOf(outerKeyHash))) {
                     FieldFormatter.updateKeyHash(outerKeyHash, infoImpl, outerKeyHash, setInfoKeyHash);
                 }
-                qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(infoComposer, outerModifier, setModifier);
                 // Header row with icon and title
                 B.c_2 centerArrangement = androidx.compose.foundation.layout.d_2.e;
@@ -194,11 +194,11 @@ public final class InformationCardContent implements qc.f_2 {
                 // The same 8 is used for header padding, the icon's end padding, list padding and
                 // the gap between rows.
                 float spacing = 8;
-                g0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.l(modifierFactory, spacing);
+                androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(modifierFactory, spacing);
                 androidx.compose.foundation.layout.r_2 headerPolicy = B.C_2.a(centerArrangement, centerVertically, infoComposer, 54);
                 int headerKeyHash = infoImpl.P;
                 V.O_2 headerLocalMap = infoImpl.m();
-                g0.o_2 headerModifier = androidx.compose.ui.b_2.c(infoComposer, headerPadding);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.b_2.c(infoComposer, headerPadding);
                 infoImpl.Z();
                 if (infoImpl.O) {
                     infoImpl.l(infoNodeFactory);
@@ -211,7 +211,7 @@ public final class InformationCardContent implements qc.f_2 {
                     FieldFormatter.updateKeyHash(headerKeyHash, infoImpl, headerKeyHash, setInfoKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(infoComposer, headerModifier, setModifier);
-                g0.o_2 iconModifier = androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, 0.0f, spacing, 0.0f, 11), ResourceHelper.dimen(infoComposer, 2131166079));
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, 0.0f, spacing, 0.0f, 11), ResourceHelper.dimen(infoComposer, 2131166079));
                 s0.c_2 iconPainter = UiHelpersKt.vectorPainterResource(2131231180, 0, infoComposer);
                 V.n0_2 colorSchemeKey = androidx.compose.material3.k.a;
                 androidx.compose.material3.w_2.a(iconPainter, "head to head", iconModifier, ((R.g_2) infoImpl.k(colorSchemeKey)).q, infoComposer, 48, 0);
@@ -222,11 +222,11 @@ public final class InformationCardContent implements qc.f_2 {
                 // the outer column, not a child of the header.
                 infoImpl.q(true);
                 // Column of information rows
-                g0.o_2 listPadding = androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, spacing);
+                androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, spacing);
                 androidx.compose.foundation.layout.j_2 listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing), startAlignment, infoComposer, 6);
                 int listKeyHash = infoImpl.P;
                 V.O_2 listLocalMap = infoImpl.m();
-                g0.o_2 listModifier = androidx.compose.ui.b_2.c(infoComposer, listPadding);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.ui.b_2.c(infoComposer, listPadding);
                 infoImpl.Z();
                 if (infoImpl.O) {
                     infoImpl.l(infoNodeFactory);
@@ -243,7 +243,7 @@ public final class InformationCardContent implements qc.f_2 {
                 // items is cast to List<Information>. Any other element type fails with
                 // ClassCastException once iteration reaches it.
                 for (Information information : (List<Information>) this.items) {
-                    qc.c_2 rowCallback = this.onItemClick;
+                    kotlin.jvm.functions.Function1 rowCallback = this.onItemClick;
                     infoImpl.V(-69527562);
                     boolean rowCallbackChanged = infoImpl.f(rowCallback);
                     Object rememberedRowMapper = infoImpl.L();
@@ -254,14 +254,14 @@ public final class InformationCardContent implements qc.f_2 {
                         rememberedRowMapper = new ValueCallbackMapper(10, rowCallback);
                         infoImpl.f0(rememberedRowMapper);
                     }
-                    qc.c_2 rowMapper = (qc.c_2) rememberedRowMapper;
+                    kotlin.jvm.functions.Function1 rowMapper = (kotlin.jvm.functions.Function1) rememberedRowMapper;
                     infoImpl.q(false);
                     LineUpComposeKt.InformationRow(information, rowMapper, infoComposer, Information.$stable);
                 }
                 // The three flags follow the order of the groups still open at this point: the row
                 // loop group, the list column and the outer column.
                 HashHelper.endGroups(infoImpl, false, true, true);
-                return dc.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

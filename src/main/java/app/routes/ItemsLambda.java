@@ -52,7 +52,7 @@ public final class ItemsLambda implements Function4 {
                && (skipComposer = (androidx.compose.runtime.d_2)composer).A()) {
                skipComposer.P();
             } else {
-               g0.o_2 modifier = androidx.compose.foundation.layout.s_2.g(g0.l_2.a, 120, 0.0F, 2);
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.g(androidx.compose.ui.Modifier.Companion, 120, 0.0F, 2);
                List items = this.items;
                // A ContentLambda of kind 0 builds the click handler. It only forwards items with a
                // non-empty link.
@@ -85,8 +85,8 @@ public final class ItemsLambda implements Function4 {
             if ((changed & 0x91) == 144 && (skipComposer = (androidx.compose.runtime.d_2)composer).A()) {
                skipComposer.P();
             } else {
-               g0.o_2 modifier = androidx.compose.foundation.layout.s_2.e(
-                  androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F), j8.c_2.m(composer, 2131166760)
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.e(
+                  androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), j8.c_2.m(composer, 2131166760)
                );
                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
                composerImpl.V(1209029062);
@@ -106,7 +106,7 @@ public final class ItemsLambda implements Function4 {
 
                Function0 action = (Function0)remembered;
                composerImpl.q(false);
-               g0.o_2 clickable = androidx.compose.foundation.c_2.h(modifier, action);
+               androidx.compose.ui.Modifier clickable = androidx.compose.foundation.c_2.h(modifier, action);
                androidx.compose.material3.h elevation = R.x_2.b(62, 0);
                I.d_2 shape = I.e_2.a(10);
                V.n0_2 localColorScheme = androidx.compose.material3.k.a;

@@ -20,15 +20,15 @@ import java.util.List;
 public final class ListLambda implements Function2 {
   public final int kind;
   public final int flags;
-  public final g0.o_2 modifier;
+  public final androidx.compose.ui.Modifier modifier;
   public final List items;
-  public final qc.c_2 onItemClick;
+  public final kotlin.jvm.functions.Function1 onItemClick;
 
   /**
    * Kinds 0-5 map to the branches below. Any other value, negative included, falls through to
    * SectionItems.
    */
-  public ListLambda(g0.o_2 modifier, List items, qc.c_2 onItemClick, int flags, int kind) {
+  public ListLambda(androidx.compose.ui.Modifier modifier, List items, kotlin.jvm.functions.Function1 onItemClick, int flags, int kind) {
     this.kind = kind;
     this.modifier = modifier;
     this.items = items;
@@ -40,7 +40,7 @@ public final class ListLambda implements Function2 {
    * Fixes kind to 1, so this always renders ReportList. It takes items before modifier, the
    * reverse of the other constructor.
    */
-  public ListLambda(List items, g0.o_2 modifier, qc.c_2 onItemClick, int flags) {
+  public ListLambda(List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onItemClick, int flags) {
     this.kind = 1;
     this.items = items;
     this.modifier = modifier;
@@ -57,38 +57,38 @@ public final class ListLambda implements Function2 {
       case 0:
         // Each branch forces bit 1 on before S. For example flags 4 becomes 5.
         int changed = V.b_2.S(this.flags | 1);
-        qc.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         ComposeHelpers.TagChipRow(changed, composer, this.modifier, this.items, onItemClick);
         break;
       case 1:
         int changed2 = V.b_2.S(this.flags | 1);
-        g0.o_2 modifier = this.modifier;
-        qc.c_2 onItemClick1 = this.onItemClick;
+        androidx.compose.ui.Modifier modifier = this.modifier;
+        kotlin.jvm.functions.Function1 onItemClick1 = this.onItemClick;
         ReportComposablesKt.ReportList(changed2, composer, modifier, this.items, onItemClick1);
         break;
       case 2:
         int changed3 = V.b_2.S(this.flags | 1);
-        qc.c_2 onItemClick2 = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick2 = this.onItemClick;
         EliteLeaguesPagerScreenKt.seasonsGridItems(changed3, composer, this.modifier, this.items, onItemClick2);
         break;
       case 3:
         int changed4 = V.b_2.S(this.flags | 1);
-        qc.c_2 onItemClick3 = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick3 = this.onItemClick;
         ComposeUiKt.MatchPager(changed4, composer, this.modifier, this.items, onItemClick3);
         break;
       case 4:
         int changed5 = V.b_2.S(this.flags | 1);
-        qc.c_2 onItemClick4 = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick4 = this.onItemClick;
         MatchUiHelper.NewsList(changed5, composer, this.modifier, this.items, onItemClick4);
         break;
       case 5:
         int changed6 = V.b_2.S(this.flags | 1);
-        qc.c_2 onItemClick5 = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick5 = this.onItemClick;
         LineUpComposablesKt.MatchList(changed6, composer, this.modifier, this.items, onItemClick5);
         break;
       default:
         int changed7 = V.b_2.S(this.flags | 1);
-        qc.c_2 onItemClick6 = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick6 = this.onItemClick;
         LineUpComposeKt.SectionItems(changed7, composer, this.modifier, this.items, onItemClick6);
         break;
     }

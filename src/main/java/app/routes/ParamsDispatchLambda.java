@@ -56,7 +56,7 @@ public final class ParamsDispatchLambda implements Function2 {
                 Integer changed2 = (Integer) o2;
                 changed2.getClass();
                 int sortFlags = V.b_2.S(changed | 1);
-                helpers.ComposeUtils.CommentSortSheet(modifier, (CommentSortStatus) first, (qc.c_2) second, (Function0) third, composer2, sortFlags, extra);
+                helpers.ComposeUtils.CommentSortSheet(modifier, (CommentSortStatus) first, (kotlin.jvm.functions.Function1) second, (Function0) third, composer2, sortFlags, extra);
                 return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentBuilder implements Function2 {
     public final int kind;
-    public final g0.o_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final Object first;
     public final Object second;
     public final String title;
@@ -35,7 +35,7 @@ public final class ScreenContentBuilder implements Function2 {
      * Always kind 0. Its four callbacks are stored in pagerState, modifier, navController and
      * callback, and invoke0 reads them back in that order.
      */
-    public ScreenContentBuilder(g0.o_2 state, MoreScreenState listItemHeightPx, MoreTopLevelDestination popUpTo, String title, Function0 callback1, Function0 callback2, Function0 callback3, Function0 callback4, int changed, int changedExtra) {
+    public ScreenContentBuilder(androidx.compose.ui.Modifier state, MoreScreenState listItemHeightPx, MoreTopLevelDestination popUpTo, String title, Function0 callback1, Function0 callback2, Function0 callback3, Function0 callback4, int changed, int changedExtra) {
         this.kind = 0;
         this.state = state;
         this.first = listItemHeightPx;
@@ -53,7 +53,7 @@ public final class ScreenContentBuilder implements Function2 {
      * kind is the last argument. The Function passed as changedExtra is stored in callback, and
      * the int content is stored in changedExtra.
      */
-    public ScreenContentBuilder(g0.o_2 state, java.util.List list, java.util.List uiComments, androidx.compose.foundation.pager.a_2 pagerState, Ic.a_2 commentActions, String newsName, int changed, androidx.navigation.b_2 navController, Function changedExtra, int content, int kind) {
+    public ScreenContentBuilder(androidx.compose.ui.Modifier state, java.util.List list, java.util.List uiComments, androidx.compose.foundation.pager.a_2 pagerState, Ic.a_2 commentActions, String newsName, int changed, androidx.navigation.NavBackStackEntry navController, Function changedExtra, int content, int kind) {
         this.kind = kind;
         this.state = state;
         this.first = list;
@@ -84,7 +84,7 @@ public final class ScreenContentBuilder implements Function2 {
         // as an ordinary argument.
         i = V.b_2.S(changedExtra | 1);
         androidx.compose.foundation.pager.a_2 comments = (androidx.compose.foundation.pager.a_2)pagerState;
-        androidx.navigation.b_2 popular = (androidx.navigation.b_2)navController;
+        androidx.navigation.NavBackStackEntry popular = (androidx.navigation.NavBackStackEntry)navController;
         // Kind 1 needs a Function2 in callback; kind 2 casts the same field to Function1.
         Function2 latest = (Function2)callback;
         VideoPagerScreenKt.VideoPagerContent(state, (List)first, (List)second, comments, (Ic.a_2)modifier,
@@ -95,7 +95,7 @@ public final class ScreenContentBuilder implements Function2 {
     private Object invoke2(V.g_2 composer, int changed) {
         changed = V.b_2.S(this.changedExtra | 1);
         androidx.compose.foundation.pager.a_2 comments = (androidx.compose.foundation.pager.a_2)this.pagerState;
-        androidx.navigation.b_2 popular = (androidx.navigation.b_2)this.navController;
+        androidx.navigation.NavBackStackEntry popular = (androidx.navigation.NavBackStackEntry)this.navController;
         Function1 latest = (Function1)this.callback;
         NewsPagerScreenKt.NewsPagerContent(this.state,(java.util.List)this.first, (List)this.second, comments,
                 (Ic.a_2)this.modifier, this.title, this.changed, popular, latest, composer, changed);

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function4 {
             case 0:
                 navContentScope = (ComposableScope) obj;
                 Intrinsics.checkNotNullParameter(navContentScope, "$this$composable");
-                Intrinsics.checkNotNullParameter((androidx.navigation.b_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) obj2, "it");
                 ComposeUtils.MoreScreen((MoreViewModel) captured, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
