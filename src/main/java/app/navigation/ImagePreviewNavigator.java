@@ -22,7 +22,7 @@ public final class ImagePreviewNavigator {
         this.navController = navController;
     }
 
-    public final void openImagePreview(String imageUrl) {
+    public final void openImage(String imageUrl) {
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         String encodedUrl;
         try {
@@ -35,6 +35,11 @@ public final class ImagePreviewNavigator {
         }
         Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodeUrl(...)");
         this.navController.navigate(new ImagePreview(encodedUrl), null, null);
+    }
+
+    /** Leaves the image preview: back to the screen that opened it. */
+    public final void onBackPressed() {
+        this.navController.popBackStack();
     }
 
     @SuppressWarnings("unchecked")
