@@ -21,7 +21,7 @@ public class FavoritesPagerViewModel(
 ) : ViewModel() {
 
 
-    public val tabsState: MutableStateFlow<FavoriteTabsState> =
+    @JvmField public val tabsState: MutableStateFlow<FavoriteTabsState> =
         MutableStateFlow(
             value = FavoriteTabsState(
                 listOf<Any>(),

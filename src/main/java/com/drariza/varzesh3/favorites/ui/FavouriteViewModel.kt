@@ -36,10 +36,10 @@ class FavouriteViewModel(
     private val errorHandler: ErrorMapper
 ) : ViewModel() {
 
-    internal val uiState = MutableStateFlow<ItemsUiState>(LoadingItemsState)
+    @JvmField internal val uiState = MutableStateFlow<ItemsUiState>(LoadingItemsState)
     val uiStateFlow: StateFlow<ItemsUiState> = uiState
 
-    internal val searchQuery = MutableStateFlow("")
+    @JvmField internal val searchQuery = MutableStateFlow("")
     val searchQueryFlow = searchQuery.asStateFlow()
 
     internal val searchResults = MutableStateFlow<ItemsUiState>(EmptySearchState)

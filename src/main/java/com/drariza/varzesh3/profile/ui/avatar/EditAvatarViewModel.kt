@@ -42,7 +42,7 @@ class EditAvatarViewModel(
 ) : ViewModel() {
 
     internal val mutableUiState = MutableStateFlow(AvatarUiState())
-    val uiState = mutableUiState.asStateFlow()
+    @JvmField val uiState = mutableUiState.asStateFlow()
 
     init { loadAvatar() }
 

@@ -48,13 +48,13 @@ class VerifyViewModel(
     appConfigRepository: AppConfigRepositoryImpl,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow<UiState>(ContentState.Idle)
-    val uiStateFlow = _uiState.asStateFlow()
+    @JvmField val uiStateFlow = _uiState.asStateFlow()
 
     private val _passwordState = MutableStateFlow(PasswordUiState.DEFAULT)
-    val passwordStateFlow = _passwordState.asStateFlow()
+    @JvmField val passwordStateFlow = _passwordState.asStateFlow()
 
     private val _codeState = MutableStateFlow(OtpCodeUiState.DEFAULT)
-    val codeStateFlow = _codeState.asStateFlow()
+    @JvmField val codeStateFlow = _codeState.asStateFlow()
     internal val codeState get() = _codeState
     internal val uiState get() = _uiState
     internal val passwordState get() = _passwordState
@@ -77,7 +77,7 @@ class VerifyViewModel(
      * Starts false and stays false while loading or while either field reports an error; Eagerly
      * keeps the value current even with no collector.
      */
-    val submitEnabled = combine(
+    @JvmField val submitEnabled = combine(
         _passwordState,
         _codeState,
         _uiState
