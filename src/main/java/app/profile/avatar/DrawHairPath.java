@@ -2,7 +2,7 @@ package app.profile.avatar;
 
 import dc.j_2;
 
-import n0.M_2;
+import androidx.compose.ui.graphics.Path;
 import n0.v_2;
 
 import rc.Intrinsics;
@@ -14,12 +14,12 @@ import t0.A_2;
  */
 public final class DrawHairPath {
 
-    public final M_2 path;
+    public final Path path;
     public final float alpha;
     public final long color;
     public final long strokeColor;
 
-    public DrawHairPath(M_2 path, long color, float alpha, long strokeColor) {
+    public DrawHairPath(Path path, long color, float alpha, long strokeColor) {
         Intrinsics.h(path, "path");
         this.path = path;
         this.color = color;

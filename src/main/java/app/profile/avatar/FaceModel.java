@@ -2,7 +2,7 @@ package app.profile.avatar;
 
 import dc.j_2;
 
-import n0.M_2;
+import androidx.compose.ui.graphics.Path;
 import n0.v_2;
 
 import rc.Intrinsics;
@@ -15,19 +15,19 @@ import t0.A_2;
  */
 public final class FaceModel {
 
-    public final M_2 earsPath;
+    public final Path earsPath;
 
-    public final M_2 facePath;
+    public final Path facePath;
     public final long skinColor;
 
-    public final M_2 skinPath;
+    public final Path skinPath;
     public final long strokeColor;
 
     /**
      * Constructor order interleaves paths and colors: skinPath, skinColor, facePath, earsPath,
      * strokeColor.
      */
-    public FaceModel(M_2 skinPath, long skinColor, M_2 facePath, M_2 earsPath, long strokeColor) {
+    public FaceModel(Path skinPath, long skinColor, Path facePath, Path earsPath, long strokeColor) {
         Intrinsics.h(skinPath, "skinPath");
         Intrinsics.h(facePath, "facePath");
         Intrinsics.h(earsPath, "earsPath");

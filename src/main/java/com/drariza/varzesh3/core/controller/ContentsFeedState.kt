@@ -2,7 +2,8 @@ package com.drariza.varzesh3.core.controller
 
 import androidx.paging.PagingData
 import com.drariza.varzesh3.core.enums.ItemFilterStatus
-import compose.util.UiColorUtils
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo as ItemLink
+import links.findUrlByType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +47,7 @@ class ContentsFeedState<ItemContent : Any>(
                 }
                 // A missing or blank URL for the type gives empty paging data, and pageLoader is
                 // not called.
-                val query = UiColorUtils.findUrlByType(type, links)?.takeIf { it.isNotBlank() }
+                val query = findUrlByType(type, links)?.takeIf { it.isNotBlank() }
                     ?: return@flatMapLatest flowOf(PagingData.empty())
 
                 // Emit once on start so the first load happens without waiting for a refresh.

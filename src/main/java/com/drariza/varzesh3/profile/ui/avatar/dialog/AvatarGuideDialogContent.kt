@@ -20,6 +20,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
@@ -53,7 +54,7 @@ internal val avatarGuideContent: (onDismiss: () -> Unit) -> @Composable ColumnSc
             Text(
                 text = stringResource(id = R.string.avatar_guide),
                 color = TextColor,
-                fontWeight = o2.s_2.h,
+                fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.bodyLarge
             )
         }
@@ -74,7 +75,7 @@ internal val avatarGuideContent: (onDismiss: () -> Unit) -> @Composable ColumnSc
                 .padding(start = 8.dp),
             color = TextColor,
             style = MaterialTheme.typography.bodyMedium.copy(
-                fontWeight = o2.s_2.h,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Start
             )
         )

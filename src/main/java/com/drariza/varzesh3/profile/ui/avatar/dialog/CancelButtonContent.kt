@@ -21,6 +21,6 @@ internal fun CancelButtonContent(
         colors = ButtonDefaults.buttonColors(
             containerColor = colorResource(R.color.primary_light_800),
         ),
-        label = CancelButtonLabel(cancelText),
+        content = CancelButtonLabel(cancelText),
     )
 }

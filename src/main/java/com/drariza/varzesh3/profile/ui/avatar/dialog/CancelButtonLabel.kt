@@ -6,5 +6,5 @@ import com.drariza.varzesh3.core.composeComponent.Vrz3ButtonText
 
 /** Text shown inside the filled dialog button. */
 internal fun CancelButtonLabel(label: String): @Composable RowScope.() -> Unit = {
-    Vrz3ButtonText(title = label)
+    Vrz3ButtonText(text = label)
 }

@@ -22,6 +22,6 @@ internal fun ConfirmButtonContent(
         modifier = Modifier.weight(1f).heightIn(min = 48.dp),
         colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
         border = BorderStroke(1.dp, colorResource(R.color.primary_light_100)),
-        label = ConfirmButtonLabel(confirmText),
+        content = ConfirmButtonLabel(confirmText),
     )
 }

@@ -9,7 +9,7 @@ import com.drariza.varzesh3.core.composeComponent.Vrz3OutlineButtonText
 /** Text shown inside the outlined dialog button. */
 internal fun ConfirmButtonLabel(label: String): @Composable RowScope.() -> Unit = {
     Vrz3OutlineButtonText(
-        title = label,
-        textColor = colorResource(R.color.primary_light_800),
+        text = label,
+        color = colorResource(R.color.primary_light_800),
     )
 }

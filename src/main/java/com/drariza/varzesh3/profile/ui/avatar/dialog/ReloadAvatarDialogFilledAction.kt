@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.composeComponent.FilledButtonText
+import com.drariza.varzesh3.core.composeComponent.Vrz3ButtonText as FilledButtonText
 import com.drariza.varzesh3.core.composeComponent.Vrz3Button
 
 // Filled button shown in the dialog's button row.

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.core.composeComponent.OutlinedButtonText
+import com.drariza.varzesh3.core.composeComponent.Vrz3OutlineButtonText as OutlinedButtonText
 import com.drariza.varzesh3.core.composeComponent.Vrz3OutlineButton
 
 // Outlined button shown in the dialog's button row.
