@@ -872,7 +872,7 @@ def match_tabs(h, q, mid):
             {"title": "جدول", "type": 8, "selected": False, "isLive": m["isLive"],
              "_links": [link("standing", lb + "/standing"), link("live-standing", lb + "/standing")]},
             {"title": "اخبار", "type": 7, "selected": False, "isLive": False,
-             "_links": [link("contents", "/api/contents?entity=match/%d" % m["id"])]}]
+             "_links": [link("contents", "/api/contents/tabs?entity=match/%d" % m["id"])]}]
 
 
 # --- leagues -------------------------------------------------------------------------------
@@ -924,7 +924,7 @@ def league_info(h, q, lid):
                  {"title": "بازی‌ها", "type": 2, "selected": False, "isLive": False,
                   "_links": [link("fixtures", base + "/fixtures")]},
                  {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
-                  "_links": [link("contents", "/api/contents?entity=league/%d" % l["id"])]},
+                  "_links": [link("contents", "/api/contents/tabs?entity=league/%d" % l["id"])]},
                  {"title": "برترین‌ها", "type": 4, "selected": False, "isLive": False,
                   "_links": [link("players", base + "/top-players"), link("stats", base + "/top-players")]},
                  {"title": "گروه‌ها", "type": 5, "selected": False, "isLive": False,
@@ -1837,7 +1837,7 @@ def player_json(h, pl, with_team=False):
         out["team"] = next((r for l in h.store.live["leagues"] if pl["teamId"] in l["teams"]
                             for r in h.store.standing(l["id"]) if r["id"] == pl["teamId"]), None)
         out["tabs"] = [{"title": "اخبار", "type": 1, "selected": True, "isLive": False,
-                        "_links": [link("contents", "/api/contents?entity=team/%d" % pl["teamId"])]}]
+                        "_links": [link("contents", "/api/contents/tabs?entity=team/%d" % pl["teamId"])]}]
     return out
 
 
@@ -1854,7 +1854,7 @@ def team(h, q, tid):
              "_links": [link("results", b + "/fixtures?results=1")]},
             {"title": "بازیکنان", "type": 2, "selected": False, "isLive": False, "_links": [link("players", b + "/players")]},
             {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
-             "_links": [link("contents", "/api/contents?entity=team/%d" % tid)]}]
+             "_links": [link("contents", "/api/contents/tabs?entity=team/%d" % tid)]}]
     if lids:
         tabs.insert(1, {"title": "جدول", "type": 4, "selected": False, "isLive": False,
                         "_links": [link("standing", "/api/leagues/%d/standing" % lids[0])]})

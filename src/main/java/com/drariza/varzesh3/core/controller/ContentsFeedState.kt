@@ -2,7 +2,7 @@ package com.drariza.varzesh3.core.controller
 
 import androidx.paging.PagingData
 import com.drariza.varzesh3.core.enums.ItemFilterStatus
-import compose.util.UiColorUtils
+import links.LinkUtils as UiColorUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

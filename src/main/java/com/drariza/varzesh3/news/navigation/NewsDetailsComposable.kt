@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import com.drariza.varzesh3.core.domain.model.Tags
 import com.drariza.varzesh3.news.ui.details.screen.NewsDetailsScreen
-import s.d_2
+import androidx.compose.animation.AnimatedContentScope as d_2
 
 class NewsDetailsComposable(
     private val onDeepLinkOpen: (Uri) -> Unit,
@@ -14,7 +14,7 @@ class NewsDetailsComposable(
     private val onTagClick: (Tags) -> Unit,
     private val onRetry: () -> Unit,
     private val onBack: () -> Unit
-) : @Composable d_2.(NavBackStackEntry) -> Unit {
+) : @Composable (d_2, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: d_2, backStackEntry: NavBackStackEntry) {
         // Nothing renders unless the entry has a url string argument; a missing arguments bundle

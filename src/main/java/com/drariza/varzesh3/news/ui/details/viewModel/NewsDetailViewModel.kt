@@ -67,7 +67,7 @@ import kotlin.random.Random
 
 class NewsDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val remoteRepository: RemoteRepository,
+    internal val remoteRepository: RemoteRepository,
     private val contentRepository: SessionHolder,
     private val relatedNewsMapper: SuggestedNewsUseCase,
     private val visitedNewsRepository: VisitedRepositoryAdapter,
@@ -316,7 +316,7 @@ class NewsDetailViewModel(
             }.launchIn(viewModelScope)
     }
 
-    private suspend fun isPercentageRange(): Boolean {
+    internal suspend fun isPercentageRange(): Boolean {
         // A missing config counts as 0 percent.
         val percentage = appConfigRepository.getAppConfig()?.viewSamplePercentage ?: 0
         return Random.nextInt() <= percentage

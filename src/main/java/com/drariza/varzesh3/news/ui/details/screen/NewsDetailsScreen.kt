@@ -1,0 +1,122 @@
+package com.drariza.varzesh3.news.ui.details.screen
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.drariza.varzesh3.R
+import androidx.core.text.HtmlCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.foundation.layout.Box
+import app.news.ui.BodyCollectionUi
+import app.result.FailureState
+import app.result.SuccessState
+import com.drariza.varzesh3.core.domain.model.NewsItemModel
+import com.drariza.varzesh3.core.domain.model.Tags
+import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.BlockquoteComponent
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsCover
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsShortDescription
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsTimeId
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.RelatedNewsItems
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.RelatedNewsTitle
+import errorview.ShowErrorWithIcon
+import links.LinkUtils
+
+/**
+ * The news details destination (NewsDetailsComposable shows it for a route with a url): the
+ * article NewsDetailViewModel loads, drawn with the detail's pieces beside it (cover, time, short
+ * description, quotes, related news) and its tags; a failure shows the error with retry. Body text
+ * blocks show their HTML as plain text and image/video blocks their caption; the embedded player,
+ * comments sheet and pull-up to the next article are not wired here.
+ * onRetry is taken in the shape the navigation passes it but not called: retry reloads through the
+ * view model.
+ */
+@Composable
+fun NewsDetailsScreen(
+    onTagClick: (Tags) -> Unit,
+    onNewsClick: (String) -> Unit,
+    onReadMoreTagClick: (Tags) -> Unit,
+    onRetry: () -> Unit,
+    onOnBack: () -> Unit,
+    model: NewsDetailViewModel = hiltViewModel(),
+) {
+    val state by model.uiState.collectAsStateWithLifecycle()
+    val detailState = state.detailState
+    Column(Modifier.fillMaxSize()) {
+        IconButton(onClick = onOnBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
+        }
+        val detail = state.detail
+        when {
+            detailState is FailureState -> ShowErrorWithIcon(
+                Modifier.fillMaxSize(), detailState.error, null, true,
+                onRetry = model::fetchNewsDetail,
+            )
+            detailState !is SuccessState || detail == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                item {
+                    NewsCover(detail.title, detail.subtitle.orEmpty(), detail.picture, Modifier)
+                    NewsTimeId(detail.persianPublishedOn, detail.id.toString())
+                    NewsShortDescription(detail.shortDescription)
+                }
+                items(state.collections.filterIsInstance<BodyCollectionUi>(), key = { it.key }) { body ->
+                    val item = body.item
+                    val text = HtmlCompat.fromHtml(item.content, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim()
+                    when (item.type) {
+                        // Media blocks show their caption; the embedded player is not wired here.
+                        "image", "video" -> item.caption?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) }
+                        "blockquote" -> BlockquoteComponent(Modifier, text, item.caption.orEmpty())
+                        else -> if (text.isNotEmpty()) Text(text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+                    }
+                }
+                val tags = detail.tags.orEmpty()
+                if (tags.isNotEmpty()) item {
+                    LazyRow(Modifier.padding(horizontal = 16.dp)) {
+                        items(tags) { tag ->
+                            // A tag opens its deep link; a tag without one opens the tag's news.
+                            AssistChip(onClick = { if (tag.deepLink.isNullOrEmpty()) onReadMoreTagClick(tag) else onTagClick(tag) },
+                                label = { Text(tag.name) }, modifier = Modifier.padding(end = 4.dp))
+                        }
+                    }
+                }
+                val related = state.relatedNews.orEmpty().filterIsInstance<NewsItemModel>()
+                if (related.isNotEmpty()) item {
+                    RelatedNewsTitle(Modifier)
+                    RelatedNewsItems(Modifier, related) { news ->
+                        (LinkUtils.findUrlByType("self", news.links) ?: news.link)?.let(onNewsClick)
+                    }
+                }
+                // The suggested article opens in this screen, as pulling up past the end does.
+                state.suggestedNews?.let { next ->
+                    item {
+                        Text(stringResource(R.string.news_next_title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                            style = MaterialTheme.typography.titleMedium)
+                        RelatedNewsItems(Modifier, listOf(next)) { news ->
+                            LinkUtils.findUrlByType("self", news.links)?.let { model.setUrl(it); model.fetchNewsDetail() }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.drariza.varzesh3.news
+
+import adapter.VisitedRepositoryAdapter
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.di.ReportingHelper
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.data.local.database.repository.news.VisitedNewsRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.Tags
+import com.drariza.varzesh3.core.domain.usecase.news.MarkNewsAsVisitedUseCase
+import com.drariza.varzesh3.core.domain.usecase.news.SuggestedNewsUseCase
+import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.mediaplayer.MediaManager
+import com.drariza.varzesh3.news.ui.details.screen.NewsDetailsScreen
+import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel
+import com.drariza.varzesh3.video.VideoCoordinator
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.RemoteRepository
+import ui.error.ErrorMapper
+
+/** The news details screen with its real view model, against stubs/server.py. */
+@RunWith(RobolectricTestRunner::class)
+class NewsDetailsScreenTest {
+    @get:Rule(order = 0)
+    val hostActivity = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Varzesh3Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private lateinit var server: Process
+    private lateinit var base: String
+    private val graph get() = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+
+    @Before
+    fun setUp() {
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("app.server")
+        server.destroy()
+    }
+
+    private fun screen(url: String, onNewsClick: (String) -> Unit = {}, onTagClick: (Tags) -> Unit = {}) {
+        val logger = graph.reportingHelperProvider.get() as ReportingHelper
+        val visited = graph.visitedNewsRepositoryProvider.get() as VisitedNewsRepositoryImpl
+        val media = MediaManager(graph.cacheModule.application as BaseApplication, graph.playerHolderProvider.get() as ExoPlayer,
+            graph.mediaConfigProvider.get() as CacheDataSource.Factory, Dispatchers.Main, logger)
+        val vm = NewsDetailViewModel(SavedStateHandle(mapOf("url" to url)), graph.remoteRepositoryProvider.get() as RemoteRepository,
+            graph.videoRepository, SuggestedNewsUseCase(visited), VisitedRepositoryAdapter().also { it.repository = visited },
+            MarkNewsAsVisitedUseCase(visited), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, media,
+            graph.videoCoordinatorProvider.get() as VideoCoordinator, graph.networkConnectivityProvider.get() as NetworkConnectivity,
+            graph.errorMapperProvider.get() as ErrorMapper, logger, graph.userSessionManagerProvider.get() as UserSessionManager)
+        compose.setContent { NewsDetailsScreen(onTagClick, onNewsClick, onTagClick, {}, {}, vm) }
+    }
+
+    private fun shows(text: String) = compose.waitUntil(15_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun anArticleShowsItsTitleBodyAndRelatedNewsWhichOpenByTheirLink() {
+        var opened: String? = null
+        screen("$base/api/news/1001", onNewsClick = { opened = it })
+        shows("پرسپولیس با گل دقیقه آخر برد")
+        shows("خلاصه خبر")
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Related news"))
+        compose.onAllNodesWithText("استقلال در صدر جدول ماند").onFirst().performClick()
+        assertEquals("$base/api/news/1002", opened)
+    }
+
+    @Test
+    fun theSuggestedArticleOpensInTheSameScreen() {
+        var opened: String? = null
+        screen("$base/api/news/1001", onNewsClick = { opened = it })
+        shows("پرسپولیس با گل دقیقه آخر برد")
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Next news"))
+        compose.onAllNodesWithText("استقلال در صدر جدول ماند").onLast().performClick()
+        shows("خلاصه خبر: استقلال در صدر جدول ماند")
+        assertEquals(null, opened)
+    }
+
+    @Test
+    fun anUnknownArticleShowsTheErrorWithRetry() {
+        screen("$base/api/news/1")
+        shows("Retry")
+        compose.onNodeWithText("Retry").performClick()
+        shows("Retry")
+    }
+}
