@@ -109,6 +109,15 @@ class SignedInCommentViewModelTest {
     }
 
     @Test
+    fun aReplyCountsOnItsCommentAndOpensItsReplies() {
+        val before = items().first { it.id == "c2" }.replyCount ?: 0
+        viewModel.pendingCommentText = "Agreed"
+        viewModel.postComment("$base/api/comments?entity=news/1001&parent=c2", "c2")
+        awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c2"]?.page?.items?.any { it.message == "Agreed" } == true }
+        assertEquals(before + 1, items().first { it.id == "c2" }.replyCount)
+    }
+
+    @Test
     fun aLikeIsMarkedAndTheServersCountIsShown() {
         viewModel.voteCommentFlow.tryEmit(VoteArgs("c2", null, VoteType.Like, false))
         awaitUntil { items().first { it.id == "c2" }.vote.likeCount == 1 }
