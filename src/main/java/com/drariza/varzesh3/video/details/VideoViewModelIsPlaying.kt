@@ -17,7 +17,7 @@ internal class VideoViewModelIsPlaying : suspend (MediaPlayerState, PlayerMode) 
                 false
             }
             PlayerMode.FLOATING -> {
-                playerState == PlayingContent
+                playerState == PlayingContent.instance
             }
             else -> false
         }
