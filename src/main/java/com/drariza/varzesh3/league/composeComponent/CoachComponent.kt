@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import com.drariza.varzesh3.core.ui.compose.noRippleCombinedClickable
 import com.drariza.varzesh3.core.domain.model.Coach
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 

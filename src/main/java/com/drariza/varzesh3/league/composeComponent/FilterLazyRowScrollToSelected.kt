@@ -12,6 +12,6 @@ internal class FilterLazyRowScrollToSelected(
     override suspend operator fun invoke(p1: CoroutineScope) {
         val index = categories.indexOfFirst { it.isSelected }
         // index is -1 when no category is selected, and it is passed on unchanged.
-        state.g(index, 0)
+        state.scrollToItem(index, 0)
     }
 }

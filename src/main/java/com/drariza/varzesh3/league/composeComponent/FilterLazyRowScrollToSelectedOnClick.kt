@@ -13,6 +13,6 @@ internal class FilterLazyRowScrollToSelectedOnClick(
         // Finds the first selected category. When none is selected, index is -1 and is still
         // passed on.
         val index = categories.indexOfFirst { it.isSelected }
-        state.g(index, 0)
+        state.scrollToItem(index, 0)
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0 as NoArgAction
 /**
  * Shared do-nothing action, used so that a long press on an indicator has no effect.
  */
-object GlanceIndicatorNoOp : NoArgAction {
+object GlanceIndicatorNoOp : NoArgAction<Unit> {
     override fun invoke() {}
 }

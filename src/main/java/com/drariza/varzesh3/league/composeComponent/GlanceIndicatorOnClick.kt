@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1 as OneArgCallback
  */
 class GlanceIndicatorOnClick(
     private val index: Int,
-    private val onClick: OneArgCallback<Int>,
-) : NoArgAction {
+    private val onClick: OneArgCallback<Int, Unit>,
+) : NoArgAction<Unit> {
     override fun invoke() {
         onClick(index)
     }

@@ -8,9 +8,9 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch
  * Binds one match to the callback so the click handler needs no arguments.
  */
 internal class GlanceRecentMatchOnClick(
-    private val onClick: (OneArgCallback<FootballMatch>),
+    private val onClick: (OneArgCallback<FootballMatch, Unit>),
     private val match: FootballMatch,
-) : NoArgAction {
+) : NoArgAction<Unit> {
     override fun invoke() {
         onClick(match)
     }

@@ -7,8 +7,8 @@ import com.drariza.varzesh3.core.domain.model.ContentItem
  * Forwards the clicked news item unchanged to the supplied handler.
  */
 internal class NewsItemClick(
-    private val onItemClick: OneArgCallback<ContentItem>,
-) : OneArgCallback<ContentItem> {
+    private val onItemClick: OneArgCallback<ContentItem, Unit>,
+) : OneArgCallback<ContentItem, Unit> {
     override fun invoke(item: ContentItem) {
         onItemClick(item)
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0 as NoArgAction
  * Forwards a retry request to the given action, adding nothing else.
  */
 internal class NewsRetryAction(
-    private val onRetry: NoArgAction,
-) : NoArgAction {
+    private val onRetry: NoArgAction<Unit>,
+) : NoArgAction<Unit> {
     override fun invoke() {
         onRetry()
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
 import androidx.compose.ui.Modifier
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 class StandingNoRippleClickableModifier(
     private val standing: FootballTeamStanding,
     private val onTeamClick: (FootballTeamStanding) -> Unit,

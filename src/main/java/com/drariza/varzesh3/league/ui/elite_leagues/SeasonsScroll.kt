@@ -10,6 +10,6 @@ internal suspend fun scrollToSelectedSeason(
     // Only the first selected season counts; with none, -1 skips the scroll.
     val selectedIndex = seasons.indexOfFirst { it.selected }
     if (selectedIndex != -1) {
-        LazyGridState.f(selectedIndex, gridState)
+        gridState.animateScrollToItem(selectedIndex)
     }
 }

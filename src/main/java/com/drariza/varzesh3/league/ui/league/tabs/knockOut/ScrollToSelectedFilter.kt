@@ -16,11 +16,11 @@ suspend fun scrollToSelectedFilter(
         val index =
             filterItems.value.indexOfFirst { it.id == selectedFilterId.value }
         if (index >= 0) {
-            listState.f(index)
+            listState.animateScrollToItem(index)
         }
     }
     // This runs whether or not a filter matched, using the position kept in viewModel.
-    scrollState.j(
+    scrollState.scrollToItem(
         viewModel.scrollPosition.index,
         viewModel.scrollPosition.offset
     )

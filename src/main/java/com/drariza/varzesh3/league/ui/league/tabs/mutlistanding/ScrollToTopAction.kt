@@ -12,6 +12,6 @@ class ScrollToTopAction(
     private val listState: LazyListState,
 ) : (Unit) -> Unit {
     override fun invoke(it: Unit) {
-        scope.launch { listState.h(0, 0) }
+        scope.launch { listState.scrollToItem(0, 0) }
     }
 }

@@ -8,6 +8,6 @@ internal class ScrollPositionUpdater(private val viewModel: TeamPlayerViewModel)
      * Saves the list's current index and offset on the view model.
      */
     override fun invoke(index: Int, offset: Int) {
-        viewModel.scrollPosition = ScrollPosition(index, offset)
+        viewModel.updateScrollPosition(index, offset)
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import links.findLinkUrl
+import links.findUrlByType as findLinkUrl
 import repository.RemoteRepository
-import result.EitherError
-import result.EitherSuccess
-import uistate.EmptyState
+import ui.error.Left as EitherError
+import ui.error.Right as EitherSuccess
+import app.result.EmptyState
 import uistate.ErrorState
 import uistate.FetchingState
 import uistate.LoadedState
@@ -61,7 +61,7 @@ class TeamFixtureViewModel(
                 }
 
                 val state =
-                    if (filteredList.isEmpty()) EmptyState else LoadedState
+                    if (filteredList.isEmpty()) EmptyState() else LoadedState
 
                 _uiState.value = _uiState.value.copy(
                     state = state,

@@ -1,0 +1,4 @@
+package uistate
+
+/** A list's load state (written from LeagueFixturesViewModel). */
+data object Idle
