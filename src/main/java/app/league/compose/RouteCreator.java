@@ -97,7 +97,7 @@ public final class RouteCreator implements Function2 {
                 Intrinsics.checkNotNullParameter(videoDetailsNavArgs, "navArgs");
                 // The separate URL argument is not null-checked and goes in after the nav-args
                 // fields, while the first argument is always null.
-                function1.invoke(new VideoLoadParams(null, videoDetailsNavArgs.getUrl(), videoDetailsNavArgs.getTitle(), videoDetailsNavArgs.getTitleWithoutResult(), videoDetailsNavArgs.getCover(), videoDetailsNavArgs.getPersianPublishedOn(), url, 1, null));
+                function1.invoke(new VideoLoadParams(null, videoDetailsNavArgs.getUrl(), videoDetailsNavArgs.getTitle(), videoDetailsNavArgs.getTitleWithoutResult(), videoDetailsNavArgs.getCover(), videoDetailsNavArgs.getPersianPublishedOn(), url));
                 return Unit.INSTANCE;
             }
         }

@@ -17,6 +17,7 @@ import com.drariza.varzesh3.R
 import com.drariza.varzesh3.league.ui.league.tabs.fixtures.LeagueFixturesViewModel
 import com.drariza.varzesh3.league.ui.player.PlayerPagerViewModel
 import com.drariza.varzesh3.league.ui.team.TeamPagerViewModel
+import com.drariza.varzesh3.league.ui.team.tabs.glance.ElreRelViewModel
 import com.drariza.varzesh3.league.ui.team.tabs.teamFixture.TeamFixtureViewModel
 import com.google.gson.Gson
 import java.io.File
@@ -116,6 +117,16 @@ class TeamPlayerAndFixturesTest {
         val failed = team("$base/api/teams/999").uiState.await { it.state is FailureResult }
         assertEquals(null, failed.team)
         assertEquals("#CFD1D4", failed.style.backgroundColor)
+    }
+
+    @Test
+    fun teamAtAGlanceShowsItsRecentMatchesAndTableAndWithoutALinkLoadsNothing() {
+        val vm = runBlocking(main) { ElreRelViewModel("$base/api/teams/1/at-a-glance", remote, errors) }.also { store.put("glance", it) }
+        val glance = vm.state.await { it.state is SuccessState }.data!!
+        assertTrue(glance.matches!!.isNotEmpty() && glance.matches!!.all { 1 in listOf(it.host?.id, it.guest?.id) })
+        assertTrue(glance.standing!!.teams.any { it.id == 1 })
+        val none = runBlocking(main) { ElreRelViewModel(null, remote, errors) }.also { store.put("glance2", it) }
+        assertEquals(null, none.state.value.data)
     }
 
     @Test

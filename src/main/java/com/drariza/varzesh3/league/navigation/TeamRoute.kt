@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * default.
  */
 @Serializable
-data class TeamRoute(
+data class TeamRoute @JvmOverloads constructor(
     val url: String,
     val name: String? = null,
     val logo: String? = null,
