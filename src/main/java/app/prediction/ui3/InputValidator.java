@@ -6,17 +6,17 @@ import kotlin.text.Regex;
  * Reports a message through onInvalid, then checks allowedPattern, and always passes the value on
  * to onValid, even when it was reported invalid.
  */
-public final class InputValidator implements qc.c_2 {
+public final class InputValidator implements kotlin.jvm.functions.Function1 {
     public final int minLength;
     public final int maxLength;
-    public final qc.c_2 onInvalid;
+    public final kotlin.jvm.functions.Function1 onInvalid;
     public final Boolean allowEmpty;
     public final String lengthError;
     public final Regex allowedPattern;
-    public final qc.c_2 onValid;
+    public final kotlin.jvm.functions.Function1 onValid;
 
-    public InputValidator(int minLength, int maxLength, qc.c_2 onInvalid, Boolean allowEmpty, String lengthError,
-            Regex allowedPattern, qc.c_2 onValid) {
+    public InputValidator(int minLength, int maxLength, kotlin.jvm.functions.Function1 onInvalid, Boolean allowEmpty, String lengthError,
+            Regex allowedPattern, kotlin.jvm.functions.Function1 onValid) {
         this.minLength = minLength;
         this.maxLength = maxLength;
         this.onInvalid = onInvalid;
@@ -33,7 +33,7 @@ public final class InputValidator implements qc.c_2 {
             rc.g_2.h(value, "value");
             int minLength = this.minLength;
             int maxLength = this.maxLength;
-            qc.c_2 onInvalidAction = onInvalid;
+            kotlin.jvm.functions.Function1 onInvalidAction = onInvalid;
             // These checks run only when at least one bound is non-zero and onInvalid is set.
             // onInvalid then always gets a message, which is the empty string when the value
             // passes.
@@ -79,11 +79,11 @@ public final class InputValidator implements qc.c_2 {
                 }
                 // A pattern failure sends a fixed message. In the same call this can follow an
                 // earlier length message.
-                if (!pattern.a(cleanedDigits.toString()) && onInvalidAction != null) {
+                if (!pattern.matches(cleanedDigits.toString()) && onInvalidAction != null) {
                     onInvalidAction.invoke("فقط حروف فارسی، اعداد و فاصله مجاز می باشد");
                 }
             }
-            qc.c_2 onValidAction = onValid;
+            kotlin.jvm.functions.Function1 onValidAction = onValid;
             if (onValidAction != null) {
                 onValidAction.invoke(value);
             }
