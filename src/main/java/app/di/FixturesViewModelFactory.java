@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.network.retrofit.FixturesApi;
 import com.drariza.varzesh3.core.data.remote.repository.matches.FootballMatchesRepositoryImpl;
 import com.drariza.varzesh3.league.ui.fixtures.FootballMatchesViewModel;
 import app.visited.WrappedTarget;
-import fixtures.FixturesApiAdapter;
+import provider.ApiProvider;
 import ui.error.ErrorMapper;
 import app.ui.helpers.ComposeUtils;
 
@@ -36,9 +36,8 @@ public final class FixturesViewModelFactory {
          screenType,
          new WrappedTarget(
             new FootballMatchesRepositoryImpl(
-               new FixturesApiAdapter(
-                  api,
-                  10
+               new ApiProvider(
+                  api
                )
             )
          ),

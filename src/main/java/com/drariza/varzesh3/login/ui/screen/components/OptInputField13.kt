@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.login.ui.screen.components
 
-import androidx.compose.ui.focus.FocusRequester as FocusTarget
+import androidx.compose.ui.focus.FocusManager as FocusTarget
 import focusutil.FocusUtils
 
 // Handles new text in the last of six cells and reports the state of all cells.

@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.login.ui.screen.components
 
-import androidx.compose.ui.focus.d_2
-import androidx.compose.ui.focus.FocusRequester as FocusTarget
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager as FocusTarget
 
 // Handles new text in the second of six cells and reports the state of all cells.
 internal fun validateOtp9(
@@ -17,7 +17,7 @@ internal fun validateOtp9(
     // Empty text skips the focus step, and the cast throws ClassCastException unless
     // focusRequester is a d_2.
     if (text.length > 0) {
-        (focusRequester as d_2).d(1)
+        focusRequester.moveFocus(FocusDirection.Next)
     }
     val isComplete = OtpValidator.isComplete(part1, text, part2, part3, part4, part5)
     // Text goes second, between part1 and part2, to keep cell order.
