@@ -167,10 +167,12 @@ class MainViewModel(
     @JvmField val videoBadge = videoTabBadge
     @JvmField val newsBadge = newsTabBadge
 
-    /** Ready once the app configuration has loaded: a pending link is opened only then. */
+    /**
+     * The navigation request a pending link waits for: set when the splash finishes with a linked
+     * intent (VideoActionHandler) or a new link arrives (onNewIntent).
+     */
     @JvmField
-    val isReady: StateFlow<Boolean> =
-        appConfig.map { it.resource is SuccessState }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val isReady: StateFlow<Boolean> = softUpdateState
 
     init {
         initializeDataStore()
