@@ -11,21 +11,22 @@ import app.compose.utils.UiHelpersKt;
 
 import dc.o_2;
 
-import qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable body that draws the chat icon; it captures nothing, so one instance serves
  * every caller.
  */
-public final class ChatIconContent implements e_2 {
+public final class ChatIconContent implements Function2 {
     public static final ChatIconContent INSTANCE = new ChatIconContent();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        composerArg = g_2.of(composerArg);
         // Draws unless the changed bits equal 2 and the composer can skip. The icon is 40 in size
         // and tinted from field b of the color scheme.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((d_2) composerArg).A()) {
-            w_2.a(UiHelpersKt.vectorPainterResource(2131231071, 0, (g_2) composerArg), "chat", s_2.l(g0.l_2.a, 40), ((R.g_2) ((d_2) composerArg).k(k.a)).b, (g_2) composerArg, 432, 0);
+            w_2.a(UiHelpersKt.vectorPainterResource(2131231071, 0, (g_2) composerArg), "chat", s_2.l(g0.l_2.a, 40), R.g_2.of(((d_2) composerArg).k(k.a)).b, (g_2) composerArg, 432, 0);
         } else {
             ((d_2) composerArg).P();
         }
