@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * instance.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambdaImpl PlayerContentLambda = new ComposableLambdaImpl(468840251, ComposableSlotWrapper.INSTANCE, false);
-    public static final ComposableLambdaImpl LogoContentLambda = new ComposableLambdaImpl(-2062719844, LogoLambda.INSTANCE, false);
+    public static final ComposableLambdaImpl PlayerContentLambda = new ComposableLambdaImpl(468840251, false, ComposableSlotWrapper.INSTANCE);
+    public static final ComposableLambdaImpl LogoContentLambda = new ComposableLambdaImpl(-2062719844, false, LogoLambda.INSTANCE);
 }
