@@ -5,6 +5,6 @@ package com.drariza.varzesh3.league.ui.elite_leagues
  */
 class LoadLeaguesAction(private val viewModel: EliteLeaguesPagerViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.loadLeagues()
+        viewModel.loadEliteLeagues()
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.core.domain.model.Season
-import com.drariza.varzesh3.league.R
+import com.drariza.varzesh3.R
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import image.NetworkImage
-import layout.ContentScale
-import painter.vectorPainterResource
-import resources.dimensionResource
+import com.drariza.varzesh3.core.ui.compose.NetworkImage
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource as vectorPainterResource
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
@@ -29,7 +29,7 @@ private fun SeasonsGridItemContent(recompositionTrigger: MutableState<Unit>, sco
         val (logoRef, badgeRef) = createRefs()
         Box(modifier = Modifier.constrainAs(logoRef) { }) {
             NetworkImage(
-                imageUrl = seasons[index].winner?.logo,
+                url = seasons[index].winner?.logo,
                 modifier = Modifier.size(dimensionResource(R.dimen.season_winner_logo_size)),
                 contentScale = ContentScale.Fit,
             )

@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 fun startObservingLeaguePager(viewModel: EliteLeaguesPagerViewModel) {
     // Tied to viewModelScope, so observation is cancelled when the view model is cleared.
     viewModel.viewModelScope.launch {
-        observeLeaguePagerChanged(viewModel)
+        viewModel.observeLeaguePagerChanged()
     }
 }

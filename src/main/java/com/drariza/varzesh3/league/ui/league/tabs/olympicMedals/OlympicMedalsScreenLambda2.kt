@@ -7,6 +7,6 @@ internal class OlympicMedalsScreenLambda2 (
   private val viewModel: OlympicMedalsViewModel,
 ) : Function0<Unit> {
   override fun invoke() {
-    viewModel.refresh()
+    viewModel.loadOlympicMedals(true)
   }
 }
