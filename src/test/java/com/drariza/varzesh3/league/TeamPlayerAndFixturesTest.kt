@@ -113,6 +113,22 @@ class TeamPlayerAndFixturesTest {
     }
 
     @Test
+    fun aGuestsFailedTeamFollowRestoresTheFlagAndASignedInOneTakesTheServersAnswer() {
+        val guest = team("$base/api/teams/2")
+        guest.uiState.await { it.state == ContentState.INSTANCE }
+        runBlocking(main) { guest.follow("$base/api/follow/team/2", true) }
+        assertTrue(guest.isFollowing.await { it })
+        signIn()
+        val vm = team("$base/api/teams/2")
+        vm.uiState.await { it.state == ContentState.INSTANCE }
+        assertFalse(vm.isFollowing.value)
+        runBlocking(main) { vm.follow("$base/api/follow/team/2", false) }
+        assertTrue(vm.isFollowing.await { it })
+        // A second page of the team reads the status the server kept.
+        assertTrue(team("$base/api/teams/2").isFollowing.await { it })
+    }
+
+    @Test
     fun anUnknownTeamIsAFailureThatKeepsTheStartingColours() {
         val failed = team("$base/api/teams/999").uiState.await { it.state is FailureResult }
         assertEquals(null, failed.team)
