@@ -772,6 +772,17 @@ def video_playlist(h, q, vid):
     h.reply(200, raw=body.encode("utf-8"), ctype="application/vnd.apple.mpegurl")
 
 
+@route("GET", r"/media/(\d+)/sound.wav")
+def video_sound(h, q, vid):
+    """A video's stream as a progressive file the build's player can read without the HLS module
+    (media3-exoplayer-hls is not served here): two seconds of 8 kHz mono PCM silence."""
+    find_video(h, vid)
+    pcm = bytes(2 * 8000 * 2)
+    body = b"RIFF" + struct.pack("<I4s", 36 + len(pcm), b"WAVE") + b"fmt " + struct.pack(
+        "<IHHIIHH", 16, 1, 1, 8000, 16000, 2, 16) + b"data" + struct.pack("<I", len(pcm)) + pcm
+    h.reply(200, raw=body, ctype="audio/wav")
+
+
 @route("GET", r"/api/videos/new-count")
 def videos_new_count(h, q):
     since = int(q.get("since") or 0)
@@ -872,7 +883,7 @@ def match_tabs(h, q, mid):
             {"title": "جدول", "type": 8, "selected": False, "isLive": m["isLive"],
              "_links": [link("standing", lb + "/standing"), link("live-standing", lb + "/standing")]},
             {"title": "اخبار", "type": 7, "selected": False, "isLive": False,
-             "_links": [link("contents", "/api/contents?entity=match/%d" % m["id"])]}]
+             "_links": [link("contents", "/api/contents/tabs?entity=match/%d" % m["id"])]}]
 
 
 # --- leagues -------------------------------------------------------------------------------
@@ -924,7 +935,7 @@ def league_info(h, q, lid):
                  {"title": "بازی‌ها", "type": 2, "selected": False, "isLive": False,
                   "_links": [link("fixtures", base + "/fixtures")]},
                  {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
-                  "_links": [link("contents", "/api/contents?entity=league/%d" % l["id"])]},
+                  "_links": [link("contents", "/api/contents/tabs?entity=league/%d" % l["id"])]},
                  {"title": "برترین‌ها", "type": 4, "selected": False, "isLive": False,
                   "_links": [link("players", base + "/top-players"), link("stats", base + "/top-players")]},
                  {"title": "گروه‌ها", "type": 5, "selected": False, "isLive": False,
@@ -1280,7 +1291,9 @@ def user_info(h, q):
             "requestedNickname": u["requestedNickname"], "phoneNumber": u["phoneNumber"],
             "nicknameChangeRequestStatus": u["nicknameChangeRequestStatus"],
             "image": "{base}/api/users/%s/avatar.png" % u["userId"],
-            "_links": [link("save", "/api/user", "POST"), link("avatar", "/api/user/avatar")]}
+            "_links": [link("save", "/api/user", "POST"), link("avatar", "/api/user/avatar"),
+                       link("get-avatar", "/api/user/avatar"), link("create-avatar", "/api/user/avatar", "POST"),
+                       link("update-avatar", "/api/user/avatar", "POST"), link("delete-avatar", "/api/user/avatar/delete", "POST")]}
 
 
 @route("POST", r"/api/user")
@@ -1837,7 +1850,7 @@ def player_json(h, pl, with_team=False):
         out["team"] = next((r for l in h.store.live["leagues"] if pl["teamId"] in l["teams"]
                             for r in h.store.standing(l["id"]) if r["id"] == pl["teamId"]), None)
         out["tabs"] = [{"title": "اخبار", "type": 1, "selected": True, "isLive": False,
-                        "_links": [link("contents", "/api/contents?entity=team/%d" % pl["teamId"])]}]
+                        "_links": [link("contents", "/api/contents/tabs?entity=team/%d" % pl["teamId"])]}]
     return out
 
 
@@ -1854,7 +1867,7 @@ def team(h, q, tid):
              "_links": [link("results", b + "/fixtures?results=1")]},
             {"title": "بازیکنان", "type": 2, "selected": False, "isLive": False, "_links": [link("players", b + "/players")]},
             {"title": "اخبار", "type": 3, "selected": False, "isLive": False,
-             "_links": [link("contents", "/api/contents?entity=team/%d" % tid)]}]
+             "_links": [link("contents", "/api/contents/tabs?entity=team/%d" % tid)]}]
     if lids:
         tabs.insert(1, {"title": "جدول", "type": 4, "selected": False, "isLive": False,
                         "_links": [link("standing", "/api/leagues/%d/standing" % lids[0])]})
@@ -2139,6 +2152,16 @@ def standing_push(h, lid):
 @route("POST", r"/_stub/rebind")
 def admin_rebind(h, q):
     return {"sentTo": h.hub.broadcast("rebind", {"time": utc_now()})}
+
+
+@route("POST", r"/_stub/update")
+def admin_update(h, q):
+    """Body {"forceUpdate":true[,"softUpdate":..,"forceLogin":..]}: what the configuration's applicationInfo asks of the app."""
+    info = h.store.config["applicationInfo"]
+    for k, v in (h.body_json() or {}).items():
+        if k in ("forceUpdate", "softUpdate", "forceLogin"):
+            info[k] = bool(v)
+    return info
 
 
 @route("GET", r"/_stub/tokens")

@@ -1,10 +1,9 @@
 package app.main;
 
 import androidx.compose.runtime.ProvidedValue;
-import composition.ColorTokenKey;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -45,7 +44,7 @@ public final class MainActivityContentLambda implements Function2 {
                 // When the low two bits of the flags equal 2 and impl.A() is true, impl.P() is
                 // called and nothing is composed. Flags 2 and 6 both qualify.
                 if ((flags & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.A()) {
                         impl.P();
                         return result;
@@ -54,13 +53,13 @@ public final class MainActivityContentLambda implements Function2 {
                 // Every composable under these providers lays out right to left, whatever the
                 // device locale.
                 ProvidedValue rtlProvider = m_2.l.provides(LayoutDirection.Rtl);
-                ColorTokenKey configKey = SharedConfig.config;
+                androidx.compose.runtime.ProvidableCompositionLocal configKey = SharedConfig.config;
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // The logger is provided under SharedConfig.config. Readers of that key get this
                 // view model's logger.
                 ProvidedValue[] providers = new ProvidedValue[]{ rtlProvider, configKey.provides(act.getMainViewModel().logger) };
                 androidx.compose.runtime.e_2.b(providers,
-                        ComposableLambdas.rememberComposableLambda(-76852362,
+                        (Function2) ComposableLambdas.rememberComposableLambda(-76852362,
                                 new com.drariza.varzesh3.ui.MainActivityContent(act), composer),
                         composer, 56);
                 return result;
@@ -69,7 +68,7 @@ public final class MainActivityContentLambda implements Function2 {
                 Composer composer = (Composer) a;
                 int flags = ((Number) b).intValue();
                 if ((flags & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.A()) {
                         impl.P();
                         return result;

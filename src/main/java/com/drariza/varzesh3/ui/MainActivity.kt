@@ -8,7 +8,9 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.app.NotificationManagerCompat
+import app.main.MainActivityContentLambda
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.video.details.VideoViewModel
 import com.yandex.metrica.YandexMetrica
@@ -60,7 +62,7 @@ class MainActivity : Hilt_MainActivity() {
         )
 
         setContent {
-            MainActivityContent(this)
+            MainActivityContentLambda(this, 1).invoke(currentComposer, 0)
         }
         lifecycle.addObserver(lifecycleObserver)
     }
@@ -140,5 +142,9 @@ class MainActivity : Hilt_MainActivity() {
     /**
      * A link is either a data URI or a "data" extra, the same two sources DeepLinkLambda reads.
      */
-    private fun hasLinkData(intent: Intent): Boolean = intent.data != null || intent.hasExtra("data")
+    companion object {
+        const val DEFAULT_FLAGS = 0
+
+        @JvmStatic fun hasLinkData(intent: Intent): Boolean = intent.data != null || intent.hasExtra("data")
+    }
 }

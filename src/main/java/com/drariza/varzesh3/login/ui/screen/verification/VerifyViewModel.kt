@@ -30,6 +30,7 @@ import app.result.UiState
 import links.findUrlByType
 import repository.RemoteRepository
 import ui.error.ErrorMapper
+import validation.InputValidator
 import ui.error.Left
 import ui.error.Right
 import ui.error.UiError
@@ -47,13 +48,17 @@ class VerifyViewModel(
     appConfigRepository: AppConfigRepositoryImpl,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow<UiState>(ContentState.Idle)
-    val uiStateFlow = _uiState.asStateFlow()
+    @JvmField val uiStateFlow = _uiState.asStateFlow()
 
     private val _passwordState = MutableStateFlow(PasswordUiState.DEFAULT)
-    val passwordStateFlow = _passwordState.asStateFlow()
+    @JvmField val passwordStateFlow = _passwordState.asStateFlow()
 
     private val _codeState = MutableStateFlow(OtpCodeUiState.DEFAULT)
-    val codeStateFlow = _codeState.asStateFlow()
+    @JvmField val codeStateFlow = _codeState.asStateFlow()
+    internal val codeState get() = _codeState
+    internal val uiState get() = _uiState
+    internal val passwordState get() = _passwordState
+    internal val passwordValidator = InputValidator()
 
     /**
      * CONFLATED keeps only the newest undelivered event, so trySend never suspends and earlier
@@ -72,7 +77,7 @@ class VerifyViewModel(
      * Starts false and stays false while loading or while either field reports an error; Eagerly
      * keeps the value current even with no collector.
      */
-    val submitEnabled = combine(
+    @JvmField val submitEnabled = combine(
         _passwordState,
         _codeState,
         _uiState
@@ -85,9 +90,9 @@ class VerifyViewModel(
      */
     val verificationType = savedStateHandle.getStateFlow("type", VerificationType.SING_UP)
 
-    private val phoneNumber by lazy { savedStateHandle.get<String>("usernameKey") ?: "" }
+    internal val phoneNumber by lazy { savedStateHandle.get<String>("usernameKey") ?: "" }
 
-    private val appConfigState = MutableStateFlow<AppConfigModel?>(null)
+    internal val appConfigState = MutableStateFlow<AppConfigModel?>(null)
 
     init {
         viewModelScope.launch {
