@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.prediction.ui
 
-import gl.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 
 internal class ScrollToPageCallback(
     private val scope: x_2,
-    private val listState: androidx.compose.foundation.lazy.e_2,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
 ) : (Any?) -> Unit {
     /**
      * The argument is ignored; each call launches a block in scope that scrolls to the first item.

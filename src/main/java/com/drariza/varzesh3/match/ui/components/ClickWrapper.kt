@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Runs the callback, then returns Unit so callers never see its result.
  */
-internal class ClickWrapper(val onClick: NoArgAction) : Lambda<Any?>(0), NoArgAction {
+internal class ClickWrapper(val onClick: NoArgAction<Any?>) : Lambda<Any?>(0), NoArgAction<Any?> {
     override fun invoke(): Any? {
         onClick()
         return UnitValue.INSTANCE

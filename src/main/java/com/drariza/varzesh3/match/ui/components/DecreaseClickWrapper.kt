@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0 as NoArgAction
 import common.UnitValue
 import kotlin.jvm.internal.Lambda
 
-internal class DecreaseClickWrapper(val onClick: NoArgAction) : Lambda<Any?>(0), NoArgAction {
+internal class DecreaseClickWrapper(val onClick: NoArgAction<Any?>) : Lambda<Any?>(0), NoArgAction<Any?> {
     override fun invoke(): Any? {
         onClick()
         return UnitValue.INSTANCE
