@@ -19,7 +19,7 @@ import dialogs.DialogShowListener
 
 import listeners.CancelListenerStub
 
-import sheets.ModalSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as ModalSheetDialog
 
 import permissiondialog.BottomSheetDialogListener
 import permissiondialog.NotificationPermissionCallback
@@ -27,7 +27,7 @@ import permissiondialog.NotificationPermissionCallback
 import databinding.DialogNotificationPermissionBinding
 
 @AndroidEntryPoint
-class NotificationPermissionDialog : BottomSheetDialogFragment() {
+class NotificationPermissionDialog : Hilt_NotificationPermissionDialog() {
     private var _binding: DialogNotificationPermissionBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; outside that window it throws
@@ -99,7 +99,7 @@ class NotificationPermissionDialog : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setOnShowListener(DialogShowListener(this, 1))
-        (dialog as ModalSheetDialog).getSheetBehavior().x(BottomSheetDialogListener(0))
+        (dialog as ModalSheetDialog).behavior.addBottomSheetCallback(BottomSheetDialogListener(0))
         // With ADJUST_PAN, the soft keyboard pans the window instead of resizing the sheet.
         dialog.window?.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN

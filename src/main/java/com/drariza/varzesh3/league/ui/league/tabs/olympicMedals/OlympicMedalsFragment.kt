@@ -29,7 +29,7 @@ class OlympicMedalsFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // onCreate runs again after a configuration change while the same view model survives, so
         // init can run more than once on one instance.
-        viewModel.init()
+        viewModel.loadOlympicMedals()
     }
 
     override fun onCreateView(
