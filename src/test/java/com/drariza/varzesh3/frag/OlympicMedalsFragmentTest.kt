@@ -20,6 +20,7 @@ import com.drariza.varzesh3.league.ui.league.tabs.olympicMedals.OlympicMedalsVie
 import java.io.File
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -77,5 +78,15 @@ class OlympicMedalsFragmentTest {
         compose.waitForIdle()
         compose.onNodeWithText("آمریکا").assertIsDisplayed()
         compose.onNodeWithText("37").assertIsDisplayed()
+    }
+
+    @Test
+    fun savedStateOver300KbIsDroppedWholeAndSmallerStateIsKept() {
+        val big = Bundle().apply { putByteArray("big", ByteArray(301 * 1024)); putString("url", "u") }
+        OlympicMedalsFragment().onSaveInstanceState(big)
+        assertTrue(big.isEmpty)
+        val small = Bundle().apply { putByteArray("small", ByteArray(1024)) }
+        OlympicMedalsFragment().onSaveInstanceState(small)
+        assertTrue(small.containsKey("small"))
     }
 }

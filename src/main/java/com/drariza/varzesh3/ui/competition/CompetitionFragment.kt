@@ -59,6 +59,6 @@ class CompetitionFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Throws IllegalArgumentException if onCreateView has not set the binding.
         val viewBinding = requireNotNull(binding) { "view is not ready!!!" }
-        viewBinding.webView.load(url)
+        viewBinding.webView.loadUrl(url)
     }
 }
