@@ -6,7 +6,7 @@ import app.support2.AppUtils;
 import app.text.StringMatch;
 
 import androidx.compose.runtime.Composer;
-import runtime.RestartScope;
+import V.U_2;
 
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
 
@@ -16,7 +16,7 @@ import java.io.Closeable;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -44,7 +44,7 @@ public abstract class UiColorUtils {
     public static final void MessageBanner(int i, int i2, Composer composer, Modifier modifier, String str, boolean z) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(str, "message");
-        androidx.compose.runtime.d_2 q = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 q = androidx.compose.runtime.d_2.of(composer);
         q.X(-681649786);
         int i3;
         if ((i2 & 6) == 0) {
@@ -79,9 +79,9 @@ public abstract class UiColorUtils {
             androidx.compose.animation.a_2.d(z, modifier, null, null, null, ComposableLambdas.composableLambda(962701230, new SeasonGridCellContent(str, i, 2), q), q,
                     ((i4 >> 3) & 14) | 196608 | ((i4 << 3) & 112), 28);
         }
-        RestartScope u = q.u();
+        U_2 u = q.u();
         if (u != null) {
-            u.block = new MatchStatusLambda(modifier, z, str, i, i2);
+            u.d = new MatchStatusLambda(modifier, z, str, i, i2);
         }
     }
 

@@ -1,25 +1,25 @@
 package app.ui.theme;
 
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui.theme.ColorSchemeKt;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.drariza.varzesh3.core.enums.AppThemeType;
 
-import d0.ComposableLambdaKt;
+import d0.a_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import ui.theme2.ThemeHolder;
 
-import n0.Color;
-import n0.ColorKt;
+import n0.v_2;
+import n0.N_2;
 
 import app.match.compose.ConditionalContent;
 import app.match.compose.ContentCards;
@@ -38,9 +38,9 @@ public abstract class AppTheme {
    static {
       // The arguments are positional, so swapping two colors silently swaps their roles in the
       // scheme.
-      lightColors = ColorSchemeKt.e(AppColors.primaryLight, Color.f, AppColors.primaryContainerLight, Color.f, AppColors.onSecondary, AppColors.secondary, AppColors.onSecondaryLight, AppColors.secondaryContainerLight, Color.b, Color.f, AppColors.onTertiaryLight, AppColors.secondaryContainerLight, AppColors.outline, AppColors.backgroundLight, Color.f, AppColors.surfaceLight, AppColors.onSurface, Color.f, Color.f, -1288167664, 13);
+      lightColors = ColorSchemeKt.e(AppColors.primaryLight, v_2.f, AppColors.primaryContainerLight, v_2.f, AppColors.onSecondary, AppColors.secondary, AppColors.onSecondaryLight, AppColors.secondaryContainerLight, v_2.b, v_2.f, AppColors.onTertiaryLight, AppColors.secondaryContainerLight, AppColors.outline, AppColors.backgroundLight, v_2.f, AppColors.surfaceLight, AppColors.onSurface, v_2.f, v_2.f, -1288167664, 13);
       // The remaining dark scheme slots use fixed ARGB values and the library's dark tokens
-      darkColors = new ColorScheme(AppColors.primaryDark, AppColors.onPrimaryDark, AppColors.primaryContainerDark, AppColors.onPrimaryDark, U.b_2.c, AppColors.secondary, AppColors.onSecondary, U.b_2.j, U.b_2.f, AppColors.tertiaryDark, U.b_2.g, U.b_2.p, U.b_2.h, ColorKt.d(4279571733L), ColorKt.d(4293585642L), ColorKt.d(4280229663L), AppColors.onSurface, AppColors.surfaceVariantDark, AppColors.onSurfaceVariantDark, AppColors.primaryDark, U.b_2.d, U.b_2.b, ColorKt.d(4294948010L), ColorKt.d(4283833880L), U.b_2.a, U.b_2.e, AppColors.outline, AppColors.outline, U.b_2.i, U.b_2.k, U.b_2.o, ColorKt.d(4280229663L), U.b_2.l, U.b_2.m, ColorKt.d(4280229663L), U.b_2.n);
+      darkColors = new ColorScheme(AppColors.primaryDark, AppColors.onPrimaryDark, AppColors.primaryContainerDark, AppColors.onPrimaryDark, U.b_2.c, AppColors.secondary, AppColors.onSecondary, U.b_2.j, U.b_2.f, AppColors.tertiaryDark, U.b_2.g, U.b_2.p, U.b_2.h, N_2.d(4279571733L), N_2.d(4293585642L), N_2.d(4280229663L), AppColors.onSurface, AppColors.surfaceVariantDark, AppColors.onSurfaceVariantDark, AppColors.primaryDark, U.b_2.d, U.b_2.b, N_2.d(4294948010L), N_2.d(4283833880L), U.b_2.a, U.b_2.e, AppColors.outline, AppColors.outline, U.b_2.i, U.b_2.k, U.b_2.o, N_2.d(4280229663L), U.b_2.l, U.b_2.m, N_2.d(4280229663L), U.b_2.n, null);
    }
 
    /**
@@ -49,7 +49,7 @@ public abstract class AppTheme {
     */
    public static final void ThemedContent(final AppThemeType type, final ComposableLambdaImpl content, Composer $composer, int $changed) {
       int changedFlags;
-      ComposerImpl composer = (ComposerImpl)$composer;
+      ComposerImpl composer = ComposerImpl.of($composer);
       composer.X(-1390081864);
       // Each parameter has its own change bits: 4 means type changed and 2 means unchanged. The
       // composer is asked only when the caller left the bits empty.
@@ -85,12 +85,12 @@ public abstract class AppTheme {
          }
 
          composer.q(false);
-         CompositionLocalKt.a(ThemeHolder.style.a(type), ComposableLambdaKt.c(-638141064, new ConditionalContent(darkTheme, content, 1), composer), composer, 56);
+         androidx.compose.runtime.e_2.a(ThemeHolder.style.provides(type), a_2.c(-638141064, new ConditionalContent(darkTheme, content, 1), composer), composer, 56);
       }
 
       // The restart re-invokes this function with the same arguments, so this scope can recompose
       // on its own.
-      final RecomposeScopeImpl scope = composer.u();
+      final V.U_2 scope = composer.u();
       if (scope != null) {
          scope.d = new RestartGroupLambda(type, content, $changed, 2);
       }
