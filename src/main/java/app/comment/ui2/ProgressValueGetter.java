@@ -4,11 +4,11 @@ package app.comment.ui2;
  * Reads animatedValue again on each call and returns it as a float. Every kind value gives the
  * same result.
  */
-public final class ProgressValueGetter implements qc.a_2 {
+public final class ProgressValueGetter implements kotlin.jvm.functions.Function0 {
   public final int kind;
-  public final com.airbnb.lottie.compose.b_2 animatedValue;
+  public final com.airbnb.lottie.compose.LottieAnimationState animatedValue;
 
-  public ProgressValueGetter(com.airbnb.lottie.compose.b_2 animatedValue, int kind) {
+  public ProgressValueGetter(com.airbnb.lottie.compose.LottieAnimationState animatedValue, int kind) {
     this.kind = kind;
     this.animatedValue = animatedValue;
   }

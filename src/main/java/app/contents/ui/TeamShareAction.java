@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.state.PhoneNumberUiState;
 
-import compose.util.UiColorUtils;
+import links.LinkUtils;
 
 /**
  * The constructor's argument order picks the behaviour: (state, callback) gives branch 0 and
@@ -41,7 +41,7 @@ public final class TeamShareAction implements Function0 {
                 Player player = ((PlayerUiState) this.$player$delegate.getValue()).player;
                 // A missing player, team or link list passes null links to the lookup.
                 List<ActionApiInfo> links = (player == null || (team = player.getTeam()) == null) ? null : team.getLinks();
-                String url = UiColorUtils.findUrlByType("team", links);
+                String url = LinkUtils.findUrlByType("team", links);
                 // The callback runs only when a team URL is found and the team is still present on
                 // a second read of the state.
                 if (url != null) {

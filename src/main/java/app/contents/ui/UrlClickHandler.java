@@ -14,9 +14,9 @@ import rc.Intrinsics;
  */
 public final class UrlClickHandler implements Function3 {
     public final int branch;
-    public final dc.b_2 $onUrlClick;
+    public final kotlin.Function $onUrlClick;
 
-    public UrlClickHandler(dc.b_2 function, int i) {
+    public UrlClickHandler(kotlin.Function function, int i) {
         this.branch = i;
         this.$onUrlClick = function;
     }
