@@ -1,5 +1,7 @@
 package com.drariza.varzesh3.match.ui.tabs.events
 
+import com.drariza.varzesh3.core.domain.model.Event as MatchEvent
+
 /**
  * Passes the list on unchanged to the wrapped callback.
  */
