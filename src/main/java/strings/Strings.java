@@ -8,4 +8,14 @@ public final class Strings {
     public static String appendParts(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The value then its unit, from the given builder: {@code builder + value + unit}. */
+    public static String formatScaled(long value, String unit, StringBuilder builder) {
+        return builder.append(value).append(unit).toString();
+    }
+
+    /** {@code prefix + number}. */
+    public static String prefixedNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

@@ -5,10 +5,10 @@ import app.routes.MatchScreenContent;
 import app.routes.ScreenContentLambda2;
 
 import app.text.StringMatch;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -39,7 +39,7 @@ import app.lambdas.LeagueStandingLambda;
 
 import iterators.EnumEntriesIterator;
 
-import theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
 import font.FontWeight;
@@ -66,18 +66,18 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
+import app.compose.TextKt;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Updater;
+import app.compose.ComposerImpl;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -90,7 +90,7 @@ import android.support.v4.media.session.CollectionBuilders;
 import coil.size.Scale;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
-import com.drariza.varzesh3.commonUi.composeComponent.UserActionType;
+import com.drariza.varzesh3.core.composeComponent.UserActionType;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.core.domain.model.VolleyballTeamStanding;
 import com.drariza.varzesh3.core.enums.CardEventFlags;
@@ -98,16 +98,16 @@ import com.drariza.varzesh3.core.enums.MatchResultType;
 import com.drariza.varzesh3.core.enums.MatchSide;
 
 import collections.AbstractListBase;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsUtils;
 
 import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -140,7 +140,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -150,9 +150,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.Shape;
 
-import spacing.StartArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import placement.EndArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -186,7 +186,7 @@ import images.NetworkImageKt;
 
 import uikit.ComposeKit;
 
-import app.text2.ShapeFactory;
+import shapes.ShapeFactory;
 
 import helpers.HashHelper;
 
@@ -200,7 +200,7 @@ import topbar.BackTopBarContent;
 
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskQueue;
-import tasks.TaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import kotlin.enums.EnumEntries;
 
@@ -527,7 +527,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(cardType, "cardType");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1855003279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -572,16 +572,16 @@ public abstract class AppUtils {
             ComposeUiKt.TeamItem(modifier, side, time, highlighted, onClick, content, composerImpl,
                     shiftedLeft & 0x1c00 | (0x30000 | dirty & 0xe | shiftedRight & 0x70 | shiftedLeft & 0x380) | 0xe000 & shiftedRight);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // On a scoped recomposition the restart block calls this function again with the same
             // arguments and the caller's original changed value, not dirty.
-            endRestartGroup.updateBlock = new LeagueStandingLambda(modifier, time, highlighted, side, playerName, cardType, onClick, changed, 5);
+            endRestartGroup.d = new LeagueStandingLambda(modifier, time, highlighted, side, playerName, cardType, onClick, changed, 5);
         }
     }
 
     public static final void CardEventIcon(Modifier modifier, MatchSide side, String time, CardEventFlags cardType, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1895278134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -604,9 +604,9 @@ public abstract class AppUtils {
             ComposeUiKt.TeamLabel(modifier, side, ComposableLambdas.composableLambda(-1030190376, new MatchScreenContent(cardType, 4), composerImpl), time, 0L, composerImpl,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00, 16);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeCallAdapter(modifier, side, time, cardType, changed, 25);
+            endRestartGroup.d = new ComposeCallAdapter(modifier, side, time, cardType, changed, 25);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
         Intrinsics.checkNotNullParameter(onShareNewsClick, "onShareNewsClick");
         Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-657324003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -697,9 +697,9 @@ public abstract class AppUtils {
             // built here.
             ComposeKit.ItemList(modifier, actions, onActionClick, composerImpl, flags & 0xe);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerDialogContent(modifier, showComments, viewCount, commentCount, likeCount, isLiked, onCommentClick, onShareNewsClick, onLikeClick, changed);
+            endRestartGroup.d = new PlayerDialogContent(modifier, showComments, viewCount, commentCount, likeCount, isLiked, onCommentClick, onShareNewsClick, onLikeClick, changed);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class AppUtils {
      */
     public static final void MatchIndicatorList(int selectedIndex, int changed, Composer composer, Modifier modifier, List list, Function1 onItemClickListener) {
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(972427783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,7 +727,7 @@ public abstract class AppUtils {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.CenterVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
@@ -767,7 +767,7 @@ public abstract class AppUtils {
                         ShapeFactory.roundedCorners(cornerRadius)), Color2.Transparent, ShapeFactory.roundedCorners(cornerRadius)), selectedIndex == index ? (float) 5 : 4);
                 // The click handler captures this item's index and the listener.
                 SeasonGridCellContent clickFactory = new SeasonGridCellContent(onItemClickListener, index, 0);
-                Modifier clickable = ComposedModifierKt.composed(padded, InspectableValueKt.NoInspectorInfo, clickFactory);
+                Modifier clickable = ComposedModifierKt.composed(padded, InspectableValueKt.getNoInspectorInfo(), clickFactory);
                 EnumEntries entries = MatchResultType.$ENTRIES;
                 // Capacity is sized for the enum's entry count, with a floor of 16.
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
@@ -834,9 +834,9 @@ public abstract class AppUtils {
             // end(true) closes the row node opened by startReusableNode.
             composerImpl.end(true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContentLambda2(modifier, selectedIndex, list, onItemClickListener, changed);
+            endRestartGroup.d = new ScreenContentLambda2(modifier, selectedIndex, list, onItemClickListener, changed);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class AppUtils {
      * The two flags are never forwarded. AppDialog always receives false for both.
      */
     public static final void PlaceholderBlock(boolean dismissOnBackPress, boolean dismissOnClickOutside, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(453509718);
         // 0x36 marks both boolean slots as fixed, so only bit 0 and the composer decide whether to
         // skip.
@@ -871,9 +871,9 @@ public abstract class AppUtils {
             dismissOnBackPress = false;
             dismissOnClickOutside = false;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogRenderer(dismissOnBackPress, dismissOnClickOutside, changed);
+            endRestartGroup.d = new DialogRenderer(dismissOnBackPress, dismissOnClickOutside, changed);
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class AppUtils {
      */
     public static final void ShortDescriptionText(String shortDescription, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-735797612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -897,16 +897,16 @@ public abstract class AppUtils {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float horizontalPadding = 16;
             Modifier padding = PaddingKt.padding(companion, horizontalPadding, 8);
-            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium;
-            TextKt.Text(shortDescription, padding, textColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextKt.Text(shortDescription, padding, textColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     dirty & 0xe | 0x30, 0, 65016);
             DividerKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, horizontalPadding,
                     0.0F, 10), 1, 0L, composerImpl, 54, 4);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StringContentLambda(shortDescription, changed, 8);
+            endRestartGroup.d = new StringContentLambda(shortDescription, changed, 8);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class AppUtils {
      * them. An empty list leaves an empty padded box at least 78 high.
      */
     public static final void TeamInfoList(Modifier modifier, List list, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(693621409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -928,7 +928,7 @@ public abstract class AppUtils {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier minHeight = SizeKt.heightIn(modifier, 78, 0.0F, 2);
-            long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).background;
+            long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).background;
             float cornerRadius = 10;
             Modifier clipped = ComposeKit.clip(BackgroundImageKt.background(minHeight, backgroundColor, ShapeFactory.roundedCorners(cornerRadius)), ShapeFactory.roundedCorners(cornerRadius));
             float spacing = 8;
@@ -955,7 +955,7 @@ public abstract class AppUtils {
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, materialized, setModifier);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Top, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.layout.Arrangements.spacedBy(spacing), Alignments.Top, composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, companion);
@@ -980,9 +980,9 @@ public abstract class AppUtils {
             }
             HashHelper.endGroup(composerImpl, false, true, true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableDispatcher(modifier, list, changed, 2);
+            endRestartGroup.d = new ComposableDispatcher(modifier, list, changed, 2);
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class AppUtils {
      * order is modifier, label, value.
      */
     public static final void LabeledStat(int value, int changed, Composer composer, Modifier modifier, String label) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(833879649);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1010,8 +1010,8 @@ public abstract class AppUtils {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), centerHorizontally, composerImpl, 54);
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.layout.Arrangements.spacedBy(8), centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
@@ -1033,8 +1033,8 @@ public abstract class AppUtils {
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, materialized, setModifier);
-            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
             FontWeight bold = FontWeight.Bold;
             TextStyle labelStyle = TextStyle.copy(bodyMedium, 0L, 0L, bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777211);
             // Moves label from bits 4-6 down to slot 0, the Text argument it fills.
@@ -1059,16 +1059,16 @@ public abstract class AppUtils {
             Updater.set(composerImpl, boxMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String valueText = String.valueOf(value);
-            TextStyle valueStyle = TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).bodyMedium, AnimationTokens.BADGE_TEXT, 0L, bold, null, 0L, null, null, 0, 0, 0L, null, null,
+            TextStyle valueStyle = TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), AnimationTokens.BADGE_TEXT, 0L, bold, null, 0L, null, null, 0, 0, 0L, null, null,
                     16777210);
             TextKt.Text(valueText, boxScope.align(companion, Alignments.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl,
                     0, 0, 65532);
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeferredComposable(modifier, label, value, changed);
+            endRestartGroup.d = new DeferredComposable(modifier, label, value, changed);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class AppUtils {
      */
     public static final void ArticleCard(Modifier modifier, String title, boolean dismissOnBackPress, boolean dismissOnClickOutside, Painter icon, long iconTint, String confirmText, String dismissText,
             Function0 onDismiss, Function0 onConfirm, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1878918735);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1221,11 +1221,11 @@ public abstract class AppUtils {
             ComposeComponents.AppDialog(dialogModifier, dismissOnBackPress, dismissOnClickOutside, null, onDismiss, dismissButton, confirmButton, content, composerImpl,
                     shifted & 0x380 | (shifted & 0x70 | 0xdb0000) | flags >> 12 & 0xe000, 8);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The restart block receives the resolved values, so a restart with bit 0 set reuses
             // them instead of recomputing defaults.
-            endRestartGroup.updateBlock = new TextFieldContent2(currentModifier, title, dismissOnBackPress, dismissOnClickOutside, currentIcon, iconTint, currentConfirmText, currentDismissText, onDismiss, onConfirm, changed, defaults);
+            endRestartGroup.d = new TextFieldContent2(currentModifier, title, dismissOnBackPress, dismissOnClickOutside, currentIcon, iconTint, currentConfirmText, currentDismissText, onDismiss, onConfirm, changed, defaults);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class AppUtils {
         Modifier rowModifier = modifier;
         VolleyballTeamStanding currentStanding = standing;
         Intrinsics.checkNotNullParameter(standingType, "standingType");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-89359401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1299,13 +1299,13 @@ public abstract class AppUtils {
             }
             BiasAlignment center = Alignments.Center;
             composerImpl.startReplaceableGroup(-1377034647);
-            Shape rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // Only header rows get a background: the scheme's background color when highlighted,
             // transparent otherwise.
             if (isHeader) {
                 long backgroundColor;
                 if (highlighted) {
-                    backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).background;
+                    backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).background;
                 } else {
                     int stableMarker = Color2.$stable;
                     backgroundColor = Color2.Transparent;
@@ -1339,8 +1339,8 @@ public abstract class AppUtils {
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, materialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowHeight = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), DimensionsKt.dimensionResource(composerImpl, 2131166774));
             float verticalPadding = 8;
@@ -1352,7 +1352,7 @@ public abstract class AppUtils {
                 horizontalPadding = 0;
             }
             Modifier rowPadding = PaddingKt.padding(rowHeight, horizontalPadding, verticalPadding);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowPadding);
@@ -1381,9 +1381,9 @@ public abstract class AppUtils {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-854251038);
-                StartArrangement start = Arrangement.Start;
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                 Modifier teamModifier = SizeKt.width(companion, DimensionsKt.dimensionResource(composerImpl, 2131165206));
-                RowMeasurePolicy teamPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
+                MeasurePolicy teamPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 54);
                 int teamKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap teamLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier teamMaterialized = ComposedModifierKt.materialize(composerImpl, teamModifier);
@@ -1403,9 +1403,9 @@ public abstract class AppUtils {
                 String rankText = String.valueOf(currentStanding != null ? Integer.valueOf(currentStanding.getRank()) : null);
                 Modifier rankModifier = SizeKt.width(PaddingKt.padding(companion, 8, 0.0F, 0.0F, 0.0F, 14),
                         DimensionsKt.dimensionResource(composerImpl, 2131165243));
-                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                TextStyle labelMedium = ((Typography) composerImpl.consume(typographyLocal)).labelMedium;
-                TextKt.Text(rankText, rankModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelMedium, composerImpl,
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextStyle labelMedium = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
+                TextKt.Text(rankText, rankModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, labelMedium, composerImpl,
                         196608, 0, 64988);
                 // The footnote strip is 6 wide when wideFootnote is set and 2 otherwise.
                 Modifier footnoteModifier = SizeKt.width(SizeKt.FillWholeMaxHeight, wideFootnote ? 6 : 2);
@@ -1447,16 +1447,16 @@ public abstract class AppUtils {
                 Modifier nameModifier = HashHelper.weight(rowScope,
                         SizeKt.wrapContentWidth(PaddingKt.padding(companion, DimensionsKt.dimensionResource(composerImpl, 2131165421), 0.0F, 0.0F, 0.0F,
                         14), Alignments.Start, 2), 1.0F);
-                TextStyle bodySmall = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
+                TextStyle bodySmall = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 // The name is limited to two lines.
-                TextKt.Text(name, nameModifier, 0L, 0L, null, FontWeight.Medium, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, bodySmall, composerImpl,
+                TextKt.Text(name, nameModifier, 0L, 0L, null, FontWeight.Medium, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 2, 0, null, bodySmall, composerImpl,
                         196608, 3072, 56796);
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
-            EndArrangement end = Arrangement.End;
+            Arrangement.Horizontal end = Arrangement.INSTANCE.getEnd();
             Modifier statsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 4, 0.0F, 11);
-            RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(end, centerVertically, composerImpl, 54);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(end, centerVertically, composerImpl, 54);
             int statsKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap statsLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifierKt.materialize(composerImpl, statsModifier);
@@ -1571,9 +1571,9 @@ public abstract class AppUtils {
             compact = false;
             currentLabel = null;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StandingRowLambda(modifier, currentStanding, standingType, currentLabel, highlighted, compact, isHeader, showDivider, wideFootnote, changed, defaults);
+            endRestartGroup.d = new StandingRowLambda(modifier, currentStanding, standingType, currentLabel, highlighted, compact, isHeader, showDivider, wideFootnote, changed, defaults);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class AppUtils {
      */
     public static final void TitleText(int changed, int defaults, Composer composer, Modifier modifier, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1411788254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1608,22 +1608,22 @@ public abstract class AppUtils {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
-            TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyLarge;
+            TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // 0x30000 marks the fixed FontWeight.Bold argument, and the title and modifier bits
             // pass through in place.
             TextKt.Text(title, currentModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 0, 65500);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeferredComposable(title, currentModifier, changed, defaults);
+            endRestartGroup.d = new DeferredComposable(title, currentModifier, changed, defaults);
         }
     }
 
     public static final void BackTopBar(Modifier modifier, Function2 title, int backIcon, float elevation, Function0 onBackClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1149046130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1680,9 +1680,9 @@ public abstract class AppUtils {
             SurfaceKt.Surface(SizeKt.wrapContentHeight(modifier), null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(-475466711, new BackTopBarContent(title, onBackClick, backIcon), composerImpl), composerImpl,
                     dirty << 6 & 0x70000 | 0xc00000, 94);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BackTopBarRestart(modifier, title, backIcon, elevation, onBackClick, changed, defaults);
+            endRestartGroup.d = new BackTopBarRestart(modifier, title, backIcon, elevation, onBackClick, changed, defaults);
         }
     }
 
@@ -1724,7 +1724,7 @@ public abstract class AppUtils {
      * secondary tint, so callers can pass 0L for color.
      */
     public static final UserActionModel createUserAction(UserActionType type, String count, int iconRes, long color, Composer composer, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(-605921093);
         long tint = (defaults & 8) != 0 ? AnimationTokens.SECONDARY : color;
         UserActionModel action = new UserActionModel(type, count, iconRes, tint);
@@ -1796,8 +1796,8 @@ public abstract class AppUtils {
      * All four edges count as inside.
      */
     public static final boolean containsPoint(Rect rect, float x, float y) {
-        float left = rect.left;
-        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+        float left = rect.getLeft();
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
     /**
@@ -1863,10 +1863,10 @@ public abstract class AppUtils {
      * when the configuration changes, such as a locale change.
      */
     public static final String getAndroidString(Composer composer, int resId) {
-        StaticProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        StaticProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.consume(configurationLocal);
-        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(resId);
+        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
     }
 
     /**

@@ -17,4 +17,24 @@ public final class StringMatch {
     public static boolean isPlaceholder(String line) {
         return line.startsWith("*");
     }
+
+    /** Kotlin's CharSequence.isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's CharSequence.contains(Char). */
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** Kotlin's CharSequence.trim(). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** Kotlin's indexOf(Char, startIndex, ignoreCase); the last int is the default-argument mask. */
+    public static int indexOfChar(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
 }

@@ -25,7 +25,13 @@ public class d_2 implements V.g_2 {
 
     public static d_2 of(Composer c) { return ComposerImpl.of(c); }
 
-    protected final void sync() { O = M = d.getInserting(); P = d.getCompoundKeyHash(); }
+    /** inserting and compoundKeyHash under their real names, for the files written with ComposerImpl's own field names */
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    protected final void sync() { O = M = inserting = d.getInserting(); P = compoundKeyHash = d.getCompoundKeyHash(); }
+    /** ComposerImpl's end(isNode): closes a node (true) or a group (false). */
+    public void end(boolean isNode) { q(isNode); }
 
     // ---- R8 names, Java mapping A (also .kt files using V(int)) ----
     public d_2 X(int key) { d.startRestartGroup(key); sync(); return this; }
