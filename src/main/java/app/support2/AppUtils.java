@@ -42,7 +42,7 @@ import iterators.EnumEntriesIterator;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -182,7 +182,7 @@ import app.compose.StringContentLambda;
 
 import app.ui.compose.ComposeUiKt;
 
-import images.NetworkImageKt;
+import com.drariza.varzesh3.core.ui.compose.NetworkImageKt;
 
 import uikit.ComposeKit;
 
@@ -897,7 +897,7 @@ public abstract class AppUtils {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float horizontalPadding = 16;
             Modifier padding = PaddingKt.padding(companion, horizontalPadding, 8);
-            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+            long textColor = R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q;
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextKt.Text(shortDescription, padding, textColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     dirty & 0xe | 0x30, 0, 65016);
@@ -928,12 +928,12 @@ public abstract class AppUtils {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier minHeight = SizeKt.heightIn(modifier, 78, 0.0F, 2);
-            long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).background;
+            long backgroundColor = R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).n;
             float cornerRadius = 10;
             Modifier clipped = ComposeKit.clip(BackgroundImageKt.background(minHeight, backgroundColor, ShapeFactory.roundedCorners(cornerRadius)), ShapeFactory.roundedCorners(cornerRadius));
             float spacing = 8;
             Modifier padded = PaddingKt.padding(clipped, spacing);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
@@ -1035,13 +1035,13 @@ public abstract class AppUtils {
             Updater.set(composerImpl, materialized, setModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextStyle labelStyle = TextStyle.copy(bodyMedium, 0L, 0L, bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777211);
             // Moves label from bits 4-6 down to slot 0, the Text argument it fills.
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe,
                     0, 65534);
             Modifier badgeModifier = BackgroundImageKt.background(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 32, 0.0F, 2), AnimationTokens.PLACEHOLDER, ShapeFactory.roundedCorners(6));
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composerImpl, badgeModifier);
@@ -1297,7 +1297,7 @@ public abstract class AppUtils {
             if (footnoteDefault != 0) {
                 wideFootnote = false;
             }
-            BiasAlignment center = Alignments.Center;
+            Alignment center = Alignments.Center;
             composerImpl.startReplaceableGroup(-1377034647);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             // Only header rows get a background: the scheme's background color when highlighted,
@@ -1305,7 +1305,7 @@ public abstract class AppUtils {
             if (isHeader) {
                 long backgroundColor;
                 if (highlighted) {
-                    backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).background;
+                    backgroundColor = R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).n;
                 } else {
                     int stableMarker = Color2.$stable;
                     backgroundColor = Color2.Transparent;
@@ -1316,7 +1316,7 @@ public abstract class AppUtils {
             // In the header case, rowModifier already contains modifier, so the chain applies it
             // twice. In the other case it is modifier itself.
             Modifier boxModifier = modifier.then(rowModifier);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, boxModifier);
@@ -1405,11 +1405,11 @@ public abstract class AppUtils {
                         DimensionsKt.dimensionResource(composerImpl, 2131165243));
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle labelMedium = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
-                TextKt.Text(rankText, rankModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, labelMedium, composerImpl,
+                TextKt.Text(rankText, rankModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, labelMedium, composerImpl,
                         196608, 0, 64988);
                 // The footnote strip is 6 wide when wideFootnote is set and 2 otherwise.
                 Modifier footnoteModifier = SizeKt.width(SizeKt.FillWholeMaxHeight, wideFootnote ? 6 : 2);
-                MeasurePolicy footnotePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+                MeasurePolicy footnotePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int footnoteKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap footnoteLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier footnoteMaterialized = ComposedModifierKt.materialize(composerImpl, footnoteModifier);
@@ -1449,7 +1449,7 @@ public abstract class AppUtils {
                         14), Alignments.Start, 2), 1.0F);
                 TextStyle bodySmall = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 // The name is limited to two lines.
-                TextKt.Text(name, nameModifier, 0L, 0L, null, FontWeight.Medium, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 2, 0, null, bodySmall, composerImpl,
+                TextKt.Text(name, nameModifier, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 2, 0, null, bodySmall, composerImpl,
                         196608, 3072, 56796);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -1609,9 +1609,9 @@ public abstract class AppUtils {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
             TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            // 0x30000 marks the fixed FontWeight.Bold argument, and the title and modifier bits
+            // 0x30000 marks the fixed FontWeight.Companion.getBold() argument, and the title and modifier bits
             // pass through in place.
-            TextKt.Text(title, currentModifier, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
+            TextKt.Text(title, currentModifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composerImpl,
                     dirty & 0xe | 0x30000 | dirty & 0x70, 0, 65500);
         }
         V.U_2 endRestartGroup = composerImpl.u();
@@ -1863,7 +1863,7 @@ public abstract class AppUtils {
      * when the configuration changes, such as a locale change.
      */
     public static final String getAndroidString(Composer composer, int resId) {
-        StaticProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.consume(configurationLocal);
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
