@@ -19,7 +19,7 @@ public final class TouchSlopTracker {
     }
 
     // Accumulates zoom and pan until either motion passes the slop; stays true afterwards.
-    public final boolean onPointerEvent(z0.g_2 event) {
+    public final boolean onPointerEvent(androidx.compose.ui.input.pointer.PointerEvent event) {
         switch (kind) {
             case 0:
                 {
