@@ -11,6 +11,7 @@ public final class ComposerEmpty {
     public static final Object value = Composer.Companion.getEmpty();
     public static final Object a = Composer.Companion.getEmpty();
     public static final Object empty = Composer.Companion.getEmpty();
+    public static final Object Empty = Composer.Companion.getEmpty();
 
     private ComposerEmpty() {
     }

@@ -206,3 +206,9 @@ import androidx.compose.ui.unit.TextUnit
     contentColor: Color = contentColorFor(containerColor),
     content: @Composable (androidx.compose.foundation.layout.RowScope.() -> Unit)? = null
 ) = Badge(modifier, containerColor, contentColor, content)
+
+@JvmName("horizontalDivider") @Composable fun horizontalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Dp = DividerDefaults.Thickness,
+    color: Color = DividerDefaults.color
+) = HorizontalDivider(modifier, thickness, color)

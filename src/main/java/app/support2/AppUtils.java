@@ -37,7 +37,7 @@ import androidx.compose.ui.node.LookaheadDelegate;
 
 import app.lambdas.LeagueStandingLambda;
 
-import iterators.EnumEntriesIterator;
+import java.util.Iterator;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -70,7 +70,7 @@ import app.compose.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.compose.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.DividerKt;
+import app.compose.DividerKt;
 import androidx.compose.material3.SurfaceKt;
 import app.compose.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -97,7 +97,7 @@ import com.drariza.varzesh3.core.enums.CardEventFlags;
 import com.drariza.varzesh3.core.enums.MatchResultType;
 import com.drariza.varzesh3.core.enums.MatchSide;
 
-import collections.AbstractListBase;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import collections.CollectionsUtils;
 
@@ -768,20 +768,20 @@ public abstract class AppUtils {
                 // The click handler captures this item's index and the listener.
                 SeasonGridCellContent clickFactory = new SeasonGridCellContent(onItemClickListener, index, 0);
                 Modifier clickable = ComposedModifierKt.composed(padded, InspectableValueKt.getNoInspectorInfo(), clickFactory);
-                EnumEntries entries = MatchResultType.$ENTRIES;
+                EnumEntries entries = MatchResultType.getEntries();
                 // Capacity is sized for the enum's entry count, with a floor of 16.
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
-                AbstractListBase entryList = (AbstractListBase) entries;
-                EnumEntriesIterator iterator = new EnumEntriesIterator(entryList, 6);
+                List entryList = entries;
+                Iterator iterator = entryList.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
                     // Keys are each type's value. If two types share a value, the later one
                     // replaces the earlier in the map.
-                    map.put(((MatchResultType) entry).value, entry);
+                    map.put(((MatchResultType) entry).getValue(), entry);
                 }
                 MatchResultType resultType = (MatchResultType) map.get(match.getResultType());
                 int switchIndex;
@@ -1036,7 +1036,7 @@ public abstract class AppUtils {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
             FontWeight bold = FontWeight.Companion.getBold();
-            TextStyle labelStyle = TextStyle.copy(bodyMedium, 0L, 0L, bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777211);
+            TextStyle labelStyle = app.compose.TextStyleCopy.copy(bodyMedium, 0L, 0L, bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777211);
             // Moves label from bits 4-6 down to slot 0, the Text argument it fills.
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty >> 3 & 0xe,
                     0, 65534);
@@ -1059,7 +1059,7 @@ public abstract class AppUtils {
             Updater.set(composerImpl, boxMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String valueText = String.valueOf(value);
-            TextStyle valueStyle = TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), AnimationTokens.BADGE_TEXT, 0L, bold, null, 0L, null, null, 0, 0, 0L, null, null,
+            TextStyle valueStyle = app.compose.TextStyleCopy.copy(((Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), AnimationTokens.BADGE_TEXT, 0L, bold, null, 0L, null, null, 0, 0, 0L, null, null,
                     16777210);
             TextKt.Text(valueText, boxScope.align(companion, Alignments.Center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl,
                     0, 0, 65532);

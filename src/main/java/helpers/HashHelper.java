@@ -1,0 +1,24 @@
+package helpers;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Helper for the invented name {@code helpers.HashHelper}: RowScope.weight and R8-outlined runs of composer end calls. */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** RowScope.weight with fill = true. */
+    public static Modifier weight(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    /** Three end calls in order, each closing a node (true) or a group (false). */
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.d_2 c = androidx.compose.runtime.d_2.of(composer);
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+}
