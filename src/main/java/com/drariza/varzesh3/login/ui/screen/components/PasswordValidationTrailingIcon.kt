@@ -43,7 +43,7 @@ internal class PasswordValidationTrailingIcon(
                 false,
                 null,
                 null,
-                b1.b_2.b(composer, -1050254146, PasswordValidationIconContent(iconRes, contentDescription)),
+                b1.b_2.b(composer, -1050254146, PasswordValidationIconContent(iconRes, contentDescription)) as (Composer, Int) -> Unit,
                 composer,
                 196608,
                 30
