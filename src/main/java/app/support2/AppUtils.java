@@ -106,7 +106,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 import java.lang.reflect.InvocationHandler;
@@ -227,7 +227,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         FrameworkSQLiteDatabase database = (FrameworkSQLiteDatabase) refHolder.db;
-        if (database == null || !Intrinsics.areEqual(database.delegate, sqLiteDatabase)) {
+        if (database == null || !database.isDelegate(sqLiteDatabase)) {
             database = new FrameworkSQLiteDatabase(sqLiteDatabase);
             refHolder.db = database;
         }
@@ -1690,7 +1690,7 @@ public abstract class AppUtils {
         TaskRunner.Companion.getClass();
         // The message is left-justified and padded to 22 characters so the task names line up.
         // Example: "starting" becomes "starting" followed by 14 spaces.
-        TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
+        TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     /**
@@ -1698,14 +1698,14 @@ public abstract class AppUtils {
      * if none exists or if a node with kind bit 2 comes first. Because kind bit 2 is checked
      * before mask, such a node is never returned, even when mask includes bit 2.
      */
-    public static final ModifierNode findDelegateNode(DelegatableNode delegatableNode, int mask) {
-        ModifierNode child = ((ModifierNode) delegatableNode).node.child;
-        ModifierNode result = null;
+    public static final Modifier.Node findDelegateNode(DelegatableNode delegatableNode, int mask) {
+        Modifier.Node child = ((Modifier.Node) delegatableNode).getNode().getChild$ui_release();
+        Modifier.Node result = null;
         // aggregateChildKindSet allows a quick rejection when no node further down has any bit of
         // mask.
-        if (child != null && (child.aggregateChildKindSet & mask) != 0) {
-            for (; child != null; child = child.child) {
-                int kindSet = child.kindSet;
+        if (child != null && (child.getAggregateChildKindSet$ui_release() & mask) != 0) {
+            for (; child != null; child = child.getChild$ui_release()) {
+                int kindSet = child.getKindSet$ui_release();
                 // Stop at the first layout node.
                 if ((kindSet & 2) != 0) {
                     return result;
@@ -1836,24 +1836,24 @@ public abstract class AppUtils {
      * the outermost one's lookahead delegate. Throws if the final node has no lookahead delegate.
      */
     public static final LookaheadDelegate findRootNode(LookaheadDelegate lookaheadDelegate) {
-        LayoutNode root = lookaheadDelegate.coordinator.layoutNode;
+        LayoutNode root = lookaheadDelegate.getCoordinator().getLayoutNode();
         while (true) {
-            LayoutNode parent = root.getParent();
+            LayoutNode parent = root.getParent$ui_release();
             LayoutNode parentRoot = null;
-            if ((parent != null ? parent.lookaheadRoot : null) == null) {
+            if ((parent != null ? parent.getLookaheadRoot$ui_release() : null) == null) {
                 break;
             }
-            LayoutNode parent2 = root.getParent();
+            LayoutNode parent2 = root.getParent$ui_release();
             if (parent2 != null) {
-                parentRoot = parent2.lookaheadRoot;
+                parentRoot = parent2.getLookaheadRoot$ui_release();
             }
             Intrinsics.checkNotNull(parentRoot);
-            LayoutNode parent3 = root.getParent();
+            LayoutNode parent3 = root.getParent$ui_release();
             Intrinsics.checkNotNull(parent3);
-            root = parent3.lookaheadRoot;
+            root = parent3.getLookaheadRoot$ui_release();
             Intrinsics.checkNotNull(root);
         }
-        LookaheadDelegate result = ((NodeCoordinator) root.nodes.outerCoordinator).getLookaheadDelegate();
+        LookaheadDelegate result = ((NodeCoordinator) root.getNodes$ui_release().getOuterCoordinator$ui_release()).getLookaheadDelegate();
         Intrinsics.checkNotNull(result);
         return result;
     }
