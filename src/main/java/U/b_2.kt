@@ -20,9 +20,9 @@ object b_2 {
     @JvmField val i: Long = packed(dark.scrim)
     @JvmField val j: Long = packed(dark.secondaryContainer)
     @JvmField val k: Long = packed(dark.surfaceBright)
-    @JvmField val l: Long = packed(dark.surfaceContainerHighest)
-    @JvmField val m: Long = packed(dark.surfaceContainerLow)
-    @JvmField val n: Long = packed(dark.surfaceDim)
-    @JvmField val o: Long = packed(dark.surfaceContainer)
+    @JvmField val l: Long = packed(dark.surfaceContainerHigh)
+    @JvmField val m: Long = packed(dark.surfaceContainerHighest)
+    @JvmField val n: Long = packed(dark.surfaceContainerLowest)
+    @JvmField val o: Long = packed(dark.surfaceDim)
     @JvmField val p: Long = packed(dark.tertiaryContainer)
 }
