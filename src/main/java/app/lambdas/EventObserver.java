@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.view.View;
@@ -44,10 +44,10 @@ public final class EventObserver implements LifecycleEventObserver {
         switch (this.variant) {
             case 0:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    K_2 initialized = (K_2) this.primary;
+                    MutableState initialized = (MutableState) this.primary;
                     // The first resume only marks the state; later resumes run the callback.
                     if ((Boolean) initialized.getValue()) {
-                        ((Function0) ((K_2) this.secondary).getValue()).invoke();
+                        ((Function0) ((MutableState) this.secondary).getValue()).invoke();
                     } else {
                         initialized.setValue(Boolean.TRUE);
                     }
@@ -83,13 +83,13 @@ public final class EventObserver implements LifecycleEventObserver {
             case 3:
                 switch (event) {
                     case ON_START: {
-                        androidx.activity.c_2 dispatcher = (androidx.activity.c_2) this.primary;
+                        androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.primary;
                         // A null dispatcher registers nothing. Registration runs again on every
                         // ON_START.
                         if (dispatcher != null) {
-                            T7.l_2 callback = (T7.l_2) this.secondary;
+                            androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) this.secondary;
                             Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
-                            dispatcher.b(callback);
+                            dispatcher.addCallback(callback);
                         }
                         break;
                     }
@@ -98,14 +98,13 @@ public final class EventObserver implements LifecycleEventObserver {
                 }
                 return;
             case 4: {
-                androidx.activity.c_2 dispatcher = (androidx.activity.c_2) this.primary;
-                androidx.activity.a_2 activity = (androidx.activity.a_2) this.secondary;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.primary;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.secondary;
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher invoker = d.g_2.a.a(activity);
+                    OnBackInvokedDispatcher invoker = activity.getOnBackInvokedDispatcher();
                     Intrinsics.checkNotNullParameter(invoker, "invoker");
                     // Runs only on ON_CREATE. The invoker is stored before e is called with g.
-                    dispatcher.e = invoker;
-                    dispatcher.e(dispatcher.g);
+                    dispatcher.setOnBackInvokedDispatcher(invoker);
                     return;
                 }
                 return;
@@ -114,17 +113,17 @@ public final class EventObserver implements LifecycleEventObserver {
                 Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                 VideoViewModel videoViewModel = (VideoViewModel) this.primary;
                 MediaManager mediaManager = videoViewModel.mediaManager;
-                Ic.q_2 playerModeFlow = videoViewModel.playerModeState;
+                kotlinx.coroutines.flow.StateFlow playerModeFlow = videoViewModel.getPlayerMode();
                 // Resuming while floating turns autoPlay on. The mode is read at the moment of
                 // each event, not when the observer was built.
-                if (event == resumeEvent && ((kotlinx.coroutines.flow.n_2) playerModeFlow.a).getValue() == PlayerMode.FLOATING) {
+                if (event == resumeEvent && playerModeFlow.getValue() == PlayerMode.FLOATING) {
                     mediaManager.autoPlay = true;
                 }
                 if (event == Lifecycle.Event.ON_STOP) {
                     Activity activity = (Activity) this.secondary;
                     // autoPlay is turned off only on a real stop while still floating. A
                     // configuration change or a missing activity leaves it as it was.
-                    if (activity == null || activity.isChangingConfigurations() || ((kotlinx.coroutines.flow.n_2) playerModeFlow.a).getValue() != PlayerMode.FLOATING) {
+                    if (activity == null || activity.isChangingConfigurations() || playerModeFlow.getValue() != PlayerMode.FLOATING) {
                         return;
                     }
                     mediaManager.autoPlay = false;
@@ -135,7 +134,7 @@ public final class EventObserver implements LifecycleEventObserver {
             default:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Reapplied from the current state value on every resume.
-                    boolean keepScreenOn = (Boolean) ((K_2) this.primary).getValue();
+                    boolean keepScreenOn = (Boolean) ((MutableState) this.primary).getValue();
                     ((View) this.secondary).setKeepScreenOn(keepScreenOn);
                     return;
                 }
@@ -146,7 +145,7 @@ public final class EventObserver implements LifecycleEventObserver {
     /**
      * The view goes into secondary and the state into primary, the reverse of the argument order.
      */
-    public EventObserver(View view, K_2 keepScreenOnState) {
+    public EventObserver(View view, MutableState keepScreenOnState) {
         this.variant = 6;
         this.secondary = view;
         this.primary = keepScreenOnState;

@@ -1,6 +1,7 @@
 package app.shared;
 
-import V.n0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.comment.ui2.SharedDefaultProvider;
 
@@ -9,7 +10,7 @@ public abstract class SharedConfig {
     /**
      * Built once when the class loads; every reader shares this one instance.
      */
-    public static final n0_2 config = new n0_2(
+    public static final ProvidableCompositionLocal config = CompositionLocalKt.staticCompositionLocalOf(
         new SharedDefaultProvider(9)
     );
 }

@@ -11,4 +11,9 @@ public final class b_2 {
     public static State<Float> b(float targetValue, AnimationSpec<Float> animationSpec, String label, Composer composer, int changed, int defaults) {
         return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer, changed, defaults | 4 | 16);
     }
+
+    /** animateDpAsState (target in dp); R8 dropped the constant finishedListener, left at its default. */
+    public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return DpStateKt.animateDpAsStateOf(targetValue, animationSpec, label, composer, changed);
+    }
 }
