@@ -50,12 +50,12 @@ public final class ContentDispatchLambda implements Function2 {
             case 2:
                 changed.getClass();
                 flags = V.b_2.S(changedBits | 1);
-                com.drariza.varzesh3.news.ui.composeComponent.NewsSlideShowKt.LoadingIndicator((m4.f_2) this.owner, composer, flags);
+                com.drariza.varzesh3.news.ui.composeComponent.NewsSlideShowKt.LoadingIndicator((com.airbnb.lottie.LottieComposition) this.owner, composer, flags);
                 return Unit.INSTANCE;
             case 3:
                 changed.intValue();
                 flags = V.b_2.S(changedBits | 1);
-                util2.UiHelpers.StringChipRow((List) this.owner, composer, flags);
+                app.util2.UiHelpersKt.StringChipRow((List) this.owner, composer, flags);
                 return Unit.INSTANCE;
             case 4:
                 changed.intValue();

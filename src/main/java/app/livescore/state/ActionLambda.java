@@ -1,12 +1,11 @@
 package app.livescore.state;
 
-import B.I_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import G0.Q_2;
-import G0.n0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import V.K_2;
-import V.u_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -36,7 +35,7 @@ import app.avatar.editor.ColorPallet;
  * anything else means keyboard done. target and payload are cast per kind, so a mismatched pair
  * fails with ClassCastException only when invoked.
  */
-public final class ActionLambda implements qc.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
 
     public final Object payload;
     public final Object target;
@@ -52,7 +51,7 @@ public final class ActionLambda implements qc.c_2 {
     /**
      * Kind 3 only. Payload comes first here, the reverse of the general constructor.
      */
-    public ActionLambda(K_2 payload, qc.c_2 target) {
+    public ActionLambda(MutableState payload, kotlin.jvm.functions.Function1 target) {
         this.kind = 3;
         this.payload = payload;
         this.target = target;
@@ -63,31 +62,31 @@ public final class ActionLambda implements qc.c_2 {
         switch (kind) {
             case 0:
                 return onDisposableEffect(
-                        (u_2) arg,
-                        (K_2) payload,
-                        (androidx.lifecycle.r_2) target
+                        (DisposableEffectScope) arg,
+                        (MutableState) payload,
+                        (androidx.lifecycle.LifecycleOwner) target
                 );
 
             case 1:
                 return onColorSelected(
                         ((Number) arg).intValue(),
                         (List) payload,
-                        (qc.e_2) target
+                        (kotlin.jvm.functions.Function2) target
                 );
 
             case 2:
-                return onCodeInput((String) arg, target, (qc.c_2) payload);
+                return onCodeInput((String) arg, target, (kotlin.jvm.functions.Function1) payload);
 
             case 3:
                 return onTransferSelected(
                         (PlayerTransfer) arg,
-                        (K_2) payload,
-                        (qc.c_2) target
+                        (MutableState) payload,
+                        (kotlin.jvm.functions.Function1) target
                 );
             case 4:
                 return onNotificationToggled(
                         ((Boolean) arg).booleanValue(),
-                        (qc.c_2) target,
+                        (kotlin.jvm.functions.Function1) target,
                         (NotificationConfig) payload
                 );
 
@@ -95,20 +94,20 @@ public final class ActionLambda implements qc.c_2 {
                 return onDeepLink((Uri) arg, (AppState) payload, (MainActivity) target);
             default:
                 return onKeyboardDone(
-                        (J.g_2) arg,
-                        (l0.e_2) target,
-                        (n0_2) payload);
+                        (androidx.compose.foundation.text.KeyboardActionScope) arg,
+                        (androidx.compose.ui.focus.FocusManager) target,
+                        (SoftwareKeyboardController) payload);
         }
     }
 
     /**
      * keyboardController may be null. In that case only the focus call runs.
      */
-    private static dc.o_2 onKeyboardDone(J.g_2 scope, l0.e_2 focusManager, n0_2 keyboardController) {
+    private static kotlin.Unit onKeyboardDone(androidx.compose.foundation.text.KeyboardActionScope scope, androidx.compose.ui.focus.FocusManager focusManager, SoftwareKeyboardController keyboardController) {
         rc.g_2.h(scope, "$this$KeyboardActions");
         e1.a_2.g(focusManager);
         if (keyboardController != null) {
-            ((Q_2) keyboardController).a();
+            keyboardController.hide();
         }
         return dc.o_2.a;
     }
@@ -117,24 +116,24 @@ public final class ActionLambda implements qc.c_2 {
      * Each effect start adds a new observer over mutableState. The returned I_2 is given the same
      * owner and observer.
      */
-    private static Object onDisposableEffect(u_2 disposableEffectScope, K_2 mutableState, androidx.lifecycle.r_2 lifecycleOwner) {
+    private static Object onDisposableEffect(DisposableEffectScope disposableEffectScope, MutableState mutableState, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         rc.g_2.h(disposableEffectScope, "$this$DisposableEffect");
         final LifecycleStateObserver observer = new LifecycleStateObserver(mutableState, 3);
-        lifecycleOwner.i().a(observer);
-        return new I_2(11, lifecycleOwner, observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
     }
 
     /**
      * i is a zero-based index into list, but the number reported is i + 1, so the first colour is
      * sent as 1. An i outside list throws IndexOutOfBoundsException.
      */
-    private static dc.o_2 onColorSelected(int i, List list, qc.e_2 function2) {
+    private static kotlin.Unit onColorSelected(int i, List list, kotlin.jvm.functions.Function2 function2) {
         Integer valueOf = Integer.valueOf(i + 1);
         function2.invoke(valueOf, new v_2(((ColorPallet) list.get(i)).color));
         return dc.o_2.a;
     }
 
-    private static dc.o_2 onCodeInput(String str, Object obj, qc.c_2 function1) {
+    private static kotlin.Unit onCodeInput(String str, Object obj, kotlin.jvm.functions.Function1 function1) {
         rc.g_2.h(str, "input");
         String str2 = (String) obj;
         // Reformats only when the stored code is not exactly 6 characters or the input is at most
@@ -170,7 +169,7 @@ public final class ActionLambda implements qc.c_2 {
         return dc.o_2.a;
     }
 
-    private static dc.o_2 onTransferSelected(PlayerTransfer it, K_2 retry, qc.c_2 action) {
+    private static kotlin.Unit onTransferSelected(PlayerTransfer it, MutableState retry, kotlin.jvm.functions.Function1 action) {
         rc.g_2.h(it, "it");
         // The retry pair is reset to (false, null) before the action runs.
         retry.setValue(new Pair(Boolean.FALSE, null));
@@ -178,17 +177,17 @@ public final class ActionLambda implements qc.c_2 {
         return dc.o_2.a;
     }
 
-    private static dc.o_2 onDeepLink(Uri uri, AppState appState, MainActivity activity) {
+    private static kotlin.Unit onDeepLink(Uri uri, AppState appState, MainActivity activity) {
         Pair pair;
         // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. It is set before parsing, so even links
         // that fail to parse switch the orientation.
         activity.setRequestedOrientation(1);
         try {
-            pair = TeamItemKt.parseVideoLink(uri);
+            pair = TeamItemKt.parseUri(uri);
             // A link that is not a video stops playback first and then goes to the navigator.
             if (pair == null) {
-                ((VideoViewModel) activity.videoViewModelLazy.getValue()).stopPlayback();
-                appState.navigator.o(uri);
+                ((VideoViewModel) activity.videoViewModel.getValue()).stopPlayback();
+                appState.navController.navigate(uri);
                 return dc.o_2.a;
             }
         } catch (IllegalArgumentException unused) {
@@ -204,14 +203,12 @@ public final class ActionLambda implements qc.c_2 {
             mainViewModel.playRequests.c(
                     new VideoLoadParams(
                             null,
-                            ((VideoDetailsNavArgs) pair.a).getUrl(),
-                            ((VideoDetailsNavArgs) pair.a).getTitle(),
-                            ((VideoDetailsNavArgs) pair.a).getTitleWithoutResult(),
-                            ((VideoDetailsNavArgs) pair.a).getCover(),
+                            ((VideoDetailsNavArgs) pair.getFirst()).getUrl(),
+                            ((VideoDetailsNavArgs) pair.getFirst()).getTitle(),
+                            ((VideoDetailsNavArgs) pair.getFirst()).getTitleWithoutResult(),
+                            ((VideoDetailsNavArgs) pair.getFirst()).getCover(),
                             null,
-                            (String) pair.b,
-                            33,
-                            null));
+                            (String) pair.getSecond()));
         } catch (IllegalArgumentException unused2) {
             int i2 = MainActivity.DEFAULT_FLAGS;
             return dc.o_2.a;
@@ -223,7 +220,7 @@ public final class ActionLambda implements qc.c_2 {
     /**
      * enabled is not used. Only the config is forwarded.
      */
-    private static dc.o_2 onNotificationToggled(boolean enabled, qc.c_2 function1, NotificationConfig it) {
+    private static kotlin.Unit onNotificationToggled(boolean enabled, kotlin.jvm.functions.Function1 function1, NotificationConfig it) {
         function1.invoke(it);
         return dc.o_2.a;
     }
