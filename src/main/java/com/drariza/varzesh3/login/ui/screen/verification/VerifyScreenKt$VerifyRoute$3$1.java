@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.login.ui.screen.verification;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** VerifyRoute's third effect: drains the view model's error messages ({@code collectErrorMessages}). */
+public final class VerifyScreenKt$VerifyRoute$3$1 implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+    private final VerifyViewModel viewModel;
+
+    public VerifyScreenKt$VerifyRoute$3$1(VerifyViewModel viewModel, Continuation<?> completion) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        return CollectErrorMessagesKt.collectErrorMessages(viewModel, continuation);
+    }
+}
