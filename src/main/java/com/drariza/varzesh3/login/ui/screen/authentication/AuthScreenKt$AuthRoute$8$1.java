@@ -1,0 +1,15 @@
+package com.drariza.varzesh3.login.ui.screen.authentication;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** AuthRoute's password callback, a reference bound to the view model: {@link AuthRoutePasswordChanged}. */
+public final class AuthScreenKt$AuthRoute$8$1 extends FunctionReferenceImpl implements Function1 {
+    public AuthScreenKt$AuthRoute$8$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object value) { new AuthRoutePasswordChanged((AuthViewModel) getBoundReceiver()).invoke((String) value); return Unit.INSTANCE; }
+}
