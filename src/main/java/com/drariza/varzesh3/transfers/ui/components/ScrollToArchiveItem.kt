@@ -7,7 +7,7 @@ import com.drariza.varzesh3.core.domain.model.Archive
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.scrollToArchiveItem(
+internal suspend fun CoroutineScope.scrollToArchiveItem(
     archives: List<Archive>,
     listState: LazyListState,
     itemSpacing: Float,
