@@ -34,22 +34,22 @@ public final class ItemSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                List items = uiState.pagingData.items;
+                List items = uiState.getPage().getItems();
                 callback.invoke(this.key, items);
                 return Unit.INSTANCE;
             }
             case 1: {
-                List items = uiState.pagingData.items;
+                List items = uiState.getPage().getItems();
                 callback.invoke(this.key, items);
                 return Unit.INSTANCE;
             }
             case 2: {
-                List items = uiState.pagingData.items;
+                List items = uiState.getPage().getItems();
                 callback.invoke(this.key, items);
                 return Unit.INSTANCE;
             }
             default: {
-                List items = uiState.pagingData.items;
+                List items = uiState.getPage().getItems();
                 callback.invoke(this.key, items);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
 import l1.v_2
-import o2.s_2
+import androidx.compose.ui.text.font.FontWeight
 
 internal object CommentScreenLambda6 {
     @Composable
@@ -16,7 +16,7 @@ internal object CommentScreenLambda6 {
         // stay as the theme defines them.
         Text(
             text = stringResource(id = R.string.msg_please_login_to_post_comment_enter),
-            style = MaterialTheme.typography.bodyMedium.copy(color = v_2.f, fontWeight = s_2.h),
+            style = MaterialTheme.typography.bodyMedium.copy(color = v_2.f, fontWeight = FontWeight.Bold),
         )
     }
 }
