@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.profile.ui.avatar;
 
-import hosts.NavigationHost;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * only the page differs.
  */
 public final class AvatarPageScrollAction implements Function0 {
-    public final NavigationHost scope;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int page;
 
-    public AvatarPageScrollAction(NavigationHost scope, androidx.compose.foundation.pager.a_2 pagerState, int page) {
+    public AvatarPageScrollAction(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int page) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.page = page;
