@@ -12,7 +12,7 @@ import com.drariza.varzesh3.commonUi.MVIViewModel;
 import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.MatchEventsLambda;
 import com.drariza.varzesh3.composeComponent.ZoomState;
 import com.drariza.varzesh3.core.domain.model.FavoriteTab;
-import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver$NetworkStatus;
+import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver;
 import com.drariza.varzesh3.league.navigation.CompetitionLeagueRoute;
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel;
 import com.drariza.varzesh3.league.ui.league.tabs.olympicMedals.OlympicMedalsViewModel;
@@ -39,7 +39,7 @@ import n0.v_2;
  * type that case casts to, or a ClassCastException is thrown. Actions without a result return
  * o_2.a.
  */
-public final class ActionLambda implements qc.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
 
         public final int type;
         public final Object target;
@@ -71,7 +71,7 @@ public final class ActionLambda implements qc.a_2 {
                     androidx.navigation.d_2.s((androidx.navigation.d_2) target, "more_items_route", n5.l_2.o(new ViewActionLambda((androidx.navigation.d_2) target, 1)));
                     return dc.o_2.a;
                 case 4:
-                    ((NoticeBoardViewModel) this.target).load();
+                    ((NoticeBoardViewModel) this.target).loadNotices();
                     return dc.o_2.a;
                 case 5:
                     DoubleTapOverlay doubleTapOverlay = (DoubleTapOverlay) this.target;
@@ -81,17 +81,17 @@ public final class ActionLambda implements qc.a_2 {
                     doubleTapOverlay.secondsView.stop();
                     return dc.o_2.a;
                 case 6:
-                    return ((androidx.compose.foundation.pager.d_2) this.target).j();
+                    return ((androidx.compose.foundation.pager.PagerState) this.target).getCurrentPage();
                 case 7:
-                    ((BracketViewModel) this.target).load(true);
+                    ((BracketViewModel) this.target).loadBracket(true);
                     return dc.o_2.a;
                 case 8:
                     // Under Kotlin's default-argument mask, 3 marks the first two parameters as
                     // defaulted, so the false passed here is not used.
-                    OlympicMedalsViewModel.load$default((OlympicMedalsViewModel) this.target, false, 3);
+                    ((OlympicMedalsViewModel) this.target).loadOlympicMedals(false);
                     return dc.o_2.a;
                 case 9:
-                    OlympicScheduleAndResultViewModel.load$default((OlympicScheduleAndResultViewModel) this.target, false, 3);
+                    ((OlympicScheduleAndResultViewModel) this.target).loadOlympicScheduleAndResult(false);
                     return dc.o_2.a;
                 case 10:
                     // This is an exact float comparison, so only exactly 0.0f counts.
@@ -99,13 +99,13 @@ public final class ActionLambda implements qc.a_2 {
                 case 11:
                     return ((CompetitionLeagueRoute) n5.n_2.f(((CompetitionsViewModel) this.target).savedStateHandle, rc.i_2.a(CompetitionLeagueRoute.class), kotlin.collections.b_2.O())).id;
                 case 12:
-                    ((PlayerPagerViewModel) this.target).load();
+                    ((PlayerPagerViewModel) this.target).loadPlayer();
                     return dc.o_2.a;
                 case 13:
                     ((TeamPagerViewModel) this.target).load();
                     return dc.o_2.a;
                 case 14:
-                    ((ElreRelViewModel) this.target).load();
+                    ((ElreRelViewModel) this.target).loadElreRel();
                     return dc.o_2.a;
                 case 15:
                     return Integer.valueOf(((Cc.b_2) this.target).size());
@@ -124,11 +124,11 @@ public final class ActionLambda implements qc.a_2 {
                     composable.listener.c();
                     return dc.o_2.a;
                 case 21:
-                    ((com.drariza.varzesh3.contents.ui.ContentsViewModel) this.target).load();
+                    ((com.drariza.varzesh3.contents.ui.ContentsViewModel) this.target).reload();
                     return dc.o_2.a;
                 case 22:
                     // Reads the number saved under "phoneNumber" in the saved state.
-                    String phone = (String) ((VerifyViewModel) this.target).savedStateHandle.b("phoneNumber");
+                    String phone = (String) ((VerifyViewModel) this.target).savedStateHandle.get("phoneNumber");
                     String validPhone = null;
                     if (!(phone == null || Ac.g_2.X(phone))) {
                         validPhone = phone;
@@ -154,21 +154,21 @@ public final class ActionLambda implements qc.a_2 {
                     }
                     return Integer.valueOf(titles.size());
                 case 26:
-                    G0.n0_2 callbackSource = (G0.n0_2) this.target;
+                    androidx.compose.ui.platform.SoftwareKeyboardController callbackSource = (androidx.compose.ui.platform.SoftwareKeyboardController) this.target;
                     // This is the only case that allows a null target. It then does nothing.
                     if (callbackSource != null) {
-                        ((G0.Q_2) callbackSource).a();
+                        callbackSource.hide();
                     }
                     return dc.o_2.a;
                 case 27:
-                    ((LineUpViewModel) this.target).load();
+                    ((LineUpViewModel) this.target).loadLineUp();
                     return dc.o_2.a;
                 case 28:
                     // Enum constants compare by reference, so only Available yields true.
-                    return Boolean.valueOf(((ConnectivityObserver$NetworkStatus) this.target) == ConnectivityObserver$NetworkStatus.Available);
+                    return Boolean.valueOf(((ConnectivityObserver.NetworkStatus) this.target) == ConnectivityObserver.NetworkStatus.Available);
                 // Handles type 29 and any other unmatched value.
                 default:
-                    FootballUiUtils.navigateBack(((AppState) this.target).controller);
+                    FootballUiUtils.navigateBack(((AppState) this.target).navController);
                     return dc.o_2.a;
             }
         }
