@@ -2,22 +2,22 @@ package app.main;
 
 import app.routes.MatchScreenContent;
 
-import padding.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.league.compose.RouteCreator;
 
-import theme.LocalTextStyles;
-import theme.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 
 import font.TextOverflowMode;
 
 import composition.ComposerEmptyKey;
 import composition.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import composition.ComposerSlots;
-import composition.ObservableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.h;
@@ -34,7 +34,7 @@ import app.match.ui.StateSetterLambda;
 import app.compose.utils.ComposeHelpers;
 import app.ui.football2.FootballUiUtils;
 import app.support2.AppUtils;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import com.drariza.varzesh3.ui.AppState;
 import com.drariza.varzesh3.ui.MainViewModel;
@@ -51,14 +51,14 @@ import androidx.compose.animation.ExitTransition;
 
 import androidx.navigation.NavHostController;
 
-import motion.AnimationSpecs;
-import androidx.constraintlayout.core.motion.utils.Easing;
-import motion.Easings;
-import motion.WindowState;
+import animation.AnimationSpecs;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 import nodes.FieldFormatter;
 
-import layoutnode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import lambdas.ComposableLambdas;
 
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. In one node padded by the scaffold it stacks the navigation host, an animated
@@ -87,7 +87,7 @@ public final class MainScreenContent implements Function3 {
     public final Function0 contentSlot;
     public final Function1 onNavigate;
     public final MutableState videoEnabled;
-    public final ObservableState scrollState;
+    public final State scrollState;
     public final MutableState bottomBarVisible;
     public final MainViewModel mainViewModel;
     public final MutableState titleState;
@@ -98,14 +98,14 @@ public final class MainScreenContent implements Function3 {
     public final MutableState fullscreenState;
     public final MutableState playerState;
     public final MutableState castState;
-    public final ObservableState themeState;
+    public final State themeState;
     public final P scaffoldState;
 
     public MainScreenContent(AppState adState, Function0 contentSlot, Function1 onNavigate, MutableState videoEnabled,
-                             ObservableState scrollState, MutableState bottomBarVisible, MainViewModel mainViewModel,
+                             State scrollState, MutableState bottomBarVisible, MainViewModel mainViewModel,
                              MutableState titleState, MutableState pagerState, MutableState videoState,
                              MutableState controlsVisible, VideoViewModel videoViewModel, MutableState fullscreenState,
-                             MutableState playerState, MutableState castState, ObservableState themeState,
+                             MutableState playerState, MutableState castState, State themeState,
                              P scaffoldState) {
         this.adState = adState;
         this.contentSlot = contentSlot;
@@ -128,7 +128,7 @@ public final class MainScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        ContentPadding padding = (ContentPadding) a;
+        PaddingValues padding = (PaddingValues) a;
         Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -153,9 +153,9 @@ public final class MainScreenContent implements Function3 {
         // The group hash, slots and modifier are captured before Z() opens the node. They are
         // written into it below, and impl.q(true) near the end closes it.
         int groupHashCode = impl.P;
-        ComposerSlots slots = impl.m();
+        CompositionLocalMap slots = impl.m();
         Modifier finalModifier = androidx.compose.ui.b_2.c(composer, modifier);
-        UiNode.companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 layoutApplier = androidx.compose.ui.node.d_2.b;
 
         impl.Z();
@@ -188,7 +188,7 @@ public final class MainScreenContent implements Function3 {
         Modifier contentModifier = columnScope.b(modFactory);
         // Only the fourth edge gets a value, the Dp currently in scrollState; the other three are
         // 0. Reading it here ties this composition to scrollState changes.
-        Modifier weightedModifier = androidx.compose.foundation.layout.a_2.p(contentModifier, 0.0f, 0.0f, 0.0f, ((Dp) this.scrollState.getValue()).value, 7);
+        Modifier weightedModifier = androidx.compose.foundation.layout.a_2.p(contentModifier, 0.0f, 0.0f, 0.0f, ((Dp) this.scrollState.getValue()).getValue(), 7);
 
         NavHostController navHostController = this.adState.navController;
 
@@ -198,7 +198,7 @@ public final class MainScreenContent implements Function3 {
         Function1 navigateFn = this.onNavigate;
         boolean navigateChanged = impl.f(navigateFn);
         Object navigateCache = impl.L();
-        ComposerEmptyKey emptyKey = ComposerEmpty.empty;
+        Object emptyKey = ComposerEmpty.empty;
         if (navigateChanged || navigateCache == emptyKey) {
             navigateCache = new RouteCreator(6, navigateFn);
             impl.f0(navigateCache);
@@ -213,10 +213,10 @@ public final class MainScreenContent implements Function3 {
         MutableState bottomBarVisible = this.bottomBarVisible;
 
         boolean isVisible = (Boolean) bottomBarVisible.getValue();
-        Easing easing = Easings.defaultEasing;
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         // The enter and exit transitions get separate specs built from the same arguments. Change
         // both to keep the bar symmetric.
-        WindowState bigSpringSpec = AnimationSpecs.tween(250, 0, easing, 2);
+        TweenSpec bigSpringSpec = AnimationSpecs.tween(250, 0, easing, 2);
 
         impl.V(228395721);
         Object enterKey = impl.L();
@@ -229,7 +229,7 @@ public final class MainScreenContent implements Function3 {
         impl.q(false);
         EnterTransition enterTransition = h.k(enterInitialState, bigSpringSpec);
 
-        WindowState bigSpringSpec2 = AnimationSpecs.tween(250, 0, easing, 2);
+        TweenSpec bigSpringSpec2 = AnimationSpecs.tween(250, 0, easing, 2);
 
         impl.V(228405129);
         Object exitKey = impl.L();
@@ -257,7 +257,7 @@ public final class MainScreenContent implements Function3 {
         impl.V(228431172);
         // This group is always closed by the q(false) after the if, even when the player is not
         // shown.
-        ObservableState videoState = this.videoState;
+        State videoState = this.videoState;
         // The player is composed only when isActive and isVisible are both true.
         if (((FloatingVideoState) videoState.getValue()).isActive && ((FloatingVideoState) videoState.getValue()).isVisible) {
             MutableState controlsCurrent = this.controlsVisible;
@@ -307,7 +307,7 @@ public final class MainScreenContent implements Function3 {
         impl.q(false);
 
         impl.V(228507553);
-        ObservableState darkModeState = this.themeState;
+        State darkModeState = this.themeState;
         // The label is composed only while themeState is false. It opens a second node, closed by
         // the q(true) below.
         if (!(Boolean) darkModeState.getValue()) {
@@ -318,7 +318,7 @@ public final class MainScreenContent implements Function3 {
 
             MeasurePolicy centerPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.center, false);
             int centerGroupHash = impl.P;
-            ComposerSlots centerSlots = impl.m();
+            CompositionLocalMap centerSlots = impl.m();
             Modifier centerModifier = androidx.compose.ui.b_2.c(composer, rowForBg);
 
             impl.Z();
@@ -337,11 +337,11 @@ public final class MainScreenContent implements Function3 {
 
             Modifier textWrapModifier = androidx.compose.foundation.layout.a_2.n(modFactory, 0.0f, 4, 1);
             String appName = AppUtils.getString(composer, 2132017693);
-            TextStyleSpec labelStyle = ((LocalTextStyles) impl.k(h0_2.a)).bodyText;
+            TextStyle labelStyle = ((Typography) impl.k(h0_2.a)).getBodyLarge();
             long textColor = ((ColorScheme) impl.k(androidx.compose.material3.k.a)).onBackground;
             // A copy of bodyText in onBackground color with bold weight. The other arguments keep
             // bodyText's values.
-            TextStyleSpec copyStyle = TextStyleSpec.copy(labelStyle, textColor, 0L, TextOverflowMode.bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);
+            TextStyle copyStyle = TextStyleSpec.copy(labelStyle, textColor, 0L, TextOverflowMode.bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);
 
             d0_2.b(appName, textWrapModifier, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, copyStyle, composer, 48, 0, 65532);

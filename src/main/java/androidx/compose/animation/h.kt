@@ -28,4 +28,9 @@ object h {
     @JvmStatic fun l(mask: Int, initialOffsetY: (Int) -> Int): EnterTransition = slideInVertically(initialOffsetY = initialOffsetY)
 
     @JvmStatic fun n(targetOffsetY: (Int) -> Int): ExitTransition = slideOutVertically(targetOffsetY = targetOffsetY)
+
+    /** slideInVertically / slideOutVertically with their spec given (the offset function first, as the callers pass it). */
+    @JvmStatic fun k(initialOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition = slideInVertically(animationSpec, initialOffsetY)
+
+    @JvmStatic fun m(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition = slideOutVertically(animationSpec, targetOffsetY)
 }
