@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import app.result.FailureResult
 import app.result.LoadingState
-import results.SuccessResult
+import app.result.ContentState
 import session.SessionHolder
 import app.news.ui.SliderUiState
 
@@ -19,7 +19,7 @@ class SliderControllerImpl(
     private val remote: SessionHolder,
     private val errorHandler: ErrorMapper,
 ) {
-    private val mutableState = MutableStateFlow(SliderUiState.DEFAULT)
+    val mutableState = MutableStateFlow(SliderUiState.DEFAULT)
     val state: StateFlow<SliderUiState> = mutableState.asStateFlow()
 
     suspend fun loadSlider(
@@ -31,7 +31,7 @@ class SliderControllerImpl(
         if (url == null) {
             return
         }
-        mutableState.update { it.copy(uiState = LoadingState) }
+        mutableState.update { SliderUiState(LoadingState.INSTANCE, it.items) }
 
         if (isDelayRequired) {
             // Loading is published first, so the loading state lasts at least 500 ms when a delay
@@ -41,14 +41,14 @@ class SliderControllerImpl(
         return when (val result = remote.apiServiceHolder.newsApiService.getSliderItems(url)) {
             is Right -> {
                 // Builds a new state instead of copying, so no earlier fields carry over.
-                mutableState.update { SliderUiState(uiState = SuccessResult, sliderItems = result.value) }
+                mutableState.update { SliderUiState(ContentState.INSTANCE, result.value) }
             }
             is Left -> {
                 val error = errorHandler.toUiError(result.error)
                 mutableState.update {
                     // Failure starts from DEFAULT, so slider items from an earlier success are
                     // dropped, not kept next to the error.
-                    SliderUiState.DEFAULT.copy(uiState = FailureResult(error))
+                    SliderUiState(FailureResult(error), SliderUiState.DEFAULT.items)
                 }
             }
         }
