@@ -11,6 +11,9 @@ import com.drariza.varzesh3.core.network.model.video.M3U8Api
 import ui.error.Left
 import ui.error.Right
 import ui.error.UiError
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import com.drariza.varzesh3.core.data.remote.dataSource.news.NewsPagingSource
 
 /**
  * A content repository (news or videos): the Retrofit service it calls, held by [apiServiceHolder],
@@ -29,6 +32,10 @@ class SessionHolder(val apiServiceHolder: ApiServiceHolder, val dataStore: AppPr
 
     /** Loads the manifest API answer at [url] (the manifest and whether to skip the pre-roll). */
     suspend fun fetchM3U8(url: String): Either<M3U8Api> = apiServiceHolder.videoApiService.loadM3u8Api(url)
+
+    /** The news of a list link [url], page by page; [trackLastVisited] records the first page's newest time as last visited. */
+    fun getNews(url: String, trackLastVisited: Boolean) =
+        Pager(PagingConfig(pageSize = 20)) { NewsPagingSource(apiServiceHolder, dataStore, url, trackLastVisited) }.flow
 
     /** Loads the video details at [url] as a screen state: the details, or the error with its type and server text. */
     suspend fun fetchVideoDetailsFromLink(url: String): NewsDetailUiState =

@@ -26,7 +26,7 @@ class ContentsFeedState<ItemContent : Any>(
      * The one-slot buffer lets a refresh signal be accepted without waiting while a collector is
      * busy.
      */
-    private val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     private val linksFlow = MutableStateFlow(links)
 

@@ -6,17 +6,21 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import androidx.paging.map
 
-import com.drariza.varzesh3.core.data.local.AppConfigRepository
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.session.UserSessionManager
-import com.drariza.varzesh3.core.utils.synchronize.SyncDelegate
-import com.drariza.varzesh3.news.ui.list.tabs.controller.SliderController
+import com.drariza.varzesh3.core.utils.synchronize.SynchronizeDelegate
+import com.drariza.varzesh3.news.ui.list.tabs.controller.SliderControllerImpl
 import com.drariza.varzesh3.video.VideoCoordinator
 
 import datasource.NewsDataSource
 
-import factory.NewsFeedControllerFactory
-import factory.SyncDelegateFactory
+import app.di.ControllerFactory
+import app.di.SynchronizerFactory
+import com.drariza.varzesh3.core.controller.ContentsFeedState
+import com.drariza.varzesh3.core.domain.model.NewsItemModel
+import com.drariza.varzesh3.core.domain.model.SlideShowModelItem
+import app.news.ui.SliderUiState
 
 import java.util.LinkedHashSet
 
@@ -30,40 +34,40 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-import newsfeed.NewsFeed
+import events.ControlSignalSource
 
 import app.news.ui.NewsItemUiModel
 import app.news.ui.NewsListConfig
 
 import prediction.PredictionRepository
 
-import repository.NewsRepository
+import session.SessionHolder
 
-import routes.buildRouteKey
+import links.findUrlByType
 
 class NewsListViewModel(
     private val features: NewsListConfig,
-    private val sliderController: SliderController,
-    private val feed: NewsFeed,
+    private val sliderController: SliderControllerImpl,
+    private val feed: ControlSignalSource,
     private val dataSource: NewsDataSource,
     private val userSessionManager: UserSessionManager,
-    private val newsRepository: NewsRepository,
+    private val newsRepository: SessionHolder,
     private val videoCoordinator: VideoCoordinator,
-    private val appConfigRepository: AppConfigRepository,
-    newsFeedControllerFactory: NewsFeedControllerFactory,
+    private val appConfigRepository: AppConfigRepositoryImpl,
+    newsFeedControllerFactory: ControllerFactory,
     predictionRepository: PredictionRepository,
-    syncDelegateFactory: SyncDelegateFactory,
+    syncDelegateFactory: SynchronizerFactory,
 ) : ViewModel() {
-    private val stickyVideoFlow = videoCoordinator.stickyVideo
-    val sliderFlow = sliderController.sliderState
-    val feedSource = feed.source
-    val loginStatusFlow = userSessionManager.loginStatus
-    private val videoStickyEnabled: Boolean = features.videoStickyEnabled
+    private val stickyVideoFlow = videoCoordinator.playerState
+    val sliderFlow = sliderController.state
+    val feedSource = feed.flow
+    val loginStatusFlow = userSessionManager.loggedIn
+    private val videoStickyEnabled: Boolean = features.hasSlider
     /**
      * The key is fixed for the lifetime of this view model, so every slider load uses the same
      * route.
      */
-    private val sliderKey: String = buildRouteKey("sliders", features.types)
+    private val sliderKey: String? = findUrlByType("sliders", features.links as List<com.drariza.varzesh3.core.domain.model.ActionApiInfo>?)
 
     private val appConfigState = MutableStateFlow<AppConfigModel?>(null)
 
@@ -74,21 +78,22 @@ class NewsListViewModel(
         predictionRepository.observePredictions()
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
-    val newsFeedController = newsFeedControllerFactory.create(
-        type = features.types,
-        refreshOnInit = true,
-    ) { url, refresh ->
+    private val pageLoader: suspend (String, Boolean) -> kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>> = { url, refresh ->
         newsRepository.getNews(url, refresh)
     }
+    @Suppress("UNCHECKED_CAST")
+    val newsFeedController: ContentsFeedState<Any> = newsFeedControllerFactory.createController(
+        features.links, true, pageLoader as Function3<String, Boolean, kotlin.coroutines.Continuation<Any?>, Any?>)
 
-    val loadingState = newsFeedController.loading
+    val loadingState = newsFeedController.status
 
     private val localIds = LinkedHashSet<String>()
 
     val pagedNews =
-        newsFeedController.pagingFlow()
+        newsFeedController.pagedItems()
             .map { pagingData ->
                 pagingData.map { item ->
+                    item as NewsItemModel
                     // The same news id may show up more than once, so each item gets a unique local key
                     var localId = item.id.toString()
                     // Key collisions get numbered suffixes. For example, id 42 arriving three
@@ -103,69 +108,69 @@ class NewsListViewModel(
                     // Recording the key makes later copies of the same id pick the next suffix.
                     localIds.add(localId)
                     NewsItemUiModel(
-                        localId = localId,
-                        links = item.links,
-                        link = item.link,
-                        onTitle = item.onTitle,
-                        commentCount = item.commentCount,
-                        id = item.id,
-                        persianPublishedOn = item.persianPublishedOn,
-                        picture = item.picture,
-                        publishedOn = item.publishedOn,
-                        title = item.title,
-                        viewCount = item.viewCount,
-                        isLive = item.isLive,
-                        publishedUnixTime = item.publishedUnixTime,
-                        description = item.description,
-                        duration = item.duration,
-                        cover = item.cover,
-                        isPinned = item.isPinned,
-                        isVideo = item.isVideo,
-                        isShowLabel = item.isShowLabel,
-                        isFeatured = item.isFeatured,
-                        type = item.type,
-                        isRead = item.isRead,
+                        localId,
+                        item.links,
+                        item.link,
+                        item.onTitle,
+                        item.commentCount,
+                        item.id,
+                        item.persianPublishedOn,
+                        item.picture,
+                        item.publishedOn,
+                        item.title,
+                        item.viewCount,
+                        item.isLive,
+                        item.publishedUnixTime,
+                        item.description,
+                        item.duration,
+                        item.cover,
+                        item.isPinned,
+                        item.isVideo,
+                        item.isShowLabel,
+                        item.isFeatured,
+                        item.type,
+                        item.isRead,
                     )
                 }
             }
             .cachedIn(viewModelScope)
 
-    private lateinit var syncDelegate: SyncDelegate
+    lateinit var syncDelegate: SynchronizeDelegate
 
     init {
         viewModelScope.launch {
             // The config must be loaded before the delegate is built, because its sync data comes
             // from it. A null config passes null sync data.
-            appConfigState.value = appConfigRepository.getAppConfig()
+            appConfigState.value = appConfigRepository.getConfig()
 
-            syncDelegate = syncDelegateFactory.create(
-                startPage = 1,
-                scope = viewModelScope,
-                syncData = appConfigState.value?.synchronizeScreenModel,
-                retryDelayProvider = { this@NewsListViewModel.refresh() },
+            syncDelegate = syncDelegateFactory.createSynchronizer(
+                1,
+                viewModelScope,
+                appConfigState.value?.synchronizeScreenModel,
+                { this@NewsListViewModel.refresh() },
             )
 
             if (videoStickyEnabled) {
                 // Marks the video slides with the current sticky video state
                 stickyVideoFlow
                     .onEach { stickyState ->
-                        val sliderState = sliderController.mutableSliderState.value
+                        val sliderState = sliderController.mutableState.value
                         // An empty slider is left untouched, so no copy is written when there are
                         // no slides to mark.
                         if (sliderState.items.isNotEmpty()) {
                             val items = sliderState.items.map { item ->
-                                if (item.isVideo) item.copy(isSticky = stickyState.isSticky) else item
+                                if ((item as SlideShowModelItem).isVideo) item.copy(stopMediaState = stickyState.isActive) else item
                             }
                             // Only video slides change. Other slides keep their sticky flag as it
                             // was.
-                            sliderController.mutableSliderState.value = sliderState.copy(items = items)
+                            sliderController.mutableState.value = SliderUiState(sliderState.uiState, items)
                         }
                     }
                     .launchIn(viewModelScope)
             }
-            if (features.observeLoginStatus) {
+            if (features.isMainTab) {
                 viewModelScope.launch {
-                    userSessionManager.loginStatus
+                    userSessionManager.loggedIn
                         .drop(1)
                         .distinctUntilChanged()
                         .collect {
@@ -179,21 +184,21 @@ class NewsListViewModel(
     }
 
     override fun onCleared() {
-        syncDelegate.release()
+        syncDelegate.resetTimer()
     }
 
     private fun loadSlider(refresh: Boolean) {
-        viewModelScope.launch { sliderController.load(sliderKey, refresh) }
+        viewModelScope.launch { sliderController.loadSlider(sliderKey, refresh) }
     }
 
     fun refresh() {
         // Keys are cleared so the reloaded list starts again from the bare ids, not from suffixes
         // left over from the previous load.
         localIds.clear()
-        feed.reset()
+        feed.sync()
         loadSlider(refresh = true)
         // tryEmit does not suspend, so refresh() can also be called from outside a coroutine, as
         // the retry callback does.
-        newsFeedController.refreshTrigger.tryEmit(Unit)
+        newsFeedController.refreshSignal.tryEmit(Unit)
     }
 }
