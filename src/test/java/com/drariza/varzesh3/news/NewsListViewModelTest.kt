@@ -1,0 +1,99 @@
+package com.drariza.varzesh3.news
+
+import androidx.lifecycle.ViewModelStore
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.ControllerFactory
+import app.di.SynchronizerFactory
+import app.news.ui.NewsItemUiModel
+import app.news.ui.NewsListConfig
+import app.result.ContentState
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.domain.model.NewsTabs
+import com.drariza.varzesh3.core.domain.model.SlideShowModelItem
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.news.ui.list.tabs.NewsListViewModel
+import com.drariza.varzesh3.news.ui.list.tabs.controller.SliderControllerImpl
+import com.drariza.varzesh3.video.VideoCoordinator
+import datasource.NewsDataSource
+import events.ControlSignalSource
+import java.io.File
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import prediction.PredictionRepository
+import ui.error.ErrorMapper
+import ui.error.Right
+
+/** A news tab's slider and first page through NewsListViewModel with the app graph against stubs/server.py. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class NewsListViewModelTest {
+    private val main = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    private val store = ViewModelStore()
+    private lateinit var server: Process
+    private lateinit var graph: AppComponent
+    private lateinit var base: String
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(main)
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+        graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+    }
+
+    @After
+    fun tearDown() {
+        store.clear()
+        runBlocking(main) {}
+        System.clearProperty("app.server")
+        server.destroy()
+        Dispatchers.resetMain()
+        main.close()
+    }
+
+    @Test
+    fun theFirstTabLoadsItsSliderAndItsNewsNewestFirst() = runBlocking {
+        val repository = graph.getNewsRepository()
+        val tab = (repository.apiServiceHolder.newsApiService.getNewsTabs("$base/api/news/tabs") as Right<NewsTabs>).value.tabs.first()
+        val vm = NewsListViewModel(
+            NewsListConfig(tab.hasSlider, false, tab.links), SliderControllerImpl(repository, graph.errorMapperProvider.get() as ErrorMapper),
+            ControlSignalSource(), NewsDataSource(), graph.userSessionManagerProvider.get() as UserSessionManager, repository,
+            graph.videoCoordinatorProvider.get() as VideoCoordinator, graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl,
+            ControllerFactory(0), PredictionRepository(), SynchronizerFactory(graph),
+        ).also { store.put("vm", it) }
+        val news = object : PagingDataPresenter<NewsItemUiModel>(main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<NewsItemUiModel>) {}
+        }
+        val job = launch(main) { vm.pagedNews.collectLatest { news.collectFrom(it) } }
+        withTimeout(15_000) {
+            val slider = vm.sliderFlow.first { it.uiState === ContentState.INSTANCE && it.items.isNotEmpty() }
+            assertEquals(listOf("پرسپولیس با گل دقیقه آخر برد", "استقلال در صدر جدول ماند", "Real Madrid win the derby"),
+                slider.items.map { (it as SlideShowModelItem).title })
+            while (news.snapshot().items.isEmpty()) delay(50)
+        }
+        assertEquals(listOf(1001, 1002, 1003, 1004), news.snapshot().items.map { it.id })
+        job.cancel()
+    }
+}
