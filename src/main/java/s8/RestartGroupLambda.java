@@ -2,7 +2,6 @@ package s8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.theme.AppTheme;
 import com.drariza.varzesh3.core.enums.AppThemeType;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class RestartGroupLambda implements Function2<Composer, Integer, Un
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         if (selector == 2) {
-            AppTheme.ThemedContent((AppThemeType) first, (ComposableLambdaImpl) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            AppTheme.ThemedContent((AppThemeType) first, (androidx.compose.runtime.internal.a_2) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.match.compose;
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.internal.a_2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.HashHelper;
-import scopes.ButtonScope;
+import helpers.HashHelper;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
@@ -33,31 +33,31 @@ public final class ConditionalContent implements Function2 {
         if (i == 0) {
             Composer $composer2 = (Composer) $composer;
             ComposerImpl composerImpl;
-            if ((((Number) $changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) $composer2).getSkipping()) {
+            if ((((Number) $changed).intValue() & 3) == 2 && (composerImpl = ComposerImpl.of($composer2)).getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else if (this.$visible) {
-                ComposerImpl $this$Box = (ComposerImpl) $composer2;
+                ComposerImpl $this$Box = ComposerImpl.of($composer2);
                 $this$Box.V(1157921927);
                 Integer integer = 0;
                 this.$content.invoke($this$Box, integer);
                 $this$Box.q(false);
             } else {
-                ComposerImpl $this$Box = (ComposerImpl) $composer2;
+                ComposerImpl $this$Box = ComposerImpl.of($composer2);
                 $this$Box.V(1157964459);
                 Modifier $this$Box$iv2 = androidx.compose.foundation.layout.a_2.h(Modifier.Companion);
-                androidx.compose.foundation.layout.g_2.a(HashHelper.weight(ButtonScope.INSTANCE, $this$Box$iv2, 1.0f), $this$Box, 0);
+                androidx.compose.foundation.layout.g_2.a(HashHelper.weight(RowScopeInstance.INSTANCE, $this$Box$iv2, 1.0f), $this$Box, 0);
                 $this$Box.q(false);
             }
             return Unit.INSTANCE;
         }
         Composer $composer3 = (Composer) $composer;
         ComposerImpl composerImpl2;
-        if ((((Number) $changed).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) $composer3).getSkipping()) {
+        if ((((Number) $changed).intValue() & 3) == 2 && (composerImpl2 = ComposerImpl.of($composer3)).getSkipping()) {
             composerImpl2.skipToGroupEnd();
         } else {
             // True selects secondaryColors and false selects primaryColors; typography is always
             // AppTypography.typography.
-            MaterialThemeKt.MaterialTheme(this.$visible ? AppTheme.secondaryColors : AppTheme.primaryColors, null, AppTypography.typography, this.$content, $composer3, 384, 2);
+            MaterialThemeKt.MaterialTheme(this.$visible ? AppTheme.darkColors : AppTheme.lightColors, null, AppTypography.typography, (Function2) this.$content, $composer3, 384, 2);
         }
         return Unit.INSTANCE;
     }

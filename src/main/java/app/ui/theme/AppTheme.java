@@ -22,7 +22,7 @@ import n0.v_2;
 import n0.N_2;
 
 import app.match.compose.ConditionalContent;
-import app.match.compose.ContentCards;
+import androidx.compose.foundation.DarkThemeKt;
 
 import s8.RestartGroupLambda;
 
@@ -47,7 +47,7 @@ public abstract class AppTheme {
     * DARK and LIGHT force a scheme and SYSTEM follows the device setting. Any other value throws.
     * The content gets the style for the type through a composition local.
     */
-   public static final void ThemedContent(final AppThemeType type, final ComposableLambdaImpl content, Composer $composer, int $changed) {
+   public static final void ThemedContent(final AppThemeType type, final androidx.compose.runtime.internal.a_2 content, Composer $composer, int $changed) {
       int changedFlags;
       ComposerImpl composer = ComposerImpl.of($composer);
       composer.X(-1390081864);
@@ -81,11 +81,11 @@ public abstract class AppTheme {
                throw new NoWhenBranchMatchedException();
             }
 
-            darkTheme = ContentCards.isDarkTheme(composer);
+            darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
          }
 
          composer.q(false);
-         androidx.compose.runtime.e_2.a(ThemeHolder.style.provides(type), a_2.c(-638141064, new ConditionalContent(darkTheme, content, 1), composer), composer, 56);
+         androidx.compose.runtime.e_2.a(ThemeHolder.style.provides(type), (kotlin.jvm.functions.Function2) a_2.c(-638141064, new ConditionalContent(darkTheme, content, 1), composer), composer, 56);
       }
 
       // The restart re-invokes this function with the same arguments, so this scope can recompose
