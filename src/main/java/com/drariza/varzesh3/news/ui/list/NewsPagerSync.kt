@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.news.ui.list
 
-import V.m0_2
+import androidx.compose.runtime.State as m0_2
 import com.drariza.varzesh3.news.ui.list.tabs.NewsListViewModel
 
 internal suspend fun syncIfEnabled(model: NewsListViewModel, syncEnabled: m0_2<Boolean>) {

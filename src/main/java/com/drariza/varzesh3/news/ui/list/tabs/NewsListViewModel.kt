@@ -49,7 +49,7 @@ class NewsListViewModel(
     private val features: NewsListConfig,
     private val sliderController: SliderControllerImpl,
     private val feed: ControlSignalSource,
-    private val dataSource: NewsDataSource,
+    val dataSource: NewsDataSource,
     private val userSessionManager: UserSessionManager,
     private val newsRepository: SessionHolder,
     private val videoCoordinator: VideoCoordinator,
@@ -187,7 +187,7 @@ class NewsListViewModel(
         syncDelegate.resetTimer()
     }
 
-    private fun loadSlider(refresh: Boolean) {
+    fun loadSlider(refresh: Boolean) {
         viewModelScope.launch { sliderController.loadSlider(sliderKey, refresh) }
     }
 
