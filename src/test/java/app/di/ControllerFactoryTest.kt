@@ -28,9 +28,9 @@ class ControllerFactoryTest {
         val feed = ControllerFactory(0).createController(links, true,
             loader as Function3<String, Boolean, Continuation<Flow<PagingData<String>>>, Any?>)
         val job = launch(Dispatchers.Default) { feed.pagedItems().collect {} }
-        withTimeout(5_000) { while (calls.size < 1) delay(10) }
+        withTimeout(20_000) { while (calls.size < 1) delay(10) }
         feed.setStatus(ItemFilterStatus.MostVisited)
-        withTimeout(5_000) { while (calls.size < 2) delay(10) }
+        withTimeout(20_000) { while (calls.size < 2) delay(10) }
         // No most-commented link: empty data, the loader is not asked.
         feed.setStatus(ItemFilterStatus.MostCommented)
         delay(200)

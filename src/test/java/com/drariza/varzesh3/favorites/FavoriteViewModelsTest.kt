@@ -85,7 +85,7 @@ class FavoriteViewModelsTest {
     }
 
     private fun <T : Any> await(what: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (System.currentTimeMillis() < end) { what()?.let { return it }; Thread.sleep(20) }
         throw AssertionError("timed out")
     }

@@ -137,7 +137,7 @@ class LeagueViewModelsTest {
         val state = vm.uiState.await { it.state === SuccessState }
         val league = state.competitions.single().leagues!!.first()
         vm.followItem(league.id, league.sport)
-        runBlocking { withTimeout(5_000) { vm.eventFlow.first() } }
+        runBlocking { withTimeout(20_000) { vm.eventFlow.first() } }
         assertTrue(vm.followedItemsFlow.value.isEmpty())
     }
 

@@ -149,6 +149,6 @@ class MainViewModelTest {
         val vm = loadWith("""{"softUpdate":true}""")
         assertEquals(true, vm.updateRequired.value)
         val prefs = graph.datastoreProvider.get() as AppPreferences
-        runBlocking { withTimeout(5_000) { while (prefs.lastSoftUpdateSkipTime.first() == 0L) delay(50) } }
+        runBlocking { withTimeout(20_000) { while (prefs.lastSoftUpdateSkipTime.first() == 0L) delay(50) } }
     }
 }

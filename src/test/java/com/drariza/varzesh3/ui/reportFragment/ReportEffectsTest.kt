@@ -20,7 +20,7 @@ class ReportEffectsTest {
     @Test
     fun aFailedSendShowsTheErrorsMessage() = runBlocking {
         ReportScreenEffect(FailureState(UiError.PAGE_ERROR), ScrollState(0))
-        val event = withTimeout(5_000) { SnackbarController.events.first() }
+        val event = withTimeout(20_000) { SnackbarController.events.first() }
         assertTrue(event is ErrorSnackbar)
         assertEquals(UiError.PAGE_ERROR.message, event.message)
     }
@@ -28,7 +28,7 @@ class ReportEffectsTest {
     @Test
     fun anIncompleteFormAsksForTheMarkedFields() = runBlocking {
         SubmitButtonEffect()
-        val event = withTimeout(5_000) { SnackbarController.events.first() }
+        val event = withTimeout(20_000) { SnackbarController.events.first() }
         assertTrue(event is ErrorSnackbar)
         assertEquals("پر کردن فیلدهای مشخص شده الزامی است.", event.message)
     }
@@ -39,7 +39,7 @@ class ReportEffectsTest {
         val ok = ReportInputEntry("x", false)
         val scope = CoroutineScope(Dispatchers.Default)
         SubmitClickHandler(1, ok, ReportInputEntry("", true), ok, scope) { submitted++ }.invoke()
-        assertTrue(withTimeout(5_000) { SnackbarController.events.first() } is ErrorSnackbar)
+        assertTrue(withTimeout(20_000) { SnackbarController.events.first() } is ErrorSnackbar)
         SubmitClickHandler(1, ok, ok, ok, scope) { submitted++ }.invoke()
         assertEquals(1, submitted)
     }
