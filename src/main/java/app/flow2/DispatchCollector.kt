@@ -1,9 +1,9 @@
 package app.flow2
 
 import androidx.compose.animation.core.g_2
-import androidx.compose.foundation.lazy.e_2
-import androidx.compose.ui.focus.f_2
-import androidx.datastore.preferences.core.a_2
+import androidx.compose.foundation.lazy.LazyListState as e_2
+import androidx.compose.ui.focus.FocusRequester as f_2
+import androidx.datastore.preferences.core.Preferences as a_2
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavBackStackEntry as b_2
 import app.comment.ui2.CommentSheetConfig
@@ -30,7 +30,7 @@ import com.drariza.varzesh3.ui.MainViewModel
 import com.drariza.varzesh3.video.details.VideoViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import host.NavigationHost
-import preferences.PreferenceKey
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import androidx.compose.runtime.MutableState
 import state.StateSetter
 
@@ -48,7 +48,7 @@ class DispatchCollector(
         when (kind) {
             0 -> {
                 // A null lookup result emits third as the default.
-                val preferenceValue = (value as a_2).c(second as PreferenceKey)
+                val preferenceValue = (value as a_2).get(second as PreferenceKey<Any>)
                 (first as FlowCollector<Any?>).emit(preferenceValue ?: third)
             }
             1 -> {
@@ -75,7 +75,7 @@ class DispatchCollector(
                 when (params) {
                     is SignIn -> when (event) {
                         is ShowKeyboard -> {
-                            focusManager.b()
+                            focusManager.requestFocus()
                             (focusRequester as Callback2?)?.show()
                         }
                         is FocusExit -> {
@@ -129,9 +129,9 @@ class DispatchCollector(
                 val backStackEntry = value as b_2
                 // A null route returns early, so neither the back stack nor the flag in third is
                 // updated for this entry.
-                val route = backStackEntry.b.g ?: return
+                val route = backStackEntry.destination.route ?: return
                 val mainViewModel = first as MainViewModel
-                val entryId = backStackEntry.f
+                val entryId = backStackEntry.id
                 val lastScreen = mainViewModel.backStack.lastOrNull()
                 // The first matching config wins, so the order of routeAnalyticsConfigs decides
                 // overlapping routes; no match gives AnalyticsScreen.UNKNOWN.
@@ -165,7 +165,7 @@ class DispatchCollector(
                     .topLevelDestinations
                     .value
                     .any { destination ->
-                        androidx.navigation.serialization.a_2.b(ComposeUtils.requireSerializer(destination.route)) == backStackEntry.b.f
+                        androidx.navigation.serialization.a_2.b(ComposeUtils.requireSerializer(destination.route)) == backStackEntry.destination.id
                     }
             }
         }
