@@ -6,14 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import rc.Intrinsics;
-import s6.NewsAction;
-import s6.NewsActionDispatcher;
-import s6.OpenLink;
-import s6.OpenUrl;
-import s7.LinkIntent;
-import s7.NewsIntent;
-import s7.OpenIntent;
-import s7.ShareIntent;
+import app.snackbar.SnackbarEvent;
+import app.snackbar.SnackbarController;
+import app.snackbar.SuccessSnackbar;
+import app.snackbar.ErrorSnackbar;
+import com.drariza.varzesh3.match.model.FollowState;
 
 /**
  * Turns each collected value into a NewsAction and dispatches it. firstText feeds OpenLink and
@@ -40,22 +37,22 @@ public final class StateEmitLambda implements FlowCollector {
         String str3 = this.firstText;
         switch (this.caseIndex) {
             case 0: {
-                NewsIntent newsIntent = (NewsIntent) obj;
-                NewsAction action;
+                FollowState newsIntent = (FollowState) obj;
+                SnackbarEvent action;
                 // ShareIntent opens firstText as a link, and OpenIntent opens secondText as a URL.
                 // LinkIntent uses its own link's url, and any other intent throws
                 // NoWhenBranchMatchedException.
-                if (Intrinsics.areEqual(newsIntent, ShareIntent.INSTANCE)) {
-                    action = new OpenLink(str3);
-                } else if (Intrinsics.areEqual(newsIntent, OpenIntent.INSTANCE)) {
-                    action = new OpenUrl(str2);
+                if (Intrinsics.areEqual(newsIntent, FollowState.Followed.INSTANCE)) {
+                    action = new SuccessSnackbar(str3);
+                } else if (Intrinsics.areEqual(newsIntent, FollowState.NotFollowed.INSTANCE)) {
+                    action = new ErrorSnackbar(str2);
                 } else {
-                    if (!(newsIntent instanceof LinkIntent)) {
+                    if (!(newsIntent instanceof FollowState.Error)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    action = new OpenUrl(((LinkIntent) newsIntent).link.url);
+                    action = new ErrorSnackbar(((FollowState.Error) newsIntent).getError().message);
                 }
-                Object obj2 = NewsActionDispatcher.dispatch(action, continuation);
+                Object obj2 = SnackbarController.INSTANCE.send(action, continuation);
                 // A suspended dispatch is passed back unchanged so that the collector suspends.
                 // Otherwise the result is Unit.
                 return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : unit;
@@ -64,9 +61,8 @@ public final class StateEmitLambda implements FlowCollector {
                 // Unboxing a null value throws here. The value true opens firstText as a link, and
                 // false opens secondText as a URL.
                 boolean booleanValue = (Boolean) obj;
-                kotlinx.coroutines.channels.a_2 channel = NewsActionDispatcher.INSTANCE;
-                NewsAction openLink = booleanValue ? new OpenLink(str3) : new OpenUrl(str2);
-                Object obj2 = NewsActionDispatcher.dispatch(openLink, continuation);
+                                SnackbarEvent openLink = booleanValue ? new SuccessSnackbar(str3) : new ErrorSnackbar(str2);
+                Object obj2 = SnackbarController.INSTANCE.send(openLink, continuation);
                 return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : unit;
             }
         }

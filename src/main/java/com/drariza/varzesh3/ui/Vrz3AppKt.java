@@ -126,10 +126,10 @@ public abstract class Vrz3AppKt {
             View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
             MutableState keepScreenOn = (MutableState) androidx.lifecycle.compose.a_2.c(mainViewModel.keepScreenOn, composerImpl);
             MutableState floatingVideoState = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.getScreenState(), composerImpl);
-            MutableState showControls = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.showControls, composerImpl);
-            MutableState isLoading = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isLoading, composerImpl);
+            MutableState showControls = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isPlaying(), composerImpl);
+            MutableState isLoading = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isEnded(), composerImpl);
             MutableState isFullscreen = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isFullScreen(), composerImpl);
-            MutableState isError = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.isError, composerImpl);
+            MutableState isError = (MutableState) androidx.lifecycle.compose.a_2.c(videoViewModel.getMiniPlayerControlsEnabled(), composerImpl);
             MutableState newsBadge = (MutableState) androidx.lifecycle.compose.a_2.c(mainViewModel.newsBadge, composerImpl);
             MutableState videoBadge = (MutableState) androidx.lifecycle.compose.a_2.c(mainViewModel.videoBadge, composerImpl);
             // The saved floating state takes the current isMaximized as its input, with

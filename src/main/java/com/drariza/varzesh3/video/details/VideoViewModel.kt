@@ -45,7 +45,7 @@ import app.video.player.VideoScreenState
 
 class VideoViewModel(
     private val loadVideoUseCase: LoadVideoUseCase,
-    private val mediaManager: MediaManager,
+    @JvmField val mediaManager: MediaManager,
     private val coordinator: VideoCoordinator,
     private val markVideoAsVisitedUseCase: MarkVideoAsVisitedUseCase,
     private val dataStoreRepository: AppPreferences,
