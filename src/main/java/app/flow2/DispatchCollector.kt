@@ -1,15 +1,14 @@
 package app.flow2
 
-import androidx.compose.animation.core.g_2
+import androidx.compose.animation.core.Transition as g_2
 import androidx.compose.foundation.lazy.LazyListState as e_2
 import androidx.compose.ui.focus.FocusRequester as f_2
 import androidx.datastore.preferences.core.Preferences as a_2
 import androidx.media3.ui.PlayerView
 import androidx.navigation.NavBackStackEntry as b_2
 import app.comment.ui2.CommentSheetConfig
-import app.comment.ui2.DefaultMode
+import state.SignInState.DefaultMode
 import app.comment.ui2.FocusEvent
-import app.comment.ui2.FocusExit
 import app.comment.ui2.ShowKeyboard
 import app.comment.ui2.SignIn
 import app.di.ReportingHelper
@@ -17,8 +16,8 @@ import app.navigation2.RouteAnalytics
 import app.screen.entry.ScreenEntry
 import app.text.StringMatch
 import app.ui.helpers.ComposeUtils
-import callbacks.Callback2
-import callbacks.CallbackSource
+import androidx.compose.ui.platform.SoftwareKeyboardController as Callback2
+import androidx.compose.ui.platform.SoftwareKeyboardController as CallbackSource
 import com.drariza.varzesh3.contents.ui.ContentsEventAction
 import com.drariza.varzesh3.contents.ui.ContentsViewModel
 import com.drariza.varzesh3.core.enums.AnalyticsScreen
@@ -29,10 +28,10 @@ import com.drariza.varzesh3.ui.AppState
 import com.drariza.varzesh3.ui.MainViewModel
 import com.drariza.varzesh3.video.details.VideoViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import host.NavigationHost
+import kotlinx.coroutines.CoroutineScope as NavigationHost
 import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import androidx.compose.runtime.MutableState
-import state.StateSetter
+import androidx.compose.runtime.ProduceStateScope as StateSetter
 
 /**
  * kind selects the branch in emit and fixes what first, second and third must hold; a wrong type
@@ -55,17 +54,17 @@ class DispatchCollector(
                 val v = value as Unit
                 (first as ReportingHelper).logWithTag("attach player", null)
                 val viewModel = second as VideoViewModel
-                viewModel.playerManager.attach(third as PlayerView)
+                viewModel.mediaManager.attachPlayerView(third as PlayerView)
                 // An empty playlist becomes null, so currentIndex is not read and the id and start
                 // position fall back to videoState.
-                val playlist = viewModel.playlist.takeIf { it.isNotEmpty() }
+                val playlist = viewModel.videoItems.takeIf { it.isNotEmpty() }
                 val initialItem = playlist?.get((viewModel.currentIndex.value as Number).toInt())
-                val videoState = viewModel.videoState
-                val currentVideoId = initialItem?.id ?: videoState.value.details?.id
+                val videoState = viewModel.uiState
+                val currentVideoId = initialItem?.id ?: videoState.value.videoDetails?.id
                 // With no manifest the player is given an empty URL.
-                val playlistUrl = videoState.value.details?.hlsManifest ?: ""
+                val playlistUrl = videoState.value.videoDetails?.hlsManifest ?: ""
                 val initialStartPosition = initialItem?.currentPosition ?: videoState.value.position
-                viewModel.playerManager.load(currentVideoId.toString(), playlistUrl, null, true, initialStartPosition)
+                viewModel.mediaManager.loadStream(currentVideoId.toString(), playlistUrl, null, true, initialStartPosition)
             }
             2 -> {
                 val event = value as FocusEvent
@@ -78,7 +77,7 @@ class DispatchCollector(
                             focusManager.requestFocus()
                             (focusRequester as Callback2?)?.show()
                         }
-                        is FocusExit -> {
+                        FocusEvent.FocusExit -> {
                             (focusRequester as Callback2?)?.hide()
                         }
                     }
@@ -89,7 +88,7 @@ class DispatchCollector(
                 }
             }
             3 -> {
-                (value as Event).consume(
+                (value as Event<Any?>).consume(
                     ContentsEventAction(
                         first as NavigationHost,
                         second as e_2,
@@ -104,13 +103,13 @@ class DispatchCollector(
                     (value as Boolean) && (third as MutableState<Any?>).value.let { state ->
                         val updater =
                             state as Function2<Any?, Any?, Any?>
-                        val lazyListState = second as g_2
+                        val lazyListState = second as g_2<Any?>
                         updater.invoke(
-                            lazyListState.a.r(),
-                            lazyListState.d.value
+                            lazyListState.currentState,
+                            lazyListState.targetState
                         ) as Boolean
                     }
-                (first as StateSetter).setValue(needsUpdate)
+                (first as StateSetter<Boolean>).value = needsUpdate
             }
             5 -> {
                 // A null event is ignored.
@@ -121,7 +120,7 @@ class DispatchCollector(
                         event,
                         second as ReloadTargetScreen,
                         third as Function1<Any?, Any?>
-                    )
+                    ) as (ReloadTargetScreen) -> Unit
                 )
             }
             else -> {
@@ -136,10 +135,10 @@ class DispatchCollector(
                 // The first matching config wins, so the order of routeAnalyticsConfigs decides
                 // overlapping routes; no match gives AnalyticsScreen.UNKNOWN.
                 val config = RouteAnalytics.routeAnalyticsConfigs.firstOrNull {
-                    StringMatch.matches(route, it.routeKey)
+                    route.contains(it.routeKey)
                 }
                 val screen = config?.screen ?: AnalyticsScreen.UNKNOWN
-                val screenName = screen.screenName
+                val screenName = screen.name
 
                 // The first entry always starts the stack and is tracked.
                 if (lastScreen == null) {
@@ -161,8 +160,7 @@ class DispatchCollector(
                 }
 
                 (third as MutableState<Boolean>).value = (second as AppState)
-                    .state
-                    .topLevelDestinations
+                    .topLevelDestination
                     .value
                     .any { destination ->
                         androidx.navigation.serialization.a_2.b(ComposeUtils.requireSerializer(destination.route)) == backStackEntry.destination.id

@@ -186,7 +186,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             pair = TeamItemKt.parseUri(uri);
             // A link that is not a video stops playback first and then goes to the navigator.
             if (pair == null) {
-                ((VideoViewModel) activity.videoViewModel.getValue()).stopPlayback();
+                ((VideoViewModel) activity.videoViewModel.getValue()).closeVideo();
                 appState.navController.navigate(uri);
                 return dc.o_2.a;
             }
@@ -200,7 +200,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
             // A video link becomes a play request. pair.a holds the navigation arguments and
             // pair.b the extra string. An IllegalArgumentException while building the request is
             // also swallowed.
-            mainViewModel.playRequests.c(
+            mainViewModel.playRequests.loadVideo(
                     new VideoLoadParams(
                             null,
                             ((VideoDetailsNavArgs) pair.getFirst()).getUrl(),

@@ -36,4 +36,9 @@ public final class ComposeUtils {
     public static void navigateToUrl(androidx.navigation.NavController navController, String matchLink) {
         navController.navigate(new navigation.MatchPagerRoute(matchLink), null, null);
     }
+
+    /** kotlinx.serialization's serializer of a route class (its destination id comes from it). */
+    public static kotlinx.serialization.KSerializer<Object> requireSerializer(kotlin.reflect.KClass route) {
+        return kotlinx.serialization.SerializersKt.serializer(route);
+    }
 }

@@ -9,6 +9,8 @@ import com.drariza.varzesh3.mediaplayer.enums.PlayerMode
 data class VideoScreenState(
     val state: UiState = LoadingState.INSTANCE,
     val playerMode: PlayerMode = PlayerMode.NONE,
+    /** Where playback resumes when no playlist item gives a position. */
+    val position: Long = 0L,
 ) {
     /** The loaded video's details, null until the load succeeds. */
     val videoDetails: VideoDetails?

@@ -30,7 +30,7 @@ internal class DeepLinkLambda(
                 action(uri)
             }
         } else {
-            model.handleDeepLink(uri, action)
+            model.handleDeepLink(uri) { action(it) }
         }
     }
 }

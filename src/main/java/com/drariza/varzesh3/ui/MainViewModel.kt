@@ -26,9 +26,13 @@ import com.drariza.varzesh3.video.VideoCoordinator
 import com.google.gson.Gson
 import deeplink.DeepLinkHandler
 import app.state.ContextHolder
+import app.screen.entry.ScreenEntry
 import analytics.AnalyticsTracker as FileEncoder
 import formatting.capitalizeFirst
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -68,12 +72,12 @@ class MainViewModel(
     private val ioDispatcher: CoroutineDispatcher,
     private val coordinator: VideoCoordinator,
     private val errorHandler: ErrorMapper,
-    private val connectivityHandler: FileEncoder,
+    val connectivityHandler: FileEncoder,
     @JvmField val logger: ReportingHelper,
     connectivityObserver: NetworkConnectivity,
     mediaManager: MediaManager,
 ) : ViewModel() {
-    val pendingActions = ArrayDeque<Any>()
+    val backStack = ArrayDeque<ScreenEntry>()
 
     /** The intent whose link waits to be opened: published by MainActivity, null once handled. */
     val deepLinkIntent = MutableStateFlow<Intent?>(null)
@@ -166,6 +170,11 @@ class MainViewModel(
     @JvmField val keepScreenOn: StateFlow<Boolean> = playerStatus
     @JvmField val videoBadge = videoTabBadge
     @JvmField val newsBadge = newsTabBadge
+    @JvmField val playRequests: VideoCoordinator = coordinator
+
+    /** The one-shot results MainActivity's start effect shows as a snackbar (true: the first message, false: the second); nothing in this tree sends one yet. */
+    private val _events = Channel<Boolean>(Channel.BUFFERED)
+    val events: Flow<Boolean> = _events.receiveAsFlow()
 
     /**
      * The navigation request a pending link waits for: set when the splash finishes with a linked

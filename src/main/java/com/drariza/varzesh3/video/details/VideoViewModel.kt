@@ -104,8 +104,8 @@ class VideoViewModel(
     val isFullScreen = MutableStateFlow(false)
     private var controllerHideJob: Job? = null
 
-    private val videoItems = ArrayList<VideoItem>()
-    private val currentIndex = MutableStateFlow(-1)
+    internal val videoItems = ArrayList<VideoItem>()
+    internal val currentIndex = MutableStateFlow(-1)
 
     private var currentUrl: String? = null
     private var loadScreenJob: Job? = null
