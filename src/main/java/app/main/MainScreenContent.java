@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.h;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.material3.P;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import app.compose.ComposerImpl;
@@ -99,14 +99,14 @@ public final class MainScreenContent implements Function3 {
     public final MutableState playerState;
     public final MutableState castState;
     public final State themeState;
-    public final P scaffoldState;
+    public final SnackbarHostState scaffoldState;
 
     public MainScreenContent(AppState adState, Function0 contentSlot, Function1 onNavigate, MutableState videoEnabled,
                              State scrollState, MutableState bottomBarVisible, MainViewModel mainViewModel,
                              MutableState titleState, MutableState pagerState, MutableState videoState,
                              MutableState controlsVisible, VideoViewModel videoViewModel, MutableState fullscreenState,
                              MutableState playerState, MutableState castState, State themeState,
-                             P scaffoldState) {
+                             SnackbarHostState scaffoldState) {
         this.adState = adState;
         this.contentSlot = contentSlot;
         this.onNavigate = onNavigate;
@@ -249,7 +249,7 @@ public final class MainScreenContent implements Function3 {
         // The bar's visibility follows bottomBarVisible. Its content is remembered under a fixed
         // key with the app state, view model, title and pager.
         androidx.compose.animation.a_2.d(isVisible, rowForBarGoal, enterTransition, exitTransition,
-                null, ComposableLambdas.rememberComposableLambda(1109718902,
+                null, (Function3) ComposableLambdas.rememberComposableLambda(1109718902,
                         new com.drariza.varzesh3.ui.BottomBarVisibilityContent(adStateLocal, mainVM, titleStateLocal, pagerStateLocal),
                         composer), composer, 196608, 16);
 
@@ -313,7 +313,7 @@ public final class MainScreenContent implements Function3 {
         if (!(Boolean) darkModeState.getValue()) {
             Modifier rowForBg = columnScope.a(androidx.compose.foundation.c_2.d(
                             s_2.c(modFactory, 1.0f),
-                            ((ColorScheme) impl.k(androidx.compose.material3.k.a)).background, ColorUtils.rectangle),
+                            R.g_2.Companion.of(impl.k(androidx.compose.material3.k.a)).n, ColorUtils.rectangleShape),
                     Alignments.topCenter);
 
             MeasurePolicy centerPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.center, false);
@@ -338,7 +338,7 @@ public final class MainScreenContent implements Function3 {
             Modifier textWrapModifier = androidx.compose.foundation.layout.a_2.n(modFactory, 0.0f, 4, 1);
             String appName = AppUtils.getString(composer, 2132017693);
             TextStyle labelStyle = ((Typography) impl.k(h0_2.a)).getBodyLarge();
-            long textColor = ((ColorScheme) impl.k(androidx.compose.material3.k.a)).onBackground;
+            long textColor = R.g_2.Companion.of(impl.k(androidx.compose.material3.k.a)).o;
             // A copy of bodyText in onBackground color with bold weight. The other arguments keep
             // bodyText's values.
             TextStyle copyStyle = TextStyleSpec.copy(labelStyle, textColor, 0L, TextOverflowMode.bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);

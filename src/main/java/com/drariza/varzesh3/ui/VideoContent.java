@@ -3,13 +3,13 @@ package com.drariza.varzesh3.ui;
 import app.compose.ActionLambda;
 import app.league.compose.LeagueComposables;
 import app.routes.ViewActionLambda;
-import app.utils.AppUtils;
+import app.support2.AppUtils;
 import app.video.details.ViewModelAction;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.s_2;
 import app.compose.ComposerImpl;
@@ -18,7 +18,6 @@ import com.drariza.varzesh3.video.details.VideoDetailsComposables;
 import com.drariza.varzesh3.video.details.VideoViewModel;
 
 import g0.l_2;
-import g0.o_2;
 
 import n0.v_2;
 
@@ -58,13 +57,13 @@ public final class VideoContent implements kotlin.jvm.functions.Function2 {
         // only P() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = ComposerImpl.of(composer)).A()) {
             l_2 modifierCompanion = l_2.a;
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             State fullscreenState = this.isFullscreen;
             // Rounded corners only while the player is not fullscreen
-            I.d_2 shape = I.e_2.a(((Boolean) fullscreenState.getValue()).booleanValue() ? (float) 0 : 6);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(((Boolean) fullscreenState.getValue()).booleanValue() ? (float) 0 : 6);
             // The same shape is passed to both calls, so the background and the border or clip use
             // the same radius (6, or 0 in fullscreen).
-            o_2 modifier = AppUtils.withBackgroundColor(androidx.compose.foundation.c_2.d(fillMaxSize, v_2.b, shape), shape);
+            Modifier modifier = AppUtils.withBackgroundColor(androidx.compose.foundation.c_2.d(fillMaxSize, v_2.b, shape), shape);
             ComposerImpl composerImpl2 = ComposerImpl.of(composer);
             composerImpl2.V(-1697282265);
             AppState appState2 = this.appState;
@@ -91,7 +90,7 @@ public final class VideoContent implements kotlin.jvm.functions.Function2 {
             // In fullscreen only the video screen remains. The controls and their callbacks are
             // not composed at all.
             if (!(Boolean) fullscreenState.getValue()) {
-                o_2 controlsModifier = i_2.a.a(s_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8), 1.0F),
+                Modifier controlsModifier = i_2.a.a(s_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8), 1.0F),
                         g0.b_2.c);
                 // These three flags are read here, so any change in shown, loading or error state
                 // recomposes the controls.
