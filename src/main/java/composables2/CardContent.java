@@ -1,6 +1,6 @@
 package composables2;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import compose.util.CardComposable;
 
@@ -8,19 +8,19 @@ import compose.util.CardComposable;
  * Captures every argument of CardComposable.Card so invoke can repeat the call later with the same
  * values.
  */
-public final class CardContent implements qc.e_2 {
-    public final o_2 modifier;
+public final class CardContent implements kotlin.jvm.functions.Function2 {
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final boolean selected;
     public final String label;
     public final boolean enabled;
     public final boolean highlighted;
-    public final qc.a_2 onClick;
-    public final qc.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final int flags;
 
-    public CardContent(o_2 modifier, String title, String subtitle, boolean selected, String label, boolean enabled, boolean highlighted, qc.a_2 onClick, qc.a_2 onSecondaryClick, int flags) {
+    public CardContent(Modifier modifier, String title, String subtitle, boolean selected, String label, boolean enabled, boolean highlighted, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

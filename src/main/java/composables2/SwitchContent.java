@@ -1,6 +1,6 @@
 package composables2;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.match.compose.NotificationSettingsKt;
 
@@ -8,8 +8,8 @@ import app.match.compose.NotificationSettingsKt;
  * Captures every argument of NotificationToggleRow so invoke can repeat the call with the same
  * values.
  */
-public final class SwitchContent implements qc.e_2 {
-    public final o_2 modifier;
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
     public final int iconRes;
@@ -18,10 +18,10 @@ public final class SwitchContent implements qc.e_2 {
     public final int width;
     public final long selectedColor;
     public final long unselectedColor;
-    public final qc.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final int flags;
 
-    public SwitchContent(o_2 modifier, boolean enabled, boolean checked, int iconRes, long thumbColor, long trackColor, int width, long selectedColor, long unselectedColor, qc.a_2 onToggle, int flags) {
+    public SwitchContent(Modifier modifier, boolean enabled, boolean checked, int iconRes, long thumbColor, long trackColor, int width, long selectedColor, long unselectedColor, kotlin.jvm.functions.Function0 onToggle, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.checked = checked;

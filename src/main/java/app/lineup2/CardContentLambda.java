@@ -2,17 +2,17 @@ package app.lineup2;
 
 import B.C_2;
 
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import R.X_2;
 
 import font.FontWeight;
 
-import M0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.n0_2;
 
 import android.graphics.PorterDuffColorFilter;
@@ -56,7 +56,7 @@ import java.util.ArrayList;
  * other variant draws a header over a box of TeamItems. The three arguments are the card scope,
  * the composer and an int mask.
  */
-public final class CardContentLambda implements qc.Function3 {
+public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ArrayList items;
     public final androidx.compose.runtime.internal.a_2 content;
@@ -88,7 +88,7 @@ public final class CardContentLambda implements qc.Function3 {
                     // The key hash, locals and materialized modifier are read before Z(), because
                     // the setters below write these same values into the node.
                     final int columnKeyHash = composerImpl.P;
-                    final O_2 columnLocals = composerImpl.m();
+                    final PersistentCompositionLocalMap columnLocals = composerImpl.m();
                     final Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer, columnModifier);
                     final Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                     // emit the column layout node
@@ -119,7 +119,7 @@ public final class CardContentLambda implements qc.Function3 {
                     final g0.h verticalAlignment = g0.b_2.k;
                     final r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), verticalAlignment, composer, 54);
                     final int rowKeyHash = composerImpl.P;
-                    final O_2 rowLocals = composerImpl.m();
+                    final PersistentCompositionLocalMap rowLocals = composerImpl.m();
                     final Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
                     // emit the header row node
                     composerImpl.Z();
@@ -185,7 +185,7 @@ public final class CardContentLambda implements qc.Function3 {
                     final j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
                     final int columnKeyHash = composerImpl.P;
-                    final O_2 columnLocals = composerImpl.m();
+                    final PersistentCompositionLocalMap columnLocals = composerImpl.m();
                     final Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer, columnModifier);
                     final Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                     // emit the column layout node
@@ -213,7 +213,7 @@ public final class CardContentLambda implements qc.Function3 {
                     final g0.h verticalAlignment = g0.b_2.k;
                     final r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), verticalAlignment, composer, 54);
                     final int rowKeyHash = composerImpl.P;
-                    final O_2 rowLocals = composerImpl.m();
+                    final PersistentCompositionLocalMap rowLocals = composerImpl.m();
                     final Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
                     // emit the header row node
                     composerImpl.Z();
@@ -243,7 +243,7 @@ public final class CardContentLambda implements qc.Function3 {
                     final Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(s_2.r(s_2.c(modifierCompanion, 1.0f)), 0.0f, 16, 1);
                     final MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                     final int boxKeyHash = composerImpl.P;
-                    final O_2 boxLocals = composerImpl.m();
+                    final PersistentCompositionLocalMap boxLocals = composerImpl.m();
                     final Modifier boxMaterialized = androidx.compose.ui.b_2.c(composer, boxModifier);
                     // emit the box node holding the team items
                     composerImpl.Z();

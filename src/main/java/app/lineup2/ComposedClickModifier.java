@@ -21,7 +21,7 @@ import rc.Intrinsics;
  * Factory for a composed modifier. It returns a clickable modifier whose click runs a
  * PlayerClickAction with the same variant number and the captured onClick, coach and style.
  */
-public final class ComposedClickModifier implements qc.Function3 {
+public final class ComposedClickModifier implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Function2 onClick;
     public final Coach coach;
@@ -45,7 +45,7 @@ public final class ComposedClickModifier implements qc.Function3 {
                 // remembered interaction source and callback for the clickable modifier
                 final Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                 final E_2 empty = V.f_2.a;
-                final A.j_2 interactionSource = (A.j_2)(rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                 Object rememberedCallback = e1.a_2.y(210306300, composerImpl, false);
                 // The callback is stored with f0 only on the first pass. Later passes read back
                 // the stored EmptyLambda, so this argument never acts.
@@ -71,7 +71,7 @@ public final class ComposedClickModifier implements qc.Function3 {
                 // remembered interaction source and callback for the clickable modifier
                 final Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                 final E_2 empty = V.f_2.a;
-                final A.j_2 interactionSource = (A.j_2)(rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                 Object rememberedCallback = e1.a_2.y(210306300, composerImpl, false);
                 if (rememberedCallback == empty) {
                     rememberedCallback = EmptyLambda.INSTANCE_ALT;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 
 import badges.CountBadges;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.drariza.varzesh3.core.domain.model.Event;
 import com.drariza.varzesh3.core.domain.model.Events;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlined.Outlines;
 
@@ -39,7 +39,7 @@ import res.PainterResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -26,12 +26,12 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import layouts.Rows;
 import layouts.Spacers;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlined.Outlines;
 
@@ -46,14 +46,14 @@ import strings.StringResources;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Draws one row: a network image, an optional subtitle, an optional number badge, a flexible
@@ -87,7 +87,7 @@ public final class PlayerInfoContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.d_2) composer).A()) {
             skippingComposer.P();
         } else {
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            Vertical verticalAlignment = Alignment.CenterVertically;
             // Every child of the row is centred vertically.
             r_2 rowMeasurePolicy = Rows.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, verticalAlignment, composer, 54);
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;

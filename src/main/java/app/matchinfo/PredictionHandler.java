@@ -13,7 +13,7 @@ import dc.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.n_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui2.ResourceIdCallback;
 
@@ -66,7 +66,7 @@ public final class PredictionHandler implements Function1 {
                 ParcelableSnapshotMutableState pending = this.$viewModel.pendingPrediction;
                 PredictionPayload payload = (PredictionPayload) pending.getValue();
                 int matchId = data.getMatchId();
-                boolean loggedIn = ((Boolean) ((n_2) this.$viewModel.userLoggedIn.a).getValue()).booleanValue();
+                boolean loggedIn = ((Boolean) ((StateFlow) this.$viewModel.userLoggedIn.a).getValue()).booleanValue();
                 // The updater picks the outcome from the match, the pending payload, the new goals
                 // and the login state.
                 UpdatePredictionResult result = PredictionUpdater.update(matchId, data, payload, host, guest, loggedIn);

@@ -11,12 +11,12 @@ import app.ui.match.MatchUiHelper;
 import app.ui.theme.AnimationTokens;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import strings.StringBuilderHelper;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 

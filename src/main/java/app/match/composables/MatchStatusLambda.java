@@ -38,12 +38,12 @@ public final class MatchStatusLambda implements Function2 {
                 final Composer composer = (Composer) composerArg;
                 // Bit 0x1 is OR-ed into the captured flags before updateChangedFlags, as in the
                 // other branch.
-                MatchComponents.MatchStatusText(this.$value, ComposerKt.updateChangedFlags(this.$$changed | 0x1), composer, this.$this_MatchCard, this.$time, this.$compact);
+                MatchComponents.MatchStatusLabel(this.$value, ComposerKt.updateChangedFlags(this.$$changed | 0x1), composer, this.$this_MatchCard, this.$time, this.$compact);
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) composerArg;
-                UiColorUtils.StatusLabel(this.$value, ComposerKt.updateChangedFlags(this.$$changed | 0x1), composer, this.$this_MatchCard, this.$time, this.$compact);
+                UiColorUtils.MessageBanner(this.$value, ComposerKt.updateChangedFlags(this.$$changed | 0x1), composer, this.$this_MatchCard, this.$time, this.$compact);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.match.lineup;
 
-import C6.MatchContentRenderer;
+import app.match.ui.MatchContentRenderer;
 
 import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
@@ -17,7 +17,7 @@ import dc.Unit;
 
 import e1.StringBuilderHelper;
 
-import app.events.EventSource;
+import app.compose.EventSource;
 import app.lineup2.PlayerClickAction;
 import app.ui.theme.AnimationTokens;
 import app.compose.utils.UiHelpersKt;

@@ -1,11 +1,11 @@
 package app.match.lineup;
 
-import B.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
-import V.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import F0.LayoutNodeCompanion;
 
-import g0.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
@@ -66,7 +66,7 @@ public final class LineUpContent implements Function2 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.a, false);
             ComposerImpl composer = (ComposerImpl) it;
             int compositeKeyHash = composer.getCompoundKeyHash();
-            ComposerSlots compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifier);
             LayoutNodeCompanion.instance.getClass();
             Function0 factory = ComposeUiNode.Constructor;
@@ -95,7 +95,7 @@ public final class LineUpContent implements Function2 {
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0f, 2, 0.0f, 0.0f, 13), 1.0f).then(SizeKt.b);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.j, it, 0);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
-            ComposerSlots compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(it, rowModifier);
             // The row node starts before the box's endNode, which makes it a child of the box.
             composer.startReusableNode();

@@ -1,6 +1,6 @@
 package app.match.render;
 
-import androidx.compose.animation.core.a_2;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import geometry.LayoutScope;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
 import input.ScopeReceiver;
 
@@ -19,15 +19,15 @@ public final class AnimatedOffsetLambda implements Function2 {
     public final boolean isExpanded;
     public final boolean isAnimating;
     public final float targetSize;
-    public final a_2 sizeAnimation;
+    public final Animatable sizeAnimation;
     public final float spacing;
     public final float totalSize;
-    public final a_2 offsetAnimation;
+    public final Animatable offsetAnimation;
     public final ParcelableSnapshotMutableFloatState offsetState;
-    public final ObservableState trailingState;
+    public final State trailingState;
     public final ParcelableSnapshotMutableFloatState leadingState;
 
-    public AnimatedOffsetLambda(boolean isExpanded, boolean isAnimating, float targetSize, a_2 sizeAnimation, float spacing, float totalSize, a_2 offsetAnimation, ParcelableSnapshotMutableFloatState offsetState, ObservableState trailingState, ParcelableSnapshotMutableFloatState leadingState) {
+    public AnimatedOffsetLambda(boolean isExpanded, boolean isAnimating, float targetSize, Animatable sizeAnimation, float spacing, float totalSize, Animatable offsetAnimation, ParcelableSnapshotMutableFloatState offsetState, State trailingState, ParcelableSnapshotMutableFloatState leadingState) {
         this.isExpanded = isExpanded;
         this.isAnimating = isAnimating;
         this.targetSize = targetSize;
@@ -40,7 +40,7 @@ public final class AnimatedOffsetLambda implements Function2 {
         this.leadingState = leadingState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         LayoutScope layoutScope = (LayoutScope) obj2;

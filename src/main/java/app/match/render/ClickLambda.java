@@ -19,7 +19,7 @@ public final class ClickLambda implements Function0 {
         this.isExpanded = isExpanded;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         HashHelper.setExpanded(this.target, this.duration, !this.isExpanded, 12);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.match.render;
 
-import androidx.compose.animation.core.a_2;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import kotlin.jvm.functions.Function1;
@@ -15,16 +15,16 @@ import units.OffsetValue;
 import util.UiHelpers;
 
 public final class OffsetLambda implements Function1 {
-    public final a_2 enterAnimation;
-    public final a_2 exitAnimation;
+    public final Animatable enterAnimation;
+    public final Animatable exitAnimation;
     public final MutableState visibleState;
     public final ParcelableSnapshotMutableFloatState enterOffset;
     public final boolean reverse;
     public final float distance;
-    public final a_2 sizeAnimation;
+    public final Animatable sizeAnimation;
     public final ParcelableSnapshotMutableFloatState sizeOffset;
 
-    public OffsetLambda(a_2 enterAnimation, a_2 exitAnimation, MutableState visibleState, ParcelableSnapshotMutableFloatState enterOffset, boolean reverse, float distance, a_2 sizeAnimation, ParcelableSnapshotMutableFloatState sizeOffset) {
+    public OffsetLambda(Animatable enterAnimation, Animatable exitAnimation, MutableState visibleState, ParcelableSnapshotMutableFloatState enterOffset, boolean reverse, float distance, Animatable sizeAnimation, ParcelableSnapshotMutableFloatState sizeOffset) {
         this.enterAnimation = enterAnimation;
         this.exitAnimation = exitAnimation;
         this.visibleState = visibleState;
@@ -35,7 +35,7 @@ public final class OffsetLambda implements Function1 {
         this.sizeOffset = sizeOffset;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long l;
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");

@@ -2,7 +2,7 @@ package app.match.render;
 
 import androidx.compose.runtime.MutableState;
 
-import geometry.LayoutScope;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ public final class SetFlagLambda implements Function1 {
         this.visibleState = visibleState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        Offset layoutScope = (Offset) obj;
         if (!this.isInitial && this.isRequested) {
             visibleState.setValue(Boolean.TRUE);
         }

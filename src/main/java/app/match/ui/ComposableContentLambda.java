@@ -18,23 +18,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import rc.Intrinsics;
 import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import modifiers.HashHelper;
 import app.ui.theme.AnimationTokens;
-import resources.AppUtils;
-import runtime.ColorTokenKey;
+import app.support2.AppUtils;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeFactory;
 import androidx.compose.ui.text.style.TextAlign;
-import text.TextStyleSpec;
-import theme.LocalTextStyles;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import app.compose.utils.UiHelpersKt;
 
 /**
@@ -70,9 +70,9 @@ public final class ComposableContentLambda implements Function3 {
                 // flags 17 give 17 and always emit. Every branch uses the same test.
                 if ((intValue & 17) != 16 || !((d_2) composer).A()) {
                     String string2 = AppUtils.getString2(composer, 2132017444);
-                    ColorTokenKey colorTokenKey = k.a;
-                    long j2 = ((R.g_2) ((d_2) composer).k(colorTokenKey)).c;
-                    TextStyleSpec textStyleSpec = ((LocalTextStyles) ((d_2) composer).k(h0_2.a)).component2;
+                    ProvidableCompositionLocal colorTokenKey = k.a;
+                    long j2 = ((androidx.compose.material3.ColorScheme) ((d_2) composer).k(colorTokenKey)).c;
+                    TextStyle textStyleSpec = ((Typography) ((d_2) composer).k(h0_2.a)).component2;
                     d0_2.b(string2, null, j2, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 65498);
                     break;
                 } else {
@@ -80,7 +80,7 @@ public final class ComposableContentLambda implements Function3 {
                     break;
                 }
             case 1:
-                C.b_2 item = (C.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements Function3 {
                     break;
                 }
             case 2:
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -100,14 +100,14 @@ public final class ComposableContentLambda implements Function3 {
                 // a weighted inner row of four cells.
                 if ((intValue3 & 17) != 16 || !((d_2) composer3).A()) {
                     HorizontalArrangement horizontal = androidx.compose.foundation.layout.d_2.e;
-                    VerticalAlignment kVar = Alignments.centerVertically;
+                    Vertical kVar = Alignments.centerVertically;
                     ModifierFactory modifierFactory = ModifierFactory.Companion;
                     r_2 a2 = RowKt.rowMeasurePolicy(horizontal, kVar, composer3, 54);
                     d_2 composerImpl = (d_2) composer3;
                     // Captured before the node starts; the check below compares it with L() to
                     // decide whether function2 runs again.
                     int i = composerImpl.P;
-                    ComposerSlots L = composerImpl.m();
+                    CompositionLocalMap L = composerImpl.m();
                     Modifier materialize = androidx.compose.ui.b_2.c(composer3, modifierFactory);
                     Function0 function0 = androidx.compose.ui.node.d_2.b;
                     // This Z() is matched by one of the two q(true) calls after the last cell; the
@@ -135,7 +135,7 @@ public final class ComposableContentLambda implements Function3 {
                     // changing it affects all of them.
                     float f2 = 36;
                     Modifier p = a_2.p(B, f2, 0, 0, 0, 14);
-                    TextStyleSpec textStyleSpec2 = R.x_2.g(composer3).o;
+                    TextStyle textStyleSpec2 = R.x_2.g(composer3).o;
                     d0_2.b("تیم", p, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer3, 6, 0, 65528);
                     Modifier B2 = HashHelper.weight(ButtonScope.INSTANCE, modifierFactory, 0.62f);
                     float f3 = 12;
@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements Function3 {
                     r_2 a3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignments.top, composer3, 0);
                     d_2 composerImpl2 = (d_2) composer3;
                     int i2 = composerImpl2.P;
-                    ComposerSlots L2 = composerImpl2.m();
+                    CompositionLocalMap L2 = composerImpl2.m();
                     Modifier materialize2 = androidx.compose.ui.b_2.c(composer3, p2);
                     Function0 function02 = androidx.compose.ui.node.d_2.b;
                     composerImpl2.Z();
@@ -166,21 +166,21 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier d = c_2.d(e, j3, ShapeFactory.roundedCorners(f4));
                     float f5 = 2;
                     Modifier p3 = a_2.p(d, 0, f5, 0, 0, 13);
-                    TextStyleSpec textStyleSpec3 = R.x_2.g(composer3).o;
+                    TextStyle textStyleSpec3 = R.x_2.g(composer3).o;
                     d0_2.b("طلا", p3, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec3, composer3, 6, 0, 65016);
                     // The second and third cells add a leading 17 before the shared chain, which
                     // the first cell does not have.
                     Modifier p4 = a_2.p(c_2.d(s_2.e(s_2.o(a_2.p(modifierFactory, 17, 0, 0, 0, 14), f2), 20), R.x_2.e(composer3).B, ShapeFactory.roundedCorners(f4)), 0, f5, 0, 0, 13);
-                    TextStyleSpec textStyleSpec4 = R.x_2.g(composer3).o;
+                    TextStyle textStyleSpec4 = R.x_2.g(composer3).o;
                     d0_2.b("نقره", p4, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec4, composer3, 6, 0, 65016);
                     // This colour is parsed from a hex string on every pass, while the first two
                     // cells take values already in colour form.
                     Modifier p5 = a_2.p(c_2.d(s_2.e(s_2.o(a_2.p(modifierFactory, 17, 0, 0, 0, 14), f2), 20), LineUpComposeKt.parseColor("#f9ccac"), ShapeFactory.roundedCorners(f4)), 0, f5, 0, 0, 13);
-                    TextStyleSpec textStyleSpec5 = R.x_2.g(composer3).o;
+                    TextStyle textStyleSpec5 = R.x_2.g(composer3).o;
                     d0_2.b("برنز", p5, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec5, composer3, 6, 0, 65016);
                     // The last cell uses 50 where the others use f2.
                     Modifier p6 = a_2.p(s_2.e(s_2.o(a_2.p(modifierFactory, f3, 0, 0, 0, 14), 50), 20), 0, f5, 0, 0, 13);
-                    TextStyleSpec textStyleSpec6 = R.x_2.g(composer3).o;
+                    TextStyle textStyleSpec6 = R.x_2.g(composer3).o;
                     d0_2.b("مجموع", p6, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec6, composer3, 54, 0, 65016);
                     ((d_2) composer3).q(true);
                     ((d_2) composer3).q(true);

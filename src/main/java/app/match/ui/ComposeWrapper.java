@@ -2,14 +2,14 @@ package app.match.ui;
 
 import com.drariza.varzesh3.favorites.ui.FavoritesUi;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.util.UiHelpers;
-import app.utils.AppUtils;
+import app.support2.AppUtils;
 
 /**
  * One Function2 serves several composables, chosen by kind. Each takes the same modifier, callback

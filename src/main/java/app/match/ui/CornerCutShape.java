@@ -8,7 +8,7 @@ import graphics.GraphicsPath;
 import androidx.compose.ui.graphics.Outline;
 import graphics.PathOutline;
 import androidx.compose.ui.graphics.Shape;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 
 public final class CornerCutShape implements Shape {

@@ -25,7 +25,7 @@ public final class FloatStateUpdater implements Function2 {
                 // The result interpolates from the second argument at scale 0 to the first at
                 // scale 1. For example, first 12, second 20 and scale 0.25 give 12 + 8 × 0.75 =
                 // 18.
-                return new TextUnit(ResourceHelpers.packTextUnit(((intValue2 - intValue) * (1 - this.$scale$delegate.getFloatValue())) + ((float) intValue), 4294967296L));
+                return ResourceHelpers.packTextUnit(((intValue2 - intValue) * (1 - this.$scale$delegate.getFloatValue())) + ((float) intValue), 4294967296L);
             default:
                 // The default case only stores the incoming float as the new scale and returns
                 // Unit.

@@ -81,13 +81,13 @@ public final class FlowAction implements Function0 {
                 return ((Set) this.subject).contains(((Country) this.listener).getId());
             case 3:
                 // first visible video item of the current collection that is at least 75% in view
-                NewsVideoItemState m = (NewsVideoItemState) ((V.K_2) this.listener).getValue();
+                NewsVideoItemState m = (NewsVideoItemState) ((androidx.compose.runtime.MutableState) this.listener).getValue();
                 String str = "";
                 if (m != null && ((NewsVideoItemState) m).itemInfo != null)
                     str = ((NewsVideoItemState) m).itemInfo.id;
                 if (str == null)
                     str = "";
-                androidx.compose.foundation.lazy.e_2 listState = (androidx.compose.foundation.lazy.e_2) this.subject;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.subject;
                 Iterator itemIterator = ((Iterable) listState.h().j).iterator();
 
                 C.h vi;
@@ -208,12 +208,12 @@ public final class FlowAction implements Function0 {
                 // Sets the flag once the rounded value is within 10 of zero on either side. It
                 // never resets the flag to false.
                 if (Math.abs(UiHelpers.roundFloatToInt(((ParcelableSnapshotMutableFloatState) this.subject).f())) <= 10)
-                    ((V.K_2) this.listener).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.listener).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
              default:
-                 V.K_2 state = (V.K_2) this.listener;
+                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.listener;
                  TransfersUiState st = (TransfersUiState) state.getValue();
-                 ((V.K_2) this.subject).setValue(st.transfers.getTitle());
+                 ((androidx.compose.runtime.MutableState) this.subject).setValue(st.transfers.getTitle());
                 return Unit.INSTANCE;
         }
     }

@@ -13,9 +13,9 @@ import kotlin.Pair;
  */
 public final class LazyListScrollState implements Function0 {
     public final int kind;
-    public final androidx.compose.foundation.lazy.e_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public LazyListScrollState(androidx.compose.foundation.lazy.e_2 listState, int kind) {
+    public LazyListScrollState(androidx.compose.foundation.lazy.LazyListState listState, int kind) {
         this.kind = kind;
         this.listState = listState;
     }
@@ -28,7 +28,7 @@ public final class LazyListScrollState implements Function0 {
                 return this.listState.d.b.f() > 0;
             case 1:
                 {
-                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     // True when either the d.b or the d.c value is above 0.
                     return listState.d.b.f() > 0 || listState.d.c.f() > 0;
                 }
@@ -36,7 +36,7 @@ public final class LazyListScrollState implements Function0 {
                 return this.listState.d.b.f() > 0;
             case 3:
                 {
-                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     // True only when the last visible item is the list's last item. If nothing is
                     // visible, the result is false.
                     LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
@@ -57,7 +57,7 @@ public final class LazyListScrollState implements Function0 {
                 return this.listState.h().m;
             case 7:
                 {
-                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
                     boolean atEnd;
                     // Comes down to a visible last item whose index is not 0. A list with only
@@ -77,7 +77,7 @@ public final class LazyListScrollState implements Function0 {
                 return this.listState.d.b.f();
             case 9:
                 {
-                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     Integer firstIndex = listState.d.b.f();
                     Integer firstOffset = listState.d.c.f();
                     return new Pair<>(firstIndex, firstOffset);
@@ -90,14 +90,14 @@ public final class LazyListScrollState implements Function0 {
                 }
             case 11:
                 {
-                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     Integer firstIndex = listState.d.b.f();
                     Integer firstOffset = listState.d.c.f();
                     return new Pair<>(firstIndex, firstOffset);
                 }
             case 12:
                 {
-                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
                     boolean atEnd = false;
                     if (lastVisible != null) {
@@ -110,7 +110,7 @@ public final class LazyListScrollState implements Function0 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.e_2 listState = this.listState;
+                    androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
                     boolean nearEnd;
                     // Also excludes index 0. For m = 10 this is true when the last visible index

@@ -2,7 +2,7 @@ package app.match.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import rc.Intrinsics;
@@ -15,10 +15,10 @@ import app.missingplayer.ui.MathClamp;
  */
 public final class PagerScaleEffect implements Function1 {
     public final int kind;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int pageIndex;
 
-    public PagerScaleEffect(androidx.compose.foundation.pager.a_2 pagerState, int pageIndex, int kind) {
+    public PagerScaleEffect(androidx.compose.foundation.pager.PagerState pagerState, int pageIndex, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.pageIndex = pageIndex;

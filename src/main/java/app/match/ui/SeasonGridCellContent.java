@@ -29,17 +29,17 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
-import app.events.EventSource;
+import app.compose.EventSource;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
 import lambdas.MeasurePolicyLambda;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
 import layout.VerticalArrangement;
 
@@ -51,7 +51,7 @@ import resources.ResourceHelpers;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
@@ -65,13 +65,13 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import support.FieldFormatter;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.ColorScheme;
-import theme.LocalTextStyles;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -127,7 +127,7 @@ public final class SeasonGridCellContent implements Function3 {
                 return clickable;
             }
             case 1: {
-                CardScope card = (CardScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -142,12 +142,12 @@ public final class SeasonGridCellContent implements Function3 {
                     }
                 }
                 VerticalArrangement arrangement = androidx.compose.foundation.layout.d_2.e;
-                HorizontalAlignment alignment = Alignments.centerHorizontally;
+                Horizontal alignment = Alignments.centerHorizontally;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 androidx.compose.foundation.layout.j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer2, 54);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 int keyHash = composerImpl3.P;
-                ComposerSlots localMap = composerImpl3.m();
+                CompositionLocalMap localMap = composerImpl3.m();
                 Modifier materialized = androidx.compose.ui.b_2.c(composer2, modifierCompanion);
                 NodeConstants.COMPANION.getClass();
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -171,7 +171,7 @@ public final class SeasonGridCellContent implements Function3 {
                 }
                 Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composer2, materialized, setModifier);
-                Modifier weighted = HashHelper.weight(CardScope.INSTANCE, androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), 1.0f);
+                Modifier weighted = HashHelper.weight(ColumnScope.INSTANCE, androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), 1.0f);
                 composerImpl3.V(-1003410150);
                 composerImpl3.V(212064437);
                 composerImpl3.q(false);
@@ -202,10 +202,10 @@ public final class SeasonGridCellContent implements Function3 {
                 MutableState remeasureRequested = (MutableState) remeasureValue;
                 Object constraintSetValue = composerImpl3.L();
                 if (constraintSetValue == empty) {
-                    constraintSetValue = new androidx.constraintlayout.compose.b_2(scope);
+                    constraintSetValue = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope);
                     composerImpl3.f0(constraintSetValue);
                 }
-                androidx.constraintlayout.compose.b_2 constraintSet = (androidx.constraintlayout.compose.b_2) constraintSetValue;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) constraintSetValue;
                 Object trackerValue = composerImpl3.L();
                 if (trackerValue == empty) {
                     // The never-equal policy makes every write of Unit count as a change, so
@@ -259,14 +259,14 @@ public final class SeasonGridCellContent implements Function3 {
                     }
                 }
                 CompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
-                TextStyleSpec labelStyle = ((LocalTextStyles) composerImpl3.k(typographyLocal)).labelStyle;
+                TextStyle labelStyle = ((Typography) composerImpl3.k(typographyLocal)).labelStyle;
                 androidx.compose.material3.d0_2.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65020);
                 // This is a full-width bar whose height comes from a dimension resource. It is
                 // filled with a colour from the current colour scheme in a rectangle shape.
                 Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), ResourceHelpers.dimension(composer2, 2131166802)), ((ColorScheme) composerImpl3.k(androidx.compose.material3.k.a)).B, ColorUtils.RECTANGLE_SHAPE);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.center, false);
                 int boxKeyHash = composerImpl3.P;
-                ComposerSlots boxLocalMap = composerImpl3.m();
+                CompositionLocalMap boxLocalMap = composerImpl3.m();
                 Modifier boxModifier = androidx.compose.ui.b_2.c(composer2, background);
                 composerImpl3.Z();
                 if (composerImpl3.O) {
@@ -282,7 +282,7 @@ public final class SeasonGridCellContent implements Function3 {
                 androidx.compose.runtime.e_2.o(composer2, boxModifier, setModifier);
                 // The season name is drawn inside the bar, centred by the box policy above.
                 String name = ((Season) seasons.get(index)).getName();
-                TextStyleSpec nameStyle = ((LocalTextStyles) composerImpl3.k(typographyLocal)).nameStyle;
+                TextStyle nameStyle = ((Typography) composerImpl3.k(typographyLocal)).nameStyle;
                 androidx.compose.material3.d0_2.b(name, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 64990);
                 // These close the box node and then the column node, in the reverse of the order
                 // they were opened.

@@ -2,7 +2,7 @@ package app.match.ui;
 
 import android.graphics.Paint;
 
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;

@@ -7,7 +7,7 @@ import B.z_2;
 import R.X_2;
 
 import V.E_2;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.n0_2;
 
 import actions.ActionCallbacks;
@@ -99,7 +99,7 @@ public final class DialogComposables implements Function3 {
                             androidx.compose.foundation.layout.d_2.g(spacing), verticalAlignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    O_2 localMap = composerImpl.m();
+                    PersistentCompositionLocalMap localMap = composerImpl.m();
                     Modifier materialized = androidx.compose.ui.b_2.c(composer, rowModifier);
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
                     // Node setup order: start the reusable node, then create it on first insertion
@@ -124,11 +124,11 @@ public final class DialogComposables implements Function3 {
                     w_2.a(gd.l_2.C(2131231180, 0, composer), "ic_calendar", iconModifier, AppColors.iconTint, composer, 432,
                             0);
                     n0_2 typographyLocal = h0_2.a;
-                    M0.A_2 titleStyle = ((X_2) composerImpl.consume(typographyLocal)).j;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((X_2) composerImpl.consume(typographyLocal)).j;
                     String title = pd.b_2.S(composer, 2132017206);
-                    R0.q_2 fontWeight = R0.q_2.h;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    d0_2.b(title, null, ((R.g_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L,
+                    d0_2.b(title, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     // end(true) closes the row node opened above; the icon and title are its only
                     // children.
@@ -140,10 +140,10 @@ public final class DialogComposables implements Function3 {
                     // further down.
                     float borderWidth = thickness = 1;
                     androidx.compose.material3.g_2.f(dividerModifier, thickness, 0L, composer, 54, 4);
-                    M0.A_2 headerStyle = M0.A_2.a(((X_2) composerImpl.consume(typographyLocal)).k, 0L, 0L, fontWeight, null,
+                    androidx.compose.ui.text.TextStyle headerStyle = M0.A_2.a(((X_2) composerImpl.consume(typographyLocal)).k, 0L, 0L, fontWeight, null,
                             0L, null, null, 5, 0, 0L, null, null, 16744443);
                     String header = pd.b_2.S(composer, 2132017694);
-                    long textColor = ((R.g_2) composerImpl.consume(colorSchemeLocal)).q;
+                    long textColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).q;
                     Modifier headerWidth = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
                     // Indent 12 is shared by the header, every list item and the button so that
                     // they line up.
@@ -157,10 +157,10 @@ public final class DialogComposables implements Function3 {
                     // Each array entry becomes one line, so an empty array leaves only the header.
                     // An item "Kit" renders as "- Kit".
                     for (String item : ComposeResources.resources(composer).getStringArray(2130903040)) {
-                        M0.A_2 itemStyle = M0.A_2.a(((X_2) composerImpl.consume(h0_2.a)).k, 0L, 0L, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle itemStyle = M0.A_2.a(((X_2) composerImpl.consume(h0_2.a)).k, 0L, 0L, null, null, 0L, null,
                                 null, 5, 0, 0L, null, null, 16744447);
                         String line = e1.a_2.C("- ", item);
-                        long itemColor = ((R.g_2) composerImpl.consume(androidx.compose.material3.k.a)).q;
+                        long itemColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.k.a)).q;
                         d0_2.b(line,
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(companion,
                                 1.0F), indent, 0.0F, 0.0F, 0.0F, 14), itemColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -170,7 +170,7 @@ public final class DialogComposables implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(
                             androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(companion,
                             1.0F), indent, indent, indent, 0.0F, 8), 48, 0.0F, 2);
-                    w.c_2 border = Borders.stroke(borderWidth, AppColors.borderColor);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(borderWidth, AppColors.borderColor);
                     ComposableLambdaImpl content = ComposableSingletons.buttonContent;
                     // Clicking the outlined button runs $callback directly.
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
@@ -199,9 +199,9 @@ public final class DialogComposables implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
                     z_2 padding = R.c_2.a;
-                    R.b_2 colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    w.c_2 border = Borders.stroke(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
                             composer, 805306368, 428);
@@ -224,9 +224,9 @@ public final class DialogComposables implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
                     z_2 padding = R.c_2.a;
-                    R.b_2 colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    w.c_2 border = Borders.stroke(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = DialogButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
                             composer, 805306368, 428);
@@ -252,7 +252,7 @@ public final class DialogComposables implements Function3 {
                             48, 0.0F, 2);
                     z_2 padding = R.c_2.a;
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
+                    androidx.compose.material3.ButtonColors colors = R.c_2.a(((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     ComposableLambdaImpl content = DialogButtonContents.secondaryButtonContent;
                     Xc.b_2.y(this.$callback, buttonModifier, false, null, colors, null, null, null, null, content,
@@ -270,7 +270,7 @@ public final class DialogComposables implements Function3 {
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                     // A_2.m produces a new interaction source only when the read returns the empty
                     // sentinel; otherwise the earlier source is reused across recompositions.
-                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     // The action is stored on first composition and read back afterwards, so the
                     // clickable modifier receives the same instance each time.
@@ -296,7 +296,7 @@ public final class DialogComposables implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = DialogActions.secondaryAction;
@@ -313,7 +313,7 @@ public final class DialogComposables implements Function3 {
             // runs $callback directly.
             case 6:
                 {
-                    u.f_2 scope = (u.f_2) o1;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String text = pd.b_2.S(composer, 2132017222);
@@ -321,10 +321,10 @@ public final class DialogComposables implements Function3 {
                             null, false, null, this.$callback, 28);
                     n0_2 typographyLocal = h0_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    M0.A_2 baseStyle = ((X_2) composerImpl.consume(typographyLocal)).l;
-                    R0.q_2 fontWeight = R0.q_2.h;
-                    M0.A_2 style = M0.A_2.a(baseStyle,
-                            ((R.g_2) composerImpl.consume(androidx.compose.material3.k.a)).a, 0L, fontWeight, null, 0L,
+                    androidx.compose.ui.text.TextStyle baseStyle = ((X_2) composerImpl.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
+                    androidx.compose.ui.text.TextStyle style = M0.A_2.a(baseStyle,
+                            ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.k.a)).a, 0L, fontWeight, null, 0L,
                             null, null, 0, 0, 0L, null, null, 16777210);
                     d0_2.b(text, clickableModifier, 0L, 0L, null, null, null, 0L, null, new X0.h(6), 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65020);
@@ -337,7 +337,7 @@ public final class DialogComposables implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ActionCallbacks.action;
@@ -357,7 +357,7 @@ public final class DialogComposables implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ActionCallbacks.secondaryAction;
@@ -377,7 +377,7 @@ public final class DialogComposables implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ScreenActions.action;
@@ -408,7 +408,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    w.c_2 border = Borders.stroke(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.secondaryButtonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
                             composer, 805306368, 444);
@@ -430,7 +430,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    w.c_2 border = Borders.stroke(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
                             composer, 805306368, 444);
@@ -443,7 +443,7 @@ public final class DialogComposables implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ScreenActions.secondaryAction;
@@ -465,7 +465,7 @@ public final class DialogComposables implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                    A.j_2 interactionSource = (A.j_2) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                     if (rememberedAction == empty) {
                         rememberedAction = ScreenActions.tertiaryAction;

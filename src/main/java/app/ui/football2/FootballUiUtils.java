@@ -23,11 +23,11 @@ import R0.q_2;
 import Uc.Q_2;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 import V.n0_2;
 
 import W.J_2;
@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.text.j_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.StateCallbackInvoker;
@@ -62,7 +62,7 @@ import ec.m_2;
 import expandable.ExpandableMatchRowRestarter;
 import expandable.RememberedHolder;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -134,7 +134,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return defaultColor;
     }
 
-    public static final int getLineForPosition(androidx.compose.ui.text.b_2 paragraph, long position, s0_2 config) {
+    public static final int getLineForPosition(androidx.compose.ui.text.AndroidParagraph paragraph, long position, s0_2 config) {
         float margin;
         if(config != null) {
             margin = config.g();
@@ -158,9 +158,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return !source.c().c() ? new Q_2(source) : source;
     }
 
-    public static final long getRangeInRect(j_2 state, m0.c_2 rect, int granularity) {
+    public static final long getRangeInRect(j_2 state, androidx.compose.ui.geometry.Rect rect, int granularity) {
         r_2 layoutResult = state.d();
-        androidx.compose.ui.text.b_2 paragraph;
+        androidx.compose.ui.text.AndroidParagraph paragraph;
         if(layoutResult != null) {
             paragraph = layoutResult.a.b;
         }
@@ -451,9 +451,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
     }
 
-    public static final void GradientOverlay(o_2 modifier, float alpha, float height, V.g_2 composerParam, int changed, int defaults) {
+    public static final void GradientOverlay(Modifier modifier, float alpha, float height, V.g_2 composerParam, int changed, int defaults) {
         g_2.h(modifier, "modifier");
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposerImpl composer = ComposerImpl.of(composerParam);
         composer.X(1471096743);
         int dirty;
         // Each parameter owns a three-bit slot in dirty. The values 4 and 2 are the two answers of
@@ -484,7 +484,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 // A defaulted height becomes 1.
                 height = 1;
             }
-            o_2 sized = s_2.e(s_2.c(modifier, 1.0F), height);
+            Modifier sized = s_2.e(s_2.c(modifier, 1.0F), height);
             long transparent = v_2.j;
             v_2 startColor = new v_2(transparent);
             long endColor = v_2.b(0.1F, v_2.b);
@@ -500,10 +500,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
     }
 
-    public static final void StandingTypeTabs(o_2 modifier, StandingType standingType, qc.c_2 onSelect, V.g_2 composerParam, int changed) {
+    public static final void StandingTypeTabs(Modifier modifier, StandingType standingType, kotlin.jvm.functions.Function1 onSelect, V.g_2 composerParam, int changed) {
         g_2.h(modifier, "modifier");
         g_2.h(standingType, "standingType");
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposerImpl composer = ComposerImpl.of(composerParam);
         composer.X(-790481947);
         int dirty;
         if((changed & 6) == 0) {
@@ -541,9 +541,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 indexValue = androidx.compose.runtime.e_2.h(new SelectedIndexCalculation(22, tabs, standingType));
                 composer.f0(indexValue);
             }
-            m0_2 selectedIndex = (m0_2) indexValue;
+            State selectedIndex = (State) indexValue;
             composer.q(false);
-            long containerColor = v_2.b(0.1F, ((R.g_2) composer.k(androidx.compose.material3.k.a)).q);
+            long containerColor = v_2.b(0.1F, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.k.a)).q);
             int index = ((Number) selectedIndex.getValue()).intValue();
             composer.V(2070731644);
             Iterable tabIterable = (Iterable) tabs;
@@ -562,7 +562,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 selectionValue = new IndexedSelection(onSelect, tabs, 3);
                 composer.f0(selectionValue);
             }
-            qc.c_2 onTabClick = (qc.c_2) selectionValue;
+            kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) selectionValue;
             composer.q(false);
             ThemeUtils.SegmentedTabs(modifier, index, titles, false, onTabClick, containerColor, 0L, StandingTabsSingletons.defaultSlot, composer, dirty & 0xe | 0xc00000, 72);
         }
@@ -609,11 +609,11 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return style;
     }
 
-    public static final void ExpandableMatchRow(o_2 modifier, String name, String suffix, String imageUrl, long color, boolean expanded, long backgroundColor, qc.a_2 onClick,
-            qc.a_2 onToggle, V.g_2 composerParam, int changed) {
+    public static final void ExpandableMatchRow(Modifier modifier, String name, String suffix, String imageUrl, long color, boolean expanded, long backgroundColor, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onToggle, V.g_2 composerParam, int changed) {
         String fallbackTitle = name;
         g_2.h(name, "name");
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposerImpl composer = ComposerImpl.of(composerParam);
         composer.X(-1767737254);
         int dirty;
         if((changed & 6) == 0) {
@@ -660,7 +660,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 flags = dirty & ~0x380000;
             }
             else {
-                backgroundColor = ((R.g_2) composer.k(androidx.compose.material3.k.a)).r;
+                backgroundColor = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.k.a)).r;
                 flags = dirty & ~0x380000;
             }
             composer.r();
@@ -673,12 +673,12 @@ public abstract class FootballUiUtils implements O0.e_2 {
             RememberedHolder holder = (RememberedHolder) holderValue;
             composer.q(false);
             // The toggle icon animates between 0 and 180 degrees following expanded.
-            m0_2 rotation = androidx.compose.animation.core.b_2.b(expanded ? 180.0F : 0.0F, null, "", composer, 3072, 22);
+            State rotation = androidx.compose.animation.core.b_2.b(expanded ? 180.0F : 0.0F, null, "", composer, 3072, 22);
             // Both callbacks are held in state objects so the remembered click handlers always
             // invoke the newest lambda.
-            K_2 onClickState = androidx.compose.runtime.e_2.n(onClick, composer);
-            K_2 onToggleState = androidx.compose.runtime.e_2.n(onToggle, composer);
-            o_2 background = androidx.compose.foundation.c_2.d(s_2.e(modifier, 42), backgroundColor, N_2.a_5);
+            MutableState onClickState = androidx.compose.runtime.e_2.n(onClick, composer);
+            MutableState onToggleState = androidx.compose.runtime.e_2.n(onToggle, composer);
+            Modifier background = androidx.compose.foundation.c_2.d(s_2.e(modifier, 42), backgroundColor, N_2.a_5);
             ClickInteractionSource rowInteraction = new ClickInteractionSource();
             composer.V(1014945825);
             boolean onClickChanged = composer.f(onClickState);
@@ -687,16 +687,16 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 rowClickValue = new StateCallbackInvoker(onClickState, 12);
                 composer.f0(rowClickValue);
             }
-            qc.a_2 rowClick = (qc.a_2) rowClickValue;
+            kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowClickValue;
             composer.q(false);
-            o_2 clickableRow = androidx.compose.foundation.c_2.e(background, rowInteraction, null, false, null, rowClick, 28);
+            Modifier clickableRow = androidx.compose.foundation.c_2.e(background, rowInteraction, null, false, null, rowClick, 28);
             g0.h centerVertically = g0.b_2.k;
             androidx.compose.foundation.layout.r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composer, 54);
             int rowHash = composer.P;
-            O_2 rowLocals = composer.m();
-            o_2 rowModifier = androidx.compose.ui.b_2.c(composer, clickableRow);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composer, clickableRow);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             // When composer.O is set, a node is created from nodeFactory; otherwise the existing
             // one is reused. The hash is written only in the first case or when the stored value
@@ -707,15 +707,15 @@ public abstract class FootballUiUtils implements O0.e_2 {
             else {
                 composer.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, rowPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if(composer.O || !g_2.c(composer.L(), rowHash)) {
                 A_2.t(rowHash, composer, rowHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rowModifier, setModifier);
             D_2 rowScope = D_2.a;
             float padding = 8;
@@ -726,14 +726,14 @@ public abstract class FootballUiUtils implements O0.e_2 {
             if(suffix == null || (title = e1.a_2.D(name, " - ", suffix)) == null) {
                 title = fallbackTitle;
             }
-            o_2 weighted = B3.a_2.B(rowScope, companion, 1.0F);
-            M0.A_2 baseStyle = ((X_2) composer.k(h0_2.a)).k;
+            Modifier weighted = B3.a_2.B(rowScope, companion, 1.0F);
+            androidx.compose.ui.text.TextStyle baseStyle = ((X_2) composer.k(h0_2.a)).k;
             q_2 fontWeight = q_2.h;
             n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
             d0_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(baseStyle, ((R.g_2) composer.k(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 5, 0, 0L, null, null, 16744442),
+                    M0.A_2.a(baseStyle, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 5, 0, 0L, null, null, 16744442),
                     composer, 0, 0, 65532);
-            o_2 toggleArea = s_2.o(companion, 72).j(s_2.b);
+            Modifier toggleArea = s_2.o(companion, 72).j(s_2.b);
             ClickInteractionSource toggleInteraction = new ClickInteractionSource();
             composer.V(-1338557965);
             boolean onToggleChanged = composer.f(onToggleState);
@@ -742,13 +742,13 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 toggleClickValue = new StateCallbackInvoker(onToggleState, 13);
                 composer.f0(toggleClickValue);
             }
-            qc.a_2 toggleClick = (qc.a_2) toggleClickValue;
+            kotlin.jvm.functions.Function0 toggleClick = (kotlin.jvm.functions.Function0) toggleClickValue;
             composer.q(false);
-            o_2 clickableToggle = androidx.compose.foundation.c_2.e(toggleArea, toggleInteraction, null, false, null, toggleClick, 28);
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            Modifier clickableToggle = androidx.compose.foundation.c_2.e(toggleArea, toggleInteraction, null, false, null, toggleClick, 28);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxHash = composer.P;
-            O_2 boxLocals = composer.m();
-            o_2 boxModifier = androidx.compose.ui.b_2.c(composer, clickableToggle);
+            PersistentCompositionLocalMap boxLocals = composer.m();
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composer, clickableToggle);
             composer.Z();
             if(composer.O) {
                 composer.l(nodeFactory);
@@ -762,9 +762,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 A_2.t(boxHash, composer, boxHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, setModifier);
-            o_2 iconModifier = androidx.compose.foundation.layout.i_2.a.a(Xc.b_2.W(s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
+            Modifier iconModifier = androidx.compose.foundation.layout.i_2.a.a(Xc.b_2.W(s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
                     0.0F, 0.0F, padding, 0.0F, 11), 20), ((Number) rotation.getValue()).floatValue()), g0.b_2.f);
-            androidx.compose.material3.w_2.a(gd.l_2.C(2131231041, 0, composer), "toggle", iconModifier, ((R.g_2) composer.k(colorSchemeLocal)).s, composer, 48,
+            androidx.compose.material3.w_2.a(gd.l_2.C(2131231041, 0, composer), "toggle", iconModifier, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).s, composer, 48,
                     0);
             composer.q(true);
             composer.q(true);
@@ -781,7 +781,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
      */
     public static final Resources getLocalResources(V.g_2 composerParam) {
         V.v_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposerImpl composer = ComposerImpl.of(composerParam);
         // Read so that callers are invalidated when this local changes.
         composer.k(configurationLocal);
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
@@ -789,7 +789,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
 
     public static final void TeamScoreRow(MatchStatus status, boolean showPrefix, String prefix, Integer score, String teamName, String logoUrl, V.g_2 composerParam,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposerImpl composer = ComposerImpl.of(composerParam);
         composer.X(-1115919573);
         int dirty;
         if((changed & 6) == 0) {
@@ -820,13 +820,13 @@ public abstract class FootballUiUtils implements O0.e_2 {
         else {
             g0.l_2 companion = g0.l_2.a;
             float spacing = 8;
-            o_2 padded = androidx.compose.foundation.layout.a_2.l(companion, spacing);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, spacing);
             androidx.compose.foundation.layout.r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composer, 0);
             int rowHash = composer.P;
-            O_2 rowLocals = composer.m();
-            o_2 rowModifier = androidx.compose.ui.b_2.c(composer, padded);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composer, padded);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if(composer.O) {
                 composer.l(nodeFactory);
@@ -836,7 +836,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             }
             androidx.compose.runtime.e_2.o(composer, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composer, rowLocals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if(composer.O || !g_2.c(composer.L(), rowHash)) {
                 A_2.t(rowHash, composer, rowHash, setHash);
             }
@@ -848,23 +848,23 @@ public abstract class FootballUiUtils implements O0.e_2 {
             composer.V(1247405973);
             // A null teamName emits no name text, but the logo and score still lay out.
             if(teamName != null) {
-                M0.A_2 nameStyle = ((X_2) composer.k(h0_2.a)).k;
-                long textColor = ((R.g_2) composer.k(androidx.compose.material3.k.a)).q;
+                androidx.compose.ui.text.TextStyle nameStyle = ((X_2) composer.k(h0_2.a)).k;
+                long textColor = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.k.a)).q;
                 q_2 fontWeight = q_2.h;
                 d0_2.b(teamName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, companion, 1.0F), spacing, 0.0F, 2), textColor, 0L, null,
                         fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65496);
             }
             composer.q(false);
-            o_2 scoreModifier = s_2.q(companion, 24, 0.0F, 2);
+            Modifier scoreModifier = s_2.q(companion, 24, 0.0F, 2);
             composer.V(1247419974);
             // The score appears only for Finished or Awarded. Any other status shows a fixed
             // string resource, and showPrefix puts prefix and a space before the score.
             String scoreText = status != MatchStatus.Finished && status != MatchStatus.Awarded ? StringResources.getString(composer, 2132017287)
                     : showPrefix ? prefix + " " + score : String.valueOf(score);
             composer.q(false);
-            M0.A_2 scoreStyle = M0.A_2.a(((X_2) composer.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null,
+            androidx.compose.ui.text.TextStyle scoreStyle = M0.A_2.a(((X_2) composer.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null,
                     null, 16646143);
-            d0_2.b(scoreText, scoreModifier, ((R.g_2) composer.k(androidx.compose.material3.k.a)).q, 0L, null, q_2.h, null, 0L, null,
+            d0_2.b(scoreText, scoreModifier, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.k.a)).q, 0L, null, q_2.h, null, 0L, null,
                     new X0.h(3), 0L, 0, false, 0, 0, null, scoreStyle, composer, 196656, 0, 64984);
             composer.q(true);
         }
@@ -889,10 +889,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
         operations.f[operations.g - operations.d0().a + parameter] = value;
     }
 
-    public static final void MatchCard(o_2 modifier, FootballMatch match, qc.c_2 onShowMatchListener, V.g_2 composerParam, int changed) {
+    public static final void MatchCard(Modifier modifier, FootballMatch match, kotlin.jvm.functions.Function1 onShowMatchListener, V.g_2 composerParam, int changed) {
         g_2.h(match, "match");
         g_2.h(onShowMatchListener, "onShowMatchListener");
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposerImpl composer = ComposerImpl.of(composerParam);
         composer.X(1168061091);
         int dirty;
         if((changed & 6) == 0) {
@@ -914,10 +914,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
         else {
             float borderWidth = 1;
             n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-            w.c_2 border = n5.k.b(borderWidth, ((R.g_2) composer.k(colorSchemeLocal)).A);
-            I.d_2 shape = I.e_2.a(6);
-            androidx.compose.material3.h elevation = R.x_2.b(62, 0);
-            R.f_2 colors = R.x_2.a(((R.g_2) composer.k(colorSchemeLocal)).I, composer, 0);
+            androidx.compose.foundation.BorderStroke border = n5.k.b(borderWidth, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).A);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(6);
+            androidx.compose.material3.CardElevation elevation = R.x_2.b(62, 0);
+            androidx.compose.material3.CardColors colors = R.x_2.a(((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).I, composer, 0);
             composer.V(-452758617);
             int listenerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             // The click action is rebuilt when match or onShowMatchListener reports changed.
@@ -927,7 +927,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 clickValue = new MatchClickAction(onShowMatchListener, match, 0);
                 composer.f0(clickValue);
             }
-            qc.a_2 onClick = (qc.a_2) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.q(false);
             androidx.compose.material3.g_2.c(onClick, modifier, false, shape, colors, elevation, border, null,
                     d0.a_2.c(956671694, new MatchCardContentLambda(match, 0), composer), composer, dirty << 3 & 0x70 | 0x6000000, 132);
@@ -951,8 +951,8 @@ public abstract class FootballUiUtils implements O0.e_2 {
         operations.h[operations.i - operations.d0().b + parameter] = value;
     }
 
-    public static final void MatchBox(FootballMatch match, qc.c_2 onShowMatchListener, V.g_2 composerParam, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
+    public static final void MatchBox(FootballMatch match, kotlin.jvm.functions.Function1 onShowMatchListener, V.g_2 composerParam, int changed) {
+        ComposerImpl composer = ComposerImpl.of(composerParam);
         composer.X(-1909861652);
         int dirty;
         if((changed & 6) == 0) {
@@ -968,17 +968,17 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
         else {
             E_2 empty = f_2.a;
-            B.c_2 spaceBetween = androidx.compose.foundation.layout.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.d_2.e;
             g0.h centerVertically = g0.b_2.k;
             g0.l_2 companion = g0.l_2.a;
             float spacing = 8;
-            o_2 headerModifier = androidx.compose.foundation.layout.a_2.p(companion, 12, spacing, 0.0F, 0.0F, 12);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(companion, 12, spacing, 0.0F, 0.0F, 12);
             androidx.compose.foundation.layout.r_2 headerPolicy = C_2.a(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.P;
-            O_2 headerLocals = composer.m();
-            o_2 headerMaterialized = androidx.compose.ui.b_2.c(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            Modifier headerMaterialized = androidx.compose.ui.b_2.c(composer, headerModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if(composer.O) {
                 composer.l(nodeFactory);
@@ -986,36 +986,36 @@ public abstract class FootballUiUtils implements O0.e_2 {
             else {
                 composer.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, headerPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, headerLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if(composer.O || !g_2.c(composer.L(), headerHash)) {
                 A_2.t(headerHash, composer, headerHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, headerMaterialized, setModifier);
             androidx.compose.material3.w_2.a(gd.l_2.C(2131231299, 0, composer), null, s_2.l(companion, j8.c_2.m(composer, 2131166079)), 0L,
                     composer, 48, 8);
             String title = StringResources.getString(composer, 2132017878);
-            o_2 titleModifier = androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
             n0_2 typographyLocal = h0_2.a;
-            M0.A_2 titleStyle = ((X_2) composer.k(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((X_2) composer.k(typographyLocal)).j;
             q_2 fontWeight = q_2.h;
             d0_2.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
             composer.q(true);
             B.b_2.a(composer, s_2.e(companion, spacing));
-            g0.g_2 centerHorizontally = g0.b_2.n;
-            B.c_2 center = androidx.compose.foundation.layout.d_2.g;
-            o_2 boxModifier = androidx.compose.foundation.layout.a_2.n(s_2.e(s_2.c(companion, 1.0F), 100), spacing, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.d_2.g;
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(s_2.e(s_2.c(companion, 1.0F), 100), spacing, 0.0F, 2);
             float lineWidth = 1;
             n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-            o_2 bordered = n5.j_2.d(boxModifier, lineWidth, ((R.g_2) composer.k(colorSchemeLocal)).A, I.e_2.a(10));
+            Modifier bordered = n5.j_2.d(boxModifier, lineWidth, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).A, I.e_2.a(10));
             androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(center, centerHorizontally, composer, 54);
             int columnHash = composer.P;
-            O_2 columnLocals = composer.m();
-            o_2 columnMaterialized = androidx.compose.ui.b_2.c(composer, bordered);
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer, bordered);
             composer.Z();
             if(composer.O) {
                 composer.l(nodeFactory);
@@ -1034,12 +1034,12 @@ public abstract class FootballUiUtils implements O0.e_2 {
             // is "league | round ".
             String leagueText = round == null || round.length() == 0 ? Y8.a_2.q(match.getLeague(), " ")
                     : match.getLeague() + " | " + match.getRound() + " ";
-            o_2 infoModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s_2.c(companion, 1.0F),
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s_2.c(companion, 1.0F),
                     0.0F, spacing, 1), 0.0F, 4, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.r_2 infoPolicy = C_2.a(spaceBetween, centerVertically, composer, 54);
             int infoHash = composer.P;
-            O_2 infoLocals = composer.m();
-            o_2 infoMaterialized = androidx.compose.ui.b_2.c(composer, infoModifier);
+            PersistentCompositionLocalMap infoLocals = composer.m();
+            Modifier infoMaterialized = androidx.compose.ui.b_2.c(composer, infoModifier);
             composer.Z();
             if(composer.O) {
                 composer.l(nodeFactory);
@@ -1053,7 +1053,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 A_2.t(infoHash, composer, infoHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composer, infoMaterialized, setModifier);
-            M0.A_2 leagueStyle = ((X_2) composer.k(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle leagueStyle = ((X_2) composer.k(typographyLocal)).k;
             d0_2.b(leagueText, null, 0L, 0L, null, fontWeight, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, leagueStyle, composer, 196608, 0,
                     64990);
             String date = match.getDate();
@@ -1064,8 +1064,8 @@ public abstract class FootballUiUtils implements O0.e_2 {
             composer.V(1184355948);
             if(date != null) {
                 String dateText = "\u2022 ".concat(date);
-                long dateColor = v_2.b(0.75F, ((R.g_2) composer.k(colorSchemeLocal)).q);
-                M0.A_2 dateStyle = ((X_2) composer.k(typographyLocal)).k;
+                long dateColor = v_2.b(0.75F, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).q);
+                androidx.compose.ui.text.TextStyle dateStyle = ((X_2) composer.k(typographyLocal)).k;
                 d0_2.b(dateText, null, dateColor, 0L, null, q_2.e, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, dateStyle, composer,
                         196608, 0, 64986);
             }
@@ -1073,7 +1073,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             composer.q(true);
             androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.n(s_2.e(s_2.c(companion, 1.0F), lineWidth), spacing,
                     0.0F, 2), lineWidth, 0L, composer, 54, 4);
-            o_2 rowModifier = s_2.c(companion, 1.0F);
+            Modifier rowModifier = s_2.c(companion, 1.0F);
             String matchDate = match.getDate();
             boolean hasDate = matchDate != null && matchDate.length() != 0;
             composer.V(1469028953);
@@ -1084,7 +1084,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 clickValue = new MatchClickAction(match, onShowMatchListener, 4);
                 composer.f0(clickValue);
             }
-            qc.a_2 onClick = (qc.a_2) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.q(false);
             MatchComponents.MatchRow(rowModifier, match, hasDate, onClick, composer,
                     FootballMatch.$stable << 3 | 6 | flags << 3 & 0x70, 0);
@@ -1101,25 +1101,25 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return new X1.a_2(name);
     }
 
-    public static final o_2 thenIf(o_2 modifier, boolean condition, qc.c_2... transforms) {
+    public static final Modifier thenIf(Modifier modifier, boolean condition, kotlin.jvm.functions.Function1... transforms) {
         g_2.h(modifier, "<this>");
         if(condition) {
             int length = transforms.length;
-            o_2 result = modifier;
+            Modifier result = modifier;
             for(int index = 0; index < length; index++) {
                 // Every transform receives the original modifier, not the result built so far, and
                 // the outputs are chained with j in array order. So thenIf(m, true, a, b) equals
                 // m.j(a(m)).j(b(m)). When condition is false the transforms are never invoked.
-                result = result.j((o_2) transforms[index].invoke(modifier));
+                result = result.j((Modifier) transforms[index].invoke(modifier));
             }
             modifier = result;
         }
         return modifier;
     }
 
-    public static final void MatchShimmer(o_2 modifier, V.g_2 composerParam, int changed) {
+    public static final void MatchShimmer(Modifier modifier, V.g_2 composerParam, int changed) {
         g_2.h(modifier, "modifier");
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposerImpl composer = ComposerImpl.of(composerParam);
         composer.X(1428161318);
         // Only the modifier slot is compared; bit 0 must be clear for the skip.
         if((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
@@ -1130,10 +1130,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
             g0.h top = g0.b_2.j;
             androidx.compose.foundation.layout.r_2 rowPolicy = C_2.a(start, top, composer, 0);
             int rowHash = composer.P;
-            O_2 rowLocals = composer.m();
-            o_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, modifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if(composer.O) {
                 composer.l(nodeFactory);
@@ -1141,15 +1141,15 @@ public abstract class FootballUiUtils implements O0.e_2 {
             else {
                 composer.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, rowPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if(composer.O || !g_2.c(composer.L(), rowHash)) {
                 A_2.t(rowHash, composer, rowHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rowMaterialized, setModifier);
             D_2 rowScope = D_2.a;
             g0.l_2 companion = g0.l_2.a;
@@ -1158,13 +1158,13 @@ public abstract class FootballUiUtils implements O0.e_2 {
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion,
                     j8.c_2.m(composer, 2131166734)), j8.c_2.m(composer, 2131166733)), I.e_2.a(6)), gd.d_2.L(0L, composer, 5), null, 6),
                     composer, 0);
-            o_2 contentModifier = androidx.compose.foundation.layout.a_2.p(s_2.e(B3.a_2.B(rowScope, companion, 1.0F), j8.c_2.m(composer, 2131166733)),
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(s_2.e(B3.a_2.B(rowScope, companion, 1.0F), j8.c_2.m(composer, 2131166733)),
                     8, 0.0F, 0.0F, 0.0F, 14);
-            g0.i_2 topStart = g0.b_2.a;
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            androidx.compose.ui.Alignment topStart = g0.b_2.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int boxHash = composer.P;
-            O_2 boxLocals = composer.m();
-            o_2 boxMaterialized = androidx.compose.ui.b_2.c(composer, contentModifier);
+            PersistentCompositionLocalMap boxLocals = composer.m();
+            Modifier boxMaterialized = androidx.compose.ui.b_2.c(composer, contentModifier);
             composer.Z();
             if(composer.O) {
                 composer.l(nodeFactory);
@@ -1179,11 +1179,11 @@ public abstract class FootballUiUtils implements O0.e_2 {
             }
             androidx.compose.runtime.e_2.o(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            o_2 topRowModifier = boxScope.a(companion, topStart);
+            Modifier topRowModifier = boxScope.a(companion, topStart);
             androidx.compose.foundation.layout.r_2 topRowPolicy = C_2.a(start, top, composer, 0);
             int topRowHash = composer.P;
-            O_2 topRowLocals = composer.m();
-            o_2 topRowMaterialized = androidx.compose.ui.b_2.c(composer, topRowModifier);
+            PersistentCompositionLocalMap topRowLocals = composer.m();
+            Modifier topRowMaterialized = androidx.compose.ui.b_2.c(composer, topRowModifier);
             composer.Z();
             if(composer.O) {
                 composer.l(nodeFactory);
@@ -1198,20 +1198,20 @@ public abstract class FootballUiUtils implements O0.e_2 {
             }
             androidx.compose.runtime.e_2.o(composer, topRowMaterialized, setModifier);
             float gap = 4;
-            o_2 endPadded = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, gap, 0.0F, 11);
+            Modifier endPadded = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, gap, 0.0F, 11);
             float lineHeight = 14;
-            o_2 dotModifier = s_2.l(endPadded, lineHeight);
-            I.d_2 circle = I.e_2.a;
+            Modifier dotModifier = s_2.l(endPadded, lineHeight);
+            androidx.compose.foundation.shape.RoundedCornerShape circle = I.e_2.a;
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(dotModifier, circle),
                     gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion, 90), lineHeight),
                     I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
             composer.q(true);
-            o_2 bottomRowModifier = boxScope.a(s_2.e(companion, 16), g0.b_2.i);
+            Modifier bottomRowModifier = boxScope.a(s_2.e(companion, 16), g0.b_2.i);
             androidx.compose.foundation.layout.r_2 bottomRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(2), top, composer, 6);
             int bottomRowHash = composer.P;
-            O_2 bottomRowLocals = composer.m();
-            o_2 bottomRowMaterialized = androidx.compose.ui.b_2.c(composer, bottomRowModifier);
+            PersistentCompositionLocalMap bottomRowLocals = composer.m();
+            Modifier bottomRowMaterialized = androidx.compose.ui.b_2.c(composer, bottomRowModifier);
             composer.Z();
             if(composer.O) {
                 composer.l(nodeFactory);
@@ -1261,10 +1261,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void PullRefreshBox(int changed, T.b_2 state, V.g_2 composerParam, androidx.compose.runtime.internal.a_2 content, g0.d_2 contentAlignment, o_2 modifier,
-            qc.a_2 onRefresh, qc.f_2 indicator, boolean isRefreshing) {
+    public static final void PullRefreshBox(int changed, androidx.compose.material.pullrefresh.PullRefreshState state, V.g_2 composerParam, androidx.compose.runtime.internal.a_2 content, g0.d_2 contentAlignment, Modifier modifier,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 indicator, boolean isRefreshing) {
         g_2.h(onRefresh, "onRefresh");
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        ComposerImpl composer = ComposerImpl.of(composerParam);
         composer.X(895331003);
         int dirty;
         if((changed & 6) == 0) {
@@ -1287,7 +1287,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         if((0x180000 & changed) == 0) {
             flags |= composer.h(content) ? 1048576 : 524288;
         }
-        qc.f_2 resolvedIndicator;
+        kotlin.jvm.functions.Function3 resolvedIndicator;
         if((0x92493 & flags) == 599186 && composer.A()) {
             composer.P();
             resolvedIndicator = indicator;
@@ -1317,7 +1317,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
     }
 
-    public static final long getRangeBetween(j_2 state, m0.c_2 startRect, m0.c_2 endRect, int granularity) {
+    public static final long getRangeBetween(j_2 state, androidx.compose.ui.geometry.Rect startRect, androidx.compose.ui.geometry.Rect endRect, int granularity) {
         long startRange = getRangeInRect(state, startRect, granularity);
         long range;
         if(z_2.b(startRange)) {
@@ -1341,7 +1341,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return range;
     }
 
-    public static final boolean isDirectionBoundary(androidx.compose.ui.text.e_2 layout, int offset) {
+    public static final boolean isDirectionBoundary(androidx.compose.ui.text.TextLayoutResult layout, int offset) {
         int line = layout.f(offset);
         // Inside a line the bidi values at offset and offset - 1 are compared. At a line start or
         // end, offset is compared through j and a instead.
@@ -1439,18 +1439,18 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return new X1.a_2(name);
     }
 
-    public static final m0.c_2 boundsInParent(k coordinates) {
+    public static final androidx.compose.ui.geometry.Rect boundsInParent(k coordinates) {
         k parent = coordinates.C();
         // Without a parent, the bounds start at the origin and span this layout's own packed size:
         // width in the high 32 bits, height in the low 32 bits.
-        return parent != null ? parent.o(coordinates, true) : new m0.c_2(0.0F, 0.0F, (int) (coordinates.p() >> 32), (int) (coordinates.p() & 0xffffffffL));
+        return parent != null ? parent.o(coordinates, true) : new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (int) (coordinates.p() >> 32), (int) (coordinates.p() & 0xffffffffL));
     }
 
-    public static final m0.c_2 boundsInRoot(k coordinates) {
+    public static final androidx.compose.ui.geometry.Rect boundsInRoot(k coordinates) {
         k root = findRootCoordinates(coordinates);
         float rootWidth = (int) (root.p() >> 32);
         float rootHeight = (int) (root.p() & 0xffffffffL);
-        m0.c_2 bounds = findRootCoordinates(coordinates).o(coordinates, true);
+        androidx.compose.ui.geometry.Rect bounds = findRootCoordinates(coordinates).o(coordinates, true);
         float left = bounds.a_5;
         // Each edge is clamped into the root's size first. For example, left = -10 becomes 0 and
         // right = 1200 in a root 1080 wide becomes 1080.
@@ -1504,7 +1504,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         float bottomRightY = m0.b_2.f(bottomRight);
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-        return new m0.c_2(minX, minY, maxX, maxY);
+        return new androidx.compose.ui.geometry.Rect(minX, minY, maxX, maxY);
     }
 
     public static p_2 combineHeaders(p_2 cachedHeaders, p_2 networkHeaders) {

@@ -4,7 +4,7 @@ import lambdas.FlagsContentLambda;
 import lambdas.ListRestartLambda;
 import lambdas.PairLambda;
 import lambdas.RestartLambda;
-import lambdas.StateLambda;
+import app.compose.StateLambda;
 
 import strings.StringPrefixes;
 
@@ -311,7 +311,7 @@ public abstract class MatchUiHelper {
      * startOffset 0 and partialStartOffset -1 report the whole text rather than a changed range,
      * and partialEndOffset is its full length.
      */
-    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.d_2 textFieldValue) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
         String text = textFieldValue.a.a;
         extractedText.text = text;
@@ -1011,7 +1011,7 @@ public abstract class MatchUiHelper {
             int shifted = dirty >> 3;
             d0_2.b(value, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shifted & 0xe, 0,
                     65532);
-            d0_2.b(label, boxScope.a(emptyModifier, uimodifier.Alignments.bottomCenter), labelColor, 0L, null, null, null, 0L, null, new textlayout.TextAlignment(3), 0L, 0, false, 0, 0, null,
+            d0_2.b(label, boxScope.a(emptyModifier, uimodifier.Alignments.bottomCenter), labelColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.k(typographyLocal)).labelText, composer, dirty >> 6 & 0xe | shifted & 0x380, 0, 65016);
             composer.q(true);
         }
@@ -1171,7 +1171,7 @@ public abstract class MatchUiHelper {
             String title = common.CommonUi.stringResource(composer, 2132017964);
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 2, 0.0F, 2);
             textstyle.TextStyleSpec titleStyle = ((TypographySet) composer.k(h0_2.a)).smallText;
-            d0_2.b(title, titleModifier, 0L, 0L, null, FontWeights.heading, null, 0L, null, new textlayout.TextAlignment(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
+            d0_2.b(title, titleModifier, 0L, 0L, null, FontWeights.heading, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
                     64988);
             composer.q(true);
         }
@@ -1455,7 +1455,7 @@ public abstract class MatchUiHelper {
                 resolvedFlags = flags & ~0xe;
             } else {
                 composer.W(1890788296);
-                androidx.lifecycle.U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1463,8 +1463,8 @@ public abstract class MatchUiHelper {
                 composer.W(1729797275);
                 // An owner of type j_2 supplies its own creation data; any other owner gets
                 // EmptyCreationData.
-                creation.CreationData creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : creation.EmptyCreationData.INSTANCE;
-                androidx.lifecycle.O_2 created = android.support.v4.media.session.b_2.U(TeamPagerViewModel.class, owner, null,
+                creation.CreationData creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : creation.EmptyCreationData.INSTANCE;
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(TeamPagerViewModel.class, owner, null,
                         factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1666,7 +1666,7 @@ public abstract class MatchUiHelper {
      * There are ten slots, from lazyListState first to onRetry last, tested with 0x12492493
      * against 306783378 (0x12492492).
      */
-    public static final void TopPlayersContent(androidx.compose.foundation.lazy.e_2 lazyListState, app.result.UiState uiState, List topPlayerCategories, List chips, int selectedChip,
+    public static final void TopPlayersContent(androidx.compose.foundation.lazy.LazyListState lazyListState, app.result.UiState uiState, List topPlayerCategories, List chips, int selectedChip,
             boolean isLoading, functions.Func1 onToggleItem, functions.Func1 onSelectCurrentPosition, functions.Func1 onPlayerItemSelected, functions.Func0 onRetry, runtimeapi.ComposerHandle composerHandle, int changed) {
         androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
         composer.X(1586560920);

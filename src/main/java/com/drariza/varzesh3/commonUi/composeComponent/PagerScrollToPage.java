@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.commonUi.composeComponent;
 
-import concurrent.ClickHandler;
+import com.drariza.varzesh3.news.ui.details.ClickHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class PagerScrollToPage implements Function1 {
     public final int mode;
     public final ClickHandler scope;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerScrollToPage(ClickHandler scope, androidx.compose.foundation.pager.a_2 pagerState, int mode) {
+    public PagerScrollToPage(ClickHandler scope, androidx.compose.foundation.pager.PagerState pagerState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -23,7 +23,7 @@ public final class PagerScrollToPage implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.pager.a_2 pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState;
         ClickHandler scope;
         // The argument must be a non-null Integer, or this line throws. Each call launches its own
         // coroutine in scope and returns before the scroll finishes.

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.commonUi.composeComponent;
 
-import androidx.compose.material3.O_2;
+import androidx.compose.material3.SheetState;
 
 import dc.o_2;
 
@@ -8,15 +8,15 @@ import dc.o_2;
  * onDismiss runs first. After that, a new block holding snackbarHostState is handed to
  * kotlinx.coroutines.a_2.c on scope, and invoke returns o_2.a without waiting for that block.
  */
-public final class PermissionRequestAction implements qc.a_2 {
-    public final qc.a_2 onDismiss;
-    public final Kc.e_2 scope;
-    public final O_2 snackbarHostState;
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SheetState snackbarHostState;
 
     public PermissionRequestAction(
-            Kc.e_2 scope,
-            O_2 snackbarHostState,
-            qc.a_2 onDismiss) {
+            kotlinx.coroutines.CoroutineScope scope,
+            SheetState snackbarHostState,
+            kotlin.jvm.functions.Function0 onDismiss) {
         this.onDismiss = onDismiss;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;

@@ -6,11 +6,11 @@ import dc.o_2;
  * The argument is ignored. Each invocation hands a new block holding lazyListState to
  * kotlinx.coroutines.a_2.c on scope.
  */
-public final class ScrollToTopAction implements qc.c_2 {
-    public final Kc.e_2 scope;
-    public final androidx.compose.foundation.lazy.e_2 lazyListState;
+public final class ScrollToTopAction implements kotlin.jvm.functions.Function1 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
 
-    public ScrollToTopAction(Kc.e_2 scope, androidx.compose.foundation.lazy.e_2 lazyListState) {
+    public ScrollToTopAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState lazyListState) {
         this.scope = scope;
         this.lazyListState = lazyListState;
     }
@@ -19,8 +19,8 @@ public final class ScrollToTopAction implements qc.c_2 {
     public final Object invoke(Object obj) {
         kotlinx.coroutines.a_2.c(
                 this.scope, null, null,
-                new PullToRefreshKt$PullToRefresh$4$1$1$1(
-                        this.lazyListState, null), 3);
+                (kotlin.jvm.functions.Function2) (s, c) -> ScrollListToTopKt.scrollListToTop(
+                        this.lazyListState, (kotlin.coroutines.Continuation) c), 3);
         return o_2.a;
     }
 }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class PagerPageChangeHandler implements Function1 {
 
     public final NavigationHost scope;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerPageChangeHandler(NavigationHost navigationHost, androidx.compose.foundation.pager.a_2 pagerState) {
+    public PagerPageChangeHandler(NavigationHost navigationHost, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = navigationHost;
         this.pagerState = pagerState;
     }

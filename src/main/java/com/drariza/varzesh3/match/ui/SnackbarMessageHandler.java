@@ -2,7 +2,7 @@ package com.drariza.varzesh3.match.ui;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.NavigationHost;
 

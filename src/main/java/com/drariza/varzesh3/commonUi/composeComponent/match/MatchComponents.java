@@ -1,36 +1,36 @@
 package com.drariza.varzesh3.commonUi.composeComponent.match;
 
-import A8.H0_2;
-import A8.Z_2;
-import A8.b0_2;
-import A8.n_2;
+import app.routes.ComponentLambda;
+import app.routes.ComposeCallAdapter;
+import app.routes.ComposeContentLambda;
+import app.routes.ComposableDispatchLambda;
 
 import B.C_2;
-import B.D_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import C6.Y_2;
+import app.match.ui.ModifierIntLambda;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R.X_2;
 
 import R0.q_2;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.b_2;
 import V.f_2;
 import V.g_2;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import X0.h;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.animation.j_2;
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -51,14 +51,14 @@ import com.drariza.varzesh3.core.enums.MatchSide;
 import com.drariza.varzesh3.core.enums.MatchStatus;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import n0.N_2;
 import n0.v_2;
 
-import qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Match card building blocks for football and volleyball. Each method packs its parameters into
@@ -67,7 +67,7 @@ import qc.e_2;
  * slot makes the method compare the value itself before it builds dirty.
  */
 public abstract class MatchComponents {
-    public static final void AnimatedGoalBox(o_2 modifier, int matchId, int goals, g_2 composer, int changed) {
+    public static final void AnimatedGoalBox(Modifier modifier, int matchId, int goals, g_2 composer, int changed) {
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(-1859183109);
         int dirty;
@@ -96,12 +96,12 @@ public abstract class MatchComponents {
             // goal count restarts the animation from v_2.j.
             int invalid = (matchIdChanged == 32 ? 1 : 0) | (goalsChanged == 256 ? 1 : 0);
             Object value = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (invalid != 0 || value == empty) {
                 value = j_2.a(v_2.j);
                 composerImpl.f0(value);
             }
-            androidx.compose.animation.core.a_2 backgroundColor = (androidx.compose.animation.core.a_2) value;
+            androidx.compose.animation.core.Animatable backgroundColor = (androidx.compose.animation.core.Animatable) value;
             composerImpl.q(false);
             composerImpl.V(397303144);
             int matchIdInvalid = matchIdChanged == 32 ? 1 : 0;
@@ -126,17 +126,17 @@ public abstract class MatchComponents {
                 effectValue = new FootballMatchComponentKt$AnimatedGoalBox$1$1(goals, backgroundColor, previousGoals, null);
                 composerImpl.f0(effectValue);
             }
-            e_2 effect = (e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composerImpl.q(false);
             // The effect is keyed on the boxed goal count. It restarts only when the number
             // changes, not on every recomposition.
             b_2.d(composerImpl, goalsKey, effect);
-            A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.f, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.f, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -145,17 +145,17 @@ public abstract class MatchComponents {
             }
             androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
             String text = String.valueOf(goals);
-            o_2 boxModifier = c_2.d(O7.d_2.v(s_2.q(companion, 24, 0.0F, 2), I.e_2.a(6)),
+            Modifier boxModifier = c_2.d(O7.d_2.v(s_2.q(companion, 24, 0.0F, 2), I.e_2.a(6)),
                     ((v_2) backgroundColor.e()).a, N_2.a_5);
-            M0.A_2 textStyle = M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).j, ((R.g_2) composerImpl.k(k.a)).q, 0L, null,
+            TextStyle textStyle = M0.A_2.a(X_2.of(composerImpl.k(h0_2.a)).j, R.g_2.of(composerImpl.k(k.a)).q, 0L, null,
                     null, 0L, null, null, 0, 2, 0L, null, null, 16711678);
-            d0_2.b(text, boxModifier, 0L, 0L, null, q_2.h, null, 0L, null, new h(3), 0L, 0, false, 0, 0, null,
+            d0_2.b(text, boxModifier, 0L, 0L, null, q_2.h, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 196608, 0, 64988);
             composerImpl.q(true);
         }
@@ -163,11 +163,11 @@ public abstract class MatchComponents {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty, so a
             // recomposition re-runs the comparisons from scratch.
-            scope.d = new m5.f_2(modifier, matchId, goals, changed, 0);
+            scope.d = new app.match.composables.MatchSectionLambda(modifier, matchId, goals, changed, 0);
         }
     }
 
-    public static final void LabelText(int flags, long color, g_2 composer, o_2 modifier, String label) {
+    public static final void LabelText(int flags, long color, g_2 composer, Modifier modifier, String label) {
         rc.g_2.h(label, "label");
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(-2054063388);
@@ -189,18 +189,18 @@ public abstract class MatchComponents {
             // The text call takes label first and modifier second, so the slots are swapped. For
             // example, label's changed mark 32 >> 3 becomes 4, and modifier's 4 << 3 becomes 32.
             // Color's 0x380 slot stays where it is.
-            d0_2.b(label, modifier, color, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).o, 0L, 0L, null, null, 0L, null, null, 0, 1, 0L, null,
+            d0_2.b(label, modifier, color, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
+                    M0.A_2.a(X_2.of(composerImpl.k(h0_2.a)).o, 0L, 0L, null, null, 0L, null, null, 0, 1, 0L, null,
                     null, 16711679),
                     composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70 | dirty & 0x380, 0, 65016);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m5.d_2(modifier, label, color, flags, 0);
+            scope.d = new app.match.composables.MatchActionLambda(modifier, label, color, flags, 0);
         }
     }
 
-    public static final void LiveMatchTime(int flags, long color, g_2 composer, o_2 modifier, String time) {
+    public static final void LiveMatchTime(int flags, long color, g_2 composer, Modifier modifier, String time) {
         rc.g_2.h(time, "time");
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(-256598369);
@@ -224,12 +224,12 @@ public abstract class MatchComponents {
             // for a live status.
             com.airbnb.lottie.compose.c_2 composition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951617),
                     composerImpl, 0);
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(4), g0.b_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(4), g0.b_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -238,7 +238,7 @@ public abstract class MatchComponents {
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -254,11 +254,11 @@ public abstract class MatchComponents {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m5.d_2(modifier, time, color, flags, 1);
+            scope.d = new app.match.composables.MatchActionLambda(modifier, time, color, flags, 1);
         }
     }
 
-    public static final void FootballMatchCard(o_2 modifier, FootballMatch match, boolean isLive, qc.a_2 onClick,
+    public static final void FootballMatchCard(Modifier modifier, FootballMatch match, boolean isLive, kotlin.jvm.functions.Function0 onClick,
             g_2 composer, int changed, int defaults) {
         rc.g_2.h(modifier, "modifier");
         rc.g_2.h(match, "match");
@@ -292,8 +292,8 @@ public abstract class MatchComponents {
             if (isLiveDefault != 0) {
                 isLive = false;
             }
-            b0_2 clickHandler = new b0_2(26, onClick);
-            o_2 modifierClickable = androidx.compose.ui.b_2.a(modifier, p_2.a, clickHandler);
+            ComposeContentLambda clickHandler = new ComposeContentLambda(26, onClick);
+            Modifier modifierClickable = androidx.compose.ui.b_2.a(modifier, p_2.a, clickHandler);
             MatchTeam host = match.getHost();
             // A missing host or guest passes null name and logo to the card instead of failing.
             String hostName = host != null ? host.getName() : null;
@@ -302,17 +302,17 @@ public abstract class MatchComponents {
             MatchTeam guest = match.getGuest();
             String guestName = guest != null ? guest.getName() : null;
             MatchTeam guest2 = match.getGuest();
-            x0.c_2.e(modifierClickable, hostName, hostLogo, guestName, guest2 != null ? guest2.getLogo() : null,
+            app.ui.match.MatchUiHelper.MatchScoreboard(modifierClickable, hostName, hostLogo, guestName, guest2 != null ? guest2.getLogo() : null,
                     match.getHasVideo(), match.getHasLiveStreamSource(),
-                    d0.a_2.c(-1777237418, new i5.b_2(3, match, isLive), composerImpl), composerImpl, 12582912, 0);
+                    d0.a_2.c(-1777237418, new app.comments.sort.ContentRenderer(3, match, isLive), composerImpl), composerImpl, 12582912, 0);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new G7.c_2(modifier, match, isLive, onClick, changed, defaults, 2);
+            scope.d = new mediaplayer.ads.UiContentLambda(modifier, match, isLive, onClick, changed, defaults, 2);
         }
     }
 
-    public static final void MatchTeamsRow(o_2 modifier, int matchId, int hostGoals, String hostPenalties,
+    public static final void MatchTeamsRow(Modifier modifier, int matchId, int hostGoals, String hostPenalties,
             int guestGoals, String guestPenalties, g_2 composer, int changed) {
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(1987328856);
@@ -340,15 +340,15 @@ public abstract class MatchComponents {
             composerImpl.P();
         } else {
             l_2 companion = l_2.a;
-            B.c_2 arrangement = androidx.compose.foundation.layout.d_2.e;
-            g0.h alignment = g0.b_2.k;
-            o_2 rowModifier = s_2.o(modifier, j8.c_2.m(composerImpl, 2131166485));
-            r_2 rowPolicy = C_2.a(arrangement, alignment, composerImpl, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.e;
+            androidx.compose.ui.Alignment.Vertical alignment = g0.b_2.k;
+            Modifier rowModifier = s_2.o(modifier, j8.c_2.m(composerImpl, 2131166485));
+            MeasurePolicy rowPolicy = C_2.a(arrangement, alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -357,12 +357,12 @@ public abstract class MatchComponents {
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
-            D_2 rowScope = D_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // -1 means no score for that side
             composerImpl.V(-711052112);
             // MatchScore passes -1 when the match has no goals object, so a match without a score
@@ -379,7 +379,7 @@ public abstract class MatchComponents {
             ScoreDivider(composerImpl, 0);
             composerImpl.V(-711041996);
             if (guestGoals != -1) {
-                o_2 guestModifier = B3.a_2.B(rowScope, companion, 1.0F);
+                Modifier guestModifier = B3.a_2.B(rowScope, companion, 1.0F);
                 int shifted = dirty2 >> 6;
                 // The guest values sit two slots higher here than in TeamScore, so they are
                 // shifted by 6. For example, guestGoals' changed mark 16384 >> 6 = 256 lands in
@@ -392,11 +392,11 @@ public abstract class MatchComponents {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m5.c_2(modifier, matchId, hostGoals, hostPenalties, guestGoals, guestPenalties, changed);
+            scope.d = new app.match.composables.MatchLambda(modifier, matchId, hostGoals, hostPenalties, guestGoals, guestPenalties, changed);
         }
     }
 
-    public static final void TeamScore(o_2 modifier, int matchId, int goals, String penalties, boolean rtl,
+    public static final void TeamScore(Modifier modifier, int matchId, int goals, String penalties, boolean rtl,
             g_2 composer, int changed) {
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(540478309);
@@ -422,13 +422,13 @@ public abstract class MatchComponents {
             composerImpl.P();
         } else {
             // Content is laid out under the given layout direction
-            androidx.compose.runtime.e_2.a(m_2.l.a(rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                    d0.a_2.c(2066910885, new m5.g_2(modifier, penalties, matchId, goals), composerImpl), composerImpl,
+            androidx.compose.runtime.e_2.a(m_2.l.provides(rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                    d0.a_2.c(2066910885, new app.match.composables.MatchCardLambda(modifier, penalties, matchId, goals), composerImpl), composerImpl,
                     56);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m5.e_2(modifier, matchId, goals, penalties, rtl, changed);
+            scope.d = new app.match.composables.MatchNameLambda(modifier, matchId, goals, penalties, rtl, changed);
         }
     }
 
@@ -444,15 +444,15 @@ public abstract class MatchComponents {
             float size = 2;
             androidx.compose.material3.g_2.f(
                     s_2.o(androidx.compose.foundation.layout.a_2.n(companion, size, 0.0F, 2), 5), size,
-                    ((R.g_2) composerImpl.k(k.a)).q, composerImpl, 54, 0);
+                    R.g_2.of(composerImpl.k(k.a)).q, composerImpl, 54, 0);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new A6.e_2(changed, 7);
+            scope.d = new app.compose.IntContentLambda(changed, 7);
         }
     }
 
-    public static final void MatchStatusLabel(int status, int changed, g_2 composer, o_2 modifier,
+    public static final void MatchStatusLabel(int status, int changed, g_2 composer, Modifier modifier,
             String statusTitle, boolean isLive) {
         String title = statusTitle;
         d_2 composerImpl = (d_2) composer;
@@ -476,12 +476,12 @@ public abstract class MatchComponents {
             composerImpl.P();
         } else {
             l_2 companion = l_2.a;
-            A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -490,14 +490,14 @@ public abstract class MatchComponents {
             }
             androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
             MatchStatus notStarted = MatchStatus.NotStarted;
-            g0.i_2 center = g0.b_2.e;
+            androidx.compose.ui.Alignment center = g0.b_2.e;
             // The animation replaces the text only when status is 2 and isLive is true. Status 2
             // without isLive falls through to the text with the default color.
             if (status == 2 && isLive) {
@@ -517,9 +517,9 @@ public abstract class MatchComponents {
                 int statusInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object value = composerImpl.L();
                 if (statusInvalid != 0 || value == f_2.a) {
-                    // Status 1 uses w6.a_2.t, status 3 uses w6.a_2.i2, and every other status,
-                    // including 2 when not live, uses w6.a_2.h2.
-                    long statusColor = status == 1 ? w6.a_2.t : status == 3 ? w6.a_2.i2 : w6.a_2.h2;
+                    // Status 1 uses app.ui.theme.AnimationTokens.t, status 3 uses app.ui.theme.AnimationTokens.i2, and every other status,
+                    // including 2 when not live, uses app.ui.theme.AnimationTokens.h2.
+                    long statusColor = status == 1 ? app.ui.theme.AnimationTokens.t : status == 3 ? app.ui.theme.AnimationTokens.i2 : app.ui.theme.AnimationTokens.h2;
                     v_2 colorValue = new v_2(statusColor);
                     composerImpl.f0(colorValue);
                     value = colorValue;
@@ -533,7 +533,7 @@ public abstract class MatchComponents {
                 }
                 d0_2.b(title == null ? "" : title, boxScope.a(s_2.q(companion, 50, 0.0F, 2), center), textColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).o, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L,
+                        M0.A_2.a(X_2.of(composerImpl.k(h0_2.a)).o, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L,
                         null, null, 16744447), composerImpl, 0, 0, 65528);
                 composerImpl.q(false);
             }
@@ -543,11 +543,11 @@ public abstract class MatchComponents {
         if (scope != null) {
             // The restart lambda gets the original statusTitle, not the cleared local title, so
             // the same check runs again on recomposition.
-            scope.d = new m5.k(modifier, status, statusTitle, isLive, changed);
+            scope.d = new app.match.composables.MatchStatusLambda(modifier, status, statusTitle, isLive, changed);
         }
     }
 
-    public static final void MatchScore(B.h boxScope, FootballMatch match, String time, long timeColor,
+    public static final void MatchScore(androidx.compose.foundation.layout.BoxScope boxScope, FootballMatch match, String time, long timeColor,
             boolean isLive, g_2 composer, int changed, int defaults) {
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(-1185447717);
@@ -580,7 +580,7 @@ public abstract class MatchComponents {
             if (isLiveDefault != 0) {
                 isLive = false;
             }
-            o_2 scoreModifier = boxScope.a(s_2.b, g0.b_2.e);
+            Modifier scoreModifier = boxScope.a(s_2.b, g0.b_2.e);
             int id = match.getId();
             MatchGoals goals = match.getGoals();
             // A missing goals object becomes -1 for both sides. MatchTeamsRow reads -1 as "no
@@ -594,17 +594,17 @@ public abstract class MatchComponents {
             // time, timeColor and isLive move from slots 2–4 (bits 7–15) to slots 6–8 of the
             // callee by shifting 12. For example, time's unchanged mark 128 << 12 = 524288. The
             // other slots pass as 0, so the callee compares them itself.
-            x0.c_2.j(scoreModifier, id, hostScore, hostPoints, guestScore,
+            app.ui.match.MatchUiHelper.MatchScoreBox(scoreModifier, id, hostScore, hostPoints, guestScore,
                     penalties2 != null ? penalties2.guest() : null, time, timeColor, isLive, composerImpl,
                     dirty << 12 & 0xff80000, 0);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m5.b_2(boxScope, match, time, timeColor, isLive, changed, defaults);
+            scope.d = new app.match.composables.MatchItemLambda(boxScope, match, time, timeColor, isLive, changed, defaults);
         }
     }
 
-    public static final void SetsIndicator(int activeSet, int changed, g_2 composer, o_2 modifier) {
+    public static final void SetsIndicator(int activeSet, int changed, g_2 composer, Modifier modifier) {
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(-597654931);
         int dirty;
@@ -621,12 +621,12 @@ public abstract class MatchComponents {
             // There are five fixed labels at indexes 0–4. An activeSet outside that range
             // highlights none of them.
             List sets = ec.l_2.Z(new String[]{"1st", "2nd", "3rd", "4th", "5th"});
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -635,7 +635,7 @@ public abstract class MatchComponents {
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -656,21 +656,21 @@ public abstract class MatchComponents {
                 } else {
                     selected = 0;
                 }
-                // The selected set gets w6.a_2.i2 with text color v_2.f and the heavier weight.
+                // The selected set gets app.ui.theme.AnimationTokens.i2 with text color v_2.f and the heavier weight.
                 // The others get v_2.j with the theme's secondary text color.
-                long backgroundColor = selected != 0 ? w6.a_2.i2 : v_2.j;
+                long backgroundColor = selected != 0 ? app.ui.theme.AnimationTokens.i2 : v_2.j;
                 composerImpl.V(1272085745);
-                long textColor = selected != 0 ? v_2.f : ((R.g_2) composerImpl.k(k.a)).s;
+                long textColor = selected != 0 ? v_2.f : R.g_2.of(composerImpl.k(k.a)).s;
                 composerImpl.q(false);
                 q_2 fontWeight = selected != 0 ? q_2.h : q_2.e;
-                o_2 itemModifier = c_2.d(s_2.m(companion, j8.c_2.m(composerImpl, 2131166079), 18), backgroundColor,
+                Modifier itemModifier = c_2.d(s_2.m(companion, j8.c_2.m(composerImpl, 2131166079), 18), backgroundColor,
                         I.e_2.a(6));
-                A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                 int itemKeyHash = composerImpl.P;
-                O_2 itemLocalMap = composerImpl.m();
-                o_2 itemMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, itemModifier);
+                PersistentCompositionLocalMap itemLocalMap = composerImpl.m();
+                Modifier itemMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, itemModifier);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 itemFactory = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 itemFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(itemFactory);
@@ -679,14 +679,14 @@ public abstract class MatchComponents {
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composerImpl, itemLocalMap, androidx.compose.ui.node.d_2.e);
-                e_2 setItemKeyHash = androidx.compose.ui.node.d_2.i;
+                Function2 setItemKeyHash = androidx.compose.ui.node.d_2.i;
                 if (composerImpl.O || !rc.g_2.c(composerImpl.L(), itemKeyHash)) {
                     t0.A_2.t(itemKeyHash, composerImpl, itemKeyHash, setItemKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, itemMaterializedModifier, androidx.compose.ui.node.d_2.c);
                 d0_2.b(label, i_2.a.a(companion, g0.b_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
-                        M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).o, textColor, 0L, fontWeight, R0.h.a, 0L, null, null,
+                        M0.A_2.a(X_2.of(composerImpl.k(h0_2.a)).o, textColor, 0L, fontWeight, R0.h.a, 0L, null, null,
                         3, 0, 0L, null, null, 16744410), composerImpl, 0, 0, 65532);
                 composerImpl.q(true);
                 composerImpl.V(1272116766);
@@ -703,11 +703,11 @@ public abstract class MatchComponents {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Y_2(modifier, activeSet, changed, 3);
+            scope.d = new ModifierIntLambda(modifier, activeSet, changed, 3);
         }
     }
 
-    public static final void SetPointsComponent(o_2 modifier, TeamSetPoints[] setPoints, g_2 composer, int changed) {
+    public static final void SetPointsComponent(Modifier modifier, TeamSetPoints[] setPoints, g_2 composer, int changed) {
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(-781657900);
         int dirty;
@@ -726,13 +726,13 @@ public abstract class MatchComponents {
                 composerImpl.P();
             }
             composerImpl.r();
-            g0.h alignment = g0.b_2.k;
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(2), alignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical alignment = g0.b_2.k;
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(2), alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -741,7 +741,7 @@ public abstract class MatchComponents {
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -753,14 +753,14 @@ public abstract class MatchComponents {
             for (TeamSetPoints teamSetPoints : setPoints) {
                 composerImpl.V(959376282);
                 Object value = composerImpl.L();
-                E_2 empty = f_2.a;
+                Object empty = f_2.a;
                 // Unlike AnimatedGoalBox, this animatable is created once per position and is
                 // never rebuilt when the point changes.
                 if (value == empty) {
                     value = j_2.a(v_2.j);
                     composerImpl.f0(value);
                 }
-                androidx.compose.animation.core.a_2 backgroundColor = (androidx.compose.animation.core.a_2) value;
+                androidx.compose.animation.core.Animatable backgroundColor = (androidx.compose.animation.core.Animatable) value;
                 Object stateValue = e1.a_2.y(959378711, composerImpl, false);
                 // previousPoint starts at the first point seen at this position and has no key, so
                 // later points never reset it.
@@ -768,7 +768,7 @@ public abstract class MatchComponents {
                     stateValue = androidx.compose.runtime.e_2.k(teamSetPoints.getPoint(), E_2.f);
                     composerImpl.f0(stateValue);
                 }
-                K_2 previousPoint = (K_2) stateValue;
+                MutableState previousPoint = (MutableState) stateValue;
                 composerImpl.q(false);
                 Integer point = teamSetPoints.getPoint();
                 // Effect keyed on the set point that drives the background animation
@@ -783,19 +783,19 @@ public abstract class MatchComponents {
                             backgroundColor, previousPoint, null);
                     composerImpl.f0(effectValue);
                 }
-                e_2 effect = (e_2) effectValue;
+                Function2 effect = (Function2) effectValue;
                 composerImpl.q(false);
                 b_2.d(composerImpl, point, effect);
                 // The animated color is used only when the point is non-null. A set with no point
                 // yet always shows v_2.j and the text "-".
-                o_2 boxModifier = c_2.d(O7.d_2.v(s_2.o(companion, j8.c_2.m(composerImpl, 2131166079)), I.e_2.a(6)),
+                Modifier boxModifier = c_2.d(O7.d_2.v(s_2.o(companion, j8.c_2.m(composerImpl, 2131166079)), I.e_2.a(6)),
                         teamSetPoints.getPoint() != null ? ((v_2) backgroundColor.e()).a : v_2.j, N_2.a_5);
-                A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
                 int boxKeyHash = composerImpl.P;
-                O_2 boxLocalMap = composerImpl.m();
-                o_2 boxMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+                PersistentCompositionLocalMap boxLocalMap = composerImpl.m();
+                Modifier boxMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 boxFactory = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(boxFactory);
@@ -804,12 +804,12 @@ public abstract class MatchComponents {
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composerImpl, boxLocalMap, androidx.compose.ui.node.d_2.e);
-                e_2 setBoxKeyHash = androidx.compose.ui.node.d_2.i;
+                Function2 setBoxKeyHash = androidx.compose.ui.node.d_2.i;
                 if (composerImpl.O || !rc.g_2.c(composerImpl.L(), boxKeyHash)) {
                     t0.A_2.t(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, boxMaterializedModifier, androidx.compose.ui.node.d_2.c);
-                long textColor = ((R.g_2) composerImpl.k(k.a)).q;
+                long textColor = R.g_2.of(composerImpl.k(k.a)).q;
                 boolean matchPoint = teamSetPoints.isMatchPoint();
                 composerImpl.V(-1081423781);
                 boolean colorChanged = composerImpl.e(textColor);
@@ -820,10 +820,10 @@ public abstract class MatchComponents {
                     drawValue = new f8.j_2(textColor, 3);
                     composerImpl.f0(drawValue);
                 }
-                qc.c_2 matchPointDecoration = (qc.c_2) drawValue;
+                kotlin.jvm.functions.Function1 matchPointDecoration = (kotlin.jvm.functions.Function1) drawValue;
                 composerImpl.q(false);
                 // The decoration is applied only when isMatchPoint() is true for this entry.
-                o_2 textModifier = o7.c_2.g0(companion, matchPoint, matchPointDecoration);
+                Modifier textModifier = com.drariza.varzesh3.core.ui.compose.ModifierThenIfKt.thenIf(companion, matchPoint, matchPointDecoration);
                 Integer pointValue = teamSetPoints.getPoint();
                 String text;
                 if (pointValue == null || (text = pointValue.toString()) == null) {
@@ -836,7 +836,7 @@ public abstract class MatchComponents {
                         v_2.b(teamSetPoints.getPoint() != null && teamSetPoints.getActive()
                         || teamSetPoints.getPoint() != null && teamSetPoints.isMatchPoint() ? 1.0F : 0.65F,
                         textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L,
+                        M0.A_2.a(X_2.of(composerImpl.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L,
                         null, null, 16744447), composerImpl, 0, 0, 65528);
                 composerImpl.q(true);
             }
@@ -845,11 +845,11 @@ public abstract class MatchComponents {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new n_2(modifier, setPoints, changed, 27);
+            scope.d = new ComposableDispatchLambda(modifier, setPoints, changed, 27);
         }
     }
 
-    public static final void VolleyballMatchContent(o_2 modifier, VolleyballMatch match, g_2 composer, int changed) {
+    public static final void VolleyballMatchContent(Modifier modifier, VolleyballMatch match, g_2 composer, int changed) {
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(803165686);
         int dirty;
@@ -866,32 +866,32 @@ public abstract class MatchComponents {
             float spacing = 8;
             // The same 8 is used for the vertical padding and for the gap between the two team
             // rows and the status row.
-            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 1);
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 1);
+            MeasurePolicy columnPolicy = B.j_2.a(
                     androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.n, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
             } else {
                 composerImpl.i0();
             }
-            e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
-            e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
             l_2 companion = l_2.a;
-            o_2 hostModifier = s_2.c(companion, 1.0F);
+            Modifier hostModifier = s_2.c(companion, 1.0F);
             MatchTeam host = match.getHost();
             VolleyballPoints points = match.getPoints();
             // Without a points object both teams get null, and VolleyballTeamRow shows an empty
@@ -903,18 +903,18 @@ public abstract class MatchComponents {
             // VolleyballTeamRow compares them.
             int teamChanged = MatchTeam.$stable << 3 | 6;
             VolleyballTeamRow(hostModifier, host, hostPoints, hostSetPoints, composerImpl, teamChanged);
-            o_2 guestModifier = s_2.c(companion, 1.0F);
+            Modifier guestModifier = s_2.c(companion, 1.0F);
             MatchTeam guest = match.getGuest();
             VolleyballPoints points2 = match.getPoints();
             VolleyballTeamRow(guestModifier, guest, points2 != null ? Integer.valueOf(points2.getGuest()) : null,
                     match.teamSetPoints(MatchSide.Guest), composerImpl, teamChanged);
-            B.c_2 arrangement = androidx.compose.foundation.layout.d_2.e;
-            g0.h alignment = g0.b_2.k;
-            o_2 rowModifier = s_2.c(companion, 1.0F);
-            r_2 rowPolicy = C_2.a(arrangement, alignment, composerImpl, 54);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.e;
+            androidx.compose.ui.Alignment.Vertical alignment = g0.b_2.k;
+            Modifier rowModifier = s_2.c(companion, 1.0F);
+            MeasurePolicy rowPolicy = C_2.a(arrangement, alignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            O_2 rowLocalMap = composerImpl.m();
-            o_2 rowMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.m();
+            Modifier rowMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -927,28 +927,28 @@ public abstract class MatchComponents {
                 t0.A_2.t(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterializedModifier, setModifier);
-            D_2 rowScope = D_2.a;
-            x0.c_2.k(B3.a_2.B(rowScope, androidx.compose.foundation.layout.a_2.p(companion, 6, 0.0F, 0.0F, 0.0F, 14),
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            app.ui.match.MatchUiHelper.MatchStatusIcons(B3.a_2.B(rowScope, androidx.compose.foundation.layout.a_2.p(companion, 6, 0.0F, 0.0F, 0.0F, 14),
                     1.0F), match.getHasVideo(), match.getHasLiveStreamSource(), composerImpl, 0);
-            o_2 statusModifier = s_2.g(s_2.o(companion, j8.c_2.m(composerImpl, 2131166485)), 18, 0.0F, 2);
+            Modifier statusModifier = s_2.g(s_2.o(companion, j8.c_2.m(composerImpl, 2131166485)), 18, 0.0F, 2);
             // It is called with changed 0, so MatchStatusLabel compares every argument on each
             // pass. The live flag comes from match.isLive(), not from a parameter here.
             MatchStatusLabel(match.getStatus(), 0, composerImpl, statusModifier, match.getStatusTitle(),
                     match.isLive());
             // The icons on the left and the sets indicator both have weight 1 and share the space
             // left after the fixed-width status label.
-            o_2 setsModifier = B3.a_2.B(rowScope, companion, 1.0F);
+            Modifier setsModifier = B3.a_2.B(rowScope, companion, 1.0F);
             SetsIndicator(match.activeSet(), 0, composerImpl, setsModifier);
             composerImpl.q(true);
             composerImpl.q(true);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new n_2(modifier, match, changed, 26);
+            scope.d = new ComposableDispatchLambda(modifier, match, changed, 26);
         }
     }
 
-    public static final void VolleyballMatchComponent(o_2 modifier, VolleyballMatch match, boolean isLive,
+    public static final void VolleyballMatchComponent(Modifier modifier, VolleyballMatch match, boolean isLive,
             g_2 composer, int changed, int defaults) {
         rc.g_2.h(match, "match");
         d_2 composerImpl = (d_2) composer;
@@ -994,19 +994,19 @@ public abstract class MatchComponents {
                 MatchTeam guest2 = match.getGuest();
                 // The team card gets false for both video flags here, while FootballMatchCard
                 // passes the match's own flags. Only the header lambda receives isLive.
-                x0.c_2.e(modifier, hostName, hostLogo, guestName, guest2 != null ? guest2.getLogo() : null, false,
-                        false, d0.a_2.c(-492130231, new i5.b_2(4, match, isLive), composerImpl), composerImpl,
+                app.ui.match.MatchUiHelper.MatchScoreboard(modifier, hostName, hostLogo, guestName, guest2 != null ? guest2.getLogo() : null, false,
+                        false, d0.a_2.c(-492130231, new app.comments.sort.ContentRenderer(4, match, isLive), composerImpl), composerImpl,
                         dirty & 0xe | 0xc00000, 96);
                 composerImpl.q(false);
             }
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new H0_2(modifier, match, isLive, changed, defaults);
+            scope.d = new ComponentLambda(modifier, match, isLive, changed, defaults);
         }
     }
 
-    public static final void VolleyballTeamRow(o_2 modifier, MatchTeam matchTeam, Integer num,
+    public static final void VolleyballTeamRow(Modifier modifier, MatchTeam matchTeam, Integer num,
             TeamSetPoints[] teamSetPoints, g_2 composer, int changed) {
         d_2 composerImpl = (d_2) composer;
         composerImpl.X(686100127);
@@ -1034,40 +1034,40 @@ public abstract class MatchComponents {
                 composerImpl.P();
             }
             composerImpl.r();
-            g0.h alignment = g0.b_2.k;
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.e, alignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical alignment = g0.b_2.k;
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.e, alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
             } else {
                 composerImpl.i0();
             }
-            e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, setMeasurePolicy);
-            e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
-            D_2 rowScope = D_2.a;
-            Na.e_2 startArrangement = androidx.compose.foundation.layout.d_2.a;
-            o_2 weightedModifier = B3.a_2.B(rowScope, companion, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.d_2.a;
+            Modifier weightedModifier = B3.a_2.B(rowScope, companion, 1.0F);
             float startPadding;
             float spacerWidth = startPadding = 6;
-            o_2 teamModifier = androidx.compose.foundation.layout.a_2.p(weightedModifier, startPadding, 0.0F, 0.0F,
+            Modifier teamModifier = androidx.compose.foundation.layout.a_2.p(weightedModifier, startPadding, 0.0F, 0.0F,
                     0.0F, 14);
-            r_2 teamRowPolicy = C_2.a(startArrangement, alignment, composerImpl, 54);
+            MeasurePolicy teamRowPolicy = C_2.a(startArrangement, alignment, composerImpl, 54);
             int teamKeyHash = composerImpl.P;
-            O_2 teamLocalMap = composerImpl.m();
-            o_2 teamMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, teamModifier);
+            PersistentCompositionLocalMap teamLocalMap = composerImpl.m();
+            Modifier teamMaterializedModifier = androidx.compose.ui.b_2.c(composerImpl, teamModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -1086,25 +1086,25 @@ public abstract class MatchComponents {
                     gd.l_2.C(2131231332, 0, composerImpl), null, null, null, null, null, null, null, 0.0F, null, 0,
                     composerImpl, 432, 0, 16368);
             B.b_2.a(composerImpl, s_2.o(companion, spacerWidth));
-            o_2 nameModifier = B3.a_2.B(rowScope, companion, 1.0F);
+            Modifier nameModifier = B3.a_2.B(rowScope, companion, 1.0F);
             String name;
             // A missing team or name becomes an empty string, so the name column keeps its weight.
             if (matchTeam == null || (name = matchTeam.getName()) == null) {
                 name = new String();
             }
-            n0_2 localTypography = h0_2.a;
+            ProvidableCompositionLocal localTypography = h0_2.a;
             d0_2.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    M0.A_2.a(((X_2) composerImpl.k(localTypography)).l, 0L, 0L, null, null, 0L, null, null, 5, 0, 0L,
+                    M0.A_2.a(X_2.of(composerImpl.k(localTypography)).l, 0L, 0L, null, null, 0L, null, null, 5, 0, 0L,
                     null, null, 16744447), composerImpl, 0, 3120, 55292);
             composerImpl.q(true);
-            o_2 pointsModifier = s_2.o(companion, j8.c_2.m(composerImpl, 2131166485));
+            Modifier pointsModifier = s_2.o(companion, j8.c_2.m(composerImpl, 2131166485));
             String text;
             // A null total shows as empty text in a fixed-width box, so the set points stay
             // aligned across the host and guest rows.
             if (num == null || (text = num.toString()) == null) {
                 text = "";
             }
-            M0.A_2 pointsStyle = M0.A_2.a(((X_2) composerImpl.k(localTypography)).j, 0L, 0L, null, null, 0L, null,
+            TextStyle pointsStyle = M0.A_2.a(X_2.of(composerImpl.k(localTypography)).j, 0L, 0L, null, null, 0L, null,
                     null, 3, 2, 0L, null, null, 16678911);
             d0_2.b(text, pointsModifier, 0L, 0L, null, q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pointsStyle, composerImpl, 196608, 0, 65500);
@@ -1116,7 +1116,7 @@ public abstract class MatchComponents {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Z_2(modifier, matchTeam, num, teamSetPoints, changed, 24);
+            scope.d = new ComposeCallAdapter(modifier, matchTeam, num, teamSetPoints, changed, 24);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.yandex.metrica.f_2;
@@ -82,7 +82,7 @@ public abstract class Hilt_MatchDetailsFragment extends BottomSheetDialogFragmen
   }
 
   @Override
-  public final x0_2 e() {
+  public final Factory e() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.e());
   }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import com.yandex.metrica.f_2;
 
@@ -97,7 +97,7 @@ public abstract class Hilt_LiveScoreFragment extends Fragment implements Generat
   }
 
   @Override
-  public final x0_2 e() {
+  public final Factory e() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.e());
   }
 
