@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.compose.utils.UiHelpersKt;
 import composables.TitledContent;
@@ -78,13 +78,13 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 ComposerImpl skippingComposer;
                 // The body is skipped through P() only when bit 4 of the mask is set, bit 0 is
                 // clear and A() holds. Any other mask draws the whole card.
-                if ((intValue & 0x11) == 0x10 && (skippingComposer = (ComposerImpl)composer).A()) {
+                if ((intValue & 0x11) == 0x10 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                     skippingComposer.P();
                 } else {
                     final g0.l_2 modifierCompanion = g0.l_2.a;
                     final Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 10, 1);
                     final j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
-                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    final ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // The key hash, locals and materialized modifier are read before Z(), because
                     // the setters below write these same values into the node.
                     final int columnKeyHash = composerImpl.P;
@@ -175,7 +175,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.h(scope, "$this$Card");
                 ComposerImpl skippingComposer;
-                if ((intValue & 0x11) == 0x10 && (skippingComposer = (ComposerImpl)composer).A()) {
+                if ((intValue & 0x11) == 0x10 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                     skippingComposer.P();
                 } else {
                     final g0.l_2 modifierCompanion = g0.l_2.a;
@@ -183,7 +183,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // through the animation package with an argument of 300.
                     final Modifier columnModifier = androidx.compose.animation.f_2.a(s_2.c(modifierCompanion, 1.0f), v.a_2.i(300, 0, t_2.a, 2), 2);
                     final j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
-                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    final ComposerImpl composerImpl = ComposerImpl.of(composer);
                     final int columnKeyHash = composerImpl.P;
                     final PersistentCompositionLocalMap columnLocals = composerImpl.m();
                     final Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer, columnModifier);

@@ -3,7 +3,7 @@ package app.lineup2;
 import androidx.compose.runtime.Composer;
 import V.E_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.Coach;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
@@ -41,10 +41,10 @@ public final class ComposedClickModifier implements kotlin.jvm.functions.Functio
                 final Modifier modifier = (Modifier)o;
                 final Composer composer = (Composer)o2;
                 Intrinsics.h(modifier, "$this$composed");
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                final ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // remembered interaction source and callback for the clickable modifier
                 final Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                final E_2 empty = V.f_2.a;
+                final Object empty = V.f_2.a;
                 final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                 Object rememberedCallback = e1.a_2.y(210306300, composerImpl, false);
                 // The callback is stored with f0 only on the first pass. Later passes read back
@@ -67,10 +67,10 @@ public final class ComposedClickModifier implements kotlin.jvm.functions.Functio
                 final Modifier modifier = (Modifier)o;
                 final Composer composer = (Composer)o2;
                 Intrinsics.h(modifier, "$this$composed");
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                final ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // remembered interaction source and callback for the clickable modifier
                 final Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                final E_2 empty = V.f_2.a;
+                final Object empty = V.f_2.a;
                 final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                 Object rememberedCallback = e1.a_2.y(210306300, composerImpl, false);
                 if (rememberedCallback == empty) {

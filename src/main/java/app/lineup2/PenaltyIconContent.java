@@ -1,7 +1,7 @@
 package app.lineup2;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.ui.league.LeagueUiUtils;
 import app.compose.utils.UiHelpersKt;
@@ -25,7 +25,7 @@ public final class PenaltyIconContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ComposerImpl composerImpl;
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl)composer).A()) {
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && (composerImpl = ComposerImpl.of(composer)).A()) {
             composerImpl.P();
         }
         else {

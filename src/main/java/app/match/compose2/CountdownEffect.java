@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
-import app.comments.sort.ActionHandler;
+import app.interop.ref.ActionHandler;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class CountdownEffect implements Function1<DisposableEffectScope, O
     public Object invoke(DisposableEffectScope disposableEffectScope) {
         Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         // Resume from the remaining time if a countdown was already in progress.
-        final long l = this.remainingMillis.f() == 0 ? this.initialMillis : this.remainingMillis.f();
+        final long l = this.remainingMillis.getLongValue() == 0 ? this.initialMillis : this.remainingMillis.getLongValue();
         final CountdownTimer countdownTimer = new CountdownTimer(l, this.running, this.remainingMillis, this.remainingSeconds);
         // The running flag alone decides whether the new timer starts. When running is false, the
         // timer is cancelled before it ever ticks.

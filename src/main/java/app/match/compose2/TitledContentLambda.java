@@ -13,7 +13,7 @@ import androidx.compose.material3.H_2;
 import androidx.compose.material3.h0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -67,15 +67,15 @@ public final class TitledContentLambda implements Function2<Composer, Integer, U
         // When (i & 3) == 2 and the composer's A() check holds, P() is called and nothing is
         // emitted.
         if ((i & 3) == 2) {
-            if (((ComposerImpl) composer).A()) {
-                ((ComposerImpl) composer).P();
+            if ((ComposerImpl.of(composer)).A()) {
+                (ComposerImpl.of(composer)).P();
                 return;
             }
         }
         g0.l_2 modifierCompanion = g0.l_2.a;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(s_2.c(modifierCompanion, 1.0f));
         r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), g0.b_2.j, composer, 6);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         int keyHash = composerImpl.P;
         CompositionLocalMap compositionLocalScope = composerImpl.m();
         Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);

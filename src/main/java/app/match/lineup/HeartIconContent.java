@@ -8,7 +8,7 @@ import V.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 
 import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel;
@@ -57,7 +57,7 @@ public final class HeartIconContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The remembered event source is reused across recompositions; a new one is
                 // created only when the slot is empty.
                 Object rememberedSource = StringBuilderHelper.rememberGroupKey(composerImpl, -1840829235, 210304321);
@@ -85,7 +85,7 @@ public final class HeartIconContent implements Function3 {
                 boolean it = (Boolean) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                 // If bits 6 are clear, whether it changed is worked out here: 4 means changed, 2
                 // unchanged. The group is skipped only when the masked flags equal 18 and the
                 // composer allows skipping.

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +64,7 @@ public final class LineUpContent implements Function2 {
             Modifier modifier = SizeKt.e(PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.foundation.c_2.c(companion,
                     a2.g_2.p(new Pair[]{firstPair, new Pair<>(lastStop, lastStopColor)}), null, 6), 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), 58);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.a, false);
-            ComposerImpl composer = (ComposerImpl) it;
+            ComposerImpl composer = ComposerImpl.of(it);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(it, modifier);

@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 import app.missingplayer.ui.MathClamp;
 
-import geometry.LayoutScope;
+import geometry.OffsetUtils;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
 
-import input.ScopeReceiver;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class AnimatedOffsetLambda implements Function2 {
     public final boolean isExpanded;
@@ -42,20 +42,20 @@ public final class AnimatedOffsetLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        LayoutScope layoutScope = (LayoutScope) obj2;
+        PointerInputChange scopeReceiver = (PointerInputChange) obj;
+        Object layoutScope = obj2;
         if (!this.isExpanded && this.isAnimating) {
-            scopeReceiver.reset();
-            float floatValue = ((Number) this.sizeAnimation.e()).floatValue();
+            scopeReceiver.consume();
+            float floatValue = ((Number) this.sizeAnimation.getValue()).floatValue();
             float f = this.targetSize - floatValue;
             float f2 = this.spacing;
             float coerceAtMost = MathClamp.coerceAtMost(f - f2, f2);
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.offsetState;
-            parcelableSnapshotMutableFloatState.g(MathClamp.coerceIn(LayoutScope.getWidth(layoutScope.packedSize) + parcelableSnapshotMutableFloatState.f(), f2, coerceAtMost));
-            float floatValue2 = ((Number) this.offsetAnimation.e()).floatValue();
+            parcelableSnapshotMutableFloatState.setFloatValue(MathClamp.coerceIn(OffsetUtils.getX(layoutScope) + parcelableSnapshotMutableFloatState.getFloatValue(), f2, coerceAtMost));
+            float floatValue2 = ((Number) this.offsetAnimation.getValue()).floatValue();
             float coerceAtMost2 = MathClamp.coerceAtMost(this.totalSize - floatValue2 - ((Number) this.trailingState.getValue()).floatValue(), 0.0f);
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = this.leadingState;
-            parcelableSnapshotMutableFloatState2.g(MathClamp.coerceIn(LayoutScope.getHeight(layoutScope.packedSize) + parcelableSnapshotMutableFloatState2.f(), 0.0f, coerceAtMost2));
+            parcelableSnapshotMutableFloatState2.setFloatValue(MathClamp.coerceIn(OffsetUtils.getY(layoutScope) + parcelableSnapshotMutableFloatState2.getFloatValue(), 0.0f, coerceAtMost2));
         }
         return Unit.INSTANCE;
     }

@@ -41,19 +41,19 @@ public final class OffsetLambda implements Function1 {
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         float f;
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-            f = this.enterOffset.f();
+            f = this.enterOffset.getFloatValue();
         } else {
-            f = ((Number) this.enterAnimation.e()).floatValue();
+            f = ((Number) this.enterAnimation.getValue()).floatValue();
         }
         if (this.reverse) {
-            float floatValue = ((Number) this.sizeAnimation.e()).floatValue();
+            float floatValue = ((Number) this.sizeAnimation.getValue()).floatValue();
             f = (this.distance - floatValue) - f;
         }
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(this.sizeOffset.f()));
+            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(this.sizeOffset.getFloatValue()));
         } else {
-            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(((Number) this.exitAnimation.e()).floatValue()));
+            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(((Number) this.exitAnimation.getValue()).floatValue()));
         }
-        return new OffsetValue(l);
+        return OffsetValue.of(l);
     }
 }

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ComposeKeyEvent;
 import ui.Keys;
 
 // Forwards a checked argument to the wrapped callback; caseIndex selects the argument kind.
@@ -60,7 +59,7 @@ public final class ClickCallbackWrapper implements Function1 {
         case 4: {
             // Case 4 returns a Boolean rather than Unit, telling the key handler whether the event
             // was consumed.
-            KeyEvent keyEvent = ((ComposeKeyEvent)arg).nativeKeyEvent;
+            KeyEvent keyEvent = Keys.nativeKeyEvent(arg);
             Intrinsics.checkNotNullParameter(keyEvent, "it");
             // only a key-down of one of the two confirm keys is consumed
             if(!Keys.isSameKey(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.enter) && !Keys.isSameKey(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.numPadEnter) || keyEvent.getAction() != 0) {

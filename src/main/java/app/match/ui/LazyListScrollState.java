@@ -1,7 +1,7 @@
 package app.match.ui;
 
 import kotlin.jvm.functions.Function0;
-import lazylist.LazyItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import java.util.List;
 
@@ -24,48 +24,48 @@ public final class LazyListScrollState implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // Cases 0, 2 and 5 are identical: true when the d.b value is above 0.
-                return this.listState.d.b.f() > 0;
+                // Cases 0, 2 and 5 are identical: true when the first visible index is above 0.
+                return this.listState.getFirstVisibleItemIndex() > 0;
             case 1:
                 {
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-                    // True when either the d.b or the d.c value is above 0.
-                    return listState.d.b.f() > 0 || listState.d.c.f() > 0;
+                    // True when either the first visible index or its scroll offset is above 0.
+                    return listState.getFirstVisibleItemIndex() > 0 || listState.getFirstVisibleItemScrollOffset() > 0;
                 }
             case 2:
-                return this.listState.d.b.f() > 0;
+                return this.listState.getFirstVisibleItemIndex() > 0;
             case 3:
                 {
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
                     // True only when the last visible item is the list's last item. If nothing is
                     // visible, the result is false.
-                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
+                    LazyListItemInfo lastVisible = (LazyListItemInfo) kotlin.collections.a_2.y0((List) listState.getLayoutInfo().getVisibleItemsInfo());
                     boolean atEnd = false;
                     if (lastVisible != null) {
-                        int lastIndex = listState.h().m - 1;
-                        if (lastVisible.index == lastIndex) {
+                        int lastIndex = listState.getLayoutInfo().getTotalItemsCount() - 1;
+                        if (lastVisible.getIndex() == lastIndex) {
                             atEnd = true;
                         }
                     }
                     return atEnd;
                 }
             case 4:
-                return this.listState.i.a();
+                return this.listState.isScrollInProgress();
             case 5:
-                return this.listState.d.b.f() > 0;
+                return this.listState.getFirstVisibleItemIndex() > 0;
             case 6:
-                return this.listState.h().m;
+                return this.listState.getLayoutInfo().getTotalItemsCount();
             case 7:
                 {
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
+                    LazyListItemInfo lastVisible = (LazyListItemInfo) kotlin.collections.a_2.y0((List) listState.getLayoutInfo().getVisibleItemsInfo());
                     boolean atEnd;
                     // Comes down to a visible last item whose index is not 0. A list with only
                     // item 0 visible (for example m = 1) reports false.
-                    if ((lastVisible == null || lastVisible.index != 0) && lastVisible != null) {
-                        int totalCount = listState.h().m;
+                    if ((lastVisible == null || lastVisible.getIndex() != 0) && lastVisible != null) {
+                        int totalCount = listState.getLayoutInfo().getTotalItemsCount();
                         atEnd = true;
-                        if (lastVisible.index != totalCount - 1) {
+                        if (lastVisible.getIndex() != totalCount - 1) {
                             atEnd = false;
                         }
                     } else {
@@ -74,35 +74,35 @@ public final class LazyListScrollState implements Function0 {
                     return atEnd;
                 }
             case 8:
-                return this.listState.d.b.f();
+                return this.listState.getFirstVisibleItemIndex();
             case 9:
                 {
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-                    Integer firstIndex = listState.d.b.f();
-                    Integer firstOffset = listState.d.c.f();
+                    Integer firstIndex = listState.getFirstVisibleItemIndex();
+                    Integer firstOffset = listState.getFirstVisibleItemScrollOffset();
                     return new Pair<>(firstIndex, firstOffset);
                 }
             case 10:
                 {
                     // Null when no item is visible.
-                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) this.listState.h().j);
-                    return lastVisible != null ? Integer.valueOf(lastVisible.index) : null;
+                    LazyListItemInfo lastVisible = (LazyListItemInfo) kotlin.collections.a_2.y0((List) this.listState.getLayoutInfo().getVisibleItemsInfo());
+                    return lastVisible != null ? Integer.valueOf(lastVisible.getIndex()) : null;
                 }
             case 11:
                 {
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-                    Integer firstIndex = listState.d.b.f();
-                    Integer firstOffset = listState.d.c.f();
+                    Integer firstIndex = listState.getFirstVisibleItemIndex();
+                    Integer firstOffset = listState.getFirstVisibleItemScrollOffset();
                     return new Pair<>(firstIndex, firstOffset);
                 }
             case 12:
                 {
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
+                    LazyListItemInfo lastVisible = (LazyListItemInfo) kotlin.collections.a_2.y0((List) listState.getLayoutInfo().getVisibleItemsInfo());
                     boolean atEnd = false;
                     if (lastVisible != null) {
-                        int lastIndex = listState.h().m - 1;
-                        if (lastVisible.index == lastIndex) {
+                        int lastIndex = listState.getLayoutInfo().getTotalItemsCount() - 1;
+                        if (lastVisible.getIndex() == lastIndex) {
                             atEnd = true;
                         }
                     }
@@ -111,13 +111,13 @@ public final class LazyListScrollState implements Function0 {
             default:
                 {
                     androidx.compose.foundation.lazy.LazyListState listState = this.listState;
-                    LazyItemInfo lastVisible = (LazyItemInfo) kotlin.collections.a_2.y0((List) listState.h().j);
+                    LazyListItemInfo lastVisible = (LazyListItemInfo) kotlin.collections.a_2.y0((List) listState.getLayoutInfo().getVisibleItemsInfo());
                     boolean nearEnd;
                     // Also excludes index 0. For m = 10 this is true when the last visible index
                     // is 8, and for m = 2 it is always false.
-                    if ((lastVisible == null || lastVisible.index != 0) && lastVisible != null) {
-                        int secondToLast = listState.h().m - 2;
-                        if (lastVisible.index == secondToLast) {
+                    if ((lastVisible == null || lastVisible.getIndex() != 0) && lastVisible != null) {
+                        int secondToLast = listState.getLayoutInfo().getTotalItemsCount() - 2;
+                        if (lastVisible.getIndex() == secondToLast) {
                             nearEnd = true;
                         } else {
                             nearEnd = false;

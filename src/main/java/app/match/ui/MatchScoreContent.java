@@ -5,7 +5,7 @@ import V.n0_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.drariza.varzesh3.core.enums.MatchStatus;
@@ -40,7 +40,7 @@ public final class MatchScoreContent implements Function2 {
         // When the low two bits of the second argument equal 2 and A() returns true, only P() runs
         // and nothing is emitted.
         if ((((Number) o2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.A()) {
                 composerImpl.P();
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class MatchScoreContent implements Function2 {
         }
         g0.h vertical = g0.b_2.k;
         androidx.compose.foundation.layout.r_2 measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.e, vertical, composer, 54);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         int i = composerImpl2.P;
         androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.m();
         Modifier materialize = androidx.compose.ui.b_2.c(composer, this.modifier);
@@ -81,7 +81,7 @@ public final class MatchScoreContent implements Function2 {
         // shows "3".
         String str = mapped != 1 && mapped != 2 && mapped != 3 ? String.valueOf(this.score) : "-";
         n0_2 colorTokenKey = h0_2.a;
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        ComposerImpl composerImpl3 = ComposerImpl.of(composer);
         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl3.k(colorTokenKey)).k;
         n0_2 colorTokenKey2 = androidx.compose.material3.k.a;
         d0_2.b(str, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, M0.A_2.a(textStyle, n0.v_2.b(this.size, ((androidx.compose.material3.ColorScheme) composerImpl3.k(colorTokenKey2)).q), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 196608, 0, 64990);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import rc.Intrinsics;
 import app.ui.compose.ComposeUiKt;
 import app.missingplayer.ui.MathClamp;
@@ -27,18 +27,18 @@ public final class PagerScaleEffect implements Function1 {
     @Override
     public final Object invoke(Object target) {
         int kind = this.kind;
-        LayerScope layerScope = (LayerScope) target;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) target;
         switch (kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    androidx.compose.foundation.pager.d_2 pagerState = this.pagerState;
-                    float pageOffset = pagerState.j() - pageIndex;
+                    androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+                    float pageOffset = pagerState.getCurrentPage() - pageIndex;
                     // The distance is clamped to [0.4, 1], so the lerp fraction runs from 0 (far
                     // pages) to 0.6. All pages within 0.4 share one scale, which is then
                     // multiplied by 1.05.
                     float scale = ComposeUiKt.lerp(0.85F, 1.0F,
-                            1.0F - MathClamp.clamp(Math.abs(Math.abs(((ParcelableSnapshotMutableFloatState) pagerState.c.d).f()) + pageOffset),
+                            1.0F - MathClamp.clamp(Math.abs(Math.abs(pagerState.getCurrentPageOffsetFraction()) + pageOffset),
                             0.4F, 1.0F)) * 1.05F;
                     layerScope.setScaleX(scale);
                     layerScope.setScaleY(scale);
@@ -47,12 +47,12 @@ public final class PagerScaleEffect implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    androidx.compose.foundation.pager.d_2 pagerState = this.pagerState;
-                    float pageOffset = pagerState.j() - pageIndex;
+                    androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+                    float pageOffset = pagerState.getCurrentPage() - pageIndex;
                     // Here the distance is clamped to [0.2, 1], giving a fraction from 0 to 0.8,
                     // and the result is multiplied by 1.1.
                     float scale = ComposeUiKt.lerp(0.8F, 1.0F,
-                            1.0F - MathClamp.clamp(Math.abs(Math.abs(((ParcelableSnapshotMutableFloatState) pagerState.c.d).f()) + pageOffset),
+                            1.0F - MathClamp.clamp(Math.abs(Math.abs(pagerState.getCurrentPageOffsetFraction()) + pageOffset),
                             0.2F, 1.0F)) * 1.1F;
                     layerScope.setScaleX(scale);
                     layerScope.setScaleY(scale);

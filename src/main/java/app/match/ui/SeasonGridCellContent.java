@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -103,7 +103,7 @@ public final class SeasonGridCellContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The interaction source is created only on first composition. Later
                 // recompositions get the same remembered instance, so press state survives.
                 Object remembered = ComposerOutlines.rememberedInGroups(composerImpl, -1840829235, 210304321);
@@ -135,7 +135,7 @@ public final class SeasonGridCellContent implements Function3 {
                 // When the changed flags show no argument changed and the composer allows
                 // skipping, the whole card body is skipped and the previous output kept.
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return unit;
@@ -145,7 +145,7 @@ public final class SeasonGridCellContent implements Function3 {
                 Horizontal alignment = Alignments.centerHorizontally;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 androidx.compose.foundation.layout.j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer2, 54);
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                ComposerImpl composerImpl3 = ComposerImpl.of(composer2);
                 int keyHash = composerImpl3.P;
                 CompositionLocalMap localMap = composerImpl3.m();
                 Modifier materialized = androidx.compose.ui.b_2.c(composer2, modifierCompanion);

@@ -16,7 +16,7 @@ import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.w_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -70,7 +70,7 @@ public final class DialogComposables implements Function3 {
         Function0 callback = this.$callback;
         // Sentinel compared by identity with the remembered reads below; a match means the slot
         // was never written and a value must be created.
-        E_2 empty = V.f_2.a;
+        Object empty = V.f_2.a;
         switch (variant) {
             case 0:
                 {
@@ -83,7 +83,7 @@ public final class DialogComposables implements Function3 {
                     // The scope's bits 1-3 are ignored because this body never reads the scope.
                     // Even then the body runs unless the composer reports skipping.
                     if ((changed & 0x11) == 16) {
-                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -97,7 +97,7 @@ public final class DialogComposables implements Function3 {
                     g0.h verticalAlignment = g0.b_2.k;
                     androidx.compose.foundation.layout.r_2 measurePolicy = C_2.a(
                             androidx.compose.foundation.layout.d_2.g(spacing), verticalAlignment, composer, 54);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.m();
                     Modifier materialized = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -188,9 +188,9 @@ public final class DialogComposables implements Function3 {
                     // composer.changed(scope) fills them in: 4 if changed, 2 if the same. Skipping
                     // needs flags & 0x13 == 18, meaning force bit clear, scope the same (2) and
                     // bit 4 set (16).
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -201,7 +201,7 @@ public final class DialogComposables implements Function3 {
                     z_2 padding = R.c_2.a;
                     androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
                             composer, 805306368, 428);
@@ -213,9 +213,9 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -226,7 +226,7 @@ public final class DialogComposables implements Function3 {
                     z_2 padding = R.c_2.a;
                     androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = DialogButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
                             composer, 805306368, 428);
@@ -240,9 +240,9 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -252,7 +252,7 @@ public final class DialogComposables implements Function3 {
                             48, 0.0F, 2);
                     z_2 padding = R.c_2.a;
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.material3.ButtonColors colors = R.c_2.a(((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
+                    androidx.compose.material3.ButtonColors colors = R.c_2.a(((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     ComposableLambdaImpl content = DialogButtonContents.secondaryButtonContent;
                     Xc.b_2.y(this.$callback, buttonModifier, false, null, colors, null, null, null, null, content,
@@ -266,7 +266,7 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                     // A_2.m produces a new interaction source only when the read returns the empty
                     // sentinel; otherwise the earlier source is reused across recompositions.
@@ -294,7 +294,7 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
@@ -320,7 +320,7 @@ public final class DialogComposables implements Function3 {
                     Modifier clickableModifier = androidx.compose.foundation.c_2.e(g0.l_2.a, new PlainInteractionSource(),
                             null, false, null, this.$callback, 28);
                     n0_2 typographyLocal = h0_2.a;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     androidx.compose.ui.text.TextStyle baseStyle = ((X_2) composerImpl.consume(typographyLocal)).l;
                     androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                     androidx.compose.ui.text.TextStyle style = M0.A_2.a(baseStyle,
@@ -335,7 +335,7 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
@@ -355,7 +355,7 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
@@ -375,7 +375,7 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
@@ -398,9 +398,9 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -408,7 +408,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.secondaryButtonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
                             composer, 805306368, 444);
@@ -420,9 +420,9 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
+                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).changed(scope) ? 4 : 2)
                             : changed) & 0x13) == 18) {
-                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        ComposerImpl skippingComposer = ComposerImpl.of(composer);
                         if (skippingComposer.getSkipping()) {
                             skippingComposer.skipToGroupEnd();
                             return unit;
@@ -430,7 +430,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
                             composer, 805306368, 444);
@@ -441,7 +441,7 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
@@ -463,7 +463,7 @@ public final class DialogComposables implements Function3 {
                     Modifier modifier = (Modifier) o1;
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     Object rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321);
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? A_2.m(composerImpl) : rememberedSource);
                     Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);

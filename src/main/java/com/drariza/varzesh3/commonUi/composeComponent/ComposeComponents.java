@@ -10,10 +10,10 @@ import app.routes.ComposeCallAdapter;
 import R.M_2;
 
 import V.E_2;
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 import V.f_2;
 import V.g_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 import V.n0_2;
 
 import android.content.Context;
@@ -49,13 +49,13 @@ import coroutineutil.ScopeHolders;
 import app.ui.compose.ComposeUiKt;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.compose.IntContentLambda;
 
-import n0.U_2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.missingplayer.ui.p_2;
 
@@ -80,7 +80,7 @@ public abstract class ComposeComponents {
             float refreshTriggerDistance,
             int res,
             long color,
-            U_2 shape,
+            Brush shape,
             float pathFraction,
             float iconSize,
             float spinnerSize,
@@ -122,7 +122,7 @@ public abstract class ComposeComponents {
         // 0xd80000 is 0x180000 | 0xc00000, both bits in the iconSize and spinnerSize slots. That
         // always passes the mask test below.
         int dirtyAll = dirty | 0xd80000;
-        U_2 resolvedShape;
+        Brush resolvedShape;
         // The mask keeps bit 0 plus the low bit of each slot. It equals 0x492492 only if bit 0 is
         // clear and no slot holds its higher value. For example, 0x10 or 0x30 in slot 1 passes,
         // but 0x20 fails.
@@ -141,11 +141,11 @@ public abstract class ComposeComponents {
                 // (0x380, 0x1c00, 0xe000).
                 dirtyAfterDefaults = dirtyAll & ~0xff80;
             } else {
-                color = ((R.g_2) composerImpl.k(k.a)).p;
-                I.d_2 baseShape = ((M_2) composerImpl.k(N_2.a)).b;
+                color = ((androidx.compose.material3.ColorScheme) composerImpl.k(k.a)).p;
+                androidx.compose.foundation.shape.RoundedCornerShape baseShape = ((M_2) composerImpl.k(N_2.a)).b;
                 I.c_2 cornerSize = new I.c_2(50);
                 baseShape.getClass();
-                resolvedShape = new I.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                resolvedShape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                 iconSize = 48;
                 spinnerSize = 4;
                 // 16 is used only when defaults marks pathFraction; otherwise the caller's value
@@ -156,15 +156,15 @@ public abstract class ComposeComponents {
             }
             composerImpl.r();
             n0_2 localDensity = m_2.f;
-            float triggerPx = ((Z0.b_2) composerImpl.k(localDensity)).P(refreshTriggerDistance);
+            float triggerPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).P(refreshTriggerDistance);
             // This is the ratio of state.a() to triggerPx, with 0 and 1 as the bounds passed. With
             // a 120 px trigger, 60 gives 0.5.
             float progress = p_2.f(state.a() / triggerPx, 0.0F, 1.0F);
-            int iconSizePx = ((Z0.b_2) composerImpl.k(localDensity)).Z(iconSize);
-            float pathFractionPx = ((Z0.b_2) composerImpl.k(localDensity)).P(pathFraction);
+            int iconSizePx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).Z(iconSize);
+            float pathFractionPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).P(pathFraction);
             composerImpl.V(503914440);
             Object offsetValue = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (offsetValue == empty) {
                 offsetValue = V.b_2.I(0.0F);
                 composerImpl.f0(offsetValue);
@@ -189,10 +189,10 @@ public abstract class ComposeComponents {
                 effect = new LottieRefreshIndicatorKt$LottieRefreshIndicator$1$1(state, iconSizePx, pathFractionPx, offset, null);
                 composerImpl.f0(effect);
             }
-            qc.e_2 effectBlock = (qc.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composerImpl.q(false);
             V.b_2.f(isRefreshing, isSwipeInProgress, effectBlock, composerImpl);
-            o_2 sizeModifier = s_2.l(l_2.a, iconSize);
+            Modifier sizeModifier = s_2.l(l_2.a, iconSize);
             composerImpl.V(503940145);
             boolean iconSizeChanged = composerImpl.d(iconSizePx);
             Object transform = composerImpl.L();
@@ -200,7 +200,7 @@ public abstract class ComposeComponents {
                 transform = new TabPageTransform(iconSizePx, offset);
                 composerImpl.f0(transform);
             }
-            qc.c_2 graphicsBlock = (qc.c_2) transform;
+            kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) transform;
             composerImpl.q(false);
             S_2.a(androidx.compose.ui.graphics.b_2.a(sizeModifier, graphicsBlock), resolvedShape, color, 0L, 0.0F,
                     !state.c() && !state.b() ? 0 : spinnerSize, null,
@@ -241,12 +241,12 @@ public abstract class ComposeComponents {
             ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(SharedConfig.localReportingHelper);
             composerImpl.V(-18295711);
             Object showDialogValue = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (showDialogValue == empty) {
                 showDialogValue = androidx.compose.runtime.e_2.k(Boolean.FALSE, E_2.f);
                 composerImpl.f0(showDialogValue);
             }
-            K_2 showDialog = (K_2) showDialogValue;
+            MutableState showDialog = (MutableState) showDialogValue;
             composerImpl.q(false);
             kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(-18293630);
@@ -259,12 +259,12 @@ public abstract class ComposeComponents {
                                 context, showDialog, null);
                 composerImpl.f0(effect);
             }
-            qc.e_2 effectBlock = (qc.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composerImpl.q(false);
             // The key is the constant dc.o_2.a, which is identical on every pass.
             V.b_2.d(composerImpl, unit, effectBlock);
             if ((Boolean) showDialog.getValue()) {
-                o_2 fillModifier = s_2.c(l_2.a, 1.0F);
+                Modifier fillModifier = s_2.c(l_2.a, 1.0F);
                 composerImpl.V(-18281261);
                 // The confirm action holds context and reportingHelper, so a change to either
                 // replaces it.
@@ -279,13 +279,13 @@ public abstract class ComposeComponents {
                                     10);
                     composerImpl.f0(confirm);
                 }
-                qc.a_2 onConfirm = (qc.a_2) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 Object dismiss = ComposerGroups.nextGroupValue(-18261893, composerImpl, false);
                 if (dismiss == empty) {
                     dismiss = new FlagStateAction(showDialog, 15);
                     composerImpl.f0(dismiss);
                 }
-                qc.a_2 onDismiss = (qc.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composerImpl.q(false);
                 ComposeUiKt.ConfirmButtonDialog(
                         fillModifier,
@@ -306,15 +306,15 @@ public abstract class ComposeComponents {
     }
 
     public static final void PullToRefresh(
-            o_2 modifier,
-            androidx.compose.foundation.lazy.e_2 lazyListState,
-            qc.a_2 onRefresh,
+            Modifier modifier,
+            androidx.compose.foundation.lazy.LazyListState lazyListState,
+            kotlin.jvm.functions.Function0 onRefresh,
             NewsDetailUiState newsDetailUiState,
             boolean loading,
             boolean loadMoreEnabled,
             Event event,
-            qc.g_2 indicator,
-            qc.a_2 onLoadMore,
+            kotlin.jvm.functions.Function4 indicator,
+            kotlin.jvm.functions.Function0 onLoadMore,
             androidx.compose.runtime.internal.a_2 content,
             g_2 composer,
             int changed,
@@ -349,7 +349,7 @@ public abstract class ComposeComponents {
             dirtyAll |= composerImpl.h(indicator) ? 8388608 : 4194304;
         }
         int onLoadMoreDefault = defaults & 0x100;
-        qc.a_2 resolvedOnLoadMore;
+        kotlin.jvm.functions.Function0 resolvedOnLoadMore;
         if (onLoadMoreDefault != 0) {
             // 0x6000000 sets both bits of the onLoadMore slot, which always passes the mask test.
             dirtyAll |= 0x6000000;
@@ -370,7 +370,7 @@ public abstract class ComposeComponents {
             composerImpl.P();
             resolvedEvent = event;
         } else {
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (onLoadMoreDefault != 0) {
                 composerImpl.V(-2031492052);
                 Object noOp = composerImpl.L();
@@ -380,7 +380,7 @@ public abstract class ComposeComponents {
                     noOp = new SharedDefaultProvider(0);
                     composerImpl.f0(noOp);
                 }
-                resolvedOnLoadMore = (qc.a_2) noOp;
+                resolvedOnLoadMore = (kotlin.jvm.functions.Function0) noOp;
                 composerImpl.q(false);
             }
             composerImpl.V(-2031489588);
@@ -391,7 +391,7 @@ public abstract class ComposeComponents {
                 refreshingValue = androidx.compose.runtime.e_2.k(Boolean.FALSE, E_2.f);
                 composerImpl.f0(refreshingValue);
             }
-            K_2 refreshingState = (K_2) refreshingValue;
+            MutableState refreshingState = (MutableState) refreshingValue;
             composerImpl.q(false);
             Boolean value = (Boolean) refreshingState.getValue();
             boolean booleanValue = value;
@@ -412,7 +412,7 @@ public abstract class ComposeComponents {
                 derivedValue = androidx.compose.runtime.e_2.h(new LazyListScrollState(lazyListState, 12));
                 composerImpl.f0(derivedValue);
             }
-            m0_2 scrollState = (m0_2) derivedValue;
+            State scrollState = (State) derivedValue;
             composerImpl.q(false);
             Boolean scrollValue = (Boolean) scrollState.getValue();
             // This throws NullPointerException if the derived value is null.
@@ -429,7 +429,7 @@ public abstract class ComposeComponents {
                                 loadMoreEnabled, resolvedOnLoadMore, scrollState, refreshingState, null);
                 composerImpl.f0(loadMoreEffect);
             }
-            qc.e_2 loadMoreBlock = (qc.e_2) loadMoreEffect;
+            kotlin.jvm.functions.Function2 loadMoreBlock = (kotlin.jvm.functions.Function2) loadMoreEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, scrollValue, loadMoreBlock);
             composerImpl.V(-2031472670);
@@ -445,11 +445,11 @@ public abstract class ComposeComponents {
                                 newsDetailUiState, loading, refreshingState, null);
                 composerImpl.f0(uiStateEffect);
             }
-            qc.e_2 uiStateBlock = (qc.e_2) uiStateEffect;
+            kotlin.jvm.functions.Function2 uiStateBlock = (kotlin.jvm.functions.Function2) uiStateEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, newsDetailUiState, uiStateBlock);
             Object scopeValue = composerImpl.L();
-            Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeValue == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeValue == empty
                     ? ScopeHolders.rememberScope(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl)
                     : scopeValue)).a;
             composerImpl.V(-2031463038);
@@ -463,7 +463,7 @@ public abstract class ComposeComponents {
                                 null, coroutineScope, lazyListState, null);
                 composerImpl.f0(eventEffect);
             }
-            qc.e_2 eventBlock = (qc.e_2) eventEffect;
+            kotlin.jvm.functions.Function2 eventBlock = (kotlin.jvm.functions.Function2) eventEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, null, eventBlock);
             composerImpl.V(-2031454956);
@@ -478,7 +478,7 @@ public abstract class ComposeComponents {
                         5);
                 composerImpl.f0(refresh);
             }
-            qc.a_2 onSwipeRefresh = (qc.a_2) refresh;
+            kotlin.jvm.functions.Function0 onSwipeRefresh = (kotlin.jvm.functions.Function0) refresh;
             composerImpl.q(false);
             com.google.accompanist.swiperefresh.c_2.a(
                     swipeRefreshState,
@@ -519,13 +519,13 @@ public abstract class ComposeComponents {
      * are dismissOnBackPress, dismissOnClickOutside, onDismissRequest, header and footer.
      */
     public static final void Vrz3Dialog(
-            o_2 modifier,
+            Modifier modifier,
             boolean dismissOnBackPress,
             boolean dismissOnClickOutside,
             LayoutDirection layoutDirection,
-            qc.a_2 onDismissRequest,
-            qc.f_2 header,
-            qc.f_2 footer,
+            kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function3 header,
+            kotlin.jvm.functions.Function3 footer,
             androidx.compose.runtime.internal.a_2 content,
             g_2 composer,
             int changed,
@@ -554,7 +554,7 @@ public abstract class ComposeComponents {
         // 0xc00 fixes the layoutDirection slot, so that argument is never compared.
         int dirtyAll = dirty | 0xc00;
         int onDismissDefault = defaults & 0x10;
-        qc.a_2 resolvedOnDismiss;
+        kotlin.jvm.functions.Function0 resolvedOnDismiss;
         if (onDismissDefault != 0) {
             // This equals dirtyAll | 0x6000: both bits of the onDismissRequest slot on top of
             // 0xc00.
@@ -567,7 +567,7 @@ public abstract class ComposeComponents {
             resolvedOnDismiss = onDismissRequest;
         }
         int headerDefault = defaults & 0x20;
-        qc.f_2 resolvedHeader;
+        kotlin.jvm.functions.Function3 resolvedHeader;
         if (headerDefault != 0) {
             dirtyAll |= 0x30000;
             resolvedHeader = header;
@@ -578,7 +578,7 @@ public abstract class ComposeComponents {
             resolvedHeader = header;
         }
         int footerDefault = defaults & 0x40;
-        qc.f_2 resolvedFooter;
+        kotlin.jvm.functions.Function3 resolvedFooter;
         if (footerDefault != 0) {
             dirtyAll |= 0x180000;
             resolvedFooter = footer;
@@ -606,7 +606,7 @@ public abstract class ComposeComponents {
             // The popup always gets Rtl from this point on. The caller's layoutDirection survives
             // only on the short path.
             resolvedDirection = LayoutDirection.Rtl;
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (onDismissDefault != 0) {
                 composerImpl.V(166812752);
                 Object noOp = composerImpl.L();
@@ -614,7 +614,7 @@ public abstract class ComposeComponents {
                     noOp = new SharedDefaultProvider(0);
                     composerImpl.f0(noOp);
                 }
-                resolvedOnDismiss = (qc.a_2) noOp;
+                resolvedOnDismiss = (kotlin.jvm.functions.Function0) noOp;
                 composerImpl.q(false);
             }
             if (headerDefault != 0) {
@@ -629,7 +629,7 @@ public abstract class ComposeComponents {
                 visibleValue = androidx.compose.runtime.e_2.k(Boolean.FALSE, E_2.f);
                 composerImpl.f0(visibleValue);
             }
-            K_2 visibleState = (K_2) visibleValue;
+            MutableState visibleState = (MutableState) visibleValue;
             composerImpl.q(false);
             kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(166821240);
@@ -640,7 +640,7 @@ public abstract class ComposeComponents {
                 effect = new Vrz3DialogKt$Vrz3Dialog$2$1(visibleState, null);
                 composerImpl.f0(effect);
             }
-            qc.e_2 effectBlock = (qc.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, unit, effectBlock);
             androidx.compose.runtime.e_2.a(m_2.l.a(resolvedDirection),
@@ -670,9 +670,9 @@ public abstract class ComposeComponents {
      * 0x492 (1170).
      */
     public static final void Vrz3Card(
-            o_2 modifier,
-            qc.f_2 header,
-            qc.f_2 footer,
+            Modifier modifier,
+            kotlin.jvm.functions.Function3 header,
+            kotlin.jvm.functions.Function3 footer,
             androidx.compose.runtime.internal.a_2 content,
             g_2 composer,
             int changed) {
@@ -718,7 +718,7 @@ public abstract class ComposeComponents {
      * Both saved values use empty input arrays, so they are never re-initialised because of
      * changed inputs.
      */
-    public static final androidx.compose.foundation.pager.a_2 rememberVrz3PagerState(
+    public static final androidx.compose.foundation.pager.PagerState rememberVrz3PagerState(
             int pageCount, int defaultPage, g_2 composer) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.V(-1022253268);
@@ -727,12 +727,12 @@ public abstract class ComposeComponents {
         Object[] pageInputs = new Object[0];
         composerImpl.V(-2097604262);
         Object pageInit = composerImpl.L();
-        E_2 empty = f_2.a;
+        Object empty = f_2.a;
         if (pageInit == empty) {
             pageInit = new SharedDefaultProvider(6);
             composerImpl.f0(pageInit);
         }
-        qc.a_2 pageInitializer = (qc.a_2) pageInit;
+        kotlin.jvm.functions.Function0 pageInitializer = (kotlin.jvm.functions.Function0) pageInit;
         composerImpl.q(false);
         ParcelableSnapshotMutableIntState savedPage =
                 (ParcelableSnapshotMutableIntState) androidx.compose.runtime.saveable.a_2.c(
@@ -750,10 +750,10 @@ public abstract class ComposeComponents {
             flagInit = new SharedDefaultProvider(7);
             composerImpl.f0(flagInit);
         }
-        qc.a_2 flagInitializer = (qc.a_2) flagInit;
+        kotlin.jvm.functions.Function0 flagInitializer = (kotlin.jvm.functions.Function0) flagInit;
         composerImpl.q(false);
-        K_2 savedFlag =
-                (K_2) androidx.compose.runtime.saveable.a_2.c(
+        MutableState savedFlag =
+                (MutableState) androidx.compose.runtime.saveable.a_2.c(
                         flagInputs,
                         null,
                         null,
@@ -769,12 +769,12 @@ public abstract class ComposeComponents {
         if (pageCountChanged || pageCountValue == empty) {
             // The provider is rebuilt for a new pageCount, so the pager reads the current count
             // rather than the first one.
-            pageCountValue = (qc.a_2) () -> Integer.valueOf(pageCount);
+            pageCountValue = (kotlin.jvm.functions.Function0) () -> Integer.valueOf(pageCount);
             composerImpl.f0(pageCountValue);
         }
-        qc.a_2 pageCountProvider = (qc.a_2) pageCountValue;
+        kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) pageCountValue;
         composerImpl.q(false);
-        androidx.compose.foundation.pager.a_2 pagerState =
+        androidx.compose.foundation.pager.PagerState pagerState =
                 androidx.compose.foundation.pager.e_2.b(
                         startPage, pageCountProvider, composerImpl, 0, 2);
         Boolean hasPagesKey = hasPages;
@@ -793,7 +793,7 @@ public abstract class ComposeComponents {
                             hasPages, savedPage, defaultPage, pagerState, savedFlag, null);
             composerImpl.f0(restoreEffect);
         }
-        qc.e_2 restoreBlock = (qc.e_2) restoreEffect;
+        kotlin.jvm.functions.Function2 restoreBlock = (kotlin.jvm.functions.Function2) restoreEffect;
         composerImpl.q(false);
         V.b_2.d(composerImpl, hasPagesKey, restoreBlock);
         Integer currentPage = pagerState.j();
@@ -809,7 +809,7 @@ public abstract class ComposeComponents {
                             hasPages, savedPage, pagerState, null);
             composerImpl.f0(saveEffect);
         }
-        qc.e_2 saveBlock = (qc.e_2) saveEffect;
+        kotlin.jvm.functions.Function2 saveBlock = (kotlin.jvm.functions.Function2) saveEffect;
         composerImpl.q(false);
         // currentPage is passed alongside the save block and is read again on every pass.
         V.b_2.d(composerImpl, currentPage, saveBlock);

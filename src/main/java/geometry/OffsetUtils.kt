@@ -1,0 +1,9 @@
+package geometry
+
+import androidx.compose.ui.geometry.Offset
+
+/** Helper: the x and y of a boxed Offset, as the drag callbacks receive it. */
+object OffsetUtils {
+    @JvmStatic fun getX(offset: Any): Float = (offset as Offset).x
+    @JvmStatic fun getY(offset: Any): Float = (offset as Offset).y
+}
