@@ -1,6 +1,6 @@
 package app.match.render;
 
-import androidx.compose.animation.core.a_2;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import kotlin.jvm.functions.Function1;
@@ -15,16 +15,16 @@ import units.OffsetValue;
 import util.UiHelpers;
 
 public final class OffsetLambda implements Function1 {
-    public final a_2 enterAnimation;
-    public final a_2 exitAnimation;
+    public final Animatable enterAnimation;
+    public final Animatable exitAnimation;
     public final MutableState visibleState;
     public final ParcelableSnapshotMutableFloatState enterOffset;
     public final boolean reverse;
     public final float distance;
-    public final a_2 sizeAnimation;
+    public final Animatable sizeAnimation;
     public final ParcelableSnapshotMutableFloatState sizeOffset;
 
-    public OffsetLambda(a_2 enterAnimation, a_2 exitAnimation, MutableState visibleState, ParcelableSnapshotMutableFloatState enterOffset, boolean reverse, float distance, a_2 sizeAnimation, ParcelableSnapshotMutableFloatState sizeOffset) {
+    public OffsetLambda(Animatable enterAnimation, Animatable exitAnimation, MutableState visibleState, ParcelableSnapshotMutableFloatState enterOffset, boolean reverse, float distance, Animatable sizeAnimation, ParcelableSnapshotMutableFloatState sizeOffset) {
         this.enterAnimation = enterAnimation;
         this.exitAnimation = exitAnimation;
         this.visibleState = visibleState;
@@ -35,25 +35,25 @@ public final class OffsetLambda implements Function1 {
         this.sizeOffset = sizeOffset;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long l;
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         float f;
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-            f = this.enterOffset.f();
+            f = this.enterOffset.getFloatValue();
         } else {
-            f = ((Number) this.enterAnimation.e()).floatValue();
+            f = ((Number) this.enterAnimation.getValue()).floatValue();
         }
         if (this.reverse) {
-            float floatValue = ((Number) this.sizeAnimation.e()).floatValue();
+            float floatValue = ((Number) this.sizeAnimation.getValue()).floatValue();
             f = (this.distance - floatValue) - f;
         }
         if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(this.sizeOffset.f()));
+            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(this.sizeOffset.getFloatValue()));
         } else {
-            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(((Number) this.exitAnimation.e()).floatValue()));
+            l = android.support.v4.media.session.b_2.l(UiHelpers.roundFloatToInt(f), UiHelpers.roundFloatToInt(((Number) this.exitAnimation.getValue()).floatValue()));
         }
-        return new OffsetValue(l);
+        return OffsetValue.of(l);
     }
 }
