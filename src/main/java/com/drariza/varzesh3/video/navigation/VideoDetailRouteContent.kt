@@ -13,8 +13,8 @@ import com.drariza.varzesh3.video.details.VideoDetailsScreen
  * @property onBackClick Callback invoked when user presses back.
  */
 class VideoDetailRouteContent(
-    private val onBackClick: NoArgAction,
-) : @Composable AnimatedScope.(backStackEntry: NavBackStackEntry) -> Unit {
+    private val onBackClick: () -> Unit,
+) : @Composable (AnimatedScope, NavBackStackEntry) -> Unit {
     /**
      * Route arguments are decoded into a typed VideoDetailsRoute here, so the screen receives
      * ready values instead of reading the back stack entry itself.

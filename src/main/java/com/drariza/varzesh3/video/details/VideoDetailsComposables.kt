@@ -1,0 +1,154 @@
+@file:JvmName("VideoDetailsComposables")
+
+package com.drariza.varzesh3.video.details
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.result.FailureResult
+import app.result.UiState
+import com.drariza.varzesh3.core.network.model.video.SuggestedVideo
+import com.drariza.varzesh3.core.network.model.video.VideoLoadParams
+import com.drariza.varzesh3.video.navigation.VideoDetailsRoute
+import errorview.ShowErrorWithIcon
+import links.findUrlByType
+
+/**
+ * The video details destination (VideoDetailRouteContent and the nav graph's route builder show it
+ * for a decoded route): the route's video is loaded into the activity's VideoViewModel, the one
+ * the sticky player shares, and shown by VideoScreen.
+ */
+@Composable
+fun VideoDetailsScreen(videoDetailsRoute: VideoDetailsRoute, onBackClick: () -> Unit) =
+    VideoDetailsScreen(videoDetailsRoute, onBackClick, activityVideoViewModel())
+
+@Composable
+fun VideoDetailsScreen(videoDetailsRoute: VideoDetailsRoute, onBackClick: () -> Unit, viewModel: VideoViewModel) {
+    LaunchedEffect(videoDetailsRoute) {
+        viewModel.loadScreen(
+            VideoLoadParams(url = videoDetailsRoute.url, title = videoDetailsRoute.title, cover = videoDetailsRoute.cover,
+                commentTarget = videoDetailsRoute.comment),
+        )
+    }
+    VideoScreen(Modifier.fillMaxSize(), viewModel, {}, onBackClick)
+}
+
+/**
+ * A loaded video's page: back, then its title, date and views, description, tags (a tag with a
+ * deep link opens it through onNavigate) and the suggested videos, which load in place. A failed
+ * load shows the error with retry. A null viewModel means the activity's.
+ * The player surface itself, the comments sheet and the like button are not wired here.
+ */
+@Composable
+fun VideoScreen(modifier: Modifier, viewModel: VideoViewModel?, onNavigate: (Uri) -> Unit, onBack: () -> Unit) {
+    val model = viewModel ?: activityVideoViewModel()
+    val screen by model.uiState.collectAsStateWithLifecycle()
+    val state = screen.state
+    val details = screen.videoDetails
+    Column(modifier) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
+        }
+        when {
+            state is FailureResult -> ShowErrorWithIcon(Modifier.fillMaxSize(), state.error, null, true, onRetry = model::reload)
+            state !is UiState.Success || details == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                item {
+                    Text(details.title, Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleMedium)
+                    Text(listOfNotNull(details.persianPublishedOn, details.viewCount).joinToString(" · "),
+                        Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+                    details.description?.takeIf { it.isNotBlank() }?.let {
+                        ExpandableTextWithFade(AnnotatedString(it), Modifier.padding(16.dp, 8.dp), 3)
+                    }
+                }
+                val tags = details.tags.orEmpty()
+                if (tags.isNotEmpty()) item {
+                    LazyRow(Modifier.padding(horizontal = 16.dp)) {
+                        items(tags) { tag ->
+                            AssistChip(onClick = { tag.deepLink?.let { onNavigate(Uri.parse(it)) } }, label = { Text(tag.name) },
+                                modifier = Modifier.padding(end = 4.dp))
+                        }
+                    }
+                }
+                item {
+                    SuggestedVideosList(details.suggestedVideos.orEmpty()) { video ->
+                        // A suggested video without a "video-detail" link ignores the tap.
+                        findUrlByType("video-detail", video.links)?.let { url ->
+                            model.loadScreen(VideoLoadParams(video.id.toString(), url, video.title, video.titleWithoutResult,
+                                video.cover, video.persianPublishedOn))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The suggested videos under a video, one row each. */
+@Composable
+fun SuggestedVideosList(videos: List<SuggestedVideo>, onClick: (SuggestedVideo) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        videos.forEach { video -> SuggestedVideoItem(video, false) { clicked, _ -> onClick(clicked) } }
+    }
+}
+
+/** One suggested video: title (bold when it is the one playing), duration and date; a tap passes it on. */
+@Composable
+fun SuggestedVideoItem(video: SuggestedVideo, isSelected: Boolean, onClick: (SuggestedVideo, Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable { onClick(video, isSelected) }.padding(16.dp, 8.dp)) {
+        Column {
+            Text(video.title, fontWeight = if (isSelected) FontWeight.Bold else null)
+            Text(listOfNotNull(video.duration, video.persianPublishedOn).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** Full screen turns the activity to landscape; leaving it turns it back to portrait. */
+fun applyScreenOrientation(context: Context, fullScreen: Boolean) {
+    context.findActivity()?.requestedOrientation =
+        if (fullScreen) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+}
+
+private tailrec fun Context.findActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
+}
+
+@Composable
+private fun activityVideoViewModel(): VideoViewModel =
+    hiltViewModel(LocalContext.current.findActivity() as ComponentActivity)

@@ -1,0 +1,108 @@
+package com.drariza.varzesh3.video.details
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.di.BaseApplication
+import app.di.ReportingHelper
+import com.drariza.varzesh3.Varzesh3Application
+import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
+import com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.domain.usecase.video.LoadVideoUseCase
+import com.drariza.varzesh3.core.domain.usecase.video.MarkVideoAsVisitedUseCase
+import com.drariza.varzesh3.core.network.connectivity.NetworkConnectivity
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.mediaplayer.MediaManager
+import com.drariza.varzesh3.video.VideoCoordinator
+import com.drariza.varzesh3.video.navigation.VideoDetailsRoute
+import history.HistoryRepositoryAdapter
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ui.error.ErrorMapper
+
+/** The video details screen with the real VideoViewModel, against stubs/server.py. */
+@RunWith(RobolectricTestRunner::class)
+class VideoDetailsScreenTest {
+    @get:Rule(order = 0)
+    val hostActivity = object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Varzesh3Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    private lateinit var server: Process
+    private lateinit var base: String
+    private val graph get() = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
+
+    @Before
+    fun setUp() {
+        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
+            .redirectErrorStream(true).start()
+        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        System.setProperty("app.server", base)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("app.server")
+        server.destroy()
+    }
+
+    private fun screen(url: String): VideoViewModel {
+        val logger = graph.reportingHelperProvider.get() as ReportingHelper
+        val visited = graph.visitedVideoRepositoryProvider.get() as VisitedVideoRepositoryImpl
+        val media = MediaManager(graph.cacheModule.application as BaseApplication, graph.playerHolderProvider.get() as ExoPlayer,
+            graph.mediaConfigProvider.get() as CacheDataSource.Factory, Dispatchers.Main, logger)
+        val load = LoadVideoUseCase(graph.videoRepository, graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl,
+            HistoryRepositoryAdapter(visited), graph.errorMapperProvider.get() as ErrorMapper, logger)
+        val vm = VideoViewModel(load, media, graph.videoCoordinatorProvider.get() as VideoCoordinator, MarkVideoAsVisitedUseCase(visited),
+            graph.datastoreProvider.get() as AppPreferences, graph.userSessionManagerProvider.get() as UserSessionManager,
+            graph.networkConnectivityProvider.get() as NetworkConnectivity)
+        compose.setContent { VideoDetailsScreen(VideoDetailsRoute(url), {}, vm) }
+        return vm
+    }
+
+    private fun shows(text: String) = compose.waitUntil(20_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun theRoutesVideoShowsItsDetailsAndASuggestedVideoLoadsInPlace() {
+        val vm = screen("$base/api/videos/2001")
+        shows("خلاصه بازی پرسپولیس - استقلال")
+        shows("ویدیو: خلاصه بازی پرسپولیس - استقلال")
+        compose.onAllNodesWithText("خلاصه بازی سپاهان - تراکتور").onFirst().performClick()
+        shows("ویدیو: خلاصه بازی سپاهان - تراکتور")
+        assertEquals(2005, vm.uiState.value.videoDetails?.id)
+    }
+
+    @Test
+    fun anUnknownVideoShowsTheErrorWithRetry() {
+        screen("$base/api/videos/9999")
+        shows("Retry")
+    }
+}
