@@ -36,4 +36,11 @@ public final class ComposeUtils {
     public static void navigateToUrl(androidx.navigation.NavController navController, String matchLink) {
         navController.navigate(new navigation.MatchPagerRoute(matchLink), null, null);
     }
+
+    /** The leaderboard destination: TopRanksPagerScreen (null modifier and view model take their defaults). */
+    public static void TopRanksScreen(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.prediction.ui.topranks.TopRanksViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        com.drariza.varzesh3.prediction.ui.TopRanksScreensKt.TopRanksPagerScreen(modifier, viewModel, onBack, composer, changed,
+                (modifier == null ? 1 : 0) | (viewModel == null ? 2 : 0));
+    }
 }
