@@ -14,7 +14,9 @@ import app.player2.IdleState
 import com.drariza.varzesh3.Varzesh3Application
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +65,8 @@ class MediaManagerTest {
     fun aStreamPlaysToItsEndAndItsControlsAct() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         media.attachPlayerView(PlayerView(activity))
+        // Every state the app passes through, as it is set (sampling alone can miss a short one on a loaded machine).
+        val states = CoroutineScope(Dispatchers.Unconfined).launch { media.playbackState.collect { seen.add(it!!.javaClass.simpleName + "/" + media.player.playbackState) } }
         media.loadStream("2001", "$base/media/2001/sound.wav", null, true, 0L)
         assertEquals("2001", media.playerStatus.value)
         assertTrue(media.player.playWhenReady)
@@ -80,6 +84,7 @@ class MediaManagerTest {
         // The app's state followed the player: ready while playing, ended at the end.
         assertTrue("ReadyState/3" in seen)
         assertTrue(media.playbackState.value is EndedState)
+        states.cancel()
         media.clear()
         assertEquals(IdleState, media.playbackState.value)
         assertEquals(null, media.playerStatus.value)
