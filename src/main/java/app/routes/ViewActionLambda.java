@@ -14,8 +14,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
-import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.di.ComponentFactoryP;
 import app.di.ViewModelProviderFactory;
@@ -115,7 +114,7 @@ public final class ViewActionLambda implements Function1 {
             int periodValue = (Integer) value;
             MatchPeriod period = MatchPeriodLookup.fromValue(periodValue);
             MatchStatisticsViewModel model = (MatchStatisticsViewModel) target;
-            StateFlowImpl uiState;
+            MutableStateFlow uiState;
             Object previous;
             MatchStatsUiState state;
             PeriodStats stats;
@@ -167,8 +166,8 @@ public final class ViewActionLambda implements Function1 {
             // The scroll position is reset before the key changes, so the newly selected view
             // starts at the top.
             model.scrollPosition = new ScrollPosition(0, 0);
-            StateFlowImpl mutableSelectedKey = model.mutableSelectedKey;
-            mutableSelectedKey.updateState(null, selectedKey);
+            MutableStateFlow mutableSelectedKey = model.mutableSelectedKey;
+            mutableSelectedKey.setValue(selectedKey);
             return unit;
          }
          case 6: {
@@ -189,7 +188,7 @@ public final class ViewActionLambda implements Function1 {
             // With no news-detail link nothing happens, and the pending event is left as it was.
             if (url != null) {
                NewsDetailViewModel viewModel = (NewsDetailViewModel) target;
-               StateFlowImpl navigationEventState = viewModel.navigationEventState;
+               MutableStateFlow navigationEventState = viewModel.navigationEventState;
                Object previous;
                // clears the pending navigation event
                do {
@@ -227,7 +226,7 @@ public final class ViewActionLambda implements Function1 {
             PersistentList linkList;
             // Missing links become an empty list, so the copied state never holds null here.
             if (links == null || (linkList = ExtensionsKt.toPersistentList((Iterable) links)) == null) {
-               linkList = SmallPersistentVector.EMPTY;
+               linkList = ExtensionsKt.persistentListOf();
             }
             // index of the first selected tab, or -1
             Iterator<PredictionTab> iterator = predictionTabs.getTabs().iterator();
@@ -269,7 +268,7 @@ public final class ViewActionLambda implements Function1 {
          case 15: {
             int type = (Integer) value;
             TopRanksViewModel viewModel = (TopRanksViewModel) target;
-            StateFlowImpl uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             // Re-selecting the current tab only emits the tab event. Any other type also loads
             // content for tabs.get(type), so type must be a valid tab index.
             if (((TopRanksTabsUiState) uiState.getValue()).currentTopRankType == type) {
@@ -308,13 +307,10 @@ public final class ViewActionLambda implements Function1 {
             // The same bitmap serves as the collapsed large icon and as the expanded big picture.
             builder.setLargeIcon(bitmap);
             NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
-            IconCompat icon = new IconCompat(1);
-            icon.mObj1 = bitmap;
-            style.mPictureIcon = icon;
+            style.bigPicture(bitmap);
             // A null big large icon, marked as set, hides the large icon while the notification is
             // expanded.
-            style.mBigLargeIcon = null;
-            style.mBigLargeIconSet = true;
+            style.bigLargeIcon((Bitmap) null);
             builder.setStyle(style);
             return unit;
          }

@@ -40,7 +40,7 @@ public abstract class Vrz3AppKt {
      * Reads the current back-stack entry and reruns the tracking effect with its destination. If
      * there is no entry, the destination is null.
      */
-    public static final void trackBottomBarNavigation(AppState appState, V.g_2 composer, int changed) {
+    public static final void trackBottomBarNavigation(AppState appState, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1356144685);
@@ -82,7 +82,7 @@ public abstract class Vrz3AppKt {
 
     public static final void Vrz3App(AppState appState, MainViewModel mainViewModel, VideoViewModel videoViewModel,
             ConnectivityObserver.NetworkStatus networkStatus, kotlin.jvm.functions.Function0 onStartSocket, kotlin.jvm.functions.Function1 onLoadVideoContent,
-            V.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1285660807);
