@@ -83,7 +83,7 @@ public final class ComposableRouteBuilder implements Function4 {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                NewsPaperScreenKt.NewsPaperScreen(null, this.callback, composer, 0);
+                NewsPaperScreenKt.NewsPaperScreen(null, this.callback, composer, 0, 1);
                 unit = Unit.INSTANCE;
                 break;
             }

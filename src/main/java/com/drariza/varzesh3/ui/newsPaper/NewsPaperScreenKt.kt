@@ -1,3 +1,5 @@
+@file:JvmName("NewsPaperScreenKt")
+
 package com.drariza.varzesh3.ui.newsPaper
 
 import androidx.compose.foundation.background
