@@ -1,33 +1,33 @@
 package app.match.render;
 
-import androidx.compose.animation.core.a_2;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import kotlin.Unit;
 
 import app.missingplayer.ui.MathClamp;
 
-import geometry.LayoutScope;
+import geometry.OffsetUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
-import input.ScopeReceiver;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class AnimatedOffsetLambda implements Function2 {
     public final boolean isExpanded;
     public final boolean isAnimating;
     public final float targetSize;
-    public final a_2 sizeAnimation;
+    public final Animatable sizeAnimation;
     public final float spacing;
     public final float totalSize;
-    public final a_2 offsetAnimation;
+    public final Animatable offsetAnimation;
     public final ParcelableSnapshotMutableFloatState offsetState;
-    public final ObservableState trailingState;
+    public final State trailingState;
     public final ParcelableSnapshotMutableFloatState leadingState;
 
-    public AnimatedOffsetLambda(boolean isExpanded, boolean isAnimating, float targetSize, a_2 sizeAnimation, float spacing, float totalSize, a_2 offsetAnimation, ParcelableSnapshotMutableFloatState offsetState, ObservableState trailingState, ParcelableSnapshotMutableFloatState leadingState) {
+    public AnimatedOffsetLambda(boolean isExpanded, boolean isAnimating, float targetSize, Animatable sizeAnimation, float spacing, float totalSize, Animatable offsetAnimation, ParcelableSnapshotMutableFloatState offsetState, State trailingState, ParcelableSnapshotMutableFloatState leadingState) {
         this.isExpanded = isExpanded;
         this.isAnimating = isAnimating;
         this.targetSize = targetSize;
@@ -40,22 +40,22 @@ public final class AnimatedOffsetLambda implements Function2 {
         this.leadingState = leadingState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        LayoutScope layoutScope = (LayoutScope) obj2;
+        PointerInputChange scopeReceiver = (PointerInputChange) obj;
+        Object layoutScope = obj2;
         if (!this.isExpanded && this.isAnimating) {
-            scopeReceiver.reset();
-            float floatValue = ((Number) this.sizeAnimation.e()).floatValue();
+            scopeReceiver.consume();
+            float floatValue = ((Number) this.sizeAnimation.getValue()).floatValue();
             float f = this.targetSize - floatValue;
             float f2 = this.spacing;
             float coerceAtMost = MathClamp.coerceAtMost(f - f2, f2);
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.offsetState;
-            parcelableSnapshotMutableFloatState.g(MathClamp.coerceIn(LayoutScope.getWidth(layoutScope.packedSize) + parcelableSnapshotMutableFloatState.f(), f2, coerceAtMost));
-            float floatValue2 = ((Number) this.offsetAnimation.e()).floatValue();
+            parcelableSnapshotMutableFloatState.setFloatValue(MathClamp.coerceIn(OffsetUtils.getX(layoutScope) + parcelableSnapshotMutableFloatState.getFloatValue(), f2, coerceAtMost));
+            float floatValue2 = ((Number) this.offsetAnimation.getValue()).floatValue();
             float coerceAtMost2 = MathClamp.coerceAtMost(this.totalSize - floatValue2 - ((Number) this.trailingState.getValue()).floatValue(), 0.0f);
             ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2 = this.leadingState;
-            parcelableSnapshotMutableFloatState2.g(MathClamp.coerceIn(LayoutScope.getHeight(layoutScope.packedSize) + parcelableSnapshotMutableFloatState2.f(), 0.0f, coerceAtMost2));
+            parcelableSnapshotMutableFloatState2.setFloatValue(MathClamp.coerceIn(OffsetUtils.getY(layoutScope) + parcelableSnapshotMutableFloatState2.getFloatValue(), 0.0f, coerceAtMost2));
         }
         return Unit.INSTANCE;
     }

@@ -36,4 +36,16 @@ public final class ComposeUtils {
     public static void navigateToUrl(androidx.navigation.NavController navController, String matchLink) {
         navController.navigate(new navigation.MatchPagerRoute(matchLink), null, null);
     }
+
+    /** kotlinx.serialization's serializer of a route class (its destination id comes from it). */
+    public static kotlinx.serialization.KSerializer<Object> requireSerializer(kotlin.reflect.KClass route) {
+        return kotlinx.serialization.SerializersKt.serializer(route);
+    }
+
+    /** The leaderboard destination: TopRanksPagerScreen (null modifier and view model take their defaults). */
+    public static void TopRanksScreen(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.prediction.ui.topranks.TopRanksViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        com.drariza.varzesh3.prediction.ui.TopRanksScreensKt.TopRanksPagerScreen(modifier, viewModel, onBack, composer, changed,
+                (modifier == null ? 1 : 0) | (viewModel == null ? 2 : 0));
+    }
 }
