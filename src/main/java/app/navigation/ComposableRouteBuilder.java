@@ -21,7 +21,7 @@ import com.drariza.varzesh3.video.navigation.VideoDetailsRoute;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.compose2.ComposeUtils;
+import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
