@@ -21,7 +21,7 @@ import com.drariza.varzesh3.video.navigation.VideoDetailsRoute;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.compose2.ComposeUtils;
+import app.ui.helpers.ComposeUtils;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class ComposableRouteBuilder implements Function4 {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                NewsPaperScreenKt.NewsPaperScreen(null, this.callback, composer, 0);
+                NewsPaperScreenKt.NewsPaperScreen(null, this.callback, composer, 0, 1);
                 unit = Unit.INSTANCE;
                 break;
             }
