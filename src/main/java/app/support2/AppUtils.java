@@ -412,7 +412,7 @@ public abstract class AppUtils {
             }
         }
         String cacheHeader = !canUseHeaderValue ? null : headerValue;
-        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, cacheHeader);
+        return HttpHeaderUtils.newCacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, cacheHeader);
     }
 
     /**

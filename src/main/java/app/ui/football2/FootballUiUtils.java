@@ -779,12 +779,12 @@ public abstract class FootballUiUtils implements O0.e_2 {
      * Configuration is read so callers recompose on a configuration change even though only the
      * context's resources are returned.
      */
-    public static final Resources getLocalResources(V.g_2 composerParam) {
-        V.v_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+    public static final Resources getLocalResources(androidx.compose.runtime.Composer composerParam) {
+        androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composer = ComposerImpl.of(composerParam);
         // Read so that callers are invalidated when this local changes.
         composer.k(configurationLocal);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     public static final void TeamScoreRow(MatchStatus status, boolean showPrefix, String prefix, Integer score, String teamName, String logoUrl, V.g_2 composerParam,
