@@ -8,7 +8,7 @@ import R.X_2;
 
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.G_2;
 import androidx.compose.material3.H_2;
 import androidx.compose.material3.h0_2;
 
@@ -105,15 +105,15 @@ public final class TitledContentLambda implements Function2<Composer, Integer, U
         ProvidableCompositionLocal typographyLocal = h0_2.a;
         androidx.compose.ui.text.TextStyle textStyle = M0.A_2.e(((X_2) composerImpl.k(typographyLocal)).j, 0L, 0L, R0.q_2.h, null, null, 0L, null, 0, 0, 0L, 16777211);
         J.i_2 keyboardOptions = new J.i_2(4, 0, 123);
-        TextFieldDefaults textFieldDefaults = TextFieldDefaults.a;
+        G_2 textFieldDefaults = G_2.a;
         long fixedColor = v_2.j;
         ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-        long tintQuarter = v_2.b(0.25f, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).a);
-        long tintFifth = v_2.b(0.2f, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).q);
-        long tintStrong = v_2.b(0.8f, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).q);
-        long tintStrongAlt = v_2.b(0.8f, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).q);
-        long accent = ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).y;
-        U_2 colors = TextFieldDefaults.c(v_2.b(0.5f, ((androidx.compose.material3.ColorScheme) composerImpl.k(colorSchemeLocal)).q), fixedColor, fixedColor, 0L, fixedColor, tintStrong, tintStrongAlt, tintQuarter, tintFifth, accent, composer, 2147460171);
+        long tintQuarter = v_2.b(0.25f, R.g_2.of(composerImpl.k(colorSchemeLocal)).a);
+        long tintFifth = v_2.b(0.2f, R.g_2.of(composerImpl.k(colorSchemeLocal)).q);
+        long tintStrong = v_2.b(0.8f, R.g_2.of(composerImpl.k(colorSchemeLocal)).q);
+        long tintStrongAlt = v_2.b(0.8f, R.g_2.of(composerImpl.k(colorSchemeLocal)).q);
+        long accent = R.g_2.of(composerImpl.k(colorSchemeLocal)).y;
+        U_2 colors = G_2.c(v_2.b(0.5f, R.g_2.of(composerImpl.k(colorSchemeLocal)).q), fixedColor, fixedColor, 0L, fixedColor, tintStrong, tintStrongAlt, tintQuarter, tintFifth, accent, composer, 2147460171);
         androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(10);
         State errorState = this.textState;
         // textState is read during composition, so a change to it recomposes the row. The same

@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Function3 {
                 if ((intValue & 17) != 16 || !((d_2) composer).A()) {
                     String string2 = AppUtils.getString2(composer, 2132017444);
                     ProvidableCompositionLocal colorTokenKey = k.a;
-                    long j2 = ((androidx.compose.material3.ColorScheme) ((d_2) composer).k(colorTokenKey)).c;
+                    long j2 = R.g_2.of(((d_2) composer).k(colorTokenKey)).c;
                     TextStyle textStyleSpec = ((Typography) ((d_2) composer).k(h0_2.a)).component2;
                     d0_2.b(string2, null, j2, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 65498);
                     break;

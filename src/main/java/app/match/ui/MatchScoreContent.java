@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -46,8 +46,8 @@ public final class MatchScoreContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        g0.h vertical = g0.b_2.k;
-        androidx.compose.foundation.layout.r_2 measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.e, vertical, composer, 54);
+        androidx.compose.ui.Alignment.Vertical vertical = g0.b_2.k;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.e, vertical, composer, 54);
         ComposerImpl composerImpl2 = ComposerImpl.of(composer);
         int i = composerImpl2.P;
         androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl2.m();
@@ -80,11 +80,11 @@ public final class MatchScoreContent implements Function2 {
         // For example, ordinal 4 maps to 2 and shows "-". Ordinal 1 maps to 0, so a score of 3
         // shows "3".
         String str = mapped != 1 && mapped != 2 && mapped != 3 ? String.valueOf(this.score) : "-";
-        n0_2 colorTokenKey = h0_2.a;
+        ProvidableCompositionLocal colorTokenKey = h0_2.a;
         ComposerImpl composerImpl3 = ComposerImpl.of(composer);
-        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl3.k(colorTokenKey)).k;
-        n0_2 colorTokenKey2 = androidx.compose.material3.k.a;
-        d0_2.b(str, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, M0.A_2.a(textStyle, n0.v_2.b(this.size, ((androidx.compose.material3.ColorScheme) composerImpl3.k(colorTokenKey2)).q), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 196608, 0, 64990);
+        androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(composerImpl3.k(colorTokenKey)).k;
+        ProvidableCompositionLocal colorTokenKey2 = androidx.compose.material3.k.a;
+        d0_2.b(str, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, M0.A_2.a(textStyle, n0.v_2.b(this.size, R.g_2.of(composerImpl3.k(colorTokenKey2)).q), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 196608, 0, 64990);
         // The V call and the q(false) that follows the optional text both run whether or not text
         // is null, so both paths make the same calls.
         composerImpl2.V(819016073);
@@ -95,10 +95,10 @@ public final class MatchScoreContent implements Function2 {
             g0.l_2 modifierFactory = g0.l_2.a;
             B.b_2.a(composer, androidx.compose.foundation.layout.s_2.o(modifierFactory, 2));
             Modifier pad$default = androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F, 1.5f, 0.0F, 0.0F, 13);
-            androidx.compose.ui.text.TextStyle textStyleSpec = ((androidx.compose.material3.Typography) composerImpl3.k(colorTokenKey)).n;
+            androidx.compose.ui.text.TextStyle textStyleSpec = R.X_2.of(composerImpl3.k(colorTokenKey)).n;
             // Sizes its font from `size` the same way as the score, but starts from style field n
             // instead of k.
-            d0_2.b(str2, pad$default, 0L, 0L, null, null, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, M0.A_2.a(textStyleSpec, n0.v_2.b(this.size, ((androidx.compose.material3.ColorScheme) composerImpl3.k(colorTokenKey2)).q), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 48, 0, 65020);
+            d0_2.b(str2, pad$default, 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, M0.A_2.a(textStyleSpec, n0.v_2.b(this.size, R.g_2.of(composerImpl3.k(colorTokenKey2)).q), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 48, 0, 65020);
         }
         composerImpl2.q(false);
         composerImpl2.q(true);

@@ -128,7 +128,7 @@ public final class DialogComposables implements Function3 {
                     String title = pd.b_2.S(composer, 2132017206);
                     androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    d0_2.b(title, null, ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L,
+                    d0_2.b(title, null, R.g_2.of(composerImpl.consume(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     // end(true) closes the row node opened above; the icon and title are its only
                     // children.
@@ -143,7 +143,7 @@ public final class DialogComposables implements Function3 {
                     androidx.compose.ui.text.TextStyle headerStyle = M0.A_2.a(((X_2) composerImpl.consume(typographyLocal)).k, 0L, 0L, fontWeight, null,
                             0L, null, null, 5, 0, 0L, null, null, 16744443);
                     String header = pd.b_2.S(composer, 2132017694);
-                    long textColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeLocal)).q;
+                    long textColor = R.g_2.of(composerImpl.consume(colorSchemeLocal)).q;
                     Modifier headerWidth = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
                     // Indent 12 is shared by the header, every list item and the button so that
                     // they line up.
@@ -160,7 +160,7 @@ public final class DialogComposables implements Function3 {
                         androidx.compose.ui.text.TextStyle itemStyle = M0.A_2.a(((X_2) composerImpl.consume(h0_2.a)).k, 0L, 0L, null, null, 0L, null,
                                 null, 5, 0, 0L, null, null, 16744447);
                         String line = e1.a_2.C("- ", item);
-                        long itemColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.k.a)).q;
+                        long itemColor = R.g_2.of(composerImpl.consume(androidx.compose.material3.k.a)).q;
                         d0_2.b(line,
                                 androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(companion,
                                 1.0F), indent, 0.0F, 0.0F, 0.0F, 14), itemColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -201,7 +201,7 @@ public final class DialogComposables implements Function3 {
                     z_2 padding = R.c_2.a;
                     androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
                             composer, 805306368, 428);
@@ -226,7 +226,7 @@ public final class DialogComposables implements Function3 {
                     z_2 padding = R.c_2.a;
                     androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = DialogButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
                             composer, 805306368, 428);
@@ -252,7 +252,7 @@ public final class DialogComposables implements Function3 {
                             48, 0.0F, 2);
                     z_2 padding = R.c_2.a;
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.material3.ButtonColors colors = R.c_2.a(((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
+                    androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     ComposableLambdaImpl content = DialogButtonContents.secondaryButtonContent;
                     Xc.b_2.y(this.$callback, buttonModifier, false, null, colors, null, null, null, null, content,
@@ -324,7 +324,7 @@ public final class DialogComposables implements Function3 {
                     androidx.compose.ui.text.TextStyle baseStyle = ((X_2) composerImpl.consume(typographyLocal)).l;
                     androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                     androidx.compose.ui.text.TextStyle style = M0.A_2.a(baseStyle,
-                            ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.k.a)).a, 0L, fontWeight, null, 0L,
+                            R.g_2.of(composerImpl.consume(androidx.compose.material3.k.a)).a, 0L, fontWeight, null, 0L,
                             null, null, 0, 0, 0L, null, null, 16777210);
                     d0_2.b(text, clickableModifier, 0L, 0L, null, null, null, 0L, null, new X0.h(6), 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65020);
@@ -408,7 +408,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.secondaryButtonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
                             composer, 805306368, 444);
@@ -430,7 +430,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, ((androidx.compose.material3.ColorScheme) (ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
                             composer, 805306368, 444);

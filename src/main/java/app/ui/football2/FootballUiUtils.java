@@ -522,7 +522,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             composer.P();
         }
         else {
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             composer.V(2070714378);
             Object tabsValue = composer.L();
             // The tab list is built once and kept for the life of this call site.
@@ -543,7 +543,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             }
             State selectedIndex = (State) indexValue;
             composer.q(false);
-            long containerColor = v_2.b(0.1F, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.k.a)).q);
+            long containerColor = v_2.b(0.1F, R.g_2.of(composer.k(androidx.compose.material3.k.a)).q);
             int index = ((Number) selectedIndex.getValue()).intValue();
             composer.V(2070731644);
             Iterable tabIterable = (Iterable) tabs;
@@ -651,7 +651,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         else {
             composer.R();
             g0.l_2 companion = g0.l_2.a;
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             int flags;
             // When defaults are not recomputed, the incoming backgroundColor is kept. Otherwise it
             // is taken from the colour scheme.
@@ -660,7 +660,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 flags = dirty & ~0x380000;
             }
             else {
-                backgroundColor = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.k.a)).r;
+                backgroundColor = R.g_2.of(composer.k(androidx.compose.material3.k.a)).r;
                 flags = dirty & ~0x380000;
             }
             composer.r();
@@ -731,7 +731,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             q_2 fontWeight = q_2.h;
             n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
             d0_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(baseStyle, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 5, 0, 0L, null, null, 16744442),
+                    M0.A_2.a(baseStyle, R.g_2.of(composer.k(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 5, 0, 0L, null, null, 16744442),
                     composer, 0, 0, 65532);
             Modifier toggleArea = s_2.o(companion, 72).j(s_2.b);
             ClickInteractionSource toggleInteraction = new ClickInteractionSource();
@@ -764,7 +764,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             androidx.compose.runtime.e_2.o(composer, boxModifier, setModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.i_2.a.a(Xc.b_2.W(s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
                     0.0F, 0.0F, padding, 0.0F, 11), 20), ((Number) rotation.getValue()).floatValue()), g0.b_2.f);
-            androidx.compose.material3.w_2.a(gd.l_2.C(2131231041, 0, composer), "toggle", iconModifier, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).s, composer, 48,
+            androidx.compose.material3.w_2.a(gd.l_2.C(2131231041, 0, composer), "toggle", iconModifier, R.g_2.of(composer.k(colorSchemeLocal)).s, composer, 48,
                     0);
             composer.q(true);
             composer.q(true);
@@ -849,7 +849,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             // A null teamName emits no name text, but the logo and score still lay out.
             if(teamName != null) {
                 androidx.compose.ui.text.TextStyle nameStyle = ((X_2) composer.k(h0_2.a)).k;
-                long textColor = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.k.a)).q;
+                long textColor = R.g_2.of(composer.k(androidx.compose.material3.k.a)).q;
                 q_2 fontWeight = q_2.h;
                 d0_2.b(teamName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, companion, 1.0F), spacing, 0.0F, 2), textColor, 0L, null,
                         fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65496);
@@ -864,7 +864,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             composer.q(false);
             androidx.compose.ui.text.TextStyle scoreStyle = M0.A_2.a(((X_2) composer.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null,
                     null, 16646143);
-            d0_2.b(scoreText, scoreModifier, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.k.a)).q, 0L, null, q_2.h, null, 0L, null,
+            d0_2.b(scoreText, scoreModifier, R.g_2.of(composer.k(androidx.compose.material3.k.a)).q, 0L, null, q_2.h, null, 0L, null,
                     new X0.h(3), 0L, 0, false, 0, 0, null, scoreStyle, composer, 196656, 0, 64984);
             composer.q(true);
         }
@@ -914,10 +914,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
         else {
             float borderWidth = 1;
             n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-            androidx.compose.foundation.BorderStroke border = n5.k.b(borderWidth, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).A);
+            androidx.compose.foundation.BorderStroke border = n5.k.b(borderWidth, R.g_2.of(composer.k(colorSchemeLocal)).A);
             androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(6);
             androidx.compose.material3.CardElevation elevation = R.x_2.b(62, 0);
-            androidx.compose.material3.CardColors colors = R.x_2.a(((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).I, composer, 0);
+            androidx.compose.material3.CardColors colors = R.x_2.a(R.g_2.of(composer.k(colorSchemeLocal)).I, composer, 0);
             composer.V(-452758617);
             int listenerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             // The click action is rebuilt when match or onShowMatchListener reports changed.
@@ -967,7 +967,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             composer.P();
         }
         else {
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.d_2.e;
             g0.h centerVertically = g0.b_2.k;
             g0.l_2 companion = g0.l_2.a;
@@ -1011,7 +1011,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(s_2.e(s_2.c(companion, 1.0F), 100), spacing, 0.0F, 2);
             float lineWidth = 1;
             n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-            Modifier bordered = n5.j_2.d(boxModifier, lineWidth, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).A, I.e_2.a(10));
+            Modifier bordered = n5.j_2.d(boxModifier, lineWidth, R.g_2.of(composer.k(colorSchemeLocal)).A, I.e_2.a(10));
             androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(center, centerHorizontally, composer, 54);
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
@@ -1064,7 +1064,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             composer.V(1184355948);
             if(date != null) {
                 String dateText = "\u2022 ".concat(date);
-                long dateColor = v_2.b(0.75F, ((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).q);
+                long dateColor = v_2.b(0.75F, R.g_2.of(composer.k(colorSchemeLocal)).q);
                 androidx.compose.ui.text.TextStyle dateStyle = ((X_2) composer.k(typographyLocal)).k;
                 d0_2.b(dateText, null, dateColor, 0L, null, q_2.e, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, dateStyle, composer,
                         196608, 0, 64986);

@@ -141,7 +141,7 @@ public abstract class ComposeComponents {
                 // (0x380, 0x1c00, 0xe000).
                 dirtyAfterDefaults = dirtyAll & ~0xff80;
             } else {
-                color = ((androidx.compose.material3.ColorScheme) composerImpl.k(k.a)).p;
+                color = R.g_2.of(composerImpl.k(k.a)).p;
                 androidx.compose.foundation.shape.RoundedCornerShape baseShape = ((M_2) composerImpl.k(N_2.a)).b;
                 I.c_2 cornerSize = new I.c_2(50);
                 baseShape.getClass();
