@@ -667,6 +667,9 @@ def video_item(h, v):
 def video_tabs(h, q):
     return {"tabs": [{"title": t["title"], "selected": i == 0, "ads": [],
                       "_links": [link("list", "/api/videos/items?tab=%d" % t["id"]),
+                                 link("latest", "/api/videos/items?tab=%d&sort=latest" % t["id"]),
+                                 link("most-visited", "/api/videos/items?tab=%d&sort=most-visited" % t["id"]),
+                                 link("most-commented", "/api/videos/items?tab=%d&sort=most-commented" % t["id"]),
                                  link("self", "/api/videos/items?tab=%d" % t["id"])]}
                      for i, t in enumerate(h.store.videos["tabs"])]}
 
@@ -678,6 +681,10 @@ def video_items(h, q):
                    key=lambda v: -v["publishedUnixTime"])
     if q.get("q"):
         items = [v for v in items if v["publishedUnixTime"] < int(q["q"])]
+    if q.get("sort") == "most-visited":
+        items.sort(key=lambda v: -v["viewCountInt"])
+    elif q.get("sort") == "most-commented":
+        items.sort(key=lambda v: -int(video_item(h, v)["commentCount"]))
     chunk, more, links = page_of(items, q, lambda p, s: link("next", "/api/videos/items?" + qs(q, page=p, pageSize=s)))
     return {"items": [video_item(h, v) for v in chunk], "hasMore": more,
             "lastItemUnixTime": chunk[-1]["publishedUnixTime"] if chunk else None, "_links": links}

@@ -1,11 +1,10 @@
 package com.drariza.varzesh3.video.list.tabs
 
-import source.VideoPagingSource
-import holder.SessionHolder
-import app.codec.registry.PathDataParser
+import com.drariza.varzesh3.core.data.remote.dataSource.video.VideoPagingSource
+import session.SessionHolder
+import events.ControlSignalSource as PathDataParser
 import app.di.ControllerFactory
 import app.di.SynchronizerFactory
-import collect.LoginStatusCallback
 import app.video.player.VideoItemUiModel
 import app.video.player.VideoListConfig
 import app.videolist.VideoListCallback
@@ -23,7 +22,7 @@ import com.drariza.varzesh3.core.utils.synchronize.SynchronizeDelegate
 import com.drariza.varzesh3.video.VideoCoordinator
 import pagination.PagingController
 import filter.FilterProvider
-import insets.InsetsAdapter
+import session.SessionHolder as InsetsAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,14 +30,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import mapping.LoginStateFlow
-import config.FeedPagingConfig
+import androidx.paging.PagingConfig as FeedPagingConfig
 
 @Suppress("LongParameterList")
 class VideoListViewModel(
     val args: VideoListConfig,
     private val repository: PathDataParser,
-    val paginator: PagingController,
+    @JvmField val paginator: PagingController,
     private val userSessionManager: UserSessionManager,
     private val configProvider: InsetsAdapter,
     private val videoCoordinator: VideoCoordinator,
@@ -52,17 +50,17 @@ class VideoListViewModel(
     /**
      * Assigned only inside the init coroutine, after the app config has loaded.
      */
-    private lateinit var syncDelegate: SynchronizeDelegate
+    lateinit var syncDelegate: SynchronizeDelegate
 
-    val uiStateFlow = repository.events as SharedFlow<*>
+    val uiStateFlow = repository.flow
 
-    private val loginStatusFlow = userSessionManager.loggedIn
+    val loginStatusFlow = userSessionManager.loggedIn
     private val appConfigState = MutableStateFlow<AppConfigModel?>(null)
 
     /**
      * Starts collecting on the first subscriber and reads as an empty set until then.
      */
-    private val preferenceFlow = filterProvider.statuses().stateIn(
+    val preferenceFlow = filterProvider.statuses().stateIn(
         scope = viewModelScope,
         started = SharingStarted.Lazily,
         initialValue = emptySet(),
@@ -71,25 +69,25 @@ class VideoListViewModel(
     /**
      * Collected from construction onward and reads false until the preferences emit.
      */
-    private val adsEnabledFlow = dataStoreRepository.hideVideoMatchResult
+    val adsEnabledFlow = dataStoreRepository.hideVideoMatchResult
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = false,
         )
 
-    private val videoFeedController = videoFeedControllerFactory.createController(
-        endpoints = args.links,
-        mainTab = args.isMainTab,
-    ) { links, adsEnabled ->
-        val holder = configProvider.target as SessionHolder
+    private val pageLoader: suspend (String, Boolean) -> kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>> = { links, adsEnabled ->
+        val holder = configProvider
         Pager(
-            FeedPagingConfig(),
-            pagingSourceFactory = VideoPagingSource(2, holder, links, adsEnabled),
+            FeedPagingConfig(pageSize = 20),
+            pagingSourceFactory = { VideoPagingSource(holder.apiServiceHolder, holder.dataStore, links, adsEnabled) },
         ).flow
     }
+    @Suppress("UNCHECKED_CAST")
+    val videoFeedController: com.drariza.varzesh3.core.controller.ContentsFeedState<Any> = videoFeedControllerFactory.createController(args.links, args.isMainTab,
+        pageLoader as Function3<String, Boolean, kotlin.coroutines.Continuation<Any?>, Any?>)
 
-    private val feedStateFlow = videoFeedController.status
+    val feedStateFlow = videoFeedController.status
 
     /**
      * Keys handed out since the last refresh; clearing it lets reloaded items start again from
@@ -103,7 +101,7 @@ class VideoListViewModel(
      */
     val pagedVideos = videoFeedController
         .pagedItems()
-        .map { pagingData -> pagingData.map { pagedVideo(it) } }
+        .map { pagingData -> pagingData.map { pagedVideo(it as VideoItemModel) } }
         .cachedIn(viewModelScope)
 
     private fun pagedVideo(item: VideoItemModel): VideoItemUiModel {
@@ -117,32 +115,32 @@ class VideoListViewModel(
         }
         localIds.add(key)
         return VideoItemUiModel(
-            uniqueKey = key,
-            links = item.links,
-            link = item.link,
-            id = item.id,
-            title = item.title,
-            description = item.description,
-            cover = item.cover,
-            picture = item.picture,
-            publishedOn = item.publishedOn,
-            persianPublishedOn = item.persianPublishedOn,
-            duration = item.duration,
-            viewCount = item.viewCount,
-            commentCount = item.commentCount,
-            isPinned = item.isPinned,
-            isVideo = item.isVideo,
-            isLive = item.isLive,
-            publishedUnixTime = item.publishedUnixTime,
-            isRead = item.isRead,
-            date = item.date,
-            time = item.time,
-            tags = item.tags,
-            shareUrl = item.shareUrl,
-            vastUrl = item.vastUrl,
-            match = item.match,
-            titleWithoutResult = item.titleWithoutResult,
-            showLabel = item.isShowLabel,
+            key,
+            item.links,
+            item.link,
+            item.id,
+            item.title,
+            item.description,
+            item.cover,
+            item.picture,
+            item.publishedOn,
+            item.persianPublishedOn,
+            item.duration,
+            item.viewCount,
+            item.commentCount,
+            item.isPinned,
+            item.isVideo,
+            item.isLive,
+            item.publishedUnixTime,
+            item.isRead,
+            item.date,
+            item.time,
+            item.tags,
+            item.shareUrl,
+            item.vastUrl,
+            item.match,
+            item.titleWithoutResult,
+            item.isShowLabel,
         )
     }
 
@@ -153,17 +151,16 @@ class VideoListViewModel(
             // this state.
             appConfigState.value = config
             syncDelegate = syncDelegateFactory.createSynchronizer(
-                topMargin = 3,
-                scope = viewModelScope,
-                syncScreenModel = appConfigState.value?.synchronizeScreenModel,
-                onValidationChanged = VideoListCallback(this@VideoListViewModel, 2),
+                3,
+                viewModelScope,
+                appConfigState.value?.synchronizeScreenModel,
+                VideoListCallback(this@VideoListViewModel, 2),
             )
             // Only the main tab observes login changes, and repeated identical states are skipped.
             if (args.isMainTab) {
                 viewModelScope.launch {
-                    LoginStateFlow(userSessionManager.userSessionState, 1)
-                        .distinctUntilChanged()
-                        .collect(LoginStatusCallback(this@VideoListViewModel, 5))
+                    userSessionManager.loggedIn
+                        .collect { refresh() }
                 }
             }
             // The first load waits until the config and synchronizer are ready.
@@ -179,7 +176,7 @@ class VideoListViewModel(
         // Cleared before the new pages arrive so reloaded items get their bare ids back.
         localIds.clear()
         paginator.updateRange(start = 0, end = 0)
-        repository.reset()
+        repository.sync()
         videoFeedController.refreshSignal.tryEmit(Unit)
     }
 }

@@ -24,6 +24,10 @@ public interface VisitedVideoDao {
     @Query("SELECT * From VisitedVideoEntity WHERE videoId in (:ids)")
     Flow<List<VisitedVideoEntity>> observeVisitedVideoItems(int... ids);
 
+    /** The ids of every stored visit (the video lists mark these). */
+    @Query("SELECT videoId FROM VisitedVideoEntity")
+    Flow<List<Integer>> observeVisitedVideoIds();
+
     /** Removes rows published at or before publishedTimeStamp and visited at or before visitedTimeStamp. */
     @Query("DELETE FROM VisitedVideoEntity Where publishedTimeStamp <=:publishedTimeStamp and visitedTimeStamp <=:visitedTimeStamp")
     void deleteVisitedVideo(long publishedTimeStamp, long visitedTimeStamp);

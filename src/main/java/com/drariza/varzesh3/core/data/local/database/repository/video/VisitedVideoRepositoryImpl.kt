@@ -47,6 +47,9 @@ class VisitedVideoRepositoryImpl(
             Unit
         }
 
+    /** The ids of all stored visits, emitted again on every change. */
+    fun getVisitedVideoIds(): Flow<Set<Int>> = localDataSource.dao.observeVisitedVideoIds().map { it.toSet() }
+
     /** The stored visits among ids; an empty result maps to an empty list. */
     fun getVisitedVideos(vararg ids: Int): Flow<List<VisitedVideo>> =
         localDataSource.getVisitedVideoItems(*ids).map { entities ->
