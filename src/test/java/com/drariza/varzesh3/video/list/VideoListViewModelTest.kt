@@ -21,6 +21,7 @@ import events.ControlSignalSource
 import filter.FilterProvider
 import java.io.File
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -110,5 +111,23 @@ class VideoListViewModelTest {
         val vm = model()
         runBlocking { (graph.visitedVideoRepositoryProvider.get() as VisitedVideoRepositoryImpl).insertVisitedVideoItem(VisitedVideo(2003, 1L, 1L)) }
         assertEquals(setOf(2003), runBlocking { withTimeout(10_000) { vm.preferenceFlow.first { it.isNotEmpty() } } })
+    }
+
+    @Test
+    fun aRefreshReloadsTheTabUnderTheVideosOwnIdsAgain() = runBlocking {
+        val vm = model()
+        val loads = AtomicInteger()
+        val videos = object : PagingDataPresenter<VideoItemUiModel>(main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<VideoItemUiModel>) {
+                if (event is PagingDataEvent.Refresh && event.newList.dataCount > 0) loads.incrementAndGet()
+            }
+        }
+        val job = launch(main) { vm.pagedVideos.collectLatest { videos.collectFrom(it) } }
+        withTimeout(15_000) { while (loads.get() < 1 || videos.snapshot().items.size < 4) delay(50) }
+        launch(main) { vm.refresh() }.join()
+        withTimeout(15_000) { while (loads.get() < 2 || videos.snapshot().items.size < 4) delay(50) }
+        // Without clearing the keys on refresh the reloaded items would come back as "2001-1"...
+        assertEquals(listOf("2001", "2002", "2003", "2004"), videos.snapshot().items.take(4).map { it.localId })
+        job.cancel()
     }
 }
