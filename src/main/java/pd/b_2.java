@@ -15,4 +15,15 @@ public final class b_2 {
     public static String R(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 64);
     }
+
+    /** The app's top bar with a back button ({@link topbar.BackTopBarKt#BackTopBar}); back icon and elevation are its own. */
+    public static void l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 title, int backIcon, float elevation,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        topbar.BackTopBarKt.BackTopBar(modifier, title, onBack, composer, 0);
+    }
+
+    /** The app's progress dialog ({@link com.drariza.varzesh3.composeComponent.LoadingDialogKt#LoadingDialog}). */
+    public static void e(boolean dismissOnBackPress, boolean dismissOnClickOutside, Composer composer, int changed) {
+        com.drariza.varzesh3.composeComponent.LoadingDialogKt.LoadingDialog(dismissOnBackPress, dismissOnClickOutside, composer, 0);
+    }
 }

@@ -15,4 +15,10 @@ public final class a_2 {
         return FlowExtKt.collectAsStateWithLifecycle(stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null,
                 composer, 8, 7);
     }
+
+    /** collectAsStateWithLifecycle of a flow with its initial value (mask 14: current owner, STARTED, no extra context). */
+    public static <T> State<T> a(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, Composer composer, int changed) {
+        return FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null,
+                composer, changed, 14);
+    }
 }

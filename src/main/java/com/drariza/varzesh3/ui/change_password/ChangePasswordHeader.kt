@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * The height is fixed at 100dp but no width is set, so the white rounded box is only as wide as
  * the spinner.
  */
-private val ChangePasswordHeader: @Composable () -> Unit = {
+internal val ChangePasswordHeader: @Composable () -> Unit = {
   Box(modifier = Modifier
     .height(100.dp)
     .background(Color.White, RoundedCornerShape(8.dp)), contentAlignment = Alignment.Center) {

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.ui.change_password
 
-import ToolbarTitle
+import unnamed.ScreenTitle as ToolbarTitle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
@@ -9,6 +9,6 @@ import com.drariza.varzesh3.R
  * The text is read with stringResource during composition, so a configuration change shows the
  * current locale's title.
  */
-private val ChangePasswordTitle: @Composable () -> Unit = {
+internal val ChangePasswordTitle: @Composable () -> Unit = {
   ToolbarTitle(text = stringResource(R.string.change_password))
 }

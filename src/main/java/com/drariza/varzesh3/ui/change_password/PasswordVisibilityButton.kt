@@ -23,7 +23,7 @@ class PasswordVisibilityButton(
             onClick = remember(visible) {
                 TogglePasswordVisibility(visible)
             },
-            content = PasswordToggleIcon(icon, visible),
+            content = { PasswordToggleIcon(icon, visible)() },
         )
     }
 }

@@ -10,6 +10,6 @@ import com.drariza.varzesh3.core.composeComponent.ButtonText
  * The RowScope receiver lets this lambda fill row-scoped content slots, like a Material button's
  * content parameter.
  */
-private val SaveChangesLabel: @Composable RowScope.() -> Unit = {
+internal val SaveChangesLabel: @Composable RowScope.() -> Unit = {
   ButtonText(text = stringResource(R.string.save_changes))
 }

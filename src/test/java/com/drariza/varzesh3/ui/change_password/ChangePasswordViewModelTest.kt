@@ -1,6 +1,18 @@
 package com.drariza.varzesh3.ui.change_password
 
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -59,6 +71,17 @@ class ChangePasswordViewModelTest {
     private lateinit var base: String
     private lateinit var container: ApiContainer
     private lateinit var mapper: ErrorMapper
+
+    @get:Rule(order = 0)
+    val hostActivity = object : org.junit.rules.ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Varzesh3Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
 
     @Before
     fun setUp() {
@@ -151,5 +174,31 @@ class ChangePasswordViewModelTest {
         runBlocking(main) { SavePasswordAction(vm, mutableStateOf(""), mutableStateOf("newpass1"), showError).invoke() }
         assertEquals(true, showError.value)
         assertTrue(vm.updateResultFlow.value is EmptyState)
+    }
+
+    @Test
+    fun theScreenSendsTheTypedPasswordsAndClearsTheFields() {
+        Dispatchers.resetMain() // the screen collects on the main looper
+        val vm = viewModel()
+        // The screen takes its view model from the current owner's store, under ViewModelProvider's default key.
+        val owner = object : androidx.lifecycle.ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore().apply { put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChangePasswordViewModel::class.java.canonicalName, vm) }
+        }
+        compose.setContent {
+            androidx.compose.runtime.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner) {
+                ChangePasswordScreenKt.ChangePasswordScreen(null, {}, V.g_2.of(currentComposer), 0)
+            }
+        }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("secret123")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("newpass1")
+        // The button is enabled once both fields are valid; the main looper runs the flows and the request's answer.
+        compose.waitUntil(20_000) { idle(); compose.onAllNodes(hasText("Save changes") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Save changes").performClick()
+        compose.waitUntil(20_000) { idle(); vm.updateResultFlow.value is SuccessState }
+        compose.waitUntil(20_000) { idle(); vm.newPasswordState.value.value.isEmpty() }
+    }
+
+    private fun idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
     }
 }
