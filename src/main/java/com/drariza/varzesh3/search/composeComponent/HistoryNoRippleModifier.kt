@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.search.composeComponent
 
 import androidx.compose.ui.Modifier
+import com.drariza.varzesh3.core.ui.compose.noRippleCombinedClickable
 
 /**
  * Only onClick is passed on to noRippleCombinedClickable.

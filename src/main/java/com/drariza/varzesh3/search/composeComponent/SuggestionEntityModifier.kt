@@ -1,6 +1,7 @@
 package com.drariza.varzesh3.search.composeComponent
 
 import androidx.compose.ui.Modifier
+import com.drariza.varzesh3.core.ui.compose.noRippleCombinedClickable
 import com.drariza.varzesh3.core.domain.model.SearchEntities
 
 /**

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.transfers.ui.components
 
-import TitleText
+import unnamed.TitleText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
