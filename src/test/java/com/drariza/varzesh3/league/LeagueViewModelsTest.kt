@@ -10,6 +10,7 @@ import app.di.AppComponent
 import app.di.ReportingHelper
 import app.result.FailureResult
 import app.result.FailureState
+import app.result.ContentState
 import app.result.SuccessState as LoadedState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
@@ -17,7 +18,10 @@ import com.drariza.varzesh3.core.data.remote.ApiService
 import com.drariza.varzesh3.core.data.remote.repository.topplayers.TopPlayersRepositoryImpl
 import com.drariza.varzesh3.core.network.retrofit.TopPlayersApiService
 import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel
 import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel
@@ -46,6 +50,9 @@ import org.robolectric.RobolectricTestRunner
 import repository.RemoteRepository
 import result.SuccessState
 import retrofit2.Retrofit
+import standings.ui.StandingConfig
+import standings.ui.StandingUiState
+import volleyball.GetVolleyballStandingUseCase
 import retrofit2.converter.gson.GsonConverterFactory
 import ui.error.ErrorMapper
 import ui.error.UiError
@@ -149,5 +156,17 @@ class LeagueViewModelsTest {
         val state = vm.uiStateFlow.await { it.state === SuccessState }
         assertEquals(state.categories, vm.visibleItems.await { it.isNotEmpty() })
         assertEquals(state.categories.size + 1, vm.chips.await { it.isNotEmpty() }.size)
+    }
+
+    @Test
+    fun volleyballGroupsLoadFromTheLeaguesMultiStandingAndABlankUrlFailsWithoutARequest() {
+        val useCase = GetVolleyballStandingUseCase(repository)
+        val vm = VolleyballMultiStandingViewModel(StandingConfig("$base/api/leagues/40/multi-standing", null, false), useCase, mapper).kept()
+        val state = vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE } as StandingUiState
+        val groups = (state.leagueStanding as LeagueMultiStanding<*>).standings!!
+        assertEquals(listOf(listOf("شهرداری ورامین", "پیکان"), listOf("فولاد سیرجان")), groups.map { g -> g.teams.map { it.name } })
+        val blank = VolleyballStandingViewModel(StandingConfig(" ", null, false), useCase, mapper).kept()
+        val failed = blank.uiState.await { (it as StandingUiState).state is FailureResult } as StandingUiState
+        assertEquals(null, failed.leagueStanding)
     }
 }

@@ -8,13 +8,15 @@ import ui.error.ErrorMapper;
 import standings.ui.StandingConfig;
 import standings.ui.StandingUiState;
 
-import Fc.W_2;
-import Fc.c0_2;
-import Fc.o_2;
-import Fc.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import Ic.q_2;
-import Ic.u_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -28,7 +30,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Base for standing tab view models. Subclasses supply awaitEvent, the content spec whose hasLive
@@ -36,15 +38,15 @@ import kotlinx.coroutines.flow.n_2;
  */
 public abstract class StandingViewModel extends ViewModel {
 
-    public final n_2 uiState = u_2.c(new StandingUiState(ContentState.INSTANCE, null, null));
-    public final n_2 mutableStandingType = u_2.c(DefaultTypeStanding.INSTANCE);
-    public final q_2 standingType = new q_2(mutableStandingType);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new StandingUiState(ContentState.INSTANCE, null, null));
+    public final MutableStateFlow mutableStandingType = StateFlowKt.MutableStateFlow(DefaultTypeStanding.INSTANCE);
+    public final StateFlow standingType = FlowKt.asStateFlow(mutableStandingType);
     /**
      * The routes seed their list from this value. It starts at item 0, offset 0.
      */
     public ScrollPosition scrollPosition = new ScrollPosition(0, 0);
 
-    public W_2 scope = x_2.c();
+    public CompletableJob scope = JobKt.Job((Job) null);
 
     public abstract Object awaitEvent(Continuation continuation);
 
@@ -54,13 +56,13 @@ public abstract class StandingViewModel extends ViewModel {
 
     @Override
     public void onCleared() {
-        ((c0_2) getScope()).a(null);
+        getScope().cancel((java.util.concurrent.CancellationException) null);
     }
 
-    public final o_2 getScope() {
+    public final Job getScope() {
         // Replace the job once it is no longer active.
-        if (scope.M()) {
-            scope = x_2.c();
+        if (scope.isCancelled()) {
+            scope = JobKt.Job((Job) null);
         }
         return scope;
     }
@@ -71,14 +73,14 @@ public abstract class StandingViewModel extends ViewModel {
      * a(null).
      */
     public final void loadStanding(boolean refresh) {
-        ((c0_2) getScope()).a(null);
-        StandingViewModel$loadStanding$1 loadBlock = new StandingViewModel$loadStanding$1(this, null);
+        getScope().cancel((java.util.concurrent.CancellationException) null);
+        kotlin.jvm.functions.Function1 loadBlock = StandingViewModelLoadKt.loadStandingBlock(this);
         // Switch to the loading state, keeping the current standing and type.
         Object current;
         do {
             current = uiState.getValue();
-        } while (!uiState.l(current, new StandingUiState(LoadingState.INSTANCE, ((StandingUiState) uiState.getValue()).leagueStanding, (TypeStanding) ((n_2) standingType.a).getValue())));
-        kotlinx.coroutines.a_2.c(ViewModelKt.getViewModelScope(this), getScope(), null, new StandingViewModel$load$2(refresh, loadBlock, this, null), 2);
+        } while (!uiState.compareAndSet(current, new StandingUiState(LoadingState.INSTANCE, ((StandingUiState) uiState.getValue()).leagueStanding, (TypeStanding) standingType.getValue())));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), getScope(), CoroutineStart.DEFAULT, StandingViewModelLoadKt.load(refresh, loadBlock, this));
     }
 
     /**
@@ -86,7 +88,7 @@ public abstract class StandingViewModel extends ViewModel {
      * strings too.
      */
     public void onChangeStandingType(TypeStanding type) {
-        Intrinsics.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 
     public void reload() {
