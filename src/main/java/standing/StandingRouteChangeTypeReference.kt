@@ -9,6 +9,6 @@ internal class StandingRouteChangeTypeReference(
      * Forwards the chosen standing type straight to the view model.
      */
     override fun invoke(type: TypeStanding) {
-        viewModel.changeStandingType(type)
+        viewModel.onChangeStandingType(type)
     }
 }

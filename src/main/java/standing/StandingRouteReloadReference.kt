@@ -7,6 +7,6 @@ internal class StandingRouteReloadReference(
      * Every call asks the view model to load with reload set.
      */
     override fun invoke() {
-        viewModel.loadStanding(reload = true)
+        viewModel.loadStanding(true)
     }
 }

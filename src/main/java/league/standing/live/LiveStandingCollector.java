@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.node.LoadedState;
+import app.node.TypeStanding;
 
 /**
  * Collects two flows for the standing view model: kind 0 receives hub connection states, and any
@@ -42,7 +42,7 @@ public final class LiveStandingCollector implements FlowCollector {
                     com.drariza.varzesh3.league.ui.league.tabs.standing.football.BaseFootballStandingViewModel viewModel = owner;
                     // Reloads only on a change into CONNECTED and only while the standing is
                     // loaded. Repeated CONNECTED values do not trigger another reload.
-                    if (state == connected && viewModel.connectionState != connected && Intrinsics.areEqual(viewModel.standingType.getValue(), LoadedState.INSTANCE)) {
+                    if (state == connected && viewModel.connectionState != connected && Intrinsics.areEqual(viewModel.standingType.getValue(), TypeStanding.Live)) {
                         viewModel.loadStanding(true);
                     }
                     // This is stored after the check so the next emission is compared against this
@@ -58,7 +58,7 @@ public final class LiveStandingCollector implements FlowCollector {
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(event, "event");
                     // Events that arrive before the standing is loaded are dropped, not queued.
-                    if (Intrinsics.areEqual(viewModel.standingType.getValue(), LoadedState.INSTANCE)) {
+                    if (Intrinsics.areEqual(viewModel.standingType.getValue(), TypeStanding.Live)) {
                         // Apply the live event to the current standing until the state update succeeds
                         MutableStateFlow stateFlow;
                         Object current;
@@ -73,7 +73,7 @@ public final class LiveStandingCollector implements FlowCollector {
                             current = latest = stateFlow.getValue();
                             uiState = (StandingUiState) latest;
                             standing = uiState.leagueStanding;
-                        } while (!stateFlow.compareAndSet(current, StandingUiState.copy(uiState, null, (Standing) viewModel.repository.updateStanding(standing, event), null, 5)));
+                        } while (!stateFlow.compareAndSet(current, StandingUiState.copy$default(uiState, null, (Standing) viewModel.repository.onTableEvent(standing, event), null, 5)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,9 @@ import androidx.test.core.app.ApplicationProvider
 import apiholder.ApiServiceHolder
 import app.di.AppComponent
 import app.di.ReportingHelper
+import app.di.SynchronizerFactory
+import app.node.TypeStanding
+import app.table.live.LiveTableListener
 import app.result.FailureResult
 import app.result.FailureState
 import app.result.ContentState
@@ -15,11 +18,14 @@ import app.result.SuccessState as LoadedState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.remote.ApiService
+import com.drariza.varzesh3.core.data.remote.socket.AppSocket
+import com.drariza.varzesh3.core.domain.usecase.standing.football.GetFootballStandingUseCase
 import com.drariza.varzesh3.core.data.remote.repository.topplayers.TopPlayersRepositoryImpl
 import com.drariza.varzesh3.core.network.retrofit.TopPlayersApiService
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel
@@ -168,5 +174,19 @@ class LeagueViewModelsTest {
         val blank = VolleyballStandingViewModel(StandingConfig(" ", null, false), useCase, mapper).kept()
         val failed = blank.uiState.await { (it as StandingUiState).state is FailureResult } as StandingUiState
         assertEquals(null, failed.leagueStanding)
+    }
+
+    @Test
+    fun footballGroupsLoadAndSwitchingBetweenNonLiveTypesOnlyRelabelsTheTable() {
+        val vm = FootballMultiStandingViewModel(StandingConfig("$base/api/leagues/10/multi-standing", null, false),
+            graph.appSocketProvider.get() as AppSocket, GetFootballStandingUseCase(repository), LiveTableListener { standing, _ -> standing },
+            SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
+        val state = vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE } as StandingUiState
+        assertEquals(TypeStanding.Default, vm.standingType.value)
+        assertEquals(2, (state.leagueStanding as LeagueMultiStanding<*>).standings!!.size)
+        vm.onChangeStandingType(TypeStanding.Group)
+        assertEquals(StandingUiState(ContentState.INSTANCE, state.leagueStanding, TypeStanding.Group), vm.uiState.value)
+        // The sync delegate is set up in its own coroutine; clearing the view model before that would fail.
+        assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
     }
 }

@@ -7,6 +7,6 @@ internal class BaseFootballReloadReference(
      * Given to the sync delegate as loadData; every call loads with reload set.
      */
     override fun invoke() {
-        viewModel.loadStanding(reload = true)
+        viewModel.loadStanding(true)
     }
 }

@@ -13,11 +13,11 @@ internal class BaseFootballStandingInit(
      */
     suspend fun run() {
         viewModel.refreshState.value = viewModel.appConfigRepository.getConfig()
-        viewModel.syncDelegate = syncDelegateFactory.create(
-            screenKey = 4,
-            scope = viewModel.viewModelScope,
-            items = viewModel.refreshState.value?.synchronizeScreenModel,
-            loadData = BaseFootballReloadReference(viewModel),
+        viewModel.syncDelegate = syncDelegateFactory.createSynchronizer(
+            4,
+            viewModel.viewModelScope,
+            viewModel.refreshState.value?.synchronizeScreenModel,
+            BaseFootballReloadReference(viewModel),
         )
     }
 }

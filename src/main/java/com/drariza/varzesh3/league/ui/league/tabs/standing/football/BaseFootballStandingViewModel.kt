@@ -13,19 +13,23 @@ import kotlinx.coroutines.launch
 import app.table.live.LiveTableListener
 import standings.ui.StandingConfig
 import app.node.TypeStanding
+import com.drariza.varzesh3.core.data.remote.Either
+import com.drariza.varzesh3.core.domain.model.AppConfigModel
+import com.drariza.varzesh3.core.domain.model.Standing
+import standings.ui.StandingUiState
 
 abstract class BaseFootballStandingViewModel constructor(
     val config: StandingConfig,
     val socket: AppSocket,
-    val fetcher: suspend (String, Boolean) -> Either<Error, TableType>,
-    val repository: LiveTableListener,
+    val fetcher: suspend (String, Boolean) -> Either<Standing>,
+    @JvmField val repository: LiveTableListener,
     val appConfigRepository: AppConfigRepositoryImpl,
     syncDelegateFactory: SynchronizerFactory,
 ) : StandingViewModel() {
 
     lateinit var syncDelegate: SynchronizeDelegate
-    var connectionState: HubConnectionState = HubConnectionState.CONNECTED
-    val refreshState = MutableStateFlow<Either<Error, TableType?>?>(null)
+    @JvmField var connectionState: HubConnectionState = HubConnectionState.CONNECTED
+    val refreshState = MutableStateFlow<AppConfigModel?>(null)
 
     /**
      * The sync delegate is set up in its own coroutine, so it may not be ready yet when the rest
@@ -33,7 +37,7 @@ abstract class BaseFootballStandingViewModel constructor(
      */
     init {
         viewModelScope.launch {
-            initializeSyncDelegate(syncDelegateFactory)
+            BaseFootballStandingInit(this@BaseFootballStandingViewModel, syncDelegateFactory).run()
         }
 
         // The type is set before loadStanding, so the first handleEvent already picks the live or
@@ -43,11 +47,11 @@ abstract class BaseFootballStandingViewModel constructor(
         }
 
         viewModelScope.launch {
-            observeSocketConnection()
+            BaseFootballObserveSocketConnection(this@BaseFootballStandingViewModel).run()
         }
 
         viewModelScope.launch {
-            observeSocketEvents()
+            BaseFootballObserveSocketEvents(this@BaseFootballStandingViewModel).run()
         }
 
         loadStanding(false)
@@ -58,7 +62,7 @@ abstract class BaseFootballStandingViewModel constructor(
         syncDelegate.resetTimer()
     }
 
-    override suspend fun handleEvent(): Either<Error, TableType?> {
+    override suspend fun awaitEvent(): Either<Standing> {
         val typeStanding = mutableStandingType.value
 
         // The live url is used only when the config supports live and Live is the current type.
@@ -72,7 +76,7 @@ abstract class BaseFootballStandingViewModel constructor(
 
     override fun getStandingContentSpec(): StandingConfig = config
 
-    override fun changeStandingType(type: TypeStanding) {
+    override fun onChangeStandingType(type: TypeStanding) {
         // Any type other than these four is ignored and leaves the state unchanged.
         if (type != TypeStanding.Group && type != TypeStanding.Live && type != TypeStanding.Playoff && type != TypeStanding.Default) {
             return
@@ -86,7 +90,7 @@ abstract class BaseFootballStandingViewModel constructor(
         // Switching between non-live types only updates the UI state. A fetch happens only when
         // entering or leaving Live.
         if (type != TypeStanding.Live && !isLive) {
-            uiState.value = uiState.value.copy(typeStanding = type)
+            uiState.value = (uiState.value as StandingUiState).let { StandingUiState(it.state, it.leagueStanding, type) }
             return
         }
         loadStanding(type == TypeStanding.Live)

@@ -3,34 +3,33 @@ package com.drariza.varzesh3.league.ui.league.tabs.standing.football
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket
 import com.drariza.varzesh3.core.domain.usecase.standing.football.GetFootballStandingUseCase
-import compat.CompatHelper
+import app.table.live.LiveTableListener
 import app.di.SynchronizerFactory
 import ui.error.ErrorMapper
-import app.fixtures.state.StandingScreenSpec
+import standings.ui.StandingConfig
 
 /**
  * Multi-standing variant: it builds its fetcher from the use case and takes compatHelper from the
  * caller. The single variant fixes compatHelper instead.
  */
 class FootballMultiStandingViewModel(
-    screen: StandingScreenSpec,
+    config: StandingConfig,
     socket: AppSocket,
     useCase: GetFootballStandingUseCase,
-    compatHelper: CompatHelper,
+    compatHelper: LiveTableListener,
     syncDelegateFactory: SynchronizerFactory,
     appConfigRepository: AppConfigRepositoryImpl,
     private val errorHandler: ErrorMapper,
 ) : BaseFootballStandingViewModel(
-    screen = screen,
+    config = config,
     socket = socket,
-    fetcher = FootballMultiStandingFetcher(useCase),
-    compatHelper = compatHelper,
+    fetcher = FootballMultiStandingFetcher(useCase)::invoke,
+    repository = compatHelper,
     appConfigRepository = appConfigRepository,
     syncDelegateFactory = syncDelegateFactory,
 ) {
     /**
      * Every read returns the injected errorHandler.
      */
-    override val errorMapper: ErrorMapper
-        get() = errorHandler
+    override fun getLayoutSpec(): ErrorMapper = errorHandler
 }
