@@ -24,6 +24,7 @@ import com.drariza.varzesh3.core.data.remote.repository.topplayers.TopPlayersRep
 import com.drariza.varzesh3.core.network.retrofit.TopPlayersApiService
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
+import com.drariza.varzesh3.core.domain.model.LiveTableEvent
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel
@@ -187,6 +188,23 @@ class LeagueViewModelsTest {
         vm.onChangeStandingType(TypeStanding.Group)
         assertEquals(StandingUiState(ContentState.INSTANCE, state.leagueStanding, TypeStanding.Group), vm.uiState.value)
         // The sync delegate is set up in its own coroutine; clearing the view model before that would fail.
+        assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
+    }
+
+    @Test
+    fun liveTableEventsAreMergedOnlyWhileTheLiveTableIsShown() {
+        val socket = graph.appSocketProvider.get() as AppSocket
+        val merged = mutableListOf<Int>()
+        val vm = FootballMultiStandingViewModel(StandingConfig("$base/api/leagues/10/multi-standing", "$base/api/leagues/10/multi-standing?live=1", false),
+            socket, GetFootballStandingUseCase(repository), LiveTableListener { standing, event -> merged += event.id; standing },
+            SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
+        vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE }
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(1, emptyList())) }
+        vm.onChangeStandingType(TypeStanding.Live)
+        vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE && it.typeStanding == TypeStanding.Live }
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(2, emptyList())) }
+        assertTrue((1..500).any { merged.isNotEmpty() || run { Thread.sleep(20); false } })
+        assertEquals(listOf(2), merged)
         assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
     }
 }
