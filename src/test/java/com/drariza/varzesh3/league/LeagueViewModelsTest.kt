@@ -8,16 +8,27 @@ import androidx.test.core.app.ApplicationProvider
 import apiholder.ApiServiceHolder
 import app.di.AppComponent
 import app.di.ReportingHelper
+import app.di.SynchronizerFactory
+import app.node.TypeStanding
+import app.table.live.LiveTableListener
 import app.result.FailureResult
 import app.result.FailureState
+import app.result.ContentState
 import app.result.SuccessState as LoadedState
 import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.remote.ApiService
+import com.drariza.varzesh3.core.data.remote.socket.AppSocket
+import com.drariza.varzesh3.core.domain.usecase.standing.football.GetFootballStandingUseCase
 import com.drariza.varzesh3.core.data.remote.repository.topplayers.TopPlayersRepositoryImpl
 import com.drariza.varzesh3.core.network.retrofit.TopPlayersApiService
 import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
+import com.drariza.varzesh3.core.domain.model.LiveTableEvent
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel
+import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel
 import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel
@@ -46,6 +57,9 @@ import org.robolectric.RobolectricTestRunner
 import repository.RemoteRepository
 import result.SuccessState
 import retrofit2.Retrofit
+import standings.ui.StandingConfig
+import standings.ui.StandingUiState
+import volleyball.GetVolleyballStandingUseCase
 import retrofit2.converter.gson.GsonConverterFactory
 import ui.error.ErrorMapper
 import ui.error.UiError
@@ -149,5 +163,48 @@ class LeagueViewModelsTest {
         val state = vm.uiStateFlow.await { it.state === SuccessState }
         assertEquals(state.categories, vm.visibleItems.await { it.isNotEmpty() })
         assertEquals(state.categories.size + 1, vm.chips.await { it.isNotEmpty() }.size)
+    }
+
+    @Test
+    fun volleyballGroupsLoadFromTheLeaguesMultiStandingAndABlankUrlFailsWithoutARequest() {
+        val useCase = GetVolleyballStandingUseCase(repository)
+        val vm = VolleyballMultiStandingViewModel(StandingConfig("$base/api/leagues/40/multi-standing", null, false), useCase, mapper).kept()
+        val state = vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE } as StandingUiState
+        val groups = (state.leagueStanding as LeagueMultiStanding<*>).standings!!
+        assertEquals(listOf(listOf("شهرداری ورامین", "پیکان"), listOf("فولاد سیرجان")), groups.map { g -> g.teams.map { it.name } })
+        val blank = VolleyballStandingViewModel(StandingConfig(" ", null, false), useCase, mapper).kept()
+        val failed = blank.uiState.await { (it as StandingUiState).state is FailureResult } as StandingUiState
+        assertEquals(null, failed.leagueStanding)
+    }
+
+    @Test
+    fun footballGroupsLoadAndSwitchingBetweenNonLiveTypesOnlyRelabelsTheTable() {
+        val vm = FootballMultiStandingViewModel(StandingConfig("$base/api/leagues/10/multi-standing", null, false),
+            graph.appSocketProvider.get() as AppSocket, GetFootballStandingUseCase(repository), LiveTableListener { standing, _ -> standing },
+            SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
+        val state = vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE } as StandingUiState
+        assertEquals(TypeStanding.Default, vm.standingType.value)
+        assertEquals(2, (state.leagueStanding as LeagueMultiStanding<*>).standings!!.size)
+        vm.onChangeStandingType(TypeStanding.Group)
+        assertEquals(StandingUiState(ContentState.INSTANCE, state.leagueStanding, TypeStanding.Group), vm.uiState.value)
+        // The sync delegate is set up in its own coroutine; clearing the view model before that would fail.
+        assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
+    }
+
+    @Test
+    fun liveTableEventsAreMergedOnlyWhileTheLiveTableIsShown() {
+        val socket = graph.appSocketProvider.get() as AppSocket
+        val merged = mutableListOf<Int>()
+        val vm = FootballMultiStandingViewModel(StandingConfig("$base/api/leagues/10/multi-standing", "$base/api/leagues/10/multi-standing?live=1", false),
+            socket, GetFootballStandingUseCase(repository), LiveTableListener { standing, event -> merged += event.id; standing },
+            SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
+        vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE }
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(1, emptyList())) }
+        vm.onChangeStandingType(TypeStanding.Live)
+        vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE && it.typeStanding == TypeStanding.Live }
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(2, emptyList())) }
+        assertTrue((1..500).any { merged.isNotEmpty() || run { Thread.sleep(20); false } })
+        assertEquals(listOf(2), merged)
+        assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
     }
 }
