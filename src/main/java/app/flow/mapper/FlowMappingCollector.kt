@@ -1,10 +1,10 @@
 package app.flow.mapper
 
 import androidx.lifecycle.Lifecycle
-import app.player2.IdleContent
+import app.player2.IdleState as IdleContent
 import app.player2.MediaPlayerState
-import app.player2.PausedContent
-import app.player2.PlayingContent
+import app.player2.PausedState as PausedContent
+import app.player2.PlayingState as PlayingContent
 import app.prediction.PredictionResultState
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.FilterItemModel

@@ -3,6 +3,7 @@ package app.ui.scroll
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.LayoutDirection
+import com.drariza.varzesh3.core.domain.model.ScrollPosition
 
 /**
  * Size, alignment lines and child placement come from delegate. scrollOffset, isVertical and
