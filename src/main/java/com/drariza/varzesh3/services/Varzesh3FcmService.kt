@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.services
 
-import app.routes.ViewActionLambda
+import android.graphics.Bitmap
 import app.ui.league.LeagueUiUtils
 import E1.ImageLoadTarget
 import dagger.hilt.android.internal.managers.ServiceComponentManager
@@ -297,7 +297,8 @@ class Varzesh3FcmService() : FirebaseMessagingService(), GeneratedComponent {
       // Long.MAX_VALUE has 19 digits, and subtracting current millis (13 digits) leaves 19 digits,
       // so the string sort key orders the same way as the numbers.
       val imageUrl: String? = data?.get("imageUrl")
-      val setLargeIcon = ViewActionLambda(builder, 17)
+      // The loaded bitmap is the large icon and the expanded big picture; the large icon hides while expanded.
+      val setLargeIcon = { bitmap: Bitmap -> builder.setLargeIcon(bitmap).setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null as Bitmap?)); Unit }
       val showTask = FcmNotificationTask(context, notificationId, builder, groupId, groupTitle,
           notificationChannelId, data)
       // With an image, the task runs from the image target after loading. Without one, it runs at
