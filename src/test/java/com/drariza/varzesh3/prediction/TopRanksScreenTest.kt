@@ -3,6 +3,7 @@ package com.drariza.varzesh3.prediction
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -85,6 +86,8 @@ class TopRanksScreenTest {
         compose.onNodeWithText("کل").performClick()
         shows("Point")
         shows(leader["phoneNumber"] as String)
+        // switching chips drops the other chip's list: no period card stays under the overall table
+        compose.onAllNodesWithText(firstPeriod["period"] as String).assertCountEquals(0)
     }
 
     @Test
