@@ -14,7 +14,7 @@ import app.ui.league.LeagueUiUtils;
 /**
  * Takes (openInApp, url). Both kinds run the same code, so kind changes nothing in the result.
  */
-public final class ExternalLinkHandler implements qc.Function2 {
+public final class ExternalLinkHandler implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * kind is live score. When the lookup yields null, the index itself is returned. So video and news
  * callers get either a tab or an Integer.
  */
-public final class TabIndexResolver implements qc.Function1 {
+public final class TabIndexResolver implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

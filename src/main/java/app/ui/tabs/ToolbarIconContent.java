@@ -10,7 +10,7 @@ import app.compose.utils.UiHelpersKt;
  * One Function2 class holds two composable bodies, chosen by kind. Kind 0 draws the toolbar logo,
  * and every other kind draws the search icon. The singletons use logoIcon (0) and searchIcon (1).
  */
-public final class ToolbarIconContent implements qc.Function2 {
+public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import rc.Intrinsics;
  * Kind 0 runs the pending sync callback. Kind 1 returns the configuration URL or null. Any other
  * kind reloads the video tabs.
  */
-public final class ViewModelAction implements qc.Function0 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
