@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.commonUi.composeComponent;
 
-import com.drariza.varzesh3.news.ui.details.ClickHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PagerScrollToPage implements Function1 {
     public final int mode;
-    public final ClickHandler scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerScrollToPage(ClickHandler scope, androidx.compose.foundation.pager.PagerState pagerState, int mode) {
+    public PagerScrollToPage(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -24,7 +24,7 @@ public final class PagerScrollToPage implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.pager.PagerState pagerState;
-        ClickHandler scope;
+        CoroutineScope scope;
         // The argument must be a non-null Integer, or this line throws. Each call launches its own
         // coroutine in scope and returns before the scroll finishes.
         int intValue = (Integer) obj;
@@ -32,13 +32,13 @@ public final class PagerScrollToPage implements Function1 {
             case 0:
                 scope = this.scope;
                 pagerState = this.pagerState;
-                HorizontalPagerWithTabKt$HorizontalPagerWithTab$2$2$1$1 block = new HorizontalPagerWithTabKt$HorizontalPagerWithTab$2$2$1$1(pagerState, intValue, null);
+                kotlin.jvm.functions.Function2 block = (s, c) -> ScrollToPageKt.scrollToPage(this.pagerState, intValue, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.a_2.c(scope, null, null, block, 3);
                 return Unit.INSTANCE;
             default:
                 scope = this.scope;
                 pagerState = this.pagerState;
-                SwitchableHorizontalPagerKt$SwitchableHorizontalPager$1$1$1$1 block2 = new SwitchableHorizontalPagerKt$SwitchableHorizontalPager$1$1$1$1(pagerState, intValue, null);
+                kotlin.jvm.functions.Function2 block2 = (s, c) -> AnimatePageSwitchKt.animatePageSwitch(this.pagerState, intValue, (kotlin.coroutines.Continuation) c);
                 kotlinx.coroutines.a_2.c(scope, null, null, block2, 3);
                 return Unit.INSTANCE;
         }
