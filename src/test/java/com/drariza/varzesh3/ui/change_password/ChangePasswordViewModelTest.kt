@@ -7,6 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import app.snackbar.ErrorSnackbar
+import app.snackbar.SnackbarController
+import kotlinx.coroutines.launch
+import app.snackbar.SuccessSnackbar
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -110,6 +114,7 @@ class ChangePasswordViewModelTest {
 
     @After
     fun tearDown() {
+        snackbarCollector?.cancel()
         store.clear()
         runBlocking(main) {}
         server.destroy()
@@ -178,9 +183,27 @@ class ChangePasswordViewModelTest {
 
     @Test
     fun theScreenSendsTheTypedPasswordsAndClearsTheFields() {
+        val vm = onScreen("secret123", "newpass1")
+        compose.waitUntil(20_000) { idle(); vm.updateResultFlow.value is SuccessState }
+        compose.waitUntil(20_000) { idle(); vm.newPasswordState.value.value.isEmpty() }
+        compose.waitUntil(20_000) { idle(); snackbars.any { it is SuccessSnackbar } }
+    }
+
+    @Test
+    fun aWrongCurrentPasswordOnTheScreenKeepsTheFieldsAndReportsTheServersMessage() {
+        val vm = onScreen("wrong-one", "newpass1")
+        compose.waitUntil(20_000) { idle(); vm.updateResultFlow.value is FailureState }
+        compose.waitUntil(20_000) { idle(); snackbars.any { it is ErrorSnackbar } }
+        val error = snackbars.first { it is ErrorSnackbar }
+        assertEquals((vm.updateResultFlow.value as FailureState).error.message, error.message)
+        assertEquals("wrong-one", vm.newPasswordState.value.value)
+    }
+
+    /** The screen with [vm] in the current owner's store (ViewModelProvider's default key); types both fields and saves. */
+    private fun onScreen(current: String, new: String): ChangePasswordViewModel {
         Dispatchers.resetMain() // the screen collects on the main looper
+        snackbarCollector = GlobalScope.launch(Dispatchers.IO) { SnackbarController.events.collect { snackbars += it } }
         val vm = viewModel()
-        // The screen takes its view model from the current owner's store, under ViewModelProvider's default key.
         val owner = object : androidx.lifecycle.ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore().apply { put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChangePasswordViewModel::class.java.canonicalName, vm) }
         }
@@ -189,14 +212,16 @@ class ChangePasswordViewModelTest {
                 ChangePasswordScreenKt.ChangePasswordScreen(null, {}, V.g_2.of(currentComposer), 0)
             }
         }
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("secret123")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("newpass1")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(current)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput(new)
         // The button is enabled once both fields are valid; the main looper runs the flows and the request's answer.
         compose.waitUntil(20_000) { idle(); compose.onAllNodes(hasText("Save changes") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Save changes").performClick()
-        compose.waitUntil(20_000) { idle(); vm.updateResultFlow.value is SuccessState }
-        compose.waitUntil(20_000) { idle(); vm.newPasswordState.value.value.isEmpty() }
+        return vm
     }
+
+    private val snackbars = java.util.concurrent.CopyOnWriteArrayList<app.snackbar.SnackbarEvent>()
+    private var snackbarCollector: kotlinx.coroutines.Job? = null
 
     private fun idle() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
