@@ -38,9 +38,9 @@ import app.result.EmptyState;
 import app.result.NewsDetailUiState;
 
 public abstract class ChangePasswordScreenKt {
-    public static final void ChangePasswordScreen(ChangePasswordViewModel changePasswordViewModel, kotlin.jvm.functions.Function0 onBack, g_2 composer, int changed) {
+    public static final void ChangePasswordScreen(ChangePasswordViewModel changePasswordViewModel, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(1251155254);
         if ((changed & 6) == 0) {
             // The view model is given flag value 2 without comparison, because a default may
@@ -185,14 +185,14 @@ public abstract class ChangePasswordScreenKt {
             // Recomposition restarts with the original changed flags, not dirty, so the default
             // view model is resolved again if it was never passed.
             ChangePasswordViewModel restartViewModel = changePasswordViewModel;
-            scopeUpdateScope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> { ChangePasswordScreen(restartViewModel, onBack, g_2.of(c), V.b_2.S(changed | 1)); return kotlin.Unit.INSTANCE; };
+            scopeUpdateScope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> { ChangePasswordScreen(restartViewModel, onBack, c, V.b_2.S(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void ChangePasswordInputField(String value, int labelResId, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onValueChanged, g_2 composer, int changed) {
+    public static final void ChangePasswordInputField(String value, int labelResId, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onValueChanged, androidx.compose.runtime.Composer composer, int changed) {
         rc.g_2.h(value, "value");
         rc.g_2.h(onValueChanged, "onValueChanged");
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-1118251076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -272,7 +272,7 @@ public abstract class ChangePasswordScreenKt {
         V.U_2 scopeUpdateScope = composerImpl.u();
         if (scopeUpdateScope != null) {
             kotlin.jvm.functions.Function1 restartCallbackFinal = restartCallback;
-            scopeUpdateScope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> { ChangePasswordInputField(value, labelResId, restartCallbackFinal, onValueChanged, g_2.of(c), V.b_2.S(changed | 1)); return kotlin.Unit.INSTANCE; };
+            scopeUpdateScope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> { ChangePasswordInputField(value, labelResId, restartCallbackFinal, onValueChanged, c, V.b_2.S(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
