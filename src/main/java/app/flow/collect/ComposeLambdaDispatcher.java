@@ -1,0 +1,79 @@
+package app.flow.collect;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.drariza.varzesh3.core.enums.ItemFilterStatus;
+import com.drariza.varzesh3.news.ui.list.tabs.NewsListViewModel;
+import com.drariza.varzesh3.video.list.tabs.VideoListViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged one-argument lambdas of the screens, written from their callers: the constructor takes
+ * the three captured values and the kind that selects the body.
+ * Kind 2: the lifecycle effect calling the current onReturn when the screen resumes again.
+ * Kinds 6 and 10: the filter sheet's choice on the video list and the news list.
+ */
+public final class ComposeLambdaDispatcher implements Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComposeLambdaDispatcher(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 2: {
+                // DisposableEffect(lifecycleOwner): the first resume only marks the screen as seen.
+                LifecycleOwner owner = (LifecycleOwner) first;
+                MutableState<Boolean> seen = (MutableState<Boolean>) second;
+                State<Function0<Unit>> onReturn = (State<Function0<Unit>>) third;
+                LifecycleEventObserver observer = (source, event) -> {
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        if (seen.getValue()) {
+                            onReturn.getValue().invoke();
+                        } else {
+                            seen.setValue(true);
+                        }
+                    }
+                };
+                owner.getLifecycle().addObserver(observer);
+                return new androidx.compose.runtime.DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        owner.getLifecycle().removeObserver(observer);
+                    }
+                };
+            }
+            case 6:
+            case 10: {
+                // The sheet closes on any choice; only a different status reloads the list.
+                ((MutableState<Boolean>) second).setValue(false);
+                ItemFilterStatus status = (ItemFilterStatus) arg;
+                if (status != ((State<?>) third).getValue()) {
+                    if (kind == 6) {
+                        ((VideoListViewModel) first).getVideoFeedController().setStatus(status);
+                    } else {
+                        ((NewsListViewModel) first).getNewsFeedController().setStatus(status);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}
