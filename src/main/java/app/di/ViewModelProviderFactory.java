@@ -69,6 +69,11 @@ public final class ViewModelProviderFactory extends SingletonComponent implement
     this.providerId = providerId;
   }
 
+  /** A video tab's list model, built per call with its config, as NavActionHandler's case 12 asks for it. */
+  public final com.drariza.varzesh3.video.list.tabs.VideoListViewModel createVideoListViewModel(app.video.player.VideoListConfig args) {
+    return new com.drariza.varzesh3.video.list.tabs.VideoListViewModel(args, new events.ControlSignalSource(), new pagination.PagingController(), (com.drariza.varzesh3.core.session.UserSessionManager) component.userSessionManagerProvider.get(), component.getVideoRepository(), (com.drariza.varzesh3.video.VideoCoordinator) component.videoCoordinatorProvider.get(), (com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl) component.appConfigRepositoryProvider.get(), (com.drariza.varzesh3.core.data.local.datastore.AppPreferences) component.datastoreProvider.get(), new ControllerFactory(0), new filter.FilterProvider((com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl) parentScope.appComponent.visitedVideoRepositoryProvider.get()), (SynchronizerFactory) parentScope.synchronizerFactoryProvider.get());
+  }
+
   @Override
   public final Object get() {
     // The fields are copied to locals once so every case reads the same values.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class MappedFlow implements Flow {
     public final int kind;
-    public final Ic.z_2 upstream;
-    public MappedFlow(Ic.z_2 upstream, int kind) {
+    public final Flow upstream;
+    public MappedFlow(Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
