@@ -4,7 +4,7 @@ import com.drariza.varzesh3.core.enums.FixtureType;
 import com.drariza.varzesh3.core.network.retrofit.FixturesApi;
 import com.drariza.varzesh3.core.data.remote.repository.matches.FootballMatchesRepositoryImpl;
 import com.drariza.varzesh3.league.ui.fixtures.FootballMatchesViewModel;
-import app.visited.WrappedTarget;
+import footballmatches.FootballMatchesUseCase;
 import provider.ApiProvider;
 import ui.error.ErrorMapper;
 import app.ui.helpers.ComposeUtils;
@@ -34,7 +34,7 @@ public final class FixturesViewModelFactory {
       return new FootballMatchesViewModel(
          url,
          screenType,
-         new WrappedTarget(
+         new FootballMatchesUseCase(
             new FootballMatchesRepositoryImpl(
                new ApiProvider(
                   api

@@ -25,6 +25,6 @@ public final class FootballStandingViewModelFactory {
         AppComponent componentC = componentHolderBProvider.component;
         ViewModelComponent component = componentHolderBProvider.parentScope;
         // The use case is constructed here on every call rather than taken from a provider.
-        return new FootballStandingViewModel(config, (AppSocket) componentC.appSocket.get(), new GetFootballStandingUseCase((RemoteRepository) component.appComponent.bindStandingRepository.get(), 1), (StandingsDataSource) component.provider11.get(), (AppConfigRepositoryImpl) componentC.appConfigRepositoryImplProvider.get(), (ErrorMapper) componentC.bindErrorMapperHelper.get());
+        return new FootballStandingViewModel(config, (AppSocket) componentC.appSocketProvider.get(), new GetFootballStandingUseCase((RemoteRepository) component.appComponent.bindStandingRepository.get()), (SynchronizerFactory) component.provider11.get(), (AppConfigRepositoryImpl) componentC.appConfigRepositoryProvider.get(), (ErrorMapper) componentC.errorMapperProvider.get());
     }
 }
