@@ -131,7 +131,7 @@ public final class ComposableScreenLambda implements Function2 {
                 NotificationSettingScreenKt.NotificationSettingContent((NotificationSettingState) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 9:
-                SplashScreenKt.SplashScreen((Modifier) this.second, (Function0) this.first, (Function0) this.third, (Composer) obj, flags);
+                SplashScreenKt.SplashScreen((Modifier) this.second, (Function0) this.first, (Function0) this.third, (Composer) obj, flags, 0);
                 return Unit.INSTANCE;
             case 10:
                 LeagueScreenKt.LeagueScreen((Modifier) this.second, (I.d_2) this.first, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
