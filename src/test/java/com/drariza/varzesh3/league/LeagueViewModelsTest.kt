@@ -25,6 +25,9 @@ import com.drariza.varzesh3.core.network.retrofit.TopPlayersApiService
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
 import com.drariza.varzesh3.core.domain.model.LiveTableEvent
+import com.drariza.varzesh3.core.domain.model.LeagueStanding
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
+import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel
@@ -205,6 +208,21 @@ class LeagueViewModelsTest {
         runBlocking { socket.messageEvents.emit(LiveTableEvent(2, emptyList())) }
         assertTrue((1..500).any { merged.isNotEmpty() || run { Thread.sleep(20); false } })
         assertEquals(listOf(2), merged)
+        assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
+    }
+
+    @Test
+    fun singleFootballStandingLoadsLiveAndAnEventOfItsLeagueReplacesTheTeams() {
+        val socket = graph.appSocketProvider.get() as AppSocket
+        val url = "$base/api/leagues/10/standing"
+        val vm = FootballStandingViewModel(StandingConfig(url, url, true), socket, GetFootballStandingUseCase(repository),
+            SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
+        val table = (vm.uiState.await { (it as StandingUiState).leagueStanding != null } as StandingUiState).leagueStanding as LeagueStanding<*>
+        assertEquals(TypeStanding.Live, vm.standingType.value)
+        val live = listOf(table.teams!!.last() as FootballTeamStanding)
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(table.id + 1, live)) }
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(table.id, live)) }
+        vm.uiState.await { ((it as StandingUiState).leagueStanding as LeagueStanding<*>).teams == live }
         assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
     }
 }

@@ -6,30 +6,29 @@ import com.drariza.varzesh3.core.domain.usecase.standing.football.GetFootballSta
 import app.di.SynchronizerFactory
 import ui.error.ErrorMapper
 import helpers.DefaultCompatHelper
-import app.fixtures.state.StandingScreenSpec
+import standings.ui.StandingConfig
 
 /**
  * Single-standing variant: compatHelper is always DefaultCompatHelper(26) rather than injected,
  * unlike the multi variant.
  */
 class FootballStandingViewModel(
-    screen: StandingScreenSpec,
+    screen: StandingConfig,
     socket: AppSocket,
     useCase: GetFootballStandingUseCase,
     syncDelegateFactory: SynchronizerFactory,
     appConfigRepository: AppConfigRepositoryImpl,
     private val errorHandler: ErrorMapper,
 ) : BaseFootballStandingViewModel(
-    screen = screen,
+    config = screen,
     socket = socket,
-    fetcher = FootballStandingFetcher(useCase),
-    compatHelper = DefaultCompatHelper(26),
+    fetcher = FootballStandingFetcher(useCase)::invoke,
+    repository = DefaultCompatHelper(26),
     appConfigRepository = appConfigRepository,
     syncDelegateFactory = syncDelegateFactory,
 ) {
     /**
      * Every read returns the injected errorHandler.
      */
-    override val errorMapper: ErrorMapper
-        get() = errorHandler
+    override fun getLayoutSpec(): ErrorMapper = errorHandler
 }
