@@ -37,6 +37,7 @@ import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel
 import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel
 import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel
 import data.network.NetworkResponseCallAdapterFactory
+import helpers.DefaultCompatHelper
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -203,6 +204,7 @@ class LeagueViewModelsTest {
             SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
         vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE }
         runBlocking { socket.messageEvents.emit(LiveTableEvent(1, emptyList())) }
+        runBlocking(main) {} // lets the collector take event 1 (on Main) before the type turns Live
         vm.onChangeStandingType(TypeStanding.Live)
         vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE && it.typeStanding == TypeStanding.Live }
         runBlocking { socket.messageEvents.emit(LiveTableEvent(2, emptyList())) }
@@ -223,6 +225,20 @@ class LeagueViewModelsTest {
         runBlocking { socket.messageEvents.emit(LiveTableEvent(table.id + 1, live)) }
         runBlocking { socket.messageEvents.emit(LiveTableEvent(table.id, live)) }
         vm.uiState.await { ((it as StandingUiState).leagueStanding as LeagueStanding<*>).teams == live }
+        assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
+    }
+
+    @Test
+    fun aLiveEventOnTheMultiStandingKeepsOnlyLiveGroupsWithTheEventsTeams() {
+        val socket = graph.appSocketProvider.get() as AppSocket
+        val url = "$base/api/leagues/10/multi-standing"
+        val vm = FootballMultiStandingViewModel(StandingConfig(url, url, true), socket, GetFootballStandingUseCase(repository), DefaultCompatHelper(26),
+            SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
+        val group = ((vm.uiState.await { (it as StandingUiState).leagueStanding != null } as StandingUiState).leagueStanding as LeagueMultiStanding<*>).standings!!.first()
+        val live = group.teams.map { (it as FootballTeamStanding).copy(hasLiveMatch = true) }
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(group.id, live)) }
+        val merged = (vm.uiState.await { ((it as StandingUiState).leagueStanding as LeagueMultiStanding<*>).standings!!.any { g -> g.teams == live } } as StandingUiState)
+        assertTrue((merged.leagueStanding as LeagueMultiStanding<*>).standings!!.all { it.hasLiveMatch })
         assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
     }
 }

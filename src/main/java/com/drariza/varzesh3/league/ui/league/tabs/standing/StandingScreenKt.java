@@ -3,13 +3,13 @@ package com.drariza.varzesh3.league.ui.league.tabs.standing;
 import V.E_2;
 import V.U_2;
 import V.f_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import Ic.q_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
@@ -34,7 +34,7 @@ import app.ui.coach.StandingsTabContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import java.util.Collection;
@@ -61,7 +61,7 @@ public abstract class StandingScreenKt {
             Composer composer,
             int changed
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(578320249);
         // Track which parameters changed since the last composition.
         int dirty;
@@ -151,7 +151,7 @@ public abstract class StandingScreenKt {
         int dirty;
         Intrinsics.h(screenSpec, "screenSpec");
         Intrinsics.h(onTeamSelected, "onTeamSelected");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(903383047);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
@@ -172,8 +172,8 @@ public abstract class StandingScreenKt {
         if ((dirty & 1171) != 1170 || !composerImpl.A()) {
             // uiState is wrapped in a new q_2 on every pass, while standingType is already a q_2
             // field of the view model.
-            m0_2 uiStateHolder = androidx.lifecycle.compose.a_2.c(new q_2(standingViewModel.uiState), composerImpl);
-            m0_2 standingTypeHolder = androidx.lifecycle.compose.a_2.c(standingViewModel.standingType, composerImpl);
+            State uiStateHolder = androidx.lifecycle.compose.a_2.c(new q_2(standingViewModel.uiState), composerImpl);
+            State standingTypeHolder = androidx.lifecycle.compose.a_2.c(standingViewModel.standingType, composerImpl);
             // The list starts at the view model's saved scrollPosition index and offset. The
             // onSaveScrollPosition call below is handed updateScrollPosition for the other
             // direction.
@@ -279,7 +279,7 @@ public abstract class StandingScreenKt {
         Intrinsics.h(onChangeStandingType, "onChangeStandingType");
         Intrinsics.h(onTeamSelected, "onTeamSelected");
         Intrinsics.h(onReload, "onReload");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-681295007);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.h(uiState) ? 4 : 2) | changed;
@@ -349,7 +349,7 @@ public abstract class StandingScreenKt {
             Composer composer,
             final int changed
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-820100891);
         int dirty;
         if ((changed & 6) == 0) {
@@ -431,7 +431,7 @@ public abstract class StandingScreenKt {
         int dirty;
         Intrinsics.h(screenSpec, "screenSpec");
         Intrinsics.h(onTeamSelected, "onTeamSelected");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1463128133);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
@@ -448,8 +448,8 @@ public abstract class StandingScreenKt {
             dirty |= composerImpl.h(onTeamSelected) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composerImpl.A()) {
-            m0_2 uiStateHolder = androidx.lifecycle.compose.a_2.c(new q_2(standingViewModel.uiState), composerImpl);
-            m0_2 standingTypeHolder = androidx.lifecycle.compose.a_2.c(standingViewModel.standingType, composerImpl);
+            State uiStateHolder = androidx.lifecycle.compose.a_2.c(new q_2(standingViewModel.uiState), composerImpl);
+            State standingTypeHolder = androidx.lifecycle.compose.a_2.c(standingViewModel.standingType, composerImpl);
             LazyListState listState = androidx.compose.foundation.lazy.f_2.a(
                     standingViewModel.scrollPosition.getIndex(), standingViewModel.scrollPosition.getOffset(),
                     composerImpl, 0, 0);
@@ -542,7 +542,7 @@ public abstract class StandingScreenKt {
         Intrinsics.h(onChangeStandingType, "onChangeStandingType");
         Intrinsics.h(onTeamSelected, "onTeamSelected");
         Intrinsics.h(onReload, "onReload");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(957066955);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -584,7 +584,7 @@ public abstract class StandingScreenKt {
                 remembered = androidx.compose.runtime.e_2.h(new LazyListScrollState(listState, 5));
                 composerImpl.f0(remembered);
             }
-            m0_2 derivedState = (m0_2) remembered;
+            State derivedState = (State) remembered;
             composerImpl.q(false);
             LeagueStanding leagueStanding = (LeagueStanding) standingUiState.leagueStanding;
             Collection teams = (Collection) (leagueStanding != null ? leagueStanding.getTeams() : null);
