@@ -176,7 +176,8 @@ class LeagueViewModelsTest {
         val state = vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE } as StandingUiState
         val groups = (state.leagueStanding as LeagueMultiStanding<*>).standings!!
         assertEquals(listOf(listOf("شهرداری ورامین", "پیکان"), listOf("فولاد سیرجان")), groups.map { g -> g.teams.map { it.name } })
-        val blank = VolleyballStandingViewModel(StandingConfig(" ", null, false), useCase, mapper).kept()
+        // Built on Main: its load fails at once and must not reach errorHandler before the constructor sets it.
+        val blank = runBlocking(main) { VolleyballStandingViewModel(StandingConfig(" ", null, false), useCase, mapper) }.kept()
         val failed = blank.uiState.await { (it as StandingUiState).state is FailureResult } as StandingUiState
         assertEquals(null, failed.leagueStanding)
     }
