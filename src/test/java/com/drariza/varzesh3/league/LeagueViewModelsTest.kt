@@ -25,6 +25,9 @@ import com.drariza.varzesh3.core.network.retrofit.TopPlayersApiService
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.core.domain.model.LeagueMultiStanding
 import com.drariza.varzesh3.core.domain.model.LiveTableEvent
+import com.drariza.varzesh3.core.domain.model.LeagueStanding
+import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
+import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.knockOut.BracketViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel
@@ -34,6 +37,7 @@ import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel
 import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel
 import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel
 import data.network.NetworkResponseCallAdapterFactory
+import helpers.DefaultCompatHelper
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -172,7 +176,8 @@ class LeagueViewModelsTest {
         val state = vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE } as StandingUiState
         val groups = (state.leagueStanding as LeagueMultiStanding<*>).standings!!
         assertEquals(listOf(listOf("شهرداری ورامین", "پیکان"), listOf("فولاد سیرجان")), groups.map { g -> g.teams.map { it.name } })
-        val blank = VolleyballStandingViewModel(StandingConfig(" ", null, false), useCase, mapper).kept()
+        // Built on Main: its load fails at once and must not reach errorHandler before the constructor sets it.
+        val blank = runBlocking(main) { VolleyballStandingViewModel(StandingConfig(" ", null, false), useCase, mapper) }.kept()
         val failed = blank.uiState.await { (it as StandingUiState).state is FailureResult } as StandingUiState
         assertEquals(null, failed.leagueStanding)
     }
@@ -200,11 +205,41 @@ class LeagueViewModelsTest {
             SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
         vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE }
         runBlocking { socket.messageEvents.emit(LiveTableEvent(1, emptyList())) }
+        runBlocking(main) {} // lets the collector take event 1 (on Main) before the type turns Live
         vm.onChangeStandingType(TypeStanding.Live)
         vm.uiState.await { (it as StandingUiState).state === ContentState.INSTANCE && it.typeStanding == TypeStanding.Live }
         runBlocking { socket.messageEvents.emit(LiveTableEvent(2, emptyList())) }
         assertTrue((1..500).any { merged.isNotEmpty() || run { Thread.sleep(20); false } })
         assertEquals(listOf(2), merged)
+        assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
+    }
+
+    @Test
+    fun singleFootballStandingLoadsLiveAndAnEventOfItsLeagueReplacesTheTeams() {
+        val socket = graph.appSocketProvider.get() as AppSocket
+        val url = "$base/api/leagues/10/standing"
+        val vm = FootballStandingViewModel(StandingConfig(url, url, true), socket, GetFootballStandingUseCase(repository),
+            SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
+        val table = (vm.uiState.await { (it as StandingUiState).leagueStanding != null } as StandingUiState).leagueStanding as LeagueStanding<*>
+        assertEquals(TypeStanding.Live, vm.standingType.value)
+        val live = listOf(table.teams!!.last() as FootballTeamStanding)
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(table.id + 1, live)) }
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(table.id, live)) }
+        vm.uiState.await { ((it as StandingUiState).leagueStanding as LeagueStanding<*>).teams == live }
+        assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
+    }
+
+    @Test
+    fun aLiveEventOnTheMultiStandingKeepsOnlyLiveGroupsWithTheEventsTeams() {
+        val socket = graph.appSocketProvider.get() as AppSocket
+        val url = "$base/api/leagues/10/multi-standing"
+        val vm = FootballMultiStandingViewModel(StandingConfig(url, url, true), socket, GetFootballStandingUseCase(repository), DefaultCompatHelper(26),
+            SynchronizerFactory(graph), graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl, mapper).kept()
+        val group = ((vm.uiState.await { (it as StandingUiState).leagueStanding != null } as StandingUiState).leagueStanding as LeagueMultiStanding<*>).standings!!.first()
+        val live = group.teams.map { (it as FootballTeamStanding).copy(hasLiveMatch = true) }
+        runBlocking { socket.messageEvents.emit(LiveTableEvent(group.id, live)) }
+        val merged = (vm.uiState.await { ((it as StandingUiState).leagueStanding as LeagueMultiStanding<*>).standings!!.any { g -> g.teams == live } } as StandingUiState)
+        assertTrue((merged.leagueStanding as LeagueMultiStanding<*>).standings!!.all { it.hasLiveMatch })
         assertTrue((1..500).any { runCatching { vm.syncDelegate }.isSuccess || run { Thread.sleep(20); false } })
     }
 }
