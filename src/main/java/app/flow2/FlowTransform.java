@@ -2,9 +2,8 @@ package app.flow2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import Ic.SuspendFlow;
 
-import X1.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import kotlin.Unit;
 
@@ -17,18 +16,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * downstream collector, transform and value.
  */
 public final class FlowTransform implements Flow {
-    public final SuspendFlow flow;
-    public final PreferenceKey transform;
+    public final Flow flow;
+    public final Key transform;
     public final Object value;
 
-    public FlowTransform(SuspendFlow flow, PreferenceKey transform, Object value) {
+    public FlowTransform(Flow flow, Key transform, Object value) {
         this.flow = flow;
         this.transform = transform;
         this.value = value;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation<? super Unit> completion) {
+    public final Object collect(FlowCollector collector, Continuation completion) {
         DispatchCollector dispatchCollector = new DispatchCollector(collector, this.transform, this.value, 0);
         Object collect = this.flow.collect(dispatchCollector, completion);
         // The suspend marker must be passed back unchanged so the caller suspends as well; any
