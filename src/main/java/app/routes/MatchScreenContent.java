@@ -6,9 +6,12 @@ import android.os.Build;
 import androidx.compose.runtime.d_2;
 
 import com.drariza.varzesh3.R;
-import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$3;
-import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$4;
-import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$5;
+import com.drariza.varzesh3.video.list.ConstraintLayoutToggleBlock;
+import com.drariza.varzesh3.video.list.ConstraintLayoutApplyBlock;
+import app.compose.utils.ConstraintLayoutContent;
+import com.drariza.varzesh3.core.ui.compose.matchEvents.CardEventSideCards;
+import routes.ConstraintMeasurePolicy;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import com.drariza.varzesh3.core.domain.model.Event;
 import com.drariza.varzesh3.core.domain.model.FilterItemModel;
 import com.drariza.varzesh3.core.domain.model.FilterItemType;
@@ -21,41 +24,39 @@ import com.drariza.varzesh3.match.ui.LiveStatusKt;
 import com.drariza.varzesh3.ui.main.MoreTopLevelDestination;
 
 import components.MenuRows;
-import constraints.LayoutMeasurer;
-import constraints.LayoutScope;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import graphics.ColorConversions;
-import graphics.ColorFilterFactory;
-import hashing.KeyHashes;
+import graphics.ColorUtils;
+import t0.FieldFormatter;
 import icons.LineUpIcons;
 import image.RemoteImages;
-import iterables.AbstractEntryList;
 import iterables.Iterables;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.view.MenuItem;
-import overlay.OverlayHosts;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.graphics.painter.Painter;
 import palette.ColorPalette;
-import res.Dimensions;
-import resources.PainterResources;
+import resources.DimensionsKt;
+import app.compose.utils.UiHelpersKt;
 import result.TerminalState;
 import results.ResultBadges;
-import rows.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Marker;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import state.ListUiState;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -122,7 +123,7 @@ public final class MatchScreenContent implements Function2 {
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.t(ModifierCompanion.INSTANCE, null, 3), Alignments.CENTER_END);
                     MenuItem menuItem = (MenuItem) this.data;
-                    MenuRows.menuRow(boxModifier, menuItem.title, null, AppColors.ITEM_CONTENT, PainterResources.painterResource(R.drawable.ic_chevron_left_24, 0, composer), null, AppColors.ITEM_CONTENT, composer, 0, 36);
+                    MenuRows.menuRow(boxModifier, menuItem.title, null, AppColors.ITEM_CONTENT, UiHelpersKt.painterResource(R.drawable.ic_chevron_left_24, 0, composer), null, AppColors.ITEM_CONTENT, composer, 0, 36);
                     break;
                 } else {
                     d_2 composerImpl = (d_2) composer;
@@ -138,15 +139,15 @@ public final class MatchScreenContent implements Function2 {
                     String iconUrl = filterItemModel.getIconUrl();
                     // The icon is drawn only when the URL is non-null, not blank, and the type is
                     // Icon or TextIcon. Any other combination emits nothing for this case.
-                    if (iconUrl != null && !StringChecks.isBlank(iconUrl) && (filterItemModel.getType() == FilterItemType.Icon || filterItemModel.getType() == FilterItemType.TextIcon)) {
+                    if (iconUrl != null && !StringsKt.isBlank(iconUrl) && (filterItemModel.getType() == FilterItemType.Icon || filterItemModel.getType() == FilterItemType.TextIcon)) {
                         String iconUrl2 = filterItemModel.getIconUrl();
-                        Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, Dimensions.dimensionResource(composer, R.dimen.spacing_16));
+                        Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16));
                         long tint = ((ColorPalette) ((d_2) composer).k(androidx.compose.material3.k.a)).tint;
                         int sdkInt = Build.VERSION.SDK_INT;
                         // On API 29 and above the platform filter comes from the blend-mode
                         // factory. Below that it is a PorterDuffColorFilter built from the tint's
                         // ARGB and the same mode 5, so both paths use one tint and mode.
-                        BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5, sdkInt >= 29 ? ColorFilterFactory.INSTANCE.blendModeFilter(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
+                        BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5, (kotlin.jvm.internal.DefaultConstructorMarker) null);
                         RemoteImages.remoteImage(iconUrl2, iconModifier, null, null, null, colorFilter, composer, 0, 28);
                         break;
                     }
@@ -174,37 +175,37 @@ public final class MatchScreenContent implements Function2 {
                     // must stay identical on every recomposition, or a slot is read back as the
                     // wrong type.
                     Object measurerSlot = composerImpl.L();
-                    Marker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (measurerSlot == empty) {
-                        measurerSlot = new LayoutMeasurer(density);
+                        measurerSlot = new Measurer(density);
                         composerImpl.f0(measurerSlot);
                     }
-                    final LayoutMeasurer measurer = (LayoutMeasurer) measurerSlot;
+                    final Measurer measurer = (Measurer) measurerSlot;
                     Object scopeSlot = composerImpl.L();
                     if (scopeSlot == empty) {
-                        scopeSlot = new LayoutScope();
+                        scopeSlot = new ConstraintLayoutScope();
                         composerImpl.f0(scopeSlot);
                     }
-                    final LayoutScope scope = (LayoutScope) scopeSlot;
+                    final ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
                     Object resolvedSlot = composerImpl.L();
                     if (resolvedSlot == empty) {
                         // This starts as false and uses structural equality, so writing the same
                         // boolean again is not a change.
-                        resolvedSlot = androidx.compose.runtime.e_2.k(Boolean.FALSE, Marker.STRUCTURAL_EQUALITY);
+                        resolvedSlot = androidx.compose.runtime.e_2.k(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.f0(resolvedSlot);
                     }
                     final MutableState layoutDirectionResolved = (MutableState) resolvedSlot;
                     Object constraintSetSlot = composerImpl.L();
                     if (constraintSetSlot == empty) {
-                        constraintSetSlot = new androidx.constraintlayout.compose.b_2(scope);
+                        constraintSetSlot = new ConstraintSetForInlineDsl(scope);
                         composerImpl.f0(constraintSetSlot);
                     }
-                    final androidx.constraintlayout.compose.b_2 constraintSet = (androidx.constraintlayout.compose.b_2) constraintSetSlot;
+                    final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
                     Object trackerSlot = composerImpl.L();
                     if (trackerSlot == empty) {
                         // NEVER_EQUAL makes every write count as a change, even though the value
                         // is always Unit.
-                        trackerSlot = androidx.compose.runtime.e_2.k(Unit.INSTANCE, Marker.NEVER_EQUAL);
+                        trackerSlot = androidx.compose.runtime.e_2.k(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                         composerImpl.f0(trackerSlot);
                     }
                     final MutableState contentTracker = (MutableState) trackerSlot;
@@ -220,7 +221,7 @@ public final class MatchScreenContent implements Function2 {
                     final MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
                     Object helpersSlot = composerImpl.L();
                     if (helpersSlot == empty) {
-                        helpersSlot = new CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$3(layoutDirectionResolved, constraintSet);
+                        helpersSlot = new ConstraintLayoutToggleBlock(layoutDirectionResolved, constraintSet);
                         composerImpl.f0(helpersSlot);
                     }
                     Function0 onHelpersChanged = (Function0) helpersSlot;
@@ -229,10 +230,10 @@ public final class MatchScreenContent implements Function2 {
                     // The semantics lambda captures the measurer, so it is recreated whenever
                     // h(measurer) reports a different measurer.
                     if (measurerChanged || semanticsSlot == empty) {
-                        semanticsSlot = new CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$4(measurer);
+                        semanticsSlot = new ConstraintLayoutApplyBlock(measurer);
                         composerImpl.f0(semanticsSlot);
                     }
-                    androidx.compose.ui.layout.d_2.a(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, (Function1) semanticsSlot), ComposableLambdas.composableLambda(1200550679, new CardEventComponentKt$CardEventSide$1$invoke$$inlined$ConstraintLayout$5(contentTracker, scope, onHelpersChanged, (CardEventFlags) this.data), composerImpl), measurePolicy, composerImpl, 48);
+                    androidx.compose.ui.layout.d_2.a(SemanticsModifierKt.semantics(ModifierCompanion.INSTANCE, false, (Function1) semanticsSlot), (Function2) ComposableLambdas.composableLambda(1200550679, new ConstraintLayoutContent(contentTracker, scope, onHelpersChanged, new CardEventSideCards((CardEventFlags) this.data)), composerImpl), measurePolicy, composerImpl, 48);
                     composerImpl.q(false);
                     break;
                 } else {
@@ -248,12 +249,12 @@ public final class MatchScreenContent implements Function2 {
                     GoalEventFlags goalEventFlags = (GoalEventFlags) this.data;
                     // Only GoalEventFlags.None shows the ball icon with the description "goal".
                     // Every other flag shows the own-goal icon and text.
-                    Painter painter = PainterResources.painterResource(goalEventFlags == GoalEventFlags.None ? R.drawable.ic_soccer_ball_18 : R.drawable.ic_red_top_circle_gray_18, 0, composer);
+                    Painter painter = UiHelpersKt.painterResource(goalEventFlags == GoalEventFlags.None ? R.drawable.ic_soccer_ball_18 : R.drawable.ic_red_top_circle_gray_18, 0, composer);
                     String str = goalEventFlags == GoalEventFlags.None ? "goal" : "own goal";
-                    Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, Dimensions.dimensionResource(composer, R.dimen.spacing_16));
+                    Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16));
                     long tint = ((ColorPalette) ((d_2) composer).k(androidx.compose.material3.k.a)).tint;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    androidx.compose.foundation.c_2.b(painter, str, iconModifier, null, null, 0.0f, new BlendModeColorFilter(tint, 5, sdkInt >= 29 ? ColorFilterFactory.INSTANCE.blendModeFilter(tint, 5) : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5))), composer, 0, 56);
+                    androidx.compose.foundation.c_2.b(painter, str, iconModifier, null, null, 0.0f, new BlendModeColorFilter(tint, 5, (kotlin.jvm.internal.DefaultConstructorMarker) null), composer, 0, 56);
                     break;
                 } else {
                     d_2 composerImpl = (d_2) composer;
@@ -282,7 +283,7 @@ public final class MatchScreenContent implements Function2 {
                     } else {
                         iconRes = R.drawable.ic_card_red_16;
                     }
-                    androidx.compose.foundation.c_2.b(PainterResources.painterResource(iconRes, 0, composer), "red card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, Dimensions.dimensionResource(composer, R.dimen.spacing_16)), null, null, 0.0f, null, composer, 48, 120);
+                    androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(iconRes, 0, composer), "red card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16)), null, null, 0.0f, null, composer, 48, 120);
                     break;
                 } else {
                     d_2 composerImpl = (d_2) composer;
@@ -316,7 +317,7 @@ public final class MatchScreenContent implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1);
-                    androidx.compose.foundation.layout.r_2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignments.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignments.CENTER_VERTICALLY, composer, 54);
                     d_2 composerImpl = (d_2) composer;
                     int keyHash = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.m();
@@ -337,7 +338,7 @@ public final class MatchScreenContent implements Function2 {
                     // The key hash is applied when O is true or the stored slot value differs from
                     // keyHash. An equal stored value skips the call.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(keyHash))) {
-                        KeyHashes.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        FieldFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
                     composerImpl.V(1471302583);
@@ -347,7 +348,7 @@ public final class MatchScreenContent implements Function2 {
                         Modifier badgeModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 40);
                         float badgeSize = 30;
                         // result types keyed by their value
-                        EnumEntries entries = MatchResultType.ENTRIES;
+                        EnumEntries entries = MatchResultType.getEntries();
                         // The map is sized from the entry count with a floor of 16 and rebuilt for
                         // every match. If two entries share a value, the later entry wins.
                         int capacity = kotlin.collections.b_2.Q(Iterables.collectionSizeOrDefault(entries, 10));
@@ -355,8 +356,8 @@ public final class MatchScreenContent implements Function2 {
                             capacity = 16;
                         }
                         LinkedHashMap map = new LinkedHashMap<>(capacity);
-                        for (Object entry : (AbstractEntryList) entries) {
-                            map.put(((MatchResultType) entry).value, entry);
+                        for (Object entry : (List) entries) {
+                            map.put(((MatchResultType) entry).getValue(), entry);
                         }
                         // A result type missing from the map is passed on as null. The boolean is
                         // true for every match whose id equals that of the element p0 returns, so
@@ -378,7 +379,7 @@ public final class MatchScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
-                    OverlayHosts.overlayHost((androidx.compose.material3.P) this.data, androidx.compose.foundation.layout.i_2.a.a(ModifierCompanion.INSTANCE, Alignments.TOP_CENTER), composer, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) this.data, androidx.compose.foundation.layout.i_2.a.a(ModifierCompanion.INSTANCE, Alignments.TOP_CENTER), null, composer, 6, 4);
                     break;
                 } else {
                     d_2 composerImpl = (d_2) composer;
@@ -405,7 +406,7 @@ public final class MatchScreenContent implements Function2 {
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     Event event = (Event) this.data;
                     // 16, 17 and 18 pick the line-up icon for a red, a yellow or any other card
-                    androidx.compose.foundation.c_2.b(PainterResources.painterResource(LineUpIcons.lineUpIconRes(event.cardType() == CardEventFlags.Red ? 16 : event.cardType() == CardEventFlags.Yellow ? 17 : 18), 0, composer), "card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 14), null, null, 0.0f, null, composer, 432, 120);
+                    androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(LineUpIcons.lineUpIconRes(event.cardType() == CardEventFlags.Red ? 16 : event.cardType() == CardEventFlags.Yellow ? 17 : 18), 0, composer), "card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 14), null, null, 0.0f, null, composer, 432, 120);
                     break;
                 } else {
                     d_2 composerImpl = (d_2) composer;
