@@ -91,8 +91,8 @@ import com.drariza.varzesh3.core.domain.model.TopPlayer;
 import com.drariza.varzesh3.core.domain.model.TopPlayerGroup;
 import com.drariza.varzesh3.core.enums.AppThemeType;
 import com.drariza.varzesh3.league.ui.player.PlayerPagerViewModel;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.ImageItemKt$ImageItem$$inlined$ConstraintLayout$3;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.ImageItemKt$ImageItem$$inlined$ConstraintLayout$4;
+import com.drariza.varzesh3.video.list.ConstraintLayoutToggleBlock;
+import com.drariza.varzesh3.video.list.ConstraintLayoutApplyBlock;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.ImageItemKt$ImageItem$$inlined$ConstraintLayout$5;
 import com.drariza.varzesh3.ui.main.MoreViewModel;
 
@@ -910,10 +910,10 @@ public abstract class ComposeHelpers {
             MutableState layoutInvalidated = (MutableState) invalidatedSlot;
             Object constraintSetSlot = impl.L();
             if (constraintSetSlot == empty) {
-                constraintSetSlot = new androidx.constraintlayout.compose.b_2(helpers);
+                constraintSetSlot = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(helpers);
                 impl.f0(constraintSetSlot);
             }
-            androidx.constraintlayout.compose.b_2 constraintSet = (androidx.constraintlayout.compose.b_2) constraintSetSlot;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) constraintSetSlot;
             Object remeasureSlot = impl.L();
             if (remeasureSlot == empty) {
                 remeasureSlot = androidx.compose.runtime.e_2.k(dc.o_2.a, ComposerEmptyKey.c);
@@ -925,21 +925,21 @@ public abstract class ComposeHelpers {
             // The measure policy is rebuilt whenever either change check reports true. The objects
             // above it are created once.
             if (policyChanged || policySlot == empty) {
-                A8.y_2 measurePolicy = new A8.y_2(remeasureState, constraintSetScope, constraintSet, layoutInvalidated, 5);
+                routes.ConstraintMeasurePolicy measurePolicy = new routes.ConstraintMeasurePolicy(remeasureState, constraintSetScope, constraintSet, layoutInvalidated, 5);
                 impl.f0(measurePolicy);
                 policySlot = measurePolicy;
             }
             D0.A_2 measurePolicy = (D0.A_2) policySlot;
             Object contentSlot = impl.L();
             if (contentSlot == empty) {
-                contentSlot = new ImageItemKt$ImageItem$$inlined$ConstraintLayout$3(layoutInvalidated, constraintSet);
+                contentSlot = new ConstraintLayoutToggleBlock(layoutInvalidated, constraintSet);
                 impl.f0(contentSlot);
             }
             qc.a_2 onHelpersChanged = (qc.a_2) contentSlot;
             boolean scopeChanged = impl.h(constraintSetScope);
             Object semanticsSlot = impl.L();
             if (scopeChanged || semanticsSlot == empty) {
-                semanticsSlot = new ImageItemKt$ImageItem$$inlined$ConstraintLayout$4(constraintSetScope);
+                semanticsSlot = new ConstraintLayoutApplyBlock(constraintSetScope);
                 impl.f0(semanticsSlot);
             }
             androidx.compose.ui.layout.d_2.a(L0.k.a(paddedModifier, false, (qc.c_2) semanticsSlot),
