@@ -135,7 +135,7 @@ public final class LeagueContentRenderer implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override // qc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         V.g_2 composer = (V.g_2) obj;

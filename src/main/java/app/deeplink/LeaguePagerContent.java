@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.ClickHandler;
 

@@ -12,7 +12,7 @@ import app.ui.modifiers.ModifierUtils;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drariza.varzesh3.core.domain.model.League;
 

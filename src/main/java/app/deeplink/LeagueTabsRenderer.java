@@ -90,7 +90,7 @@ public final class LeagueTabsRenderer implements Function2 {
      * to the order must match the called function's parameter list exactly, because several
      * neighbouring Function1 and Function0 slots would still compile if swapped.
      */
-    @Override // qc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
 
         V.g_2 composer = (V.g_2) obj;

@@ -16,7 +16,7 @@ import app.ui.compose.ComposeUiKt;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
 

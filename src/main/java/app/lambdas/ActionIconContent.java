@@ -4,8 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import app.ui.theme.AnimationTokens;
 import app.utils.AppUtils;
-import colors.ColorScheme;
-import common.Unit;
+import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import graphics.ColorUtils;
 import androidx.compose.ui.Modifier;
@@ -16,7 +16,7 @@ import shapes.ShapeFactory;
  * Draws one small piece of UI chosen by variant, and active switches the icon, label or colour
  * inside that piece. The constructor takes active before variant.
  */
-public final class ActionIconContent implements functions.Function2 {
+public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean active;
 
@@ -25,7 +25,7 @@ public final class ActionIconContent implements functions.Function2 {
         this.active = z;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

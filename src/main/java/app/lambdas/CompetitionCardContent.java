@@ -2,7 +2,7 @@ package app.lambdas;
 
 import androidx.compose.runtime.ComposerImpl;
 import com.drariza.varzesh3.league.ui.CompetitionCardKt;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import rc.Intrinsics;
@@ -12,14 +12,14 @@ import scopes.CardScope;
  * Card body whose trailing action is a variant-0 CompetitionItemContent. The constructor order is
  * title, subtitle, loading, onFollowClick, followed.
  */
-public final class CompetitionCardContent implements functions.Function3 {
+public final class CompetitionCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean loading;
     public final String title;
     public final boolean followed;
-    public final functions.Function0 onFollowClick;
+    public final kotlin.jvm.functions.Function0 onFollowClick;
     public final String subtitle;
 
-    public CompetitionCardContent(String str, String str2, boolean z, functions.Function0 function0, boolean z2) {
+    public CompetitionCardContent(String str, String str2, boolean z, kotlin.jvm.functions.Function0 function0, boolean z2) {
         this.title = str;
         this.subtitle = str2;
         this.loading = z;
@@ -27,7 +27,7 @@ public final class CompetitionCardContent implements functions.Function3 {
         this.followed = z2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;

@@ -3,7 +3,7 @@ package app.lambdas;
 import androidx.compose.runtime.ComposerImpl;
 import app.routes.ContentLambda;
 import com.drariza.varzesh3.league.ui.CompetitionCardKt;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import composer.ObservableState;
@@ -11,16 +11,16 @@ import rc.Intrinsics;
 import modifier.ModifierFactory;
 import scopes.CardScope;
 
-public final class CompetitionCardLayout implements functions.Function3 {
+public final class CompetitionCardLayout implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final boolean showContent;
     public final androidx.compose.runtime.internal.a_2 content;
     public final String title;
     public final String subtitle;
     public final ObservableState state;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public CompetitionCardLayout(String str, String str2, boolean z, androidx.compose.runtime.internal.a_2 composableLambda, int i, ObservableState observableState, functions.Function1 function1) {
+    public CompetitionCardLayout(String str, String str2, boolean z, androidx.compose.runtime.internal.a_2 composableLambda, int i, ObservableState observableState, kotlin.jvm.functions.Function1 function1) {
         this.title = str;
         this.subtitle = str2;
         this.showContent = z;
@@ -30,7 +30,7 @@ public final class CompetitionCardLayout implements functions.Function3 {
         this.onSelect = function1;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;

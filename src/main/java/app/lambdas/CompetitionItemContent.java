@@ -3,9 +3,9 @@ package app.lambdas;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.helpers.ComposeUtils;
 import app.ui.league.LeagueUiUtils;
-import colors.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
-import common.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
@@ -19,13 +19,13 @@ import scopes.ButtonScope;
  * Function0 for variant 0, an ItemFilterStatus for variant 1. invoke casts value to match, so the
  * pairing must not change.
  */
-public final class CompetitionItemContent implements functions.Function3 {
+public final class CompetitionItemContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean active;
     public final Object value;
     public final boolean selected;
 
-    public CompetitionItemContent(functions.Function0 function0, boolean z, boolean z2) {
+    public CompetitionItemContent(kotlin.jvm.functions.Function0 function0, boolean z, boolean z2) {
         this.variant = 0;
         this.active = z;
         this.value = function0;
@@ -39,7 +39,7 @@ public final class CompetitionItemContent implements functions.Function3 {
         this.selected = z2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -69,7 +69,7 @@ public final class CompetitionItemContent implements functions.Function3 {
                 // Remember the click action so it is only rebuilt when its inputs change
                 composerImpl2.V(-1563554393);
                 boolean changed = composerImpl2.g(z);
-                functions.Function0 onClick = (functions.Function0) this.value;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.value;
                 changed = changed | composerImpl2.f(onClick);
                 Object remembered = composerImpl2.L();
                 // ComposerEmpty.EMPTY means nothing is stored yet, so the first pass always
@@ -78,7 +78,7 @@ public final class CompetitionItemContent implements functions.Function3 {
                     remembered = new ConditionalInvokeAction(0, onClick, z);
                     composerImpl2.f0(remembered);
                 }
-                functions.Function0 clickAction = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.q(false);
                 // Enabled is !z, so the button can't be pressed while the indicator shows. The
                 // icon follows selected, not active.

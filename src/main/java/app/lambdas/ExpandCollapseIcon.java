@@ -4,14 +4,14 @@ import androidx.compose.runtime.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import app.support2.AppUtils;
 import app.ui.theme.AnimationTokens;
-import common.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two shared instances with no state. Variant 0 draws title text from a string resource; any other
  * variant draws an icon described as "Expand".
  */
-public final class ExpandCollapseIcon implements functions.Function2 {
+public final class ExpandCollapseIcon implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public static final ExpandCollapseIcon collapseContent = new ExpandCollapseIcon(0);
     public static final ExpandCollapseIcon expandContent = new ExpandCollapseIcon(1);
@@ -20,7 +20,7 @@ public final class ExpandCollapseIcon implements functions.Function2 {
         this.variant = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.ui.helpers.ComposeUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import composer.ComposerKt;
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,42 +15,42 @@ import java.util.List;
  * Calls ComposeUtils.LeagueTabsPager again with every argument captured at construction. The
  * fields follow that call's parameter list in the same order.
  */
-public final class LeagueScreenContent implements functions.Function2 {
+public final class LeagueScreenContent implements kotlin.jvm.functions.Function2 {
     public final Modifier header;
-    public final androidx.compose.foundation.pager.d_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final League league;
     public final List rounds;
     public final Season season;
     public final Sport sport;
-    public final functions.Function1 onSeasonChange;
-    public final functions.Function1 onStandingClick;
-    public final functions.Function1 onFixtureClick;
-    public final functions.Function1 onKnockOutClick;
-    public final functions.Function1 onTeamClick;
-    public final functions.Function1 onPlayerClick;
-    public final functions.Function1 onMatchClick;
+    public final kotlin.jvm.functions.Function1 onSeasonChange;
+    public final kotlin.jvm.functions.Function1 onStandingClick;
+    public final kotlin.jvm.functions.Function1 onFixtureClick;
+    public final kotlin.jvm.functions.Function1 onKnockOutClick;
+    public final kotlin.jvm.functions.Function1 onTeamClick;
+    public final kotlin.jvm.functions.Function1 onPlayerClick;
+    public final kotlin.jvm.functions.Function1 onMatchClick;
     public final boolean isLoading;
-    public final functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final int changedFlags;
     public final int changedFlags2;
     public final int scrollOffset;
 
     public LeagueScreenContent(
             Modifier header,
-            androidx.compose.foundation.pager.d_2 pagerState,
+            androidx.compose.foundation.pager.PagerState pagerState,
             League league,
             List rounds,
             Season season,
             Sport sport,
-            functions.Function1 onSeasonChange,
-            functions.Function1 onStandingClick,
-            functions.Function1 onFixtureClick,
-            functions.Function1 onKnockOutClick,
-            functions.Function1 onTeamClick,
-            functions.Function1 onPlayerClick,
-            functions.Function1 onMatchClick,
+            kotlin.jvm.functions.Function1 onSeasonChange,
+            kotlin.jvm.functions.Function1 onStandingClick,
+            kotlin.jvm.functions.Function1 onFixtureClick,
+            kotlin.jvm.functions.Function1 onKnockOutClick,
+            kotlin.jvm.functions.Function1 onTeamClick,
+            kotlin.jvm.functions.Function1 onPlayerClick,
+            kotlin.jvm.functions.Function1 onMatchClick,
             boolean isLoading,
-            functions.Function1 onRefresh,
+            kotlin.jvm.functions.Function1 onRefresh,
             int changedFlags,
             int changedFlags2,
             int scrollOffset) {
@@ -74,7 +74,7 @@ public final class LeagueScreenContent implements functions.Function2 {
         this.scrollOffset = scrollOffset;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -82,8 +82,8 @@ public final class LeagueScreenContent implements functions.Function2 {
         // stored 6 goes in as 7. The second word goes in as stored.
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         int changed2 = ComposerKt.updateChangedFlags(this.changedFlags2);
-        androidx.compose.foundation.pager.d_2 pagerState = this.pagerState;
-        functions.Function1 onRefresh = this.onRefresh;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+        kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
         int i = this.scrollOffset;
         // The argument order must match LeagueTabsPager's parameters exactly. The composer sits
         // between onRefresh and the two flag words, and scrollOffset comes last.

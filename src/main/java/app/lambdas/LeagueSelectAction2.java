@@ -1,30 +1,30 @@
 package app.lambdas;
 
 import com.drariza.varzesh3.core.domain.model.League;
-import common.Unit;
+import kotlin.Unit;
 import compose.util.UiColorUtils;
 
 /**
  * Argument order picks the variant: (league, action) gives 0 and (action, league) gives 1.
  */
-public final class LeagueSelectAction2 implements functions.Function0 {
+public final class LeagueSelectAction2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final League league;
-    public final functions.Function2 action;
+    public final kotlin.jvm.functions.Function2 action;
 
-    public LeagueSelectAction2(League league, functions.Function2 function2) {
+    public LeagueSelectAction2(League league, kotlin.jvm.functions.Function2 function2) {
         this.variant = 0;
         this.league = league;
         this.action = function2;
     }
 
-    public LeagueSelectAction2(functions.Function2 function2, League league) {
+    public LeagueSelectAction2(kotlin.jvm.functions.Function2 function2, League league) {
         this.variant = 1;
         this.action = function2;
         this.league = league;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -36,7 +36,7 @@ import html.HtmlParser;
 import usecases.RemoteDataUseCase;
 import navigation.DeepLinkBuilder;
 import rc.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import retrofit2.Retrofit;
 
 /**
@@ -44,7 +44,7 @@ import retrofit2.Retrofit;
  * returned. Factory variants return a new view model built around value. Cases 3, 6, 7 and 8 act
  * on obj and return Unit. An obj of any other type throws ClassCastException at the cast.
  */
-public final class LeagueViewModelFactory implements functions.Function1 {
+public final class LeagueViewModelFactory implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String value;
 
@@ -53,7 +53,7 @@ public final class LeagueViewModelFactory implements functions.Function1 {
         this.value = str;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Spanned fromHtml;
         WebView webView;

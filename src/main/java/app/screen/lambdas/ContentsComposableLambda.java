@@ -2,7 +2,7 @@ package app.screen.lambdas;
 
 import G0.NestedScrollHelper;
 import M7.ActionClickHandler;
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import R.LocalTextStyles;
 import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;

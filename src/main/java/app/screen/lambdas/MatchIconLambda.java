@@ -26,7 +26,7 @@ import app.compose.utils.UiHelpersKt;
 
 import dimens.DimensionResources;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +34,7 @@ import modifiers.ModifierFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

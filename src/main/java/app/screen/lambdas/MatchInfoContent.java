@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays the match info composable with the arguments captured at creation.

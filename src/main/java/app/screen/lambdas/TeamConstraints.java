@@ -4,7 +4,7 @@ import rc.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import helpers.StringBuilderHelper;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import graphics.ColorUtils;
 
@@ -22,13 +22,13 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 import layout.ButtonScope;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ContentPadding;
 import layout.HorizontalOrVertical;
-import layout.RowKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.LocalTextStyles;
 
 import modifiers.ModifierUtils;
@@ -50,13 +50,13 @@ import shapes.ShapeFactory;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.ThemeColors;
 
 import typography.TextStyleSpec;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -65,37 +65,37 @@ import ui.VerticalAlignment;
  * Contact form body, placed inside the given content padding. It lays out a department row, a
  * department selector and five text fields in one scrolling column.
  */
-public final class ContactUsFormScreen implements functions.Function3 {
+public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3 {
     public final t_2 scrollState;
     public final ContactUsFormModelUiState uiState;
-    public final functions.Function1 onDepartmentSelected;
+    public final kotlin.jvm.functions.Function1 onDepartmentSelected;
     public final DepartmentInputEntry departmentInput;
     public final ReportInputEntry firstNameInput;
-    public final functions.Function1 onFirstNameChanged;
+    public final kotlin.jvm.functions.Function1 onFirstNameChanged;
     public final ReportInputEntry lastNameInput;
-    public final functions.Function1 onLastNameChanged;
+    public final kotlin.jvm.functions.Function1 onLastNameChanged;
     public final ReportInputEntry phoneInput;
-    public final functions.Function1 onPhoneChanged;
+    public final kotlin.jvm.functions.Function1 onPhoneChanged;
     public final ReportInputEntry emailInput;
-    public final functions.Function1 onEmailChanged;
+    public final kotlin.jvm.functions.Function1 onEmailChanged;
     public final ReportInputEntry messageInput;
-    public final functions.Function1 onMessageChanged;
+    public final kotlin.jvm.functions.Function1 onMessageChanged;
 
     public ContactUsFormScreen(
         t_2 scrollState,
         ContactUsFormModelUiState uiState,
-        functions.Function1 onDepartmentSelected,
+        kotlin.jvm.functions.Function1 onDepartmentSelected,
         DepartmentInputEntry departmentInput,
         ReportInputEntry firstNameInput,
-        functions.Function1 onFirstNameChanged,
+        kotlin.jvm.functions.Function1 onFirstNameChanged,
         ReportInputEntry lastNameInput,
-        functions.Function1 onLastNameChanged,
+        kotlin.jvm.functions.Function1 onLastNameChanged,
         ReportInputEntry phoneInput,
-        functions.Function1 onPhoneChanged,
+        kotlin.jvm.functions.Function1 onPhoneChanged,
         ReportInputEntry emailInput,
-        functions.Function1 onEmailChanged,
+        kotlin.jvm.functions.Function1 onEmailChanged,
         ReportInputEntry messageInput,
-        functions.Function1 onMessageChanged
+        kotlin.jvm.functions.Function1 onMessageChanged
     ) {
         this.scrollState = scrollState;
         this.uiState = uiState;
@@ -149,7 +149,7 @@ public final class ContactUsFormScreen implements functions.Function3 {
             int columnKeyHash = ((ComposerImpl) composer).P;
             ComposerSlots columnLocals = ((ComposerImpl) composer).m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composer, column);
-            functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             ((ComposerImpl) composer).Z();
             // On the O path a new node is created from nodeFactory. Otherwise i0() is called
             // instead.
@@ -158,17 +158,17 @@ public final class ContactUsFormScreen implements functions.Function3 {
             } else {
                 ((ComposerImpl) composer).i0();
             }
-            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
-            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, columnLocals, setLocals);
-            functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written only on the O path, or when L() differs from the value read
             // before Z().
             if (((ComposerImpl) composer).O || !Objects.equals(((ComposerImpl) composer).L(), Integer.valueOf(columnKeyHash))) {
                 FieldFormatter.updateCompositeKeyHash(columnKeyHash, (ComposerImpl) composer, columnKeyHash, setKeyHash);
             }
-            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, columnModifier, setModifier);
 
             // Gap of 20 above the department row.
@@ -288,7 +288,7 @@ public final class ContactUsFormScreen implements functions.Function3 {
                 : EmptyList.INSTANCE;
 
             ((ComposerImpl) composer).V(1131527186);
-            functions.Function1 onDepartmentSelected = this.onDepartmentSelected;
+            kotlin.jvm.functions.Function1 onDepartmentSelected = this.onDepartmentSelected;
             // A plain | makes both f() calls run every time. With || the second call would be
             // skipped whenever the first reported a change.
             boolean isEntryChanged = ((ComposerImpl) composer).f(onDepartmentSelected) | ((ComposerImpl) composer).f(departmentInput);
@@ -298,7 +298,7 @@ public final class ContactUsFormScreen implements functions.Function3 {
                 rememberedValue = new NavActionHandler(6, onDepartmentSelected, departmentInput);
                 ((ComposerImpl) composer).f0(rememberedValue);
             }
-            functions.Function1 selectDepartment = (functions.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 selectDepartment = (kotlin.jvm.functions.Function1) rememberedValue;
             ((ComposerImpl) composer).q(false);
             ReportComposablesKt.DepartmentSelector(
                 0,
@@ -342,10 +342,10 @@ public final class ContactUsFormScreen implements functions.Function3 {
 
             ((ComposerImpl) composer).q(true);
 
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else {
             ((ComposerImpl) composer).P();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

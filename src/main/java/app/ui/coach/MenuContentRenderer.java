@@ -19,7 +19,7 @@ import com.drariza.varzesh3.ui.AppState;
 import kotlin.Function;
 import dc.Unit;
 
-import ec.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -73,7 +73,7 @@ public final class MenuContentRenderer implements Function3 {
         this.extra = mutableState2;
     }
 
-    @Override // qc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -10,7 +10,7 @@ import support.AppUtils;
  * Content lambda with no captured state, shared through INSTANCE. It shows a title built from a
  * fixed string resource.
  */
-public final class PreviewContentLambda implements functions.Function2 {
+public final class PreviewContentLambda implements kotlin.jvm.functions.Function2 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
 
     public final Object invoke(Object obj, Object obj2) {
@@ -22,6 +22,6 @@ public final class PreviewContentLambda implements functions.Function2 {
         } else {
             ((ComposerImpl) composer).P();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import runtime.ComposerKt;
 /**
  * Re-invokes one form field composable, chosen by kind, with the captured entry and callback.
  */
-public final class ReportFieldContentLambda implements functions.Function2 {
+public final class ReportFieldContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ReportInputEntry entry;
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changedFlags;
 
     /**
@@ -18,7 +18,7 @@ public final class ReportFieldContentLambda implements functions.Function2 {
      */
     public ReportFieldContentLambda(
         ReportInputEntry entry,
-        functions.Function1 onChange,
+        kotlin.jvm.functions.Function1 onChange,
         int changedFlags,
         int kind
     ) {
@@ -30,7 +30,7 @@ public final class ReportFieldContentLambda implements functions.Function2 {
 
     public Object invoke(Object obj, Object obj2) {
         int index = this.kind;
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Kind mapping: 0 first name, 1 last name, 2 message, 3 email, and any other value the
         // phone field.
@@ -40,27 +40,27 @@ public final class ReportFieldContentLambda implements functions.Function2 {
                 // The incoming int is not used.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ReportComposablesKt.FirstNameField(entry, onChange, composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ReportComposablesKt.LastNameField(entry, onChange, composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ReportComposablesKt.MessageField(entry, onChange, composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ReportComposablesKt.EmailField(entry, onChange, composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ReportComposablesKt.PhoneNumberField(entry, onChange, composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
  * Re-invokes ReportScreen with every argument captured at construction, plus the composer supplied
  * at call time.
  */
-public final class ReportFormContentLambda implements functions.Function2 {
+public final class ReportFormContentLambda implements kotlin.jvm.functions.Function2 {
     public final ContactUsFormModelUiState uiState;
     public final NewsDetailUiState screenState;
     public final boolean isLoading;
@@ -20,14 +20,14 @@ public final class ReportFormContentLambda implements functions.Function2 {
     public final ReportInputEntry phoneInput;
     public final ReportInputEntry subjectInput;
     public final ReportInputEntry messageInput;
-    public final functions.Function0 onSubmit;
-    public final functions.Function1 onDepartmentSelected;
-    public final functions.Function1 onNameChanged;
-    public final functions.Function1 onEmailChanged;
-    public final functions.Function1 onPhoneChanged;
-    public final functions.Function1 onSubjectChanged;
-    public final functions.Function1 onMessageChanged;
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function1 onDepartmentSelected;
+    public final kotlin.jvm.functions.Function1 onNameChanged;
+    public final kotlin.jvm.functions.Function1 onEmailChanged;
+    public final kotlin.jvm.functions.Function1 onPhoneChanged;
+    public final kotlin.jvm.functions.Function1 onSubjectChanged;
+    public final kotlin.jvm.functions.Function1 onMessageChanged;
+    public final kotlin.jvm.functions.Function0 onBack;
     /**
      * changedFlags and flags are the two flag words handed to ReportScreen. They are kept in the
      * same order as its last two parameters.
@@ -45,14 +45,14 @@ public final class ReportFormContentLambda implements functions.Function2 {
         ReportInputEntry phoneInput,
         ReportInputEntry subjectInput,
         ReportInputEntry messageInput,
-        functions.Function0 onSubmit,
-        functions.Function1 onDepartmentSelected,
-        functions.Function1 onNameChanged,
-        functions.Function1 onEmailChanged,
-        functions.Function1 onPhoneChanged,
-        functions.Function1 onSubjectChanged,
-        functions.Function1 onMessageChanged,
-        functions.Function0 onBack,
+        kotlin.jvm.functions.Function0 onSubmit,
+        kotlin.jvm.functions.Function1 onDepartmentSelected,
+        kotlin.jvm.functions.Function1 onNameChanged,
+        kotlin.jvm.functions.Function1 onEmailChanged,
+        kotlin.jvm.functions.Function1 onPhoneChanged,
+        kotlin.jvm.functions.Function1 onSubjectChanged,
+        kotlin.jvm.functions.Function1 onMessageChanged,
+        kotlin.jvm.functions.Function0 onBack,
         int changedFlags,
         int flags
     ) {
@@ -78,7 +78,7 @@ public final class ReportFormContentLambda implements functions.Function2 {
     }
 
     public Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on the first flag word before it is passed on. The second word is
         // passed without that bit.
@@ -106,6 +106,6 @@ public final class ReportFormContentLambda implements functions.Function2 {
             changed,
             changed1
         );
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
  * One lambda class for three unrelated composables, chosen by kind. The Object fields hold
  * different types per kind.
  */
-public final class ReportSectionContentLambda implements functions.Function2 {
+public final class ReportSectionContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object title;
@@ -28,7 +28,7 @@ public final class ReportSectionContentLambda implements functions.Function2 {
     public final Object value;
     public final Object error;
     public final Object options;
-    public final functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changedFlags;
     public final int flags;
 
@@ -44,7 +44,7 @@ public final class ReportSectionContentLambda implements functions.Function2 {
         Enum value,
         Object error,
         Object options,
-        functions.Function0 onAction,
+        kotlin.jvm.functions.Function0 onAction,
         int changedFlags,
         int flags,
         int kind
@@ -73,7 +73,7 @@ public final class ReportSectionContentLambda implements functions.Function2 {
         ReportInputEntry value,
         ReportInputEntry error,
         FormCallback options,
-        functions.Function0 onAction,
+        kotlin.jvm.functions.Function0 onAction,
         int flags
     ) {
         this.kind = 0;
@@ -91,13 +91,13 @@ public final class ReportSectionContentLambda implements functions.Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // For kind 0, flags gets the lowest bit and is the only flag word passed.
                 // changedFlags goes in as ReportSubmitButton's third argument.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 FormCallback selector = (FormCallback) this.options;
-                functions.Function0 submit = this.onAction;
+                kotlin.jvm.functions.Function0 submit = this.onAction;
                 ReportComposablesKt.ReportSubmitButton(
                     modifier,
                     this.isError,
@@ -110,14 +110,14 @@ public final class ReportSectionContentLambda implements functions.Function2 {
                     composer,
                     changed
                 );
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                composer = (runtime.Composer) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // For the other kinds the roles swap: changedFlags gets the lowest bit, and flags
                 // is passed unchanged as the last argument.
                 changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                functions.Function0 toggle = this.onAction;
+                kotlin.jvm.functions.Function0 toggle = this.onAction;
                 int mask = this.flags;
                 // error must be a List and options a Function1 here. A mismatch throws
                 // ClassCastException at call time.
@@ -127,18 +127,18 @@ public final class ReportSectionContentLambda implements functions.Function2 {
                     this.isError,
                     (ItemFilterStatus) value,
                     (List) this.error,
-                    (functions.Function1) options,
+                    (kotlin.jvm.functions.Function1) options,
                     toggle,
                     composer,
                     changed,
                     mask
                 );
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                composer = (runtime.Composer) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                functions.Function0 tabHandler = this.onAction;
+                kotlin.jvm.functions.Function0 tabHandler = this.onAction;
                 int tabMask = this.flags;
                 // For this kind, error and options must both be Strings.
                 LineUpComposeKt.MatchStatusBar(
@@ -153,7 +153,7 @@ public final class ReportSectionContentLambda implements functions.Function2 {
                     changed,
                     tabMask
                 );
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

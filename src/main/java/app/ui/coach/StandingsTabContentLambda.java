@@ -23,7 +23,7 @@ import ui.ModifierFactory;
  * Two unrelated composables selected by kind. The entry fields hold form entries for kind 0 and
  * standings arguments for kind 1.
  */
-public final class StandingsTabContentLambda implements functions.Function2 {
+public final class StandingsTabContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object nameEntry;
     public final Object pageEntry;
@@ -32,9 +32,9 @@ public final class StandingsTabContentLambda implements functions.Function2 {
     public final boolean isError;
     public final Object onSelect;
     /**
-     * Stored as base.Function. It is cast to Function0 for kind 0 and to Function1 for kind 1.
+     * Stored as kotlin.Function. It is cast to Function0 for kind 0 and to Function1 for kind 1.
      */
-    public final base.Function onAction;
+    public final kotlin.Function onAction;
 
     /**
      * Always kind 1. The fields hold the list state, screen state, standing type and screen spec,
@@ -46,8 +46,8 @@ public final class StandingsTabContentLambda implements functions.Function2 {
         TypeStanding typeStanding,
         StandingScreenSpec screenSpec,
         boolean isError,
-        functions.Function1 onSelect,
-        functions.Function1 onAction
+        kotlin.jvm.functions.Function1 onSelect,
+        kotlin.jvm.functions.Function1 onAction
     ) {
         this.kind = 1;
         this.nameEntry = listState;
@@ -69,7 +69,7 @@ public final class StandingsTabContentLambda implements functions.Function2 {
         ReportInputEntry message,
         ReportInputEntry submitState,
         FormCallback options,
-        functions.Function0 onAction
+        kotlin.jvm.functions.Function0 onAction
     ) {
         this.kind = 0;
         this.isError = isError;
@@ -84,7 +84,7 @@ public final class StandingsTabContentLambda implements functions.Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Both branches skip only when the low two flag bits equal 2 and A() returns true.
                 // In that case P() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
@@ -100,7 +100,7 @@ public final class StandingsTabContentLambda implements functions.Function2 {
                     // default entry passes -1.
                     int selectedIndex = ((DepartmentInputEntry) nameEntry).id;
                     FormCallback options = (FormCallback) onSelect;
-                    functions.Function0 onSubmit = (functions.Function0) this.onAction;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) this.onAction;
                     ReportComposablesKt.ReportSubmitButton(
                         modifier,
                         isError,
@@ -116,11 +116,11 @@ public final class StandingsTabContentLambda implements functions.Function2 {
                 } else {
                     ((ComposerImpl) composer).P();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                composer = (runtime.Composer) obj;
+                composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
-                    functions.Function1 toggle = (functions.Function1) this.onAction;
+                    kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) this.onAction;
                     // All casts here rely on the kind 1 constructor. Fixed flags 0 are passed.
                     StandingScreenKt.StandingList(
                         (androidx.compose.foundation.lazy.e_2) nameEntry,
@@ -128,7 +128,7 @@ public final class StandingsTabContentLambda implements functions.Function2 {
                         (TypeStanding) emailEntry,
                         (StandingScreenSpec) phoneEntry,
                         isError,
-                        (functions.Function1) onSelect,
+                        (kotlin.jvm.functions.Function1) onSelect,
                         toggle,
                         composer,
                         0
@@ -136,7 +136,7 @@ public final class StandingsTabContentLambda implements functions.Function2 {
                 } else {
                     ((ComposerImpl) composer).P();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

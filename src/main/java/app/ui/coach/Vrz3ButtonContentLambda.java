@@ -16,7 +16,7 @@ import support.AppUtils;
  * Button content lambda with no captured state, shared through INSTANCE. Its receiver is the
  * ButtonScope of the enclosing button.
  */
-public final class Vrz3ButtonContentLambda implements functions.Function3 {
+public final class Vrz3ButtonContentLambda implements kotlin.jvm.functions.Function3 {
     public static final Vrz3ButtonContentLambda INSTANCE = new Vrz3ButtonContentLambda();
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -32,6 +32,6 @@ public final class Vrz3ButtonContentLambda implements functions.Function3 {
         } else {
             ((ComposerImpl) composer).P();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
