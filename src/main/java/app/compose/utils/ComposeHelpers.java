@@ -24,7 +24,7 @@ import A8.z0_2;
 
 import B.ButtonScope;
 import B.ComposeShape;
-import B.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import C6.MultiParamComposeLambda;
 import C6.ProfileHeader;
@@ -34,17 +34,13 @@ import H1.f0_2;
 
 import K8.CommentSortStateHandler;
 
-import R.LocalTextStyles;
 import R.S_2;
 import R.x_2;
 
-import V.ColorTokenKey;
 import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import V.ComposerEmptyKey;
-import V.ComposerSlots;
 import androidx.compose.runtime.MutableState;
-import V.ObservableState;
 import androidx.compose.runtime.RecomposeScope;
 
 import android.app.ActionBar;
@@ -70,7 +66,6 @@ import android.widget.EdgeEffect;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.material3.d0_2;
@@ -98,7 +93,6 @@ import com.drariza.varzesh3.ui.main.MoreViewModel;
 
 import ec.StandingsDataSource;
 
-import f1.y_2;
 
 import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
@@ -317,7 +311,7 @@ public abstract class ComposeHelpers {
         return locales;
     }
 
-    public static final Z0.i_2 toRoundedRect(m0.c_2 rect) {
+    public static final Z0.i_2 toRoundedRect(androidx.compose.ui.geometry.Rect rect) {
         // Math.round works on each edge independently and rounds halves upward: 1.5 becomes 2 and
         // -1.5 becomes -1. NaN gives 0, and values past the int range clamp to Integer.MIN_VALUE
         // or Integer.MAX_VALUE. Two rectangles with the same float width can therefore differ by
@@ -438,7 +432,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void BottomBarAnimatedContent(Modifier modifier, boolean isDraggable, boolean isBottomBarVisible,
-            boolean isExpanded, qc.c_2 onThresholdReached, androidx.compose.runtime.internal.a_2 content,
+            boolean isExpanded, kotlin.jvm.functions.Function1 onThresholdReached, androidx.compose.runtime.internal.a_2 content,
             Composer composer, int changed) {
         rc.Intrinsics.h(onThresholdReached, "onThresholdReached");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
@@ -474,10 +468,10 @@ public abstract class ComposeHelpers {
             impl.P();
         } else {
             Configuration configuration = (Configuration) impl.k(AndroidCompositionLocals_androidKt.a);
-            Z0.b_2 density = (Z0.b_2) impl.k(androidx.compose.ui.platform.m_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.m_2.f);
             Object scopeSlot = impl.L();
-            ComposerEmptyKey empty = ComposerEmpty.a;
-            Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
+            Object empty = ComposerEmpty.a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, impl), impl) : scopeSlot)).a;
             boolean isLayoutRtl = (LayoutDirection) impl.k(androidx.compose.ui.platform.m_2.l) == LayoutDirection.Rtl;
             float barHeight = com.drariza.varzesh3.designsystem.bottomBar.b_2.a;
@@ -498,15 +492,15 @@ public abstract class ComposeHelpers {
                 widthSlot = v.AnimationSpecs.a(imageWidth);
                 impl.f0(widthSlot);
             }
-            androidx.compose.animation.core.a_2 imageEffectAnimation = (androidx.compose.animation.core.a_2) widthSlot;
+            androidx.compose.animation.core.Animatable imageEffectAnimation = (androidx.compose.animation.core.Animatable) widthSlot;
             Object radiusSlot = e1.a_2.y(1856324831, impl, false);
             if (radiusSlot == empty) {
                 radiusSlot = v.AnimationSpecs.a(animatedCornerRadius);
                 impl.f0(radiusSlot);
             }
-            androidx.compose.animation.core.a_2 imageCornerRadiusAnimation = (androidx.compose.animation.core.a_2) radiusSlot;
+            androidx.compose.animation.core.Animatable imageCornerRadiusAnimation = (androidx.compose.animation.core.Animatable) radiusSlot;
             Object animationStateSlot = e1.a_2.y(1856327059, impl, false);
-            ComposerEmptyKey policy = ComposerEmptyKey.f;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.f;
             if (animationStateSlot == empty) {
                 animationStateSlot = androidx.compose.runtime.e_2.k(Boolean.FALSE, policy);
                 impl.f0(animationStateSlot);
@@ -523,7 +517,7 @@ public abstract class ComposeHelpers {
             WindowState animationSpec = v.AnimationSpecs.i(250, 0, easing, 2);
             // Animates between 0 and the full bottom padding over 250 ms each time isExpanded
             // flips.
-            ObservableState bottomPaddingAnim = androidx.compose.animation.core.b_2.b(isExpanded ? bottomPadding : 0.0F,
+            androidx.compose.runtime.State bottomPaddingAnim = androidx.compose.animation.core.b_2.b(isExpanded ? bottomPadding : 0.0F,
                     v.AnimationSpecs.i(250, 0, easing, 2), "bottomPadding", impl, 3072, 20);
             androidx.compose.foundation.layout.a_2.a(modifier, null, false,
                     d0.a_2.c(-874580677,
@@ -536,14 +530,14 @@ public abstract class ComposeHelpers {
         // After the body, the restart lambda captures the arguments and the incoming changed
         // value. The scope can then re-invoke this function on its own when a state it read
         // changes. The same pattern ends every composable below.
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new C6.c_2(modifier, isDraggable, isBottomBarVisible, isExpanded, onThresholdReached, content,
                     changed);
         }
     }
 
-    public static final void ExpandableDescription(M0.e_2 desc, Modifier modifier, int lineCount, Composer composer,
+    public static final void ExpandableDescription(androidx.compose.ui.text.AnnotatedString desc, Modifier modifier, int lineCount, Composer composer,
             int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-865589934);
@@ -560,8 +554,8 @@ public abstract class ComposeHelpers {
             ModifierFactory base = ModifierFactory.a;
             impl.V(980769281);
             Object expandedSlot = impl.L();
-            ComposerEmptyKey empty = ComposerEmpty.a;
-            ComposerEmptyKey policy = ComposerEmptyKey.f;
+            Object empty = ComposerEmpty.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.f;
             // The three states start as false, false and null and are held in the composition.
             // Expansion survives recomposition but resets when the description leaves the
             // composition.
@@ -583,15 +577,15 @@ public abstract class ComposeHelpers {
             }
             MutableState spaceSize$delegate = (MutableState) spaceSlot;
             impl.q(false);
-            ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             ((R.BackgroundBadge) impl.k(colorSchemeKey)).getClass();
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, impl, 0);
             int columnHash = impl.P;
-            ComposerSlots columnLocals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             // Node emission: when impl.O is true a new layout node is created, otherwise the
             // current one is reused. The measure policy, locals and modifier are then set, and the
             // compound hash is written only when new or different. Each impl.Z() needs a matching
@@ -602,20 +596,20 @@ public abstract class ComposeHelpers {
             } else {
                 impl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(impl, columnPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(impl, columnLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.Intrinsics.c(impl.L(), columnHash)) {
                 t0.A_2.t(columnHash, impl, columnHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, columnModifier, setModifier);
             Modifier fullWidth = s_2.c(base, 1.0F);
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxHash = impl.P;
-            ComposerSlots boxLocals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = impl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, fullWidth);
             impl.Z();
             if (impl.O) {
@@ -629,11 +623,11 @@ public abstract class ComposeHelpers {
                 t0.A_2.t(boxHash, impl, boxHash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, boxModifier, setModifier);
-            ColorTokenKey typographyKey = h0_2.a;
-            M0.A_2 bodyStyle = ((LocalTextStyles) impl.k(typographyKey)).k;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = h0_2.a;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) impl.k(typographyKey)).k;
             long lineHeight = j8.c_2.q(20);
             R0.q_2 normalWeight = R0.q_2.e;
-            M0.A_2 descriptionTextStyle = M0.A_2.a(bodyStyle, ((R.BackgroundBadge) impl.k(colorSchemeKey)).q, 0L,
+            androidx.compose.ui.text.TextStyle descriptionTextStyle = M0.A_2.a(bodyStyle, ((R.BackgroundBadge) impl.k(colorSchemeKey)).q, 0L,
                     normalWeight, null, 0L, null, null, 0, 0, lineHeight, null, null, 16646138);
             // Collapsed text is cut at three lines. Expanded text uses Integer.MAX_VALUE, which
             // means no limit.
@@ -648,7 +642,7 @@ public abstract class ComposeHelpers {
                 drawSlot = new CommentSortStateHandler(isExpanded$delegate, shouldDisplayExpandButton$delegate, 0);
                 impl.f0(drawSlot);
             }
-            qc.c_2 onDraw = (qc.c_2) drawSlot;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawSlot;
             impl.q(false);
             Modifier textModifier = androidx.compose.ui.draw.a_2.d(animatedModifier, onDraw);
             impl.V(75232535);
@@ -657,7 +651,7 @@ public abstract class ComposeHelpers {
                 layoutSlot = new CommentSortStateHandler(spaceSize$delegate, shouldDisplayExpandButton$delegate, 1);
                 impl.f0(layoutSlot);
             }
-            qc.c_2 onTextLayout = (qc.c_2) layoutSlot;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutSlot;
             impl.q(false);
             d0_2.c(desc, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null,
                     onTextLayout, descriptionTextStyle, impl, dirtyAll & 0xe, 1572864, 55292);
@@ -670,9 +664,9 @@ public abstract class ComposeHelpers {
                 float smallSpacing = 4;
                 Modifier rowPadded = androidx.compose.foundation.layout.a_2.p(rowBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 g0.h centerVertically = g0.b_2.k;
-                r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
                 int rowHash = impl.P;
-                ComposerSlots rowLocals = impl.m();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = impl.m();
                 Modifier rowModifier = androidx.compose.ui.b_2.c(impl, rowPadded);
                 impl.Z();
                 if (impl.O) {
@@ -688,7 +682,7 @@ public abstract class ComposeHelpers {
                 androidx.compose.runtime.e_2.o(impl, rowModifier, setModifier);
                 ButtonScope rowScope = ButtonScope.a;
                 androidx.compose.material3.g_2.f(B3.a_2.B(rowScope, base, 1.0F), 0.0F, 0L, impl, 0, 6);
-                s0.c_2 expandIcon = l_2.C(2131231041, 0, impl);
+                androidx.compose.ui.graphics.painter.Painter expandIcon = l_2.C(2131231041, 0, impl);
                 float expandIconStartSpace = 8;
                 Modifier iconModifier = Xc.b_2.W(s_2.l(androidx.compose.foundation.layout.a_2.p(base,
                         expandIconStartSpace, 0.0F, smallSpacing, 0.0F, 10), 16),
@@ -699,11 +693,11 @@ public abstract class ComposeHelpers {
                     iconClickSlot = new A8.m_2(isExpanded$delegate, 17);
                     impl.f0(iconClickSlot);
                 }
-                qc.a_2 onIconClick = (qc.a_2) iconClickSlot;
+                kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClickSlot;
                 impl.q(false);
                 impl.V(-1495399035);
                 b0_2 iconClickable = new b0_2(7, onIconClick);
-                qc.c_2 inspectorInfo = p_2.a;
+                kotlin.jvm.functions.Function1 inspectorInfo = p_2.a;
                 Modifier clickableIcon = androidx.compose.ui.b_2.a(iconModifier, inspectorInfo, iconClickable);
                 impl.q(false);
                 w_2.a(expandIcon, "Expand", clickableIcon, ((R.BackgroundBadge) impl.k(colorSchemeKey)).s, impl, 48, 0);
@@ -718,12 +712,12 @@ public abstract class ComposeHelpers {
                     textClickSlot = new A8.m_2(isExpanded$delegate, 18);
                     impl.f0(textClickSlot);
                 }
-                qc.a_2 onTextClick = (qc.a_2) textClickSlot;
+                kotlin.jvm.functions.Function0 onTextClick = (kotlin.jvm.functions.Function0) textClickSlot;
                 impl.q(false);
                 impl.V(-1495399035);
                 Modifier clickableText = androidx.compose.ui.b_2.a(textPadded, inspectorInfo, new b0_2(7, onTextClick));
                 impl.q(false);
-                M0.A_2 expandButtonTextStyle = ((LocalTextStyles) impl.k(typographyKey)).l;
+                androidx.compose.ui.text.TextStyle expandButtonTextStyle = ((androidx.compose.material3.Typography) impl.k(typographyKey)).l;
                 R0.q_2 mediumWeight = R0.q_2.h;
                 d0_2.b(expandText, clickableText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         M0.A_2.a(expandButtonTextStyle, ((R.BackgroundBadge) impl.k(colorSchemeKey)).s, 0L,
@@ -736,7 +730,7 @@ public abstract class ComposeHelpers {
             impl.q(true);
             lineCount = 3;
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new k5.f_2(desc, modifier, lineCount, changed);
         }
@@ -767,12 +761,12 @@ public abstract class ComposeHelpers {
             ModifierFactory base = ModifierFactory.a;
             g0.h centerVertically = g0.b_2.k;
             float spacing = 6;
-            r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), centerVertically, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), centerVertically, impl, 54);
             int hash = impl.P;
-            ComposerSlots locals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(impl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -781,26 +775,26 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, androidx.compose.ui.node.d_2.c);
-            s0.c_2 icon = l_2.C(isSelected ? 2131231171 : 2131231174, 0, impl);
+            androidx.compose.ui.graphics.painter.Painter icon = l_2.C(isSelected ? 2131231171 : 2131231174, 0, impl);
             // When selected, the icon is tinted Color2.g whatever activeColor is; activeColor only
             // colours the label. When not selected, both use inactiveColor.
             long selectedIconColor = isSelected ? Color2.g : inactiveColor;
             w_2.a(icon, "", s_2.l(androidx.compose.foundation.layout.a_2.p(base, 8, 0.0F, 0.0F, 0.0F, 14), 14),
                     selectedIconColor, impl, 432, 0);
             String label = pd.b_2.S(impl, isSelected ? 2132017446 : 2132017445);
-            M0.A_2 labelStyle = M0.A_2.a(((LocalTextStyles) impl.k(h0_2.a)).l, 0L, 0L, R0.q_2.h, null, 0L, null,
+            androidx.compose.ui.text.TextStyle labelStyle = M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).l, 0L, 0L, R0.q_2.h, null, 0L, null,
                     null, 5, 0, 0L, null, null, 16744443);
             long labelColor = isSelected ? activeColor : inactiveColor;
             d0_2.b(label, androidx.compose.foundation.layout.a_2.n(s_2.o(base, 60), 0.0F, spacing, 1), labelColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 48, 0, 65528);
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new C6.q_2(modifier, activeColor, inactiveColor, isSelected, changed);
         }
@@ -834,7 +828,7 @@ public abstract class ComposeHelpers {
             float bottomPadding = 6;
             impl.V(-123505991);
             Object loaderSlot = impl.L();
-            ComposerEmptyKey empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             // The image loader is built only while its slot is empty and is reused afterwards. A
             // later change of context is not picked up.
             if (loaderSlot == empty) {
@@ -872,10 +866,10 @@ public abstract class ComposeHelpers {
             impl.q(false);
             // The URL is held as state so the request reads the current value. The request itself
             // is rebuilt on every composition.
-            ObservableState imageUrl = androidx.compose.runtime.e_2.n(url, impl);
+            androidx.compose.runtime.State imageUrl = androidx.compose.runtime.e_2.n(url, impl);
             g4.f_2 request = new g4.f_2(context);
             request.c = (String) imageUrl.getValue();
-            h4.e_2 originalSize = h4.e_2.c;
+            coil.size.Size originalSize = h4.e_2.c;
             request.n = new h4.d_2();
             request.c();
             coil.compose.c_2 painter = W3.i_2.b(request.a(), imageLoader, null, null, null, 0, impl, 60);
@@ -887,21 +881,21 @@ public abstract class ComposeHelpers {
             impl.V(-1003410150);
             impl.V(212064437);
             impl.q(false);
-            Z0.b_2 density = (Z0.b_2) impl.k(androidx.compose.ui.platform.m_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.m_2.f);
             Object scopeSlot = impl.L();
             if (scopeSlot == empty) {
-                scopeSlot = new y_2(density);
+                scopeSlot = new androidx.constraintlayout.compose.Measurer(density);
                 impl.f0(scopeSlot);
             }
-            y_2 constraintSetScope = (y_2) scopeSlot;
+            androidx.constraintlayout.compose.Measurer constraintSetScope = (androidx.constraintlayout.compose.Measurer) scopeSlot;
             Object helpersSlot = impl.L();
             if (helpersSlot == empty) {
                 // The helpers, invalidation flag and constraint set are created once, so
                 // constraints persist across recompositions.
-                helpersSlot = new f1.l_2();
+                helpersSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 impl.f0(helpersSlot);
             }
-            f1.l_2 helpers = (f1.l_2) helpersSlot;
+            androidx.constraintlayout.compose.ConstraintLayoutScope helpers = (androidx.constraintlayout.compose.ConstraintLayoutScope) helpersSlot;
             Object invalidatedSlot = impl.L();
             if (invalidatedSlot == empty) {
                 invalidatedSlot = androidx.compose.runtime.e_2.k(Boolean.FALSE, ComposerEmptyKey.f);
@@ -929,27 +923,27 @@ public abstract class ComposeHelpers {
                 impl.f0(measurePolicy);
                 policySlot = measurePolicy;
             }
-            D0.A_2 measurePolicy = (D0.A_2) policySlot;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policySlot;
             Object contentSlot = impl.L();
             if (contentSlot == empty) {
                 contentSlot = new ConstraintLayoutToggleBlock(layoutInvalidated, constraintSet);
                 impl.f0(contentSlot);
             }
-            qc.a_2 onHelpersChanged = (qc.a_2) contentSlot;
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) contentSlot;
             boolean scopeChanged = impl.h(constraintSetScope);
             Object semanticsSlot = impl.L();
             if (scopeChanged || semanticsSlot == empty) {
                 semanticsSlot = new ConstraintLayoutApplyBlock(constraintSetScope);
                 impl.f0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d_2.a(L0.k.a(paddedModifier, false, (qc.c_2) semanticsSlot),
+            androidx.compose.ui.layout.d_2.a(L0.k.a(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
                     d0.a_2.c(1200550679,
                     new ImageItemKt$ImageItem$$inlined$ConstraintLayout$5(remeasureState, helpers, onHelpersChanged,
                     contentDescription, bottomPadding, painter, subCaption, caption), impl), measurePolicy,
                     impl, 48);
             impl.q(false);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new MultiParamComposeLambda(modifier, url, contentDescription, caption, subCaption, changed, 6);
         }
@@ -981,19 +975,19 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static androidx.compose.ui.text.a_2 buildTextLayout(String text, M0.A_2 style, long constraints,
-            Z0.b_2 density, R0.g_2 fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaults) {
+    public static androidx.compose.ui.text.AndroidParagraph buildTextLayout(String text, androidx.compose.ui.text.TextStyle style, long constraints,
+            androidx.compose.ui.unit.Density density, R0.g_2 fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaults) {
         // Bit 0x20 of defaults replaces spanStyles with the empty list. Placeholders are always
         // empty.
         EmptyList styles = (defaults & 0x20) != 0 ? EmptyList.a : spanStyles;
         EmptyList placeholders = EmptyList.a;
-        return new androidx.compose.ui.text.a_2(new androidx.compose.ui.text.platform.a_2(text, style, styles,
+        return new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, styles,
                 placeholders, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     public static final void PlayerPagerScreen(PlayerPagerViewModel vm, String initialName, String fallbackName,
-            LeagueStyle leagueStyle, qc.c_2 onBackClick, qc.e_2 onTeamClick, M7.ActionClickHandler actionClickHandler,
-            qc.c_2 onAuthRequired, qc.a_2 onFollowed, qc.a_2 onShowErrorMessage, Composer composer, int changed) {
+            LeagueStyle leagueStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function2 onTeamClick, M7.ActionClickHandler actionClickHandler,
+            kotlin.jvm.functions.Function1 onAuthRequired, kotlin.jvm.functions.Function0 onFollowed, kotlin.jvm.functions.Function0 onShowErrorMessage, Composer composer, int changed) {
         rc.Intrinsics.h(onTeamClick, "onTeamClick");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1398276556);
@@ -1046,7 +1040,7 @@ public abstract class ComposeHelpers {
                 dirtyFinal = dirtyAll & ~0xe;
             } else {
                 impl.W(1890788296);
-                androidx.lifecycle.U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(impl);
                 if (owner == null) {
                     // Composing this screen without a ViewModelStoreOwner in scope throws instead
                     // of continuing.
@@ -1054,11 +1048,11 @@ public abstract class ComposeHelpers {
                 }
                 Ib.f_2 factory = j8.c_2.l(owner, impl);
                 impl.W(1729797275);
-                // Owners that are also androidx.lifecycle.j_2 supply their own creation extras;
+                // Owners that are also androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras;
                 // all others use j2.a_2.b.
-                j2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d()
                         : j2.a_2.b;
-                androidx.lifecycle.O_2 created = android.support.v4.media.session.b_2.U(PlayerPagerViewModel.class,
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(PlayerPagerViewModel.class,
                         owner, null, factory, extras, impl);
                 impl.q(false);
                 impl.q(false);
@@ -1067,8 +1061,8 @@ public abstract class ComposeHelpers {
             }
             impl.r();
             Object scopeSlot = impl.L();
-            ComposerEmptyKey empty = ComposerEmpty.a;
-            Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
+            Object empty = ComposerEmpty.a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, impl), impl) : scopeSlot)).a;
             MutableState uiState = androidx.lifecycle.compose.a_2.c(viewModel.f, impl);
             MutableState followState = androidx.lifecycle.compose.a_2.c(viewModel.g, impl);
@@ -1119,7 +1113,7 @@ public abstract class ComposeHelpers {
             long containerColorLight = backgroundColorTeam == null
                     ? ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).p : backgroundColorTeam.a;
             impl.q(false);
-            ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             long containerColor = ((R.BackgroundBadge) impl.k(colorSchemeKey)).p;
             impl.V(-175210982);
             // Team colours apply only in the light theme. In the dark theme the scheme container
@@ -1154,7 +1148,7 @@ public abstract class ComposeHelpers {
                     dismissSlot = new A8.m_2(showDialog, 29);
                     impl.f0(dismissSlot);
                 }
-                qc.a_2 onDismiss = (qc.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 impl.q(false);
                 impl.V(1103745264);
                 // 0xe000000 is the onFollowed slot (bits 25 to 27), and 67108864 (0x4000000) means
@@ -1166,7 +1160,7 @@ public abstract class ComposeHelpers {
                     confirmSlot = new G6.c_2(onFollowed, showDialog, 2);
                     impl.f0(confirmSlot);
                 }
-                qc.a_2 onConfirm = (qc.a_2) confirmSlot;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                 impl.q(false);
                 // The follow confirmation dialog is composed only while showDialog is true. Both
                 // of its callbacks capture showDialog so they can close it.
@@ -1181,7 +1175,7 @@ public abstract class ComposeHelpers {
             if (portraitPlayer == null || (portrait = portraitPlayer.getPortrait()) == null) {
                 portrait = fallbackName;
             }
-            s0.c_2 placeholder = l_2.C(2131231282, 0, impl);
+            androidx.compose.ui.graphics.painter.Painter placeholder = l_2.C(2131231282, 0, impl);
             Player namePlayer = ((b7.h) uiState.getValue()).b;
             String name;
             if (namePlayer == null || (name = namePlayer.getName()) == null) {
@@ -1196,7 +1190,7 @@ public abstract class ComposeHelpers {
                 followSlot = new com.drariza.varzesh3.league.ui.player.a_2(viewModel, followState, showDialog);
                 impl.f0(followSlot);
             }
-            qc.a_2 onFollowClick = (qc.a_2) followSlot;
+            kotlin.jvm.functions.Function0 onFollowClick = (kotlin.jvm.functions.Function0) followSlot;
             impl.q(false);
             Player teamPlayer = ((b7.h) uiState.getValue()).b;
             FootballTeamStanding team;
@@ -1214,7 +1208,7 @@ public abstract class ComposeHelpers {
             } else {
                 logo = null;
             }
-            s0.c_2 teamIcon = l_2.C(2131231332, 0, impl);
+            androidx.compose.ui.graphics.painter.Painter teamIcon = l_2.C(2131231332, 0, impl);
             impl.V(1103780855);
             // (dirtyFinal & 0x70000) == 131072 means onTeamClick was reported changed. The header
             // click is rebuilt for that, or when a different uiState holder arrives.
@@ -1224,7 +1218,7 @@ public abstract class ComposeHelpers {
                 teamClickSlot = new b7.a_2(uiState, onTeamClick);
                 impl.f0(teamClickSlot);
             }
-            qc.a_2 onTeamHeaderClick = (qc.a_2) teamClickSlot;
+            kotlin.jvm.functions.Function0 onTeamHeaderClick = (kotlin.jvm.functions.Function0) teamClickSlot;
             impl.q(false);
             // dirtyFinal >> 15 & 0xe000 moves onShowErrorMessage's bits from bits 28-30 down to
             // bits 13-15. That is slot 4 of the second changed word, the fifteenth argument of
@@ -1236,7 +1230,7 @@ public abstract class ComposeHelpers {
                     leagueStyle, onAuthRequired, actionClickHandler, onBackClick, onTeamClick), impl), impl, 6,
                     dirtyFinal >> 15 & 0xe000 | 0x30000, 0);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new L6.d_2(viewModel, initialName, fallbackName, leagueStyle, onBackClick, onTeamClick,
                     actionClickHandler, onAuthRequired, onFollowed, onShowErrorMessage, changed);
@@ -1244,7 +1238,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TagChipRow(int changed, Composer composer, Modifier modifier, List items,
-            qc.c_2 onItemSelected) {
+            kotlin.jvm.functions.Function1 onItemSelected) {
         rc.Intrinsics.h(items, "items");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(1910408700);
@@ -1269,13 +1263,13 @@ public abstract class ComposeHelpers {
                     x_2.a(((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).I, impl, 0), null, null,
                     d0.a_2.c(-1135697846, new K0_2(items, onItemSelected, 0), impl), impl, dirty & 0xe | 0x30000, 24);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new I0_2(modifier, items, onItemSelected, changed, 0);
         }
     }
 
-    public static final void SettingsItemRow(Modifier modifier, C0 item, qc.c_2 onToggle, Composer composer,
+    public static final void SettingsItemRow(Modifier modifier, C0 item, kotlin.jvm.functions.Function1 onToggle, Composer composer,
             int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1252212123);
@@ -1285,7 +1279,7 @@ public abstract class ComposeHelpers {
         } else {
             dirty = changed;
         }
-        qc.c_2 toggle;
+        kotlin.jvm.functions.Function1 toggle;
         if ((((changed & 0x30) == 0 ? dirty | (impl.f(item) ? 32 : 16) : dirty) & 0x13) == 18 && impl.A()) {
             impl.P();
             toggle = onToggle;
@@ -1297,15 +1291,15 @@ public abstract class ComposeHelpers {
                 toggleSlot = new A8.k(7);
                 impl.f0(toggleSlot);
             }
-            toggle = (qc.c_2) toggleSlot;
+            toggle = (kotlin.jvm.functions.Function1) toggleSlot;
             impl.q(false);
             g0.h centerVertically = g0.b_2.k;
-            r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
             int hash = impl.P;
-            ComposerSlots locals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(impl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -1314,20 +1308,20 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, androidx.compose.ui.node.d_2.c);
             ButtonScope rowScope = ButtonScope.a;
-            s0.c_2 icon = l_2.C(item.a(), 0, impl);
+            androidx.compose.ui.graphics.painter.Painter icon = l_2.C(item.a(), 0, impl);
             float iconSize = 24;
             Modifier iconModifier = s_2.l(base, iconSize);
             w_2.a(icon, item.b(), iconModifier, x_2.e(impl).q, impl, 384, 0);
             String title = item.b();
-            M0.A_2 bodyStyle = x_2.g(impl).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = x_2.g(impl).k;
             R0.q_2 mediumWeight = R0.q_2.h;
-            M0.A_2 titleStyle = M0.A_2.a(bodyStyle, x_2.e(impl).q, 0L, mediumWeight, null, 0L, null, null, 5, 0, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(bodyStyle, x_2.e(impl).q, 0L, mediumWeight, null, 0L, null, null, 5, 0, 0L,
                     null, null, 16744442);
             d0_2.b(title, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, base, 1.0F), 8, 0.0F, 2), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
@@ -1345,14 +1339,14 @@ public abstract class ComposeHelpers {
                                 10), I.e_2.a), w6.a_2.h2, ColorUtils.a_5), impl, 0);
                     }
                     impl.q(false);
-                    s0.c_2 arrowIcon = l_2.C(2131231044, 0, impl);
+                    androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
                     long tint = x_2.e(impl).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
                 } else if (item instanceof t0_2) {
                     impl.V(-311665444);
                     t0_2 subtitleItem = (t0_2) item;
-                    M0.A_2 subtitleStyle = M0.A_2.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null,
+                    androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null,
                             0L, null, null, 3, 1, 0L, null, null, 16678910);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11);
                     d0_2.b(subtitleItem.c, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1378,12 +1372,12 @@ public abstract class ComposeHelpers {
                         themeStringRes = 2132017972;
                     }
                     String currentThemeName = pd.b_2.S(impl, themeStringRes);
-                    M0.A_2 themeStyle = M0.A_2.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle themeStyle = M0.A_2.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null, 0L,
                             null, null, 3, 1, 0L, null, null, 16678910);
                     d0_2.b(currentThemeName, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeStyle, impl, 48,
                             0, 65532);
-                    s0.c_2 arrowIcon = l_2.C(2131231044, 0, impl);
+                    androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
                     long tint = x_2.e(impl).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
@@ -1413,14 +1407,14 @@ public abstract class ComposeHelpers {
                 }
             } else {
                 impl.V(-312737083);
-                s0.c_2 arrowIcon = l_2.C(2131231044, 0, impl);
+                androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
                 long tint = x_2.e(impl).q;
                 w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                 impl.q(false);
             }
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new A8.S_2(modifier, item, toggle, changed, 2);
         }
@@ -1444,24 +1438,24 @@ public abstract class ComposeHelpers {
             impl.V(-1351334589);
             boolean navChanged = impl.h(navController);
             Object backSlot = impl.L();
-            ComposerEmptyKey empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (navChanged || backSlot == empty) {
                 backSlot = new A6.c_2(navController, 3);
                 impl.f0(backSlot);
             }
-            qc.a_2 onBack = (qc.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             impl.q(false);
             // The back handler is always enabled. Its lambda captures navController and is rebuilt
             // when navController changes.
             androidx.activity.compose.a_2.a(true, onBack, impl, 6, 0);
             MutableState profileState = androidx.lifecycle.compose.a_2.c(viewModel.q, impl);
             MutableState updateState = androidx.lifecycle.compose.a_2.c(viewModel.s, impl);
-            ObservableState selectedStyleNameState = androidx.lifecycle.compose.a_2.c(viewModel.w, impl);
-            ObservableState videoMatchResultState = androidx.lifecycle.compose.a_2.c(viewModel.z, impl);
-            ObservableState logoutAfterClearState = androidx.lifecycle.compose.a_2.c(viewModel.y, impl);
+            androidx.compose.runtime.State selectedStyleNameState = androidx.lifecycle.compose.a_2.c(viewModel.w, impl);
+            androidx.compose.runtime.State videoMatchResultState = androidx.lifecycle.compose.a_2.c(viewModel.z, impl);
+            androidx.compose.runtime.State logoutAfterClearState = androidx.lifecycle.compose.a_2.c(viewModel.y, impl);
             impl.V(-1351318253);
             Object signInSlot = impl.L();
-            ComposerEmptyKey policy = ComposerEmptyKey.f;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.f;
             if (signInSlot == empty) {
                 signInSlot = androidx.compose.runtime.e_2.k(Boolean.FALSE, policy);
                 impl.f0(signInSlot);
@@ -1479,7 +1473,7 @@ public abstract class ComposeHelpers {
                     dismissSlot = new A8.m_2(showSignInDialog, 5);
                     impl.f0(dismissSlot);
                 }
-                qc.a_2 onDismissRequest = (qc.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
                 impl.q(false);
                 impl.V(-1351311053);
                 boolean viewModelChanged = impl.h(viewModel);
@@ -1488,7 +1482,7 @@ public abstract class ComposeHelpers {
                     confirmSlot = new com.drariza.varzesh3.ui.main.c_2(viewModel, showSignInDialog);
                     impl.f0(confirmSlot);
                 }
-                qc.a_2 onConfirmClicked = (qc.a_2) confirmSlot;
+                kotlin.jvm.functions.Function0 onConfirmClicked = (kotlin.jvm.functions.Function0) confirmSlot;
                 impl.q(false);
                 sd.c_2.r(dialogModifier, null, false, false, onDismissRequest, onConfirmClicked, impl, 24582, 14);
             }
@@ -1512,7 +1506,7 @@ public abstract class ComposeHelpers {
                         dismissSlot = new A8.m_2(showUpdateDialog, 6);
                         impl.f0(dismissSlot);
                     }
-                    qc.a_2 onDismissRequest = (qc.a_2) dismissSlot;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
                     impl.q(false);
                     Xc.b_2.f(dialogModifier, null, false, false, onDismissRequest, impl, 24582, 14);
                     impl.q(false);
@@ -1525,7 +1519,7 @@ public abstract class ComposeHelpers {
                         dismissSlot = new A8.m_2(showUpdateDialog, 7);
                         impl.f0(dismissSlot);
                     }
-                    qc.a_2 onDismissRequest = (qc.a_2) dismissSlot;
+                    kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
                     impl.q(false);
                     impl.V(-1351278086);
                     boolean confirmChanged = impl.h(viewModel) | impl.f(updateState);
@@ -1534,7 +1528,7 @@ public abstract class ComposeHelpers {
                         confirmSlot = new F0_2(viewModel, updateState, showUpdateDialog, 0);
                         impl.f0(confirmSlot);
                     }
-                    qc.a_2 onConfirmClicked = (qc.a_2) confirmSlot;
+                    kotlin.jvm.functions.Function0 onConfirmClicked = (kotlin.jvm.functions.Function0) confirmSlot;
                     impl.q(false);
                     F6.l_2.q(dialogModifier, null, false, false, onDismissRequest, onConfirmClicked, impl, 24582, 14);
                     impl.q(false);
@@ -1559,13 +1553,13 @@ public abstract class ComposeHelpers {
                     selectSlot = new com.drariza.varzesh3.ui.main.d_2(viewModel, showThemeSheet);
                     impl.f0(selectSlot);
                 }
-                qc.c_2 onThemeSelected = (qc.c_2) selectSlot;
+                kotlin.jvm.functions.Function1 onThemeSelected = (kotlin.jvm.functions.Function1) selectSlot;
                 Object dismissSlot = e1.a_2.y(-1351255283, impl, false);
                 if (dismissSlot == empty) {
                     dismissSlot = new A8.m_2(showThemeSheet, 8);
                     impl.f0(dismissSlot);
                 }
-                qc.a_2 onDismissRequest = (qc.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
                 impl.q(false);
                 ThemeBottomSheet(onThemeSelected, onDismissRequest, impl, 48);
             }
@@ -1585,7 +1579,7 @@ public abstract class ComposeHelpers {
                 editSlot = new A8.q_2(viewModel, 1);
                 impl.f0(editSlot);
             }
-            qc.a_2 onEditUserProfileClick = (qc.a_2) editSlot;
+            kotlin.jvm.functions.Function0 onEditUserProfileClick = (kotlin.jvm.functions.Function0) editSlot;
             impl.q(false);
             impl.V(-1351235908);
             boolean favoritesChanged = impl.h(viewModel);
@@ -1594,7 +1588,7 @@ public abstract class ComposeHelpers {
                 favoritesSlot = new A8.q_2(viewModel, 2);
                 impl.f0(favoritesSlot);
             }
-            qc.a_2 onFavoritesClick = (qc.a_2) favoritesSlot;
+            kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesSlot;
             impl.q(false);
             impl.V(-1351231390);
             boolean passwordChanged = impl.h(viewModel);
@@ -1603,7 +1597,7 @@ public abstract class ComposeHelpers {
                 passwordSlot = new A8.q_2(viewModel, 3);
                 impl.f0(passwordSlot);
             }
-            qc.a_2 onChangePasswordClick = (qc.a_2) passwordSlot;
+            kotlin.jvm.functions.Function0 onChangePasswordClick = (kotlin.jvm.functions.Function0) passwordSlot;
             impl.q(false);
             impl.V(-1351226521);
             boolean notificationChanged = impl.h(viewModel);
@@ -1612,7 +1606,7 @@ public abstract class ComposeHelpers {
                 notificationSlot = new A8.q_2(viewModel, 4);
                 impl.f0(notificationSlot);
             }
-            qc.a_2 onNotificationSettingClick = (qc.a_2) notificationSlot;
+            kotlin.jvm.functions.Function0 onNotificationSettingClick = (kotlin.jvm.functions.Function0) notificationSlot;
             impl.q(false);
             impl.V(-1351221842);
             boolean updateChanged = impl.h(viewModel);
@@ -1621,7 +1615,7 @@ public abstract class ComposeHelpers {
                 updateClickSlot = new J0_2(0, viewModel, showUpdateDialog);
                 impl.f0(updateClickSlot);
             }
-            qc.a_2 onUpdateAppClick = (qc.a_2) updateClickSlot;
+            kotlin.jvm.functions.Function0 onUpdateAppClick = (kotlin.jvm.functions.Function0) updateClickSlot;
             impl.q(false);
             impl.V(-1351217923);
             boolean contactChanged = impl.h(viewModel);
@@ -1630,7 +1624,7 @@ public abstract class ComposeHelpers {
                 contactSlot = new A8.q_2(viewModel, 5);
                 impl.f0(contactSlot);
             }
-            qc.a_2 onContactUsClick = (qc.a_2) contactSlot;
+            kotlin.jvm.functions.Function0 onContactUsClick = (kotlin.jvm.functions.Function0) contactSlot;
             impl.q(false);
             impl.V(-1351213434);
             boolean signInChanged = impl.f(profileState) | impl.h(viewModel);
@@ -1639,13 +1633,13 @@ public abstract class ComposeHelpers {
                 signInClickSlot = new F0_2(viewModel, profileState, showSignInDialog, 1);
                 impl.f0(signInClickSlot);
             }
-            qc.a_2 onSignInClick = (qc.a_2) signInClickSlot;
+            kotlin.jvm.functions.Function0 onSignInClick = (kotlin.jvm.functions.Function0) signInClickSlot;
             Object themeClickSlot = e1.a_2.y(-1351202940, impl, false);
             if (themeClickSlot == empty) {
                 themeClickSlot = new A8.m_2(showThemeSheet, 9);
                 impl.f0(themeClickSlot);
             }
-            qc.a_2 onThemeChanged = (qc.a_2) themeClickSlot;
+            kotlin.jvm.functions.Function0 onThemeChanged = (kotlin.jvm.functions.Function0) themeClickSlot;
             impl.q(false);
             impl.V(-1351200078);
             boolean videoChanged = impl.h(viewModel);
@@ -1654,24 +1648,24 @@ public abstract class ComposeHelpers {
                 videoSlot = new com.drariza.varzesh3.ui.main.a_2(viewModel, 1);
                 impl.f0(videoSlot);
             }
-            qc.a_2 onVideoMatchResultChanged = (qc.a_2) videoSlot;
+            kotlin.jvm.functions.Function0 onVideoMatchResultChanged = (kotlin.jvm.functions.Function0) videoSlot;
             impl.q(false);
             ProfileContent(screenModifier, isUserLoggedIn, isLoadingVideoMatchResult, selectedStyleName,
                     shouldLogoutAfterClear, onEditUserProfileClick, onFavoritesClick, onChangePasswordClick,
                     onNotificationSettingClick, onUpdateAppClick, onContactUsClick, onSignInClick, onThemeChanged,
                     onVideoMatchResultChanged, impl, 0, 384, 0);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new A8.n_2(viewModel, navController, changed, 1);
         }
     }
 
     public static final void ProfileContent(Modifier modifier, boolean isUserLoggedIn, boolean isLoadingVideoMatchResult,
-            String selectedStyleName, boolean shouldLogoutAfterClear, qc.a_2 onEditUserProfileClick,
-            qc.a_2 onFavoritesClick, qc.a_2 onChangePasswordClick, qc.a_2 onNotificationSettingClick,
-            qc.a_2 onUpdateAppClick, qc.a_2 onContactUsClick, qc.a_2 onSignInClick, qc.a_2 onThemeChanged,
-            qc.a_2 onVideoMatchResultChanged, Composer composer, int changed, int changedExtra, int defaults) {
+            String selectedStyleName, boolean shouldLogoutAfterClear, kotlin.jvm.functions.Function0 onEditUserProfileClick,
+            kotlin.jvm.functions.Function0 onFavoritesClick, kotlin.jvm.functions.Function0 onChangePasswordClick, kotlin.jvm.functions.Function0 onNotificationSettingClick,
+            kotlin.jvm.functions.Function0 onUpdateAppClick, kotlin.jvm.functions.Function0 onContactUsClick, kotlin.jvm.functions.Function0 onSignInClick, kotlin.jvm.functions.Function0 onThemeChanged,
+            kotlin.jvm.functions.Function0 onVideoMatchResultChanged, Composer composer, int changed, int changedExtra, int defaults) {
         rc.Intrinsics.h(onEditUserProfileClick, "onEditUserProfileClick");
         rc.Intrinsics.h(onFavoritesClick, "onFavoritesClick");
         rc.Intrinsics.h(onChangePasswordClick, "onChangePasswordClick");
@@ -1783,7 +1777,7 @@ public abstract class ComposeHelpers {
             // remembered list is reused.
             boolean itemsChanged = loggedInBits == 32 | (dirty & 0x380) == 256;
             Object itemsSlot = impl.L();
-            ComposerEmptyKey empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (itemsChanged || itemsSlot == empty) {
                 List accountItems = ec.CollectionsUtils.Z(new C0[]{new w0_2(accountLabel), new x0_2(favoritesLabel),
                         new u0_2(passwordLabel)});
@@ -1811,34 +1805,34 @@ public abstract class ComposeHelpers {
             }
             List groups = (List) itemsSlot;
             impl.q(false);
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxHash = impl.P;
-            ComposerSlots boxLocals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = impl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
             } else {
                 impl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(impl, boxPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(impl, boxLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.Intrinsics.c(impl.L(), boxHash)) {
                 t0.A_2.t(boxHash, impl, boxHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, boxModifier, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             ModifierFactory base = ModifierFactory.a;
             FillElement fillMaxSize = s_2.c;
             float spacing = 8;
             Modifier listModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, spacing);
-            androidx.compose.foundation.layout.c_2 listArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
             impl.V(-1079781119);
             // The list content is rebuilt when groups or any callback it captures changes.
             // onSignInClick is not among the keys because only SignInButton uses it.
@@ -1854,17 +1848,17 @@ public abstract class ComposeHelpers {
                 impl.f0(listContent);
                 contentSlot = listContent;
             }
-            qc.c_2 listContent = (qc.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             impl.q(false);
             androidx.compose.foundation.lazy.a_2.a(listModifier, null, null, false, listArrangement, null, null, false,
                     listContent, impl, 24582, 238);
             Modifier bottomModifier = boxScope.a(s_2.c(androidx.compose.foundation.layout.a_2.l(base, spacing), 1.0F),
                     g0.b_2.h);
             g0.g_2 centerHorizontally = g0.b_2.n;
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing),
                     centerHorizontally, impl, 54);
             int columnHash = impl.P;
-            ComposerSlots columnLocals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, bottomModifier);
             impl.Z();
             if (impl.O) {
@@ -1883,7 +1877,7 @@ public abstract class ComposeHelpers {
             if (!isUserLoggedIn) {
                 d0_2.b(pd.b_2.S(impl, 2132017965), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
-                        M0.A_2.a(((LocalTextStyles) impl.k(h0_2.a)).k,
+                        M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).k,
                         ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q, 0L, null,
                         null, 0L, null, null, 3, 0, 0L, null, null, 16744446), impl, 0, 0, 65534);
             }
@@ -1896,7 +1890,7 @@ public abstract class ComposeHelpers {
             impl.q(true);
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new G0_2(modifier, isUserLoggedIn, isLoadingVideoMatchResult, styleName, shouldLogoutAfterClear,
                     onEditUserProfileClick, onFavoritesClick, onChangePasswordClick, onNotificationSettingClick,
@@ -1905,7 +1899,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void SignInButton(Modifier modifier, boolean isUserLoggedIn, qc.a_2 onClick,
+    public static final void SignInButton(Modifier modifier, boolean isUserLoggedIn, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-517107095);
@@ -1919,7 +1913,7 @@ public abstract class ComposeHelpers {
             dirty |= impl.g(isUserLoggedIn) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        qc.a_2 click;
+        kotlin.jvm.functions.Function0 click;
         // Bit 4 of defaults means onClick was omitted. Its slot is forced static and a remembered
         // default lambda replaces it below.
         if (clickDefault != 0) {
@@ -1941,7 +1935,7 @@ public abstract class ComposeHelpers {
                     clickSlot = new h5.a_2(0);
                     impl.f0(clickSlot);
                 }
-                click = (qc.a_2) clickSlot;
+                click = (kotlin.jvm.functions.Function0) clickSlot;
                 impl.q(false);
             }
             Modifier buttonModifier = s_2.e(modifier, 56);
@@ -1955,13 +1949,13 @@ public abstract class ComposeHelpers {
                     null, d0.a_2.c(1460590062, new M0_2(isUserLoggedIn, 0), impl), impl,
                     dirty >> 6 & 0xe | 0x30000000, 492);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new H0_2(modifier, isUserLoggedIn, click, changed, defaults, 0);
         }
     }
 
-    public static final void AvatarBackgroundSelector(Modifier modifier, int selectedIndex, qc.c_2 onSelected,
+    public static final void AvatarBackgroundSelector(Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onSelected,
             Composer composer, int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(1722863468);
@@ -1978,7 +1972,7 @@ public abstract class ComposeHelpers {
             usedModifier = modifier;
         } else {
             ModifierFactory base = ModifierFactory.a;
-            ComposerEmptyKey empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             impl.V(-1186448425);
             Object colorsSlot = impl.L();
             if (colorsSlot == empty) {
@@ -1992,13 +1986,13 @@ public abstract class ComposeHelpers {
             }
             List colors = (List) colorsSlot;
             impl.q(false);
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, impl, 0);
             int hash = impl.P;
-            ComposerSlots locals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, base);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -2007,7 +2001,7 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
@@ -2023,21 +2017,21 @@ public abstract class ComposeHelpers {
                 clickSlot = new A8.s_2(onSelected, colors, 8);
                 impl.f0(clickSlot);
             }
-            qc.c_2 onColorClick = (qc.c_2) clickSlot;
+            kotlin.jvm.functions.Function1 onColorClick = (kotlin.jvm.functions.Function1) clickSlot;
             impl.q(false);
             com.drariza.varzesh3.profile.ui.avatar.components.a_2.a(fullWidth, pallet, selectedIndex, null,
                     onColorClick, null, impl, dirty << 3 & 0x380 | 6, 40);
             impl.q(true);
             usedModifier = base;
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new m8.g_2(usedModifier, selectedIndex, onSelected, changed, 1);
         }
     }
 
-    public static final void PullRefreshContent(Modifier modifier, T.b_2 pullToRefreshState, app.result.UiState uiState,
-            boolean disablePullToRefreshWhenSuccess, qc.a_2 onReload, androidx.compose.runtime.internal.a_2 content,
+    public static final void PullRefreshContent(Modifier modifier, androidx.compose.material.pullrefresh.PullRefreshState pullToRefreshState, app.result.UiState uiState,
+            boolean disablePullToRefreshWhenSuccess, kotlin.jvm.functions.Function0 onReload, androidx.compose.runtime.internal.a_2 content,
             Composer composer, int changed) {
         rc.Intrinsics.h(uiState, "uiState");
         rc.Intrinsics.h(onReload, "onReload");
@@ -2066,7 +2060,7 @@ public abstract class ComposeHelpers {
         if ((0x30000 & changed) == 0) {
             dirty |= impl.h(content) ? 131072 : 65536;
         }
-        T.b_2 refreshState;
+        androidx.compose.material.pullrefresh.PullRefreshState refreshState;
         if ((0x12493 & dirty) == 74898 && impl.A()) {
             impl.P();
             refreshState = pullToRefreshState;
@@ -2082,13 +2076,13 @@ public abstract class ComposeHelpers {
                 dirtyFinal = dirty & ~0x70;
                 refreshState = pullToRefreshState;
             } else {
-                androidx.compose.material3.pulltorefresh.c_2 defaultState = androidx.compose.material3.pulltorefresh.a_2.c(impl);
+                androidx.compose.material3.pulltorefresh.PullToRefreshState defaultState = androidx.compose.material3.pulltorefresh.a_2.c(impl);
                 dirtyFinal = dirty & ~0x70;
                 refreshState = defaultState;
             }
             impl.r();
             boolean isLoading = uiState instanceof t6.i_2;
-            g0.i_2 center = g0.b_2.e;
+            androidx.compose.ui.Alignment center = g0.b_2.e;
             // Loading, or success with disablePullToRefreshWhenSuccess, falls through to the
             // centred J_2 box at the end. An error with the flag shows its message with a retry
             // that calls onReload. Without the flag the content is wrapped in pull-to-refresh. Any
@@ -2101,12 +2095,12 @@ public abstract class ComposeHelpers {
                             impl.V(98225698);
                             String errorMessage = ((t6.f_2) uiState).a.b;
                             Modifier boxBase = modifier.j(s_2.c);
-                            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                             int hash = impl.P;
-                            ComposerSlots locals = impl.m();
+                            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
                             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, boxBase);
                             F0.d_2.g0_3.getClass();
-                            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
                             impl.Z();
                             if (impl.O) {
                                 impl.l(constructor);
@@ -2115,7 +2109,7 @@ public abstract class ComposeHelpers {
                             }
                             androidx.compose.runtime.e_2.o(impl, boxPolicy, androidx.compose.ui.node.d_2.f);
                             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-                            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+                            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
                             if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                                 t0.A_2.t(hash, impl, hash, setHash);
                             }
@@ -2126,7 +2120,7 @@ public abstract class ComposeHelpers {
                             impl.q(false);
                         } else if (!disablePullToRefreshWhenSuccess) {
                             impl.V(99450198);
-                            g0.i_2 topStart = g0.b_2.a;
+                            androidx.compose.ui.Alignment topStart = g0.b_2.a;
                             androidx.compose.runtime.internal.a_2 body = d0.a_2.c(1758184103,
                                     new C6.v_2(8, refreshState, uiState), impl);
                             androidx.compose.material3.pulltorefresh.a_2.a(
@@ -2139,12 +2133,12 @@ public abstract class ComposeHelpers {
                             int messageRes = 2132017674;
                             int iconRes = 2131231254;
                             Modifier boxBase = modifier.j(s_2.c);
-                            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                             int hash = impl.P;
-                            ComposerSlots locals = impl.m();
+                            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
                             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, boxBase);
                             F0.d_2.g0_3.getClass();
-                            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
                             impl.Z();
                             if (impl.O) {
                                 impl.l(constructor);
@@ -2153,7 +2147,7 @@ public abstract class ComposeHelpers {
                             }
                             androidx.compose.runtime.e_2.o(impl, boxPolicy, androidx.compose.ui.node.d_2.f);
                             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-                            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+                            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
                             if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                                 t0.A_2.t(hash, impl, hash, setHash);
                             }
@@ -2168,12 +2162,12 @@ public abstract class ComposeHelpers {
                 }
                 impl.V(97958447);
                 Modifier boxBase = modifier.j(s_2.c);
-                D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int hash = impl.P;
-                ComposerSlots locals = impl.m();
+                androidx.compose.runtime.CompositionLocalMap locals = impl.m();
                 Modifier boxModifier = androidx.compose.ui.b_2.c(impl, boxBase);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
                 impl.Z();
                 if (impl.O) {
                     impl.l(constructor);
@@ -2182,7 +2176,7 @@ public abstract class ComposeHelpers {
                 }
                 androidx.compose.runtime.e_2.o(impl, boxPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-                qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
                 if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                     t0.A_2.t(hash, impl, hash, setHash);
                 }
@@ -2192,14 +2186,14 @@ public abstract class ComposeHelpers {
                 impl.q(false);
             }
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new C6.A_2(modifier, refreshState, uiState, disablePullToRefreshWhenSuccess, onReload, content,
                     changed, 1);
         }
     }
 
-    public static final void ThemeBottomSheet(qc.c_2 onItemSelected, qc.a_2 onDismiss, Composer composer, int changed) {
+    public static final void ThemeBottomSheet(kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         rc.Intrinsics.h(onItemSelected, "onItemSelected");
         rc.Intrinsics.h(onDismiss, "onDismiss");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
@@ -2217,7 +2211,7 @@ public abstract class ComposeHelpers {
             impl.P();
         } else {
             AppThemeType currentTheme = (AppThemeType) impl.k(l6.a_2.a);
-            androidx.compose.material3.O_2 sheetState = androidx.compose.material3.E_2.f(true, impl, 6, 2);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, impl, 6, 2);
             Modifier sheetModifier = s_2.c(ModifierFactory.a, 1.0F);
             float cornerRadius = 12;
             androidx.compose.material3.E_2.a(onDismiss, sheetModifier, sheetState, 0.0F,
@@ -2226,13 +2220,13 @@ public abstract class ComposeHelpers {
                     d0.a_2.c(93510490, new C6.v_2(5, (Object) currentTheme, (Object) onItemSelected), impl), impl,
                     dirty >> 3 & 0xe | 0x30000030, 384);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new A8.n_2(changed, 10, onItemSelected, onDismiss, false);
         }
     }
 
-    public static final void ThemeOptionList(AppThemeType currentTheme, qc.c_2 onItemSelected, Composer composer,
+    public static final void ThemeOptionList(AppThemeType currentTheme, kotlin.jvm.functions.Function1 onItemSelected, Composer composer,
             int changed) {
         rc.Intrinsics.h(currentTheme, "currentTheme");
         rc.Intrinsics.h(onItemSelected, "onItemSelected");
@@ -2254,13 +2248,13 @@ public abstract class ComposeHelpers {
             Modifier columnBase = androidx.compose.foundation.layout.a_2.n(s_2.c(androidx.compose.foundation.layout.a_2.n(
                     base, padding, 0.0F, 2), 1.0F), 0.0F, padding, 1);
             float spacing = 8;
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing),
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing),
                     centerHorizontally, impl, 54);
             int columnHash = impl.P;
-            ComposerSlots columnLocals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, columnBase);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -2269,13 +2263,13 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, columnLocals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.Intrinsics.c(impl.L(), columnHash)) {
                 t0.A_2.t(columnHash, impl, columnHash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, columnModifier, androidx.compose.ui.node.d_2.c);
             String title = pd.b_2.S(impl, 2132017983);
-            M0.A_2 titleStyle = M0.A_2.a(((LocalTextStyles) impl.k(h0_2.a)).i,
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).i,
                     ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q, 0L, R0.q_2.h,
                     null, 0L, null, null, 5, 0, 0L, null, null, 16744442);
             d0_2.b(title, androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L,
@@ -2296,20 +2290,20 @@ public abstract class ComposeHelpers {
                 // option.
                 boolean rowClickChanged = callbackBits == 32 | impl.f(option);
                 Object rowClickSlot = impl.L();
-                ComposerEmptyKey empty = ComposerEmpty.a;
+                Object empty = ComposerEmpty.a;
                 if (rowClickChanged || rowClickSlot == empty) {
                     rowClickSlot = new I8.a_2(onItemSelected, option, 0);
                     impl.f0(rowClickSlot);
                 }
-                qc.a_2 onRowClick = (qc.a_2) rowClickSlot;
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowClickSlot;
                 impl.q(false);
                 Modifier clickableRow = androidx.compose.foundation.c_2.f(rowBase, false, null, onRowClick, 7);
-                r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.k, impl, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.k, impl, 54);
                 int rowHash = impl.P;
-                ComposerSlots rowLocals = impl.m();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = impl.m();
                 Modifier rowModifier = androidx.compose.ui.b_2.c(impl, clickableRow);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 rowConstructor = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.d_2.b;
                 impl.Z();
                 if (impl.O) {
                     impl.l(rowConstructor);
@@ -2318,7 +2312,7 @@ public abstract class ComposeHelpers {
                 }
                 androidx.compose.runtime.e_2.o(impl, rowPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(impl, rowLocals, androidx.compose.ui.node.d_2.e);
-                qc.e_2 setRowHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.d_2.i;
                 if (impl.O || !rc.Intrinsics.c(impl.L(), rowHash)) {
                     t0.A_2.t(rowHash, impl, rowHash, setRowHash);
                 }
@@ -2335,7 +2329,7 @@ public abstract class ComposeHelpers {
                     radioClickSlot = new I8.a_2(onItemSelected, option, 1);
                     impl.f0(radioClickSlot);
                 }
-                qc.a_2 onRadioClick = (qc.a_2) radioClickSlot;
+                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioClickSlot;
                 impl.q(false);
                 androidx.compose.material3.K_2.a(isSelected, onRadioClick, radioModifier, false, null, null, impl, 384,
                         56);
@@ -2354,7 +2348,7 @@ public abstract class ComposeHelpers {
                     labelRes = 2132017972;
                 }
                 String optionLabel = pd.b_2.S(impl, labelRes);
-                M0.A_2 optionStyle = M0.A_2.a(((LocalTextStyles) impl.k(h0_2.a)).j,
+                androidx.compose.ui.text.TextStyle optionStyle = M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).j,
                         Color2.b(0.85F, ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q), 0L, null,
                         null, 0L, null, null, 5, 0, 0L, null, null, 16744446);
                 d0_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2364,14 +2358,14 @@ public abstract class ComposeHelpers {
             impl.q(false);
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new A8.n_2(currentTheme, onItemSelected, changed, 11);
         }
     }
 
     public static final void TopPlayersSection(Modifier modifier, TopPlayerGroup itemList, boolean expanded,
-            qc.c_2 onPlayerClick, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onPlayerClick, Composer composer, int changed) {
         rc.Intrinsics.h(itemList, "itemList");
         rc.Intrinsics.h(onPlayerClick, "onPlayerClick");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
@@ -2393,27 +2387,27 @@ public abstract class ComposeHelpers {
             ModifierFactory base = ModifierFactory.a;
             g0.g_2 centerHorizontally = g0.b_2.n;
             B.c_2 centerArrangement = androidx.compose.foundation.layout.d_2.e;
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(centerArrangement, centerHorizontally, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(centerArrangement, centerHorizontally, impl, 54);
             int columnHash = impl.P;
-            ComposerSlots columnLocals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(impl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
             } else {
                 impl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(impl, columnPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(impl, columnLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.Intrinsics.c(impl.L(), columnHash)) {
                 t0.A_2.t(columnHash, impl, columnHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, columnModifier, setModifier);
             Modifier dividerBase = androidx.compose.foundation.layout.a_2.p(s_2.c(base, 1.0F), 0.0F, 3, 0.0F, 0.0F, 13);
             float horizontalPadding = 10;
@@ -2423,9 +2417,9 @@ public abstract class ComposeHelpers {
             float rowSpacing = 5;
             Modifier rowPadded = androidx.compose.foundation.layout.a_2.p(rowBase, horizontalPadding, rowSpacing, 0.0F,
                     0.0F, 12);
-            r_2 rowPolicy = RowKt.a(centerArrangement, g0.b_2.k, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(centerArrangement, g0.b_2.k, impl, 54);
             int rowHash = impl.P;
-            ComposerSlots rowLocals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = impl.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(impl, rowPadded);
             impl.Z();
             if (impl.O) {
@@ -2440,10 +2434,10 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, setModifier);
             Modifier listBase = B3.a_2.B(ButtonScope.a, base, 1.0F);
-            androidx.compose.foundation.layout.j_2 listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, impl, 0);
             int listHash = impl.P;
-            ComposerSlots listLocals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap listLocals = impl.m();
             Modifier listModifier = androidx.compose.ui.b_2.c(impl, listBase);
             impl.Z();
             if (impl.O) {
@@ -2498,7 +2492,7 @@ public abstract class ComposeHelpers {
                     clickSlot = new B8.d_2(23, onPlayerClick);
                     impl.f0(clickSlot);
                 }
-                qc.c_2 onClick = (qc.c_2) clickSlot;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickSlot;
                 impl.q(false);
                 l_2.l(playerModifier, player, showDivider, onClick, impl, TopPlayer.$stable << 3 | 6);
                 index = nextIndex;
@@ -2507,7 +2501,7 @@ public abstract class ComposeHelpers {
             impl.q(true);
             String score = String.valueOf(itemList.getScore());
             Modifier scoreModifier = s_2.o(androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 2), 44);
-            M0.A_2 scoreStyle = ((LocalTextStyles) impl.k(h0_2.a)).f;
+            androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) impl.k(h0_2.a)).f;
             d0_2.b(score, scoreModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null,
                     scoreStyle, impl, 196656, 0, 64988);
             impl.q(true);
@@ -2515,13 +2509,13 @@ public abstract class ComposeHelpers {
         } else {
             impl.P();
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new D8.i_2(modifier, itemList, expanded, onPlayerClick, changed, 6);
         }
     }
 
-    public static final void LottieRefreshIndicator(T.b_2 state, boolean isRefreshing, Modifier modifier,
+    public static final void LottieRefreshIndicator(androidx.compose.material.pullrefresh.PullRefreshState state, boolean isRefreshing, Modifier modifier,
             long containerColor, float threshold, Composer composer, int changed) {
         rc.Intrinsics.h(state, "state");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
@@ -2563,17 +2557,17 @@ public abstract class ComposeHelpers {
             }
             impl.r();
             com.airbnb.lottie.compose.c_2 composition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951620), impl, 0);
-            com.airbnb.lottie.compose.b_2 progress = com.airbnb.lottie.compose.a_2.d((m4.f_2) composition.getValue(),
+            com.airbnb.lottie.compose.b_2 progress = com.airbnb.lottie.compose.a_2.d((com.airbnb.lottie.LottieComposition) composition.getValue(),
                     true, false, false, 0.0F, Integer.MAX_VALUE, null, impl, 956);
             Modifier indicatorBase = androidx.compose.material3.pulltorefresh.a_2.b(modifier, state, isRefreshing,
                     threshold, containerColor, 8, 8);
-            g0.i_2 center = g0.b_2.e;
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+            androidx.compose.ui.Alignment center = g0.b_2.e;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int hash = impl.P;
-            ComposerSlots locals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(impl, indicatorBase);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(constructor);
@@ -2582,7 +2576,7 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, boxPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.Intrinsics.c(impl.L(), hash)) {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
@@ -2595,7 +2589,7 @@ public abstract class ComposeHelpers {
                     dirtyFinal >> 3 & 0xe | 0x6d80, 0);
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.d = new app.prediction.ui3.Q0_2(state, isRefreshing, modifier, containerColor, threshold, changed);
         }
@@ -2634,7 +2628,7 @@ public abstract class ComposeHelpers {
         return state;
     }
 
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, h4.e_2 size, Scale scale,
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, coil.size.Size size, Scale scale,
             boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -2649,7 +2643,7 @@ public abstract class ComposeHelpers {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                h4.e_2 originalSize = h4.e_2.c;
+                coil.size.Size originalSize = h4.e_2.c;
                 if (pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? bitmap.getWidth() : l4.d_2.d(size.a, scale),
                         rc.Intrinsics.c(size, originalSize) ? bitmap.getHeight() : l4.d_2.d(size.b, scale), scale) == 1.0) {
                     return bitmap;
@@ -2694,7 +2688,7 @@ public abstract class ComposeHelpers {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        h4.e_2 originalSize = h4.e_2.c;
+        coil.size.Size originalSize = h4.e_2.c;
         // When size equals originalSize, the source dimensions are passed as the target instead of
         // values derived from size.
         double multiplier = pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? width : l4.d_2.d(size.a, scale),
