@@ -62,7 +62,7 @@ public final class LeagueInfoUiState  {
 
     // The state argument is always taken as given; only the other fields fall back to the source per mask bit
     public static LeagueInfoUiState copy(LeagueInfoUiState source,
-                                         ContentState contentState, League league, List seasons, List tabs, String url, List links, List labels, androidx.compose.foundation.pager.a_2 pagerState, int mask) {
+                                         ContentState contentState, League league, List seasons, List tabs, String url, List links, List labels, androidx.compose.foundation.pager.PagerState pagerState, int mask) {
         // Bit 1 is never tested, so contentState always comes from the argument. For example, mask
         // 130 (2 | 128) keeps the source league and pager state and takes every other value from
         // the arguments.
@@ -175,7 +175,7 @@ public final class LeagueInfoUiState  {
             null,
             EmptyList.INSTANCE,  // ✅ empty list
             EmptyList.INSTANCE,  // ✅ empty list
-            new androidx.compose.foundation.pager.a_2(0, 0.0f, new NavigationLazyProvider(8))
+            new androidx.compose.foundation.pager.PagerState(0, 0.0f, new NavigationLazyProvider(8))
     );
 
     /**

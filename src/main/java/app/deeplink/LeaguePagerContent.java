@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import androidx.compose.foundation.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.ComposerImpl;
 

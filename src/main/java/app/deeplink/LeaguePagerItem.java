@@ -2,7 +2,7 @@ package app.deeplink;
 
 import actions.PageClickAction;
 
-import androidx.compose.foundation.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -40,9 +40,9 @@ import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import shapes.ShapeFactory;
 

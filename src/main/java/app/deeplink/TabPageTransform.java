@@ -1,8 +1,8 @@
 package app.deeplink;
 
-import androidx.compose.animation.core.a_2;
+import androidx.compose.animation.core.Animatable;
 
-import androidx.compose.foundation.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 

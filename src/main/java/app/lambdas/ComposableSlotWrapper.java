@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +45,7 @@ public final class ComposableSlotWrapper implements Function3 {
                 }
                 // Full-width column that hosts the card content.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f);
-                androidx.compose.foundation.layout.j_2 measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
                 androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                 int compoundKey = composerImpl.P;
                 O_2 localMap = composerImpl.m();
@@ -92,7 +92,7 @@ public final class ComposableSlotWrapper implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.f_2 visibilityScope = (u.f_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -70,7 +70,7 @@ public final class ContentScreenLambda implements Function2 {
                 {
                     integer.intValue();
                     int flags = V.b_2.S(this.root | 1);
-                    VideoDetailsComposables.VideoLifecycleEffect((androidx.lifecycle.r_2) this.corpus, this.next,
+                    VideoDetailsComposables.VideoLifecycleEffect((androidx.lifecycle.LifecycleOwner) this.corpus, this.next,
                             (Function0) this.validation, composer, flags);
                     return Unit.a;
                 }

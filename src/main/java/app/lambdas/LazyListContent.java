@@ -126,7 +126,7 @@ public final class LazyListContent implements Function1 {
      * Top players constructor, kind 1. callback holds the body click handler, and the other four
      * values go to the row content unchanged.
      */
-    public LazyListContent(List matchData, Function1 onBodyClicked, Kc.e_2 proposeEventClickHandler, MutableState expandedIds$delegate, androidx.compose.foundation.lazy.e_2 listState, Function1 addPlayerList) {
+    public LazyListContent(List matchData, Function1 onBodyClicked, kotlinx.coroutines.CoroutineScope proposeEventClickHandler, MutableState expandedIds$delegate, androidx.compose.foundation.lazy.LazyListState listState, Function1 addPlayerList) {
         this.kind = 1;
         this.data = matchData;
         this.callback = onBodyClicked;
@@ -206,7 +206,7 @@ public final class LazyListContent implements Function1 {
                 int playerCount = players.size();
                 TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$2 playerKeys = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$2(contentMapper, players);
                 TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3 playerTypes = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3(playerDefaultType, players);
-                TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4 playerContent = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4(players, callback, (Kc.e_2) first, (MutableState) second, (androidx.compose.foundation.lazy.e_2) third, (Function1) fourth);
+                TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4 playerContent = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4(players, callback, (kotlinx.coroutines.CoroutineScope) first, (MutableState) second, (androidx.compose.foundation.lazy.LazyListState) third, (Function1) fourth);
                 playersScope.items(playerCount, playerKeys, playerTypes, new androidx.compose.runtime.internal.a_2(-632812321, playerContent, true));
                 return unit;
             case 2:
@@ -226,7 +226,7 @@ public final class LazyListContent implements Function1 {
                 // Only a value of 0 here allows the flat layout below.
                 int stateValue = ((ParcelableSnapshotMutableIntState) second).f();
                 EventMapper eventMapper = new EventMapper(24, callback);
-                ListScrollAction scrollAction = new ListScrollAction((Kc.e_2) third, (androidx.compose.foundation.lazy.e_2) fourth);
+                ListScrollAction scrollAction = new ListScrollAction((kotlinx.coroutines.CoroutineScope) third, (androidx.compose.foundation.lazy.LazyListState) fourth);
                 Intrinsics.checkNotNullParameter(data, "matchEvents");
                 if (!((Collection) data).isEmpty()) {
                     // Flat layout applies only when the first item has scope 0, has events, and

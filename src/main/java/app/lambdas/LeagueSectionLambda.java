@@ -2,8 +2,8 @@ package app.lambdas;
 
 import R.X_2;
 
-import V.O_2;
-import V.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
@@ -100,7 +100,7 @@ public final class LeagueSectionLambda implements Function2 {
                 }
                 g0.l_2 modifierCompanion = g0.l_2.a;
                 FillElement localModifier = androidx.compose.foundation.layout.s_2.c;
-                androidx.compose.foundation.layout.j_2 defaultText = B.j_2.a(
+                androidx.compose.ui.layout.MeasurePolicy defaultText = B.j_2.a(
                         androidx.compose.foundation.layout.d_2.c,
                         g0.b_2.m,
                         composer0,
@@ -113,7 +113,7 @@ public final class LeagueSectionLambda implements Function2 {
                 int j = composer$1.P;
 
                 O_2 localText = composer$1.m();
-                g0.o_2 materialColor = androidx.compose.ui.b_2.c(composer0, localModifier);
+                androidx.compose.ui.Modifier materialColor = androidx.compose.ui.b_2.c(composer0, localModifier);
 
                 F0.d_2.g0_3.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -142,7 +142,7 @@ public final class LeagueSectionLambda implements Function2 {
                         3126,
                         0
                 );
-                g0.o_2 listModifier = androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.a_2.p(localModifier, 0.0F, 8, 0.0F, 0.0F, 13),
                         10,
                         0.0F,
@@ -166,7 +166,7 @@ public final class LeagueSectionLambda implements Function2 {
                 }
                 ComposerImpl composer$2 = (ComposerImpl) composer0;
 
-                androidx.compose.foundation.layout.r_2 defaultText = B.C_2.a(
+                androidx.compose.ui.layout.MeasurePolicy defaultText = B.C_2.a(
                         androidx.compose.foundation.layout.d_2.b,
                         g0.b_2.k,
                         composer0,
@@ -174,7 +174,7 @@ public final class LeagueSectionLambda implements Function2 {
                 );
                 int i = composer$2.P;
                 O_2 localText = composer$2.m();
-                g0.o_2 materialColor = androidx.compose.ui.b_2.c(composer0, (g0.o_2) this.target);
+                androidx.compose.ui.Modifier materialColor = androidx.compose.ui.b_2.c(composer0, (androidx.compose.ui.Modifier) this.target);
 
                 F0.d_2.g0_3.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -194,9 +194,9 @@ public final class LeagueSectionLambda implements Function2 {
                 }
                 androidx.compose.runtime.e_2.o(composer0, materialColor, androidx.compose.ui.node.d_2.c);
 
-                B.D_2 rowScope = B.D_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = B.D_2.a;
                 g0.l_2 modifierCompanion = g0.l_2.a;
-                g0.o_2 labelModifier = B3.a_2.B(rowScope, modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier labelModifier = B3.a_2.B(rowScope, modifierCompanion, 1.0F);
                 // For kind 2, onItemClick holds the label String and content the image URL String,
                 // whatever the field names say. A null label is shown as empty text.
                 String label = (String) this.onItemClick;
@@ -208,7 +208,7 @@ public final class LeagueSectionLambda implements Function2 {
                                 R0.q_2.f, null, 0L, null, null, 6, 0, 0L, null, null, 16744442),
                         composer0, 0, 3120, 55292);
                 B.b_2.a(composer0, androidx.compose.foundation.layout.s_2.o(modifierCompanion, 4));
-                g0.o_2 imageModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 32);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 32);
                 UrlImageKt.UrlImage((String) this.content, imageModifier, null, null, null, null, composer0, 48, 60);
 
                 composer$2.q(true);
@@ -222,7 +222,7 @@ public final class LeagueSectionLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                g0.o_2 localModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.ui.Modifier localModifier = androidx.compose.foundation.layout.a_2.o(
                         g0.l_2.a,
                         8.0f,
                         8.0f,

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import com.drariza.varzesh3.core.domain.model.League;
 
-import compose.util.UiColorUtils;
+import links.LinkUtils;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class LeagueSelectAction implements Function0 {
             default:
                 League seasonLeague = this.league;
                 // When the league has no "seasons" link, the click does nothing.
-                String findUrlByType = UiColorUtils.findUrlByType("seasons", seasonLeague.getLinks());
+                String findUrlByType = LinkUtils.findUrlByType("seasons", seasonLeague.getLinks());
                 if (findUrlByType != null) {
                     this.onSelect.invoke(findUrlByType, seasonLeague);
                 }

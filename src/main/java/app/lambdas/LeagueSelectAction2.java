@@ -2,7 +2,7 @@ package app.lambdas;
 
 import com.drariza.varzesh3.core.domain.model.League;
 import kotlin.Unit;
-import compose.util.UiColorUtils;
+import links.LinkUtils;
 
 /**
  * Argument order picks the variant: (league, action) gives 0 and (action, league) gives 1.
@@ -31,7 +31,7 @@ public final class LeagueSelectAction2 implements kotlin.jvm.functions.Function0
                 League league = this.league;
                 // When league has no "seasons" link, action is not called and the click does
                 // nothing.
-                String findUrlByType = UiColorUtils.findUrlByType("seasons", league.getLinks());
+                String findUrlByType = LinkUtils.findUrlByType("seasons", league.getLinks());
                 if (findUrlByType != null) {
                     this.action.invoke(findUrlByType, league);
                 }

@@ -51,7 +51,7 @@ public final class LeagueStandingLambda implements Function2 {
     /**
      * Kind 1: standing list. Both callbacks are Function1, stored in lambda and extra.
      */
-    public LeagueStandingLambda(androidx.compose.foundation.lazy.e_2 first, StandingUiState second, TypeStanding third,
+    public LeagueStandingLambda(androidx.compose.foundation.lazy.LazyListState first, StandingUiState second, TypeStanding third,
             StandingScreenSpec fourth, boolean flag, Function1 lambda, Function1 extra, int changed) {
         kind = 1;
         this.first = first;
@@ -85,7 +85,7 @@ public final class LeagueStandingLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     ((Integer) o2).intValue();
                     int flags = V.b_2.S(changed | 1);
-                    StandingScreenKt.StandingList((androidx.compose.foundation.lazy.e_2) this.first,
+                    StandingScreenKt.StandingList((androidx.compose.foundation.lazy.LazyListState) this.first,
                             (StandingUiState) this.second, (TypeStanding) this.third, (StandingScreenSpec) this.fourth,
                             flag, (Function1) this.lambda, (Function1) this.extra, composer, flags);
                     return Unit.a;
@@ -111,7 +111,7 @@ public final class LeagueStandingLambda implements Function2 {
                     // type that kind 3's constructor takes.
                     androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) this.lambda;
                     LeagueScheduleKt.LeaguePagerView((Modifier) this.first, second, (Event) this.third, flag,
-                            (androidx.compose.foundation.pager.a_2) this.fourth, (Function0) this.extra, lambda,
+                            (androidx.compose.foundation.pager.PagerState) this.fourth, (Function0) this.extra, lambda,
                             composer, flags);
                     return Unit.a;
                 }
@@ -122,10 +122,10 @@ public final class LeagueStandingLambda implements Function2 {
                     int flags = V.b_2.S(changed | 1);
                     androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) this.lambda;
                     Modifier first = (Modifier) this.first;
-                    T.b_2 second = (T.b_2) this.second;
+                    androidx.compose.material.pullrefresh.PullRefreshState second = (androidx.compose.material.pullrefresh.PullRefreshState) this.second;
                     boolean flag = this.flag;
                     g0.d_2 third = (g0.d_2) this.third;
-                    qc.f_2 fourth = (qc.f_2) this.fourth;
+                    kotlin.jvm.functions.Function3 fourth = (kotlin.jvm.functions.Function3) this.fourth;
                     // The parameter order differs from the other branches: flags come first and
                     // the modifier sits near the middle. Keep it matched to the callee.
                     RefreshKt.RefreshableContent(flags, second, composer, lambda, third, first, (Function0) this.extra,
@@ -212,7 +212,7 @@ public final class LeagueStandingLambda implements Function2 {
      * Kind 3: pager view. lambda must be the concrete runtime lambda type that invoke casts to.
      */
     public LeagueStandingLambda(Modifier first, ArrayList second, Event third, boolean flag,
-            androidx.compose.foundation.pager.a_2 fourth, Function0 extra,
+            androidx.compose.foundation.pager.PagerState fourth, Function0 extra,
             androidx.compose.runtime.internal.a_2 lambda, int changed) {
         kind = 3;
         this.first = first;

@@ -1,7 +1,7 @@
 package app.lambdas;
 
-import V.K_2;
-import V.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -84,7 +84,7 @@ public final class LeagueTabsPagerContent implements Function4 {
         Integer season;
         m0_2 localType$delegate;
         LeagueTabType leagueType;
-        F.i_2 pagerScope0 = (F.i_2) p0;
+        androidx.compose.foundation.pager.PagerScope pagerScope0 = (androidx.compose.foundation.pager.PagerScope) p0;
         int i = ((Number) p1).intValue();
         Composer composer1 = (Composer) p2;
         ((Number) p3).intValue();

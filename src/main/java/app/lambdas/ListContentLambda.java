@@ -47,7 +47,7 @@ public final class ListContentLambda implements Function2 {
      * Variant 4 stores option before content. Case 4 forwards option first, matching
      * ContentsList's parameter order rather than the field order.
      */
-    public ListContentLambda(androidx.compose.foundation.lazy.e_2 target, ContentsResult option, List content, Contents extra, Function2 callback, Function1 handler, Function0 action, int changedFlags) {
+    public ListContentLambda(androidx.compose.foundation.lazy.LazyListState target, ContentsResult option, List content, Contents extra, Function2 callback, Function1 handler, Function0 action, int changedFlags) {
         this.variant = 4;
         this.target = target;
         this.option = option;
@@ -63,7 +63,7 @@ public final class ListContentLambda implements Function2 {
      * In variant 1, handler holds a UiError rather than a function. It is passed last, after both
      * Function2 callbacks.
      */
-    public ListContentLambda(f1.l_2 target, LeagueInfoUiState content, f1.f_2 option, f1.f_2 extra, Function2 callback, Function2 action, UiError handler, int changedFlags) {
+    public ListContentLambda(androidx.constraintlayout.compose.ConstraintLayoutScope target, LeagueInfoUiState content, androidx.constraintlayout.compose.ConstrainedLayoutReference option, androidx.constraintlayout.compose.ConstrainedLayoutReference extra, Function2 callback, Function2 action, UiError handler, int changedFlags) {
         this.variant = 1;
         this.target = target;
         this.content = content;
@@ -118,14 +118,14 @@ public final class ListContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 Function2 callbackFn = (Function2) this.callback;
                 Function2 actionFn = (Function2) this.action;
-                LeagueScreenKt.LeagueList((androidx.compose.foundation.lazy.e_2) this.target, (List) this.content, (Set) this.option, (Set) this.extra, (Function1) this.handler, callbackFn, actionFn, composer, changed);
+                LeagueScreenKt.LeagueList((androidx.compose.foundation.lazy.LazyListState) this.target, (List) this.content, (Set) this.option, (Set) this.extra, (Function1) this.handler, callbackFn, actionFn, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) flagsValue).intValue();
                 int changed = V.b_2.S(this.changedFlags | 1);
-                EliteLeaguesPagerScreenKt.LeagueInfoHeader((f1.l_2) this.target, (LeagueInfoUiState) this.content, (f1.f_2) this.option, (f1.f_2) this.extra, (Function2) this.callback, (Function2) this.action, (UiError) this.handler, composer, changed);
+                EliteLeaguesPagerScreenKt.LeagueInfoHeader((androidx.constraintlayout.compose.ConstraintLayoutScope) this.target, (LeagueInfoUiState) this.content, (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.option, (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.extra, (Function2) this.callback, (Function2) this.action, (UiError) this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -147,7 +147,7 @@ public final class ListContentLambda implements Function2 {
                 Function0 actionFn = (Function0) this.action;
                 // content is a String here, while option is the focus type shared with case 3's
                 // Modifier target.
-                android.support.v4.media.session.b_2.t((Modifier) this.target, text, (androidx.compose.ui.focus.f_2) this.option, (Function1) this.handler, (Function0) this.extra, callbackFn, actionFn, composer, changed);
+                android.support.v4.media.session.b_2.t((Modifier) this.target, text, (androidx.compose.ui.focus.FocusRequester) this.option, (Function1) this.handler, (Function0) this.extra, callbackFn, actionFn, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -156,7 +156,7 @@ public final class ListContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 Function1 handlerFn = (Function1) this.handler;
                 Function0 actionFn = (Function0) this.action;
-                ContentsScreenKt.ContentsList((androidx.compose.foundation.lazy.e_2) this.target, (ContentsResult) this.option, (List) this.content, (Contents) this.extra, (Function2) this.callback, handlerFn, actionFn, composer, changed);
+                ContentsScreenKt.ContentsList((androidx.compose.foundation.lazy.LazyListState) this.target, (ContentsResult) this.option, (List) this.content, (Contents) this.extra, (Function2) this.callback, handlerFn, actionFn, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

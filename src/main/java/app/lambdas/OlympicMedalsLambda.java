@@ -2,7 +2,7 @@ package app.lambdas;
 
 import R.X_2;
 
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MaterialThemeKt;

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 slotAction = (Function0) this.slot;
                 Function0 extraAction = (Function0) this.extraSlot;
                 // Forwarding order differs from storage: handler goes before slot and extraSlot.
-                ComposeUtils.TopRanksTabs((Modifier) this.target, (TopRanksTabsUiState) this.state, (androidx.compose.foundation.lazy.e_2) this.detail, this.callback, this.action, this.secondAction, (Function0) this.handler, slotAction, extraAction, composer, changed);
+                ComposeUtils.TopRanksTabs((Modifier) this.target, (TopRanksTabsUiState) this.state, (androidx.compose.foundation.lazy.LazyListState) this.detail, this.callback, this.action, this.secondAction, (Function0) this.handler, slotAction, extraAction, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 // In this variant, slot and extraSlot carry the tabs state and controller rather
                 // than functions.
-                SearchPagerScreenKt.SearchPager((String) this.target, (androidx.compose.ui.focus.f_2) this.state, (CallbackSource) this.detail, (SearchTabsState) this.slot, (SearchTabsController) this.extraSlot, this.callback, this.action, (Function1) this.handler, this.secondAction, composer, changed);
+                SearchPagerScreenKt.SearchPager((String) this.target, (androidx.compose.ui.focus.FocusRequester) this.state, (CallbackSource) this.detail, (SearchTabsState) this.slot, (SearchTabsController) this.extraSlot, this.callback, this.action, (Function1) this.handler, this.secondAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 // Here action is passed before callback, the reverse of cases 0 and 2. detail and
                 // slot are both Strings.
-                FavoriteScreensKt.FavoritesGrid((androidx.compose.foundation.lazy.grid.g_2) this.target, (ItemsState) this.state, (String) this.detail, (String) this.slot, this.action, this.callback, (Function1) this.handler, (Function1) this.extraSlot, this.secondAction, composer, changed);
+                FavoriteScreensKt.FavoritesGrid((androidx.compose.foundation.lazy.grid.LazyGridState) this.target, (ItemsState) this.state, (String) this.detail, (String) this.slot, this.action, this.callback, (Function1) this.handler, (Function1) this.extraSlot, this.secondAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 3, the favorites grid. A swapped pair of String arguments would compile and still
      * reach FavoritesGrid in the wrong places.
      */
-    public ScreenContentLambda(androidx.compose.foundation.lazy.grid.g_2 target, ItemsState state, String detail, String slot, Function0 action, Function1 callback, Function1 handler, Function1 extraSlot, Function0 secondAction, int changedFlags) {
+    public ScreenContentLambda(androidx.compose.foundation.lazy.grid.LazyGridState target, ItemsState state, String detail, String slot, Function0 action, Function1 callback, Function1 handler, Function1 extraSlot, Function0 secondAction, int changedFlags) {
         this.variant = 3;
         this.target = target;
         this.state = state;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 1, the top-ranks tabs. All five trailing callbacks are Function0, so their order is
      * not checked by the compiler.
      */
-    public ScreenContentLambda(Modifier target, TopRanksTabsUiState state, androidx.compose.foundation.lazy.e_2 detail, Function1 callback, Function0 action, Function0 secondAction, Function0 handler, Function0 slot, Function0 extraSlot, int changedFlags) {
+    public ScreenContentLambda(Modifier target, TopRanksTabsUiState state, androidx.compose.foundation.lazy.LazyListState detail, Function1 callback, Function0 action, Function0 secondAction, Function0 handler, Function0 slot, Function0 extraSlot, int changedFlags) {
         this.variant = 1;
         this.target = target;
         this.state = state;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 2, the search pager. The tabs state goes into slot and the controller into
      * extraSlot.
      */
-    public ScreenContentLambda(String target, androidx.compose.ui.focus.f_2 state, CallbackSource detail, SearchTabsState slot, SearchTabsController extraSlot, Function1 callback, Function0 action, Function1 handler, Function0 secondAction, int changedFlags) {
+    public ScreenContentLambda(String target, androidx.compose.ui.focus.FocusRequester state, CallbackSource detail, SearchTabsState slot, SearchTabsController extraSlot, Function1 callback, Function0 action, Function1 handler, Function0 secondAction, int changedFlags) {
         this.variant = 2;
         this.target = target;
         this.state = state;

@@ -1,7 +1,7 @@
 package app.livescore.state;
 
-import V.O_2;
-import V.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.comments.sort.ActionHandler;
 
@@ -23,37 +23,37 @@ import t0.A_2;
  * The AnimatedVisibility body for one competition: a full-width column with one card per match and
  * a divider between consecutive cards.
  */
-public final class CompetitionCategoryContent implements qc.f_2 {
+public final class CompetitionCategoryContent implements kotlin.jvm.functions.Function3 {
 
     public final CompetitionState category;
-    public final qc.c_2 onMatchClick;
+    public final kotlin.jvm.functions.Function1 onMatchClick;
 
-    public CompetitionCategoryContent(CompetitionState competitionState, qc.c_2 function1) {
+    public CompetitionCategoryContent(CompetitionState competitionState, kotlin.jvm.functions.Function1 function1) {
         this.category = competitionState;
         this.onMatchClick = function1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.f_2 animatedVisibilityScope = (u.f_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         V.g_2 composer = (V.g_2) obj2;
         ((Number) obj3).intValue();
         rc.g_2.h(animatedVisibilityScope, "$this$AnimatedVisibility");
 
         g0.l_2 modifierCompanion = g0.l_2.a;
-        g0.o_2 fillWidth = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f);
         n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        g0.o_2 m = androidx.compose.foundation.c_2.d(fillWidth, ((R.g_2) composerImpl.k(colorSchemeLocal)).p, N_2.a_5);
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.c_2.d(fillWidth, ((R.g_2) composerImpl.k(colorSchemeLocal)).p, N_2.a_5);
 
         // The column node uses the same ordered emission as a box. Every call from Z() through the
         // q(true) at the end belongs to this one node.
-        androidx.compose.foundation.layout.j_2 a10 = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy a10 = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
         int i = composerImpl.P;
         O_2 composerSlots = composerImpl.m();
-        g0.o_2 materialized = androidx.compose.ui.b_2.c(composer, m);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, m);
         F0.d_2.g0_3.getClass();
-        qc.a_2 function0 = androidx.compose.ui.node.d_2.b;
+        kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.d_2.b;
         composerImpl.Z();
         if (composerImpl.O) {
             composerImpl.l(function0);
@@ -62,7 +62,7 @@ public final class CompetitionCategoryContent implements qc.f_2 {
         }
         androidx.compose.runtime.e_2.o(composer, a10, androidx.compose.ui.node.d_2.f);
         androidx.compose.runtime.e_2.o(composer, composerSlots, androidx.compose.ui.node.d_2.e);
-        qc.e_2 function2 = androidx.compose.ui.node.d_2.i;
+        kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.d_2.i;
         if (composerImpl.O || !rc.g_2.c(composerImpl.L(), Integer.valueOf(i))) {
             A_2.t(i, composerImpl, i, function2);
         }
@@ -88,7 +88,7 @@ public final class CompetitionCategoryContent implements qc.f_2 {
             if (match instanceof CompetitionMatch.Football) {
                 composerImpl.V(-1113020655);
 
-                g0.o_2 modifier = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f);
                 FootballMatch football = ((CompetitionMatch.Football) match).getMatch();
 
                 composerImpl.V(1211029961);
@@ -106,7 +106,7 @@ public final class CompetitionCategoryContent implements qc.f_2 {
                     composerImpl.f0(rememberedValue);
                 }
 
-                qc.a_2 function02 = (qc.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.q(false);
 
                 MatchComponents.FootballMatchCard(
@@ -119,7 +119,7 @@ public final class CompetitionCategoryContent implements qc.f_2 {
             } else if (match instanceof CompetitionMatch.Volleyball) {
                 composerImpl.V(-1112419131);
 
-                g0.o_2 fillMaxWidth = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f);
                 MatchComponents.VolleyballMatchCard(
                         fillMaxWidth, ((CompetitionMatch.Volleyball) match).getMatch(),
                         false, composer, (VolleyballMatch.$stable << 3) | 6, 4
@@ -136,7 +136,7 @@ public final class CompetitionCategoryContent implements qc.f_2 {
             // divider between matches, none after the last one
             composerImpl.V(-430867191);
             if (index != ec.l_2.Y(competitionCategory.getMatches())) {
-                g0.o_2 n2 = androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.ui.Modifier n2 = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f),
                         6, 0.0f, 2
                 );

@@ -18,20 +18,20 @@ import rows.CompetitionRowContent;
  * message or one row per competition followed by a spacer, and always a header-height spacer at
  * the end.
  */
-public final class LazyColumnContent implements qc.c_2 {
+public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
 
     public final Ads topAds;
     public final List items;
-    public final qc.e_2 topAdsAction;
-    public final qc.c_2 itemClickAction;
-    public final qc.c_2 matchClickAction;
-    public final qc.c_2 favoriteAction;
+    public final kotlin.jvm.functions.Function2 topAdsAction;
+    public final kotlin.jvm.functions.Function1 itemClickAction;
+    public final kotlin.jvm.functions.Function1 matchClickAction;
+    public final kotlin.jvm.functions.Function1 favoriteAction;
     public final float headerHeight;
 
     public LazyColumnContent(
-            Ads topAds, List items, qc.e_2 topAdsAction,
-            qc.c_2 itemClickAction, qc.c_2 matchClickAction,
-            qc.c_2 favoriteAction, float headerHeight
+            Ads topAds, List items, kotlin.jvm.functions.Function2 topAdsAction,
+            kotlin.jvm.functions.Function1 itemClickAction, kotlin.jvm.functions.Function1 matchClickAction,
+            kotlin.jvm.functions.Function1 favoriteAction, float headerHeight
     ) {
         this.topAds = topAds;
         this.items = items;
@@ -44,7 +44,7 @@ public final class LazyColumnContent implements qc.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.c_2 lazyListScope = (androidx.compose.foundation.lazy.c_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
 
         rc.g_2.h(lazyListScope, "$this$LazyColumn");
 

@@ -1,9 +1,9 @@
 package app.livescore.state;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import V.O_2;
-import V.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -15,7 +15,7 @@ import n0.N_2;
  * One class backs two lazy-item bodies, chosen by kind. Kind 0 draws a 50-unit spacer, and any
  * other value draws the empty-list message with a retry action.
  */
-public final class LazyItemContent implements qc.f_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * PlaceholderItem is kind 0, the spacer, and SectionItem is kind 1, the empty-list message.
@@ -35,7 +35,7 @@ public final class LazyItemContent implements qc.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                C.b_2 itemScope = (C.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.g_2 composer = (V.g_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(itemScope, "$this$item");
@@ -51,7 +51,7 @@ public final class LazyItemContent implements qc.f_2 {
                 return dc.o_2.a;
             }
             default: {
-                C.b_2 itemScope = (C.b_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.g_2 composer2 = (V.g_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 rc.g_2.h(itemScope, "$this$item");
@@ -67,19 +67,19 @@ public final class LazyItemContent implements qc.f_2 {
                     composerImpl3.P();
                 } else {
                     // empty list: retry message inside a box filling the item
-                    g0.o_2 itemModifier = androidx.compose.foundation.lazy.b_2.b(itemScope, g0.l_2.a);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.b_2.b(itemScope, g0.l_2.a);
                     n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    g0.o_2 d2 = androidx.compose.foundation.c_2.d(itemModifier, ((R.g_2) composerImpl4.k(colorSchemeLocal)).p, N_2.a_5);
+                    androidx.compose.ui.Modifier d2 = androidx.compose.foundation.c_2.d(itemModifier, ((R.g_2) composerImpl4.k(colorSchemeLocal)).p, N_2.a_5);
                     A_2 a11 = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                     // The box node is emitted inline. The calls from Z() through q(true) must stay
                     // together and in this order: node creation, policy, slot map, key hash, then
                     // modifier.
                     int i15 = composerImpl4.P;
                     O_2 m3 = composerImpl4.m();
-                    g0.o_2 materialized = androidx.compose.ui.b_2.c(composer2, d2);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer2, d2);
                     F0.d_2.g0_3.getClass();
-                    qc.a_2 function03 = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.d_2.b;
                     composerImpl4.Z();
                     if (composerImpl4.O) {
                         composerImpl4.l(function03);
@@ -88,7 +88,7 @@ public final class LazyItemContent implements qc.f_2 {
                     }
                     androidx.compose.runtime.e_2.o(composer2, a11, androidx.compose.ui.node.d_2.f);
                     androidx.compose.runtime.e_2.o(composer2, m3, androidx.compose.ui.node.d_2.e);
-                    qc.e_2 function23 = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.d_2.i;
                     // The key hash is written only when O is set or the remembered value differs
                     // from i15.
                     if (composerImpl4.O || !rc.g_2.c(composerImpl4.L(), Integer.valueOf(i15))) {

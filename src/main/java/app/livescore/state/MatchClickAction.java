@@ -2,26 +2,26 @@ package app.livescore.state;
 
 import ui.filter.CompetitionState;
 
-import compose.util.UiColorUtils;
+import links.LinkUtils;
 
 /**
  * Constructor argument order picks the kind: (state, callback) gives 0 and (callback, state) gives
  * 1. Kind 0 passes the "league" link and skips the call when there is none. Kind 1 passes the
  * competition id as it is, null included.
  */
-public final class MatchClickAction implements qc.a_2 {
+public final class MatchClickAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final qc.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final CompetitionState match;
 
-    public MatchClickAction(CompetitionState competitionState, qc.c_2 function1) {
+    public MatchClickAction(CompetitionState competitionState, kotlin.jvm.functions.Function1 function1) {
         this.kind = 0;
         this.match = competitionState;
         this.onResult = function1;
     }
 
-    public MatchClickAction(qc.c_2 function1, CompetitionState competitionState) {
+    public MatchClickAction(kotlin.jvm.functions.Function1 function1, CompetitionState competitionState) {
         this.kind = 1;
         this.onResult = function1;
         this.match = competitionState;
@@ -31,7 +31,7 @@ public final class MatchClickAction implements qc.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                String url = UiColorUtils.findUrlByType("league", match.competition.getLinks());
+                String url = LinkUtils.findUrlByType("league", match.competition.getLinks());
                 if (url != null) {
                     onResult.invoke(url);
                 }

@@ -3,7 +3,7 @@ package app.screen.lambdas;
 import G0.NestedScrollHelper;
 import M7.ActionClickHandler;
 import androidx.compose.material3.ColorScheme;
-import R.LocalTextStyles;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import androidx.compose.foundation.layout.FillElement;

@@ -2,7 +2,7 @@ package app.screen.lambdas;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.PaddingKt;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import helpers.StringBuilderHelper;
 
-import constraints.ConstraintScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import androidx.constraintlayout.compose.LayoutReference;
 

@@ -1,18 +1,18 @@
 package app.ui.coach;
 
 import B.C_2;
-import B.D_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R.X_2;
 
 import R0.q_2;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
-import V.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -20,7 +20,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -98,7 +98,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     }
                 }
                 g0.l_2 modifierFactory = g0.l_2.a;
-                g0.o_2 fullWidth = s_2.c(modifierFactory, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = s_2.c(modifierFactory, 1.0f);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.V(161678155);
                 Object remembered = composerImpl2.L();
@@ -112,13 +112,13 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl2.q(false);
-                g0.o_2 positionedModifier = androidx.compose.ui.layout.d_2.h(fullWidth, onPositioned);
+                androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.d_2.h(fullWidth, onPositioned);
                 A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
                 // Read the key hash and local map before Z opens the node, so they describe this
                 // node's position.
                 int keyHash = composerImpl2.P;
                 O_2 localMap = composerImpl2.m();
-                g0.o_2 materialized = androidx.compose.ui.b_2.c(composerImpl2, positionedModifier);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl2, positionedModifier);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl2.Z();
@@ -153,11 +153,11 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl2.q(false);
-                g0.o_2 clickableModifier = androidx.compose.foundation.c_2.f(fillMaxSize, false, null, toggleExpanded, 7);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.c_2.f(fillMaxSize, false, null, toggleExpanded, 7);
                 r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, g0.b_2.k, composerImpl2, 54);
                 int keyHash2 = composerImpl2.P;
                 O_2 localMap2 = composerImpl2.m();
-                g0.o_2 materialized2 = androidx.compose.ui.b_2.c(composerImpl2, clickableModifier);
+                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.b_2.c(composerImpl2, clickableModifier);
                 composerImpl2.Z();
                 if (composerImpl2.O) {
                     composerImpl2.l(nodeFactory);
@@ -176,8 +176,8 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 // Kotlin default mask 14 (binary 1110) marks the last three insets as defaulted,
                 // so only the first gets the 12. Mask 11 on the icon (1011) leaves only the third
                 // set to 12.
-                g0.o_2 namePadding = androidx.compose.foundation.layout.a_2.p(modifierFactory, f, 0.0f, 0.0f, 0.0f, 14);
-                M0.A_2 textStyle = ((X_2) composerImpl2.k(h0_2.a)).j;
+                androidx.compose.ui.Modifier namePadding = androidx.compose.foundation.layout.a_2.p(modifierFactory, f, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.text.TextStyle textStyle = ((X_2) composerImpl2.k(h0_2.a)).j;
                 q_2 fontWeight = q_2.h;
                 d0_2.b(name, namePadding, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 196656, 0, 65500);
                 // The icon resource is chosen from the expanded state, so it switches each time
@@ -196,14 +196,14 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) remembered3;
                 composerImpl2.q(false);
                 // the menu is as wide as the measured header
-                Z0.b_2 density = (Z0.b_2) composerImpl2.k(androidx.compose.ui.platform.m_2.f);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.k(androidx.compose.ui.platform.m_2.f);
                 // The width comes from the same state the box's positioning callback wraps. It is
                 // converted through the current density, so it follows the last measured header.
-                g0.o_2 widthModifier = s_2.o(modifierFactory, density.G(m0.e_2.d(((m0.e_2) mutableState.getValue()).a_5)));
+                androidx.compose.ui.Modifier widthModifier = s_2.o(modifierFactory, density.G(m0.e_2.d(((androidx.compose.ui.geometry.Size) mutableState.getValue()).a_5)));
                 n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
                 // The menu background and its container color both use the scheme's n color, so
                 // they stay the same.
-                g0.o_2 menuModifier = androidx.compose.foundation.c_2.d(widthModifier, ((R.g_2) composerImpl2.k(colorSchemeLocal)).n, N_2.a_5);
+                androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.c_2.d(widthModifier, ((R.g_2) composerImpl2.k(colorSchemeLocal)).n, N_2.a_5);
                 long containerColor = ((R.g_2) composerImpl2.k(colorSchemeLocal)).n;
                 // The renderer gets the selection and expanded states, so it works on the same
                 // values the header shows.
@@ -226,17 +226,17 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     }
                 }
                 g0.l_2 modifierFactory2 = g0.l_2.a;
-                g0.o_2 fullWidth2 = s_2.c(modifierFactory2, 1.0f);
+                androidx.compose.ui.Modifier fullWidth2 = s_2.c(modifierFactory2, 1.0f);
                 float f2 = 12;
                 // Mask 8 (binary 1000) defaults only the fourth inset, so the first three are each
                 // 12.
-                g0.o_2 headerPadding = androidx.compose.foundation.layout.a_2.p(fullWidth2, f2, f2, f2, 0.0f, 8);
+                androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.p(fullWidth2, f2, f2, f2, 0.0f, 8);
                 g0.h centerVertically = g0.b_2.k;
                 r_2 headerPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), centerVertically, composer2, 54);
                 androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer2;
                 int keyHash3 = composerImpl4.P;
                 O_2 localMap3 = composerImpl4.m();
-                g0.o_2 materialized3 = androidx.compose.ui.b_2.c(composer2, headerPadding);
+                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.b_2.c(composer2, headerPadding);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.d_2.b;
                 composerImpl4.Z();
@@ -255,7 +255,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function2 setModifier2 = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composer2, materialized3, setModifier2);
-                s0.c_2 coachIcon = app.compose.utils.UiHelpersKt.vectorPainterResource(2131231079, 0, composer2);
+                androidx.compose.ui.graphics.painter.Painter coachIcon = app.compose.utils.UiHelpersKt.vectorPainterResource(2131231079, 0, composer2);
                 n0_2 colorSchemeLocal2 = androidx.compose.material3.k.a;
                 androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer2;
                 long iconColor = ((R.g_2) composerImpl5.k(colorSchemeLocal2)).q;
@@ -271,10 +271,10 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     PorterDuff.Mode mode = N_2.I(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                n0.m_2 tint = new n0.m_2(iconColor, 5, filter);
+                androidx.compose.ui.graphics.BlendModeColorFilter tint = new androidx.compose.ui.graphics.BlendModeColorFilter(iconColor, 5, filter);
                 float f3 = 24;
                 androidx.compose.foundation.c_2.b(coachIcon, "ic_coach", s_2.l(modifierFactory2, f3), null, null, 0.0f, tint, composer2, 432, 56);
-                M0.A_2 textStyle2 = ((X_2) composerImpl5.k(h0_2.a)).j;
+                androidx.compose.ui.text.TextStyle textStyle2 = ((X_2) composerImpl5.k(h0_2.a)).j;
                 q_2 fontWeight2 = q_2.h;
                 d0_2.b("کادر فنی", null, ((R.g_2) composerImpl5.k(colorSchemeLocal2)).q, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196614, 0, 65498);
                 // Closes the header row before the coaches row opens, so the two rows are emitted
@@ -282,11 +282,11 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 composerImpl4.q(true);
                 // Mask 13 (binary 1101) leaves only the second inset set, a 24 gap above the
                 // coaches row.
-                g0.o_2 coachesPadding = androidx.compose.foundation.layout.a_2.p(s_2.c(modifierFactory2, 1.0f), 0.0f, f3, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier coachesPadding = androidx.compose.foundation.layout.a_2.p(s_2.c(modifierFactory2, 1.0f), 0.0f, f3, 0.0f, 0.0f, 13);
                 r_2 coachesPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composer2, 0);
                 int keyHash4 = composerImpl4.P;
                 O_2 localMap4 = composerImpl4.m();
-                g0.o_2 materialized4 = androidx.compose.ui.b_2.c(composer2, coachesPadding);
+                androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.b_2.c(composer2, coachesPadding);
                 composerImpl4.Z();
                 if (composerImpl4.O) {
                     composerImpl4.l(nodeFactory2);
@@ -308,12 +308,12 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 if (firstCoach != null) {
                     // Each coach gets 0.5 through the row scope, whether or not the other coach is
                     // present.
-                    g0.o_2 halfWeight = B3.a_2.B(rowScope, modifierFactory2, 0.5f);
+                    androidx.compose.ui.Modifier halfWeight = B3.a_2.B(rowScope, modifierFactory2, 0.5f);
                     LeagueStyle firstStyle = (LeagueStyle) this.firstCallbackOrFirstStyle;
                     // The trailing 0 here and 1 for the second coach keep the two click handlers
                     // apart while they share one callback.
                     app.lineup2.ComposedClickModifier composedClickModifier = new app.lineup2.ComposedClickModifier(onCoachClick, firstCoach, firstStyle, 0);
-                    g0.o_2 clickable = androidx.compose.ui.b_2.a(halfWeight, androidx.compose.ui.platform.p_2.a, composedClickModifier);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.ui.b_2.a(halfWeight, androidx.compose.ui.platform.p_2.a, composedClickModifier);
                     int changed = Coach.$stable << 3;
                     app.match.compose.ContentCards.CoachCard(clickable, firstCoach, (String) this.selectionStateOrFirstLabel, composer2, changed);
                 }
@@ -323,10 +323,10 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 composerImpl4.V(521266952);
                 Coach secondCoach = (Coach) this.expandedStateOrSecondCoach;
                 if (secondCoach != null) {
-                    g0.o_2 halfWeight = B3.a_2.B(rowScope, modifierFactory2, 0.5f);
+                    androidx.compose.ui.Modifier halfWeight = B3.a_2.B(rowScope, modifierFactory2, 0.5f);
                     LeagueStyle secondStyle = (LeagueStyle) this.thirdCallbackOrSecondStyle;
                     app.lineup2.ComposedClickModifier composedClickModifier = new app.lineup2.ComposedClickModifier(onCoachClick, secondCoach, secondStyle, 1);
-                    g0.o_2 clickable = androidx.compose.ui.b_2.a(halfWeight, androidx.compose.ui.platform.p_2.a, composedClickModifier);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.ui.b_2.a(halfWeight, androidx.compose.ui.platform.p_2.a, composedClickModifier);
                     int changed = Coach.$stable << 3;
                     app.match.compose.ContentCards.CoachCard(clickable, secondCoach, (String) this.secondCallbackOrSecondLabel, composer2, changed);
                 }

@@ -1,9 +1,9 @@
 package app.ui.coach;
 
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.t_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -23,13 +23,13 @@ import kotlin.collections.EmptyList;
 
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.HorizontalOrVertical;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.ColorScheme;
-import material.LocalTextStyles;
+import androidx.compose.material3.Typography;
 
 import modifiers.ModifierUtils;
 
@@ -41,10 +41,10 @@ import app.routes.NavActionHandler;
 
 import rowscope.RowScopeUtils;
 
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.ShapeFactory;
 

@@ -158,7 +158,7 @@ public final class MenuContentRenderer implements Function3 {
                         // Destinations other than VIDEO and NEWS get null here.
                         String str = areEqual ? (String) this.payload : Intrinsics.areEqual(topLevelDestination, TopLevelDestination.NEWS) ? (String) this.detail : null;
                         boolean z = topLevelDestination.selected;
-                        s0.c_2 vectorPainterResource = gd.l_2.C(z ? topLevelDestination.selectedIcon : topLevelDestination.unselectedIcon, 0, composer2);
+                        androidx.compose.ui.graphics.painter.Painter vectorPainterResource = gd.l_2.C(z ? topLevelDestination.selectedIcon : topLevelDestination.unselectedIcon, 0, composer2);
                         // Every item gets weight 1.0, so the items share the row width equally.
                         Modifier weight = B3.a_2.B(NavigationBar, g0.l_2.a, 1.0f);
                         String string2 = pd.b_2.S(composer2, topLevelDestination.titleTextId);

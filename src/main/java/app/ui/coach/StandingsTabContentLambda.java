@@ -41,7 +41,7 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
      * in that order.
      */
     public StandingsTabContentLambda(
-        androidx.compose.foundation.lazy.e_2 listState,
+        androidx.compose.foundation.lazy.LazyListState listState,
         StandingUiState uiState,
         TypeStanding typeStanding,
         StandingScreenSpec screenSpec,
@@ -123,7 +123,7 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
                     kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) this.onAction;
                     // All casts here rely on the kind 1 constructor. Fixed flags 0 are passed.
                     StandingScreenKt.StandingList(
-                        (androidx.compose.foundation.lazy.e_2) nameEntry,
+                        (androidx.compose.foundation.lazy.LazyListState) nameEntry,
                         (StandingUiState) pageEntry,
                         (TypeStanding) emailEntry,
                         (StandingScreenSpec) phoneEntry,
