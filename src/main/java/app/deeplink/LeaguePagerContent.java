@@ -1,12 +1,12 @@
 package app.deeplink;
 
-import androidx.compose.foundation.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.ClickHandler;
 

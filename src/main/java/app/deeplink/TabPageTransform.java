@@ -1,8 +1,8 @@
 package app.deeplink;
 
-import androidx.compose.animation.core.a_2;
+import androidx.compose.animation.core.Animatable;
 
-import androidx.compose.foundation.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
@@ -16,7 +16,7 @@ import app.ui.compose.ComposeUiKt;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo;
 

@@ -2,8 +2,8 @@ package app.screen.lambdas;
 
 import G0.NestedScrollHelper;
 import M7.ActionClickHandler;
-import R.ColorScheme;
-import R.LocalTextStyles;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import androidx.compose.foundation.layout.FillElement;

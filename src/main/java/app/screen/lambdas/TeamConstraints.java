@@ -4,11 +4,11 @@ import rc.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import helpers.StringBuilderHelper;
 
-import constraints.ConstraintScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 import androidx.constraintlayout.compose.LayoutReference;
 

@@ -19,7 +19,7 @@ import com.drariza.varzesh3.ui.AppState;
 import kotlin.Function;
 import dc.Unit;
 
-import ec.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -73,7 +73,7 @@ public final class MenuContentRenderer implements Function3 {
         this.extra = mutableState2;
     }
 
-    @Override // qc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -158,7 +158,7 @@ public final class MenuContentRenderer implements Function3 {
                         // Destinations other than VIDEO and NEWS get null here.
                         String str = areEqual ? (String) this.payload : Intrinsics.areEqual(topLevelDestination, TopLevelDestination.NEWS) ? (String) this.detail : null;
                         boolean z = topLevelDestination.selected;
-                        s0.c_2 vectorPainterResource = gd.l_2.C(z ? topLevelDestination.selectedIcon : topLevelDestination.unselectedIcon, 0, composer2);
+                        androidx.compose.ui.graphics.painter.Painter vectorPainterResource = gd.l_2.C(z ? topLevelDestination.selectedIcon : topLevelDestination.unselectedIcon, 0, composer2);
                         // Every item gets weight 1.0, so the items share the row width equally.
                         Modifier weight = B3.a_2.B(NavigationBar, g0.l_2.a, 1.0f);
                         String string2 = pd.b_2.S(composer2, topLevelDestination.titleTextId);
