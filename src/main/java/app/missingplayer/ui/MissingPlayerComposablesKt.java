@@ -7,20 +7,19 @@ import androidx.compose.material3.F_2;
 import androidx.compose.material3.L_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
-import arrangement.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 import badges.BadgeText;
 
 import bottombar.BottomBarContent;
 
-import borders.BorderStrokes;
-import borders.Borders;
+
+import androidx.compose.foundation.BorderKt;
 
 import clicks.PlayerClickLambda;
 
-import clipping.Clips;
 
 import collections.CollectionsUtils;
 import collections.EntryList;
@@ -35,11 +34,11 @@ import composehelpers.FieldFormatter;
 
 import app.ui.football.DialogComposables;
 
-import drawing.TopBorderDrawer;
+import com.drariza.varzesh3.ui.TopBorderDrawAction;
 
 import errors.WhenErrors;
 
-import app.events.EventSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
 import graphics.ColorUtils;
 
-import images.NetworkImage;
+import com.drariza.varzesh3.core.ui.compose.NetworkImageKt;
 
 import rc.Intrinsics;
 
@@ -62,76 +61,76 @@ import kotlin.Pair;
 
 import lambdas.ComposableLambdas;
 
-import layoutkit.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import layoutkit.SpacerLayout;
 
-import loggers.Logging;
+
+import logging.Trees;
 
 import app.di.CrashReportingTree;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import navigation.NavigationRestart;
 
-import nodes.ComposeUiNodes;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
 import palette.AppColors;
 
-import resources.Painters;
+import app.compose.utils.UiHelpersKt;
 
-import restarts.ItemRestartLambda;
 
-import runtimekit.CollectedState;
+
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import runtimekit.ComposerEmpty;
-import runtimekit.ComposerSlots;
-import runtimekit.CompositionLocalKey;
+import V.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtimekit.ProvidableLocal;
-import runtimekit.RestartScope;
+import V.U_2;
 
 import scopes.ScopeExtensions;
+import modifiers.ModifierFactory;
 
 import app.livescore.SearchBarContent;
 
-import settingrows.SettingRowRestart;
 
-import shapes.CornerShape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 
 import app.lineup2.CardContentLambda;
 import app.lineup2.SlotContentLambda;
 import app.lineup2.StyledContentWrapper;
 
-import strings.StringResources;
+import resources.StringResources;
 
-import strokes.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import textlayout.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import textstyle.TextOverflowMode;
 
 import app.text.StringMatch;
-import textutils.StringUtils;
 
-import theme.CardColorSet;
+
+import androidx.compose.material3.CardColors;
 import theme.CardStyle;
-import theme.ColorScheme;
-import theme.LocalTextStyles;
 
-import uicore.Alignments;
-import uicore.BoxAlignment;
-import uicore.HorizontalAlignment;
+import androidx.compose.material3.Typography;
+
+import ui.Alignments;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
 
-import units.Dimensions;
+
 
 import app.prediction.ui3.ComposableWrapper;
 
@@ -142,7 +141,7 @@ public abstract class MissingPlayerComposablesKt {
 
     public static final void renderMissingPlayerCard(Modifier modifier, MissingPlayer player, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(player, "player");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1005326908);
         int dirty;
         // Each parameter owns a few bits of changed and dirty. The modifier uses bits 1 to 3
@@ -166,13 +165,13 @@ public abstract class MissingPlayerComposablesKt {
             float spacing = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
                     spacing, 6), 1.0F));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = androidx.compose.foundation.layout.d_2.a;
-            androidx.compose.foundation.layout.r_2 rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Horizontal start = androidx.compose.foundation.layout.d_2.a;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            ComposerSlots rowLocals = composerImpl.m();
+            CompositionLocalMap rowLocals = composerImpl.m();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
-            ComposeUiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
@@ -190,14 +189,14 @@ public abstract class MissingPlayerComposablesKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
-            ButtonScope rowScope = ButtonScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier portraitModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.l(companion,
-                    Dimensions.dimen(composerImpl, 2131166083)), 2);
-            CornerShape circle = ShapeFactory.circle;
-            Modifier portraitBox = Borders.borderColor(Clips.clip(portraitModifier, circle), 1, AppColors.outline, circle);
+                    resources.DimensionsKt.dimensionResource(composerImpl, 2131166083)), 2);
+            RoundedCornerShape circle = ShapeFactory.circle;
+            Modifier portraitBox = BorderKt.border(androidx.compose.ui.draw.a_2.c(portraitModifier, circle), androidx.compose.foundation.c_2.a(1, AppColors.outline), circle);
             MeasurePolicy portraitPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.topStart, false);
             int portraitKeyHash = composerImpl.P;
-            ComposerSlots portraitLocals = composerImpl.m();
+            CompositionLocalMap portraitLocals = composerImpl.m();
             Modifier portraitMaterialized = androidx.compose.ui.b_2.c(composerImpl, portraitBox);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -211,14 +210,14 @@ public abstract class MissingPlayerComposablesKt {
                 FieldFormatter.updateKeyHash(portraitKeyHash, composerImpl, portraitKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, portraitMaterialized, setModifier);
-            NetworkImage.image(player.getPortrait(), Clips.clip(androidx.compose.foundation.layout.s_2.c, circle), null,
-                    Painters.painter(2131231282, 0, composerImpl), Painters.painter(2131231282, 0, composerImpl), null, composerImpl, 0, 36);
+            NetworkImageKt.NetworkImage(player.getPortrait(), androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.s_2.c, circle), null,
+                    UiHelpersKt.painter(2131231282, 0, composerImpl), UiHelpersKt.painter(2131231282, 0, composerImpl), null, composerImpl, 0, 36);
             composerImpl.q(true);
-            Modifier columnModifier = ScopeExtensions.weight(rowScope, androidx.compose.foundation.layout.a_2.p(companion, 5, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            androidx.compose.foundation.layout.j_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignments.start, composerImpl,
+            Modifier columnModifier = ModifierFactory.weight(rowScope, androidx.compose.foundation.layout.a_2.p(companion, 5, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignments.Start, composerImpl,
                     6);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -232,9 +231,9 @@ public abstract class MissingPlayerComposablesKt {
                 FieldFormatter.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
-            androidx.compose.foundation.layout.r_2 nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int nameRowKeyHash = composerImpl.P;
-            ComposerSlots nameRowLocals = composerImpl.m();
+            CompositionLocalMap nameRowLocals = composerImpl.m();
             Modifier nameRowMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -250,7 +249,7 @@ public abstract class MissingPlayerComposablesKt {
             androidx.compose.runtime.e_2.o(composerImpl, nameRowMaterialized, setModifier);
             Number shirtNumber = player.getShirtNumber();
             composerImpl.V(-2042555936);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             // The number badge appears only when a shirt number is present. Its text is plain
             // String.valueOf of the int, so 7 shows as "7" with no padding.
             if (shirtNumber != null) {
@@ -260,7 +259,7 @@ public abstract class MissingPlayerComposablesKt {
                         badgeSize), badgeSize), 0.0F, 0.0F, 4, 0.0F, 11), AppColors.chipBackground, ShapeFactory.rounded(spacing));
                 MeasurePolicy badgePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int badgeKeyHash = composerImpl.P;
-                ComposerSlots badgeLocals = composerImpl.m();
+                CompositionLocalMap badgeLocals = composerImpl.m();
                 Modifier badgeMaterialized = androidx.compose.ui.b_2.c(composerImpl, badgeModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -275,11 +274,11 @@ public abstract class MissingPlayerComposablesKt {
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, badgeMaterialized, setModifier);
                 String numberText = String.valueOf(number);
-                // The number is drawn at Dimensions.sp(8) on top of the player text style, with
+                // The number is drawn at androidx.compose.ui.unit.TextUnitKt.getSp(8) on top of the player text style, with
                 // ellipsis overflow.
-                TextStyleSpec numberBase = ((LocalTextStyles) composerImpl.k(h0_2.a)).playerTextStyle;
-                long numberSize = Dimensions.sp(8);
-                TextStyleSpec numberStyle = TextStyleSpec.copy(numberBase, ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).q, numberSize, TextOverflowMode.ellipsis, null, 0L,
+                TextStyle numberBase = ((LocalTextStyles) composerImpl.k(h0_2.a)).playerTextStyle;
+                long numberSize = androidx.compose.ui.unit.TextUnitKt.getSp(8);
+                TextStyle numberStyle = app.compose.TextStyleCopy.copy(numberBase, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q, numberSize, TextOverflowMode.ellipsis, null, 0L,
                         null, null, 0, 0, 0L, null, null, 16777208);
                 d0_2.b(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0,
                         65534);
@@ -287,13 +286,13 @@ public abstract class MissingPlayerComposablesKt {
             }
             composerImpl.q(false);
             String name = player.getName();
-            CompositionLocalKey typographyLocal = h0_2.a;
-            TextStyleSpec nameBase = ((LocalTextStyles) composerImpl.k(typographyLocal)).playerTextStyle;
-            CompositionLocalKey colorSchemeLocal = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal typographyLocal = h0_2.a;
+            TextStyle nameBase = ((LocalTextStyles) composerImpl.k(typographyLocal)).playerTextStyle;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
             // The name line passes 2 and 1 in the same argument positions as the reason line
             // below, so both lines share those settings.
             d0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    TextStyleSpec.copy(nameBase, ((ColorScheme) composerImpl.k(colorSchemeLocal)).q, 0L, TextOverflowMode.ellipsis, null, 0L, null, null, 0, 0, 0L, null, null,
+                    app.compose.TextStyleCopy.copy(nameBase, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, TextOverflowMode.ellipsis, null, 0L, null, null, 0, 0, 0L, null, null,
                     16777210), composerImpl, 0, 3120, 55294);
             composerImpl.q(true);
             String missingReason = player.getMissingReason();
@@ -306,7 +305,7 @@ public abstract class MissingPlayerComposablesKt {
             if (reason != null) {
                 d0_2.b(String.valueOf(player.getMissingReason()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null,
-                        TextStyleSpec.copy(((LocalTextStyles) composerImpl.k(typographyLocal)).detailTextStyle, ColorUtils.withAlpha(0.7F, ((ColorScheme) composerImpl.k(colorSchemeLocal)).q), 0L, null, null, 0L, null,
+                        app.compose.TextStyleCopy.copy(((LocalTextStyles) composerImpl.k(typographyLocal)).detailTextStyle, ColorUtils.withAlpha(0.7F, R.g_2.of(composerImpl.k(colorSchemeLocal)).q), 0L, null, null, 0L, null,
                         null, 0, 0, 0L, null, null, 16777214), composerImpl, 0, 3120, 55294);
             }
             composerImpl.q(false);
@@ -346,27 +345,27 @@ public abstract class MissingPlayerComposablesKt {
                                 }
                                 composerImpl.V(2110631475);
                                 Integer icon = 2131231285;
-                                String text = StringResources.string(composerImpl, 2132017521);
+                                String text = StringResources.S(composerImpl, 2132017521);
                                 pair = new Pair<>(icon, text);
                                 composerImpl.q(false);
                             } else {
                                 composerImpl.V(2110780492);
                                 Integer icon = 2131231364;
-                                String text = StringResources.string(composerImpl, 2132017969);
+                                String text = StringResources.S(composerImpl, 2132017969);
                                 pair = new Pair<>(icon, text);
                                 composerImpl.q(false);
                             }
                         } else {
                             composerImpl.V(2110970863);
                             Integer icon = 2131231295;
-                            String text = StringResources.string(composerImpl, 2132017969);
+                            String text = StringResources.S(composerImpl, 2132017969);
                             pair = new Pair<>(icon, text);
                             composerImpl.q(false);
                         }
                     } else {
                         composerImpl.V(2110488348);
                         Integer icon = 2131231181;
-                        String text = StringResources.string(composerImpl, 2132017521);
+                        String text = StringResources.S(composerImpl, 2132017521);
                         pair = new Pair<>(icon, text);
                         composerImpl.q(false);
                     }
@@ -385,13 +384,13 @@ public abstract class MissingPlayerComposablesKt {
                 if (StringMatch.isBlank(label)) {
                     // Icon only, inside a thin round outline.
                     composerImpl.V(2111139689);
-                    BorderSpec stroke = BorderStrokes.stroke((float) 0.5, AppColors.outline);
-                    CornerShape circleShape = ShapeFactory.circle;
-                    Brush strokeBrush = stroke.brush;
-                    Modifier iconBox = Borders.borderBrush(companion, stroke.width, strokeBrush, circleShape);
+                    BorderStroke stroke = androidx.compose.foundation.c_2.a((float) 0.5, AppColors.outline);
+                    RoundedCornerShape circleShape = ShapeFactory.circle;
+                    Brush strokeBrush = stroke.getBrush();
+                    Modifier iconBox = BorderKt.border(companion, stroke, circleShape);
                     MeasurePolicy iconPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                     int iconKeyHash = composerImpl.P;
-                    ComposerSlots iconLocals = composerImpl.m();
+                    CompositionLocalMap iconLocals = composerImpl.m();
                     Modifier iconMaterialized = androidx.compose.ui.b_2.c(composerImpl, iconBox);
                     Function0 iconConstructor = androidx.compose.ui.node.d_2.b;
                     composerImpl.Z();
@@ -407,7 +406,7 @@ public abstract class MissingPlayerComposablesKt {
                         FieldFormatter.updateKeyHash(iconKeyHash, composerImpl, iconKeyHash, iconSetKeyHash);
                     }
                     androidx.compose.runtime.e_2.o(composerImpl, iconMaterialized, androidx.compose.ui.node.d_2.c);
-                    androidx.compose.foundation.c_2.b(Painters.painter(iconRes, 0, composerImpl), "setting",
+                    androidx.compose.foundation.c_2.b(UiHelpersKt.painter(iconRes, 0, composerImpl), "setting",
                             androidx.compose.foundation.layout.s_2.l(companion, 14), null, null, 0.0F, null, composerImpl, 432, 120);
                     composerImpl.q(true);
                     composerImpl.q(false);
@@ -419,12 +418,12 @@ public abstract class MissingPlayerComposablesKt {
                     // does not fit.
                     Modifier chipSize = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.o(companion,
                             60), 20);
-                    CompositionLocalKey schemeLocal = androidx.compose.material3.k.a;
-                    Modifier chipModifier = androidx.compose.foundation.c_2.d(chipSize, ((ColorScheme) composerImpl.k(schemeLocal)).r, ShapeFactory.rounded(spacing));
-                    androidx.compose.foundation.layout.r_2 chipPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.f, centerVertically, composerImpl,
+                    ProvidableCompositionLocal schemeLocal = androidx.compose.material3.k.a;
+                    Modifier chipModifier = androidx.compose.foundation.c_2.d(chipSize, R.g_2.of(composerImpl.k(schemeLocal)).r, ShapeFactory.rounded(spacing));
+                    MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.f, centerVertically, composerImpl,
                             54);
                     int chipKeyHash = composerImpl.P;
-                    ComposerSlots chipLocals = composerImpl.m();
+                    CompositionLocalMap chipLocals = composerImpl.m();
                     Modifier chipMaterialized = androidx.compose.ui.b_2.c(composerImpl, chipModifier);
                     Function0 chipConstructor = androidx.compose.ui.node.d_2.b;
                     composerImpl.Z();
@@ -440,18 +439,18 @@ public abstract class MissingPlayerComposablesKt {
                         FieldFormatter.updateKeyHash(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
                     }
                     androidx.compose.runtime.e_2.o(composerImpl, chipMaterialized, androidx.compose.ui.node.d_2.c);
-                    Painter painter = Painters.painter(iconRes, 0, composerImpl);
+                    Painter painter = UiHelpersKt.painter(iconRes, 0, composerImpl);
                     float iconPadding = 4;
                     androidx.compose.foundation.c_2.b(painter, "setting",
                             androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(companion, iconPadding,
                             0.0F, 0.0F, 0.0F, 14), 14), null, null, 0.0F, null, composerImpl, 432, 120);
-                    TextStyleSpec labelBase = ((LocalTextStyles) composerImpl.k(h0_2.a)).detailTextStyle;
+                    TextStyle labelBase = ((LocalTextStyles) composerImpl.k(h0_2.a)).detailTextStyle;
                     TextOverflowMode labelWeight = TextOverflowMode.ellipsis;
-                    TextStyleSpec labelStyle = TextStyleSpec.copy(labelBase, ((ColorScheme) composerImpl.k(schemeLocal)).s, 0L, labelWeight, null, 0L, null, null, 0, 0, 0L, null, null,
+                    TextStyle labelStyle = app.compose.TextStyleCopy.copy(labelBase, R.g_2.of(composerImpl.k(schemeLocal)).s, 0L, labelWeight, null, 0L, null, null, 0, 0, 0L, null, null,
                             16777210);
                     d0_2.b(label,
-                            androidx.compose.foundation.layout.a_2.p(ScopeExtensions.weight(rowScope, companion, 1.0F), iconPadding, 0.0F, 0.0F, 0.0F, 14),
-                            0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
+                            androidx.compose.foundation.layout.a_2.p(ModifierFactory.weight(rowScope, companion, 1.0F), iconPadding, 0.0F, 0.0F, 0.0F, 14),
+                            0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0,
                             65020);
                     composerImpl.q(true);
                     composerImpl.q(false);
@@ -460,16 +459,16 @@ public abstract class MissingPlayerComposablesKt {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        RestartScope scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
             // The restart block captures the caller's changed value, not dirty, so a re-run starts
             // from the original flags and repeats the checks above.
-            scope.updateBlock = new ItemRestartLambda(modifier, player, changed, 7);
+            scope.d = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { renderMissingPlayerCard(modifier, player, c, V.b_2.S(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
     public static final void MissingPlayersContainer(Modifier modifier, ArrayList players, androidx.compose.runtime.internal.a_2 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-700927961);
         int dirty;
         if ((changed & 6) == 0) {
@@ -488,24 +487,24 @@ public abstract class MissingPlayerComposablesKt {
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            CardColorSet colors = CardStyle.colors(((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
+            CardColors colors = R.x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
             // dirty & 0xe forwards only the modifier's bits to the card. 0x30000 is ORed in as a
             // fixed flag. players and content reach the card only through CardContentLambda.
             androidx.compose.material3.g_2.b(modifier, ShapeFactory.rounded(10), colors, CardStyle.defaultElevation(62, 1), null,
                     ComposableLambdas.remember(-1845230183, new CardContentLambda(players, content, 1), composerImpl), composerImpl, dirty & 0xe | 0x30000, 16);
         }
-        RestartScope scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
             // The restart block is given changed, not dirty, like the other composables in this
             // file.
-            scope.updateBlock = new SlotContentLambda(modifier, players, content, changed, 1);
+            scope.d = new SlotContentLambda(modifier, players, content, changed, 1);
         }
     }
 
     public static final void MissingPlayersList(Modifier modifier, List missingPlayers, Function2 onPlayerClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(missingPlayers, "missingPlayers");
         Intrinsics.checkNotNullParameter(onPlayerClick, "onPlayerClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-963109076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -524,12 +523,12 @@ public abstract class MissingPlayerComposablesKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 18, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.j_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.start, composerImpl,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.Start, composerImpl,
                     0);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
-            ComposeUiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
@@ -577,7 +576,7 @@ public abstract class MissingPlayerComposablesKt {
                 // Divider between rows, none after the last one.
                 if (index != CollectionsUtils.lastIndex(missingPlayers)) {
                     androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.n(companion, 8, 0.0F, 2), 1,
-                            ColorUtils.withAlpha(0.6F, ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).B), composerImpl, 54, 0);
+                            ColorUtils.withAlpha(0.6F, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).B), composerImpl, 54, 0);
                 }
                 composerImpl.q(false);
                 index = nextIndex;
@@ -585,16 +584,16 @@ public abstract class MissingPlayerComposablesKt {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        RestartScope scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new StyledContentWrapper(modifier, missingPlayers, onPlayerClick, changed, 1);
+            scope.d = new StyledContentWrapper(modifier, missingPlayers, onPlayerClick, changed, 1);
         }
     }
 
     public static final void HeaderWithActions(Modifier modifier, String title, Function0 onHelpClickListener, Function0 onArchiveClickListener, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onHelpClickListener, "onHelpClickListener");
         Intrinsics.checkNotNullParameter(onArchiveClickListener, "onArchiveClickListener");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(638377929);
         int dirty;
         if ((changed & 6) == 0) {
@@ -614,12 +613,12 @@ public abstract class MissingPlayerComposablesKt {
             composerImpl.P();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            androidx.compose.foundation.layout.r_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            ComposerSlots rowLocals = composerImpl.m();
+            CompositionLocalMap rowLocals = composerImpl.m();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            ComposeUiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
@@ -634,20 +633,20 @@ public abstract class MissingPlayerComposablesKt {
                 FieldFormatter.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, androidx.compose.ui.node.d_2.c);
-            ButtonScope rowScope = ButtonScope.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // A null title becomes an empty string, so the row still lays out the spacer and both
             // buttons.
             String text = title == null ? new String() : title;
             float padding = 10;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((LocalTextStyles) composerImpl.k(h0_2.a)).headerTextStyle, 0L, 0L, TextOverflowMode.ellipsis, null, 0L, null, null, 0, 0, Dimensions.sp(16),
+            TextStyle titleStyle = app.compose.TextStyleCopy.copy(((LocalTextStyles) composerImpl.k(h0_2.a)).headerTextStyle, 0L, 0L, TextOverflowMode.ellipsis, null, 0L, null, null, 0, 0, androidx.compose.ui.unit.TextUnitKt.getSp(16),
                     null, null, 16646139);
-            CompositionLocalKey schemeLocal = androidx.compose.material3.k.a;
-            d0_2.b(text, titleModifier, ((ColorScheme) composerImpl.k(schemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            ProvidableCompositionLocal schemeLocal = androidx.compose.material3.k.a;
+            d0_2.b(text, titleModifier, R.g_2.of(composerImpl.k(schemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 48, 0, 65528);
             // The weighted spacer takes the free width, which pushes both buttons to the end of
             // the row whatever the title's length.
-            SpacerLayout.spacer(composerImpl, ScopeExtensions.weight(rowScope, companion, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierFactory.weight(rowScope, companion, 1.0F), composerImpl, 0);
             Modifier helpPadding = androidx.compose.foundation.layout.a_2.l(companion, 8);
             float buttonSize = 28;
             Modifier helpSize = androidx.compose.foundation.layout.s_2.l(helpPadding, buttonSize);
@@ -661,20 +660,20 @@ public abstract class MissingPlayerComposablesKt {
             Modifier helpClickable = androidx.compose.ui.b_2.a(helpBackground, noInspectorInfo, helpClick);
             float iconPadding = 3;
             Modifier helpIcon = androidx.compose.foundation.layout.a_2.l(helpClickable, iconPadding);
-            androidx.compose.material3.w_2.a(Painters.painter(2131231180, 0, composerImpl), "ic_calendar", helpIcon, ((ColorScheme) composerImpl.k(schemeLocal)).q, composerImpl,
+            androidx.compose.material3.w_2.a(UiHelpersKt.painter(2131231180, 0, composerImpl), "ic_calendar", helpIcon, R.g_2.of(composerImpl.k(schemeLocal)).q, composerImpl,
                     48, 0);
             // The archive button reuses buttonSize, buttonBackground and padding from the help
             // button, so the two stay the same size and shape. Changing one of these values
             // changes both.
             Modifier archiveIcon = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.c_2.d(androidx.compose.ui.b_2.a(androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
                     0.0F, 0.0F, padding, 0.0F, 11), buttonSize), noInspectorInfo, new DialogComposables(13, onArchiveClickListener)), buttonBackground, ShapeFactory.rounded(padding)), iconPadding);
-            androidx.compose.material3.w_2.a(Painters.painter(2131231059, 0, composerImpl), "ic_calendar", archiveIcon, ((ColorScheme) composerImpl.k(schemeLocal)).q, composerImpl,
+            androidx.compose.material3.w_2.a(UiHelpersKt.painter(2131231059, 0, composerImpl), "ic_calendar", archiveIcon, R.g_2.of(composerImpl.k(schemeLocal)).q, composerImpl,
                     48, 0);
             composerImpl.q(true);
         }
-        RestartScope scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ComponentContent(modifier, title, onHelpClickListener, onArchiveClickListener, changed, 5);
+            scope.d = new ComponentContent(modifier, title, onHelpClickListener, onArchiveClickListener, changed, 5);
         }
     }
 
@@ -683,7 +682,7 @@ public abstract class MissingPlayerComposablesKt {
         Intrinsics.checkNotNullParameter(appState, "appState");
         Intrinsics.checkNotNullParameter(onClearVideoBadge, "onClearVideoBadge");
         Intrinsics.checkNotNullParameter(onClearNewsBadge, "onClearNewsBadge");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-564163725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -711,20 +710,20 @@ public abstract class MissingPlayerComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The destination is read from appState.currentDestination through e_2.c. The result
             // is handed to BottomBarContent together with both badges and both clear callbacks.
-            CollectedState state = androidx.compose.runtime.e_2.c(appState.currentDestination, composerImpl);
+            State state = androidx.compose.runtime.e_2.c(appState.currentDestination, composerImpl);
             Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(modifier, 1.0F);
-            CompositionLocalKey schemeLocal = androidx.compose.material3.k.a;
-            long borderColor = ((ColorScheme) composerImpl.k(schemeLocal)).B;
+            ProvidableCompositionLocal schemeLocal = androidx.compose.material3.k.a;
+            long borderColor = R.g_2.of(composerImpl.k(schemeLocal)).B;
             // fillWidth is checked as the receiver of the top-border drawing before the 0.5 border
             // in borderColor is attached. That border uses the same scheme field B as the list
             // dividers.
             Intrinsics.checkNotNullParameter(fillWidth, "$this$drawTopBorder");
-            F_2.a(fillWidth.then(androidx.compose.ui.draw.a_2.b(companion, new TopBorderDrawer((float) 0.5, borderColor))), ((ColorScheme) composerImpl.k(schemeLocal)).p, 0L,
+            F_2.a(fillWidth.then(androidx.compose.ui.draw.a_2.b(companion, new TopBorderDrawAction((float) 0.5, borderColor, null))), R.g_2.of(composerImpl.k(schemeLocal)).p, 0L,
                     0.0F, null, ComposableLambdas.remember(614664428, new BottomBarContent(state, videoBadge, newsBadge, onClearVideoBadge, onClearNewsBadge, appState), composerImpl), composerImpl, 196608);
         }
-        RestartScope scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new NavigationRestart(appState, modifier, videoBadge, newsBadge, onClearVideoBadge, onClearNewsBadge, changed, 7);
+            scope.d = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { AppBottomBar(appState, modifier, videoBadge, newsBadge, onClearVideoBadge, onClearNewsBadge, c, V.b_2.S(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -732,7 +731,7 @@ public abstract class MissingPlayerComposablesKt {
             String badge, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(988316838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -760,20 +759,20 @@ public abstract class MissingPlayerComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composerImpl.V(-1030437401);
             Object remembered = composerImpl.L();
-            EventSource interactionSource = (EventSource) (remembered == ComposerEmpty.EMPTY ? FieldFormatter.newInteractionSource(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? FieldFormatter.newInteractionSource(composerImpl) : remembered);
             composerImpl.q(false);
             composerImpl.V(-1030435364);
             // One colour is chosen per composition, scheme field a when selected, otherwise
             // AppColors.inactive. The same value is provided to both the icon and the label
             // content below.
-            long contentColor = selected ? ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).a : AppColors.inactive;
+            long contentColor = selected ? R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).a : AppColors.inactive;
             composerImpl.q(false);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int outerKeyHash = composerImpl.P;
-            ComposerSlots outerLocals = composerImpl.m();
+            CompositionLocalMap outerLocals = composerImpl.m();
             Modifier outerMaterialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            ComposeUiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
@@ -792,12 +791,12 @@ public abstract class MissingPlayerComposablesKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, outerMaterialized, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             Modifier columnModifier = boxScope.a(companion, center);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            androidx.compose.foundation.layout.j_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -814,11 +813,11 @@ public abstract class MissingPlayerComposablesKt {
             float pillRadius = 24;
             // The icon box is clipped to the pillRadius (24) shape before the clickable is
             // applied, so the click effect stays inside the rounded shape.
-            Modifier iconBox = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.e(Clips.clip(companion,
+            Modifier iconBox = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.e(androidx.compose.ui.draw.a_2.c(companion,
                     ShapeFactory.rounded(pillRadius)), interactionSource, L_2.b(0.0F, 6, true), false, null, onClick, 28), 12, 2);
             MeasurePolicy iconPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int iconKeyHash = composerImpl.P;
-            ComposerSlots iconLocals = composerImpl.m();
+            CompositionLocalMap iconLocals = composerImpl.m();
             Modifier iconMaterialized = androidx.compose.ui.b_2.c(composerImpl, iconBox);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -848,16 +847,16 @@ public abstract class MissingPlayerComposablesKt {
                 // pillRadius (24) is reused here alongside 32 for the badge placement, so changing
                 // the icon's corner radius also changes where the badge sits.
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, center), 0.0F, 0.0F, pillRadius, 32, 3);
-                CompositionLocalKey schemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.material3.e_2.a(badgeModifier, ((ColorScheme) composerImpl.k(schemeLocal)).w, ((ColorScheme) composerImpl.k(schemeLocal)).x,
+                ProvidableCompositionLocal schemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.material3.e_2.a(badgeModifier, R.g_2.of(composerImpl.k(schemeLocal)).w, R.g_2.of(composerImpl.k(schemeLocal)).x,
                         ComposableLambdas.remember(1964059233, new BadgeText(badge, 25), composerImpl), composerImpl, 3072, 0);
             }
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        RestartScope scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new SettingRowRestart(modifier, selected, onClick, icon, label, badge, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { SelectableSettingRow(modifier, selected, onClick, icon, label, badge, c, V.b_2.S(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -974,7 +973,7 @@ public abstract class MissingPlayerComposablesKt {
      */
     public static boolean isOneUi() {
         boolean oneUi = false;
-        if (StringUtils.textEquals(Build.MANUFACTURER, "samsung", true)) {
+        if (kotlin.text.StringsKt.equals(Build.MANUFACTURER, "samsung", true)) {
             String version = null;
             try {
                 // The system property is read reflectively since the API is hidden.
@@ -993,9 +992,9 @@ public abstract class MissingPlayerComposablesKt {
                     version = property;
                 }
             } catch (Exception e) {
-                CrashReportingTree tree = Logging.forest;
-                tree.tag("SamsungUtils");
-                tree.log(e);
+                CrashReportingTree tree = Trees.forest;
+                tree.setTag("SamsungUtils");
+                tree.logException(e);
             }
             if (version != null) {
                 oneUi = true;

@@ -1,6 +1,7 @@
 package app.prediction.ui3;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,31 +24,31 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // Every kind uses the same skip check. The changed value passed on to content is
                 // always 0.
-                if ((((Number)any2).intValue() & 3) == 2 && ((ComposerImpl)any1).A()) {
-                    ((ComposerImpl)any1).P();
+                if ((((Number)any2).intValue() & 3) == 2 && ComposerImpl.of((Composer) any1).A()) {
+                    ComposerImpl.of((Composer) any1).P();
                 } else {
-                    content.invoke(any1, 0);
+                    content.invoke((Composer) any1, 0);
                 }
                 break;
             case 1:
-                if ((((Number)any2).intValue() & 3) == 2 && ((ComposerImpl)any1).A()) {
-                    ((ComposerImpl)any1).P();
+                if ((((Number)any2).intValue() & 3) == 2 && ComposerImpl.of((Composer) any1).A()) {
+                    ComposerImpl.of((Composer) any1).P();
                 } else {
-                    content.invoke(B.D_2.a, any1, 0);
+                    content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Composer) any1, 0);
                 }
                 break;
             case 2:
-                if ((((Number)any2).intValue() & 3) == 2 && ((ComposerImpl)any1).A()) {
-                    ((ComposerImpl)any1).P();
+                if ((((Number)any2).intValue() & 3) == 2 && ComposerImpl.of((Composer) any1).A()) {
+                    ComposerImpl.of((Composer) any1).P();
                 } else {
-                    content.invoke(B.D_2.a, any1, 0);
+                    content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (Composer) any1, 0);
                 }
                 break;
             default:
-                if ((((Number)any2).intValue() & 3) == 2 && ((ComposerImpl)any1).A()) {
-                    ((ComposerImpl)any1).P();
+                if ((((Number)any2).intValue() & 3) == 2 && ComposerImpl.of((Composer) any1).A()) {
+                    ComposerImpl.of((Composer) any1).P();
                 } else {
-                    content.invoke(any1, 0);
+                    content.invoke((Composer) any1, 0);
                 }
         }
 

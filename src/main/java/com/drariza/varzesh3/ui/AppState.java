@@ -22,6 +22,7 @@ public final class AppState {
     public final MutableSharedFlow<TopLevelDestination> navigationEvents;
     public final MutableStateFlow<java.util.List<TopLevelDestination>> topLevelDestination;
     public final q_2 state;
+    public final kotlinx.coroutines.flow.StateFlow<androidx.navigation.NavDestination> currentDestination;
 
     public AppState(NavHostController navController, CoroutineScope coroutineScope) {
         rc.g_2.h(navController, "navController");
@@ -35,5 +36,6 @@ public final class AppState {
         // than a copy.
         this.topLevelDestination = u_2.c(TopLevelDestination.ALL_DESTINATIONS);
         this.state = new q_2(this.topLevelDestination);
+        this.currentDestination = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.map(navController.getCurrentBackStackEntryFlow(), (entry, continuation) -> entry.getDestination()), coroutineScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), navController.getCurrentDestination());
     }
 }
