@@ -11,24 +11,24 @@ import app.compose.ComposerImpl;
 
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
-import badges.BadgeText;
+
 
 import bottombar.BottomBarContent;
 
 
 import androidx.compose.foundation.BorderKt;
 
-import clicks.PlayerClickLambda;
+
 
 
 import collections.CollectionsUtils;
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
 
 import com.drariza.varzesh3.core.domain.model.MissingPlayer;
 import com.drariza.varzesh3.core.enums.MissingType;
 import com.drariza.varzesh3.ui.AppState;
 
-import composables.ComponentContent;
+
 
 import composehelpers.FieldFormatter;
 
@@ -51,7 +51,7 @@ import com.drariza.varzesh3.core.ui.compose.NetworkImageKt;
 
 import rc.Intrinsics;
 
-import iteration.EnumEntriesIterator;
+import java.util.Iterator;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtimekit.ProvidableLocal;
+
 import V.U_2;
 
 import scopes.ScopeExtensions;
@@ -114,7 +114,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import textstyle.TextOverflowMode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.text.StringMatch;
 
@@ -276,9 +276,9 @@ public abstract class MissingPlayerComposablesKt {
                 String numberText = String.valueOf(number);
                 // The number is drawn at androidx.compose.ui.unit.TextUnitKt.getSp(8) on top of the player text style, with
                 // ellipsis overflow.
-                TextStyle numberBase = ((LocalTextStyles) composerImpl.k(h0_2.a)).playerTextStyle;
+                TextStyle numberBase = R.X_2.of(composerImpl.k(h0_2.a)).k;
                 long numberSize = androidx.compose.ui.unit.TextUnitKt.getSp(8);
-                TextStyle numberStyle = app.compose.TextStyleCopy.copy(numberBase, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q, numberSize, TextOverflowMode.ellipsis, null, 0L,
+                TextStyle numberStyle = app.compose.TextStyleCopy.copy(numberBase, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q, numberSize, FontWeight.Companion.getMedium(), null, 0L,
                         null, null, 0, 0, 0L, null, null, 16777208);
                 d0_2.b(numberText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0,
                         65534);
@@ -287,12 +287,12 @@ public abstract class MissingPlayerComposablesKt {
             composerImpl.q(false);
             String name = player.getName();
             ProvidableCompositionLocal typographyLocal = h0_2.a;
-            TextStyle nameBase = ((LocalTextStyles) composerImpl.k(typographyLocal)).playerTextStyle;
+            TextStyle nameBase = R.X_2.of(composerImpl.k(typographyLocal)).k;
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
             // The name line passes 2 and 1 in the same argument positions as the reason line
             // below, so both lines share those settings.
             d0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    app.compose.TextStyleCopy.copy(nameBase, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, TextOverflowMode.ellipsis, null, 0L, null, null, 0, 0, 0L, null, null,
+                    app.compose.TextStyleCopy.copy(nameBase, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0, 0, 0L, null, null,
                     16777210), composerImpl, 0, 3120, 55294);
             composerImpl.q(true);
             String missingReason = player.getMissingReason();
@@ -305,7 +305,7 @@ public abstract class MissingPlayerComposablesKt {
             if (reason != null) {
                 d0_2.b(String.valueOf(player.getMissingReason()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null,
-                        app.compose.TextStyleCopy.copy(((LocalTextStyles) composerImpl.k(typographyLocal)).detailTextStyle, ColorUtils.withAlpha(0.7F, R.g_2.of(composerImpl.k(colorSchemeLocal)).q), 0L, null, null, 0L, null,
+                        app.compose.TextStyleCopy.copy(R.X_2.of(composerImpl.k(typographyLocal)).l, ColorUtils.withAlpha(0.7F, R.g_2.of(composerImpl.k(colorSchemeLocal)).q), 0L, null, null, 0L, null,
                         null, 0, 0, 0L, null, null, 16777214), composerImpl, 0, 3120, 55294);
             }
             composerImpl.q(false);
@@ -315,11 +315,11 @@ public abstract class MissingPlayerComposablesKt {
             if (missingType != null) {
                 int typeId = missingType.intValue();
                 MissingType.Companion.getClass();
-                EntryList entries = (EntryList) MissingType.ENTRIES;
+                EnumEntries entries = (EnumEntries) MissingType.ENTRIES;
                 entries.getClass();
                 // The search is a linear scan that stops at the first match, so if two entries
                 // shared an id, the earlier one would always win.
-                EnumEntriesIterator iterator = new EnumEntriesIterator(entries, 6);
+                Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (((MissingType) next).id == typeId) {
@@ -444,8 +444,8 @@ public abstract class MissingPlayerComposablesKt {
                     androidx.compose.foundation.c_2.b(painter, "setting",
                             androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(companion, iconPadding,
                             0.0F, 0.0F, 0.0F, 14), 14), null, null, 0.0F, null, composerImpl, 432, 120);
-                    TextStyle labelBase = ((LocalTextStyles) composerImpl.k(h0_2.a)).detailTextStyle;
-                    TextOverflowMode labelWeight = TextOverflowMode.ellipsis;
+                    TextStyle labelBase = R.X_2.of(composerImpl.k(h0_2.a)).l;
+                    FontWeight labelWeight = FontWeight.Companion.getMedium();
                     TextStyle labelStyle = app.compose.TextStyleCopy.copy(labelBase, R.g_2.of(composerImpl.k(schemeLocal)).s, 0L, labelWeight, null, 0L, null, null, 0, 0, 0L, null, null,
                             16777210);
                     d0_2.b(label,
@@ -563,7 +563,7 @@ public abstract class MissingPlayerComposablesKt {
                 boolean invalid = (dirtyWithClick & 0x380) == 256 | composerImpl.h(player);
                 Object remembered = composerImpl.L();
                 if (invalid || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new PlayerClickLambda(15, onPlayerClick, player);
+                    remembered = (Function0) () -> { if (player.getLinks() != null && !player.getLinks().isEmpty()) onPlayerClick.invoke(player.getLinks(), player); return kotlin.Unit.INSTANCE; };
                     composerImpl.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -639,7 +639,7 @@ public abstract class MissingPlayerComposablesKt {
             String text = title == null ? new String() : title;
             float padding = 10;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2);
-            TextStyle titleStyle = app.compose.TextStyleCopy.copy(((LocalTextStyles) composerImpl.k(h0_2.a)).headerTextStyle, 0L, 0L, TextOverflowMode.ellipsis, null, 0L, null, null, 0, 0, androidx.compose.ui.unit.TextUnitKt.getSp(16),
+            TextStyle titleStyle = app.compose.TextStyleCopy.copy(R.X_2.of(composerImpl.k(h0_2.a)).i, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0, 0, androidx.compose.ui.unit.TextUnitKt.getSp(16),
                     null, null, 16646139);
             ProvidableCompositionLocal schemeLocal = androidx.compose.material3.k.a;
             d0_2.b(text, titleModifier, R.g_2.of(composerImpl.k(schemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -673,7 +673,7 @@ public abstract class MissingPlayerComposablesKt {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComponentContent(modifier, title, onHelpClickListener, onArchiveClickListener, changed, 5);
+            scope.d = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { HeaderWithActions(modifier, title, onHelpClickListener, onArchiveClickListener, c, V.b_2.S(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class MissingPlayerComposablesKt {
                 FieldFormatter.updateKeyHash(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, iconMaterialized, setModifier);
-            ProvidableLocal contentColorLocal = androidx.compose.material3.o_2.a;
+            ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.o_2.a;
             androidx.compose.runtime.e_2.a(ScopeExtensions.provide(contentColor, contentColorLocal), ComposableLambdas.remember(-735592728, new ComposableWrapper(icon, 3), composerImpl), composerImpl, 56);
             composerImpl.q(true);
             // The label content gets the same interactionSource and onClick as the icon box, so
@@ -849,7 +849,7 @@ public abstract class MissingPlayerComposablesKt {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, center), 0.0F, 0.0F, pillRadius, 32, 3);
                 ProvidableCompositionLocal schemeLocal = androidx.compose.material3.k.a;
                 androidx.compose.material3.e_2.a(badgeModifier, R.g_2.of(composerImpl.k(schemeLocal)).w, R.g_2.of(composerImpl.k(schemeLocal)).x,
-                        ComposableLambdas.remember(1964059233, new BadgeText(badge, 25), composerImpl), composerImpl, 3072, 0);
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.remember(1964059233, (kotlin.jvm.functions.Function3<RowScope, Composer, Integer, kotlin.Unit>) (badgeScope, c, i) -> { d0_2.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070); return kotlin.Unit.INSTANCE; }, composerImpl), composerImpl, 3072, 0);
             }
             composerImpl.q(false);
             composerImpl.q(true);

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
-private class TopBorderDrawAction(
+class TopBorderDrawAction(
     private val strokeWidth: Dp,
     private val color: Color
 ) : (DrawScope) -> Unit {

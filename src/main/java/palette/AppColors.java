@@ -1,0 +1,16 @@
+package palette;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** The app's fixed colours (packed Color values) that the compiled-form screens read under this name. */
+public final class AppColors {
+    private AppColors() {
+    }
+
+    /** Thin outlines round portraits and icons. */
+    public static final long outline = ColorKt.Color(0xFFE0E0E0);
+    /** Background of small badges and chips. */
+    public static final long chipBackground = ColorKt.Color(0xFFF5F5F5);
+    /** Content of an unselected item. */
+    public static final long inactive = ColorKt.Color(0xFF9E9E9E);
+}
