@@ -13,13 +13,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -27,7 +27,7 @@ import app.compose.ComposerImpl;
 
 import app.compose.utils.UiHelpersKt;
 import composables.TitledContent;
-import app.resources.StringResourcesKt;
+import resources.StringResources;
 import app.team.TeamItemKt;
 import app.ui.football.LineUpComposablesKt;
 
@@ -42,7 +42,7 @@ import t0.A_2;
 
 import v.t_2;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             case 0: {
-                final B.k scope = (B.k)o;
+                final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.h(scope, "$this$Card");
@@ -83,7 +83,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     final g0.l_2 modifierCompanion = g0.l_2.a;
                     final Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 10, 1);
-                    final j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
                     final ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // The key hash, locals and materialized modifier are read before Z(), because
                     // the setters below write these same values into the node.
@@ -116,8 +116,8 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     final Function2 setModifier = androidx.compose.ui.node.d_2.c;
                     androidx.compose.runtime.e_2.o(composer, columnMaterialized, setModifier);
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(s_2.c(modifierCompanion, 1.0f), 12, 0.0f, 2);
-                    final g0.h verticalAlignment = g0.b_2.k;
-                    final r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), verticalAlignment, composer, 54);
+                    final androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.g(6), verticalAlignment, composer, 54);
                     final int rowKeyHash = composerImpl.P;
                     final PersistentCompositionLocalMap rowLocals = composerImpl.m();
                     final Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -137,20 +137,20 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.e_2.o(composer, rowMaterialized, setModifier);
                     final Painter vectorPainterResource = UiHelpersKt.vectorPainterResource(2131231331, 0, composer);
                     final Modifier size = s_2.l(modifierCompanion, 24);
-                    final n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    final long onSurface = ((ColorScheme)composerImpl.k(colorSchemeLocal)).q;
+                    final ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                    final long onSurface = R.g_2.of(composerImpl.k(colorSchemeLocal)).q;
                     // The platform BlendModeColorFilter only exists from API 29. Older releases
                     // get a PorterDuffColorFilter built from the same onSurface colour and mode 5.
                     androidx.compose.foundation.c_2.b(vectorPainterResource, "ic_swap", size, null, null, 0.0f,
                             new BlendModeColorFilter(onSurface, 5,
                             Build.VERSION.SDK_INT >= 29 ? n0.o_2.a.a(onSurface, 5)
                             : new PorterDuffColorFilter(N_2.E(onSurface), N_2.I(5))), composer, 432, 56);
-                    final String title = StringResourcesKt.stringResource(composer, 2132017212);
-                    final TextStyle textStyle = ((X_2)composerImpl.k(h0_2.a)).j;
+                    final String title = StringResources.stringResource(composer, 2132017212);
+                    final TextStyle textStyle = X_2.of(composerImpl.k(h0_2.a)).j;
                     final androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
                     // The title reuses the onSurface colour of the icon tint with weight
                     // FontWeight.h, so the header text and icon match.
-                    d0_2.b(title, null, ((ColorScheme)composerImpl.k(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    d0_2.b(title, null, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 196608, 0, 65498);
                     // Each q(true) pairs with one Z() above. This one pairs with the row's Z(),
                     // and the one after ContentList pairs with the column's. Adding or removing a
@@ -167,10 +167,10 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     LineUpComposablesKt.ContentList(paddedListModifier, this.items, false, itemContent, composer, 3462);
                     composerImpl.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final B.k scope = (B.k)o;
+                final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.h(scope, "$this$Card");
@@ -182,7 +182,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // Unlike variant 0, the column modifier is a full-width modifier passed
                     // through the animation package with an argument of 300.
                     final Modifier columnModifier = androidx.compose.animation.f_2.a(s_2.c(modifierCompanion, 1.0f), v.a_2.i(300, 0, t_2.a, 2), 2);
-                    final j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
                     final ComposerImpl composerImpl = ComposerImpl.of(composer);
                     final int columnKeyHash = composerImpl.P;
                     final PersistentCompositionLocalMap columnLocals = composerImpl.m();
@@ -210,8 +210,8 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     final float rowPadding = 12;
                     // rowPadding fills the first three padding positions and 0 fills the fourth.
                     final Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(fillMaxWidth, rowPadding, rowPadding, rowPadding, 0.0f, 8);
-                    final g0.h verticalAlignment = g0.b_2.k;
-                    final r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), verticalAlignment, composer, 54);
+                    final androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.g(6), verticalAlignment, composer, 54);
                     final int rowKeyHash = composerImpl.P;
                     final PersistentCompositionLocalMap rowLocals = composerImpl.m();
                     final Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -232,11 +232,11 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // This icon gets no colour filter, unlike the tinted icon in variant 0.
                     androidx.compose.foundation.c_2.b(UiHelpersKt.vectorPainterResource(2131231144, 0, composer), "ic_swap", s_2.l(modifierCompanion, 24), null,
                             null, 0.0f, null, composer, 432, 120);
-                    final String title = StringResourcesKt.stringResource(composer, 2132017970);
-                    final n0_2 typographyLocal = h0_2.a;
-                    final TextStyle textStyle = ((X_2)composerImpl.k(typographyLocal)).j;
+                    final String title = StringResources.stringResource(composer, 2132017970);
+                    final ProvidableCompositionLocal typographyLocal = h0_2.a;
+                    final TextStyle textStyle = X_2.of(composerImpl.k(typographyLocal)).j;
                     final androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
-                    d0_2.b(title, null, ((ColorScheme)composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, fontWeight, null, 0L, null,
+                    d0_2.b(title, null, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     // This closes the header row. The box below and the column are still open.
                     composerImpl.q(true);
@@ -268,7 +268,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     composerImpl.q(true);
                     composerImpl.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

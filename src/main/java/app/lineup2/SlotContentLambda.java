@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Restart lambda shared by two composables. Variant 0 calls SurfaceWithContent again, and any
  * other variant calls MissingPlayersContainer, with the same captured modifier, items and content.
  */
-public final class SlotContentLambda implements qc.Function2 {
+public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Modifier modifier;
     public final ArrayList items;
@@ -45,11 +45,11 @@ public final class SlotContentLambda implements qc.Function2 {
                 // The captured changed mask is passed on with bit 0 set; the other bits go through
                 // unchanged.
                 LineUpComposeKt.SurfaceWithContent(this.modifier, this.items, this.content, composer, V.b_2.S(this.changed | 0x1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MissingPlayerComposablesKt.MissingPlayersContainer(this.modifier, this.items, this.content, composer, V.b_2.S(this.changed | 0x1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import missing.MissingPlayersListKt;
+import app.missingplayer.ui.MissingPlayerComposablesKt;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -50,7 +50,7 @@ public final class StyledContentWrapper implements Function2 {
             default:
                 {
                     int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                    MissingPlayersListKt.MissingPlayersList(this.$modifier, this.$items, this.$content, composer, changed);
+                    MissingPlayerComposablesKt.MissingPlayersList(this.$modifier, this.$items, this.$content, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,27 +1,30 @@
 package app.livescore;
 
-import I.ShapeFactory;
+import shapes.ShapeFactory;
 
-import M0.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import R.ColorScheme;
+
 import R.LocalTextStyles;
 
-import R0.TextOverflowMode;
+import androidx.compose.ui.text.font.FontWeight;
 
-import V.ColorTokenKey;
-import V.ComposerSlots;
-import V.ObservableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.w_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.common.ToolbarActionsKt;
 import app.compose.utils.UiHelpersKt;
-import app.events.EventSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.prediction.ui3.NoRippleIndication;
 import app.text.StringMatch;
 import app.utils.AppUtils;
@@ -29,14 +32,14 @@ import app.utils.AppUtils;
 import com.drariza.varzesh3.core.domain.model.LiveScoreTab;
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import g0.ModifierFactory;
 
 import java.util.List;
 
 import n0.Color2;
-import n0.ColorUtils;
+
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -45,10 +48,10 @@ import t0.FieldFormatter;
 /**
  * Four renderers share this class, and the fields change meaning by index. In 0, state is the UI
  * state, onClear the pager and callback a Function1. In 1 all three are Function0. In 2, state is
- * the clear action, onClear the text and callback an ObservableState. In others, state is an
+ * the clear action, onClear the text and callback an State. In others, state is an
  * EventSource, onClear the click action and callback the label.
  */
-public final class SearchBarContent implements qc.Function2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
 
     public final int index;
     public final Object state;
@@ -71,7 +74,7 @@ public final class SearchBarContent implements qc.Function2 {
     /**
      * Always mode 1. onStart, onMiddle and onEnd reach ToolbarActions in that order.
      */
-    public SearchBarContent(qc.Function0 onStart, qc.Function0 onMiddle, qc.Function0 onEnd, boolean enabled) {
+    public SearchBarContent(kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onMiddle, kotlin.jvm.functions.Function0 onEnd, boolean enabled) {
         this.index = 1;
         this.enabled = enabled;
         this.state = onStart;
@@ -82,7 +85,7 @@ public final class SearchBarContent implements qc.Function2 {
     /**
      * Always mode 2. The text is stored in onClear and the observable flag in callback.
      */
-    public SearchBarContent(qc.Function0 onClearClick, boolean enabled, String text, ObservableState observableState) {
+    public SearchBarContent(kotlin.jvm.functions.Function0 onClearClick, boolean enabled, String text, State observableState) {
         this.index = 2;
         this.state = onClearClick;
         this.enabled = enabled;
@@ -94,9 +97,9 @@ public final class SearchBarContent implements qc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                V.Composer composer = (V.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return Unit.INSTANCE;
@@ -123,16 +126,16 @@ public final class SearchBarContent implements qc.Function2 {
                 if (num != null) {
                     LiveScorePagerScreenKt.TodayToggle(
                             this.enabled,
-                            (qc.Function1) this.callback,
+                            (kotlin.jvm.functions.Function1) this.callback,
                             composer,
                             0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.Composer composer = (V.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return Unit.INSTANCE;
@@ -140,17 +143,17 @@ public final class SearchBarContent implements qc.Function2 {
                 }
                 ToolbarActionsKt.ToolbarActions(
                         this.enabled,
-                        (qc.Function0) this.state,
-                        (qc.Function0) this.onClear,
-                        (qc.Function0) this.callback,
+                        (kotlin.jvm.functions.Function0) this.state,
+                        (kotlin.jvm.functions.Function0) this.onClear,
+                        (kotlin.jvm.functions.Function0) this.callback,
                         composer,
                         0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.Composer composer = (V.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return Unit.INSTANCE;
@@ -158,21 +161,21 @@ public final class SearchBarContent implements qc.Function2 {
                 }
                 // When the observable flag is true, the clear icon is shown whatever enabled and
                 // the text are.
-                boolean booleanValue = ((Boolean) ((ObservableState) this.callback).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((State) this.callback).getValue()).booleanValue();
                 ModifierFactory companion = ModifierFactory.Companion;
                 if (booleanValue) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composer);
                     // Each branch opens a group with its own key and closes it with q(false), so
                     // the composer can tell the three outcomes apart. Keep these calls balanced.
                     composerImpl2.V(-768417911);
                     // A tap runs the clear action, with no ripple indication.
-                    g0.Modifier clearModifier = androidx.compose.foundation.c_2.e(
+                    Modifier clearModifier = androidx.compose.foundation.c_2.e(
                             companion,
                             new NoRippleIndication(),
                             null,
                             false,
                             null,
-                            (qc.Function0) this.state,
+                            (kotlin.jvm.functions.Function0) this.state,
                             28);
                     androidx.compose.foundation.c_2.b(
                             UiHelpersKt.painterResource(
@@ -192,34 +195,34 @@ public final class SearchBarContent implements qc.Function2 {
                 } else if (!this.enabled || StringMatch.isBlank((String) this.onClear)) {
                     // A disabled field or blank text still emits an empty group, so the group
                     // structure stays the same across recompositions.
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl3 = ComposerImpl.of(composer);
                     composerImpl3.V(-767190063);
                     composerImpl3.q(false);
                 } else {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl4 = ComposerImpl.of(composer);
                     composerImpl4.V(-767856036);
                     // Otherwise the icon is a 20-unit circular badge filled with scheme colour a,
                     // holding a white "is valid" icon.
-                    g0.Modifier modifier0 = AppUtils.clip(
+                    Modifier modifier0 = AppUtils.clip(
                             s_2.l(
                                     companion,
                                     20),
-                            ShapeFactory.circleShape);
-                    ColorScheme colorTokens =
-                            (ColorScheme) composerImpl4.k(androidx.compose.material3.k.a);
-                    g0.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(
+                            ShapeFactory.circle);
+                    R.g_2 colorTokens =
+                            R.g_2.of(composerImpl4.k(androidx.compose.material3.k.a));
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.d(
                             modifier0,
                             colorTokens.a,
-                            ColorUtils.rectangleShape);
-                    D0.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(
-                            g0.Alignment.a,
+                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(
+                            ui.Alignments.a,
                             false);
                     // The key hash is read before the node is created and is compared below.
                     int keyHash = composerImpl4.P;
 
-                    ComposerSlots composerSlots = composerImpl4.m();
-                    g0.Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
-                    qc.Function0 function0 = androidx.compose.ui.node.d_2.b;
+                    CompositionLocalMap composerSlots = composerImpl4.m();
+                    Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
+                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.d_2.b;
                     composerImpl4.Z();
                     // Create the node when inserting, otherwise reuse it
                     if (composerImpl4.O) {
@@ -233,7 +236,7 @@ public final class SearchBarContent implements qc.Function2 {
                     androidx.compose.runtime.e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                     androidx.compose.runtime.e_2.o(composer, composerSlots, androidx.compose.ui.node.d_2.e);
 
-                    qc.Function2 function2 = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.d_2.i;
                     // The hash is written on insert, or when the stored value differs from the
                     // current key hash.
                     if (composerImpl4.O || !rc.Intrinsics.c(composerImpl4.L(), keyHash)) {
@@ -246,7 +249,7 @@ public final class SearchBarContent implements qc.Function2 {
 
                     androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
 
-                    g0.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(
                             companion,
                             2);
                     Painter painter = UiHelpersKt.painterResource(
@@ -263,9 +266,9 @@ public final class SearchBarContent implements qc.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.Composer composer = (V.Composer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return Unit.INSTANCE;
@@ -273,22 +276,22 @@ public final class SearchBarContent implements qc.Function2 {
                 }
                 // The label is clickable through the EventSource, and a tap runs the onClear
                 // action.
-                g0.Modifier clickableModifier = androidx.compose.foundation.c_2.e(
+                Modifier clickableModifier = androidx.compose.foundation.c_2.e(
                         ModifierFactory.Companion,
-                        (EventSource) this.state,
+                        (MutableInteractionSource) this.state,
                         null,
                         false,
                         null,
-                        (qc.Function0) this.onClear,
+                        (kotlin.jvm.functions.Function0) this.onClear,
                         28);
-                ColorTokenKey typographyKey = h0_2.a;
+                ProvidableCompositionLocal typographyKey = h0_2.a;
                 // When enabled, the label style uses TextOverflowMode.bold. Otherwise it uses
                 // TextOverflowMode.normal.
                 TextStyleSpec textStyle = TextStyleSpec.copyStyle(
-                        ((LocalTextStyles) ((ComposerImpl) composer).k(typographyKey)).labelStyle,
+                        ((LocalTextStyles) (ComposerImpl.of(composer)).k(typographyKey)).labelStyle,
                         0L,
                         0L,
-                        this.enabled ? TextOverflowMode.bold : TextOverflowMode.normal,
+                        this.enabled ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(),
                         null,
                         null,
                         0L,

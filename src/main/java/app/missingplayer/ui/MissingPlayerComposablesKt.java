@@ -718,7 +718,7 @@ public abstract class MissingPlayerComposablesKt {
             // in borderColor is attached. That border uses the same scheme field B as the list
             // dividers.
             Intrinsics.checkNotNullParameter(fillWidth, "$this$drawTopBorder");
-            F_2.a(fillWidth.then(androidx.compose.ui.draw.a_2.b(companion, new TopBorderDrawAction((float) 0.5, borderColor, null))), R.g_2.of(composerImpl.k(schemeLocal)).p, 0L,
+            F_2.a(fillWidth.then(androidx.compose.ui.draw.a_2.b(companion, TopBorderDrawAction.of((float) 0.5, borderColor))), R.g_2.of(composerImpl.k(schemeLocal)).p, 0L,
                     0.0F, null, ComposableLambdas.remember(614664428, new BottomBarContent(state, videoBadge, newsBadge, onClearVideoBadge, onClearNewsBadge, appState), composerImpl), composerImpl, 196608);
         }
         U_2 scope = composerImpl.u();
@@ -832,11 +832,11 @@ public abstract class MissingPlayerComposablesKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, iconMaterialized, setModifier);
             ProvidableCompositionLocal contentColorLocal = androidx.compose.material3.o_2.a;
-            androidx.compose.runtime.e_2.a(ScopeExtensions.provide(contentColor, contentColorLocal), ComposableLambdas.remember(-735592728, new ComposableWrapper(icon, 3), composerImpl), composerImpl, 56);
+            androidx.compose.runtime.e_2.a(ScopeExtensions.provide(contentColor, contentColorLocal), (Function2) ComposableLambdas.remember(-735592728, new ComposableWrapper(icon, 3), composerImpl), composerImpl, 56);
             composerImpl.q(true);
             // The label content gets the same interactionSource and onClick as the icon box, so
             // both parts of the row share one source.
-            androidx.compose.runtime.e_2.a(ScopeExtensions.provide(contentColor, contentColorLocal), ComposableLambdas.remember(1061014882, new SearchBarContent(interactionSource, onClick, selected, label, 3), composerImpl), composerImpl,
+            androidx.compose.runtime.e_2.a(ScopeExtensions.provide(contentColor, contentColorLocal), (Function2) ComposableLambdas.remember(1061014882, new SearchBarContent(interactionSource, onClick, selected, label, 3), composerImpl), composerImpl,
                     56);
             composerImpl.q(true);
             // A null or empty badge shows nothing. A non-empty badge is passed to BadgeText as the

@@ -1,14 +1,14 @@
 package app.ui.football;
 
-import B.C_2;
-import B.D_2;
-import B.z_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import R.X_2;
 
 import V.E_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import actions.ActionCallbacks;
 
@@ -74,7 +74,7 @@ public final class DialogComposables implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    B.k scope = (B.k) o1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     // Fails fast if the scope receiver is null.
@@ -94,8 +94,8 @@ public final class DialogComposables implements Function3 {
                     // children and the divider padding.
                     float spacing = 8;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, spacing, 0.0F, 2);
-                    g0.h verticalAlignment = g0.b_2.k;
-                    androidx.compose.foundation.layout.r_2 measurePolicy = C_2.a(
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.d_2.g(spacing), verticalAlignment, composer, 54);
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     int keyHash = composerImpl.compoundKeyHash;
@@ -123,11 +123,11 @@ public final class DialogComposables implements Function3 {
                     Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(companion, 24);
                     w_2.a(gd.l_2.C(2131231180, 0, composer), "ic_calendar", iconModifier, AppColors.iconTint, composer, 432,
                             0);
-                    n0_2 typographyLocal = h0_2.a;
+                    ProvidableCompositionLocal typographyLocal = h0_2.a;
                     androidx.compose.ui.text.TextStyle titleStyle = ((X_2) composerImpl.consume(typographyLocal)).j;
                     String title = pd.b_2.S(composer, 2132017206);
                     androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     d0_2.b(title, null, R.g_2.of(composerImpl.consume(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     // end(true) closes the row node opened above; the icon and title are its only
@@ -180,7 +180,7 @@ public final class DialogComposables implements Function3 {
             // Variants 1 and 2 differ only in their content lambda.
             case 1:
                 {
-                    D_2 scope = (D_2) o1;
+                    RowScope scope = (RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
@@ -198,9 +198,9 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    z_2 padding = R.c_2.a;
+                    PaddingValues padding = R.c_2.a;
                     androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
@@ -209,7 +209,7 @@ public final class DialogComposables implements Function3 {
                 }
             case 2:
                 {
-                    D_2 scope = (D_2) o1;
+                    RowScope scope = (RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
@@ -223,9 +223,9 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    z_2 padding = R.c_2.a;
+                    PaddingValues padding = R.c_2.a;
                     androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = DialogButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
@@ -236,7 +236,7 @@ public final class DialogComposables implements Function3 {
             // the color scheme and has no border.
             case 3:
                 {
-                    D_2 scope = (D_2) o1;
+                    RowScope scope = (RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
@@ -250,8 +250,8 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    z_2 padding = R.c_2.a;
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                    PaddingValues padding = R.c_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     ComposableLambdaImpl content = DialogButtonContents.secondaryButtonContent;
@@ -319,7 +319,7 @@ public final class DialogComposables implements Function3 {
                     String text = pd.b_2.S(composer, 2132017222);
                     Modifier clickableModifier = androidx.compose.foundation.c_2.e(g0.l_2.a, new PlainInteractionSource(),
                             null, false, null, this.$callback, 28);
-                    n0_2 typographyLocal = h0_2.a;
+                    ProvidableCompositionLocal typographyLocal = h0_2.a;
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     androidx.compose.ui.text.TextStyle baseStyle = ((X_2) composerImpl.consume(typographyLocal)).l;
                     androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
@@ -394,7 +394,7 @@ public final class DialogComposables implements Function3 {
             // as variant 1.
             case 10:
                 {
-                    D_2 scope = (D_2) o1;
+                    RowScope scope = (RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
@@ -407,7 +407,7 @@ public final class DialogComposables implements Function3 {
                         }
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.secondaryButtonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
@@ -416,7 +416,7 @@ public final class DialogComposables implements Function3 {
                 }
             case 11:
                 {
-                    D_2 scope = (D_2) o1;
+                    RowScope scope = (RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Dialog");
@@ -429,7 +429,7 @@ public final class DialogComposables implements Function3 {
                         }
                     }
                     Modifier buttonModifier = B3.a_2.B(scope, androidx.compose.foundation.layout.s_2.e(companion, 50), 1.0F);
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.buttonContent;
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,

@@ -19,4 +19,9 @@ class TopBorderDrawAction(
             strokeWidth = with(drawScope) { strokeWidth.toPx() }
         )
     }
+
+    companion object {
+        /** For compiled-form Java, which holds the width in dp and the colour packed. */
+        @JvmStatic fun of(strokeWidth: Float, color: Long) = TopBorderDrawAction(Dp(strokeWidth), Color(color.toULong()))
+    }
 }
