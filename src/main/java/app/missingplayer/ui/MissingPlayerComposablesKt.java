@@ -491,7 +491,7 @@ public abstract class MissingPlayerComposablesKt {
             // dirty & 0xe forwards only the modifier's bits to the card. 0x30000 is ORed in as a
             // fixed flag. players and content reach the card only through CardContentLambda.
             androidx.compose.material3.g_2.b(modifier, ShapeFactory.rounded(10), colors, CardStyle.defaultElevation(62, 1), null,
-                    ComposableLambdas.remember(-1845230183, new CardContentLambda(players, content, 1), composerImpl), composerImpl, dirty & 0xe | 0x30000, 16);
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-1845230183, new CardContentLambda(players, content, 1), composerImpl), composerImpl, dirty & 0xe | 0x30000, 16);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
