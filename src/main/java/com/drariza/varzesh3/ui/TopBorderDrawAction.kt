@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
-private class TopBorderDrawAction(
+class TopBorderDrawAction(
     private val strokeWidth: Dp,
     private val color: Color
 ) : (DrawScope) -> Unit {
@@ -18,5 +18,10 @@ private class TopBorderDrawAction(
             end = Offset(x = drawScope.size.width, y = 0f),
             strokeWidth = with(drawScope) { strokeWidth.toPx() }
         )
+    }
+
+    companion object {
+        /** For compiled-form Java, which holds the width in dp and the colour packed. */
+        @JvmStatic fun of(strokeWidth: Float, color: Long) = TopBorderDrawAction(Dp(strokeWidth), Color(color.toULong()))
     }
 }
