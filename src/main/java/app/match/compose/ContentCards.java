@@ -1,7 +1,7 @@
 package app.match.compose;
 
 import B.C_2;
-import B.D_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.match.ui.MatchActionLambda;
 
@@ -12,10 +12,10 @@ import app.lambdas.ContentScreenLambda;
 import R.X_2;
 import R.x_2;
 
-import R0.q_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import V.E_2;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 
 import android.content.res.Configuration;
@@ -24,7 +24,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -43,7 +43,7 @@ import app.prediction.ui2.DelegatingAction;
 import app.ui.football.DialogComposables;
 import app.ui.theme.AnimationTokens;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,7 +65,7 @@ public abstract class ContentCards {
     public static final int DEFAULT_FLAGS_B = 0;
     public static final int DEFAULT_FLAGS_C = 0;
 
-    public static final void CoachesSection(o_2 modifier, String firstTitle, Coach firstCoach, LeagueStyle firstStyle, Coach secondCoach, String secondTitle, LeagueStyle secondStyle, qc.e_2 onCoachClickListener, V.g_2 composer, int changed) {
+    public static final void CoachesSection(Modifier modifier, String firstTitle, Coach firstCoach, LeagueStyle firstStyle, Coach secondCoach, String secondTitle, LeagueStyle secondStyle, kotlin.jvm.functions.Function2 onCoachClickListener, V.g_2 composer, int changed) {
         int dirty;
         rc.g_2.h(onCoachClickListener, "onCoachClickListener");
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
@@ -111,7 +111,7 @@ public abstract class ContentCards {
             // bits. CoachCardRenderer takes its arguments in its own order: both coaches,
             // firstTitle, the listener, firstStyle, secondTitle, secondStyle, then 1. That order
             // is not this method's, so keep it when editing.
-            androidx.compose.material3.g_2.b(modifier, I.e_2.a(10), x_2.a(((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0), x_2.b(62, 1), null, d0.a_2.c(1370875588, new CoachCardRenderer(firstCoach, secondCoach, firstTitle, onCoachClickListener, firstStyle, secondTitle, secondStyle, 1), composerImpl), composerImpl, (allDirty & 14) | 196608, 16);
+            androidx.compose.material3.g_2.b(modifier, I.e_2.a(10), x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0), x_2.b(62, 1), null, d0.a_2.c(1370875588, new CoachCardRenderer(firstCoach, secondCoach, firstTitle, onCoachClickListener, firstStyle, secondTitle, secondStyle, 1), composerImpl), composerImpl, (allDirty & 14) | 196608, 16);
         }
         // Whether or not the body ran, a non-null scope gets a lambda built from all the original
         // arguments and the caller's changed, not allDirty. A new parameter has to be passed to
@@ -122,7 +122,7 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void CoachCard(o_2 modifier, Coach coach, String subtitle, V.g_2 composer, int changed) {
+    public static final void CoachCard(Modifier modifier, Coach coach, String subtitle, V.g_2 composer, int changed) {
         int dirty;
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-1556202164);
@@ -143,12 +143,12 @@ public abstract class ContentCards {
             composerImpl.P();
         } else {
             g0.l_2 companion = g0.l_2.a;
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.n, composerImpl, 54);
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.n, composerImpl, 54);
             int keyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Every node block in this file keeps the same order. Z() opens the block,
             // composerImpl.O picks l(nodeFactory) or i0(), then the measure policy, local map, key
             // hash and modifier are applied, and a matching q(true) closes it.
@@ -160,7 +160,7 @@ public abstract class ContentCards {
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // A_2.t runs when composerImpl.O is true or when the value from L() differs from
             // keyHash boxed as an Integer.
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), Integer.valueOf(keyHash))) {
@@ -170,10 +170,10 @@ public abstract class ContentCards {
             // A null coach is accepted. Portrait and name both become null, and only the subtitle
             // is drawn, if there is one.
             String portrait = coach != null ? coach.getPortrait() : null;
-            o_2 avatarModifier = s_2.l(companion, j8.c_2.m(composerImpl, 2131166083));
+            Modifier avatarModifier = s_2.l(companion, j8.c_2.m(composerImpl, 2131166083));
             float borderWidth = 2;
             long borderColor = AnimationTokens.avatarBorder;
-            I.d_2 circleShape = I.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = I.e_2.a;
             ComposeUiKt.RemoteImage(portrait, O7.d_2.v(androidx.compose.foundation.layout.a_2.l(n5.j_2.d(avatarModifier, borderWidth, borderColor, circleShape), borderWidth), circleShape), null, gd.l_2.C(2131231282, 0, composerImpl), gd.l_2.C(2131231282, 0, composerImpl), null, composerImpl, 0, 36);
             String name = coach != null ? coach.getName() : null;
             // An empty name is treated like null, so no text is added for "".
@@ -185,16 +185,16 @@ public abstract class ContentCards {
             // q(false) on every path.
             composerImpl.V(-1697875145);
             if (name != null) {
-                M0.A_2 nameStyle = M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).k, 0L, 0L, null, null, j8.c_2.q(2), null, null, 0, 0, 0L, null, null, 16777087);
-                d0_2.b(name, androidx.compose.foundation.layout.a_2.p(s_2.c(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, q_2.h, null, 0L, null, new X0.h(3), 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 196656, 3120, 54748);
+                androidx.compose.ui.text.TextStyle nameStyle = M0.A_2.a(X_2.of(composerImpl.k(h0_2.a)).k, 0L, 0L, null, null, j8.c_2.q(2), null, null, 0, 0, 0L, null, null, 16777087);
+                d0_2.b(name, androidx.compose.foundation.layout.a_2.p(s_2.c(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, app.compose.TextAligns.of(3), 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 196656, 3120, 54748);
             }
             composerImpl.q(false);
             // An empty subtitle is dropped just like a null one.
             String visibleSubtitle = subtitle != null && (subtitle.length() > 0) ? subtitle : null;
             composerImpl.V(-1697858262);
             if (visibleSubtitle != null) {
-                M0.A_2 subtitleStyle = ((X_2) composerImpl.k(h0_2.a)).l;
-                d0_2.b(visibleSubtitle, s_2.c(companion, 1.0f), AnimationTokens.subtitleText, 0L, null, null, null, 0L, null, new X0.h(3), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 48, 3120, 54776);
+                androidx.compose.ui.text.TextStyle subtitleStyle = X_2.of(composerImpl.k(h0_2.a)).l;
+                d0_2.b(visibleSubtitle, s_2.c(companion, 1.0f), AnimationTokens.subtitleText, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 48, 3120, 54776);
             }
             composerImpl.q(false);
             // Closes the column node opened by the Z() above.
@@ -206,7 +206,7 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void PageNavigation(o_2 modifier, String title, boolean isNextEnabled, boolean isPreviousEnabled, qc.a_2 onNextClickListener, qc.a_2 onPreviousClickListener, V.g_2 composer, int changed) {
+    public static final void PageNavigation(Modifier modifier, String title, boolean isNextEnabled, boolean isPreviousEnabled, kotlin.jvm.functions.Function0 onNextClickListener, kotlin.jvm.functions.Function0 onPreviousClickListener, V.g_2 composer, int changed) {
         int dirty;
         rc.g_2.h(onNextClickListener, "onNextClickListener");
         rc.g_2.h(onPreviousClickListener, "onPreviousClickListener");
@@ -238,37 +238,37 @@ public abstract class ContentCards {
             composerImpl.P();
         } else {
             g0.l_2 companion = g0.l_2.a;
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composerImpl, 0);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composerImpl, 0);
             int keyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, setMeasurePolicy);
-            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), Integer.valueOf(keyHash))) {
                 A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
-            D_2 rowScope = D_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The three boxes get 0.2, 0.6 and 0.2, which add up to 1.0 across the row. Change
             // them together.
-            o_2 previousWeight = B3.a_2.B(rowScope, s_2.c(companion, 1.0f), 0.2f);
+            Modifier previousWeight = B3.a_2.B(rowScope, s_2.c(companion, 1.0f), 0.2f);
             float spacing = 8;
-            o_2 previousClip = O7.d_2.v(previousWeight, I.e_2.a(spacing));
-            long buttonColor = x_2.e(composerImpl).p;
-            a2.g_2 rectangleShape = N_2.a_5;
-            o_2 previousBackground = androidx.compose.foundation.c_2.d(previousClip, buttonColor, rectangleShape);
+            Modifier previousClip = O7.d_2.v(previousWeight, I.e_2.a(spacing));
+            long buttonColor = R.g_2.of(x_2.e(composerImpl)).p;
+            androidx.compose.ui.graphics.Shape rectangleShape = N_2.a_5;
+            Modifier previousBackground = androidx.compose.foundation.c_2.d(previousClip, buttonColor, rectangleShape);
             composerImpl.V(-2008996732);
             // 0x70000 covers bits 16 to 18, the slot of onPreviousClickListener (the sixth
             // parameter). 131072 is the value written there when h(onPreviousClickListener)
@@ -277,21 +277,21 @@ public abstract class ContentCards {
             // instance across passes.
             int previousChanged = (0x70000 & allDirty) == 131072 ? 1 : 0;
             Object previousAction = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (previousChanged != 0 || previousAction == empty) {
                 previousAction = new DelegatingAction(20, onPreviousClickListener);
                 composerImpl.f0(previousAction);
             }
-            qc.a_2 onPrevious = (qc.a_2) previousAction;
+            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousAction;
             composerImpl.q(false);
             // isPreviousEnabled goes both into this modifier and into the label alpha below (1.0
             // when enabled, 0.35 when not). Keep the two in step.
-            o_2 previousClickable = androidx.compose.foundation.c_2.f(previousBackground, isPreviousEnabled, null, onPrevious, 6);
-            g0.i_2 topStart = g0.b_2.a;
-            D0.A_2 previousBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            Modifier previousClickable = androidx.compose.foundation.c_2.f(previousBackground, isPreviousEnabled, null, onPrevious, 6);
+            androidx.compose.ui.Alignment topStart = g0.b_2.a;
+            MeasurePolicy previousBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int previousKeyHash = composerImpl.P;
-            O_2 previousLocalMap = composerImpl.m();
-            o_2 previousMaterialized = androidx.compose.ui.b_2.c(composerImpl, previousClickable);
+            PersistentCompositionLocalMap previousLocalMap = composerImpl.m();
+            Modifier previousMaterialized = androidx.compose.ui.b_2.c(composerImpl, previousClickable);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -305,19 +305,19 @@ public abstract class ContentCards {
             }
             androidx.compose.runtime.e_2.o(composerImpl, previousMaterialized, setModifier);
             String previousLabel = pd.b_2.S(composerImpl, 2132017858);
-            M0.A_2 previousStyle = x_2.g(composerImpl).j;
-            o_2 previousTextModifier = androidx.compose.foundation.layout.a_2.l(s_2.c(companion, 1.0f), spacing);
-            q_2 bold = q_2.h;
+            androidx.compose.ui.text.TextStyle previousStyle = X_2.of(x_2.g(composerImpl)).j;
+            Modifier previousTextModifier = androidx.compose.foundation.layout.a_2.l(s_2.c(companion, 1.0f), spacing);
+            FontWeight bold = FontWeight.Companion.getBold();
             long previousFontSize = j8.c_2.q(24);
-            d0_2.b(previousLabel, previousTextModifier, v_2.b(isPreviousEnabled ? 1.0f : 0.35f, x_2.e(composerImpl).q), 0L, null, bold, null, 0L, null, new X0.h(3), previousFontSize, 0, false, 0, 0, null, previousStyle, composerImpl, 196656, 6, 63960);
+            d0_2.b(previousLabel, previousTextModifier, v_2.b(isPreviousEnabled ? 1.0f : 0.35f, R.g_2.of(x_2.e(composerImpl)).q), 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), previousFontSize, 0, false, 0, 0, null, previousStyle, composerImpl, 196656, 6, 63960);
             composerImpl.q(true);
-            o_2 titleWeight = B3.a_2.B(rowScope, s_2.c(companion, 1.0f), 0.6f);
+            Modifier titleWeight = B3.a_2.B(rowScope, s_2.c(companion, 1.0f), 0.6f);
             float sidePadding = 6;
-            o_2 titleBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.p(titleWeight, sidePadding, 0.0f, sidePadding, 0.0f, 10), x_2.e(composerImpl).p, I.e_2.a(spacing));
-            D0.A_2 titleBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            Modifier titleBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.p(titleWeight, sidePadding, 0.0f, sidePadding, 0.0f, 10), R.g_2.of(x_2.e(composerImpl)).p, I.e_2.a(spacing));
+            MeasurePolicy titleBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int titleKeyHash = composerImpl.P;
-            O_2 titleLocalMap = composerImpl.m();
-            o_2 titleMaterialized = androidx.compose.ui.b_2.c(composerImpl, titleBackground);
+            PersistentCompositionLocalMap titleLocalMap = composerImpl.m();
+            Modifier titleMaterialized = androidx.compose.ui.b_2.c(composerImpl, titleBackground);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -330,15 +330,15 @@ public abstract class ContentCards {
                 A_2.t(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, titleMaterialized, setModifier);
-            M0.A_2 titleStyle = x_2.g(composerImpl).j;
-            o_2 titleTextModifier = androidx.compose.foundation.layout.a_2.l(s_2.c(companion, 1.0f), spacing);
+            androidx.compose.ui.text.TextStyle titleStyle = X_2.of(x_2.g(composerImpl)).j;
+            Modifier titleTextModifier = androidx.compose.foundation.layout.a_2.l(s_2.c(companion, 1.0f), spacing);
             long titleFontSize = j8.c_2.q(24);
             // (allDirty >> 3) & 14 moves title's slot bits 16, 32 and 64 down to 2, 4 and 8, the
             // position the first argument's slot takes. 196656 is ORed in as fixed bits.
-            d0_2.b(title, titleTextModifier, x_2.e(composerImpl).q, 0L, null, bold, null, 0L, null, new X0.h(3), titleFontSize, 0, false, 0, 0, null, titleStyle, composerImpl, ((allDirty >> 3) & 14) | 196656, 6, 63960);
+            d0_2.b(title, titleTextModifier, R.g_2.of(x_2.e(composerImpl)).q, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), titleFontSize, 0, false, 0, 0, null, titleStyle, composerImpl, ((allDirty >> 3) & 14) | 196656, 6, 63960);
             composerImpl.q(true);
             float fullAlpha = 1.0f;
-            o_2 nextBackground = androidx.compose.foundation.c_2.d(O7.d_2.v(B3.a_2.B(rowScope, s_2.c(companion, 1.0f), 0.2f), I.e_2.a(spacing)), x_2.e(composerImpl).p, rectangleShape);
+            Modifier nextBackground = androidx.compose.foundation.c_2.d(O7.d_2.v(B3.a_2.B(rowScope, s_2.c(companion, 1.0f), 0.2f), I.e_2.a(spacing)), R.g_2.of(x_2.e(composerImpl)).p, rectangleShape);
             composerImpl.V(-2008946881);
             // 57344 covers bits 13 to 15, the slot of onNextClickListener (the fifth parameter),
             // and 16384 is its true-branch value. The rebuild rule matches the previous action.
@@ -348,13 +348,13 @@ public abstract class ContentCards {
                 nextAction = new DelegatingAction(21, onNextClickListener);
                 composerImpl.f0(nextAction);
             }
-            qc.a_2 onNext = (qc.a_2) nextAction;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
             composerImpl.q(false);
-            o_2 nextClickable = androidx.compose.foundation.c_2.f(nextBackground, isNextEnabled, null, onNext, 6);
-            D0.A_2 nextBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            Modifier nextClickable = androidx.compose.foundation.c_2.f(nextBackground, isNextEnabled, null, onNext, 6);
+            MeasurePolicy nextBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int nextKeyHash = composerImpl.P;
-            O_2 nextLocalMap = composerImpl.m();
-            o_2 nextMaterialized = androidx.compose.ui.b_2.c(composerImpl, nextClickable);
+            PersistentCompositionLocalMap nextLocalMap = composerImpl.m();
+            Modifier nextMaterialized = androidx.compose.ui.b_2.c(composerImpl, nextClickable);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -368,12 +368,12 @@ public abstract class ContentCards {
             }
             androidx.compose.runtime.e_2.o(composerImpl, nextMaterialized, setModifier);
             String nextLabel = pd.b_2.S(composerImpl, 2132017795);
-            M0.A_2 nextStyle = x_2.g(composerImpl).j;
-            o_2 nextTextModifier = androidx.compose.foundation.layout.a_2.l(s_2.c(companion, 1.0f), spacing);
+            androidx.compose.ui.text.TextStyle nextStyle = X_2.of(x_2.g(composerImpl)).j;
+            Modifier nextTextModifier = androidx.compose.foundation.layout.a_2.l(s_2.c(companion, 1.0f), spacing);
             long nextFontSize = j8.c_2.q(24);
             // The test is written the other way round from the previous label but gives the same
             // result: 0.35 when disabled, fullAlpha 1.0 when enabled.
-            d0_2.b(nextLabel, nextTextModifier, v_2.b(!isNextEnabled ? 0.35f : fullAlpha, x_2.e(composerImpl).q), 0L, null, bold, null, 0L, null, new X0.h(3), nextFontSize, 0, false, 0, 0, null, nextStyle, composerImpl, 196656, 6, 63960);
+            d0_2.b(nextLabel, nextTextModifier, v_2.b(!isNextEnabled ? 0.35f : fullAlpha, R.g_2.of(x_2.e(composerImpl)).q), 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), nextFontSize, 0, false, 0, 0, null, nextStyle, composerImpl, 196656, 6, 63960);
             composerImpl.q(true);
             // These two calls close the next box and then the outer row.
             composerImpl.q(true);
@@ -389,7 +389,7 @@ public abstract class ContentCards {
      * null item therefore throws NullPointerException whenever the body runs instead of being
      * skipped.
      */
-    public static final void ContentItemCard(boolean isFinished, ContentItem contentItem, qc.c_2 onItemClickListener, V.g_2 composer, int changed) {
+    public static final void ContentItemCard(boolean isFinished, ContentItem contentItem, kotlin.jvm.functions.Function1 onItemClickListener, V.g_2 composer, int changed) {
         int dirty;
         rc.g_2.h(onItemClickListener, "onItemClickListener");
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
@@ -417,47 +417,47 @@ public abstract class ContentCards {
                 cachedAction = new ContentItemClickAction(contentItem, onItemClickListener);
                 composerImpl.f0(cachedAction);
             }
-            qc.a_2 clickAction = (qc.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedAction;
             composerImpl.q(false);
             g0.l_2 companion = g0.l_2.a;
             float tinyGap = 2;
-            o_2 cardBackground = androidx.compose.foundation.c_2.d(s_2.c(androidx.compose.foundation.layout.a_2.m(companion, 7, tinyGap), 1.0f), x_2.e(composerImpl).p, I.e_2.a(12));
+            Modifier cardBackground = androidx.compose.foundation.c_2.d(s_2.c(androidx.compose.foundation.layout.a_2.m(companion, 7, tinyGap), 1.0f), R.g_2.of(x_2.e(composerImpl)).p, I.e_2.a(12));
             DialogComposables clickHandler = new DialogComposables(7, clickAction);
-            o_2 clickableCard = androidx.compose.ui.b_2.a(cardBackground, androidx.compose.ui.platform.p_2.a, clickHandler);
+            Modifier clickableCard = androidx.compose.ui.b_2.a(cardBackground, androidx.compose.ui.platform.p_2.a, clickHandler);
             float contentGap = 8;
-            o_2 paddedCard = androidx.compose.foundation.layout.a_2.l(clickableCard, contentGap);
-            Na.e_2 startArrangement = androidx.compose.foundation.layout.d_2.a;
-            r_2 rowPolicy = C_2.a(startArrangement, g0.b_2.j, composerImpl, 0);
+            Modifier paddedCard = androidx.compose.foundation.layout.a_2.l(clickableCard, contentGap);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.d_2.a;
+            MeasurePolicy rowPolicy = C_2.a(startArrangement, g0.b_2.j, composerImpl, 0);
             int keyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, paddedCard);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, paddedCard);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, setMeasurePolicy);
-            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), Integer.valueOf(keyHash))) {
                 A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
-            D_2 rowScope = D_2.a;
-            o_2 coverSize = s_2.e(s_2.o(companion, j8.c_2.m(composerImpl, 2131166759)), j8.c_2.m(composerImpl, 2131166758));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier coverSize = s_2.e(s_2.o(companion, j8.c_2.m(composerImpl, 2131166759)), j8.c_2.m(composerImpl, 2131166758));
             float smallGap = 6;
-            o_2 coverClip = O7.d_2.v(coverSize, I.e_2.a(smallGap));
-            g0.i_2 topStart = g0.b_2.a;
-            D0.A_2 coverBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            Modifier coverClip = O7.d_2.v(coverSize, I.e_2.a(smallGap));
+            androidx.compose.ui.Alignment topStart = g0.b_2.a;
+            MeasurePolicy coverBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int coverKeyHash = composerImpl.P;
-            O_2 coverLocalMap = composerImpl.m();
-            o_2 coverMaterialized = androidx.compose.ui.b_2.c(composerImpl, coverClip);
+            PersistentCompositionLocalMap coverLocalMap = composerImpl.m();
+            Modifier coverMaterialized = androidx.compose.ui.b_2.c(composerImpl, coverClip);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -488,7 +488,7 @@ public abstract class ContentCards {
             // This group wraps the optional overlay, so the q(false) after it runs either way.
             composerImpl.V(-1907791867);
             if (duration != null) {
-                o_2 durationSize = s_2.e(s_2.c(companion, 1.0f), 15);
+                Modifier durationSize = s_2.e(s_2.c(companion, 1.0f), 15);
                 long startColor = HexColor.parse("#19000000");
                 v_2 gradientStart = new v_2(startColor);
                 long endColor = HexColor.parse("#b3000000");
@@ -497,11 +497,11 @@ public abstract class ContentCards {
                 // The two gradient points share y = 0 and differ only in x, which goes from 0 to
                 // Float.POSITIVE_INFINITY.
                 long gradientTo = gd.d_2.f(Float.POSITIVE_INFINITY, 0.0f);
-                o_2 durationModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.c(durationSize, new G_2(gradientColors, null, gradientFrom, gradientTo, 0), null, 6), 3, 0.0f, 2), g0.b_2.h);
-                D0.A_2 durationBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+                Modifier durationModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.c(durationSize, new G_2(gradientColors, null, gradientFrom, gradientTo, 0), null, 6), 3, 0.0f, 2), g0.b_2.h);
+                MeasurePolicy durationBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
                 int durationKeyHash = composerImpl.P;
-                O_2 durationLocalMap = composerImpl.m();
-                o_2 durationMaterialized = androidx.compose.ui.b_2.c(composerImpl, durationModifier);
+                PersistentCompositionLocalMap durationLocalMap = composerImpl.m();
+                Modifier durationMaterialized = androidx.compose.ui.b_2.c(composerImpl, durationModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -514,7 +514,7 @@ public abstract class ContentCards {
                     A_2.t(durationKeyHash, composerImpl, durationKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, durationMaterialized, setModifier);
-                M0.A_2 durationStyle = x_2.g(composerImpl).o;
+                androidx.compose.ui.text.TextStyle durationStyle = X_2.of(x_2.g(composerImpl)).o;
                 int colorCompanion = v_2.l;
                 d0_2.b(duration, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(durationStyle, v_2.f, 0L, null, null, 0L, null, null, 6, 2, j8.c_2.q(14), null, null, 16547838), composerImpl, 48, 0, 65532);
                 composerImpl.q(true);
@@ -522,11 +522,11 @@ public abstract class ContentCards {
             // q(false) closes the overlay group and q(true) closes the cover box, in that order.
             composerImpl.q(false);
             composerImpl.q(true);
-            o_2 detailsModifier = androidx.compose.foundation.layout.a_2.p(s_2.e(B3.a_2.B(rowScope, companion, 1.0f), j8.c_2.m(composerImpl, 2131166758)), contentGap, 0.0f, 0.0f, 0.0f, 14);
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
+            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.p(s_2.e(B3.a_2.B(rowScope, companion, 1.0f), j8.c_2.m(composerImpl, 2131166758)), contentGap, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            O_2 columnLocalMap = composerImpl.m();
-            o_2 columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, detailsModifier);
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.m();
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, detailsModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -539,27 +539,27 @@ public abstract class ContentCards {
                 A_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
-            B.k columnScope = B.k.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String title = contentItem.getTitle();
-            M0.A_2 baseTitleStyle = x_2.g(composerImpl).l;
-            q_2 bold = q_2.h;
-            long titleColor = x_2.e(composerImpl).q;
+            androidx.compose.ui.text.TextStyle baseTitleStyle = X_2.of(x_2.g(composerImpl)).l;
+            FontWeight bold = FontWeight.Companion.getBold();
+            long titleColor = R.g_2.of(x_2.e(composerImpl)).q;
             // isRead() and isShowLabel() are Boolean objects. They are compared with Boolean.TRUE
             // through rc.g_2.c rather than unboxed, because unboxing a null Boolean throws
             // NullPointerException.
             Boolean read = contentItem.isRead();
             Boolean trueValue = Boolean.TRUE;
             // Read items are shown slightly faded
-            M0.A_2 titleStyle = M0.A_2.a(baseTitleStyle, v_2.b(rc.g_2.c(read, trueValue) ? 0.8f : 1.0f, titleColor), 0L, bold, null, 0L, null, null, 4, 2, 0L, null, null, 16678906);
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(baseTitleStyle, v_2.b(rc.g_2.c(read, trueValue) ? 0.8f : 1.0f, titleColor), 0L, bold, null, 0L, null, null, 4, 2, 0L, null, null, 16678906);
             d0_2.b(title, B3.a_2.A(columnScope, s_2.c(companion, 1.0f), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 55292);
-            o_2 infoWeight = B3.a_2.A(columnScope, s_2.c(companion, 1.0f), 1.0f);
+            Modifier infoWeight = B3.a_2.A(columnScope, s_2.c(companion, 1.0f), 1.0f);
             float labelGap = 4;
-            o_2 infoModifier = androidx.compose.foundation.layout.a_2.p(infoWeight, 0.0f, labelGap, 0.0f, 0.0f, 13);
-            g0.h centerVertically = g0.b_2.k;
-            r_2 infoRowPolicy = C_2.a(startArrangement, centerVertically, composerImpl, 48);
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.p(infoWeight, 0.0f, labelGap, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
+            MeasurePolicy infoRowPolicy = C_2.a(startArrangement, centerVertically, composerImpl, 48);
             int infoKeyHash = composerImpl.P;
-            O_2 infoLocalMap = composerImpl.m();
-            o_2 infoMaterialized = androidx.compose.ui.b_2.c(composerImpl, infoModifier);
+            PersistentCompositionLocalMap infoLocalMap = composerImpl.m();
+            Modifier infoMaterialized = androidx.compose.ui.b_2.c(composerImpl, infoModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -581,18 +581,18 @@ public abstract class ContentCards {
                 long labelColor;
                 if (isFinished) {
                     composerImpl.V(-312909110);
-                    labelColor = x_2.e(composerImpl).f;
+                    labelColor = R.g_2.of(x_2.e(composerImpl)).f;
                     composerImpl.q(false);
                 } else {
                     composerImpl.V(-312907160);
-                    labelColor = x_2.e(composerImpl).a;
+                    labelColor = R.g_2.of(x_2.e(composerImpl)).a;
                     composerImpl.q(false);
                 }
-                o_2 labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(s_2.o(s_2.g(companion, 15, 0.0f, 2), 52), v_2.b(0.2f, labelColor), I.e_2.a((float) 9.5)), smallGap, 1);
-                r_2 labelRowPolicy = C_2.a(startArrangement, centerVertically, composerImpl, 48);
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(s_2.o(s_2.g(companion, 15, 0.0f, 2), 52), v_2.b(0.2f, labelColor), I.e_2.a((float) 9.5)), smallGap, 1);
+                MeasurePolicy labelRowPolicy = C_2.a(startArrangement, centerVertically, composerImpl, 48);
                 int labelKeyHash = composerImpl.P;
-                O_2 labelLocalMap = composerImpl.m();
-                o_2 labelMaterialized = androidx.compose.ui.b_2.c(composerImpl, labelModifier);
+                PersistentCompositionLocalMap labelLocalMap = composerImpl.m();
+                Modifier labelMaterialized = androidx.compose.ui.b_2.c(composerImpl, labelModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -605,8 +605,8 @@ public abstract class ContentCards {
                     A_2.t(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, labelMaterialized, setModifier);
-                s0.c_2 labelIcon = gd.l_2.C(isFinished ? 2131231234 : 2131231348, 0, composerImpl);
-                o_2 labelIconSize = s_2.l(companion, 11);
+                androidx.compose.ui.graphics.painter.Painter labelIcon = gd.l_2.C(isFinished ? 2131231234 : 2131231348, 0, composerImpl);
+                Modifier labelIconSize = s_2.l(companion, 11);
                 ColorFilter labelFilter;
                 // From API 29 the filter comes from colorFilterHelper.a. Older versions build a
                 // PorterDuffColorFilter from N_2.E(color) and N_2.I(5). Both paths use the same
@@ -620,7 +620,7 @@ public abstract class ContentCards {
                     labelFilter = new PorterDuffColorFilter(argb, mode);
                 }
                 androidx.compose.foundation.c_2.b(labelIcon, "Icon", labelIconSize, null, null, 0.0f, new n0.m_2(labelColor, 5, labelFilter), composerImpl, 432, 56);
-                d0_2.b(pd.b_2.S(composerImpl, isFinished ? 2132017789 : 2132018030), B3.a_2.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(x_2.g(composerImpl).o, labelColor, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 0, 0, 65532);
+                d0_2.b(pd.b_2.S(composerImpl, isFinished ? 2132017789 : 2132018030), B3.a_2.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of(x_2.g(composerImpl)).o, labelColor, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 0, 0, 65532);
                 composerImpl.q(true);
             }
             composerImpl.q(false);
@@ -630,11 +630,11 @@ public abstract class ContentCards {
             }
             composerImpl.V(-312851758);
             if (persianPublishedOn != null) {
-                o_2 dateModifier = s_2.g(androidx.compose.foundation.layout.a_2.p(companion, smallGap, 0.0f, 0.0f, 0.0f, 14), 15, 0.0f, 2);
-                r_2 dateRowPolicy = C_2.a(startArrangement, centerVertically, composerImpl, 54);
+                Modifier dateModifier = s_2.g(androidx.compose.foundation.layout.a_2.p(companion, smallGap, 0.0f, 0.0f, 0.0f, 14), 15, 0.0f, 2);
+                MeasurePolicy dateRowPolicy = C_2.a(startArrangement, centerVertically, composerImpl, 54);
                 int dateKeyHash = composerImpl.P;
-                O_2 dateLocalMap = composerImpl.m();
-                o_2 dateMaterialized = androidx.compose.ui.b_2.c(composerImpl, dateModifier);
+                PersistentCompositionLocalMap dateLocalMap = composerImpl.m();
+                Modifier dateMaterialized = androidx.compose.ui.b_2.c(composerImpl, dateModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -647,8 +647,8 @@ public abstract class ContentCards {
                     A_2.t(dateKeyHash, composerImpl, dateKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, dateMaterialized, setModifier);
-                s0.c_2 dateIcon = gd.l_2.C(2131231337, 0, composerImpl);
-                o_2 dateIconSize = s_2.l(companion, 11);
+                androidx.compose.ui.graphics.painter.Painter dateIcon = gd.l_2.C(2131231337, 0, composerImpl);
+                Modifier dateIconSize = s_2.l(companion, 11);
                 long dateIconColor = AnimationTokens.dateIcon;
                 ColorFilter dateFilter;
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -659,7 +659,7 @@ public abstract class ContentCards {
                     dateFilter = new PorterDuffColorFilter(argb, mode);
                 }
                 androidx.compose.foundation.c_2.b(dateIcon, "Icon", dateIconSize, null, null, 0.0f, new n0.m_2(dateIconColor, 5, dateFilter), composerImpl, 432, 56);
-                d0_2.b(persianPublishedOn, androidx.compose.foundation.layout.a_2.n(companion, labelGap, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(x_2.g(composerImpl).o, AnimationTokens.subtitleText, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 48, 0, 65532);
+                d0_2.b(persianPublishedOn, androidx.compose.foundation.layout.a_2.n(companion, labelGap, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of(x_2.g(composerImpl)).o, AnimationTokens.subtitleText, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 48, 0, 65532);
                 composerImpl.q(true);
             }
             composerImpl.q(false);
@@ -669,14 +669,14 @@ public abstract class ContentCards {
                 commentCount = null;
             }
             composerImpl.V(-312809190);
-            g0.i_2 iconAlignment = g0.b_2.f;
-            g0.i_2 textAlignment = g0.b_2.e;
+            androidx.compose.ui.Alignment iconAlignment = g0.b_2.f;
+            androidx.compose.ui.Alignment textAlignment = g0.b_2.e;
             if (commentCount != null) {
-                o_2 commentBackground = androidx.compose.foundation.c_2.d(s_2.o(s_2.g(companion, 15, 0.0f, 2), 48), x_2.e(composerImpl).n, I.e_2.a((float) 9.5));
-                D0.A_2 commentBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+                Modifier commentBackground = androidx.compose.foundation.c_2.d(s_2.o(s_2.g(companion, 15, 0.0f, 2), 48), R.g_2.of(x_2.e(composerImpl)).n, I.e_2.a((float) 9.5));
+                MeasurePolicy commentBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
                 int commentKeyHash = composerImpl.P;
-                O_2 commentLocalMap = composerImpl.m();
-                o_2 commentMaterialized = androidx.compose.ui.b_2.c(composerImpl, commentBackground);
+                PersistentCompositionLocalMap commentLocalMap = composerImpl.m();
+                Modifier commentMaterialized = androidx.compose.ui.b_2.c(composerImpl, commentBackground);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -690,10 +690,10 @@ public abstract class ContentCards {
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, commentMaterialized, setModifier);
                 float iconSize = 11;
-                d0_2.b(commentCount, boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, iconSize, 0.0f, 11), textAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(x_2.g(composerImpl).o, x_2.e(composerImpl).o, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 0, 0, 65532);
-                s0.c_2 commentIcon = gd.l_2.C(2131231071, 0, composerImpl);
-                o_2 commentIconModifier = s_2.l(boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, tinyGap, 0.0f, 11), iconAlignment), iconSize);
-                long commentIconColor = x_2.e(composerImpl).o;
+                d0_2.b(commentCount, boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, iconSize, 0.0f, 11), textAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of(x_2.g(composerImpl)).o, R.g_2.of(x_2.e(composerImpl)).o, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 0, 0, 65532);
+                androidx.compose.ui.graphics.painter.Painter commentIcon = gd.l_2.C(2131231071, 0, composerImpl);
+                Modifier commentIconModifier = s_2.l(boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, tinyGap, 0.0f, 11), iconAlignment), iconSize);
+                long commentIconColor = R.g_2.of(x_2.e(composerImpl)).o;
                 ColorFilter commentFilter;
                 if (Build.VERSION.SDK_INT >= 29) {
                     commentFilter = colorFilterHelper.a(commentIconColor, 5);
@@ -715,11 +715,11 @@ public abstract class ContentCards {
                 // The 6-wide gap is added only together with a view count, so nothing trails the
                 // comment badge when there is no view count.
                 B.b_2.a(composerImpl, s_2.o(companion, smallGap));
-                o_2 viewBackground = androidx.compose.foundation.c_2.d(s_2.o(s_2.g(companion, 15, 0.0f, 2), 56), x_2.e(composerImpl).n, I.e_2.a((float) 9.5));
-                D0.A_2 viewBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+                Modifier viewBackground = androidx.compose.foundation.c_2.d(s_2.o(s_2.g(companion, 15, 0.0f, 2), 56), R.g_2.of(x_2.e(composerImpl)).n, I.e_2.a((float) 9.5));
+                MeasurePolicy viewBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
                 int viewKeyHash = composerImpl.P;
-                O_2 viewLocalMap = composerImpl.m();
-                o_2 viewMaterialized = androidx.compose.ui.b_2.c(composerImpl, viewBackground);
+                PersistentCompositionLocalMap viewLocalMap = composerImpl.m();
+                Modifier viewMaterialized = androidx.compose.ui.b_2.c(composerImpl, viewBackground);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -733,10 +733,10 @@ public abstract class ContentCards {
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, viewMaterialized, setModifier);
                 float iconSize = 11;
-                d0_2.b(viewCount, boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, iconSize, 0.0f, 11), textAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(x_2.g(composerImpl).o, x_2.e(composerImpl).o, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 0, 0, 65532);
-                s0.c_2 viewIcon = gd.l_2.C(2131231318, 0, composerImpl);
-                o_2 viewIconModifier = s_2.l(boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, tinyGap, 0.0f, 11), iconAlignment), iconSize);
-                long viewIconColor = x_2.e(composerImpl).o;
+                d0_2.b(viewCount, boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, iconSize, 0.0f, 11), textAlignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of(x_2.g(composerImpl)).o, R.g_2.of(x_2.e(composerImpl)).o, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 0, 0, 65532);
+                androidx.compose.ui.graphics.painter.Painter viewIcon = gd.l_2.C(2131231318, 0, composerImpl);
+                Modifier viewIconModifier = s_2.l(boxScope.a(androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, tinyGap, 0.0f, 11), iconAlignment), iconSize);
+                long viewIconColor = R.g_2.of(x_2.e(composerImpl)).o;
                 ColorFilter viewFilter;
                 if (Build.VERSION.SDK_INT >= 29) {
                     viewFilter = colorFilterHelper.a(viewIconColor, 5);
@@ -761,7 +761,7 @@ public abstract class ContentCards {
         }
     }
 
-    public static final void TimeLabel(o_2 modifier, String time, boolean isHighlighted, V.g_2 composer, int changed) {
+    public static final void TimeLabel(Modifier modifier, String time, boolean isHighlighted, V.g_2 composer, int changed) {
         int dirty;
         rc.g_2.h(modifier, "modifier");
         rc.g_2.h(time, "time");
@@ -787,15 +787,15 @@ public abstract class ContentCards {
             // card colors and the shape of 5 stay the same.
             if (isHighlighted) {
                 composerImpl.V(92018360);
-                borderColor = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).a;
+                borderColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).a;
                 composerImpl.q(false);
             } else {
                 composerImpl.V(92019992);
-                borderColor = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).A;
+                borderColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).A;
                 composerImpl.q(false);
             }
-            w.c_2 border = n5.k.b(borderWidth, borderColor);
-            R.f_2 cardColors = x_2.a(((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
+            androidx.compose.foundation.BorderStroke border = n5.k.b(borderWidth, borderColor);
+            androidx.compose.material3.CardColors cardColors = x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
             androidx.compose.material3.g_2.b(modifier, I.e_2.a(5), cardColors, x_2.b(62, 0), border, d0.a_2.c(1814022543, new ComposeContentLambda(1, time, isHighlighted), composerImpl), composerImpl, (dirty & 14) | 196608, 0);
         }
         U_2 scope = composerImpl.u();
@@ -806,7 +806,7 @@ public abstract class ContentCards {
 
     /**
      * Returns the name stored for navigatorClass in u3.D_2.b. If none is stored, it reads the
-     * value of the class's u3.C_2 annotation and stores it there, so the annotation is read once
+     * value of the class's androidx.navigation.Navigator.Name annotation and stores it there, so the annotation is read once
      * per class while the entry remains. A missing annotation or an empty value throws
      * IllegalArgumentException and stores nothing.
      */
@@ -814,7 +814,7 @@ public abstract class ContentCards {
         LinkedHashMap names = u3.D_2.b;
         String name = (String) names.get(navigatorClass);
         if (name == null) {
-            u3.C_2 annotation = (u3.C_2) navigatorClass.getAnnotation(u3.C_2.class);
+            androidx.navigation.Navigator.Name annotation = (androidx.navigation.Navigator.Name) navigatorClass.getAnnotation(androidx.navigation.Navigator.Name.class);
             name = annotation != null ? annotation.value() : null;
             if (name == null || name.length() <= 0) {
                 throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()).toString());
@@ -831,7 +831,7 @@ public abstract class ContentCards {
      * 16, which gives false, and an undefined night mode of 0 also gives false.
      */
     public static final boolean isDarkTheme(V.g_2 composer) {
-        V.v_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+        androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         return (((Configuration) ((androidx.compose.runtime.d_2) composer).k(localConfiguration)).uiMode & 48) == 32;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.football2;
 import Ac.n_2;
 
 import B.C_2;
-import B.D_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import D0.k;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import Fa.i_2;
 
@@ -18,7 +18,7 @@ import M0.z_2;
 
 import R.X_2;
 
-import R0.q_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import Uc.Q_2;
 
@@ -28,7 +28,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
 import androidx.compose.runtime.State;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import W.J_2;
 
@@ -167,7 +167,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         else {
             paragraph = null;
         }
-        k coordinates = state.c();
+        LayoutCoordinates coordinates = state.c();
         i_2 strategy = w_2.b;
         // Returns z_2.b when there is no layout result or no coordinates yet. The rect is shifted
         // by the layout's own origin before the paragraph is queried.
@@ -690,8 +690,8 @@ public abstract class FootballUiUtils implements O0.e_2 {
             kotlin.jvm.functions.Function0 rowClick = (kotlin.jvm.functions.Function0) rowClickValue;
             composer.q(false);
             Modifier clickableRow = androidx.compose.foundation.c_2.e(background, rowInteraction, null, false, null, rowClick, 28);
-            g0.h centerVertically = g0.b_2.k;
-            androidx.compose.foundation.layout.r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composer, 54);
             int rowHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(composer, clickableRow);
@@ -717,7 +717,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rowModifier, setModifier);
-            D_2 rowScope = D_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float padding = 8;
             a.a_2.q(imageUrl, s_2.l(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2), j8.c_2.m(composer, 2131166079)),
                     null, null, null, null, composer, flags >> 9 & 0xe, 60);
@@ -727,9 +727,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 title = fallbackTitle;
             }
             Modifier weighted = B3.a_2.B(rowScope, companion, 1.0F);
-            androidx.compose.ui.text.TextStyle baseStyle = ((X_2) composer.k(h0_2.a)).k;
-            q_2 fontWeight = q_2.h;
-            n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+            androidx.compose.ui.text.TextStyle baseStyle = X_2.of(composer.k(h0_2.a)).k;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
             d0_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M0.A_2.a(baseStyle, R.g_2.of(composer.k(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 5, 0, 0L, null, null, 16744442),
                     composer, 0, 0, 65532);
@@ -821,7 +821,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             g0.l_2 companion = g0.l_2.a;
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, spacing);
-            androidx.compose.foundation.layout.r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composer, 0);
             int rowHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(composer, padded);
@@ -841,16 +841,16 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 A_2.t(rowHash, composer, rowHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowModifier, androidx.compose.ui.node.d_2.c);
-            D_2 rowScope = D_2.a;
-            D0.D_2 contentScale = D0.b_2.b;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.layout.ContentScale contentScale = D0.b_2.b;
             a.a_2.q(logoUrl, androidx.compose.foundation.c_2.d(s_2.l(companion, j8.c_2.m(composer, 2131166079)), v_2.f, N_2.a_5), contentScale,
                     null, null, null, composer, dirty >> 15 & 0xe | 0x180, 56);
             composer.V(1247405973);
             // A null teamName emits no name text, but the logo and score still lay out.
             if(teamName != null) {
-                androidx.compose.ui.text.TextStyle nameStyle = ((X_2) composer.k(h0_2.a)).k;
+                androidx.compose.ui.text.TextStyle nameStyle = X_2.of(composer.k(h0_2.a)).k;
                 long textColor = R.g_2.of(composer.k(androidx.compose.material3.k.a)).q;
-                q_2 fontWeight = q_2.h;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 d0_2.b(teamName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, companion, 1.0F), spacing, 0.0F, 2), textColor, 0L, null,
                         fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65496);
             }
@@ -862,10 +862,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
             String scoreText = status != MatchStatus.Finished && status != MatchStatus.Awarded ? StringResources.getString(composer, 2132017287)
                     : showPrefix ? prefix + " " + score : String.valueOf(score);
             composer.q(false);
-            androidx.compose.ui.text.TextStyle scoreStyle = M0.A_2.a(((X_2) composer.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null,
+            androidx.compose.ui.text.TextStyle scoreStyle = M0.A_2.a(X_2.of(composer.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null,
                     null, 16646143);
-            d0_2.b(scoreText, scoreModifier, R.g_2.of(composer.k(androidx.compose.material3.k.a)).q, 0L, null, q_2.h, null, 0L, null,
-                    new X0.h(3), 0L, 0, false, 0, 0, null, scoreStyle, composer, 196656, 0, 64984);
+            d0_2.b(scoreText, scoreModifier, R.g_2.of(composer.k(androidx.compose.material3.k.a)).q, 0L, null, FontWeight.Companion.getBold(), null, 0L, null,
+                    app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, scoreStyle, composer, 196656, 0, 64984);
             composer.q(true);
         }
         U_2 scope = composer.u();
@@ -913,7 +913,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
         else {
             float borderWidth = 1;
-            n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
             androidx.compose.foundation.BorderStroke border = n5.k.b(borderWidth, R.g_2.of(composer.k(colorSchemeLocal)).A);
             androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(6);
             androidx.compose.material3.CardElevation elevation = R.x_2.b(62, 0);
@@ -969,11 +969,11 @@ public abstract class FootballUiUtils implements O0.e_2 {
         else {
             Object empty = f_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.d_2.e;
-            g0.h centerVertically = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
             g0.l_2 companion = g0.l_2.a;
             float spacing = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(companion, 12, spacing, 0.0F, 0.0F, 12);
-            androidx.compose.foundation.layout.r_2 headerPolicy = C_2.a(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = C_2.a(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.P;
             PersistentCompositionLocalMap headerLocals = composer.m();
             Modifier headerMaterialized = androidx.compose.ui.b_2.c(composer, headerModifier);
@@ -1000,9 +1000,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
                     composer, 48, 8);
             String title = StringResources.getString(composer, 2132017878);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
-            n0_2 typographyLocal = h0_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((X_2) composer.k(typographyLocal)).j;
-            q_2 fontWeight = q_2.h;
+            ProvidableCompositionLocal typographyLocal = h0_2.a;
+            androidx.compose.ui.text.TextStyle titleStyle = X_2.of(composer.k(typographyLocal)).j;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             d0_2.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
             composer.q(true);
             B.b_2.a(composer, s_2.e(companion, spacing));
@@ -1010,9 +1010,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.d_2.g;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(s_2.e(s_2.c(companion, 1.0F), 100), spacing, 0.0F, 2);
             float lineWidth = 1;
-            n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
             Modifier bordered = n5.j_2.d(boxModifier, lineWidth, R.g_2.of(composer.k(colorSchemeLocal)).A, I.e_2.a(10));
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(center, centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(center, centerHorizontally, composer, 54);
             int columnHash = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer, bordered);
@@ -1036,7 +1036,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                     : match.getLeague() + " | " + match.getRound() + " ";
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s_2.c(companion, 1.0F),
                     0.0F, spacing, 1), 0.0F, 4, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.r_2 infoPolicy = C_2.a(spaceBetween, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = C_2.a(spaceBetween, centerVertically, composer, 54);
             int infoHash = composer.P;
             PersistentCompositionLocalMap infoLocals = composer.m();
             Modifier infoMaterialized = androidx.compose.ui.b_2.c(composer, infoModifier);
@@ -1053,8 +1053,8 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 A_2.t(infoHash, composer, infoHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composer, infoMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle leagueStyle = ((X_2) composer.k(typographyLocal)).k;
-            d0_2.b(leagueText, null, 0L, 0L, null, fontWeight, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, leagueStyle, composer, 196608, 0,
+            androidx.compose.ui.text.TextStyle leagueStyle = X_2.of(composer.k(typographyLocal)).k;
+            d0_2.b(leagueText, null, 0L, 0L, null, fontWeight, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, leagueStyle, composer, 196608, 0,
                     64990);
             String date = match.getDate();
             // An empty date is treated as absent, so no bullet text is emitted.
@@ -1065,8 +1065,8 @@ public abstract class FootballUiUtils implements O0.e_2 {
             if(date != null) {
                 String dateText = "\u2022 ".concat(date);
                 long dateColor = v_2.b(0.75F, R.g_2.of(composer.k(colorSchemeLocal)).q);
-                androidx.compose.ui.text.TextStyle dateStyle = ((X_2) composer.k(typographyLocal)).k;
-                d0_2.b(dateText, null, dateColor, 0L, null, q_2.e, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, dateStyle, composer,
+                androidx.compose.ui.text.TextStyle dateStyle = X_2.of(composer.k(typographyLocal)).k;
+                d0_2.b(dateText, null, dateColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, dateStyle, composer,
                         196608, 0, 64986);
             }
             composer.q(false);
@@ -1127,8 +1127,8 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
         else {
             Na.e_2 start = androidx.compose.foundation.layout.d_2.a;
-            g0.h top = g0.b_2.j;
-            androidx.compose.foundation.layout.r_2 rowPolicy = C_2.a(start, top, composer, 0);
+            androidx.compose.ui.Alignment.Vertical top = g0.b_2.j;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(start, top, composer, 0);
             int rowHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, modifier);
@@ -1151,7 +1151,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rowMaterialized, setModifier);
-            D_2 rowScope = D_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             g0.l_2 companion = g0.l_2.a;
             // Placeholder blocks only: fixed-size rounded shapes filled from gd.d_2.L, with no
             // data read.
@@ -1180,7 +1180,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             androidx.compose.runtime.e_2.o(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             Modifier topRowModifier = boxScope.a(companion, topStart);
-            androidx.compose.foundation.layout.r_2 topRowPolicy = C_2.a(start, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy topRowPolicy = C_2.a(start, top, composer, 0);
             int topRowHash = composer.P;
             PersistentCompositionLocalMap topRowLocals = composer.m();
             Modifier topRowMaterialized = androidx.compose.ui.b_2.c(composer, topRowModifier);
@@ -1208,7 +1208,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                     I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
             composer.q(true);
             Modifier bottomRowModifier = boxScope.a(s_2.e(companion, 16), g0.b_2.i);
-            androidx.compose.foundation.layout.r_2 bottomRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(2), top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(2), top, composer, 6);
             int bottomRowHash = composer.P;
             PersistentCompositionLocalMap bottomRowLocals = composer.m();
             Modifier bottomRowMaterialized = androidx.compose.ui.b_2.c(composer, bottomRowModifier);
@@ -1439,15 +1439,15 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return new X1.a_2(name);
     }
 
-    public static final androidx.compose.ui.geometry.Rect boundsInParent(k coordinates) {
-        k parent = coordinates.C();
+    public static final androidx.compose.ui.geometry.Rect boundsInParent(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.C();
         // Without a parent, the bounds start at the origin and span this layout's own packed size:
         // width in the high 32 bits, height in the low 32 bits.
         return parent != null ? parent.o(coordinates, true) : new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (int) (coordinates.p() >> 32), (int) (coordinates.p() & 0xffffffffL));
     }
 
-    public static final androidx.compose.ui.geometry.Rect boundsInRoot(k coordinates) {
-        k root = findRootCoordinates(coordinates);
+    public static final androidx.compose.ui.geometry.Rect boundsInRoot(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = findRootCoordinates(coordinates);
         float rootWidth = (int) (root.p() >> 32);
         float rootHeight = (int) (root.p() & 0xffffffffL);
         androidx.compose.ui.geometry.Rect bounds = findRootCoordinates(coordinates).o(coordinates, true);
@@ -1535,9 +1535,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return builder.c();
     }
 
-    public static final k findRootCoordinates(k coordinates) {
-        k current = coordinates;
-        k parent = current.C();
+    public static final LayoutCoordinates findRootCoordinates(LayoutCoordinates coordinates) {
+        LayoutCoordinates current = coordinates;
+        LayoutCoordinates parent = current.C();
         // Walks to the topmost parent first. If that is an n_2 node, the walk continues outward
         // along its o chain. Otherwise the topmost parent itself is returned.
         while(parent != null) {
