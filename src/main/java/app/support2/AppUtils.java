@@ -865,7 +865,7 @@ public abstract class AppUtils {
             composerImpl.end(false);
             ComposableLambda content = DialogContentHolder.CONTENT;
             int shifted = dirty << 3;
-            ComposeComponents.AppDialog(wrapped, false, false, null, onDismiss, null, null, content, composerImpl,
+            ComposeComponents.Vrz3Dialog(wrapped, false, false, null, onDismiss, null, null, androidx.compose.runtime.internal.a_2.of(content), composerImpl,
                     shifted & 0x70 | 0xc06006 | shifted & 0x380, 104);
             // The restart block records false for both flags, matching what the dialog was given.
             dismissOnBackPress = false;
@@ -1218,7 +1218,7 @@ public abstract class AppUtils {
             // Bits are moved into AppDialog's slots. dismissOnBackPress and dismissOnClickOutside
             // go from bits 7-12 down to 4-9 (>> 3), and onDismiss goes from bits 25-27 down to
             // 13-15 (>> 12). 0xdb0000 fills the slots of the three lambdas built here.
-            ComposeComponents.AppDialog(dialogModifier, dismissOnBackPress, dismissOnClickOutside, null, onDismiss, dismissButton, confirmButton, content, composerImpl,
+            ComposeComponents.Vrz3Dialog(dialogModifier, dismissOnBackPress, dismissOnClickOutside, null, onDismiss, dismissButton, confirmButton, androidx.compose.runtime.internal.a_2.of(content), composerImpl,
                     shifted & 0x380 | (shifted & 0x70 | 0xdb0000) | flags >> 12 & 0xe000, 8);
         }
         V.U_2 endRestartGroup = composerImpl.u();

@@ -76,7 +76,7 @@ public abstract class UiColorUtils {
                 i = 5;
             }
             q.r();
-            androidx.compose.animation.a_2.d(z, modifier, null, null, null, ComposableLambdas.composableLambda(962701230, new SeasonGridCellContent(str, i, 2), q), q,
+            androidx.compose.animation.a_2.d(z, modifier, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(962701230, new SeasonGridCellContent(str, i, 2), q), q,
                     ((i4 >> 3) & 14) | 196608 | ((i4 << 3) & 112), 28);
         }
         U_2 u = q.u();

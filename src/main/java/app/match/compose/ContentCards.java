@@ -477,7 +477,7 @@ public abstract class ContentCards {
                 cover = null;
             }
             // Fall back to the picture when there is no cover
-            ComposeUiKt.RemoteImage(cover == null ? contentItem.getPicture() : cover, s_2.c, D0.b_2.a, gd.l_2.C(2131231183, 0, composerImpl), gd.l_2.C(2131231183, 0, composerImpl), null, composerImpl, 432, 32);
+            ComposeUiKt.RemoteImage(cover == null ? contentItem.getPicture() : cover, s_2.c, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), gd.l_2.C(2131231183, 0, composerImpl), gd.l_2.C(2131231183, 0, composerImpl), null, composerImpl, 432, 32);
             String duration = contentItem.getDuration();
             // The duration is dropped when it is null or when Ac.g_2.X returns true for it. The
             // overlay box exists only when a duration is present. The date, comment count and view

@@ -20,7 +20,7 @@ import R.X_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import Uc.Q_2;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import V.E_2;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import W.J_2;
 
-import Yc.p_2;
+import okhttp3.Headers;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -84,7 +84,7 @@ import matchcard.TeamScoreRowRestarter;
 import n0.N_2;
 import n0.v_2;
 
-import overlay.ClickInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import overlay.GradientOverlayRestarter;
 
 import pullrefresh.PullRefreshBoxRestarter;
@@ -129,7 +129,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             int resourceId = value.resourceId;
             // A resource reference is resolved through w1.b_2 when present; otherwise the
             // attribute's inline data is used. An unresolved attribute falls back to defaultColor.
-            return resourceId != 0 ? w1.b_2.a(context, resourceId) : value.data;
+            return resourceId != 0 ? androidx.core.content.ContextCompat.getColor(context, resourceId) : value.data;
         }
         return defaultColor;
     }
@@ -153,9 +153,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return -1;
     }
 
-    public static final Qc.a_2 wrapIfRequired(Qc.a_2 source) {
+    public static final kotlinx.serialization.KSerializer wrapIfRequired(kotlinx.serialization.KSerializer source) {
         // The source is wrapped in Q_2 only when source.c().c() is false.
-        return !source.c().c() ? new Q_2(source) : source;
+        return !source.getDescriptor().isNullable() ? new NullableSerializer(source) : source;
     }
 
     public static final long getRangeInRect(j_2 state, androidx.compose.ui.geometry.Rect rect, int granularity) {
@@ -348,7 +348,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
     public static int layerColors(int baseColor, int overlayColor, float alpha) {
         // The overlay's own alpha is scaled by alpha and rounded, then composited over the base.
         // An opaque overlay at alpha 0.5 becomes 128, because 127.5 rounds up.
-        return z1.a_2.b(z1.a_2.d(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), baseColor);
+        return androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), baseColor);
     }
 
     public static void logVerbose(String message) {
@@ -366,9 +366,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
     }
 
-    public static final X1.a_2 preferenceKey(String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key preferenceKey(String name) {
         g_2.h(name, "name");
-        return new X1.a_2(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
     public static int directionalGap(int direction, Rect source, Rect candidate) {
@@ -430,7 +430,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
     }
 
-    public static void navigateToLogin(androidx.navigation.d_2 navController) {
+    public static void navigateToLogin(androidx.navigation.NavController navController) {
         g_2.h(navController, "<this>");
         androidx.navigation.d_2.r(navController, new LoginBaseRoute(true, false), null, 6);
     }
@@ -676,10 +676,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
             State rotation = androidx.compose.animation.core.b_2.b(expanded ? 180.0F : 0.0F, null, "", composer, 3072, 22);
             // Both callbacks are held in state objects so the remembered click handlers always
             // invoke the newest lambda.
-            MutableState onClickState = androidx.compose.runtime.e_2.n(onClick, composer);
-            MutableState onToggleState = androidx.compose.runtime.e_2.n(onToggle, composer);
+            State onClickState = androidx.compose.runtime.e_2.n(onClick, composer);
+            State onToggleState = androidx.compose.runtime.e_2.n(onToggle, composer);
             Modifier background = androidx.compose.foundation.c_2.d(s_2.e(modifier, 42), backgroundColor, N_2.a_5);
-            ClickInteractionSource rowInteraction = new ClickInteractionSource();
+            MutableInteractionSource rowInteraction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.V(1014945825);
             boolean onClickChanged = composer.f(onClickState);
             Object rowClickValue = composer.L();
@@ -733,8 +733,8 @@ public abstract class FootballUiUtils implements O0.e_2 {
             d0_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M0.A_2.a(baseStyle, R.g_2.of(composer.k(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 5, 0, 0L, null, null, 16744442),
                     composer, 0, 0, 65532);
-            Modifier toggleArea = s_2.o(companion, 72).j(s_2.b);
-            ClickInteractionSource toggleInteraction = new ClickInteractionSource();
+            Modifier toggleArea = s_2.o(companion, 72).then(s_2.b);
+            MutableInteractionSource toggleInteraction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.V(-1338557965);
             boolean onToggleChanged = composer.f(onToggleState);
             Object toggleClickValue = composer.L();
@@ -842,7 +842,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             }
             androidx.compose.runtime.e_2.o(composer, rowModifier, androidx.compose.ui.node.d_2.c);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.layout.ContentScale contentScale = D0.b_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             a.a_2.q(logoUrl, androidx.compose.foundation.c_2.d(s_2.l(companion, j8.c_2.m(composer, 2131166079)), v_2.f, N_2.a_5), contentScale,
                     null, null, null, composer, dirty >> 15 & 0xe | 0x180, 56);
             composer.V(1247405973);
@@ -1096,9 +1096,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
     }
 
-    public static final X1.a_2 keyFor(String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key keyFor(String name) {
         g_2.h(name, "name");
-        return new X1.a_2(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
     public static final Modifier thenIf(Modifier modifier, boolean condition, kotlin.jvm.functions.Function1... transforms) {
@@ -1110,7 +1110,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 // Every transform receives the original modifier, not the result built so far, and
                 // the outputs are chained with j in array order. So thenIf(m, true, a, b) equals
                 // m.j(a(m)).j(b(m)). When condition is false the transforms are never invoked.
-                result = result.j((Modifier) transforms[index].invoke(modifier));
+                result = result.then((Modifier) transforms[index].invoke(modifier));
             }
             modifier = result;
         }
@@ -1126,7 +1126,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             composer.P();
         }
         else {
-            Na.e_2 start = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Alignment.Vertical top = g0.b_2.j;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(start, top, composer, 0);
             int rowHash = composer.P;
@@ -1156,7 +1156,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             // Placeholder blocks only: fixed-size rounded shapes filled from gd.d_2.L, with no
             // data read.
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion,
-                    j8.c_2.m(composer, 2131166734)), j8.c_2.m(composer, 2131166733)), I.e_2.a(6)), gd.d_2.L(0L, composer, 5), null, 6),
+                    j8.c_2.m(composer, 2131166734)), j8.c_2.m(composer, 2131166733)), I.e_2.a(6)), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composer, 5), null, 6),
                     composer, 0);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(s_2.e(B3.a_2.B(rowScope, companion, 1.0F), j8.c_2.m(composer, 2131166733)),
                     8, 0.0F, 0.0F, 0.0F, 14);
@@ -1203,9 +1203,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
             Modifier dotModifier = s_2.l(endPadded, lineHeight);
             androidx.compose.foundation.shape.RoundedCornerShape circle = I.e_2.a;
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(dotModifier, circle),
-                    gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+                    app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composer, 5), null, 6), composer, 0);
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion, 90), lineHeight),
-                    I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+                    I.e_2.a(gap)), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composer, 5), null, 6), composer, 0);
             composer.q(true);
             Modifier bottomRowModifier = boxScope.a(s_2.e(companion, 16), g0.b_2.i);
             androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(2), top, composer, 6);
@@ -1227,16 +1227,16 @@ public abstract class FootballUiUtils implements O0.e_2 {
             androidx.compose.runtime.e_2.o(composer, bottomRowMaterialized, setModifier);
             float barWidth = 66;
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion, barWidth), lineHeight),
-                    I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+                    I.e_2.a(gap)), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composer, 5), null, 6), composer, 0);
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
-                    0.0F, 0.0F, gap, 0.0F, 11), lineHeight), circle), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+                    0.0F, 0.0F, gap, 0.0F, 11), lineHeight), circle), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composer, 5), null, 6), composer, 0);
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.e(s_2.o(companion, barWidth), lineHeight),
-                    I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+                    I.e_2.a(gap)), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composer, 5), null, 6), composer, 0);
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(s_2.l(androidx.compose.foundation.layout.a_2.p(companion,
-                    0.0F, 0.0F, gap, 0.0F, 11), lineHeight), circle), gd.d_2.L(0L, composer, 5), null, 6), composer, 0);
+                    0.0F, 0.0F, gap, 0.0F, 11), lineHeight), circle), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composer, 5), null, 6), composer, 0);
             composer.q(true);
             androidx.compose.foundation.layout.g_2.a(boxScope.a(androidx.compose.foundation.c_2.c(O7.d_2.v(androidx.compose.foundation.layout.a_2.n(companion,
-                    0.0F, 24, 1).j(s_2.c), I.e_2.a(gap)), gd.d_2.L(0L, composer, 5), null, 6), g0.b_2.e), composer, 0);
+                    0.0F, 24, 1).then(s_2.c), I.e_2.a(gap)), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composer, 5), null, 6), g0.b_2.e), composer, 0);
             composer.q(true);
             composer.q(true);
         }
@@ -1342,10 +1342,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
     }
 
     public static final boolean isDirectionBoundary(androidx.compose.ui.text.TextLayoutResult layout, int offset) {
-        int line = layout.f(offset);
+        int line = layout.getLineForOffset(offset);
         // Inside a line the bidi values at offset and offset - 1 are compared. At a line start or
         // end, offset is compared through j and a instead.
-        return offset != layout.i(line) && offset != layout.e(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.j(offset) != layout.a(offset);
+        return offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false) ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset);
     }
 
     public static boolean isBetterCandidate(int direction, Rect source, Rect first, Rect second) {
@@ -1434,24 +1434,24 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
     }
 
-    public static final X1.a_2 keyNamed(String name) {
+    public static final androidx.datastore.preferences.core.Preferences.Key keyNamed(String name) {
         g_2.h(name, "name");
-        return new X1.a_2(name);
+        return new androidx.datastore.preferences.core.Preferences.Key(name);
     }
 
     public static final androidx.compose.ui.geometry.Rect boundsInParent(LayoutCoordinates coordinates) {
-        LayoutCoordinates parent = coordinates.C();
+        LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
         // Without a parent, the bounds start at the origin and span this layout's own packed size:
         // width in the high 32 bits, height in the low 32 bits.
-        return parent != null ? parent.o(coordinates, true) : new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (int) (coordinates.p() >> 32), (int) (coordinates.p() & 0xffffffffL));
+        return parent != null ? parent.localBoundingBoxOf(coordinates, true) : new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, (int) (coordinates.p() >> 32), (int) (coordinates.p() & 0xffffffffL));
     }
 
     public static final androidx.compose.ui.geometry.Rect boundsInRoot(LayoutCoordinates coordinates) {
         LayoutCoordinates root = findRootCoordinates(coordinates);
         float rootWidth = (int) (root.p() >> 32);
         float rootHeight = (int) (root.p() & 0xffffffffL);
-        androidx.compose.ui.geometry.Rect bounds = findRootCoordinates(coordinates).o(coordinates, true);
-        float left = bounds.a_5;
+        androidx.compose.ui.geometry.Rect bounds = findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true);
+        float left = bounds.getLeft();
         // Each edge is clamped into the root's size first. For example, left = -10 becomes 0 and
         // right = 1200 in a root 1080 wide becomes 1080.
         if(left < 0.0F) {
@@ -1460,21 +1460,21 @@ public abstract class FootballUiUtils implements O0.e_2 {
         if(left > rootWidth) {
             left = rootWidth;
         }
-        float top = bounds.b;
+        float top = bounds.getTop();
         if(top < 0.0F) {
             top = 0.0F;
         }
         if(top > rootHeight) {
             top = rootHeight;
         }
-        float right = bounds.c;
+        float right = bounds.getRight();
         if(right < 0.0F) {
             right = 0.0F;
         }
         if(right > rootWidth) {
             right = rootWidth;
         }
-        float bottom = bounds.d;
+        float bottom = bounds.getBottom();
         if(bottom < 0.0F) {
             bottom = 0.0F;
         }
@@ -1484,7 +1484,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         // A rect clamped to zero width or height returns the empty rect without mapping any
         // corners.
         if(left == right || top == bottom) {
-            return m0.c_2.e;
+            return androidx.compose.ui.geometry.Rect.Companion.getZero();
         }
         // All four corners are mapped separately and the enclosing box is taken, so a rotated or
         // skewed transform still yields bounds that cover the whole rect.
@@ -1507,46 +1507,46 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return new androidx.compose.ui.geometry.Rect(minX, minY, maxX, maxY);
     }
 
-    public static p_2 combineHeaders(p_2 cachedHeaders, p_2 networkHeaders) {
-        Yc.o_2 builder = new Yc.o_2();
+    public static Headers combineHeaders(Headers cachedHeaders, Headers networkHeaders) {
+        Headers.Builder builder = new Headers.Builder();
         int cachedSize = cachedHeaders.size();
         for(int index = 0; index < cachedSize; index++) {
-            String name = cachedHeaders.o(index);
-            String value = cachedHeaders.q(index);
+            String name = cachedHeaders.name(index);
+            String value = cachedHeaders.value(index);
             // Cached headers are kept except Warning values that n_2.K matches against "1".
             // Content-Length, Content-Encoding and Content-Type always survive from the cache.
-            // Other end-to-end headers survive only when networkHeaders.a(name) gives null.
-            if((!"Warning".equalsIgnoreCase(name) || !n_2.K(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
+            // Other end-to-end headers survive only when networkHeaders.get(name) gives null.
+            if((!"Warning".equalsIgnoreCase(name) || !kotlin.text.StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
                     || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name)
-                    || networkHeaders.a(name) == null)) {
-                builder.a(name, value);
+                    || networkHeaders.get(name) == null)) {
+                builder.addLenient$okhttp(name, value);
             }
         }
         int networkSize = networkHeaders.size();
         for(int index = 0; index < networkSize; index++) {
-            String name = networkHeaders.o(index);
+            String name = networkHeaders.name(index);
             // Network headers add every end-to-end header except the three content headers, so
             // those three always come from the cache side.
             if(!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name)
                     && !"Content-Type".equalsIgnoreCase(name) && isEndToEndHeader(name)) {
-                builder.a(name, networkHeaders.q(index));
+                builder.addLenient$okhttp(name, networkHeaders.value(index));
             }
         }
-        return builder.c();
+        return builder.build();
     }
 
     public static final LayoutCoordinates findRootCoordinates(LayoutCoordinates coordinates) {
         LayoutCoordinates current = coordinates;
-        LayoutCoordinates parent = current.C();
+        LayoutCoordinates parent = current.getParentLayoutCoordinates();
         // Walks to the topmost parent first. If that is an n_2 node, the walk continues outward
         // along its o chain. Otherwise the topmost parent itself is returned.
         while(parent != null) {
             current = parent;
-            parent = current.C();
+            parent = current.getParentLayoutCoordinates();
         }
-        androidx.compose.ui.node.n_2 node;
-        if(current instanceof androidx.compose.ui.node.n_2) {
-            node = (androidx.compose.ui.node.n_2) current;
+        androidx.compose.ui.node.NodeCoordinator node;
+        if(current instanceof androidx.compose.ui.node.NodeCoordinator) {
+            node = (androidx.compose.ui.node.NodeCoordinator) current;
         }
         else {
             node = null;
@@ -1554,10 +1554,10 @@ public abstract class FootballUiUtils implements O0.e_2 {
         if(node == null) {
             return current;
         }
-        androidx.compose.ui.node.n_2 wrapper = node.o;
+        androidx.compose.ui.node.NodeCoordinator wrapper = node.getWrappedBy$ui_release();
         while(wrapper != null) {
             node = wrapper;
-            wrapper = node.o;
+            wrapper = node.getWrappedBy$ui_release();
         }
         return node;
     }
@@ -1621,7 +1621,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         // Unlike resolveColorAttribute there is no fallback. The resolver is given the view's
         // class name for its failure case.
         int resourceId = value.resourceId;
-        return resourceId != 0 ? w1.b_2.a(context, resourceId) : value.data;
+        return resourceId != 0 ? androidx.core.content.ContextCompat.getColor(context, resourceId) : value.data;
     }
 
     @Override

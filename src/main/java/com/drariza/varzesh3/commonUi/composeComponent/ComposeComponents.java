@@ -7,14 +7,13 @@ import app.match.ui.LazyListScrollState;
 import app.routes.ActionInvoker;
 import app.routes.ComposeCallAdapter;
 
-import R.M_2;
 
 import V.E_2;
 import androidx.compose.runtime.MutableState;
 import V.f_2;
 import V.g_2;
 import androidx.compose.runtime.State;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -55,9 +54,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.compose.IntContentLambda;
 
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
-import app.missingplayer.ui.p_2;
+import kotlin.ranges.RangesKt;
 
 import app.result.NewsDetailUiState;
 
@@ -76,11 +75,11 @@ import app.deeplink.TabPageTransform;
 public abstract class ComposeComponents {
 
     public static final void LottieRefreshIndicator(
-            S8.c_2 state,
+            com.google.accompanist.swiperefresh.SwipeRefreshState state,
             float refreshTriggerDistance,
             int res,
             long color,
-            Brush shape,
+            Shape shape,
             float pathFraction,
             float iconSize,
             float spinnerSize,
@@ -122,7 +121,7 @@ public abstract class ComposeComponents {
         // 0xd80000 is 0x180000 | 0xc00000, both bits in the iconSize and spinnerSize slots. That
         // always passes the mask test below.
         int dirtyAll = dirty | 0xd80000;
-        Brush resolvedShape;
+        Shape resolvedShape;
         // The mask keeps bit 0 plus the low bit of each slot. It equals 0x492492 only if bit 0 is
         // clear and no slot holds its higher value. For example, 0x10 or 0x30 in slot 1 passes,
         // but 0x20 fails.
@@ -142,8 +141,8 @@ public abstract class ComposeComponents {
                 dirtyAfterDefaults = dirtyAll & ~0xff80;
             } else {
                 color = R.g_2.of(composerImpl.k(k.a)).p;
-                androidx.compose.foundation.shape.RoundedCornerShape baseShape = ((M_2) composerImpl.k(N_2.a)).b;
-                I.c_2 cornerSize = new I.c_2(50);
+                androidx.compose.foundation.shape.CornerBasedShape baseShape = ((androidx.compose.material3.Shapes) composerImpl.k(N_2.a)).getSmall();
+                androidx.compose.foundation.shape.CornerSize cornerSize = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(50);
                 baseShape.getClass();
                 resolvedShape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                 iconSize = 48;
@@ -155,11 +154,11 @@ public abstract class ComposeComponents {
                 res = 2131951620;
             }
             composerImpl.r();
-            n0_2 localDensity = m_2.f;
+            ProvidableCompositionLocal localDensity = m_2.f;
             float triggerPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).P(refreshTriggerDistance);
-            // This is the ratio of state.a() to triggerPx, with 0 and 1 as the bounds passed. With
+            // This is the ratio of state.getIndicatorOffset() to triggerPx, with 0 and 1 as the bounds passed. With
             // a 120 px trigger, 60 gives 0.5.
-            float progress = p_2.f(state.a() / triggerPx, 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn(state.getIndicatorOffset() / triggerPx, 0.0F, 1.0F);
             int iconSizePx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).Z(iconSize);
             float pathFractionPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).P(pathFraction);
             composerImpl.V(503914440);
@@ -171,22 +170,22 @@ public abstract class ComposeComponents {
             }
             ParcelableSnapshotMutableFloatState offset = (ParcelableSnapshotMutableFloatState) offsetValue;
             composerImpl.q(false);
-            if (state.c()) {
+            if (state.isRefreshing()) {
                 // While refreshing, the tracked offset is capped at twice the trigger distance.
-                float indicatorOffset = state.a();
+                float indicatorOffset = state.getIndicatorOffset();
                 // With triggerPx 120 the cap is 240, so a value of 300 is stored as 240.
                 float maxOffset = triggerPx * 2;
-                offset.g(!(indicatorOffset > maxOffset) ? state.a() : maxOffset);
+                offset.setFloatValue(!(indicatorOffset > maxOffset) ? state.getIndicatorOffset() : maxOffset);
             }
-            Boolean isRefreshing = state.c();
-            Boolean isSwipeInProgress = state.b();
+            Boolean isRefreshing = state.isRefreshing();
+            Boolean isSwipeInProgress = state.isSwipeInProgress();
             composerImpl.V(503922565);
             // (dirty & 0xe) == 4 holds when the state slot has its higher value. The block
             // captures state and both pixel sizes, so any of them being flagged rebuilds it.
             boolean effectInvalid = (dirtyAfterDefaults & 0xe) == 4 | composerImpl.d(iconSizePx) | composerImpl.c(pathFractionPx);
             Object effect = composerImpl.L();
             if (effectInvalid || effect == empty) {
-                effect = new LottieRefreshIndicatorKt$LottieRefreshIndicator$1$1(state, iconSizePx, pathFractionPx, offset, null);
+                effect = ComposeComponentEffects.lottieRefreshIndicator(state, iconSizePx, pathFractionPx, offset);
                 composerImpl.f0(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
@@ -203,8 +202,8 @@ public abstract class ComposeComponents {
             kotlin.jvm.functions.Function1 graphicsBlock = (kotlin.jvm.functions.Function1) transform;
             composerImpl.q(false);
             S_2.a(androidx.compose.ui.graphics.b_2.a(sizeModifier, graphicsBlock), resolvedShape, color, 0L, 0.0F,
-                    !state.c() && !state.b() ? 0 : spinnerSize, null,
-                    d0.a_2.c(959180035, new RememberedViewHost(res, state, progress), composerImpl), composerImpl,
+                    !state.isRefreshing() && !state.isSwipeInProgress() ? 0 : spinnerSize, null,
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(959180035, new RememberedViewHost(res, state, progress), composerImpl), composerImpl,
                     12582912, 88);
         }
         // The lambda stores the resolved color and shape, not the caller's originals.
@@ -237,7 +236,7 @@ public abstract class ComposeComponents {
         if (changed == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(SharedConfig.localReportingHelper);
             composerImpl.V(-18295711);
             Object showDialogValue = composerImpl.L();
@@ -255,8 +254,7 @@ public abstract class ComposeComponents {
             Object effect = composerImpl.L();
             if (contextChanged || effect == empty) {
                 effect =
-                        new NotificationPermissionHandlerKt$NotificationPermissionHandler$1$1(
-                                context, showDialog, null);
+                        ComposeComponentEffects.notificationPermission(context, showDialog);
                 composerImpl.f0(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
@@ -399,12 +397,12 @@ public abstract class ComposeComponents {
             composerImpl.W(-492369756);
             Object swipeValue = composerImpl.L();
             if (swipeValue == empty) {
-                swipeValue = new S8.c_2(booleanValue);
+                swipeValue = new com.google.accompanist.swiperefresh.SwipeRefreshState(booleanValue);
                 composerImpl.f0(swipeValue);
             }
             composerImpl.q(false);
-            S8.c_2 swipeRefreshState = (S8.c_2) swipeValue;
-            swipeRefreshState.c.setValue(value);
+            com.google.accompanist.swiperefresh.SwipeRefreshState swipeRefreshState = (com.google.accompanist.swiperefresh.SwipeRefreshState) swipeValue;
+            swipeRefreshState.setRefreshing(value);
             composerImpl.q(false);
             composerImpl.V(-2031484594);
             Object derivedValue = composerImpl.L();
@@ -425,8 +423,7 @@ public abstract class ComposeComponents {
             Object loadMoreEffect = composerImpl.L();
             if (loadMoreInvalid != 0 || loadMoreEffect == empty) {
                 loadMoreEffect =
-                        new PullToRefreshKt$PullToRefresh$2$1(
-                                loadMoreEnabled, resolvedOnLoadMore, scrollState, refreshingState, null);
+                        ComposeComponentEffects.loadMore(loadMoreEnabled, resolvedOnLoadMore, scrollState, refreshingState);
                 composerImpl.f0(loadMoreEffect);
             }
             kotlin.jvm.functions.Function2 loadMoreBlock = (kotlin.jvm.functions.Function2) loadMoreEffect;
@@ -441,17 +438,16 @@ public abstract class ComposeComponents {
             Object uiStateEffect = composerImpl.L();
             if (uiStateInvalid != 0 || uiStateEffect == empty) {
                 uiStateEffect =
-                        new PullToRefreshKt$PullToRefresh$3$1(
-                                newsDetailUiState, loading, refreshingState, null);
+                        ComposeComponentEffects.refreshVisibility(newsDetailUiState, loading, refreshingState);
                 composerImpl.f0(uiStateEffect);
             }
             kotlin.jvm.functions.Function2 uiStateBlock = (kotlin.jvm.functions.Function2) uiStateEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, newsDetailUiState, uiStateBlock);
             Object scopeValue = composerImpl.L();
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeValue == empty
-                    ? ScopeHolders.rememberScope(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl)
-                    : scopeValue)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
+                    ? ScopeHolders.rememberScope(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                    : scopeValue)).getCoroutineScope();
             composerImpl.V(-2031463038);
             boolean eventInvalid = ((0x380000 & dirtyAll) == 1048576 || (0x200000 & dirtyAll) != 0 && composerImpl.h(null))
                     | composerImpl.h(coroutineScope)
@@ -459,8 +455,7 @@ public abstract class ComposeComponents {
             Object eventEffect = composerImpl.L();
             if (eventInvalid || eventEffect == empty) {
                 eventEffect =
-                        new PullToRefreshKt$PullToRefresh$4$1(
-                                null, coroutineScope, lazyListState, null);
+                        ComposeComponentEffects.scrollToTopEvent(null, coroutineScope, lazyListState);
                 composerImpl.f0(eventEffect);
             }
             kotlin.jvm.functions.Function2 eventBlock = (kotlin.jvm.functions.Function2) eventEffect;
@@ -637,14 +632,14 @@ public abstract class ComposeComponents {
             // This has no invalidation check: the block is created once and captures only
             // visibleState.
             if (effect == empty) {
-                effect = new Vrz3DialogKt$Vrz3Dialog$2$1(visibleState, null);
+                effect = ComposeComponentEffects.showDialog(visibleState);
                 composerImpl.f0(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, unit, effectBlock);
-            androidx.compose.runtime.e_2.a(m_2.l.a(resolvedDirection),
-                    d0.a_2.c(-1484880969, new PopupContent(resolvedOnDismiss, dismissOnBackPress, dismissOnClickOutside,
+            androidx.compose.runtime.e_2.a(m_2.l.provides(resolvedDirection),
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(-1484880969, new PopupContent(resolvedOnDismiss, dismissOnBackPress, dismissOnClickOutside,
                             visibleState, modifier, resolvedHeader, resolvedFooter, content), composerImpl),
                     composerImpl, 56);
         }
@@ -762,7 +757,7 @@ public abstract class ComposeComponents {
                         3072,
                         6);
         // A negative saved page starts the pager at 0; for example, -1 becomes 0.
-        int startPage = savedPage.f() >= 0 ? savedPage.f() : 0;
+        int startPage = savedPage.getIntValue() >= 0 ? savedPage.getIntValue() : 0;
         composerImpl.V(-2097596531);
         boolean pageCountChanged = composerImpl.d(pageCount);
         Object pageCountValue = composerImpl.L();
@@ -789,14 +784,13 @@ public abstract class ComposeComponents {
         Object restoreEffect = composerImpl.L();
         if (restoreInvalid || restoreEffect == empty) {
             restoreEffect =
-                    new SaveableLazyListStatesKt$rememberVrz3PagerState$1$1(
-                            hasPages, savedPage, defaultPage, pagerState, savedFlag, null);
+                    ComposeComponentEffects.restorePage(hasPages, savedPage, defaultPage, pagerState, savedFlag);
             composerImpl.f0(restoreEffect);
         }
         kotlin.jvm.functions.Function2 restoreBlock = (kotlin.jvm.functions.Function2) restoreEffect;
         composerImpl.q(false);
         V.b_2.d(composerImpl, hasPagesKey, restoreBlock);
-        Integer currentPage = pagerState.j();
+        Integer currentPage = pagerState.getCurrentPage();
         composerImpl.V(-2097583290);
         boolean saveInvalid =
                 composerImpl.g(hasPages)
@@ -805,8 +799,7 @@ public abstract class ComposeComponents {
         Object saveEffect = composerImpl.L();
         if (saveInvalid || saveEffect == empty) {
             saveEffect =
-                    new SaveableLazyListStatesKt$rememberVrz3PagerState$2$1(
-                            hasPages, savedPage, pagerState, null);
+                    ComposeComponentEffects.savePage(hasPages, savedPage, pagerState);
             composerImpl.f0(saveEffect);
         }
         kotlin.jvm.functions.Function2 saveBlock = (kotlin.jvm.functions.Function2) saveEffect;

@@ -5,9 +5,10 @@ import com.drariza.varzesh3.core.utils.livedata.Event
 
 fun consumeScrollToTop(
     event: Event<Boolean>?,
-    scope: Kc.e_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     lazyListState: e_2
 ) {
     // A null event does nothing; otherwise the scroll action goes to consume.
-    event?.consume(ScrollToTopAction(scope, lazyListState))
+    @Suppress("UNCHECKED_CAST")
+    event?.consume(ScrollToTopAction(scope, lazyListState) as (Boolean) -> Unit)
 }

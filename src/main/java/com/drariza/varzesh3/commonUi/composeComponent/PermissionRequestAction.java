@@ -25,9 +25,9 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke() {
         this.onDismiss.invoke();
-        NotificationPermissionDialogKt$NotificationPermissionScreen$4$1$1 block =
-                new NotificationPermissionDialogKt$NotificationPermissionScreen$4$1$1(
-                        this.snackbarHostState, null);
+        kotlin.jvm.functions.Function2 block =
+                (s, c) -> ShowNotificationPermissionDialogKt.showNotificationPermissionDialog(
+                        this.snackbarHostState, (kotlin.coroutines.Continuation) c);
         kotlinx.coroutines.a_2.c(
                 this.scope, null, null, block, 3);
         return o_2.a;

@@ -6,6 +6,6 @@ import androidx.compose.material3.SheetState as O_2
 /**
  * Suspends until permissionState.b() returns; no result is passed back.
  */
-private suspend fun showNotificationPermissionDialog(permissionState: O_2) {
+internal suspend fun showNotificationPermissionDialog(permissionState: O_2) {
     permissionState.show()
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
 
-private fun updateNotificationPermission(
+internal fun updateNotificationPermission(
     context: Context,
     deniedState: MutableState<Boolean>
 ) {

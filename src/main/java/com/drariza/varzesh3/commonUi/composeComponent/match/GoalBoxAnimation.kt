@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.graphics.Color
 import app.ui.theme.AnimationTokens
 
-private class GoalBoxAnimation(
+internal class GoalBoxAnimation(
     val targetValue: Int,
     val animatable: Animatable<Color, AnimationVector4D>,
     val animatedValue: MutableIntState

@@ -123,7 +123,7 @@ public abstract class MatchComponents {
             boolean effectInvalid = goalsChanged == 256 | composerImpl.f(previousGoals) | composerImpl.h(backgroundColor);
             Object effectValue = composerImpl.L();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new FootballMatchComponentKt$AnimatedGoalBox$1$1(goals, backgroundColor, previousGoals, null);
+                effectValue = MatchComponentEffects.goalBox(goals, backgroundColor, previousGoals);
                 composerImpl.f0(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -222,7 +222,7 @@ public abstract class MatchComponents {
             l_2 companion = l_2.a;
             // Loads the animation from resource 2131951617, the same one MatchStatusLabel shows
             // for a live status.
-            com.airbnb.lottie.compose.c_2 composition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951617),
+            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951617),
                     composerImpl, 0);
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(4), g0.b_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
@@ -247,7 +247,7 @@ public abstract class MatchComponents {
             // bits pass through unchanged. The modifier slot is a fixed 6 because the modifier is
             // built here from a constant.
             LabelText(dirty & 0x70 | 6 | dirty & 0x380, color, composerImpl, s_2.s(companion, null, 3), time);
-            com.airbnb.lottie.compose.a_2.a((m4.f_2) composition.getValue(),
+            com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) composition.getValue(),
                     s_2.l(companion, j8.c_2.m(composerImpl, 2131166082)), false, false, 0.0F, Integer.MAX_VALUE, false,
                     false, false, null, false, false, null, null, false, null, null, composerImpl, 1572864, 0, 524220);
             composerImpl.q(true);
@@ -423,7 +423,7 @@ public abstract class MatchComponents {
         } else {
             // Content is laid out under the given layout direction
             androidx.compose.runtime.e_2.a(m_2.l.provides(rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                    d0.a_2.c(2066910885, new app.match.composables.MatchCardLambda(modifier, penalties, matchId, goals), composerImpl), composerImpl,
+                    (Function2) d0.a_2.c(2066910885, new app.match.composables.MatchCardLambda(modifier, penalties, matchId, goals), composerImpl), composerImpl,
                     56);
         }
         U_2 scope = composerImpl.u();
@@ -503,7 +503,7 @@ public abstract class MatchComponents {
             if (status == 2 && isLive) {
                 // Live animation instead of the status text
                 composerImpl.V(-867163048);
-                com.airbnb.lottie.compose.a_2.a((m4.f_2) com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951617),
+                com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951617),
                         composerImpl, 0).getValue(),
                         boxScope.a(s_2.l(companion, j8.c_2.m(composerImpl, 2131166097)), center), false, false, 0.0F,
                         Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null,
@@ -580,7 +580,7 @@ public abstract class MatchComponents {
             if (isLiveDefault != 0) {
                 isLive = false;
             }
-            Modifier scoreModifier = boxScope.a(s_2.b, g0.b_2.e);
+            Modifier scoreModifier = boxScope.align(s_2.b, g0.b_2.e);
             int id = match.getId();
             MatchGoals goals = match.getGoals();
             // A missing goals object becomes -1 for both sides. MatchTeamsRow reads -1 as "no
@@ -662,7 +662,7 @@ public abstract class MatchComponents {
                 composerImpl.V(1272085745);
                 long textColor = selected != 0 ? v_2.f : R.g_2.of(composerImpl.k(k.a)).s;
                 composerImpl.q(false);
-                q_2 fontWeight = selected != 0 ? q_2.h : q_2.e;
+                androidx.compose.ui.text.font.FontWeight fontWeight = selected != 0 ? q_2.h : q_2.e;
                 Modifier itemModifier = c_2.d(s_2.m(companion, j8.c_2.m(composerImpl, 2131166079), 18), backgroundColor,
                         I.e_2.a(6));
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
@@ -779,8 +779,8 @@ public abstract class MatchComponents {
                 boolean effectInvalid = composerImpl.h(teamSetPoints) | composerImpl.h(backgroundColor);
                 Object effectValue = composerImpl.L();
                 if (effectInvalid || effectValue == empty) {
-                    effectValue = new VolleyballMatchComponentKt$SetPointsComponent$1$1$1$1(teamSetPoints,
-                            backgroundColor, previousPoint, null);
+                    effectValue = MatchComponentEffects.setPoints(teamSetPoints,
+                            backgroundColor, previousPoint);
                     composerImpl.f0(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import com.drariza.varzesh3.core.domain.model.TeamSetPoints
 import app.ui.theme.AnimationTokens
 
-private  class SetPointsAnimation(
+internal  class SetPointsAnimation(
     private val points: TeamSetPoints,
     private val animatable: Animatable<Color, AnimationVector4D>,
     private val pointState:  MutableState<Int?>,
