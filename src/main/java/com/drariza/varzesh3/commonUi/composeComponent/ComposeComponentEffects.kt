@@ -42,6 +42,10 @@ object ComposeComponentEffects {
         { showVrz3Dialog(this, visibleState) }
 
     @JvmStatic
+    fun teamGoal(goals: Int, previousGoals: MutableIntState): suspend CoroutineScope.() -> Unit =
+        { setTeamGoal(goals, previousGoals) }
+
+    @JvmStatic
     fun restorePage(enabled: Boolean, savedPage: MutableIntState, initialPage: Int, pagerState: PagerState, hasScrolled: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
         { restorePagerPage(enabled, savedPage, initialPage, pagerState, hasScrolled) }
 

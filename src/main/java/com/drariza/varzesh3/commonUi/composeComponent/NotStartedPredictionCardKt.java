@@ -3,7 +3,7 @@ package com.drariza.varzesh3.commonUi.composeComponent;
 import B.C_2;
 
 import R.X_2;
-import R.f_2;
+import androidx.compose.material3.CardColors;
 import R.x_2;
 
 import R0.q_2;
@@ -11,14 +11,14 @@ import R0.q_2;
 import T7.ViewFactory;
 
 import V.E_2;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.g_2;
-import V.m0_2;
-import V.n0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -31,9 +31,9 @@ import com.drariza.varzesh3.core.domain.model.PredictionTeamUiModel;
 import com.drariza.varzesh3.core.domain.model.PredictionUiModel;
 import com.drariza.varzesh3.core.network.model.prediction.PredictionStat;
 
-import g0.h;
+import androidx.compose.ui.Alignment;
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +52,7 @@ import app.prediction.ui3.TitleComposables;
 
 import n0.G_2;
 import n0.N_2;
-import n0.V_2;
+import androidx.compose.ui.graphics.Brush;
 import n0.v_2;
 
 import app.match.compose.j_2;
@@ -69,7 +69,7 @@ public abstract class NotStartedPredictionCardKt {
     /**
      * Pill surface whose border, fill and content colours follow selected.
      */
-    public static final void HighlightedSurface(boolean selected, int label, long accentColor, qc.a_2 onClick,
+    public static final void HighlightedSurface(boolean selected, int label, long accentColor, kotlin.jvm.functions.Function0 onClick,
             g_2 composer, int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-883318369);
@@ -100,18 +100,18 @@ public abstract class NotStartedPredictionCardKt {
             impl.V(-1382060354);
             // When selected, the border is the accent at 20% alpha, the fill is the accent at 15%
             // and the content is the full accent. Otherwise scheme colours are used.
-            long borderColor = selected ? v_2.b(0.2F, accentColor) : ((R.g_2) impl.k(k.a)).B;
+            long borderColor = selected ? v_2.b(0.2F, accentColor) : R.g_2.of(impl.k(k.a)).B;
             impl.q(false);
-            o_2 surfaceModifier = s_2.l(j_2.d(companion, borderWidth, borderColor, I.e_2.a), 24);
+            Modifier surfaceModifier = s_2.l(j_2.d(companion, borderWidth, borderColor, I.e_2.a), 24);
             impl.V(-1382051525);
-            long containerColor = selected ? v_2.b(0.15F, accentColor) : ((R.g_2) impl.k(k.a)).n;
+            long containerColor = selected ? v_2.b(0.15F, accentColor) : R.g_2.of(impl.k(k.a)).n;
             impl.q(false);
             impl.V(-1382047892);
-            long contentColor = selected ? accentColor : ((R.g_2) impl.k(k.a)).B;
+            long contentColor = selected ? accentColor : R.g_2.of(impl.k(k.a)).B;
             impl.q(false);
-            n0_2 colorSchemeLocal = k.a;
-            long outlineColor = ((R.g_2) impl.k(colorSchemeLocal)).B;
-            long variantColor = ((R.g_2) impl.k(colorSchemeLocal)).p;
+            ProvidableCompositionLocal colorSchemeLocal = k.a;
+            long outlineColor = R.g_2.of(impl.k(colorSchemeLocal)).B;
+            long variantColor = R.g_2.of(impl.k(colorSchemeLocal)).p;
             R.g_2 colorScheme = (R.g_2) impl.k(colorSchemeLocal);
             long localContentColor = ((v_2) impl.k(androidx.compose.material3.o_2.a)).a;
             R.s_2 defaultColors = colorScheme.R;
@@ -137,13 +137,13 @@ public abstract class NotStartedPredictionCardKt {
     /**
      * Row with the host goal box, a centre button that calls onClick, and the guest goal box.
      */
-    public static final void TeamGoalsRow(o_2 modifier, int hostGoals, int guestGoals, boolean highlighted,
-            qc.a_2 onClick, g_2 composer, int changed, int defaults) {
+    public static final void TeamGoalsRow(Modifier modifier, int hostGoals, int guestGoals, boolean highlighted,
+            kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1977430153);
         int modifierDefault = defaults & 1;
         int dirty;
-        o_2 rowModifier;
+        Modifier rowModifier;
         // Defaults bit 1 marks the modifier as omitted. Its slot is then set to 6 and it is
         // replaced with the companion below.
         if (modifierDefault != 0) {
@@ -175,13 +175,13 @@ public abstract class NotStartedPredictionCardKt {
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
-            h verticalAlignment = g0.b_2.j;
-            r_2 measurePolicy = C_2.a(androidx.compose.foundation.layout.d_2.e, verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = g0.b_2.j;
+            MeasurePolicy measurePolicy = C_2.a(androidx.compose.foundation.layout.d_2.e, verticalAlignment, impl, 54);
             int keyHash = impl.P;
-            O_2 localMap = impl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(impl, rowModifier);
+            PersistentCompositionLocalMap localMap = impl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, rowModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(factory);
@@ -190,7 +190,7 @@ public abstract class NotStartedPredictionCardKt {
             }
             androidx.compose.runtime.e_2.o(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.g_2.c(impl.L(), keyHash)) {
                 A_2.t(keyHash, impl, keyHash, setKeyHash);
             }
@@ -203,7 +203,7 @@ public abstract class NotStartedPredictionCardKt {
             TeamGoalControl(hostGoals, 0L, 0L, highlighted, impl, dirty >> 3 & 0xe | highlightedDirty);
             androidx.compose.material3.g_2.g(onClick,
                     s_2.l(j_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(companion, 6,
-                    0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 1, ((R.g_2) impl.k(k.a)).B, I.e_2.a), 24), true, null, null,
+                    0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 1, R.g_2.of(impl.k(k.a)).B, I.e_2.a), 24), true, null, null,
                     TitleComposables.content, impl, dirty >> 12 & 0xe | 0x30180, 24);
             // Same as the host call, but guestGoals is taken from slot 2 (dirty >> 6).
             TeamGoalControl(guestGoals, 0L, 0L, highlighted, impl, dirty >> 6 & 0xe | highlightedDirty);
@@ -216,7 +216,7 @@ public abstract class NotStartedPredictionCardKt {
         }
     }
 
-    public static final void TitleText(int changed, g_2 composer, o_2 modifier, String text) {
+    public static final void TitleText(int changed, g_2 composer, Modifier modifier, String text) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1004571703);
         int dirty;
@@ -235,7 +235,7 @@ public abstract class NotStartedPredictionCardKt {
             // takes the text first. dirty >> 3 & 0xe moves text to slot 0, and dirty << 3 & 0x70
             // moves modifier to slot 1.
             d0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((X_2) impl.k(h0_2.a)).o, impl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 3120, 55292);
+                    X_2.of(impl.k(h0_2.a)).o, impl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 3120, 55292);
         }
         U_2 scope = impl.u();
         if (scope != null) {
@@ -247,9 +247,9 @@ public abstract class NotStartedPredictionCardKt {
      * Card for an open prediction. It shows the saved state only when the stored model equals the
      * goals currently entered.
      */
-    public static final void OpenPredictionCard(o_2 modifier, PredictionStateUiModel.Open open, PredictionUiModel model,
-            w.c_2 border, qc.a_2 onMatchClick, qc.c_2 onIncreaseGoal, qc.c_2 onDecreaseGoal,
-            qc.c_2 onSuggestionClick, g_2 composer, int changed) {
+    public static final void OpenPredictionCard(Modifier modifier, PredictionStateUiModel.Open open, PredictionUiModel model,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function0 onMatchClick, kotlin.jvm.functions.Function1 onIncreaseGoal, kotlin.jvm.functions.Function1 onDecreaseGoal,
+            kotlin.jvm.functions.Function1 onSuggestionClick, g_2 composer, int changed) {
         rc.g_2.h(onMatchClick, "onMatchClick");
         rc.g_2.h(onIncreaseGoal, "onIncreaseGoal");
         rc.g_2.h(onDecreaseGoal, "onDecreaseGoal");
@@ -290,7 +290,7 @@ public abstract class NotStartedPredictionCardKt {
             boolean isSaved = open.isPredicted()
                     && model != null && model.getHost() == open.getHost().getGoal()
                     && model.getGuest() == open.getGuest().getGoal();
-            f_2 colors = x_2.a(((R.g_2) impl.k(k.a)).I, impl, 0);
+            CardColors colors = x_2.a(R.g_2.of(impl.k(k.a)).I, impl, 0);
             // fullDirty & 0xe passes the modifier slot through unchanged. fullDirty << 3 & 0xe000
             // moves border from slot 3 to slot 4, its position in the card call.
             androidx.compose.material3.g_2.b(modifier, I.e_2.a(10), colors, null, border,
@@ -309,7 +309,7 @@ public abstract class NotStartedPredictionCardKt {
      * Box that fills with a bottom-half gradient. The gradient fades in while visible.
      */
     public static final void FadingContainer(int changed, g_2 composer, androidx.compose.runtime.internal.a_2 content,
-            o_2 modifier, boolean visible) {
+            Modifier modifier, boolean visible) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1610480324);
         int dirty;
@@ -327,7 +327,7 @@ public abstract class NotStartedPredictionCardKt {
         } else {
             // The fade animates to 0.2 alpha while visible and back to 0 when hidden, using a 500
             // duration spec.
-            m0_2 alpha = androidx.compose.animation.core.b_2.b(visible ? 0.2F : 0.0F,
+            State alpha = androidx.compose.animation.core.b_2.b(visible ? 0.2F : 0.0F,
                     v.a_2.i(500, 0, t_2.d, 2), null, impl, 0, 28);
             Float startStop = 0.5F;
             long fadeColor = app.ui.theme.AnimationTokens.fadeColor;
@@ -342,13 +342,13 @@ public abstract class NotStartedPredictionCardKt {
             v_2 endColor = new v_2(faded);
             // Gradient from the middle down to the animated fade color
             G_2 gradient = a2.g_2.p(new Pair[]{startPair, new Pair<>(endStop, endColor)});
-            o_2 boxModifier = androidx.compose.foundation.c_2.c(modifier.j(s_2.c), gradient, null, 6);
-            D0.A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            Modifier boxModifier = androidx.compose.foundation.c_2.c(modifier.then(s_2.c), gradient, null, 6);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int keyHash = impl.P;
-            O_2 localMap = impl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(impl, boxModifier);
+            PersistentCompositionLocalMap localMap = impl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, boxModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(factory);
@@ -357,7 +357,7 @@ public abstract class NotStartedPredictionCardKt {
             }
             androidx.compose.runtime.e_2.o(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.g_2.c(impl.L(), keyHash)) {
                 A_2.t(keyHash, impl, keyHash, setKeyHash);
             }
@@ -376,8 +376,8 @@ public abstract class NotStartedPredictionCardKt {
     /**
      * Row of stats. Each stat is shown as selected when its score matches the entered goals.
      */
-    public static final void PredictionStatsList(o_2 modifier, int hostGoals, int guestGoals, List stats,
-            qc.c_2 onStatClick, g_2 composer, int changed) {
+    public static final void PredictionStatsList(Modifier modifier, int hostGoals, int guestGoals, List stats,
+            kotlin.jvm.functions.Function1 onStatClick, g_2 composer, int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(1602789604);
         int dirty;
@@ -397,13 +397,13 @@ public abstract class NotStartedPredictionCardKt {
         }
         int fullDirty = (changed & 0x6000) == 0 ? dirty | (impl.h(onStatClick) ? 16384 : 8192) : dirty;
         if ((fullDirty & 0x2493) != 9362 || !impl.A()) {
-            h verticalAlignment = g0.b_2.k;
-            r_2 measurePolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = g0.b_2.k;
+            MeasurePolicy measurePolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), verticalAlignment, impl, 54);
             int keyHash = impl.P;
-            O_2 localMap = impl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(impl, modifier);
+            PersistentCompositionLocalMap localMap = impl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(factory);
@@ -412,7 +412,7 @@ public abstract class NotStartedPredictionCardKt {
             }
             androidx.compose.runtime.e_2.o(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.g_2.c(impl.L(), keyHash)) {
                 A_2.t(keyHash, impl, keyHash, setKeyHash);
             }
@@ -451,7 +451,7 @@ public abstract class NotStartedPredictionCardKt {
     /**
      * Stat box with the score, followed by its percentage underneath.
      */
-    public static final void PredictionStatRow(o_2 modifier, PredictionStat stat, boolean selected, qc.c_2 onClick,
+    public static final void PredictionStatRow(Modifier modifier, PredictionStat stat, boolean selected, kotlin.jvm.functions.Function1 onClick,
             g_2 composer, int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(1448089066);
@@ -466,51 +466,51 @@ public abstract class NotStartedPredictionCardKt {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.h(onClick) ? 2048 : 1024;
         }
-        o_2 rowModifier;
+        Modifier rowModifier;
         if ((dirty & 0x493) == 1170 && impl.A()) {
             impl.P();
             rowModifier = modifier;
         } else {
             l_2 companion = l_2.a;
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.e,
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.e,
                     g0.b_2.n, impl, 54);
             int keyHash = impl.P;
-            O_2 localMap = impl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(impl, companion);
+            PersistentCompositionLocalMap localMap = impl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, companion);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(factory);
             } else {
                 impl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(impl, columnPolicy, setMeasurePolicy);
-            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(impl, localMap, setLocalMap);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.g_2.c(impl.L(), keyHash)) {
                 A_2.t(keyHash, impl, keyHash, setKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, materialized, setModifier);
-            g0.i_2 center = g0.b_2.e;
-            o_2 sizeModifier = s_2.o(s_2.e(companion, 24), 36);
+            Alignment center = g0.b_2.e;
+            Modifier sizeModifier = s_2.o(s_2.e(companion, 24), 36);
             float borderWidth = 1;
             impl.V(1399193516);
             long borderColor;
             if (selected) {
                 borderColor = app.ui.theme.AnimationTokens.accentColor;
             } else {
-                borderColor = ((R.g_2) impl.k(k.a)).B;
+                borderColor = R.g_2.of(impl.k(k.a)).B;
             }
             impl.q(false);
-            w.c_2 borderStroke = n5.k.b(borderWidth, borderColor);
+            androidx.compose.foundation.BorderStroke borderStroke = n5.k.b(borderWidth, borderColor);
             float radius = 14;
-            I.d_2 shape = I.e_2.a(radius);
-            V_2 brush = borderStroke.b;
-            o_2 boxModifier = O7.d_2.v(j_2.e(sizeModifier, borderStroke.a, brush, shape), I.e_2.a(radius));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(radius);
+            Brush brush = borderStroke.getBrush();
+            Modifier boxModifier = O7.d_2.v(j_2.e(sizeModifier, borderStroke.a, brush, shape), I.e_2.a(radius));
             impl.V(1399201176);
             // 2048 is the upper code of slot 3, recorded when the onClick check returned true.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -523,13 +523,13 @@ public abstract class NotStartedPredictionCardKt {
                 cached = new app.comments.sort.ActionHandler(3, onClick, stat);
                 impl.f0(cached);
             }
-            qc.a_2 onBoxClick = (qc.a_2) cached;
+            kotlin.jvm.functions.Function0 onBoxClick = (kotlin.jvm.functions.Function0) cached;
             impl.q(false);
-            o_2 clickableModifier = androidx.compose.foundation.c_2.f(boxModifier, false, null, onBoxClick, 7);
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.f(boxModifier, false, null, onBoxClick, 7);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int boxKeyHash = impl.P;
-            O_2 boxLocalMap = impl.m();
-            o_2 boxMaterialized = androidx.compose.ui.b_2.c(impl, clickableModifier);
+            PersistentCompositionLocalMap boxLocalMap = impl.m();
+            Modifier boxMaterialized = androidx.compose.ui.b_2.c(impl, clickableModifier);
             impl.Z();
             if (impl.O) {
                 impl.l(factory);
@@ -547,15 +547,15 @@ public abstract class NotStartedPredictionCardKt {
             // The guest count comes first: host 2 and guest 1 show "1-2". A null count is printed
             // as "null" by string concatenation.
             String score = guest + "-" + host;
-            n0_2 typographyLocal = h0_2.a;
-            M0.A_2 scoreStyle = ((X_2) impl.k(typographyLocal)).l;
+            ProvidableCompositionLocal typographyLocal = h0_2.a;
+            androidx.compose.ui.text.TextStyle scoreStyle = X_2.of(impl.k(typographyLocal)).l;
             d0_2.b(score, null, 0L, 0L, null, q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, impl,
                     196608, 0, 65502);
             impl.q(true);
             B.b_2.a(impl, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 2, 0.0F, 0.0F, 13));
             // The percent is shown as given with a sign appended, e.g. 35 becomes "35%".
             d0_2.b(stat.getPercent() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((X_2) impl.k(typographyLocal)).o, impl, 0, 0, 65534);
+                    X_2.of(impl.k(typographyLocal)).o, impl, 0, 0, 65534);
             impl.q(true);
             rowModifier = companion;
         }
@@ -610,7 +610,7 @@ public abstract class NotStartedPredictionCardKt {
             impl.r();
             impl.V(1288740000);
             Object cached = impl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (cached == empty) {
                 // On the first pass the stored value equals goals, so the first direction is 0.
                 cached = V.b_2.J(goals);
@@ -622,9 +622,9 @@ public abstract class NotStartedPredictionCardKt {
             int direction;
             // Direction is +1 when the count went up, -1 when it went down and 0 when unchanged.
             // For example, going from 2 to 3 gives +1.
-            if (goals > previousGoals.f()) {
+            if (goals > previousGoals.getIntValue()) {
                 direction = 1;
-            } else if (goals < previousGoals.f()) {
+            } else if (goals < previousGoals.getIntValue()) {
                 direction = -1;
             } else {
                 direction = 0;
@@ -637,14 +637,14 @@ public abstract class NotStartedPredictionCardKt {
             // The effect block is recreated only when the goals slot reports 4 (goals changed) or
             // nothing is cached yet. The block is keyed on goals.
             if (goalsChanged || effect == empty) {
-                effect = new NotStartedPredictionCardKt$TeamGoalControl$1$1(goals, previousGoals, null);
+                effect = ComposeComponentEffects.teamGoal(goals, previousGoals);
                 impl.f0(effect);
             }
-            qc.e_2 effectBlock = (qc.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             impl.q(false);
             V.b_2.d(impl, effectKey, effectBlock);
-            g0.i_2 center = g0.b_2.e;
-            o_2 sizeModifier = s_2.o(s_2.e(l_2.a, 28), 42);
+            Alignment center = g0.b_2.e;
+            Modifier sizeModifier = s_2.o(s_2.e(l_2.a, 28), 42);
             float borderWidth = 1;
             impl.V(1288753956);
             long outlineColor;
@@ -653,23 +653,23 @@ public abstract class NotStartedPredictionCardKt {
             if (goals > -1) {
                 outlineColor = borderColor;
             } else {
-                outlineColor = ((R.g_2) impl.k(k.a)).B;
+                outlineColor = R.g_2.of(impl.k(k.a)).B;
             }
             impl.q(false);
-            w.c_2 borderStroke = n5.k.b(borderWidth, outlineColor);
+            androidx.compose.foundation.BorderStroke borderStroke = n5.k.b(borderWidth, outlineColor);
             float radius = 14;
-            I.d_2 shape = I.e_2.a(radius);
-            V_2 brush = borderStroke.b;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(radius);
+            Brush brush = borderStroke.getBrush();
             // The fill is highlightColor only while highlighted, and v_2.j otherwise.
-            o_2 boxModifier = androidx.compose.foundation.c_2.d(
+            Modifier boxModifier = androidx.compose.foundation.c_2.d(
                     O7.d_2.v(j_2.e(sizeModifier, borderStroke.a, brush, shape), I.e_2.a(radius)),
                     highlighted ? highlightColor : v_2.j, N_2.a_5);
-            D0.A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int keyHash = impl.P;
-            O_2 localMap = impl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(impl, boxModifier);
+            PersistentCompositionLocalMap localMap = impl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, boxModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(factory);
@@ -678,7 +678,7 @@ public abstract class NotStartedPredictionCardKt {
             }
             androidx.compose.runtime.e_2.o(impl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.g_2.c(impl.L(), keyHash)) {
                 A_2.t(keyHash, impl, keyHash, setKeyHash);
             }
@@ -693,7 +693,7 @@ public abstract class NotStartedPredictionCardKt {
                 spec = new ViewFactory(direction, 3);
                 impl.f0(spec);
             }
-            qc.c_2 transitionSpec = (qc.c_2) spec;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) spec;
             impl.q(false);
             // goalsDirty keeps the goals flag in slot 0, matching targetGoals as the first
             // argument.
@@ -710,9 +710,9 @@ public abstract class NotStartedPredictionCardKt {
     /**
      * Team content shown under the given layout direction.
      */
-    public static final void TeamPredictionContent(o_2 modifier, PredictionTeamUiModel team, boolean isHost,
-            boolean isEditable, boolean isExpanded, LayoutDirection direction, qc.a_2 onIncreaseGoal,
-            qc.a_2 onDecreaseGoal, g_2 composer, int changed) {
+    public static final void TeamPredictionContent(Modifier modifier, PredictionTeamUiModel team, boolean isHost,
+            boolean isEditable, boolean isExpanded, LayoutDirection direction, kotlin.jvm.functions.Function0 onIncreaseGoal,
+            kotlin.jvm.functions.Function0 onDecreaseGoal, g_2 composer, int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-405175344);
         int dirty;
@@ -746,8 +746,8 @@ public abstract class NotStartedPredictionCardKt {
             impl.P();
         } else {
             // Provides the given layout direction to the team content
-            androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(direction),
-                    d0.a_2.c(18200336, new PredictionTeamContent2(modifier, team, isExpanded, isHost, onIncreaseGoal,
+            androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(direction),
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(18200336, new PredictionTeamContent2(modifier, team, isExpanded, isHost, onIncreaseGoal,
                     isEditable, onDecreaseGoal), impl), impl, 56);
         }
         U_2 scope = impl.u();
