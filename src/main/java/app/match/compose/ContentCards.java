@@ -174,7 +174,7 @@ public abstract class ContentCards {
             float borderWidth = 2;
             long borderColor = AnimationTokens.avatarBorder;
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = I.e_2.a;
-            ComposeUiKt.RemoteImage(portrait, O7.d_2.v(androidx.compose.foundation.layout.a_2.l(n5.j_2.d(avatarModifier, borderWidth, borderColor, circleShape), borderWidth), circleShape), null, gd.l_2.C(2131231282, 0, composerImpl), gd.l_2.C(2131231282, 0, composerImpl), null, composerImpl, 0, 36);
+            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(portrait, O7.d_2.v(androidx.compose.foundation.layout.a_2.l(n5.j_2.d(avatarModifier, borderWidth, borderColor, circleShape), borderWidth), circleShape), null, gd.l_2.C(2131231282, 0, composerImpl), gd.l_2.C(2131231282, 0, composerImpl), null, composerImpl, 0, 36);
             String name = coach != null ? coach.getName() : null;
             // An empty name is treated like null, so no text is added for "".
             if (name == null || (name.length() <= 0 ? 0 : 1) == 0) {
@@ -477,7 +477,7 @@ public abstract class ContentCards {
                 cover = null;
             }
             // Fall back to the picture when there is no cover
-            ComposeUiKt.RemoteImage(cover == null ? contentItem.getPicture() : cover, s_2.c, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), gd.l_2.C(2131231183, 0, composerImpl), gd.l_2.C(2131231183, 0, composerImpl), null, composerImpl, 432, 32);
+            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(cover == null ? contentItem.getPicture() : cover, s_2.c, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), gd.l_2.C(2131231183, 0, composerImpl), gd.l_2.C(2131231183, 0, composerImpl), null, composerImpl, 432, 32);
             String duration = contentItem.getDuration();
             // The duration is dropped when it is null or when Ac.g_2.X returns true for it. The
             // overlay box exists only when a duration is present. The date, comment count and view

@@ -719,7 +719,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             androidx.compose.runtime.e_2.o(composer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float padding = 8;
-            a.a_2.q(imageUrl, s_2.l(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2), j8.c_2.m(composer, 2131166079)),
+            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(imageUrl, s_2.l(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2), j8.c_2.m(composer, 2131166079)),
                     null, null, null, null, composer, flags >> 9 & 0xe, 60);
             String title;
             // With a suffix the title reads "name - suffix"; without one it falls back to name.
@@ -843,7 +843,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             androidx.compose.runtime.e_2.o(composer, rowModifier, androidx.compose.ui.node.d_2.c);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
-            a.a_2.q(logoUrl, androidx.compose.foundation.c_2.d(s_2.l(companion, j8.c_2.m(composer, 2131166079)), v_2.f, N_2.a_5), contentScale,
+            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(logoUrl, androidx.compose.foundation.c_2.d(s_2.l(companion, j8.c_2.m(composer, 2131166079)), v_2.f, N_2.a_5), contentScale,
                     null, null, null, composer, dirty >> 15 & 0xe | 0x180, 56);
             composer.V(1247405973);
             // A null teamName emits no name text, but the logo and score still lay out.
