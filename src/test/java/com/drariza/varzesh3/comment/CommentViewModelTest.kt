@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.comment
 
+import app.start.StandInServer
 import analytics.AnalyticsTracker
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
@@ -40,9 +41,8 @@ class CommentViewModelTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         System.setProperty("app.server", base)
         // lifecycle-viewmodel-ktx 2.6.2 in tools/lock-main.txt overwrites lifecycle-viewmodel 2.8.7's
         // ViewModelKt, whose viewModelScope then fails with NoSuchMethodError (ViewModel.getTag).

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.league
 
+import app.start.StandInServer
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
@@ -66,9 +67,8 @@ class EliteLeaguesPagerViewModelTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         System.setProperty("app.server", base)
         graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
         // The carousel's address comes from the configuration, stored as the app does at start.

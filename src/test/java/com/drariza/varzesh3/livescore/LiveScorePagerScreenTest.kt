@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.livescore
 
+import app.start.StandInServer
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.isToggleable
@@ -55,9 +56,8 @@ class LiveScorePagerScreenTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         System.setProperty("app.server", base)
         runBlocking {
             val config = OkHttpClient().newCall(Request.Builder().url("$base/v1.5/configuration/").build())

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.mediaplayer
 
+import app.start.StandInServer
 import androidx.activity.ComponentActivity
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.common.Player
@@ -37,9 +38,8 @@ class MediaManagerTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
         media = MediaManager(graph.cacheModule.application as BaseApplication, graph.playerHolderProvider.get() as ExoPlayer,
             graph.mediaConfigProvider.get() as CacheDataSource.Factory, Dispatchers.Main, graph.reportingHelperProvider.get() as ReportingHelper)

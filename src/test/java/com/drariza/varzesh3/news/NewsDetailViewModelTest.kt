@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.news
 
+import app.start.StandInServer
 import adapter.VisitedRepositoryAdapter
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.datasource.cache.CacheDataSource
@@ -48,9 +49,8 @@ class NewsDetailViewModelTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         System.setProperty("app.server", base)
         graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
     }

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.newsPaper
 
+import app.start.StandInServer
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -36,9 +37,8 @@ class NewsPaperViewModelTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         System.setProperty("app.server", base)
         assumeTrue("viewModelScope is broken on this classpath", runCatching { object : ViewModel() {}.viewModelScope }.isSuccess)
         graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.splash
 
+import app.start.StandInServer
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -69,9 +70,8 @@ class SplashRouteTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         System.setProperty("app.server", base)
     }
 

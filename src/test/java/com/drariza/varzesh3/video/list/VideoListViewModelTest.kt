@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.video.list
 
+import app.start.StandInServer
 import androidx.lifecycle.ViewModelStore
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -55,9 +56,8 @@ class VideoListViewModelTest {
     @Before
     fun setUp() {
         Dispatchers.setMain(main)
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         System.setProperty("app.server", base)
         graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
     }

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.video.list
 
+import app.start.StandInServer
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
@@ -31,9 +32,8 @@ class VideoPagingSourceTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         System.setProperty("app.server", base)
         graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
         prefs = graph.datastoreProvider.get() as AppPreferences

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.core.network.retrofit
 
+import app.start.StandInServer
 import app.di.ReportingHelper
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.LeagueFixturesItem
@@ -25,9 +26,8 @@ class RetrofitServicesStubServerTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.core.data.remote.socket
 
+import app.start.StandInServer
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import com.drariza.varzesh3.Varzesh3Application
@@ -24,9 +25,8 @@ class AppSocketStartTest {
 
     @Before
     fun setUp() {
-        server = ProcessBuilder("python3", File("stubs/server.py").absolutePath, "--port", "0", "--host", "127.0.0.1", "--quiet")
-            .redirectErrorStream(true).start()
-        base = "http://127.0.0.1:" + Regex(":(\\d+) ").find(server.inputStream.bufferedReader().readLine())!!.groupValues[1]
+        server = StandInServer.start()
+        base = StandInServer.baseOf(server)
         val graph = ApplicationProvider.getApplicationContext<Varzesh3Application>().generatedComponent() as AppComponent
         socket = graph.appSocketProvider.get() as AppSocket
     }
