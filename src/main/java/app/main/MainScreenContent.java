@@ -341,7 +341,7 @@ public final class MainScreenContent implements Function3 {
             long textColor = R.g_2.Companion.of(impl.k(androidx.compose.material3.k.a)).o;
             // A copy of bodyText in onBackground color with bold weight. The other arguments keep
             // bodyText's values.
-            TextStyle copyStyle = TextStyleSpec.copy(labelStyle, textColor, 0L, TextOverflowMode.bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);
+            TextStyle copyStyle = M0.A_2.a(labelStyle, textColor, 0L, TextOverflowMode.bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);
 
             d0_2.b(appName, textWrapModifier, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, copyStyle, composer, 48, 0, 65532);
