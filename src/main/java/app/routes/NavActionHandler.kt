@@ -5,10 +5,12 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.navigation.NavGraphBuilder
@@ -16,6 +18,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import androidx.navigation.toRoute
 import com.drariza.varzesh3.comment.ui.CommentViewModel
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.HasFavoriteModel
@@ -24,7 +27,7 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel
 import com.drariza.varzesh3.core.domain.model.NewsTab
 import com.drariza.varzesh3.core.domain.model.Season
 import com.drariza.varzesh3.core.domain.model.SlideShowModelItem
-import com.drariza.varzesh3.core.enums.PredictionTabType
+import com.drariza.varzesh3.core.domain.model.PredictionTabType
 import com.drariza.varzesh3.core.navigation.CommentNavArgs
 import com.drariza.varzesh3.core.navigation.VideoDetailsNavArgs
 import com.drariza.varzesh3.core.network.model.prediction.PredictionTab
@@ -49,29 +52,45 @@ import com.drariza.varzesh3.ui.noticeBoard.NoticeListTop
 import com.drariza.varzesh3.ui.noticeBoard.NoticeRow
 import com.drariza.varzesh3.video.list.VideoPagerViewModel
 import com.drariza.varzesh3.video.list.tabs.VideoListViewModel
-import actions.ListActions
-import cache.CachedDataUseCase
-import callbacks.ListCallbacks
-import departments.DepartmentFilter
-import di.NewsListFactoryImpl
-import di.PredictionFactoryImpl
-import di.VideoListFactoryImpl
+import app.ui.coach.DepartmentInputEntry
+import app.compose.utils.ComposeHelpers
+import app.di.ComponentFactoryK
+import app.di.ComponentFactoryM
+import app.di.ComponentFactoryR
+import app.di.ControllerFactory
+import app.di.SynchronizerFactory
+import app.di.ViewModelProviderFactory
+import app.news.ui.NewsItemUiModel
+import app.news.ui.NewsListConfig
+import app.state.EventFlowHolder
+import app.video.player.VideoItemUiModel
+import app.video.player.VideoListConfig
+import com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl
+import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
+import com.drariza.varzesh3.core.session.UserSessionManager
+import com.drariza.varzesh3.news.ui.list.tabs.controller.SliderControllerImpl
+import com.drariza.varzesh3.video.VideoCoordinator
+import datasource.NewsDataSource
+import events.ControlSignalSource
+import filter.FilterProvider
+import pagination.PagingController
+import prediction.PredictionRepository
+import ui.error.ErrorMapper
+import updater.PredictionUpdater
 import effects.DisposeCallbacks
 import feed.FeedItemWithId
 import feedevents.FeedPageEvent
-import linknav.LinkNavigator
-import links.ActionLinks
+import favorites.navigateToFavoritePager
+import links.findUrlByType
 import navgraph.NavGraphExtensions
 import navoptions.NavOptionsLambdas
-import newsdata.NewsRemoteSource
-import newslist.NewsItem
-import newslist.NewsListArgs
-import predictionmapping.PredictionMapper
-import seasons.SeasonsState
-import videocache.VideoCacheUseCase
-import videodata.VideoRemoteSource
-import videolist.VideoItem
-import videolist.VideoListArgs
+import app.deeplink.LeagueInfoUiState
+import states.UserInfoIdle
+import states.UserInfoLoaded
+import states.UserInfoState
+import states.UserLoggedOut
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.TopAppBarState
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
@@ -91,7 +110,7 @@ class NavActionHandler(
      * wrong captured values throws ClassCastException on first call. Most branches return Unit;
      * kinds 3, 9, 11, 12, 14, 21, 22, 25, 26 and the else branch return a value the caller uses.
      */
-    @OptIn(ExperimentalFoundationApi::class)
+    @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
             val item = arg as MoreItem
@@ -104,18 +123,18 @@ class NavActionHandler(
                     // Only internal links that require authorization wait on the auth state; every
                     // other link opens straight away.
                     if (item.isInternal && item.authorizeRequired) {
-                        when (viewModel.authState.value as AuthState) {
-                            is Authorized -> viewModel.onEvent(OpenInternalLink(uri))
+                        when (viewModel.userInfoState.value as UserInfoState) {
+                            is UserInfoLoaded -> viewModel.setNavigationState(OpenInternalLink(uri))
                             // Unauthorized sets the shared flag instead of opening the link. Kind
                             // 2 clears the same flag.
-                            Unauthorized -> {
+                            UserLoggedOut -> {
                                 (second as MutableState<Boolean>).value = true
                             }
                             // A tap made while auth is still loading is dropped, not queued.
-                            AuthLoading -> Unit
+                            UserInfoIdle -> Unit
                         }
                     } else {
-                        viewModel.onEvent(if (item.isInternal) OpenInternalLink(uri) else OpenExternalLink(uri))
+                        viewModel.setNavigationState(if (item.isInternal) OpenInternalLink(uri) else OpenExternalLink(uri))
                     }
                 }
             }
@@ -125,12 +144,12 @@ class NavActionHandler(
         1 -> {
             val builder = arg as NavGraphBuilder
             val viewModel = first as MoreViewModel
-            NavGraphExtensions.composableScreen(builder, "more_items_route", NavLambdas(0), NavLambdas(1)) {
+            NavGraphExtensions.composableScreen(builder, "more_items_route", NavigationLambda(0), NavigationLambda(1)) {
                 MoreRoute(viewModel)
             }
             val navController = second as NavHostController
-            NavGraphExtensions.composableScreen(builder, "setting_route", NavLambdas(4), NavLambdas(5)) {
-                SettingRoute(viewModel, navController)
+            NavGraphExtensions.composableScreen(builder, "setting_route", NavigationLambda(4), NavigationLambda(5)) {
+                ComposeHelpers.MoreScreen(viewModel, navController, currentComposer, 0)
             }
             Unit
         }
@@ -144,9 +163,9 @@ class NavActionHandler(
 
         3 -> {
             val modifier = arg as Modifier
-            val entry = second as ClickableEntry
+            val entry = second
             val callback = first as (Any?) -> Any?
-            modifier.clickable(onClick = ClickLambdas(1, callback, entry))
+            modifier.clickable(onClick = ClickActionHandler(1, callback, entry) as () -> Unit)
         }
 
         4 -> {
@@ -156,8 +175,8 @@ class NavActionHandler(
             // Lazy list keys must be unique, so the fixed "sticky" key allows only one such header
             // in this list.
             scope.stickyHeader(key = "sticky") { OlympicMedalsHeader(sortState) }
-            val medals = first as List<*>
-            scope.items(medals, key = NavLambdas(10)) { medal -> OlympicMedalRow(medal) }
+            val medals = first as List<Any?>
+            scope.items(medals, key = NavigationLambda(10)) { medal -> OlympicMedalRow(medal, medals) }
             Unit
         }
 
@@ -174,8 +193,8 @@ class NavActionHandler(
         6 -> {
             val model = arg as DepartmentTypeModel
             // Only the department value changes. enabled is carried over from the current filter.
-            val filter = DepartmentFilter(model.value, (second as DepartmentFilter).enabled)
-            (first as (DepartmentFilter) -> Unit).invoke(filter)
+            val filter = DepartmentInputEntry(model.value, (second as DepartmentInputEntry).hasError)
+            (first as (DepartmentInputEntry) -> Unit).invoke(filter)
             Unit
         }
 
@@ -193,7 +212,7 @@ class NavActionHandler(
 
         8 -> {
             val video = first as SuggestedVideo
-            val url = ActionLinks.findUrl("video-detail", video.links)
+            val url = findUrlByType("video-detail", video.links)
             // A suggested video without a "video-detail" link ignores the tap.
             if (url != null) {
                 val args = VideoDetailsNavArgs(
@@ -216,29 +235,29 @@ class NavActionHandler(
         10 -> {
             val seasonId = arg as Int
             // An id not in the current seasons list does nothing.
-            val season = (first as SeasonsState).seasons.firstOrNull { it.id == seasonId }
+            val season = (first as LeagueInfoUiState).seasons.firstOrNull { it.id == seasonId }
             if (season != null) {
-                val url = ActionLinks.findUrl("season", season.links)
+                val url = findUrlByType("season", season.links)
                 (second as (String?, Int?) -> Unit).invoke(url, seasonId)
             }
             Unit
         }
 
-        11 -> DisposeCallbacks(7, first as VideoPagerViewModel, second as androidx.compose.material3.g0_2)
+        11 -> DisposeCallbacks(7, first as VideoPagerViewModel, second as TopAppBarState)
 
         // Every call builds a new view model. Player manager, local storage, settings and session
         // come from the singleton component. List state and the error reporter come from the
         // retained component.
         12 -> {
-            val factory = arg as VideoListFactoryImpl
-            val args = VideoListArgs((first as VideoTab).selected, second as List<*>)
+            val factory = arg as ComponentFactoryR
+            val args = VideoListConfig((first as VideoTab).selected, second as List<*>)
             // Callbacks and actions are new instances for each view model, not shared.
-            val callbacks = ListCallbacks(18)
-            val actions = ListActions(9)
-            val component = factory.component
-            val sessionManager = component.singletonComponent.sessionManagerProvider.get()
-            val retained = component.retainedComponent
-            val remoteSource = VideoRemoteSource(retained.singletonComponent.videoApiClient())
+            val callbacks = ControlSignalSource()
+            val actions = PagingController()
+            val component = factory.root as ViewModelProviderFactory
+            val sessionManager = component.singletonComponent.userSessionManagerProvider.get() as UserSessionManager
+            val retained = component.parentScope
+            val remoteSource = component.singletonComponent.getVideoRepository()
             val singleton = component.singletonComponent
             VideoListViewModel(
                 args,
@@ -246,12 +265,12 @@ class NavActionHandler(
                 actions,
                 sessionManager,
                 remoteSource,
-                singleton.videoPlayerManagerProvider.get(),
-                singleton.localStorageProvider.get(),
-                singleton.settingsDataStoreProvider.get(),
-                retained.videoListStateProvider.get(),
-                VideoCacheUseCase(retained.singletonComponent.videoDbRepositoryProvider.get()),
-                retained.errorReporterProvider.get(),
+                singleton.videoCoordinatorProvider.get() as VideoCoordinator,
+                singleton.appConfigRepositoryProvider.get(),
+                singleton.datastoreProvider.get() as AppPreferences,
+                ControllerFactory(0),
+                FilterProvider(retained.appComponent.visitedVideoRepositoryProvider.get() as VisitedVideoRepositoryImpl),
+                retained.synchronizerFactoryProvider.get() as SynchronizerFactory,
             )
         }
 
@@ -260,20 +279,20 @@ class NavActionHandler(
             val viewModel = first as BracketViewModel
             // The dialog is closed and the selection cleared before the match is handed on, so the
             // callback never sees the old selection still open.
-            viewModel.isMatchDialogVisible.value = false
-            viewModel.selectedMatch.value = null
+            viewModel.isSheetVisible.value = false
+            viewModel.selectedNode.value = null
             (second as (FootballMatch) -> Unit).invoke(match)
             Unit
         }
 
-        14 -> DisposeCallbacks(8, first as KnockOutViewModel, second as androidx.compose.foundation.lazy.e_2)
+        14 -> DisposeCallbacks(8, first as KnockOutViewModel, second as LazyListState)
 
         15 -> {
             val match = arg as FootballMatch
             val viewModel = first as KnockOutViewModel
             // Same order as kind 13: close and clear first, then pass the match.
-            viewModel.isMatchDialogVisible.value = false
-            viewModel.selectedMatch.value = null
+            viewModel.loading = false
+            viewModel.selectedItem = null
             (second as (FootballMatch) -> Unit).invoke(match)
             Unit
         }
@@ -284,7 +303,7 @@ class NavActionHandler(
             // getBackStackEntry throws if no LoginBaseRoute entry is on the back stack, so this
             // kind is valid only while the login route is shown.
             val route = navController.getBackStackEntry<LoginBaseRoute>().toRoute<LoginBaseRoute>()
-            if (route.returnToPrevious) {
+            if (route.appStarted) {
                 // Returning to the previous screen removes the login entry itself (inclusive =
                 // true).
                 navController.popBackStack<LoginBaseRoute>(inclusive = true)
@@ -297,28 +316,28 @@ class NavActionHandler(
             // The favorites link opens after either back navigation, only when the route asked for
             // it and the model reports no favorite. A null model skips it.
             if (route.openFavorites && model != null && !model.hasFavorite) {
-                val url = ActionLinks.findUrl("favorites", model.links)
+                val url = findUrlByType("favorites", model.links)
                 if (url != null) {
-                    LinkNavigator.openLink(navController, url, true)
+                    navigateToFavoritePager(navController, url, true)
                 }
             }
             Unit
         }
 
         17 -> {
-            val item = first as VideoItem
+            val item = first as VideoItemUiModel
             // Items without a "video-detail" link are not loaded.
-            val url = ActionLinks.findUrl("video-detail", item.links)
+            val url = findUrlByType("video-detail", item.links as List<ActionApiInfo>?)
             if (url != null) {
                 val params = VideoLoadParams(
                     item.id.toString(),
                     url,
                     item.title,
-                    item.publishedOn,
+                    item.titleWithoutResult,
                     item.cover,
-                    item.duration,
+                    item.persianPublishedOn,
                 )
-                (second as VideoListViewModel).videoLoader.load(params)
+                (second as VideoListViewModel).videoCoordinator.loadVideo(params)
             }
             Unit
         }
@@ -343,22 +362,22 @@ class NavActionHandler(
             Unit
         }
 
-        21 -> DisposeCallbacks(9, first as NewsPagerViewModel, second as androidx.compose.material3.g0_2)
+        21 -> DisposeCallbacks(9, first as NewsPagerViewModel, second as TopAppBarState)
 
         22 -> {
-            val factory = arg as NewsListFactoryImpl
+            val factory = arg as ComponentFactoryK
             val tab = first as NewsTab
-            val args = NewsListArgs(tab.hasSlider, tab.selected, second as List<*>)
-            val component = factory.component
-            val tabsController = component.retainedComponent.newsTabsControllerProvider.get()
-            val callbacks = ListCallbacks(18)
-            val actions = ListActions(9)
+            val args = NewsListConfig(tab.hasSlider, tab.selected, second as List<*>)
+            val component = factory.root as ViewModelProviderFactory
+            val tabsController = component.parentScope.provider51.get() as SliderControllerImpl
+            val callbacks = ControlSignalSource()
+            val actions = NewsDataSource()
             // Same wiring as kind 12, plus the retained tabs controller and the slider flag from
             // the tab.
             val singleton = component.singletonComponent
-            val sessionManager = singleton.sessionManagerProvider.get()
-            val retained = component.retainedComponent
-            val remoteSource = NewsRemoteSource(retained.singletonComponent.newsApiClient())
+            val sessionManager = singleton.userSessionManagerProvider.get() as UserSessionManager
+            val retained = component.parentScope
+            val remoteSource = singleton.getNewsRepository()
             NewsListViewModel(
                 args,
                 tabsController,
@@ -366,11 +385,11 @@ class NavActionHandler(
                 actions,
                 sessionManager,
                 remoteSource,
-                singleton.videoPlayerManagerProvider.get(),
-                singleton.localStorageProvider.get(),
-                retained.newsListStateProvider.get(),
-                CachedDataUseCase(retained.singletonComponent.newsDbRepositoryProvider.get()),
-                retained.errorReporterProvider.get(),
+                singleton.videoCoordinatorProvider.get() as VideoCoordinator,
+                singleton.appConfigRepositoryProvider.get(),
+                ControllerFactory(0),
+                PredictionRepository(),
+                retained.synchronizerFactoryProvider.get() as SynchronizerFactory,
             )
         }
 
@@ -378,11 +397,11 @@ class NavActionHandler(
             val item = arg as SlideShowModelItem
             // The link type depends on isVideo. Videos load in place through the view model's
             // loader, and news URLs go to the callback.
-            val url = ActionLinks.findUrl(if (item.isVideo) "video-detail" else "news-detail", item.links)
+            val url = findUrlByType(if (item.isVideo) "video-detail" else "news-detail", item.links)
             if (url != null) {
                 if (item.isVideo) {
                     val params = VideoLoadParams(item.id.toString(), url, cover = item.picturePath)
-                    (first as NewsListViewModel).videoLoader.load(params)
+                    (first as NewsListViewModel).videoCoordinator.loadVideo(params)
                 } else {
                     (second as (String) -> Unit).invoke(url)
                 }
@@ -391,7 +410,7 @@ class NavActionHandler(
         }
 
         24 -> {
-            val url = ActionLinks.findUrl("news-detail", (first as NewsItem).links)
+            val url = findUrlByType("news-detail", (first as NewsItemUiModel).links as List<ActionApiInfo>?)
             if (url != null) {
                 (second as (String) -> Unit).invoke(url)
             }
@@ -399,25 +418,25 @@ class NavActionHandler(
         }
 
         25 -> {
-            val factory = arg as PredictionFactoryImpl
+            val factory = arg as ComponentFactoryM
             val tab = second as PredictionTab
-            // saveUrl is null when the tab has no "save" link and is passed on as null.
-            val saveUrl = ActionLinks.findUrl("save", tab.links)
+            // saveUrl is null when the tab has no "save" link and is passed on as empty.
+            val saveUrl = findUrlByType("save", tab.links)
             // A tab type missing from byType falls back to Today, not failing.
-            val tabType = PredictionTabType.byType[tab.type] ?: PredictionTabType.Today
-            val component = factory.component
-            val cachedData = component.singletonComponent.cachedDataUseCase()
-            val mapper = PredictionMapper()
+            val tabType = PredictionTabType.entries.firstOrNull { it.value == tab.type } ?: PredictionTabType.Today
+            val component = factory.root as ViewModelProviderFactory
+            val cachedData = component.singletonComponent.getPredictionRepository()
+            val mapper = PredictionUpdater()
             val singleton = component.singletonComponent
             PredictionViewModel(
                 first as String,
-                saveUrl,
+                saveUrl.orEmpty(),
                 tabType,
                 cachedData,
                 mapper,
-                singleton.predictionRemoteSourceProvider.get(),
-                singleton.sessionManagerProvider.get(),
-                singleton.eventTrackerProvider.get(),
+                EventFlowHolder(),
+                singleton.userSessionManagerProvider.get() as UserSessionManager,
+                singleton.errorMapperProvider.get() as ErrorMapper,
             )
         }
 
@@ -453,6 +472,6 @@ class NavActionHandler(
             Unit
         }
 
-        else -> DisposeCallbacks(10, first as LiveScorePagerViewModel, second as androidx.compose.material3.g0_2)
+        else -> DisposeCallbacks(10, first as LiveScorePagerViewModel, second as TopAppBarState)
     }
 }

@@ -39,7 +39,7 @@ class VideoListViewModel(
     @JvmField val paginator: PagingController,
     private val userSessionManager: UserSessionManager,
     private val configProvider: InsetsAdapter,
-    private val videoCoordinator: VideoCoordinator,
+    val videoCoordinator: VideoCoordinator,
     private val appConfigRepository: AppConfigRepositoryImpl,
     dataStoreRepository: AppPreferences,
     videoFeedControllerFactory: ControllerFactory,

@@ -52,7 +52,7 @@ class NewsListViewModel(
     val dataSource: NewsDataSource,
     private val userSessionManager: UserSessionManager,
     private val newsRepository: SessionHolder,
-    private val videoCoordinator: VideoCoordinator,
+    val videoCoordinator: VideoCoordinator,
     private val appConfigRepository: AppConfigRepositoryImpl,
     newsFeedControllerFactory: ControllerFactory,
     predictionRepository: PredictionRepository,

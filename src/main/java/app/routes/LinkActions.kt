@@ -1,0 +1,13 @@
+package app.routes
+
+import android.net.Uri
+import states.NavigationState
+
+/** The More tab opens an item's link in the app. */
+data class OpenInternalLink(val uri: Uri) : NavigationState
+
+/** The More tab opens an item's link outside the app. */
+data class OpenExternalLink(val uri: Uri) : NavigationState
+
+/** A link to open, handed to the AppNavigator. */
+data class OpenUriAction(val uri: Uri)
