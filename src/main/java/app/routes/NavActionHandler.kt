@@ -176,7 +176,7 @@ class NavActionHandler(
             // in this list.
             scope.stickyHeader(key = "sticky") { OlympicMedalsHeader(sortState) }
             val medals = first as List<Any?>
-            scope.items(medals, key = NavigationLambda(10)) { medal -> OlympicMedalRow(medal, medals) }
+            scope.items(medals, key = NavigationLambda(10) as (Any?) -> Any) { medal -> OlympicMedalRow(medal, medals) }
             Unit
         }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
+import com.drariza.varzesh3.R
 
 class DoubleTapOverlay(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
@@ -27,8 +28,8 @@ class DoubleTapOverlay(context: Context, attrs: AttributeSet?) :
         // Inflating with attachToRoot true adds the layout's children to this overlay.
         val view = LayoutInflater.from(context).inflate(R.layout.view_double_tap_overlay, this, true)
         val wrapper = view.findViewById<ConstraintLayout>(R.id.wrapper)
-        secondsView = view.findViewById(R.id.seconds_view)
-        circleTapView = view.findViewById(R.id.circle_tap_view)
+        secondsView = view.findViewById<SecondsView>(R.id.seconds_view)!!
+        circleTapView = view.findViewById<CircleClipTapView>(R.id.circle_tap_view)!!
         // The overlay hides itself each time the circle animation finishes.
         circleTapView.performAtEnd = {
             isVisible = false

@@ -32,6 +32,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,20 +51,26 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import bars.StatusBarColor
 import coil.compose.AsyncImage
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.commonUi.OnResumeEffect
+import com.drariza.varzesh3.commonUi.OnResume
+import com.drariza.varzesh3.news.ui.details.screen.StatusBarColorEffect
 import com.drariza.varzesh3.core.utils.livedata.ReloadTargetScreen
 import com.drariza.varzesh3.designsystem.bottomBar.TrackUserReselectBottomBarItem
 import com.drariza.varzesh3.navigation.NavigationActionHandler
-import com.drariza.varzesh3.ui.noticeBoard.NoticeModalSheet
+import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt
 import locals.LocalAppHost
 import morenav.MoreNavHost
-import palette.NoticeBadgeColor
+import states.NoUnreadNotice
+import states.UnreadNotice
+import states.UserInfoIdle
+import states.UserInfoLoaded
+import states.UserInfoState
+import states.UserLoggedOut
+import theme.BadgeColor
 
 @Composable
-fun Avatar(
+fun UserAvatar(
     modifier: Modifier,
     userName: String,
     avatar: String?,
@@ -129,13 +136,13 @@ fun UserInfoSection(
 ) {
     // A signed-in user without a display name shows a blank name, the same as Hidden.
     val userName = when (userInfoState) {
-        is UserInfoState.LoggedInUser -> userInfoState.displayName ?: ""
-        UserInfoState.Loading -> stringResource(R.string.loading)
-        UserInfoState.Hidden -> ""
+        is UserInfoLoaded -> userInfoState.nickName ?: ""
+        UserInfoIdle -> stringResource(R.string.loading)
+        UserLoggedOut -> ""
     }
     // A signed-in user with no avatar gets an empty string instead of null. Loading and Hidden
     // pass null.
-    val userAvatar: String? = if (userInfoState is UserInfoState.LoggedInUser) {
+    val userAvatar: String? = if (userInfoState is UserInfoLoaded) {
         userInfoState.avatar ?: ""
     } else {
         null
@@ -164,7 +171,7 @@ fun UserInfoSection(
                     contentDescription = null
                 )
             }
-            Avatar(
+            UserAvatar(
                 modifier = Modifier.fillMaxHeight(),
                 userName = userName,
                 avatar = userAvatar,
@@ -178,7 +185,7 @@ fun UserInfoSection(
             ) {
                 // Signed-out users get no bell, but the fixed 44dp box is still laid out. This
                 // keeps SpaceBetween centering the avatar in every state.
-                if (userInfoState is UserInfoState.LoggedInUser) {
+                if (userInfoState is UserInfoLoaded) {
                     IconButton(onClick = onNoticeClick) {
                         Icon(imageVector = Icons.Outlined.Notifications, contentDescription = null)
                     }
@@ -188,7 +195,7 @@ fun UserInfoSection(
                         Box(
                             modifier = Modifier
                                 .clip(CircleShape)
-                                .background(NoticeBadgeColor)
+                                .background(BadgeColor)
                                 .align(Alignment.BottomCenter)
                                 .size(20.dp)
                         ) {
@@ -252,9 +259,9 @@ fun MorePanelRoute(
     }
 
     // Runs on every resume, including a return from another screen.
-    OnResumeEffect { model.onOtherRouteChanged() }
+    OnResume { model.onOtherRouteChanged() }
 
-    StatusBarColor(Color.Transparent)
+    StatusBarColorEffect(lightColor = Color.Transparent, darkColor = Color.Transparent)
 
     // Keyed on Unit, so navigation events are collected once for as long as this route is
     // composed. Collection is cancelled when it leaves.
@@ -265,16 +272,16 @@ fun MorePanelRoute(
     }
 
     val userInfoState by model.userInfoState.collectAsStateWithLifecycle()
-    val noticeMessageState by model.unreadMessageState.collectAsStateWithLifecycle()
+    val noticeMessageState by model.unseenSocialItemCount.collectAsStateWithLifecycle()
     var showNoticeSheet by remember { mutableStateOf(false) }
 
     if (showNoticeSheet) {
         // Each callback closes the sheet first. The two navigating callbacks then open the notice
         // or the notice board.
-        NoticeModalSheet(
+        NoticeScreenKt.NoticeModalSheet(
             Modifier.fillMaxSize(),
             null,
-            { notice ->
+            { notice: android.net.Uri ->
                 showNoticeSheet = false
                 navigator.navigateToNotice(notice)
             },
@@ -282,7 +289,8 @@ fun MorePanelRoute(
                 showNoticeSheet = false
                 navigator.navigateToNoticeBoard()
             },
-            { showNoticeSheet = false }
+            { showNoticeSheet = false },
+            currentComposer, 0,
         )
     }
 
@@ -294,8 +302,9 @@ fun MorePanelRoute(
         Column {
             // Hidden maps to an empty string, which UserInfoSection treats as "no badge".
             val currentUnreadMessage = when (noticeMessageState) {
-                NoticeUiState.Hidden -> ""
-                is NoticeUiState.Unread -> (noticeMessageState as NoticeUiState.Unread).count
+                NoUnreadNotice -> ""
+                is UnreadNotice -> (noticeMessageState as UnreadNotice).count
+                else -> ""
             }
             UserInfoSection(
                 modifier = Modifier
@@ -308,7 +317,7 @@ fun MorePanelRoute(
                 onNoticeClick = { showNoticeSheet = true },
                 onNavigateUp = { navController.navigateUp() },
                 onProfileClick = {
-                    if (userInfoState is UserInfoState.LoggedInUser) {
+                    if (userInfoState is UserInfoLoaded) {
                         // Signed-in users go to their profile. Loading and Hidden both lead to
                         // login.
                         navigator.navigateToProfile()

@@ -20,6 +20,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -49,7 +50,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.drariza.varzesh3.R
-import com.drariza.varzesh3.comment.ui.CommentRoute
+import com.drariza.varzesh3.comment.ui.CommentScreenKt
 import com.drariza.varzesh3.core.navigation.CommentNavArgs
 import com.drariza.varzesh3.core.utils.livedata.Event
 import com.drariza.varzesh3.core.utils.resource.ViewResource
@@ -171,13 +172,14 @@ fun NewsDetailRoute(
     // The comment screen needs both the flag and non-null args. Navigating up clears only the flag
     // and keeps the last args.
     if (commentData.first && commentData.second != null) {
-        CommentRoute(
+        CommentScreenKt.CommentRoute(
             Modifier.fillMaxWidth(1f),
             commentData.second!!,
             onCommentSelected,
-            onNavigateUp = {
+            {
                 commentData = Pair(false, commentData.second)
             },
+            currentComposer, 0,
         )
     }
 

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.commonUi.onSaveScrollPosition
-import com.drariza.varzesh3.commonUi.scrollToSelectedChip
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.utils.resource.UiState
+import errorview.ErrorMessageWithAction
 
 @Composable
 internal fun TeamPlayerScreen(
@@ -45,7 +45,7 @@ internal fun TeamPlayerScreen(
     val selectedChip by model.selectedChip.collectAsStateWithLifecycle()
 
     // Runs again on each chip change and works from the same listState the LazyColumn uses.
-    LaunchedEffect(selectedChip) { scrollToSelectedChip(listState, model) }
+    LaunchedEffect(selectedChip) { ScrollToSavedPosition(listState, model).invoke(this) }
 
     Column(
         modifier = Modifier
@@ -83,7 +83,7 @@ internal fun TeamPlayerScreen(
                 modifier = Modifier
                     .fillMaxSize()
                     .verticalScroll(rememberScrollState()),
-                textError = stringResource(R.string.empty_view_error_title),
+                message = stringResource(R.string.empty_view_error_title),
                 icon = R.drawable.ic_empty_view,
             )
 
@@ -109,8 +109,8 @@ internal fun TeamPlayerScreen(
                     modifier = Modifier
                         .fillMaxSize()
                         .verticalScroll(rememberScrollState()),
-                    textError = uiState.error.message,
-                    action = model::loadTeamPlayer
+                    message = uiState.error.message,
+                    onActionWithError = model::loadTeamPlayer
                 )
             }
 
