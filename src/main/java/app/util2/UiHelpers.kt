@@ -75,20 +75,20 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import cache.SharedStore
 import com.drariza.varzesh3.commonUi.composeComponent.AppBottomSheet
 import com.drariza.varzesh3.core.domain.model.FeedBackTypesResponse
 import com.drariza.varzesh3.core.utils.resource.ViewResource
 import com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult.OlympicScheduleAndResultViewModel
 import com.google.firebase.components.DependencyCycleException
-import componentgraph.ComponentDef
+import com.google.firebase.components.Component
 import componentgraph.GraphNode
 import componentgraph.ProviderKey
 import futures.PendingResult
 import futures.ResultListener
 import futures.ResultWaiter
-import image.RemoteImage
+import com.drariza.varzesh3.core.ui.compose.NetworkImage
 import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
@@ -99,14 +99,14 @@ import okhttp3.Protocol
 import placeholder.TitleSkeleton
 import placeholder.shimmerBrush
 import rows.RowSkeleton
+import androidx.room.util.TableInfo
 import schema.ForeignKeyInfo
-import schema.IndexInfo
 import skeleton.HeaderSkeleton
-import status.StatusView
+import com.drariza.varzesh3.core.ui.compose.ErrorView
 import theme.BadgeColor
 import theme.LineColor
-import webfeatures.FeatureTable
-import webfeatures.VersionedFeature
+import androidx.webkit.internal.ApiFeature
+import androidx.webkit.internal.WebViewFeatureInternal
 
 abstract class UiHelpers {
     open fun onReset() {}
@@ -147,7 +147,7 @@ abstract class UiHelpers {
         // Sorting gives a stable order no matter how the rows were returned.
         return result.sorted() }
         @JvmStatic
-        fun readIndexInfo(db: FrameworkSQLiteDatabase, name: String, unique: Boolean): IndexInfo? { val cursor = db.query("PRAGMA index_xinfo(`$name`)");
+        fun readIndexInfo(db: SupportSQLiteDatabase, name: String, unique: Boolean): TableInfo.Index? { val cursor = db.query("PRAGMA index_xinfo(`$name`)");
         cursor.use {
             val seqnoIndex = it.getColumnIndex("seqno")
             val cidIndex = it.getColumnIndex("cid")
@@ -167,7 +167,7 @@ abstract class UiHelpers {
                 val order = if (it.getInt(descIndex) > 0) "DESC" else "ASC"
                 columnsMap[seqno] = columnName
                 ordersMap[seqno] = order }
-            return IndexInfo(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
+            return TableInfo.Index(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
         } }
         @JvmStatic
         fun <T> clearRange(from: Int, to: Int, ring: Array<T?>) { for (i in from until to) { ring[i] = null } }
@@ -186,9 +186,9 @@ abstract class UiHelpers {
         }!!
 
         @JvmStatic
-        fun visitHoverIconAncestors(
-            node: androidx.compose.ui.input.pointer.a_2,
-            block: (androidx.compose.ui.input.pointer.a_2) -> Boolean
+        fun <T : TraversableNode> visitHoverIconAncestors(
+            node: T,
+            block: (T) -> Boolean
         ) = node.traverseAncestors(block)
 
         @JvmStatic
@@ -226,12 +226,12 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun detectDependencyCycle(components: ArrayList<ComponentDef>) {
+        fun detectDependencyCycle(components: ArrayList<Component<*>>) {
             val providers = HashMap<ProviderKey, MutableSet<GraphNode>>(components.size)
             for (component in components) {
                 val node = GraphNode(component)
                 for (anInterface in component.providedInterfaces) {
-                    val isValue = component.type == 0
+                    val isValue = component.isValue
                     // Components of type 0 are single-value providers; any other type is keyed as
                     // a set provider, so the same interface can appear once under each key.
                     val key = ProviderKey(anInterface, !isValue)
@@ -251,8 +251,8 @@ abstract class UiHelpers {
                         // Only injectionType 0 dependencies become edges. A kind 2 dependency is
                         // looked up among set providers, and one with no provider is skipped
                         // rather than reported.
-                        if (dependency.injectionType == 0) {
-                            val targets = providers[ProviderKey(dependency.target, dependency.kind == 2)] ?: continue
+                        if (dependency.isDirectInjection) {
+                            val targets = providers[ProviderKey(dependency.`interface`, dependency.isSet)] ?: continue
                             for (target in targets) {
                                 node.dependencies.add(target)
                                 target.dependents.add(node)
@@ -285,12 +285,12 @@ abstract class UiHelpers {
             // One node is built per component, even one that provides several interfaces, so a
             // full count means no cycle remains.
             if (processed == components.size) return
-            val cyclic = ArrayList<ComponentDef>()
+            val cyclic = ArrayList<Component<*>>()
             // Nodes still holding edges on both sides are the ones reported as part of the cycle.
             for (node in allNodes) {
                 if (node.dependents.isNotEmpty() && node.dependencies.isNotEmpty()) cyclic.add(node.component)
             }
-            throw DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cyclic.toArray()))
+            throw DependencyCycleException(cyclic)
         }
 
         @JvmStatic
@@ -323,16 +323,16 @@ abstract class UiHelpers {
         @JvmStatic
         fun isWebMessageListenerSupported(): Boolean {
             // Reading the table makes sure every feature has been registered.
-            FeatureTable.first
-            val features = Collections.unmodifiableSet(VersionedFeature.registry)
+            WebViewFeatureInternal.WEB_MESSAGE_LISTENER
+            val features = Collections.unmodifiableSet(ApiFeature.values())
             val matching = HashSet<Any>()
             for (feature in features) {
-                if ((feature as VersionedFeature).name == "WEB_MESSAGE_LISTENER") matching.add(feature)
+                if ((feature as ApiFeature).publicFeatureName == "WEB_MESSAGE_LISTENER") matching.add(feature)
             }
             // A name with no registered feature is an error rather than a false result.
             if (matching.isEmpty()) throw RuntimeException("Unknown feature WEB_MESSAGE_LISTENER")
             for (feature in matching) {
-                val versioned = feature as VersionedFeature
+                val versioned = feature as ApiFeature
                 // Any registered variant supported by either the framework or the WebView is
                 // enough.
                 if (versioned.isSupportedByFramework() || versioned.isSupportedByWebView()) return true
@@ -421,7 +421,7 @@ fun MatchRowPlaceholder(modifier: Modifier) {
                     Modifier.weight(1f).height(16.dp).padding(horizontal = 8.dp).clip(RoundedCornerShape(4.dp))
                         .background(shimmerBrush(MaterialTheme.colorScheme.background))
                 )
-                RemoteImage(null, Modifier.size(dimensionResource(2131166077)))
+                NetworkImage(null, Modifier.size(dimensionResource(2131166077)))
             }
             Box(Modifier.width(dimensionResource(2131166485)).fillMaxHeight()) {
                 Row(Modifier.fillMaxWidth().align(Alignment.Center), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
@@ -437,7 +437,7 @@ fun MatchRowPlaceholder(modifier: Modifier) {
                 }
             }
             Row(Modifier.weight(1f).fillMaxHeight(), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
-                RemoteImage(null, Modifier.size(dimensionResource(2131166077)))
+                NetworkImage(null, Modifier.size(dimensionResource(2131166077)))
                 Box(
                     Modifier.weight(1f).height(16.dp).padding(horizontal = 8.dp).clip(RoundedCornerShape(4.dp))
                         .background(shimmerBrush(MaterialTheme.colorScheme.background))
@@ -596,7 +596,7 @@ fun OlympicScheduleScreen(
                         }
                     }
                 } ?: Box(Modifier.fillMaxSize()) {
-                    StatusView(
+                    ErrorView(
                         Modifier.align(Alignment.Center).padding(bottom = 120.dp),
                         stringResource(2132017981),
                         2131231242,
@@ -615,11 +615,11 @@ fun OlympicScheduleScreen(
         isFailure -> {
             // The cast cannot fail, since isFailure was checked first.
             val failure = uiState.resource as ViewResource.Failure<Unit>
-            StatusView(
+            ErrorView(
                 Modifier.fillMaxSize().padding(8.dp),
                 failure.error.message,
                 2131231204,
-                onRetry = { olympicViewModel.reload() },
+                onClick = { olympicViewModel.reload() },
             )
         }
         else -> {}
