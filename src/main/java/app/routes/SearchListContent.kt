@@ -4,7 +4,10 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.MutableState
-import app.di.CallbackSource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.search.SearchState
 import com.drariza.varzesh3.core.domain.model.Content
 import com.drariza.varzesh3.core.domain.model.SearchResult
@@ -44,9 +47,9 @@ class SearchListContent : (Any?) -> Any?
     private val onSearch: Function<*>
 
     constructor(
-        focusRequester: androidx.compose.ui.focus.f_2,
-        callback: CallbackSource,
-        queryState: l0.e_2,
+        focusRequester: FocusRequester,
+        callback: SoftwareKeyboardController,
+        queryState: FocusManager,
         viewModel: SearchPagerViewModel,
         onClick: () -> Any?,
         uiState: MutableState<*>,
@@ -128,14 +131,14 @@ class SearchListContent : (Any?) -> Any?
                 val spec = lazyListScope as LazyListScope
                 val viewModel = this.viewModel as SearchPagerViewModel
                 val onLoad = this.onLoad as MutableState<*>
-                val focusRequester = this.focusRequester as androidx.compose.ui.focus.f_2
-                val callback = this.callback as CallbackSource
-                val queryState = this.queryState as l0.e_2
+                val focusRequester = this.focusRequester as FocusRequester
+                val callback = this.callback as SoftwareKeyboardController
+                val queryState = this.queryState as FocusManager
                 val uiState = this.uiState as MutableState<*>
                 // The fixed key keeps the header's item state when the rows below it change.
                 spec.item("header")
                 {
-                    SearchHeaderContent(focusRequester, callback, queryState, viewModel, onClick, uiState, onLoad)
+                    SearchHeaderContent(focusRequester, callback, queryState, viewModel, onClick, uiState, onLoad).invoke(this, currentComposer, 0)
                 }
 
                 val resultState = this.resultState as MutableState<SearchState>
@@ -156,14 +159,14 @@ class SearchListContent : (Any?) -> Any?
                     {
                         val error = (resultState.value.status as UiState.Failure).error
                         spec.item {
-                            RetryItemContent(error, viewModel)
+                            RetryItemContent(error, viewModel).invoke(this, currentComposer, 0)
                         }
                     }
                 } else
                 {
                     val onSearch = this.onSearch as (Any?) -> Any?
                     spec.item {
-                        SearchHistoryContent(viewModel, queryState, callback, onSearch, resultState)
+                        SearchHistoryContent(viewModel, queryState, callback, onSearch, resultState).invoke(this, currentComposer, 0)
                     }
 
                     val data: SearchResult? = resultState.value.result

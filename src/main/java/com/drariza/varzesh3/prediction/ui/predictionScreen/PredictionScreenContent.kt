@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.compose.utils.rememberShimmerBrush
+import placeholder.shimmerBrush
 import app.prediction.PredictionResultState
 import app.result.FailureResult
 import app.result.LoadingState
@@ -25,7 +25,7 @@ import app.support2.AppUtils
 import app.util.UiHelpers
 import com.drariza.varzesh3.core.domain.model.FilterItemModel
 import com.drariza.varzesh3.core.domain.model.MatchStateUiModel
-import com.drariza.varzesh3.prediction.R
+import com.drariza.varzesh3.R
 import kotlinx.collections.immutable.toPersistentList
 import ui.error.SuccessResult
 import ui.error.UiError
@@ -65,7 +65,7 @@ internal class PredictionScreenContent(
                                 .heightIn(min = 112.dp)
                                 .background(
                                     shape = RoundedCornerShape(10.dp),
-                                    brush = rememberShimmerBrush(),
+                                    brush = shimmerBrush(),
                                 ),
                         )
                     }
