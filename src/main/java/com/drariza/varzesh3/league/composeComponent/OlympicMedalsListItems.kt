@@ -23,7 +23,11 @@ internal fun LazyItemScope.OlympicMedalsTitle() = OlympicMedalsSpacer()
 
 /** The column headings on the table's rounded top. The headings have no sort, so [sortState] is not read. */
 @Composable
-internal fun OlympicMedalsHeader(@Suppress("UNUSED_PARAMETER") sortState: State<*>) {
+internal fun OlympicMedalsHeader(@Suppress("UNUSED_PARAMETER") sortState: State<*>) = OlympicMedalsTableTop()
+
+/** The column headings on the table's rounded top (OlympicMedalsScreen's header item). */
+@Composable
+internal fun OlympicMedalsTableTop() {
     Column(
         Modifier
             .padding(start = 7.dp, end = 7.dp)

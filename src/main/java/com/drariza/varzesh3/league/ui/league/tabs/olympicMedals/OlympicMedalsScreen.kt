@@ -1,35 +1,27 @@
 package com.drariza.varzesh3.league.ui.league.tabs.olympicMedals
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.unit.dp
 import app.result.FailureState
 import app.result.LoadingState2
 import app.result.SuccessState
 import app.routes.NavigationLambda
 import com.drariza.varzesh3.core.ui.compose.ErrorView
-import com.drariza.varzesh3.league.composeComponent.OlympicMedalsCard
 import com.drariza.varzesh3.league.composeComponent.OlympicMedalsItemsDefault1
 import com.drariza.varzesh3.league.composeComponent.OlympicMedalsItemsDefault2
 import com.drariza.varzesh3.league.composeComponent.OlympicMedalsItemsDefault3
 import com.drariza.varzesh3.league.composeComponent.OlympicMedalsItemsDefault4
 import com.drariza.varzesh3.league.composeComponent.OlympicMedalsSpacer
+import com.drariza.varzesh3.league.composeComponent.OlympicMedalsTableTop
 
 /**
  * The medal table of the Olympics tab: a spinner while loading, the error with a retry on failure,
@@ -50,16 +42,7 @@ fun OlympicMedalsScreen(viewModel: OlympicMedalsViewModel, lazyListState: LazyLi
             val row = OlympicMedalsItemsDefault4(medals, medals)
             LazyColumn(modifier = Modifier.fillMaxSize(), state = lazyListState) {
                 item { OlympicMedalsSpacer() }
-                item {
-                    Column(
-                        Modifier
-                            .padding(start = 7.dp, end = 7.dp)
-                            .fillMaxWidth()
-                            .clip(RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp))
-                            .background(MaterialTheme.colorScheme.surface)
-                            .padding(vertical = 12.dp)
-                    ) { OlympicMedalsCard() }
-                }
+                item { OlympicMedalsTableTop() }
                 items(
                     count = medals.size,
                     key = { index -> keyOf(index)!! },
