@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -13,7 +14,7 @@ import androidx.compose.ui.unit.TextUnitType
  * Helper for R8's outlined TextStyle.copy (names table: M0.A_2 a -> TextStyle.copy-p1EtxEg$default).
  * Colours and text units come packed in longs, text align and direction as their int values; a set
  * bit of mask, at the parameter's place in TextStyle.copy, keeps the style's own value, as copy's
- * defaults do. The four parameters always passed as null here (p6, p7, p11, p12) are not read.
+ * defaults do. p6 is the text decoration where one is passed (bit 0x1000); p7, p11 and p12, always null, are not read.
  */
 object A_2 {
     @JvmStatic
@@ -31,6 +32,7 @@ object A_2 {
             TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl,
         ).first { it.hashCode() == textDirection },
         lineHeight = if (mask and 0x20000 != 0) style.lineHeight else unit(lineHeight),
+        textDecoration = if (mask and 0x1000 != 0 || p6 !is TextDecoration) style.textDecoration else p6,
     )
 
     private fun unit(packed: Long): TextUnit =

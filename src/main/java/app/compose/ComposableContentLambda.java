@@ -13,11 +13,11 @@ import favorites.tabs.FavoriteTabPreviews;
 /**
  * Kind selects one of nine bodies. 8 and above, and negatives, all take the default icon button.
  */
-public final class ComposableContentLambda implements qc.e_2 {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final qc.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ComposableContentLambda(int kind, qc.a_2 content) {
+    public ComposableContentLambda(int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -98,11 +98,11 @@ public final class ComposableContentLambda implements qc.e_2 {
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        g0.o_2 modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(g0.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(g0.l_2.a, 1.0F), 0.0F, 0.0F, 0.0F,
                                 56, 7);
                         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
                         impl.V(-674505581);
-                        qc.a_2 content = this.content;
+                        kotlin.jvm.functions.Function0 content = this.content;
                         boolean changed = impl.f(content);
                         Object remembered = impl.L();
                         // Rebuild the remembered callback only when the content changed or nothing was stored yet.
@@ -112,7 +112,7 @@ public final class ComposableContentLambda implements qc.e_2 {
                             remembered = new ForwardingAction(29, content);
                             impl.f0(remembered);
                         }
-                        qc.a_2 callback = (qc.a_2) remembered;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                         impl.q(false);
                         app.utils.AppUtils.GuideBanner(modifier, callback, impl, 6);
                     }
@@ -127,7 +127,7 @@ public final class ComposableContentLambda implements qc.e_2 {
                     } else {
                         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
                         impl.V(-1081642961);
-                        qc.a_2 content = this.content;
+                        kotlin.jvm.functions.Function0 content = this.content;
                         boolean changed = impl.f(content);
                         Object remembered = impl.L();
                         // Same rule as the guide banner. Build a new DelegatingAction only when
@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements qc.e_2 {
                             remembered = new DelegatingAction(14, content);
                             impl.f0(remembered);
                         }
-                        qc.a_2 callback = (qc.a_2) remembered;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                         impl.q(false);
                         // Receives the remembered callback, not this.content directly as cases 0
                         // and default do.

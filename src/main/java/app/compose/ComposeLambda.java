@@ -1,10 +1,10 @@
 package app.compose;
 
 import layout.ButtonScope;
-import layout.ContentPadding;
-import layout.ComposeShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import lazylist.ItemScope;
 
@@ -13,14 +13,14 @@ import app.lambdas.LeagueViewModelFactory;
 import textstyle.TextStyleSpec;
 
 import androidx.compose.material3.TextFieldColors;
-import theme.LocalTextStyles;
+import androidx.compose.material3.Typography;
 import theme.ThemeColors;
 
 import typography.TextOverflowMode;
 
 import composition.ComposerEmptyKey;
 import composition.ComposerSlots;
-import composition.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -39,7 +39,7 @@ import graphics.Color2;
  * Composable content lambda taking a scope, the composer and the changed flags;
  * {@code kind} selects the content and {@code text} is the text it shows.
  */
-public final class ComposeLambda implements functions.Function3 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 24 each have their own branch. Any other value, negative ones included, runs the
      * default Badge branch.
@@ -69,8 +69,8 @@ public final class ComposeLambda implements functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    ContentPadding padding = (ContentPadding) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    PaddingValues padding = (PaddingValues) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     // A null receiver is rejected here, before the composer is read.
                     checks.Intrinsics.checkNotNullParameter(padding, "it");
@@ -95,7 +95,7 @@ public final class ComposeLambda implements functions.Function3 {
             case 1:
                 {
                     ItemScope scope = (ItemScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -111,22 +111,22 @@ public final class ComposeLambda implements functions.Function3 {
             case 2:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ColorTokenKey typographyKey = h0_2.a;
+                        ProvidableCompositionLocal typographyKey = h0_2.a;
                         // bodyLarge is copied with sp(24). Kind 4 builds the same style but reads
                         // its color from the theme.
-                        TextStyleSpec style = TextStyleSpec.copy(((LocalTextStyles) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge, 0L, 0L, null, null, 0L,
+                        TextStyleSpec style = TextStyleSpec.copy(((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge, 0L, 0L, null, null, 0L,
                                 null, null, 0, 0, units.TextUnits.sp(24), null, null, 16646143);
                         // Kind 2 uses the fixed Color2.onBadge and passes 432. Kind 4 reads
                         // onError from the theme and passes 48.
                         long color = Color2.onBadge;
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(ui.EmptyModifier.INSTANCE, 4, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(ui.EmptyModifier.INSTANCE, 4, 2);
                         d0_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 432, 0, 65528);
                     }
@@ -134,8 +134,8 @@ public final class ComposeLambda implements functions.Function3 {
                 }
             case 3:
                 {
-                    ContentPadding padding = (ContentPadding) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    PaddingValues padding = (PaddingValues) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(padding, "it");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -153,19 +153,19 @@ public final class ComposeLambda implements functions.Function3 {
             case 4:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ColorTokenKey typographyKey = h0_2.a;
+                        ProvidableCompositionLocal typographyKey = h0_2.a;
                         androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                        TextStyleSpec style = TextStyleSpec.copy(((LocalTextStyles) impl1.k(typographyKey)).bodyLarge, 0L, 0L, null, null, 0L, null, null, 0, 0, units.TextUnits.sp(24),
+                        TextStyleSpec style = TextStyleSpec.copy(((Typography) impl1.k(typographyKey)).bodyLarge, 0L, 0L, null, null, 0L, null, null, 0, 0, units.TextUnits.sp(24),
                                 null, null, 16646143);
                         long color = ((ThemeColors) impl1.k(androidx.compose.material3.k.a)).onError;
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(ui.EmptyModifier.INSTANCE, 4, 2);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(ui.EmptyModifier.INSTANCE, 4, 2);
                         d0_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65528);
                     }
@@ -174,7 +174,7 @@ public final class ComposeLambda implements functions.Function3 {
             case 5:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -195,7 +195,7 @@ public final class ComposeLambda implements functions.Function3 {
                             rememberedFunction = new ui.richtext.node.ContentMapper(0);
                             impl1.f0(rememberedFunction);
                         }
-                        functions.Function1 factory = (functions.Function1) rememberedFunction;
+                        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFunction;
                         impl1.q(false);
                         impl1.V(-650384082);
                         String label = this.text;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements functions.Function3 {
                             rememberedUpdate = new LeagueViewModelFactory(label, 7);
                             impl1.f0(rememberedUpdate);
                         }
-                        functions.Function1 update = (functions.Function1) rememberedUpdate;
+                        kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) rememberedUpdate;
                         impl1.q(false);
                         androidx.compose.ui.viewinterop.d_2.a(factory, null, update, impl1, 6, 2);
                     }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements functions.Function3 {
             case 6:
                 {
                     animation.VisibilityScope visibility = (animation.VisibilityScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     // Kinds 6 and 21 read the flags but never test them. There is no A()/P()
                     // branch, so content is emitted on every call.
@@ -227,15 +227,15 @@ public final class ComposeLambda implements functions.Function3 {
                     // same with new String().
                     String safeLabel = label == null ? "" : label;
                     long color = palette.AppColors.messageText;
-                    ColorTokenKey typographyKey = h0_2.a;
+                    ProvidableCompositionLocal typographyKey = h0_2.a;
                     d0_2.b(safeLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((LocalTextStyles) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyMedium, composer, 0, 0, 65530);
+                            ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyMedium, composer, 0, 0, 65530);
                     return lang.Unit.INSTANCE;
                 }
             case 7:
                 {
                     ItemScope scope = (ItemScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -246,7 +246,7 @@ public final class ComposeLambda implements functions.Function3 {
                             : intValue) & 0x13) == 18 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ui.Modifier modifier = androidx.compose.foundation.lazy.b_2.a(scope, s_2.c(ui.EmptyModifier.INSTANCE, 1.0F),
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.lazy.b_2.a(scope, s_2.c(ui.EmptyModifier.INSTANCE, 1.0F),
                                 transitions.AnimationSpecs.tween(250, 0, null, 6));
                         String label = this.text;
                         rows.TextRows.TextRow(0, composer, modifier, label == null ? new String() : label);
@@ -255,8 +255,8 @@ public final class ComposeLambda implements functions.Function3 {
                 }
             case 8:
                 {
-                    CardScope cardScope = (CardScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    ColumnScope cardScope = (ColumnScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -264,7 +264,7 @@ public final class ComposeLambda implements functions.Function3 {
                         impl.P();
                     } else {
                         ui.EmptyModifier modifiers = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier modifier = s_2.l(modifiers, 64);
+                        androidx.compose.ui.Modifier modifier = s_2.l(modifiers, 64);
                         measure.LayoutPolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(ui.Alignments.defaultAlignment, false);
                         // Emits the box node that stacks the two logos.
                         androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -272,9 +272,9 @@ public final class ComposeLambda implements functions.Function3 {
                         // same value is compared and written below.
                         int compositeKeyHash = impl1.P;
                         ComposerSlots slots = impl1.m();
-                        ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
                         node.UiNode.Companion.getClass();
-                        functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
                         impl1.Z();
                         // impl1.O chooses between l(constructor) and i0(), and the same flag also
                         // forces the setCompositeKeyHash call below.
@@ -285,7 +285,7 @@ public final class ComposeLambda implements functions.Function3 {
                         }
                         androidx.compose.runtime.e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                         androidx.compose.runtime.e_2.o(composer, slots, androidx.compose.ui.node.d_2.e);
-                        functions.Function2 block = androidx.compose.ui.node.d_2.i;
+                        kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.d_2.i;
                         // The key hash is written when O is true or when L() differs from
                         // compositeKeyHash. An equal stored value skips the write.
                         if (impl1.O || !checks.Intrinsics.areEqual(impl1.L(), compositeKeyHash)) {
@@ -295,10 +295,10 @@ public final class ComposeLambda implements functions.Function3 {
                         androidx.compose.foundation.layout.i_2 columnScope = androidx.compose.foundation.layout.i_2.a;
                         // Same drawable id and tint source pattern as kind 12, drawn at 56 here
                         // against 64 there.
-                        painting.Painter painter = widgets.Widgets.painterResource(2131231298, 0, composer);
-                        ui.Modifier imageModifier = s_2.l(modifiers, 56);
-                        ui.Alignment centerAlignment = ui.Alignments.center;
-                        ui.Modifier alignedModifier = columnScope.a(imageModifier, centerAlignment);
+                        androidx.compose.ui.graphics.painter.Painter painter = widgets.Widgets.painterResource(2131231298, 0, composer);
+                        androidx.compose.ui.Modifier imageModifier = s_2.l(modifiers, 56);
+                        androidx.compose.ui.Alignment centerAlignment = ui.Alignments.center;
+                        androidx.compose.ui.Modifier alignedModifier = columnScope.a(imageModifier, centerAlignment);
                         long tint = palette.AppColors.logoTint;
                         // SDK_INT is read once and serves both logo filters.
                         int sdkInt = Build.VERSION.SDK_INT;
@@ -320,8 +320,8 @@ public final class ComposeLambda implements functions.Function3 {
                                 new graphics.ColorFilterParams(tint, 5, filter), composer, 48, 56);
                         // The second logo is drawn at 28 against 56 for the first. Both are
                         // centered through columnScope.a with the same alignment.
-                        painting.Painter painter1 = widgets.Widgets.painterResource(2131231091, 0, composer);
-                        ui.Modifier modifier1 = columnScope.a(s_2.l(modifiers, 28), centerAlignment);
+                        androidx.compose.ui.graphics.painter.Painter painter1 = widgets.Widgets.painterResource(2131231091, 0, composer);
+                        androidx.compose.ui.Modifier modifier1 = columnScope.a(s_2.l(modifiers, 28), centerAlignment);
                         ColorFilter filter1;
                         if (sdkInt >= 29) {
                             filter1 = filterFactory.create(tint, 5);
@@ -336,10 +336,10 @@ public final class ComposeLambda implements functions.Function3 {
                         // spacer and text that follow come after it, so moving them above this
                         // line changes where they land.
                         impl1.q(true);
-                        ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 8);
+                        androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 8);
                         align.TextAlignment onDraw = new align.TextAlignment(3);
-                        ColorTokenKey typographyKey = h0_2.a;
-                        TextStyleSpec style = ((LocalTextStyles) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge;
+                        ProvidableCompositionLocal typographyKey = h0_2.a;
+                        TextStyleSpec style = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge;
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer, 48,
                                 0, 65020);
                     }
@@ -348,7 +348,7 @@ public final class ComposeLambda implements functions.Function3 {
             case 9:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -364,7 +364,7 @@ public final class ComposeLambda implements functions.Function3 {
             case 10:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -379,16 +379,16 @@ public final class ComposeLambda implements functions.Function3 {
                 }
             case 11:
                 {
-                    CardScope cardScope = (CardScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    ColumnScope cardScope = (ColumnScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        painting.Painter painter = widgets.Widgets.painterResource(2131231199, 0, composer);
-                        ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                        androidx.compose.ui.graphics.painter.Painter painter = widgets.Widgets.painterResource(2131231199, 0, composer);
+                        ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                         androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
                         long color = ((ThemeColors) impl1.k(colorKey)).primaryContainer;
                         ColorFilter filter;
@@ -404,11 +404,11 @@ public final class ComposeLambda implements functions.Function3 {
                         ui.EmptyModifier modifiers = ui.EmptyModifier.INSTANCE;
                         androidx.compose.foundation.c_2.b(painter, "login logo", s_2.l(modifiers, 56), null, null, 0.0F, params, composer,
                                 432, 56);
-                        ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 6);
+                        androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 6);
                         align.TextAlignment onDraw = new align.TextAlignment(3);
                         // The theme colors are read twice: primaryContainer tints the image above,
                         // while onSurface goes into the text style.
-                        TextStyleSpec style = TextStyleSpec.copy(((LocalTextStyles) impl1.k(h0_2.a)).bodyLarge, ((ThemeColors) impl1.k(colorKey)).onSurface, 0L, null, null, 0L, null, null,
+                        TextStyleSpec style = TextStyleSpec.copy(((Typography) impl1.k(h0_2.a)).bodyLarge, ((ThemeColors) impl1.k(colorKey)).onSurface, 0L, null, null, 0L, null, null,
                                 0, 0, 0L, null, null, 16777214);
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer, 48,
                                 0, 65020);
@@ -417,17 +417,17 @@ public final class ComposeLambda implements functions.Function3 {
                 }
             case 12:
                 {
-                    CardScope cardScope = (CardScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    ColumnScope cardScope = (ColumnScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        painting.Painter painter = widgets.Widgets.painterResource(2131231298, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = widgets.Widgets.painterResource(2131231298, 0, composer);
                         ui.EmptyModifier modifiers = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier modifier = s_2.l(modifiers, 64);
+                        androidx.compose.ui.Modifier modifier = s_2.l(modifiers, 64);
                         long color = palette.AppColors.accent;
                         ColorFilter filter;
                         // Same split as kind 11, but tinted with the fixed AppColors.accent. The
@@ -441,10 +441,10 @@ public final class ComposeLambda implements functions.Function3 {
                         }
                         androidx.compose.foundation.c_2.b(painter, "login logo", modifier, null, null, 0.0F,
                                 new graphics.ColorFilterParams(color, 5, filter), composer, 432, 56);
-                        ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 8);
+                        androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 8);
                         align.TextAlignment onDraw = new align.TextAlignment(3);
-                        ColorTokenKey typographyKey = h0_2.a;
-                        TextStyleSpec style = TextStyleSpec.copy(((LocalTextStyles) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge, palette.AppColors.dialogText, 0L, null, null,
+                        ProvidableCompositionLocal typographyKey = h0_2.a;
+                        TextStyleSpec style = TextStyleSpec.copy(((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge, palette.AppColors.dialogText, 0L, null, null,
                                 0L, null, null, 0, 0, 0L, null, null, 16777214);
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65020);
@@ -454,7 +454,7 @@ public final class ComposeLambda implements functions.Function3 {
             case 13:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -468,14 +468,14 @@ public final class ComposeLambda implements functions.Function3 {
             case 14:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                        ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                         long textColor = ((ThemeColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorKey)).onPrimaryContainer;
                         // Kinds 14, 16 and 18 repeat this call each in their own branch.
                         buttons.ButtonLabels.label(null, this.text, 0, textColor, null, false, composer, 0, 53);
@@ -485,7 +485,7 @@ public final class ComposeLambda implements functions.Function3 {
             case 15:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -499,14 +499,14 @@ public final class ComposeLambda implements functions.Function3 {
             case 16:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                        ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                         long textColor = ((ThemeColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorKey)).onPrimaryContainer;
                         buttons.ButtonLabels.label(null, this.text, 0, textColor, null, false, composer, 0, 53);
                     }
@@ -515,7 +515,7 @@ public final class ComposeLambda implements functions.Function3 {
             case 17:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
                     androidx.compose.runtime.ComposerImpl impl;
@@ -529,14 +529,14 @@ public final class ComposeLambda implements functions.Function3 {
             case 18:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                        ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                         long textColor = ((ThemeColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorKey)).onPrimaryContainer;
                         buttons.ButtonLabels.label(null, this.text, 0, textColor, null, false, composer, 0, 53);
                     }
@@ -544,19 +544,19 @@ public final class ComposeLambda implements functions.Function3 {
                 }
             case 19:
                 {
-                    CardScope cardScope = (CardScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    ColumnScope cardScope = (ColumnScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(ui.EmptyModifier.INSTANCE, 8);
+                        androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(ui.EmptyModifier.INSTANCE, 8);
                         align.TextAlignment onDraw = new align.TextAlignment(3);
-                        ColorTokenKey typographyKey = h0_2.a;
+                        ProvidableCompositionLocal typographyKey = h0_2.a;
                         androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                        TextStyleSpec style = TextStyleSpec.copy(((LocalTextStyles) impl1.k(typographyKey)).bodyLarge, ((ThemeColors) impl1.k(androidx.compose.material3.k.a)).onSurface, 0L, null,
+                        TextStyleSpec style = TextStyleSpec.copy(((Typography) impl1.k(typographyKey)).bodyLarge, ((ThemeColors) impl1.k(androidx.compose.material3.k.a)).onSurface, 0L, null,
                                 null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer, 48,
                                 0, 65020);
@@ -565,20 +565,20 @@ public final class ComposeLambda implements functions.Function3 {
                 }
             case 20:
                 {
-                    CardScope cardScope = (CardScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    ColumnScope cardScope = (ColumnScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(ui.EmptyModifier.INSTANCE, 1.0F), 0.0F, 10, 0.0F, 16,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(ui.EmptyModifier.INSTANCE, 1.0F), 0.0F, 10, 0.0F, 16,
                                 5);
-                        ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                        ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                         androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
                         long color = ((ThemeColors) impl1.k(colorKey)).onSurface;
-                        TextStyleSpec style = ((LocalTextStyles) impl1.k(h0_2.a)).bodyMedium;
+                        TextStyleSpec style = ((Typography) impl1.k(h0_2.a)).bodyMedium;
                         // TextOverflowMode.h is passed as the overflow argument together with flag
                         // word 196656. Kind 24 sets the same mode inside the style copy instead.
                         TextOverflowMode overflow = TextOverflowMode.h;
@@ -591,7 +591,7 @@ public final class ComposeLambda implements functions.Function3 {
             case 21:
                 {
                     animation.VisibilityScope visibility = (animation.VisibilityScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                     buttons.ButtonLabels.label(null, this.text, 0, 0L, null, false, composer, 0, 61);
@@ -599,8 +599,8 @@ public final class ComposeLambda implements functions.Function3 {
                 }
             case 22:
                 {
-                    functions.Function2 innerTextField = (functions.Function2) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // The field's flag is derived from h(innerTextField) only when the caller left
@@ -614,7 +614,7 @@ public final class ComposeLambda implements functions.Function3 {
                         impl.P();
                     } else {
                         a0_2 textFieldDefaults = a0_2.a;
-                        ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                        ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                         androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
                         long containerColor = ((ThemeColors) impl1.k(colorKey)).surface;
                         long containerColor1 = ((ThemeColors) impl1.k(colorKey)).surface;
@@ -629,7 +629,7 @@ public final class ComposeLambda implements functions.Function3 {
                         // hold one.
                         app.events.EventSource eventSource = (app.events.EventSource) (rememberedSource == composition.ComposerEmpty.EMPTY ? helpers.ComposeHelpers.rememberEventSource(impl1) : rememberedSource);
                         impl1.q(false);
-                        ComposeShape shape = androidx.compose.foundation.layout.a_2.b(0, 0.0F, 2);
+                        PaddingValues shape = androidx.compose.foundation.layout.a_2.b(0, 0.0F, 2);
                         textFieldDefaults.b(this.text, innerTextField, eventSource, false, null, null, null, null, null, null, null, null, fieldColors, shape, null, impl1,
                                 intValue << 3 & 0x70 | 0x36d80, 102236160, 163776);
                     }
@@ -638,22 +638,22 @@ public final class ComposeLambda implements functions.Function3 {
             case 23:
                 {
                     ItemScope scope = (ItemScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ui.Modifier base = s_2.c(ui.EmptyModifier.INSTANCE, 1.0F);
-                        ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                        androidx.compose.ui.Modifier base = s_2.c(ui.EmptyModifier.INSTANCE, 1.0F);
+                        ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                         androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
                         // Modifier order is kept as written: c_2.d with the surface color and
                         // backgroundShape is applied to the full-width base first, then a_2.m with
                         // 11.5 and 7 wraps it.
-                        ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(base,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(base,
                                 ((ThemeColors) impl1.k(colorKey)).surface, ColorUtils.backgroundShape), (float) 11.5, 7);
-                        TextStyleSpec labelStyle = ((LocalTextStyles) impl1.k(h0_2.a)).bodySmall;
+                        TextStyleSpec labelStyle = ((Typography) impl1.k(h0_2.a)).bodySmall;
                         long color = ((ThemeColors) impl1.k(colorKey)).onSurface;
                         d0_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 65528);
@@ -663,17 +663,17 @@ public final class ComposeLambda implements functions.Function3 {
             case 24:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ColorTokenKey typographyKey = h0_2.a;
+                        ProvidableCompositionLocal typographyKey = h0_2.a;
                         // AppColors.accent and TextOverflowMode.h go in through the style copy.
                         // The text itself gets no modifier.
-                        TextStyleSpec style = TextStyleSpec.copy(((LocalTextStyles) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge, palette.AppColors.accent, 0L, TextOverflowMode.h, null,
+                        TextStyleSpec style = TextStyleSpec.copy(((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge, palette.AppColors.accent, 0L, TextOverflowMode.h, null,
                                 0L, null, null, 0, 0, 0L, null, null, 16777210);
                         d0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65534);
@@ -683,16 +683,16 @@ public final class ComposeLambda implements functions.Function3 {
             default:
                 {
                     ButtonScope scope = (ButtonScope) first;
-                    composition.Composer composer = (composition.Composer) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     checks.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                     androidx.compose.runtime.ComposerImpl impl;
                     if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
                         impl.P();
                     } else {
-                        ColorTokenKey typographyKey = h0_2.a;
+                        ProvidableCompositionLocal typographyKey = h0_2.a;
                         androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                        TextStyleSpec labelStyle = ((LocalTextStyles) impl1.k(typographyKey)).bodySmall;
+                        TextStyleSpec labelStyle = ((Typography) impl1.k(typographyKey)).bodySmall;
                         long color = ((ThemeColors) impl1.k(androidx.compose.material3.k.a)).onError;
                         // Badge text in bodySmall and onError, without the a_2.m modifier and
                         // sp(24) style that kinds 2 and 4 apply.

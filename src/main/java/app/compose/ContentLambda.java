@@ -1,6 +1,6 @@
 package app.compose;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.prediction.ui3.PredictionComposables;
 import app.ui.compose.ComposeUiKt;
@@ -18,14 +18,14 @@ import com.drariza.varzesh3.webview.screen.WebViewScreenKt;
  * Re-runs a composable that takes a modifier and text. Every case passes flags, composer,
  * modifier, text in that order, and 11 or above goes to LineUpLabel.
  */
-public final class ContentLambda implements qc.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
         public final int type;
         public final int changed;
-        public final o_2 modifier;
+        public final Modifier modifier;
         public final String text;
 
-        public ContentLambda(o_2 modifier2, String str, int i, int type) {
+        public ContentLambda(Modifier modifier2, String str, int i, int type) {
             this.type = type;
             this.modifier = modifier2;
             this.text = str;
@@ -102,7 +102,7 @@ public final class ContentLambda implements qc.e_2 {
          * Takes text before modifier but fills the same fields. Either order gives identical
          * behavior.
          */
-        public ContentLambda(String str, o_2 modifier2, int i, int type) {
+        public ContentLambda(String str, Modifier modifier2, int i, int type) {
             this.type = type;
             this.text = str;
             this.modifier = modifier2;

@@ -12,7 +12,7 @@ import com.drariza.varzesh3.webview.screen.WebViewScreenKt;
  * Re-runs one of several screen composables that take no text. Types 0 to 6 are explicit, and 7 or
  * above goes to MatchItem.
  */
-public final class IntContentLambda implements qc.e_2 {
+public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
 
         public final int type;
         public final int changed;

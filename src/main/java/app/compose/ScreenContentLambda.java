@@ -10,16 +10,16 @@ import com.drariza.varzesh3.league.ui.LeagueComposablesKt;
  * One class backs five composables. Kind picks the callee, and any value outside 0 to 3 falls to
  * the line-up dialog.
  */
-public final class ScreenContentLambda implements qc.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final qc.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
     /**
      * The first int is flags and the second is kind, unlike the field order. Swapping them selects
      * the wrong screen silently.
      */
-    public ScreenContentLambda(int flags, int kind, qc.a_2 content) {
+    public ScreenContentLambda(int flags, int kind, kotlin.jvm.functions.Function0 content) {
         this.kind = kind;
         this.content = content;
         this.flags = flags;

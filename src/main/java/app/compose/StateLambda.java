@@ -5,7 +5,7 @@ import n0.Q_2;
 /**
  * Feeds image size, container size and layer transforms into the same ZoomPanState.
  */
-public final class StateLambda implements qc.c_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function1 {
 
         public final int type;
         public final ZoomPanState owner;

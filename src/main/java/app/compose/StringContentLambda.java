@@ -13,7 +13,7 @@ import com.drariza.varzesh3.webview.screen.WebViewScreenKt;
  * Re-runs one of several text composables with the stored text and flags. type picks the
  * composable, types 9 and 10 call the same one, and anything above 13 goes to the default.
  */
-public final class StringContentLambda implements qc.e_2 {
+public final class StringContentLambda implements kotlin.jvm.functions.Function2 {
 
         public final int type;
         public final int changedFlags;

@@ -7,9 +7,9 @@ public final class ZoomPanState {
     public final float maxScale;
     public long contentSize;
     public final q_2 velocityDecay;
-    public final androidx.compose.animation.core.a_2 scaleAnimatable;
-    public final androidx.compose.animation.core.a_2 offsetXAnimatable;
-    public final androidx.compose.animation.core.a_2 offsetYAnimatable;
+    public final androidx.compose.animation.core.Animatable scaleAnimatable;
+    public final androidx.compose.animation.core.Animatable offsetXAnimatable;
+    public final androidx.compose.animation.core.Animatable offsetYAnimatable;
     public long viewSize;
     public long scaledContentSize;
     public final A0.d_2 flingTracker;
@@ -23,7 +23,7 @@ public final class ZoomPanState {
         if (!(maxScale >= 1.0F)) {
             throw new IllegalArgumentException("maxScale must be at least 1.0.");
         }
-        androidx.compose.animation.core.a_2 scaleAnim = v.a_2.a(1.0F);
+        androidx.compose.animation.core.Animatable scaleAnim = v.a_2.a(1.0F);
         scaleAnim.i(0.9F, maxScale);
         scaleAnimatable = scaleAnim;
         offsetXAnimatable = v.a_2.a(0.0F);

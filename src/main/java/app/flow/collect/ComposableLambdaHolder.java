@@ -20,14 +20,14 @@ import animspec.AnimationSpecs;
 
 import androidx.compose.ui.text.AnnotatedString;
 import annotated.AnnotatedStringBuilder;
-import annotated.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import ui.state.AuthUiState;
 import ui.state.PasswordUiState;
 
 import callbacks.SelectionCallback;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
@@ -55,7 +55,7 @@ import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpToGoT
 
 import ui.filter.CompetitionState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
@@ -103,7 +103,7 @@ import app.ui.match.MatchUiHelper;
 
 import menu.DropdownItemText;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
@@ -120,10 +120,10 @@ import rows.RowScopeHelper;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 
 import app.match.compose.NotificationSettingsKt;
@@ -162,7 +162,7 @@ public final class ComposableLambdaHolder implements Function3 {
     /**
      * Builds kind 1. The slot types here are exactly the ones case 1 casts to.
      */
-    public ComposableLambdaHolder(LazyListState listState, MutableState uiState, ObservableState headerHeight, MatchStatisticsViewModel viewModel) {
+    public ComposableLambdaHolder(LazyListState listState, MutableState uiState, State headerHeight, MatchStatisticsViewModel viewModel) {
         this.kind = 1;
         this.first = listState;
         this.second = uiState;
@@ -189,7 +189,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // Slots for kind 0: first is the List of PeriodStats, second a
                         // MutableState holding StatisticsUiState, third an ObservableState of Dp,
                         // and fourth the MatchStatisticsViewModel.
-                        float headerHeight = ((Dp) ((ObservableState) this.third).getValue()).value;
+                        float headerHeight = ((Dp) ((State) this.third).getValue()).value;
                         int selectedIndex = ((StatisticsUiState) ((MutableState) this.second).getValue()).selectedPeriod.index;
                         Iterable periods = (Iterable) (List) this.first;
                         // Presizes the title list. 10 is the fallback size passed for when the
@@ -238,7 +238,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // ||, so every one of them runs each time.
                         MutableState uiState = (MutableState) this.second;
                         boolean uiStateChanged = impl.f(uiState);
-                        ObservableState headerHeight = (ObservableState) this.third;
+                        State headerHeight = (State) this.third;
                         boolean inputsChanged = uiStateChanged | impl.f(headerHeight);
                         MatchStatisticsViewModel viewModel = (MatchStatisticsViewModel) this.fourth;
                         boolean anyChanged = inputsChanged | impl.h(viewModel);
@@ -266,11 +266,11 @@ public final class ComposableLambdaHolder implements Function3 {
                         skippingComposer.P();
                     } else {
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                        androidx.compose.foundation.layout.j_2 measurePolicy = ColumnPolicy.measurePolicy(
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(
                                 androidx.compose.foundation.layout.d_2.c, Alignment.Start, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.P;
-                        ComposerSlots localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = androidx.compose.ui.b_2.c(composer, modifierFactory);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -352,9 +352,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 impl.V(-2103981987);
                                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                                 TextWeight weight = TextWeight.emphasis;
-                                CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
+                                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                                 long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
-                                CompositionLocalKey typographyLocal = h0_2.a;
+                                ProvidableCompositionLocal typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
                                 SpanStyle style = new SpanStyle(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
@@ -390,9 +390,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 impl.V(1605927342);
                                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                                 TextWeight weight = TextWeight.emphasis;
-                                CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
+                                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                                 long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
-                                CompositionLocalKey typographyLocal = h0_2.a;
+                                ProvidableCompositionLocal typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
                                 SpanStyle style = new SpanStyle(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
@@ -628,7 +628,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // radius.
                         float cornerRadius = topPadding = 10;
                         Modifier padded = SizeKt.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
-                        CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
+                        ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                         ComposerImpl impl = (ComposerImpl) composer;
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(padded,
                                 ((ColorPalette) impl.k(colorsLocal)).cardColor, ShapeFactory.roundedCorner(cornerRadius)), 0.0F, 5, 1);
@@ -670,7 +670,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
                         skippingComposer.P();
                     } else {
-                        CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
+                        ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                         ComposerImpl impl = (ComposerImpl) composer;
                         long defaultColor = ((ColorPalette) impl.k(colorsLocal)).surfaceColor;
                         // Slots for kind 9: first is the CompetitionState, second the item click,

@@ -1,11 +1,11 @@
 package app.match.compose;
 
-import B.D_2;
-import B.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.match.ui.MatchActionLambda;
 
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import R.S_2;
 import R.X_2;
 import R.x_2;
@@ -14,9 +14,9 @@ import R0.q_2;
 
 import androidx.compose.runtime.Composer;
 import V.E_2;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.livescore.BooleanAction;
 import app.routes.ScreenInvoker;
@@ -51,7 +51,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.material3.d0_2;
@@ -109,9 +109,9 @@ public abstract class ComposeHelpers {
         // value 1 is clear and A() returns true.
         if ((dirty & 74899) != 74898 || !composerImpl.A()) {
             g0.l_2 companion = g0.l_2.a;
-            r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(8), g0.b_2.k, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(8), g0.b_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -130,7 +130,7 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
-            D_2 rowScope = D_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             Modifier imageModifier = s_2.l(companion, 24);
             D0.D_2 contentScale = D0.b_2.a;
             Painter placeholderPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
@@ -149,13 +149,13 @@ public abstract class ComposeHelpers {
             }
             // (dirty >> 3) & 14 moves homeImgUrl's bits 16 and 32 down to 2 and 4, the first group
             // of the callee's changed value.
-            coil.compose.b_2.d(homeImgUrl, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, new n0.m_2(tintColor, 5, filter), 0, composerImpl, (dirty >> 3) & 14 | 432, 6, 11232);
+            coil.compose.b_2.d(homeImgUrl, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(tintColor, 5, filter), 0, composerImpl, (dirty >> 3) & 14 | 432, 6, 11232);
             M0.A_2 titleStyle = M0.A_2.a(x_2.g(composerImpl).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646143);
             // (dirty >> 6) & 14 moves favoriteTitle's 128 and 256 down to 2 and 4.
             d0_2.b(favoriteTitle, HashHelper.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty >> 6) & 14, 0, 65532);
-            r_2 actionsRowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(32), g0.b_2.j, composerImpl, 6);
+            RowMeasurePolicy actionsRowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(32), g0.b_2.j, composerImpl, 6);
             int actionsKeyHash = composerImpl.P;
-            O_2 actionsLocalMap = composerImpl.m();
+            PersistentCompositionLocalMap actionsLocalMap = composerImpl.m();
             Modifier actionsModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -223,7 +223,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 3) != 2 || !composerImpl.A()) {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -305,9 +305,9 @@ public abstract class ComposeHelpers {
                 currentOnClick = (Function0) defaultOnClick;
                 composerImpl.q(false);
             }
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.n, composerImpl, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.n, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -342,7 +342,7 @@ public abstract class ComposeHelpers {
             float cornerRadius = 6;
             // The border and AppUtils.v each receive a shape built from the same radius 6.
             Modifier borderedModifier = AppUtils.v(border(companion, borderWidth, borderColor, I.e_2.a(cornerRadius)), I.e_2.a(cornerRadius));
-            n0_2 localColorScheme = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
             Modifier sizedModifier = s_2.g(s_2.q(androidx.compose.foundation.c_2.d(borderedModifier, ((ColorScheme) composerImpl.k(localColorScheme)).p, N_2.a_5), 96, 0.0f, 2), 34, 0.0f, 2);
             composerImpl.V(-746176155);
             // 57344 isolates onClick's group. A defaulted onClick holds 24576 there, not 16384, so
@@ -358,7 +358,7 @@ public abstract class ComposeHelpers {
             Modifier clickableModifier = androidx.compose.foundation.c_2.f(sizedModifier, false, null, onClickAction, 7);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxKeyHash = composerImpl.P;
-            O_2 boxLocalMap = composerImpl.m();
+            PersistentCompositionLocalMap boxLocalMap = composerImpl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -400,11 +400,11 @@ public abstract class ComposeHelpers {
      * The color is wrapped in an n0.V_2 and passed to the brush overload, so both overloads end in
      * the same BorderModifierNodeElement.
      */
-    public static final Modifier border(Modifier modifier, float width, long color, n0.U_2 shape) {
-        return border(modifier, width, new n0.V_2(color), shape);
+    public static final Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Brush shape) {
+        return border(modifier, width, new androidx.compose.ui.graphics.SolidColor(color), shape);
     }
 
-    public static final Modifier border(Modifier modifier, float width, n0.V_2 brush, n0.U_2 shape) {
+    public static final Modifier border(Modifier modifier, float width, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.ui.graphics.Brush shape) {
         return modifier.j(new BorderModifierNodeElement(width, brush, shape));
     }
 
@@ -470,18 +470,18 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static t4.a_2 parseRotationKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition) {
+    public static t4.a_2 parseRotationKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition) {
         return new t4.a_2(p_2.a(jsonReader, composition, 1.0f, x4.f_2.b, false), 0);
     }
 
     /**
      * isDpDimension picks z4.h.c() as the scale factor; otherwise values are read at 1.0f.
      */
-    public static t4.b_2 parseDimensionKeyframes(com.airbnb.lottie.parser.moshi.a_2 jsonReader, m4.f_2 composition, boolean isDpDimension) {
+    public static t4.b_2 parseDimensionKeyframes(com.airbnb.lottie.parser.moshi.a_2 jsonReader, com.airbnb.lottie.LottieComposition composition, boolean isDpDimension) {
         return new t4.b_2(p_2.a(jsonReader, composition, isDpDimension ? z4.h.c() : 1.0f, x4.f_2.c, false), 8);
     }
 
-    public static t4.a_2 parsePathKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition, int pathFillType) {
+    public static t4.a_2 parsePathKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition, int pathFillType) {
         B9.k valueParser = new B9.k();
         valueParser.a = pathFillType;
         ArrayList keyframes = p_2.a(jsonReader, composition, 1.0f, valueParser, false);
@@ -526,11 +526,11 @@ public abstract class ComposeHelpers {
         return new t4.a_2(keyframes, 1);
     }
 
-    public static t4.a_2 parseColorKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition) {
+    public static t4.a_2 parseColorKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition) {
         return new t4.a_2(p_2.a(jsonReader, composition, 1.0f, x4.f_2.d, false), 2);
     }
 
-    public static t4.a_2 parseScaleKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition) {
+    public static t4.a_2 parseScaleKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition) {
         // Unlike the other parsers here, this one passes z4.h.c() as the scale and true as the
         // last argument.
         return new t4.a_2(p_2.a(jsonReader, composition, z4.h.c(), x4.f_2.f, true), 3);

@@ -308,9 +308,9 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
-    public static final boolean isOwnedSubtreeRoot(androidx.compose.ui.node.i_2 node) {
+    public static final boolean isOwnedSubtreeRoot(androidx.compose.ui.node.LayoutNode node) {
         if(node.c != null) {
-            androidx.compose.ui.node.i_2 parent = node.t();
+            androidx.compose.ui.node.LayoutNode parent = node.t();
             // A node holding c is a subtree root when its parent holds no c or when node.z.b is
             // set.
             if((parent != null ? parent.c : null) == null || node.z.b) {

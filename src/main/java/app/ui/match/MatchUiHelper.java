@@ -1,21 +1,21 @@
 package app.ui.match;
 
 import lambdas.FlagsContentLambda;
-import lambdas.ListRestartLambda;
+import app.routes.ListLambda;
 import lambdas.PairLambda;
 import lambdas.RestartLambda;
 import app.compose.StateLambda;
 
 import strings.StringPrefixes;
 
-import rowcolumn.RowPolicies;
+import layouts.RowKt;
 import rowcolumn.RowScopeImpl;
 
 import widgets.CollapsingHeader;
 import widgets.FloatStateFactory;
-import widgets.GoalEventRestartLambda;
+import app.match.ui.MultiParamComposeLambda;
 
-import measure.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import httpstatus.ParsedStatusLine;
 
@@ -23,21 +23,22 @@ import eventrows.GoalRowContent;
 
 import interop.NestedScrollInterop;
 
-import statuscomponents.IconsRestartLambda;
+import app.video.details.DetailsComposableLambda;
 
 import textstyle.TextRanges;
+import modifier.Alignments;
 
 import theme.TypographySet;
 
 import fonts.FontWeights;
 
-import runtimeapi.ComposerConstants;
-import runtimeapi.ComposerMarker;
-import runtimeapi.LocalKey;
-import runtimeapi.LocalValues;
-import runtimeapi.MutableValue;
-import runtimeapi.ObservedValue;
-import runtimeapi.RestartScope;
+import runtime.ComposerEmpty;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import V.U_2;
 
 import mediatype.ParsedMediaType;
 
@@ -55,11 +56,11 @@ import android.view.animation.Interpolator;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
-import androidx.compose.material3.P;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.T_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -78,9 +79,9 @@ import com.drariza.varzesh3.core.enums.MatchEventType;
 import com.drariza.varzesh3.core.enums.MatchSide;
 import com.drariza.varzesh3.league.ui.team.TeamPagerViewModel;
 
-import uimodifier.BoxAlignment;
-import uimodifier.EmptyModifier;
-import uimodifier.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -96,7 +97,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import eventmapping.EventTypeMappings;
-import eventmapping.ScoreboardRestartLambda;
+import app.prediction.ui3.TitledContent;
 
 import graphics.ColorShapes;
 import graphics.ColorValue;
@@ -105,7 +106,7 @@ import matchrows.PenaltyRows;
 
 import okhttp3.Protocol;
 
-import kotlinsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the match and team composables plus parsing, array and view helpers. Every KIND_ constant
@@ -266,7 +267,7 @@ public abstract class MatchUiHelper {
      * missing attribute or any other type, including a hex integer, gives defaultValue.
      */
     public static int resolveIntAttr(Context context, int attr, int defaultValue) {
-        TypedValue typedValue = attrs.ThemeAttrs.resolve(context, attr);
+        TypedValue typedValue = com.google.android.material.resources.MaterialAttributes.resolve(context, attr);
         return typedValue != null && typedValue.type == 16 ? typedValue.data : defaultValue;
     }
 
@@ -296,13 +297,13 @@ public abstract class MatchUiHelper {
             if (controlPoints.length != 4) {
                 throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + controlPoints.length);
             }
-            interpolator = interpolators.PathInterpolators.cubic(parseControlPoint(0, controlPoints), parseControlPoint(1, controlPoints), parseControlPoint(2, controlPoints), parseControlPoint(3, controlPoints));
+            interpolator = androidx.core.view.animation.PathInterpolatorCompat.create(parseControlPoint(0, controlPoints), parseControlPoint(1, controlPoints), parseControlPoint(2, controlPoints), parseControlPoint(3, controlPoints));
         } else {
             if (!isFunctionCall(str, "path")) {
                 throw new IllegalArgumentException("Invalid motion easing type: ".concat(str));
             }
             // 5 is the length of "path("; the text between the parentheses goes to PathParser.
-            interpolator = interpolators.PathInterpolators.fromPath(pathdata.PathParser.createPath(str.substring(5, str.length() - 1)));
+            interpolator = androidx.core.view.animation.PathInterpolatorCompat.create(androidx.core.graphics.PathParser.createPathFromPathData(str.substring(5, str.length() - 1)));
         }
         return interpolator;
     }
@@ -313,16 +314,16 @@ public abstract class MatchUiHelper {
      */
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String text = textFieldValue.a.a;
+        String text = textFieldValue.getText();
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = textFieldValue.b;
+        long selection = TextRanges.selection(textFieldValue);
         extractedText.selectionStart = TextRanges.min(selection);
         extractedText.selectionEnd = TextRanges.max(selection);
         // single-line flag when the text has no line break
-        extractedText.flags = !strings.StringChars.contains(textFieldValue.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !strings.StringChars.contains(textFieldValue.getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -335,10 +336,10 @@ public abstract class MatchUiHelper {
         return (int) (Integer.rotateLeft((int) (hash * -862048943L), 15) * 461845907L);
     }
 
-    public static final void CollapsingLayout(int changed, runtimeapi.ComposerHandle composerHandle,
+    public static final void CollapsingLayout(int changed, androidx.compose.runtime.Composer composerHandle,
             androidx.compose.runtime.internal.a_2 headerContent, androidx.compose.runtime.internal.a_2 bodyContent,
-            UiModifier modifier) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+            Modifier modifier) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(1866100602);
         int dirty;
         // Slot order here is headerContent (bits 1-3), bodyContent (bits 4-6), modifier (bits
@@ -362,16 +363,16 @@ public abstract class MatchUiHelper {
         if ((flags & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Object[] offsetInputs = new Object[0];
             composer.V(401593622);
             Object rememberedOffset = composer.L();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedOffset == empty) {
                 rememberedOffset = new FloatStateFactory(10);
                 composer.f0(rememberedOffset);
             }
-            functions.Func0 offsetFactory = (functions.Func0) rememberedOffset;
+            kotlin.jvm.functions.Function0 offsetFactory = (kotlin.jvm.functions.Function0) rememberedOffset;
             composer.q(false);
             ParcelableSnapshotMutableFloatState headerOffset = (ParcelableSnapshotMutableFloatState) androidx.compose.runtime.saveable.a_2.c(offsetInputs,
                     null, null, offsetFactory, composer, 3072, 6);
@@ -382,7 +383,7 @@ public abstract class MatchUiHelper {
                 rememberedHeight = new FloatStateFactory(11);
                 composer.f0(rememberedHeight);
             }
-            functions.Func0 heightFactory = (functions.Func0) rememberedHeight;
+            kotlin.jvm.functions.Function0 heightFactory = (kotlin.jvm.functions.Function0) rememberedHeight;
             composer.q(false);
             ParcelableSnapshotMutableFloatState headerHeight = (ParcelableSnapshotMutableFloatState) androidx.compose.runtime.saveable.a_2.c(heightInputs,
                     null, null, heightFactory, composer, 3072, 6);
@@ -397,13 +398,13 @@ public abstract class MatchUiHelper {
             }
             scrolling.HeaderScrollConnection connection = (scrolling.HeaderScrollConnection) rememberedConnection;
             composer.q(false);
-            UiModifier rootModifier = androidx.compose.ui.input.nestedscroll.b_2.a(modifier.then(s_2.c), connection, null);
-            BoxAlignment topStart = uimodifier.Alignments.topStart;
-            BoxPolicy rootPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            Modifier rootModifier = androidx.compose.ui.input.nestedscroll.b_2.a(modifier.then(s_2.c), connection, null);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int rootKeyHash = composer.P;
-            LocalValues rootLocals = composer.m();
-            UiModifier rootMaterialized = androidx.compose.ui.b_2.c(composer, rootModifier);
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap rootLocals = composer.m();
+            Modifier rootMaterialized = androidx.compose.ui.b_2.c(composer, rootModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             // Each node in this file runs the same sequence: Z, then l with nodeFactory or i0
             // depending on O, then the measure policy, locals, key hash and modifier writes, then
@@ -413,17 +414,17 @@ public abstract class MatchUiHelper {
             } else {
                 composer.i0();
             }
-            functions.Func2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, rootPolicy, setMeasurePolicy);
-            functions.Func2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, rootLocals, setLocals);
-            functions.Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written only while O is set or when the value from L() differs from
             // it.
-            if (composer.O || !Equality.areEqual(composer.L(), rootKeyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootKeyHash)) {
+                t0.A_2.t(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            functions.Func2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rootMaterialized, setModifier);
             composer.V(-1122870187);
             boolean offsetChanged = composer.f(headerOffset);
@@ -432,9 +433,9 @@ public abstract class MatchUiHelper {
                 rememberedOffsetCallback = new scrolling.SizeCallback(0, headerOffset);
                 composer.f0(rememberedOffsetCallback);
             }
-            functions.Func1 offsetCallback = (functions.Func1) rememberedOffsetCallback;
+            kotlin.jvm.functions.Function1 offsetCallback = (kotlin.jvm.functions.Function1) rememberedOffsetCallback;
             composer.q(false);
-            UiModifier headerModifier = androidx.compose.ui.layout.d_2.i(emptyModifier, offsetCallback);
+            Modifier headerModifier = androidx.compose.ui.layout.d_2.i(emptyModifier, offsetCallback);
             composer.V(-1122866521);
             boolean heightChanged = composer.f(headerHeight);
             Object rememberedHeightCallback = composer.L();
@@ -442,17 +443,17 @@ public abstract class MatchUiHelper {
                 rememberedHeightCallback = new scrolling.SizeCallback(1, headerHeight);
                 composer.f0(rememberedHeightCallback);
             }
-            functions.Func1 heightCallback = (functions.Func1) rememberedHeightCallback;
+            kotlin.jvm.functions.Function1 heightCallback = (kotlin.jvm.functions.Function1) rememberedHeightCallback;
             composer.q(false);
-            UiModifier headerOffsetModifier = androidx.compose.foundation.layout.a_2.i(headerModifier, heightCallback);
+            Modifier headerOffsetModifier = androidx.compose.foundation.layout.a_2.i(headerModifier, heightCallback);
             // This moves headerContent's slot from bits 1-3 to bits 10-12. The >> 6 & 0x70 at the
             // invoke then brings it to bits 4-6, with 6 in bits 1-3 for boxScope. Example: a slot
             // value of 4 becomes 0x800, then 0x20, so 0x26 is passed.
             int headerFlags = flags << 9 & 0x1c00;
-            BoxPolicy headerPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int headerKeyHash = composer.P;
-            LocalValues headerLocals = composer.m();
-            UiModifier headerMaterialized = androidx.compose.ui.b_2.c(composer, headerOffsetModifier);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            Modifier headerMaterialized = androidx.compose.ui.b_2.c(composer, headerOffsetModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -461,8 +462,8 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, headerPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, headerLocals, setLocals);
-            if (composer.O || !Equality.areEqual(composer.L(), headerKeyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
+                t0.A_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, headerMaterialized, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
@@ -477,17 +478,17 @@ public abstract class MatchUiHelper {
                 rememberedBodyOffset = new PairLambda(9, headerOffset, headerHeight);
                 composer.f0(rememberedBodyOffset);
             }
-            functions.Func1 bodyOffset = (functions.Func1) rememberedBodyOffset;
+            kotlin.jvm.functions.Function1 bodyOffset = (kotlin.jvm.functions.Function1) rememberedBodyOffset;
             composer.q(false);
-            UiModifier bodyModifier = androidx.compose.ui.input.nestedscroll.b_2.a(androidx.compose.foundation.layout.a_2.i(emptyModifier, bodyOffset),
+            Modifier bodyModifier = androidx.compose.ui.input.nestedscroll.b_2.a(androidx.compose.foundation.layout.a_2.i(emptyModifier, bodyOffset),
                     NestedScrollInterop.rememberConnection(composer), null);
             // bodyContent's slot starts at bits 4-6, so << 6 takes it to bits 10-12, and the same
             // >> 6 & 0x70 at the invoke lands it back in bits 4-6.
             int bodyFlags = flags << 6 & 0x1c00;
-            BoxPolicy bodyPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int bodyKeyHash = composer.P;
-            LocalValues bodyLocals = composer.m();
-            UiModifier bodyMaterialized = androidx.compose.ui.b_2.c(composer, bodyModifier);
+            PersistentCompositionLocalMap bodyLocals = composer.m();
+            Modifier bodyMaterialized = androidx.compose.ui.b_2.c(composer, bodyModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -496,8 +497,8 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, bodyPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, bodyLocals, setLocals);
-            if (composer.O || !Equality.areEqual(composer.L(), bodyKeyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), bodyKeyHash)) {
+                t0.A_2.t(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, bodyMaterialized, setModifier);
             bodyContent.invoke(boxScope, composer, Integer.valueOf(bodyFlags >> 6 & 0x70 | 6));
@@ -506,9 +507,9 @@ public abstract class MatchUiHelper {
             composer.q(true);
             composer.q(true);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(headerContent, bodyContent, modifier, changed, 14);
+            scope.d = new RestartLambda(headerContent, bodyContent, modifier, changed, 14);
         }
     }
 
@@ -516,9 +517,9 @@ public abstract class MatchUiHelper {
      * Chooses one row composable from the event's type code. Slots are modifier, event, onClick.
      * When the caller sets bit 0x40, event is checked with h instead of f.
      */
-    public static final void MatchEventRow(UiModifier modifier, Event event, functions.Func0 onClick,
-            runtimeapi.ComposerHandle composerHandle, int changed) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void MatchEventRow(Modifier modifier, Event event, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composerHandle, int changed) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(-255960331);
         int dirty;
         if ((changed & 6) == 0) {
@@ -615,9 +616,9 @@ public abstract class MatchUiHelper {
         } else {
             composer.P();
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(modifier, event, onClick, changed, 24);
+            scope.d = new RestartLambda(modifier, event, onClick, changed, 24);
         }
     }
 
@@ -625,9 +626,9 @@ public abstract class MatchUiHelper {
      * defaultMask bit 0x20 (sixth argument, assisterName) and bit 0x80 (eighth, onClick) mean the
      * default is used. A defaulted argument's slot is set to 6 instead of being checked.
      */
-    public static final void GoalEventRow(UiModifier modifier, String time, boolean hasVideo, MatchSide side, String scorerName, String assisterName, GoalEventFlags goalType,
-            functions.Func0 onClick, runtimeapi.ComposerHandle composerHandle, int changed, int defaultMask) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void GoalEventRow(Modifier modifier, String time, boolean hasVideo, MatchSide side, String scorerName, String assisterName, GoalEventFlags goalType,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerHandle, int changed, int defaultMask) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(-1235828859);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,7 +663,7 @@ public abstract class MatchUiHelper {
             dirty |= composer.f(goalType) ? 1048576 : 524288;
         }
         int onClickDefault = defaultMask & 0x80;
-        functions.Func0 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
             clickAction = onClick;
@@ -686,14 +687,14 @@ public abstract class MatchUiHelper {
             if (onClickDefault != 0) {
                 composer.V(303082649);
                 Object remembered = composer.L();
-                if (remembered == ComposerConstants.EMPTY) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     remembered = new defaults.DefaultClick(0);
                     composer.f0(remembered);
                 }
-                clickAction = (functions.Func0) remembered;
+                clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
             }
-            androidx.compose.runtime.internal.a_2 content = lambdaholders.ComposableLambdas.create(1894170184, new GoalRowContent(side, scorerName, assister, goalType, 11), composer);
+            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(1894170184, new GoalRowContent(side, scorerName, assister, goalType, 11), composer);
             int shifted = dirty << 3;
             // Slots are rearranged into eventCard's argument order. modifier stays in bits 1-3.
             // side moves from bits 10-12 to 4-6 (>> 6). time moves from 4-6 to 7-9 and hasVideo
@@ -702,9 +703,9 @@ public abstract class MatchUiHelper {
             eventcards.EventCards.eventCard(modifier, side, time, hasVideo, clickAction, content, composer,
                     dirty & 0xe | 0x30000 | dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty >> 9 & 0xe000);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new matchrows.GoalRowRestartLambda(modifier, time, hasVideo, side, scorerName, assister, goalType, clickAction, changed, defaultMask);
+            scope.d = new app.match.compose.GoalEventContent(modifier, time, hasVideo, side, scorerName, assister, goalType, clickAction, changed, defaultMask);
         }
     }
 
@@ -713,8 +714,8 @@ public abstract class MatchUiHelper {
      * Slots are modifier, side, scorerName, assisterName, goalType, and 0x2493 against 9362
      * applies the skip rule to all five.
      */
-    public static final void GoalEventDetails(UiModifier modifier, MatchSide side, String scorerName, String assisterName, GoalEventFlags goalType, runtimeapi.ComposerHandle composerHandle, int changed) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void GoalEventDetails(Modifier modifier, MatchSide side, String scorerName, String assisterName, GoalEventFlags goalType, androidx.compose.runtime.Composer composerHandle, int changed) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(-671571262);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,11 +738,11 @@ public abstract class MatchUiHelper {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.P();
         } else {
-            j_2 columnPolicy = rowcolumn.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, uimodifier.Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.start, composer, 0);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
-            UiModifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap locals = composer.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -750,14 +751,14 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composer.O || !Equality.areEqual(composer.L(), keyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                t0.A_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = s_2.c(emptyModifier, 1.0F);
-            androidx.compose.runtime.internal.a_2 goalIcon = lambdaholders.ComposableLambdas.create(-1372019010, new FlagsContentLambda(goalType, 5), composer);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = s_2.c(emptyModifier, 1.0F);
+            androidx.compose.runtime.internal.a_2 goalIcon = d0.a_2.c(-1372019010, new FlagsContentLambda(goalType, 5), composer);
             // 0x186 puts 6 in eventLine's first and third slots (modifier and icon). side keeps
             // bits 4-6, and << 3 moves scorerName from bits 7-9 to 10-12. The assist line passes
             // only lineFlags, so its text slot stays 0.
@@ -772,9 +773,9 @@ public abstract class MatchUiHelper {
             composer.q(false);
             composer.q(true);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new GoalEventRestartLambda(modifier, side, scorerName, assisterName, goalType, changed);
+            scope.d = new app.match.ui.MultiParamComposeLambda(modifier, side, scorerName, assisterName, goalType, changed);
         }
     }
 
@@ -783,9 +784,9 @@ public abstract class MatchUiHelper {
      * center box. The status icons are placed at the bottom start of the outer box. defaultMask
      * 0x20 and 0x40 default hasSummary and hasLiveStream to false.
      */
-    public static final void MatchScoreboard(UiModifier modifier, String hostName, String hostLogo, String guestName, String guestLogo, boolean hasSummary, boolean hasLiveStream, functions.Func3 centerContent,
-            runtimeapi.ComposerHandle composerHandle, int changed, int defaultMask) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void MatchScoreboard(Modifier modifier, String hostName, String hostLogo, String guestName, String guestLogo, boolean hasSummary, boolean hasLiveStream, kotlin.jvm.functions.Function3 centerContent,
+            androidx.compose.runtime.Composer composerHandle, int changed, int defaultMask) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(353932533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -827,39 +828,39 @@ public abstract class MatchUiHelper {
             if (liveDefault != 0) {
                 hasLiveStream = false;
             }
-            UiModifier rootModifier = s_2.e(modifier, lookups.ComposeLookups.dimension(composer, 2131166098));
-            BoxAlignment topStart = uimodifier.Alignments.topStart;
-            BoxPolicy rootPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            Modifier rootModifier = s_2.e(modifier, lookups.ComposeLookups.dimension(composer, 2131166098));
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int rootKeyHash = composer.P;
-            LocalValues rootLocals = composer.m();
-            UiModifier rootMaterialized = androidx.compose.ui.b_2.c(composer, rootModifier);
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap rootLocals = composer.m();
+            Modifier rootMaterialized = androidx.compose.ui.b_2.c(composer, rootModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            functions.Func2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, rootPolicy, setMeasurePolicy);
-            functions.Func2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, rootLocals, setLocals);
-            functions.Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composer.O || !Equality.areEqual(composer.L(), rootKeyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootKeyHash)) {
+                t0.A_2.t(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            functions.Func2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rootMaterialized, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             rowcolumn.HorizontalArrangement arrangement = androidx.compose.foundation.layout.d_2.e;
-            uimodifier.VerticalAlignment centerVertically = uimodifier.Alignments.centerVertically;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.p(boxScope.a(s_2.c(emptyModifier, 1.0F),
-                    uimodifier.Alignments.center), 0.0F, 0.0F, 0.0F, 8, 7), ColorValue.rowBackground, ColorShapes.rectangle);
-            r_2 rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.p(boxScope.a(s_2.c(emptyModifier, 1.0F),
+                    Alignments.center), 0.0F, 0.0F, 0.0F, 8, 7), ColorValue.rowBackground, ColorShapes.rectangle);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
-            LocalValues rowLocals = composer.m();
-            UiModifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -868,28 +869,28 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
-            if (composer.O || !Equality.areEqual(composer.L(), rowKeyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
+                t0.A_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier hostWeight = builders.SharedHelpers.weight(rowScope, emptyModifier, 1.0F);
+            Modifier hostWeight = builders.SharedHelpers.weight(rowScope, emptyModifier, 1.0F);
             float startPadding;
             // The single value 4 is reused as the host start padding, the guest start padding and
             // the icons' end padding.
             float gap = startPadding = 4;
-            UiModifier hostModifier = androidx.compose.foundation.layout.a_2.p(hostWeight, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier hostModifier = androidx.compose.foundation.layout.a_2.p(hostWeight, startPadding, 0.0F, 0.0F, 0.0F, 14);
             MatchSide side = MatchSide.Host;
             int shifted = flags >> 3;
             // TeamSide's slots run modifier, logo, name, side. hostLogo moves from bits 7-9 to 4-6
             // (>> 3), hostName moves from 4-6 to 7-9 (<< 3), side is fixed by 0xc00, and modifier
             // is left at 0.
             TeamSide(shifted & 0x70 | 0xc00 | flags << 3 & 0x380, composer, side, hostModifier, hostLogo, hostName);
-            UiModifier centerModifier = s_2.q(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166485), 0.0F, 2).then(s_2.b);
-            BoxPolicy centerPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            Modifier centerModifier = s_2.q(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166485), 0.0F, 2).then(s_2.b);
+            MeasurePolicy centerPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int centerKeyHash = composer.P;
-            LocalValues centerLocals = composer.m();
-            UiModifier centerMaterialized = androidx.compose.ui.b_2.c(composer, centerModifier);
+            PersistentCompositionLocalMap centerLocals = composer.m();
+            Modifier centerMaterialized = androidx.compose.ui.b_2.c(composer, centerModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -898,28 +899,28 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, centerPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, centerLocals, setLocals);
-            if (composer.O || !Equality.areEqual(composer.L(), centerKeyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(centerKeyHash, composer, centerKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), centerKeyHash)) {
+                t0.A_2.t(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, centerMaterialized, setModifier);
             // centerContent's slot sits at bits 22-24; >> 18 brings it to bits 4-6, and boxScope
             // gets 6.
             centerContent.invoke(boxScope, composer, flags >> 18 & 0x70 | 6);
             composer.q(true);
-            UiModifier guestModifier = androidx.compose.foundation.layout.a_2.p(builders.SharedHelpers.weight(rowScope, emptyModifier, 1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
+            Modifier guestModifier = androidx.compose.foundation.layout.a_2.p(builders.SharedHelpers.weight(rowScope, emptyModifier, 1.0F), gap, 0.0F, 0.0F, 0.0F, 14);
             // guestLogo moves from bits 13-15 to 4-6 (>> 9), and guestName moves from 10-12 to 7-9
             // through shifted.
             TeamSide(flags >> 9 & 0x70 | 0xc00 | shifted & 0x380, composer, MatchSide.Guest, guestModifier, guestLogo, guestName);
             composer.q(true);
             // >> 12 & 0x3f0 carries hasSummary (bits 16-18) and hasLiveStream (bits 19-21) into
             // bits 4-9, the second and third slots of MatchStatusIcons.
-            MatchStatusIcons(boxScope.a(androidx.compose.foundation.layout.a_2.p(emptyModifier, 6, 0.0F, 0.0F, gap, 6), uimodifier.Alignments.bottomStart), hasSummary, hasLiveStream, composer,
+            MatchStatusIcons(boxScope.a(androidx.compose.foundation.layout.a_2.p(emptyModifier, 6, 0.0F, 0.0F, gap, 6), Alignments.bottomStart), hasSummary, hasLiveStream, composer,
                     flags >> 12 & 0x3f0);
             composer.q(true);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ScoreboardRestartLambda(modifier, hostName, hostLogo, guestName, guestLogo, hasSummary, hasLiveStream, centerContent, changed, defaultMask);
+            scope.d = new app.prediction.ui3.TitledContent(modifier, hostName, hostLogo, guestName, guestLogo, hasSummary, hasLiveStream, centerContent, changed, defaultMask);
         }
     }
 
@@ -928,8 +929,8 @@ public abstract class MatchUiHelper {
      * defaultMask 8 defaults labelColor to palette.Colors.secondaryText, and 0x10 defaults
      * fontSpec to null.
      */
-    public static final void TitledValue(UiModifier modifier, String value, String label, long labelColor, textlayout.FontSpec fontSpec, runtimeapi.ComposerHandle composerHandle, int changed, int defaultMask) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void TitledValue(Modifier modifier, String value, String label, long labelColor, androidx.compose.ui.text.style.TextDecoration fontSpec, androidx.compose.runtime.Composer composerHandle, int changed, int defaultMask) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(-878319001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -949,7 +950,7 @@ public abstract class MatchUiHelper {
             dirty |= (defaultMask & 8) == 0 && composer.e(labelColor) ? 2048 : 1024;
         }
         int fontDefault = defaultMask & 0x10;
-        textlayout.FontSpec font;
+        androidx.compose.ui.text.style.TextDecoration font;
         if (fontDefault != 0) {
             dirty |= 0x6000;
             font = fontSpec;
@@ -963,7 +964,7 @@ public abstract class MatchUiHelper {
             composer.P();
         } else {
             composer.R();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // If bit 0 of changed is set and z() is false, the defaults are not reassigned and P()
             // runs. Otherwise labelColor and font take their defaults. On both paths a defaulted
             // labelColor has its slot cleared to 0, so the 2 written above is never forwarded.
@@ -982,11 +983,11 @@ public abstract class MatchUiHelper {
                 }
             }
             composer.r();
-            BoxPolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(uimodifier.Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.topStart, false);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
-            UiModifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap locals = composer.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -995,15 +996,15 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, boxPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composer.O || !Equality.areEqual(composer.L(), keyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                t0.A_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            UiModifier valueModifier = boxScope.a(s_2.o(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166485)), uimodifier.Alignments.center);
-            LocalKey typographyLocal = h0_2.a;
-            textstyle.TextStyleSpec valueStyle = textstyle.TextStyleSpec.copyWith(((TypographySet) composer.k(typographyLocal)).smallText, ((theme.ColorPalette) composer.k(androidx.compose.material3.k.a)).onSurface, 0L, null, null,
+            Modifier valueModifier = boxScope.a(s_2.o(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166485)), Alignments.center);
+            CompositionLocal typographyLocal = h0_2.a;
+            androidx.compose.ui.text.TextStyle valueStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).l, R.g_2.of(composer.k(androidx.compose.material3.k.a)).q, 0L, null, null,
                     0L, font, null, 3, 0, 0L, null, null, 16740350);
             // shifted moves value from bits 4-6 to bits 1-3 for the first text. For the label
             // text, >> 6 moves label from bits 7-9 to 1-3, and shifted moves labelColor from 10-12
@@ -1011,13 +1012,13 @@ public abstract class MatchUiHelper {
             int shifted = dirty >> 3;
             d0_2.b(value, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shifted & 0xe, 0,
                     65532);
-            d0_2.b(label, boxScope.a(emptyModifier, uimodifier.Alignments.bottomCenter), labelColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
-                    ((TypographySet) composer.k(typographyLocal)).labelText, composer, dirty >> 6 & 0xe | shifted & 0x380, 0, 65016);
+            d0_2.b(label, boxScope.a(emptyModifier, Alignments.bottomCenter), labelColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+                    R.X_2.of(composer.k(typographyLocal)).o, composer, dirty >> 6 & 0xe | shifted & 0x380, 0, 65016);
             composer.q(true);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new headerlambdas.TitleRestartLambda(modifier, value, label, labelColor, font, changed, defaultMask);
+            scope.d = new app.match.composables.MatchSideLambda(modifier, value, label, labelColor, font, changed, defaultMask);
         }
     }
 
@@ -1025,9 +1026,9 @@ public abstract class MatchUiHelper {
      * Draws a card with 8-unit rounded corners, whose content is built from olympicEvents and both
      * click callbacks. Bit 0x40 of changed switches the olympicEvents check from f to h.
      */
-    public static final void OlympicEventsCard(UiModifier modifier, OlympicEvents olympicEvents, functions.Func1 onItemClick, functions.Func1 onDeepLinkClickListener, runtimeapi.ComposerHandle composerHandle,
+    public static final void OlympicEventsCard(Modifier modifier, OlympicEvents olympicEvents, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDeepLinkClickListener, androidx.compose.runtime.Composer composerHandle,
             int changed) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(405095593);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1050,13 +1051,13 @@ public abstract class MatchUiHelper {
             composer.P();
         } else {
             androidx.compose.material3.g_2.b(modifier, shapes.Corners.rounded(8), null, null, null,
-                    lambdaholders.ComposableLambdas.create(-1740306405,
+                    d0.a_2.c(-1740306405,
                     new widgets.OlympicCardContent((Object) olympicEvents, (Object) onDeepLinkClickListener, (Object) onItemClick, 0), composer), composer,
                     dirty & 0xe | 0x30000, 28);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new lambdas.CardRestartLambda(modifier, olympicEvents, onItemClick, onDeepLinkClickListener, changed, 3);
+            scope.d = new app.routes.ComposeCallAdapter(modifier, olympicEvents, onItemClick, onDeepLinkClickListener, changed, 3);
         }
     }
 
@@ -1064,8 +1065,8 @@ public abstract class MatchUiHelper {
      * Draws the header row, then one news row per item, spaced 12 apart. An empty list still shows
      * the header.
      */
-    public static final void RelatedNewsList(int changed, runtimeapi.ComposerHandle composerHandle, UiModifier modifier, List items, functions.Func1 onItemClick) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void RelatedNewsList(int changed, androidx.compose.runtime.Composer composerHandle, Modifier modifier, List items, kotlin.jvm.functions.Function1 onItemClick) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(-2062039307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1078,12 +1079,12 @@ public abstract class MatchUiHelper {
         }
         int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onItemClick) ? 256 : 128) : dirty;
         if ((flags & 0x93) != 146 || !composer.A()) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            j_2 columnPolicy = rowcolumn.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g(12), uimodifier.Alignments.start, composer, 6);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g(12), Alignments.start, composer, 6);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
-            UiModifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap locals = composer.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1092,9 +1093,9 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composer.O || !Equality.areEqual(composer.L(), keyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                t0.A_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             RelatedNewsHeader(s_2.t(emptyModifier, null, 3), composer, 6);
@@ -1107,7 +1108,7 @@ public abstract class MatchUiHelper {
                     break;
                 }
                 NewsItemModel model = (NewsItemModel) iterator.next();
-                UiModifier fullWidth = s_2.c(emptyModifier, 1.0F);
+                Modifier fullWidth = s_2.c(emptyModifier, 1.0F);
                 // Every row calls V with the same key, so only the h(model) check ties a row's
                 // stored callback to the model now shown in that row.
                 composer.V(-1732965674);
@@ -1119,11 +1120,11 @@ public abstract class MatchUiHelper {
                 }
                 boolean invalid = clickChanged | composer.h(model);
                 Object remembered = composer.L();
-                if (invalid || remembered == ComposerConstants.EMPTY) {
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
                     remembered = new PairLambda(20, onItemClick, model);
                     composer.f0(remembered);
                 }
-                functions.Func1 onClick = (functions.Func1) remembered;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
                 composer.q(false);
                 newsrows.NewsRows.newsItem(fullWidth, model, null, onClick, composer, NewsItemModel.$stable << 3 | 6);
             }
@@ -1132,9 +1133,9 @@ public abstract class MatchUiHelper {
         } else {
             composer.P();
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ListRestartLambda(modifier, items, onItemClick, changed, 4);
+            scope.d = new app.routes.ListLambda(modifier, items, onItemClick, changed, 4);
         }
     }
 
@@ -1142,18 +1143,18 @@ public abstract class MatchUiHelper {
      * Draws an icon followed by the title string in a vertically centred row. With only one slot,
      * & 3 == 2 is the whole skip test.
      */
-    public static final void RelatedNewsHeader(UiModifier modifier, runtimeapi.ComposerHandle composerHandle, int changed) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void RelatedNewsHeader(Modifier modifier, androidx.compose.runtime.Composer composerHandle, int changed) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(1883629860);
         if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            r_2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, uimodifier.Alignments.centerVertically, composer, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignments.centerVertically, composer, 54);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
-            UiModifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap locals = composer.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1162,22 +1163,22 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composer.O || !Equality.areEqual(composer.L(), keyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                t0.A_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             w_2.a(visuals.SystemVisuals.painter(2131231234, 0, composer), null, s_2.l(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166079)), 0L, composer, 48, 8);
             String title = common.CommonUi.stringResource(composer, 2132017964);
-            UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 2, 0.0F, 2);
-            textstyle.TextStyleSpec titleStyle = ((TypographySet) composer.k(h0_2.a)).smallText;
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 2, 0.0F, 2);
+            androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of(composer.k(h0_2.a)).l;
             d0_2.b(title, titleModifier, 0L, 0L, null, FontWeights.heading, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
                     64988);
             composer.q(true);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new lambdas.ModifierRestartLambda(modifier, changed, 5);
+            scope.d = new app.routes.ScreenInvoker(modifier, changed, 5);
         }
     }
 
@@ -1186,9 +1187,9 @@ public abstract class MatchUiHelper {
      * liveLabel when isLive is true, staticLabel otherwise. defaultMask 0x100 (ninth argument)
      * defaults isLive to false.
      */
-    public static final void MatchScoreBox(UiModifier modifier, int hostScore, int guestScore, String statusText, int matchState, String minuteText, String label, long labelColor, boolean isLive,
-            runtimeapi.ComposerHandle composerHandle, int changed, int defaultMask) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void MatchScoreBox(Modifier modifier, int hostScore, int guestScore, String statusText, int matchState, String minuteText, String label, long labelColor, boolean isLive,
+            androidx.compose.runtime.Composer composerHandle, int changed, int defaultMask) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(-1061587741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1228,15 +1229,15 @@ public abstract class MatchUiHelper {
         if ((0x2492493 & dirty) == 38347922 && composer.A()) {
             composer.P();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (liveDefault != 0) {
                 isLive = false;
             }
-            BoxPolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(uimodifier.Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.topStart, false);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
-            UiModifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap locals = composer.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1245,9 +1246,9 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, boxPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composer.O || !Equality.areEqual(composer.L(), keyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                t0.A_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
@@ -1255,8 +1256,8 @@ public abstract class MatchUiHelper {
             // because scoreBlock takes those arguments in the same order. modifier's slot is not
             // forwarded.
             com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.scoreBlock(boxScope.a(s_2.o(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166485)),
-                    uimodifier.Alignments.center), hostScore, guestScore, statusText, matchState, minuteText, composer, dirty & 0x7fff0);
-            BoxAlignment bottomCenter = uimodifier.Alignments.bottomCenter;
+                    Alignments.center), hostScore, guestScore, statusText, matchState, minuteText, composer, dirty & 0x7fff0);
+            Alignment bottomCenter = Alignments.bottomCenter;
             if (isLive) {
                 // The live and static labels use different V keys.
                 composer.V(260508683);
@@ -1271,9 +1272,9 @@ public abstract class MatchUiHelper {
             }
             composer.q(true);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new headerlambdas.ScoreRestartLambda(modifier, hostScore, guestScore, statusText, matchState, minuteText, label, labelColor, isLive, changed, defaultMask);
+            scope.d = new app.match.composables.MatchScoreLambda(modifier, hostScore, guestScore, statusText, matchState, minuteText, label, labelColor, isLive, changed, defaultMask);
         }
     }
 
@@ -1281,8 +1282,8 @@ public abstract class MatchUiHelper {
      * Draws a row, spaced 6 apart, with a summary icon when hasSummary is true and a live-stream
      * icon when hasLiveStream is true.
      */
-    public static final void MatchStatusIcons(UiModifier modifier, boolean hasSummary, boolean hasLiveStream, runtimeapi.ComposerHandle composerHandle, int changed) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void MatchStatusIcons(Modifier modifier, boolean hasSummary, boolean hasLiveStream, androidx.compose.runtime.Composer composerHandle, int changed) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(1142206584);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1296,12 +1297,12 @@ public abstract class MatchUiHelper {
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(hasLiveStream) ? 256 : 128) : dirty) & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            r_2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.g(6), uimodifier.Alignments.centerVertically, composer, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.g(6), Alignments.centerVertically, composer, 54);
             int keyHash = composer.P;
-            LocalValues locals = composer.m();
-            UiModifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap locals = composer.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1310,9 +1311,9 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composer.O || !Equality.areEqual(composer.L(), keyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                t0.A_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             // Each icon has its own V/q(false) pair, which runs whether or not the icon is drawn.
@@ -1330,29 +1331,29 @@ public abstract class MatchUiHelper {
             composer.q(false);
             composer.q(true);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new IconsRestartLambda(modifier, hasSummary, hasLiveStream, changed);
+            scope.d = new app.video.details.DetailsComposableLambda(modifier, hasSummary, hasLiveStream, changed);
         }
     }
 
-    public static final void PagerTabs(P state, UiModifier modifier, androidx.compose.runtime.internal.a_2 content, runtimeapi.ComposerHandle composerHandle, int changed) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void PagerTabs(androidx.compose.material3.SnackbarHostState state, Modifier modifier, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.Composer composerHandle, int changed) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(363230331);
         // modifier's slot is always set to 0x30 (6) here, so modifier is never checked.
         int dirty = ((changed & 6) == 0 ? (composer.f(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(content) ? 256 : 128;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             composer.V(-1774965221);
             Object rememberedScale = composer.L();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScale == empty) {
                 rememberedScale = runtimeapi.StateFactories.floatStateOf(1.0F);
                 composer.f0(rememberedScale);
@@ -1367,21 +1368,21 @@ public abstract class MatchUiHelper {
                 rememberedPageCallback = new StateLambda(state, 16);
                 composer.f0(rememberedPageCallback);
             }
-            functions.Func1 pageCallback = (functions.Func1) rememberedPageCallback;
+            kotlin.jvm.functions.Function1 pageCallback = (kotlin.jvm.functions.Function1) rememberedPageCallback;
             Object rememberedPageLambda = composehelpers.GroupHelpers.nextRemembered(-1774947752, composer, false);
             if (rememberedPageLambda == empty) {
                 rememberedPageLambda = new tabslambdas.PageLambda(25);
                 composer.f0(rememberedPageLambda);
             }
-            functions.Func1 pageLambda = (functions.Func1) rememberedPageLambda;
+            kotlin.jvm.functions.Function1 pageLambda = (kotlin.jvm.functions.Function1) rememberedPageLambda;
             composer.q(false);
             T_2.a(T_2.b(pageCallback, pageLambda, composer, 384), eventmapping.PagerLambdas.indicator, emptyModifier, false, false, false,
-                    lambdaholders.ComposableLambdas.create(455181854, new widgets.TabContentLambda(19, content, scale), composer), composer, 0x180030 | dirty << 3 & 0x380, 56);
+                    d0.a_2.c(455181854, new widgets.TabContentLambda(19, content, scale), composer), composer, 0x180030 | dirty << 3 & 0x380, 56);
             usedModifier = emptyModifier;
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(changed, 25, state, usedModifier, content, false);
+            scope.d = new RestartLambda(changed, 25, state, usedModifier, content, false);
         }
     }
 
@@ -1390,9 +1391,9 @@ public abstract class MatchUiHelper {
      * words: changed covers viewModel through onVideoClick, and changed1 covers navigator and
      * onBackClick.
      */
-    public static final void TeamPagerScreen(TeamPagerViewModel viewModel, String teamName, String teamLogo, LeagueStyle style, functions.Func1 onItemClick, functions.Func2 onTeamClick,
-            functions.Func0 onFollowConfirm, functions.Func2 onMatchClick, functions.Func1 onTabSelected, functions.Func4 onVideoClick, teamnav.TeamNavigator navigator, functions.Func0 onBackClick, runtimeapi.ComposerHandle composerHandle, int changed, int changed1) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void TeamPagerScreen(TeamPagerViewModel viewModel, String teamName, String teamLogo, LeagueStyle style, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onTeamClick,
+            kotlin.jvm.functions.Function0 onFollowConfirm, kotlin.jvm.functions.Function2 onMatchClick, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function4 onVideoClick, app.navigation.ActionClickHandler navigator, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composerHandle, int changed, int changed1) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(1768022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1473,11 +1474,11 @@ public abstract class MatchUiHelper {
             }
             composer.r();
             Object rememberedScope = composer.L();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             coroutinescope.CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty ? scopeholders.ScopeFactory.remember(runtimeapi.StateFactories.compositionScope(EmptyCoroutineContext.a, composer), composer)
                     : rememberedScope)).a;
-            MutableValue uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.uiState, composer);
-            ObservedValue followed = androidx.lifecycle.compose.a_2.c(usedViewModel.followed, composer);
+            MutableState uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.uiState, composer);
+            State followed = androidx.lifecycle.compose.a_2.c(usedViewModel.followed, composer);
             AppThemeType appTheme = (AppThemeType) composer.k(apptheme.ThemeLocals.localAppTheme);
             composer.V(1583199823);
             AppThemeType darkTheme = AppThemeType.DARK;
@@ -1533,10 +1534,10 @@ public abstract class MatchUiHelper {
                 font = null;
             }
             composer.V(1583214029);
-            long styledBackground = background == null ? ((theme.ColorPalette) composer.k(androidx.compose.material3.k.a)).surface : background.value;
+            long styledBackground = background == null ? R.g_2.of(composer.k(androidx.compose.material3.k.a)).p : background.value;
             composer.q(false);
-            LocalKey colorsLocal = androidx.compose.material3.k.a;
-            long toolbarColor = ((theme.ColorPalette) composer.k(colorsLocal)).surface;
+            CompositionLocal colorsLocal = androidx.compose.material3.k.a;
+            long toolbarColor = R.g_2.of(composer.k(colorsLocal)).p;
             // In dark mode the toolbar keeps the theme surface and the content keeps the theme
             // onSurface, so league colours are ignored. In light mode both come from the league
             // style whenever one is found.
@@ -1546,9 +1547,9 @@ public abstract class MatchUiHelper {
             }
             composer.q(false);
             composer.V(1583219465);
-            long styledFont = font == null ? ((theme.ColorPalette) composer.k(colorsLocal)).onSurface : font.value;
+            long styledFont = font == null ? R.g_2.of(composer.k(colorsLocal)).q : font.value;
             composer.q(false);
-            long themeFont = ((theme.ColorPalette) composer.k(colorsLocal)).onSurface;
+            long themeFont = R.g_2.of(composer.k(colorsLocal)).q;
             composer.V(1294873554);
             long contentColor = isDark ? themeFont : styledFont;
             composer.q(false);
@@ -1556,10 +1557,10 @@ public abstract class MatchUiHelper {
             composer.V(1583226587);
             Object rememberedDialog = composer.L();
             if (rememberedDialog == empty) {
-                rememberedDialog = androidx.compose.runtime.e_2.k(Boolean.FALSE, ComposerMarker.defaultPolicy);
+                rememberedDialog = androidx.compose.runtime.e_2.k(Boolean.FALSE, Object.defaultPolicy);
                 composer.f0(rememberedDialog);
             }
-            MutableValue showDialog = (MutableValue) rememberedDialog;
+            MutableState showDialog = (MutableState) rememberedDialog;
             if ((Boolean) composehelpers.GroupHelpers.readAfterGroup(composer, false, 1583228103, showDialog)) {
                 String dialogText = common.CommonUi.stringResource(composer, 2132017700);
                 composer.V(1583236085);
@@ -1568,7 +1569,7 @@ public abstract class MatchUiHelper {
                     rememberedDismiss = new dialogs.DismissLambda(showDialog, 2);
                     composer.f0(rememberedDismiss);
                 }
-                functions.Func0 onDismiss = (functions.Func0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 composer.V(1583232528);
                 // onFollowConfirm occupies bits 19-21 (0x380000), and 1048576 (0x100000) is the
@@ -1580,12 +1581,12 @@ public abstract class MatchUiHelper {
                     rememberedConfirm = new listlambdas.ConfirmLambda(onFollowConfirm, showDialog, 3);
                     composer.f0(rememberedConfirm);
                 }
-                functions.Func0 onConfirm = (functions.Func0) rememberedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composer.q(false);
                 common.CommonUi.confirmDialog(null, dialogText, false, false, null, 0L, null, null, onDismiss, onConfirm, composer, 100663296, 253);
             }
             composer.q(false);
-            UiModifier headerModifier = s_2.c(EmptyModifier.INSTANCE, 1.0F);
+            Modifier headerModifier = s_2.c(Modifier.Companion, 1.0F);
             TeamModel logoTeam = ((teamstate.TeamUiState) uiState.getValue()).team;
             String logo;
             // The team logo and name from the UI state take priority. The teamLogo and teamName
@@ -1614,18 +1615,18 @@ public abstract class MatchUiHelper {
                 rememberedFollow = new com.drariza.varzesh3.league.ui.team.FollowClickLambda(3, usedViewModel, showDialog);
                 composer.f0(rememberedFollow);
             }
-            functions.Func0 onFollowClick = (functions.Func0) rememberedFollow;
+            kotlin.jvm.functions.Function0 onFollowClick = (kotlin.jvm.functions.Function0) rememberedFollow;
             composer.q(false);
-            androidx.compose.runtime.internal.a_2 pagerContent = lambdaholders.ComposableLambdas.create(-437159018,
+            androidx.compose.runtime.internal.a_2 pagerContent = d0.a_2.c(-437159018,
                     new teamstate.TeamPagerContent(uiState, toolbarColor, contentColor, coroutineScope, usedViewModel, onTabSelected, style, onVideoClick, teamName, onItemClick, navigator, onTeamClick, onMatchClick), composer);
             // flags1 << 9 & 0xe000 moves onBackClick's slot from bits 4-6 of changed1 to bits
             // 13-15.
             CollapsingHeader.render(headerModifier, 2131951631, toolbarColor, contentColor, logo, placeholder, name, hasFollowLink, isFollowed, onFollowClick, null, null, null, null, onBackClick, pagerContent, composer,
                     6, flags1 << 9 & 0xe000 | 0x30000, 15360);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new teamstate.TeamPagerRestartLambda(usedViewModel, teamName, teamLogo, style, onItemClick, onTeamClick, onFollowConfirm, onMatchClick, onTabSelected, onVideoClick, navigator, onBackClick, changed, changed1);
+            scope.d = new app.league.team.TeamPagerInvoker(usedViewModel, teamName, teamLogo, style, onItemClick, onTeamClick, onFollowConfirm, onMatchClick, onTabSelected, onVideoClick, navigator, onBackClick, changed, changed1);
         }
     }
 
@@ -1633,8 +1634,8 @@ public abstract class MatchUiHelper {
      * Slots run modifier, logo, name, side, in that order even though the parameter list differs,
      * and 0x493 against 1170 tests all four.
      */
-    public static final void TeamSide(int changed, runtimeapi.ComposerHandle composerHandle, MatchSide side, UiModifier modifier, String logo, String name) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+    public static final void TeamSide(int changed, androidx.compose.runtime.Composer composerHandle, MatchSide side, Modifier modifier, String logo, String name) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(-987120494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1653,12 +1654,12 @@ public abstract class MatchUiHelper {
         } else {
             // host side is laid out right-to-left, guest side left-to-right
             androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(side == MatchSide.Host
-                    ? LayoutDirection.Rtl : LayoutDirection.Ltr), lambdaholders.ComposableLambdas.create(-1689321134, new listlambdas.SideContentLambda(modifier, name, logo, 2), composer),
+                    ? LayoutDirection.Rtl : LayoutDirection.Ltr), d0.a_2.c(-1689321134, new listlambdas.SideContentLambda(modifier, name, logo, 2), composer),
                     composer, 56);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new headerlambdas.SideRestartLambda(modifier, logo, name, side, changed);
+            scope.d = new app.match.composables.MatchTeamLambda(modifier, logo, name, side, changed);
         }
     }
 
@@ -1667,8 +1668,8 @@ public abstract class MatchUiHelper {
      * against 306783378 (0x12492492).
      */
     public static final void TopPlayersContent(androidx.compose.foundation.lazy.LazyListState lazyListState, app.result.UiState uiState, List topPlayerCategories, List chips, int selectedChip,
-            boolean isLoading, functions.Func1 onToggleItem, functions.Func1 onSelectCurrentPosition, functions.Func1 onPlayerItemSelected, functions.Func0 onRetry, runtimeapi.ComposerHandle composerHandle, int changed) {
-        androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composerHandle;
+            boolean isLoading, kotlin.jvm.functions.Function1 onToggleItem, kotlin.jvm.functions.Function1 onSelectCurrentPosition, kotlin.jvm.functions.Function1 onPlayerItemSelected, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composerHandle, int changed) {
+        androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composerHandle);
         composer.X(1586560920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1707,34 +1708,34 @@ public abstract class MatchUiHelper {
             composer.P();
         } else {
             Object rememberedScope = composer.L();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             coroutinescope.CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty ? scopeholders.ScopeFactory.remember(runtimeapi.StateFactories.compositionScope(EmptyCoroutineContext.a, composer), composer)
                     : rememberedScope)).a;
             int shiftedFlags = dirty >> 6;
-            MutableValue categoriesState = androidx.compose.runtime.e_2.n(topPlayerCategories, composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            MutableState categoriesState = androidx.compose.runtime.e_2.n(topPlayerCategories, composer);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             FillElement fillMaxSize = s_2.c;
-            UiModifier rootModifier = androidx.compose.foundation.c_2.d(fillMaxSize, ((theme.ColorPalette) composer.k(androidx.compose.material3.k.a)).background, ColorShapes.rectangle);
-            j_2 columnPolicy = rowcolumn.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, uimodifier.Alignments.start, composer, 0);
+            Modifier rootModifier = androidx.compose.foundation.c_2.d(fillMaxSize, R.g_2.of(composer.k(androidx.compose.material3.k.a)).n, ColorShapes.rectangle);
+            MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.start, composer, 0);
             int rootKeyHash = composer.P;
-            LocalValues rootLocals = composer.m();
-            UiModifier rootMaterialized = androidx.compose.ui.b_2.c(composer, rootModifier);
-            functions.Func0 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap rootLocals = composer.m();
+            Modifier rootMaterialized = androidx.compose.ui.b_2.c(composer, rootModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            functions.Func2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
-            functions.Func2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, rootLocals, setLocals);
-            functions.Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composer.O || !Equality.areEqual(composer.L(), rootKeyHash)) {
-                composeutil.NodeUpdates.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootKeyHash)) {
+                t0.A_2.t(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            functions.Func2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rootMaterialized, setModifier);
             // Branch order sets the precedence. The spinner needs both isLoading and a Loading
             // state. Empty comes next, whatever isLoading is. With isLoading false, the list is
@@ -1742,12 +1743,12 @@ public abstract class MatchUiHelper {
             // and any remaining case draws nothing.
             if (isLoading && uiState instanceof playerstate.Loading) {
                 composer.V(238864366);
-                BoxAlignment center = uimodifier.Alignments.center;
-                UiModifier loadingModifier = androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer));
-                BoxPolicy loadingPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                Alignment center = Alignments.center;
+                Modifier loadingModifier = androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer));
+                MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int loadingKeyHash = composer.P;
-                LocalValues loadingLocals = composer.m();
-                UiModifier loadingMaterialized = androidx.compose.ui.b_2.c(composer, loadingModifier);
+                PersistentCompositionLocalMap loadingLocals = composer.m();
+                Modifier loadingMaterialized = androidx.compose.ui.b_2.c(composer, loadingModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -1756,8 +1757,8 @@ public abstract class MatchUiHelper {
                 }
                 androidx.compose.runtime.e_2.o(composer, loadingPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e_2.o(composer, loadingLocals, setLocals);
-                if (composer.O || !Equality.areEqual(composer.L(), loadingKeyHash)) {
-                    composeutil.NodeUpdates.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.L(), loadingKeyHash)) {
+                    t0.A_2.t(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composer, loadingMaterialized, setModifier);
                 J_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -1770,7 +1771,7 @@ public abstract class MatchUiHelper {
                 composer.q(false);
             } else if (!isLoading) {
                 composer.V(239665592);
-                UiModifier chipsModifier = s_2.c(emptyModifier, 1.0F);
+                Modifier chipsModifier = s_2.c(emptyModifier, 1.0F);
                 int shiftedRight = dirty >> 3;
                 int shiftedLeft = dirty << 3;
                 // The chips take modifier, an unused argument, chips, selectedChip, then
@@ -1780,7 +1781,7 @@ public abstract class MatchUiHelper {
                 android.support.v4.media.session.b_2.x(chipsModifier, null, chips, selectedChip, 0L, 0L, 0L, 0L, onSelectCurrentPosition, composer,
                         shiftedRight & 0x1c00 | (shiftedRight & 0x380 | 6) | shiftedLeft & 0xe000000, 242);
                 float spacing = 8;
-                androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
                 rowcolumn.Padding contentPadding = androidx.compose.foundation.layout.a_2.d(spacing, 100, 5);
                 composer.V(2085959840);
                 // The list content is rebuilt when onToggleItem's slot (0x380000) or
@@ -1796,7 +1797,7 @@ public abstract class MatchUiHelper {
                     composer.f0(listContent);
                     rememberedContent = listContent;
                 }
-                functions.Func1 content = (functions.Func1) rememberedContent;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedContent;
                 composer.q(false);
                 // << 3 & 0x70 moves lazyListState from bits 1-3 to bits 4-6.
                 androidx.compose.foundation.lazy.a_2.a(fillMaxSize, lazyListState, contentPadding, false, arrangement, null, null, false, content, composer,
@@ -1815,9 +1816,9 @@ public abstract class MatchUiHelper {
             }
             composer.q(true);
         }
-        RestartScope scope = composer.u();
+        U_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new topplayers.TopPlayersRestartLambda(lazyListState, uiState, topPlayerCategories, chips, selectedChip, isLoading, onToggleItem, onSelectCurrentPosition, onPlayerItemSelected, onRetry, changed);
+            scope.d = new league.ui.topplayers.TopPlayersScreen(lazyListState, uiState, topPlayerCategories, chips, selectedChip, isLoading, onToggleItem, onSelectCurrentPosition, onPlayerItemSelected, onRetry, changed);
         }
     }
 
@@ -1829,10 +1830,10 @@ public abstract class MatchUiHelper {
      */
     public static final long consumeScrollDelta(ParcelableSnapshotMutableFloatState offsetState, ParcelableSnapshotMutableFloatState heightState,
             float delta) {
-        float previous = offsetState.f();
-        float updated = ranges.Ranges.coerceIn(delta + previous, -heightState.f(), 0.0F);
-        offsetState.g(updated);
-        return visuals.Offsets.offset(0.0F, updated - previous);
+        float previous = offsetState.getFloatValue();
+        float updated = kotlin.ranges.RangesKt.coerceIn(delta + previous, -heightState.getFloatValue(), 0.0F);
+        offsetState.setFloatValue(updated);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, updated - previous);
     }
 
     /**
@@ -1876,7 +1877,7 @@ public abstract class MatchUiHelper {
      * the device locale.
      */
     public static final String toHexColor(long color) {
-        String hex = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorShapes.toArgb(color) & 0xffffff)}, 1))
+        String hex = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(n0.N_2.E(color) & 0xffffff)}, 1))
                 .toLowerCase(Locale.ROOT);
         return hex;
     }
@@ -1887,7 +1888,7 @@ public abstract class MatchUiHelper {
      */
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return handlers.HandlerApi28.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         try {
             return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
@@ -1938,7 +1939,7 @@ public abstract class MatchUiHelper {
             }
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                return Equality.areEqual(strings.StringChars.trim(inner).toString(), other);
+                return Intrinsics.areEqual(strings.StringChars.trim(inner).toString(), other);
             }
             return false;
         }
@@ -2009,7 +2010,7 @@ public abstract class MatchUiHelper {
     }
 
     public static final long keyOf(KeyEvent event) {
-        return helpers.KeyCodes.toKey(event.getKeyCode());
+        return androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
     }
 
     public abstract List buildMatchList(String homeScore, List filtered);
@@ -2091,11 +2092,77 @@ public abstract class MatchUiHelper {
         switch (this.kind) {
             case 13:
                 {
-                    String simpleName = kotlinsupport.ClassRefs.of(getClass()).simpleName();
+                    String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     return simpleName;
                 }
             default:
                 return super.toString();
         }
+    }
+
+    // The names the callers give the composables above (same arguments, in the same order).
+    public static final void NewsList(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, List items, kotlin.jvm.functions.Function1 onItemClick) {
+        RelatedNewsList(changed, composer, modifier, items, onItemClick);
+    }
+
+    public static final void EmptyNewsState(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RelatedNewsHeader(modifier, composer, changed);
+    }
+
+    public static final void GoalEventItem(Modifier modifier, MatchSide side, String scorerName, String assisterName, GoalEventFlags goalType, androidx.compose.runtime.Composer composer, int changed) {
+        GoalEventDetails(modifier, side, scorerName, assisterName, goalType, composer, changed);
+    }
+
+    public static final void MatchSideInfo(Modifier modifier, MatchSide side, String scorerName, String assisterName, GoalEventFlags goalType, androidx.compose.runtime.Composer composer, int changed) {
+        GoalEventDetails(modifier, side, scorerName, assisterName, goalType, composer, changed);
+    }
+
+    public static final void MatchSideInfo(int changed, androidx.compose.runtime.Composer composer, MatchSide side, Modifier modifier, String logo, String name) {
+        TeamSide(changed, composer, side, modifier, logo, name);
+    }
+
+    public static final void MatchTeamsRow(Modifier modifier, String hostName, String hostLogo, String guestName, String guestLogo, boolean hasSummary, boolean hasLiveStream, kotlin.jvm.functions.Function3 centerContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        MatchScoreboard(modifier, hostName, hostLogo, guestName, guestLogo, hasSummary, hasLiveStream, centerContent, composer, changed, defaultMask);
+    }
+
+    public static final void MatchStatLabel(Modifier modifier, String value, String label, long labelColor, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        TitledValue(modifier, value, label, labelColor, decoration, composer, changed, defaultMask);
+    }
+
+    public static final void HeaderLayout(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.a_2 headerContent, androidx.compose.runtime.internal.a_2 bodyContent, Modifier modifier) {
+        CollapsingLayout(changed, composer, headerContent, bodyContent, modifier);
+    }
+
+    public static final void customSnackbar(androidx.compose.material3.SnackbarHostState state, Modifier modifier, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        PagerTabs(state, modifier, content, composer, changed);
+    }
+
+    public static final void TeamScreen(TeamPagerViewModel viewModel, String teamName, String teamLogo, LeagueStyle style, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onTeamClick,
+            kotlin.jvm.functions.Function0 onFollowConfirm, kotlin.jvm.functions.Function2 onMatchClick, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function4 onVideoClick, app.navigation.ActionClickHandler navigator, kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        TeamPagerScreen(viewModel, teamName, teamLogo, style, onItemClick, onTeamClick, onFollowConfirm, onMatchClick, onTabSelected, onVideoClick, navigator, onBackClick, composer, changed, changed1);
+    }
+
+    public static final void MatchTime(Modifier modifier, String value, String label, long labelColor, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        TitledValue(modifier, value, label, labelColor, decoration, composer, changed, defaultMask);
+    }
+
+    public static final void MatchScore(Modifier modifier, int hostScore, int guestScore, String statusText, int matchState, String minuteText, String label, long labelColor, boolean isLive,
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        MatchScoreBox(modifier, hostScore, guestScore, statusText, matchState, minuteText, label, labelColor, isLive, composer, changed, defaultMask);
+    }
+
+    public static final void GoalEventContent(Modifier modifier, String time, boolean hasVideo, MatchSide side, String scorerName, String assisterName, GoalEventFlags goalType,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
+        GoalEventRow(modifier, time, hasVideo, side, scorerName, assisterName, goalType, onClick, composer, changed, defaultMask);
+    }
+
+    public static final void SummaryBadges(Modifier modifier, boolean hasSummary, boolean hasLiveStream, androidx.compose.runtime.Composer composer, int changed) {
+        MatchStatusIcons(modifier, hasSummary, hasLiveStream, composer, changed);
+    }
+
+    public static final void PlayerCategoryList(androidx.compose.foundation.lazy.LazyListState lazyListState, app.result.UiState uiState, List topPlayerCategories, List chips, int selectedChip,
+            boolean isLoading, kotlin.jvm.functions.Function1 onToggleItem, kotlin.jvm.functions.Function1 onSelectCurrentPosition, kotlin.jvm.functions.Function1 onPlayerItemSelected, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        TopPlayersContent(lazyListState, uiState, topPlayerCategories, chips, selectedChip, isLoading, onToggleItem, onSelectCurrentPosition, onPlayerItemSelected, onRetry, composer, changed);
     }
 }
