@@ -1,16 +1,16 @@
 package app.compose;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.lambdas.LeagueViewModelFactory;
 
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
@@ -19,7 +19,7 @@ import theme.ThemeColors;
 import typography.TextOverflowMode;
 
 import composition.ComposerEmptyKey;
-import composition.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.ColorFilter;
@@ -73,16 +73,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
                     // A null receiver is rejected here, before the composer is read.
-                    checks.Intrinsics.checkNotNullParameter(padding, "it");
-                    androidx.compose.runtime.ComposerImpl impl;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
+                    app.compose.ComposerImpl impl;
                     // When the bits under mask 6 are zero, the padding's flag comes from impl's
                     // f(padding): 4 when it returns true, 2 when false. For example, intValue 16
                     // with f false becomes 18, and 18 & 0x13 is 18, so impl.A() is consulted. With
                     // f true it becomes 20, and 20 & 0x13 is 16, so the screen is emitted without
                     // asking A(). A caller value already holding 2 or 4 under mask 6 is used as
                     // is.
-                    if ((((intValue & 6) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).f(padding) ? 4 : 2)
-                            : intValue) & 0x13) == 18 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(padding) ? 4 : 2)
+                            : intValue) & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         // The padding is applied to EmptyModifier through a_2.k and then handed to
@@ -90,39 +90,39 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt.ImagePreviewScreen(0, composer,
                                 androidx.compose.foundation.layout.a_2.k(ui.EmptyModifier.INSTANCE, padding), this.text);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ItemScope scope = (ItemScope) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    androidx.compose.runtime.ComposerImpl impl;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    app.compose.ComposerImpl impl;
                     // Only the bits under 0x11 are tested. 16 & 0x11 is 16 and lets impl.A()
                     // decide, while 17 or 0 fail the test and always reach LeagueHeader.
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         com.drariza.varzesh3.league.ui.LeagueHeaderKt.LeagueHeader(this.text, composer, 0);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal typographyKey = h0_2.a;
                         // bodyLarge is copied with sp(24). Kind 4 builds the same style but reads
                         // its color from the theme.
-                        TextStyleSpec style = TextStyleSpec.copy(((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge, 0L, 0L, null, null, 0L,
-                                null, null, 0, 0, units.TextUnits.sp(24), null, null, 16646143);
+                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyLarge(), 0L, 0L, null, null, 0L,
+                                null, null, 0, 0, androidx.compose.ui.unit.TextUnitKt.getSp(24), null, null, 16646143);
                         // Kind 2 uses the fixed Color2.onBadge and passes 432. Kind 4 reads
                         // onError from the theme and passes 48.
                         long color = Color2.onBadge;
@@ -130,64 +130,64 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         d0_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 432, 0, 65528);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     PaddingValues padding = (PaddingValues) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(padding, "it");
-                    androidx.compose.runtime.ComposerImpl impl;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
+                    app.compose.ComposerImpl impl;
                     // Same flag folding as kind 0, with the padding as the receiver.
-                    if ((((intValue & 6) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).f(padding) ? 4 : 2)
-                            : intValue) & 0x13) == 18 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(padding) ? 4 : 2)
+                            : intValue) & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         // Differs from kind 0 only by the extra .j(s_2.c) on the padded modifier.
                         com.drariza.varzesh3.webview.screen.WebViewScreenKt.WebViewScreen(0, composer,
-                                androidx.compose.foundation.layout.a_2.k(ui.EmptyModifier.INSTANCE, padding).j(s_2.c), this.text);
+                                androidx.compose.foundation.layout.a_2.k(ui.EmptyModifier.INSTANCE, padding).then(s_2.c), this.text);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal typographyKey = h0_2.a;
-                        androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                        TextStyleSpec style = TextStyleSpec.copy(((Typography) impl1.k(typographyKey)).bodyLarge, 0L, 0L, null, null, 0L, null, null, 0, 0, units.TextUnits.sp(24),
+                        app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
+                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) impl1.k(typographyKey)).getBodyLarge(), 0L, 0L, null, null, 0L, null, null, 0, 0, androidx.compose.ui.unit.TextUnitKt.getSp(24),
                                 null, null, 16646143);
-                        long color = ((ThemeColors) impl1.k(androidx.compose.material3.k.a)).onError;
+                        long color = R.g_2.of(impl1.k(androidx.compose.material3.k.a)).x;
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(ui.EmptyModifier.INSTANCE, 4, 2);
                         d0_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65528);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
-                        androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
                         // Each V(...) call here is matched by the next impl1.q(false). The factory
                         // is read between the first pair and the update between the second, so the
                         // two pairs must stay in this order.
                         impl1.V(-650399482);
                         Object rememberedFunction = impl1.L();
-                        ComposerEmptyKey emptyKey = composition.ComposerEmpty.EMPTY;
+                        Object emptyKey = composition.ComposerEmpty.EMPTY;
                         // The ContentMapper is created and handed to f0 only when L() yields
                         // EMPTY. It does not depend on text, so unlike the update lambda it has no
                         // change test.
@@ -212,16 +212,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         impl1.q(false);
                         androidx.compose.ui.viewinterop.d_2.a(factory, null, update, impl1, 6, 2);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    animation.VisibilityScope visibility = (animation.VisibilityScope) first;
+                    androidx.compose.animation.AnimatedVisibilityScope visibility = (androidx.compose.animation.AnimatedVisibilityScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
                     // Kinds 6 and 21 read the flags but never test them. There is no A()/P()
                     // branch, so content is emitted on every call.
-                    checks.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                     String label = this.text;
                     // text may be null here, and an empty string is shown instead. Kind 7 does the
                     // same with new String().
@@ -229,21 +229,21 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     long color = palette.AppColors.messageText;
                     ProvidableCompositionLocal typographyKey = h0_2.a;
                     d0_2.b(safeLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyMedium, composer, 0, 0, 65530);
-                    return lang.Unit.INSTANCE;
+                            ((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyMedium(), composer, 0, 0, 65530);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ItemScope scope = (ItemScope) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    androidx.compose.runtime.ComposerImpl impl;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    app.compose.ComposerImpl impl;
                     // This kind reads its receiver for the item modifier, so the scope's flag is
                     // folded in the same way as the padding in kind 0. Kinds 1 and 23 never read
                     // their scope and test only 0x11.
-                    if ((((intValue & 6) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).f(scope) ? 4 : 2)
-                            : intValue) & 0x13) == 18 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(scope) ? 4 : 2)
+                            : intValue) & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.lazy.b_2.a(scope, s_2.c(ui.EmptyModifier.INSTANCE, 1.0F),
@@ -251,29 +251,29 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         String label = this.text;
                         rows.TextRows.TextRow(0, composer, modifier, label == null ? new String() : label);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     ColumnScope cardScope = (ColumnScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         ui.EmptyModifier modifiers = ui.EmptyModifier.INSTANCE;
                         androidx.compose.ui.Modifier modifier = s_2.l(modifiers, 64);
-                        measure.LayoutPolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(ui.Alignments.defaultAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(ui.Alignments.TopStart, false);
                         // Emits the box node that stacks the two logos.
-                        androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
                         // compositeKeyHash is read from impl1.P before the node is emitted. That
                         // same value is compared and written below.
                         int compositeKeyHash = impl1.P;
-                        ComposerSlots slots = impl1.m();
+                        CompositionLocalMap slots = impl1.m();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
-                        node.UiNode.Companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
                         impl1.Z();
                         // impl1.O chooses between l(constructor) and i0(), and the same flag also
@@ -288,14 +288,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.d_2.i;
                         // The key hash is written when O is true or when L() differs from
                         // compositeKeyHash. An equal stored value skips the write.
-                        if (impl1.O || !checks.Intrinsics.areEqual(impl1.L(), compositeKeyHash)) {
-                            helpers.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, impl1, compositeKeyHash, block);
+                        if (impl1.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl1.L(), compositeKeyHash)) {
+                            t0.A_2.t(compositeKeyHash, impl1, compositeKeyHash, block);
                         }
                         androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
                         androidx.compose.foundation.layout.i_2 columnScope = androidx.compose.foundation.layout.i_2.a;
                         // Same drawable id and tint source pattern as kind 12, drawn at 56 here
                         // against 64 there.
-                        androidx.compose.ui.graphics.painter.Painter painter = widgets.Widgets.painterResource(2131231298, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = gd.l_2.C(2131231298, 0, composer);
                         androidx.compose.ui.Modifier imageModifier = s_2.l(modifiers, 56);
                         androidx.compose.ui.Alignment centerAlignment = ui.Alignments.center;
                         androidx.compose.ui.Modifier alignedModifier = columnScope.a(imageModifier, centerAlignment);
@@ -320,7 +320,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                                 new graphics.ColorFilterParams(tint, 5, filter), composer, 48, 56);
                         // The second logo is drawn at 28 against 56 for the first. Both are
                         // centered through columnScope.a with the same alignment.
-                        androidx.compose.ui.graphics.painter.Painter painter1 = widgets.Widgets.painterResource(2131231091, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter1 = gd.l_2.C(2131231091, 0, composer);
                         androidx.compose.ui.Modifier modifier1 = columnScope.a(s_2.l(modifiers, 28), centerAlignment);
                         ColorFilter filter1;
                         if (sdkInt >= 29) {
@@ -337,60 +337,60 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // line changes where they land.
                         impl1.q(true);
                         androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 8);
-                        align.TextAlignment onDraw = new align.TextAlignment(3);
+                        androidx.compose.ui.text.style.TextAlign onDraw = app.compose.TextAligns.of(3);
                         ProvidableCompositionLocal typographyKey = h0_2.a;
-                        TextStyleSpec style = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge;
+                        TextStyle style = ((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyLarge();
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer, 48,
                                 0, 65020);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         // Kinds 9, 13, 15 and 17 emit the same outline label. Each is its own
                         // branch, so a change here leaves the others as they are.
                         widgets.Widgets.outlineButtonLabel(null, null, this.text, 0, 0L, null, false, composer, 0, 123);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         // Same label call as kind 21. Kinds 14, 16 and 18 differ only by passing
                         // the theme's onPrimaryContainer as the color, with 53 in place of 61.
                         buttons.ButtonLabels.label(null, this.text, 0, 0L, null, false, composer, 0, 61);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     ColumnScope cardScope = (ColumnScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
-                        androidx.compose.ui.graphics.painter.Painter painter = widgets.Widgets.painterResource(2131231199, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = gd.l_2.C(2131231199, 0, composer);
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                        long color = ((ThemeColors) impl1.k(colorKey)).primaryContainer;
+                        app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
+                        long color = R.g_2.of(impl1.k(colorKey)).c;
                         ColorFilter filter;
                         // Same API 29 split as kind 8, tinted with the theme's primaryContainer.
                         if (Build.VERSION.SDK_INT >= 29) {
@@ -405,27 +405,27 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.foundation.c_2.b(painter, "login logo", s_2.l(modifiers, 56), null, null, 0.0F, params, composer,
                                 432, 56);
                         androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 6);
-                        align.TextAlignment onDraw = new align.TextAlignment(3);
+                        androidx.compose.ui.text.style.TextAlign onDraw = app.compose.TextAligns.of(3);
                         // The theme colors are read twice: primaryContainer tints the image above,
                         // while onSurface goes into the text style.
-                        TextStyleSpec style = TextStyleSpec.copy(((Typography) impl1.k(h0_2.a)).bodyLarge, ((ThemeColors) impl1.k(colorKey)).onSurface, 0L, null, null, 0L, null, null,
+                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) impl1.k(h0_2.a)).getBodyLarge(), R.g_2.of(impl1.k(colorKey)).q, 0L, null, null, 0L, null, null,
                                 0, 0, 0L, null, null, 16777214);
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer, 48,
                                 0, 65020);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     ColumnScope cardScope = (ColumnScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
-                        androidx.compose.ui.graphics.painter.Painter painter = widgets.Widgets.painterResource(2131231298, 0, composer);
+                        androidx.compose.ui.graphics.painter.Painter painter = gd.l_2.C(2131231298, 0, composer);
                         ui.EmptyModifier modifiers = ui.EmptyModifier.INSTANCE;
                         androidx.compose.ui.Modifier modifier = s_2.l(modifiers, 64);
                         long color = palette.AppColors.accent;
@@ -442,182 +442,182 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.foundation.c_2.b(painter, "login logo", modifier, null, null, 0.0F,
                                 new graphics.ColorFilterParams(color, 5, filter), composer, 432, 56);
                         androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(modifiers, 8);
-                        align.TextAlignment onDraw = new align.TextAlignment(3);
+                        androidx.compose.ui.text.style.TextAlign onDraw = app.compose.TextAligns.of(3);
                         ProvidableCompositionLocal typographyKey = h0_2.a;
-                        TextStyleSpec style = TextStyleSpec.copy(((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge, palette.AppColors.dialogText, 0L, null, null,
+                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyLarge(), palette.AppColors.dialogText, 0L, null, null,
                                 0L, null, null, 0, 0, 0L, null, null, 16777214);
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 65020);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         widgets.Widgets.outlineButtonLabel(null, null, this.text, 0, 0L, null, false, composer, 0, 123);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        long textColor = ((ThemeColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorKey)).onPrimaryContainer;
+                        long textColor = R.g_2.of((app.compose.ComposerImpl.of(composer)).k(colorKey)).d;
                         // Kinds 14, 16 and 18 repeat this call each in their own branch.
                         buttons.ButtonLabels.label(null, this.text, 0, textColor, null, false, composer, 0, 53);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         widgets.Widgets.outlineButtonLabel(null, null, this.text, 0, 0L, null, false, composer, 0, 123);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        long textColor = ((ThemeColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorKey)).onPrimaryContainer;
+                        long textColor = R.g_2.of((app.compose.ComposerImpl.of(composer)).k(colorKey)).d;
                         buttons.ButtonLabels.label(null, this.text, 0, textColor, null, false, composer, 0, 53);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3OutlineButton");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         widgets.Widgets.outlineButtonLabel(null, null, this.text, 0, 0L, null, false, composer, 0, 123);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Vrz3Button");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        long textColor = ((ThemeColors) ((androidx.compose.runtime.ComposerImpl) composer).k(colorKey)).onPrimaryContainer;
+                        long textColor = R.g_2.of((app.compose.ComposerImpl.of(composer)).k(colorKey)).d;
                         buttons.ButtonLabels.label(null, this.text, 0, textColor, null, false, composer, 0, 53);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     ColumnScope cardScope = (ColumnScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.a_2.l(ui.EmptyModifier.INSTANCE, 8);
-                        align.TextAlignment onDraw = new align.TextAlignment(3);
+                        androidx.compose.ui.text.style.TextAlign onDraw = app.compose.TextAligns.of(3);
                         ProvidableCompositionLocal typographyKey = h0_2.a;
-                        androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                        TextStyleSpec style = TextStyleSpec.copy(((Typography) impl1.k(typographyKey)).bodyLarge, ((ThemeColors) impl1.k(androidx.compose.material3.k.a)).onSurface, 0L, null,
+                        app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
+                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) impl1.k(typographyKey)).getBodyLarge(), R.g_2.of(impl1.k(androidx.compose.material3.k.a)).q, 0L, null,
                                 null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
                         d0_2.b(this.text, spacer, 0L, 0L, null, null, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer, 48,
                                 0, 65020);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     ColumnScope cardScope = (ColumnScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(ui.EmptyModifier.INSTANCE, 1.0F), 0.0F, 10, 0.0F, 16,
                                 5);
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                        long color = ((ThemeColors) impl1.k(colorKey)).onSurface;
-                        TextStyleSpec style = ((Typography) impl1.k(h0_2.a)).bodyMedium;
+                        app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
+                        long color = R.g_2.of(impl1.k(colorKey)).q;
+                        TextStyle style = ((androidx.compose.material3.Typography) impl1.k(h0_2.a)).getBodyMedium();
                         // TextOverflowMode.h is passed as the overflow argument together with flag
                         // word 196656. Kind 24 sets the same mode inside the style copy instead.
                         TextOverflowMode overflow = TextOverflowMode.h;
-                        align.TextAlignment onDraw = new align.TextAlignment(3);
+                        androidx.compose.ui.text.style.TextAlign onDraw = app.compose.TextAligns.of(3);
                         d0_2.b(this.text, modifier, color, 0L, null, overflow, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer,
                                 196656, 0, 64984);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
-                    animation.VisibilityScope visibility = (animation.VisibilityScope) first;
+                    androidx.compose.animation.AnimatedVisibilityScope visibility = (androidx.compose.animation.AnimatedVisibilityScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                     buttons.ButtonLabels.label(null, this.text, 0, 0L, null, false, composer, 0, 61);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // The field's flag is derived from h(innerTextField) only when the caller left
                     // mask 6 empty. It must be settled before both the 0x13 test and the shifted
                     // flag word below use it.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((androidx.compose.runtime.ComposerImpl) composer).h(innerTextField) ? 4 : 2;
+                        intValue |= (app.compose.ComposerImpl.of(composer)).h(innerTextField) ? 4 : 2;
                     }
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x13) == 18 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         a0_2 textFieldDefaults = a0_2.a;
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                        long containerColor = ((ThemeColors) impl1.k(colorKey)).surface;
-                        long containerColor1 = ((ThemeColors) impl1.k(colorKey)).surface;
+                        app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
+                        long containerColor = R.g_2.of(impl1.k(colorKey)).p;
+                        long containerColor1 = R.g_2.of(impl1.k(colorKey)).p;
                         long transparent = Color2.transparent;
                         // Passes the theme surface for the first two colors and transparent for
                         // the other three.
@@ -633,73 +633,73 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         textFieldDefaults.b(this.text, innerTextField, eventSource, false, null, null, null, null, null, null, null, null, fieldColors, shape, null, impl1,
                                 intValue << 3 & 0x70 | 0x36d80, 102236160, 163776);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
-                    ItemScope scope = (ItemScope) first;
+                    LazyItemScope scope = (LazyItemScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         androidx.compose.ui.Modifier base = s_2.c(ui.EmptyModifier.INSTANCE, 1.0F);
                         ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-                        androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
+                        app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
                         // Modifier order is kept as written: c_2.d with the surface color and
                         // backgroundShape is applied to the full-width base first, then a_2.m with
                         // 11.5 and 7 wraps it.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(base,
-                                ((ThemeColors) impl1.k(colorKey)).surface, ColorUtils.backgroundShape), (float) 11.5, 7);
-                        TextStyleSpec labelStyle = ((Typography) impl1.k(h0_2.a)).bodySmall;
-                        long color = ((ThemeColors) impl1.k(colorKey)).onSurface;
+                                R.g_2.of(impl1.k(colorKey)).p, ColorUtils.backgroundShape), (float) 11.5, 7);
+                        TextStyle labelStyle = ((androidx.compose.material3.Typography) impl1.k(h0_2.a)).getBodySmall();
+                        long color = R.g_2.of(impl1.k(colorKey)).q;
                         d0_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 65528);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal typographyKey = h0_2.a;
                         // AppColors.accent and TextOverflowMode.h go in through the style copy.
                         // The text itself gets no modifier.
-                        TextStyleSpec style = TextStyleSpec.copy(((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).bodyLarge, palette.AppColors.accent, 0L, TextOverflowMode.h, null,
+                        TextStyle style = M0.A_2.a(((androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer)).k(typographyKey)).getBodyLarge(), palette.AppColors.accent, 0L, TextOverflowMode.h, null,
                                 0L, null, null, 0, 0, 0L, null, null, 16777210);
                         d0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65534);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) first;
+                    RowScope scope = (RowScope) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int intValue = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
-                    androidx.compose.runtime.ComposerImpl impl;
-                    if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Badge");
+                    app.compose.ComposerImpl impl;
+                    if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                         impl.P();
                     } else {
                         ProvidableCompositionLocal typographyKey = h0_2.a;
-                        androidx.compose.runtime.ComposerImpl impl1 = (androidx.compose.runtime.ComposerImpl) composer;
-                        TextStyleSpec labelStyle = ((Typography) impl1.k(typographyKey)).bodySmall;
-                        long color = ((ThemeColors) impl1.k(androidx.compose.material3.k.a)).onError;
+                        app.compose.ComposerImpl impl1 = app.compose.ComposerImpl.of(composer);
+                        TextStyle labelStyle = ((androidx.compose.material3.Typography) impl1.k(typographyKey)).getBodySmall();
+                        long color = R.g_2.of(impl1.k(androidx.compose.material3.k.a)).x;
                         // Badge text in bodySmall and onError, without the a_2.m modifier and
                         // sp(24) style that kinds 2 and 4 apply.
                         d0_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 65530);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -325,7 +325,7 @@ public abstract class ComposeHelpers {
         // When bit 4 of defaults is set, baseColor is replaced by a colour read from the scheme in
         // the composition.
         if ((defaults & 4) != 0) {
-            baseColor = ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).B;
+            baseColor = R.g_2.of(impl.k(androidx.compose.material3.k.a)).B;
         }
         long startValue = Color2.b(0.9F, baseColor);
         Color2 startColor = new Color2(startValue);
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers {
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) impl.k(typographyKey)).k;
             long lineHeight = j8.c_2.q(20);
             R0.q_2 normalWeight = R0.q_2.e;
-            androidx.compose.ui.text.TextStyle descriptionTextStyle = M0.A_2.a(bodyStyle, ((R.BackgroundBadge) impl.k(colorSchemeKey)).q, 0L,
+            androidx.compose.ui.text.TextStyle descriptionTextStyle = M0.A_2.a(bodyStyle, R.g_2.of(impl.k(colorSchemeKey)).q, 0L,
                     normalWeight, null, 0L, null, null, 0, 0, lineHeight, null, null, 16646138);
             // Collapsed text is cut at three lines. Expanded text uses Integer.MAX_VALUE, which
             // means no limit.
@@ -700,7 +700,7 @@ public abstract class ComposeHelpers {
                 kotlin.jvm.functions.Function1 inspectorInfo = p_2.a;
                 Modifier clickableIcon = androidx.compose.ui.b_2.a(iconModifier, inspectorInfo, iconClickable);
                 impl.q(false);
-                w_2.a(expandIcon, "Expand", clickableIcon, ((R.BackgroundBadge) impl.k(colorSchemeKey)).s, impl, 48, 0);
+                w_2.a(expandIcon, "Expand", clickableIcon, R.g_2.of(impl.k(colorSchemeKey)).s, impl, 48, 0);
                 // The label resource switches together with the icon rotation.
                 String expandText = pd.b_2.S(impl,
                         ((Boolean) isExpanded$delegate.getValue()).booleanValue() ? 2132017934 : 2132017935);
@@ -720,7 +720,7 @@ public abstract class ComposeHelpers {
                 androidx.compose.ui.text.TextStyle expandButtonTextStyle = ((androidx.compose.material3.Typography) impl.k(typographyKey)).l;
                 R0.q_2 mediumWeight = R0.q_2.h;
                 d0_2.b(expandText, clickableText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        M0.A_2.a(expandButtonTextStyle, ((R.BackgroundBadge) impl.k(colorSchemeKey)).s, 0L,
+                        M0.A_2.a(expandButtonTextStyle, R.g_2.of(impl.k(colorSchemeKey)).s, 0L,
                         mediumWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210),
                         impl, 0, 0, 65532);
                 androidx.compose.material3.g_2.f(B3.a_2.B(rowScope, base, 1.0F), 0.0F, 0L, impl, 0, 6);
@@ -1111,10 +1111,10 @@ public abstract class ComposeHelpers {
             }
             impl.V(1103726765);
             long containerColorLight = backgroundColorTeam == null
-                    ? ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).p : backgroundColorTeam.a;
+                    ? R.g_2.of(impl.k(androidx.compose.material3.k.a)).p : backgroundColorTeam.a;
             impl.q(false);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
-            long containerColor = ((R.BackgroundBadge) impl.k(colorSchemeKey)).p;
+            long containerColor = R.g_2.of(impl.k(colorSchemeKey)).p;
             impl.V(-175210982);
             // Team colours apply only in the light theme. In the dark theme the scheme container
             // and content colours are used whatever the team defines.
@@ -1123,10 +1123,10 @@ public abstract class ComposeHelpers {
             }
             impl.q(false);
             impl.V(1103732201);
-            long contentColorLight = fontColorTeam == null ? ((R.BackgroundBadge) impl.k(colorSchemeKey)).q
+            long contentColorLight = fontColorTeam == null ? R.g_2.of(impl.k(colorSchemeKey)).q
                     : fontColorTeam.a;
             impl.q(false);
-            long contentColor = ((R.BackgroundBadge) impl.k(colorSchemeKey)).q;
+            long contentColor = R.g_2.of(impl.k(colorSchemeKey)).q;
             impl.V(-175210982);
             if (!isDark) {
                 contentColor = contentColorLight;
@@ -1260,7 +1260,7 @@ public abstract class ComposeHelpers {
             // Rounded 8 shape with colour from scheme field I. Only the modifier's bits are
             // forwarded, and 0x30000 marks the content lambda (sixth argument) as static.
             androidx.compose.material3.g_2.b(modifier, I.e_2.a(8),
-                    x_2.a(((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).I, impl, 0), null, null,
+                    x_2.a(R.g_2.of(impl.k(androidx.compose.material3.k.a)).I, impl, 0), null, null,
                     d0.a_2.c(-1135697846, new K0_2(items, onItemSelected, 0), impl), impl, dirty & 0xe | 0x30000, 24);
         }
         V.U_2 scope = impl.u();
@@ -1317,11 +1317,11 @@ public abstract class ComposeHelpers {
             androidx.compose.ui.graphics.painter.Painter icon = l_2.C(item.a(), 0, impl);
             float iconSize = 24;
             Modifier iconModifier = s_2.l(base, iconSize);
-            w_2.a(icon, item.b(), iconModifier, x_2.e(impl).q, impl, 384, 0);
+            w_2.a(icon, item.b(), iconModifier, R.g_2.of(x_2.e(impl)).q, impl, 384, 0);
             String title = item.b();
-            androidx.compose.ui.text.TextStyle bodyStyle = x_2.g(impl).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = R.X_2.of(x_2.g(impl)).k;
             R0.q_2 mediumWeight = R0.q_2.h;
-            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(bodyStyle, x_2.e(impl).q, 0L, mediumWeight, null, 0L, null, null, 5, 0, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(bodyStyle, R.g_2.of(x_2.e(impl)).q, 0L, mediumWeight, null, 0L, null, null, 5, 0, 0L,
                     null, null, 16744442);
             d0_2.b(title, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, base, 1.0F), 8, 0.0F, 2), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
@@ -1340,13 +1340,13 @@ public abstract class ComposeHelpers {
                     }
                     impl.q(false);
                     androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
-                    long tint = x_2.e(impl).q;
+                    long tint = R.g_2.of(x_2.e(impl)).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
                 } else if (item instanceof t0_2) {
                     impl.V(-311665444);
                     t0_2 subtitleItem = (t0_2) item;
-                    androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null,
+                    androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(R.X_2.of(x_2.g(impl)).k, Color2.b(0.7F, R.g_2.of(x_2.e(impl)).q), 0L, null, null,
                             0L, null, null, 3, 1, 0L, null, null, 16678910);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11);
                     d0_2.b(subtitleItem.c, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1372,13 +1372,13 @@ public abstract class ComposeHelpers {
                         themeStringRes = 2132017972;
                     }
                     String currentThemeName = pd.b_2.S(impl, themeStringRes);
-                    androidx.compose.ui.text.TextStyle themeStyle = M0.A_2.a(x_2.g(impl).k, Color2.b(0.7F, x_2.e(impl).q), 0L, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle themeStyle = M0.A_2.a(R.X_2.of(x_2.g(impl)).k, Color2.b(0.7F, R.g_2.of(x_2.e(impl)).q), 0L, null, null, 0L,
                             null, null, 3, 1, 0L, null, null, 16678910);
                     d0_2.b(currentThemeName, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeStyle, impl, 48,
                             0, 65532);
                     androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
-                    long tint = x_2.e(impl).q;
+                    long tint = R.g_2.of(x_2.e(impl)).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
                 } else if (item instanceof B0_2) {
@@ -1408,7 +1408,7 @@ public abstract class ComposeHelpers {
             } else {
                 impl.V(-312737083);
                 androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
-                long tint = x_2.e(impl).q;
+                long tint = R.g_2.of(x_2.e(impl)).q;
                 w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                 impl.q(false);
             }
@@ -1565,7 +1565,7 @@ public abstract class ComposeHelpers {
             }
             impl.q(false);
             Modifier screenModifier = androidx.compose.foundation.c_2.d(s_2.c,
-                    ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).n, ColorUtils.a_5);
+                    R.g_2.of(impl.k(androidx.compose.material3.k.a)).n, ColorUtils.a_5);
             // Logged in means the profile state is an O0_2; every other profile state counts as
             // logged out.
             boolean isUserLoggedIn = (Q0_2) profileState.getValue() instanceof O0_2;
@@ -1878,7 +1878,7 @@ public abstract class ComposeHelpers {
                 d0_2.b(pd.b_2.S(impl, 2132017965), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).k,
-                        ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q, 0L, null,
+                        R.g_2.of(impl.k(androidx.compose.material3.k.a)).q, 0L, null,
                         null, 0L, null, null, 3, 0, 0L, null, null, 16744446), impl, 0, 0, 65534);
             }
             impl.q(false);
@@ -1943,7 +1943,7 @@ public abstract class ComposeHelpers {
             impl.V(1660516590);
             // Logged-in users get the scheme container colour; logged-out users get w6.a_2.c.
             long containerColor = isUserLoggedIn
-                    ? ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).p : w6.a_2.c;
+                    ? R.g_2.of(impl.k(androidx.compose.material3.k.a)).p : w6.a_2.c;
             impl.q(false);
             Xc.b_2.y(click, buttonModifier, false, null, R.c_2.a(containerColor, 0L, 0L, 0L, impl, 14), null, null, null,
                     null, d0.a_2.c(1460590062, new M0_2(isUserLoggedIn, 0), impl), impl,
@@ -2216,7 +2216,7 @@ public abstract class ComposeHelpers {
             float cornerRadius = 12;
             androidx.compose.material3.E_2.a(onDismiss, sheetModifier, sheetState, 0.0F,
                     I.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
-                    ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).p, 0L, 0.0F, 0L, null, null, null,
+                    R.g_2.of(impl.k(androidx.compose.material3.k.a)).p, 0L, 0.0F, 0L, null, null, null,
                     d0.a_2.c(93510490, new C6.v_2(5, (Object) currentTheme, (Object) onItemSelected), impl), impl,
                     dirty >> 3 & 0xe | 0x30000030, 384);
         }
@@ -2270,7 +2270,7 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.e_2.o(impl, columnModifier, androidx.compose.ui.node.d_2.c);
             String title = pd.b_2.S(impl, 2132017983);
             androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).i,
-                    ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q, 0L, R0.q_2.h,
+                    R.g_2.of(impl.k(androidx.compose.material3.k.a)).q, 0L, R0.q_2.h,
                     null, 0L, null, null, 5, 0, 0L, null, null, 16744442);
             d0_2.b(title, androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65532);
@@ -2349,7 +2349,7 @@ public abstract class ComposeHelpers {
                 }
                 String optionLabel = pd.b_2.S(impl, labelRes);
                 androidx.compose.ui.text.TextStyle optionStyle = M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).j,
-                        Color2.b(0.85F, ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).q), 0L, null,
+                        Color2.b(0.85F, R.g_2.of(impl.k(androidx.compose.material3.k.a)).q), 0L, null,
                         null, 0L, null, null, 5, 0, 0L, null, null, 16744446);
                 d0_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         optionStyle, impl, 0, 0, 65534);
@@ -2551,7 +2551,7 @@ public abstract class ComposeHelpers {
                 impl.P();
                 dirtyFinal = dirty & ~0xfc00;
             } else {
-                containerColor = ((R.BackgroundBadge) impl.k(androidx.compose.material3.k.a)).n;
+                containerColor = R.g_2.of(impl.k(androidx.compose.material3.k.a)).n;
                 threshold = T.a_2.b;
                 dirtyFinal = dirty & ~0xfc00;
             }

@@ -11,7 +11,7 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.h0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.p_2;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -183,7 +183,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     // The body is not run only when the flags masked with 0x11 equal 16 and the
                     // composer's check also passes; both must hold. For example, changed = 16 can
                     // skip, while 17 or 0 always renders.
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         // Slots for kind 0: first is the List of PeriodStats, second a
@@ -201,7 +201,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         for (PeriodStats stats : (Iterable<PeriodStats>) periods) {
                             titles.add(stats.getTitle());
                         }
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(899852358);
                         MatchStatisticsViewModel viewModel = (MatchStatisticsViewModel) this.fourth;
                         boolean viewModelChanged = impl.h(viewModel);
@@ -227,11 +227,11 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         Modifier modifier = SizeKt.c(ModifierFactory.INSTANCE, 1.0F);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(1287712226);
                         // The content lambda is rebuilt if any of uiState, headerHeight or
                         // viewModel is reported changed. The checks are joined with | rather than
@@ -262,13 +262,13 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableCompetitionCard");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(
                                 androidx.compose.foundation.layout.d_2.c, Alignment.Start, composer, 0);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         int keyHash = impl.P;
                         CompositionLocalMap localMap = impl.m();
                         Modifier materialized = androidx.compose.ui.b_2.c(composer, modifierFactory);
@@ -314,10 +314,10 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(-761313684);
                         FixtureMatch fixture = (FixtureMatch) this.first;
                         // index is tracked by hand so that the first date and the last date can be
@@ -467,7 +467,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         // One menu item per Pair, each 36 high. The selected value from third is
@@ -477,7 +477,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             String selected = (String) this.third;
                             ComposableLambdaImpl itemText = ComposableLambdas.rememberLambda(-1114339920, new DropdownItemText(6, pair, selected),
                                     composer);
-                            ComposerImpl impl = (ComposerImpl) composer;
+                            ComposerImpl impl = ComposerImpl.of(composer);
                             impl.V(1311114525);
                             Function1 onSelect = (Function1) this.fourth;
                             // The click handler is rebuilt when onSelect or this pair is reported
@@ -505,7 +505,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.l(SizeKt.c(ModifierFactory.INSTANCE, 1.0F), 8);
@@ -516,7 +516,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         String commentCount = news.getCommentCount();
                         String likeCount = news.getLikeCount();
                         boolean liked = news.isLiked();
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         // Three callbacks are cached independently, each with its own inputs: the
                         // leading one on fourth, the middle one on news and context, and the
                         // trailing one on second. A change to one input rebuilds only its own
@@ -564,12 +564,12 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(SizeKt.c(ModifierFactory.INSTANCE,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(-619291035);
                         // The click handler depends on the launch scope, the list state and the
                         // outer item callback. A change to any of them rebuilds it.
@@ -597,7 +597,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         // Reads the current float held by the MutableState in second each time
@@ -619,7 +619,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
@@ -629,7 +629,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         float cornerRadius = topPadding = 10;
                         Modifier padded = SizeKt.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(padded,
                                 ((ColorPalette) impl.k(colorsLocal)).cardColor, ShapeFactory.roundedCorner(cornerRadius)), 0.0F, 5, 1);
                         // The boolean passed on is true exactly when no Player was given, that is,
@@ -667,11 +667,11 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         long defaultColor = ((ColorPalette) impl.k(colorsLocal)).surfaceColor;
                         // Slots for kind 9: first is the CompetitionState, second the item click,
                         // third the toggle callback, and fourth the header click.
@@ -763,8 +763,8 @@ public final class ComposableLambdaHolder implements Function3 {
                     // masked with 0x13 must then equal 18. For example, changed 16 with a false
                     // check becomes 18 and can skip; with a true check it becomes 20, masks to 16
                     // and renders.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(rowScope) ? 4 : 2)
-                            : changed) & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).f(rowScope) ? 4 : 2)
+                            : changed) & 0x13) == 18 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         Modifier modifier = RowScopeHelper.weight(rowScope, androidx.compose.foundation.layout.a_2.h(ModifierFactory.INSTANCE), 1.0F);
@@ -816,7 +816,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         // The sheet header is emitted first and apart from the Rtl provided value.

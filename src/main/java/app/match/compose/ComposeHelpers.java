@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.enums.MatchStatus;
 
@@ -79,7 +79,7 @@ public abstract class ComposeHelpers {
     public static final void FavoriteNotificationRow(Modifier modifier, String homeImgUrl, String favoriteTitle, final boolean isNotificationEnabled, final boolean isLoading, final Function1 onNotificationToggle, Composer composer, final int changed) {
         Intrinsics.h(favoriteTitle, "favoriteTitle");
         Intrinsics.h(onNotificationToggle, "onNotificationToggle");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-299421920);
         int dirty = changed;
         // A group the caller already set in changed is kept as is. A zero group is filled from f,
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
             D0.D_2 contentScale = D0.b_2.a;
             Painter placeholderPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
             Painter errorPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
-            long tintColor = x_2.e(composerImpl).q;
+            long tintColor = R.g_2.of(x_2.e(composerImpl)).q;
             ColorFilter filter;
             // API 29 and newer use n0.o_2. Older releases build a PorterDuffColorFilter from the
             // ARGB int of the same tint and the mode mapped from the same value 5. n0.m_2 below
@@ -150,7 +150,7 @@ public abstract class ComposeHelpers {
             // (dirty >> 3) & 14 moves homeImgUrl's bits 16 and 32 down to 2 and 4, the first group
             // of the callee's changed value.
             coil.compose.b_2.d(homeImgUrl, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(tintColor, 5, filter), 0, composerImpl, (dirty >> 3) & 14 | 432, 6, 11232);
-            M0.A_2 titleStyle = M0.A_2.a(x_2.g(composerImpl).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646143);
+            M0.A_2 titleStyle = M0.A_2.a(R.X_2.of(x_2.g(composerImpl)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646143);
             // (dirty >> 6) & 14 moves favoriteTitle's 128 and 256 down to 2 and 4.
             d0_2.b(favoriteTitle, HashHelper.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty >> 6) & 14, 0, 65532);
             RowMeasurePolicy actionsRowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(32), g0.b_2.j, composerImpl, 6);
@@ -171,12 +171,12 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.e_2.o(composerImpl, actionsModifier, setModifier);
             androidx.compose.animation.a_2.e(!isLoading, null, androidx.compose.animation.h.d(null, 3), androidx.compose.animation.h.e(null, 3), null, ComposableSingletons.a, composerImpl, 1600518, 18);
             Modifier switchModifier = s_2.l(companion, 18);
-            long accentColor = x_2.e(composerImpl).a;
-            long thumbColor = x_2.e(composerImpl).p;
-            long borderColor = x_2.e(composerImpl).B;
-            long uncheckedThumbColor = x_2.e(composerImpl).p;
-            long accentTrackColor = v_2.b(0.4f, x_2.e(composerImpl).a);
-            long mutedTrackColor = v_2.b(0.8f, x_2.e(composerImpl).s);
+            long accentColor = R.g_2.of(x_2.e(composerImpl)).a;
+            long thumbColor = R.g_2.of(x_2.e(composerImpl)).p;
+            long borderColor = R.g_2.of(x_2.e(composerImpl)).B;
+            long uncheckedThumbColor = R.g_2.of(x_2.e(composerImpl)).p;
+            long accentTrackColor = v_2.b(0.4f, R.g_2.of(x_2.e(composerImpl)).a);
+            long mutedTrackColor = v_2.b(0.8f, R.g_2.of(x_2.e(composerImpl)).s);
             long transparentColor = v_2.j;
             S_2 switchColors = x_2.c(accentColor, accentTrackColor, transparentColor, thumbColor, borderColor, mutedTrackColor, transparentColor, uncheckedThumbColor, composerImpl);
             composerImpl.V(-1347135607);
@@ -211,7 +211,7 @@ public abstract class ComposeHelpers {
     public static final void AppLogo(Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1426841751);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -253,7 +253,7 @@ public abstract class ComposeHelpers {
 
     public static final void MatchStatusBadge(Modifier modifier, String label, MatchStatus matchStatus, boolean showIndicator, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-502958996);
         int dirty;
         if ((changed & 6) == 0) {
