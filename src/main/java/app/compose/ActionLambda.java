@@ -168,7 +168,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     return Boolean.valueOf(((ConnectivityObserver.NetworkStatus) this.target) == ConnectivityObserver.NetworkStatus.Available);
                 // Handles type 29 and any other unmatched value.
                 default:
-                    FootballUiUtils.navigateBack(((AppState) this.target).navController);
+                    FootballUiUtils.navigateToLogin(((AppState) this.target).navController);
                     return dc.o_2.a;
             }
         }

@@ -247,7 +247,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         impl.P();
                     } else {
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.lazy.b_2.a(scope, s_2.c(ui.EmptyModifier.INSTANCE, 1.0F),
-                                transitions.AnimationSpecs.tween(250, 0, null, 6));
+                                v.a_2.i(250, 0, null, 6));
                         String label = this.text;
                         rows.TextRows.TextRow(0, composer, modifier, label == null ? new String() : label);
                     }

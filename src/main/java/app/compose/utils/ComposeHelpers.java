@@ -129,7 +129,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
 import v.A_2;
-import v.WindowState;
+import androidx.compose.animation.core.TweenSpec;
 import v.t_2;
 
 /**
@@ -338,7 +338,7 @@ public abstract class ComposeHelpers {
         // The offset animates toward 500 and then reverses, so the brush sweeps back and forth
         // instead of jumping back to the start.
         A_2 offset = androidx.compose.animation.core.d_2.e(androidx.compose.animation.core.d_2.k("", impl, 0), 500.0F,
-                v.AnimationSpecs.f(v.AnimationSpecs.i(800, 0, null, 6), RepeatMode.Reverse, 4), "", impl, 29112, 0);
+                v.a_2.f(v.a_2.i(800, 0, null, 6), RepeatMode.Reverse, 4), "", impl, 29112, 0);
         // The same animated value is used for x and y, so the end point moves along the diagonal.
         // The start offset 0L unpacks to (0.0, 0.0). Example: at an animated value of 250 the end
         // is (250, 250).
@@ -489,13 +489,13 @@ public abstract class ComposeHelpers {
             if (widthSlot == empty) {
                 // Both animatables are created only when their slot is empty, so they keep their
                 // first value. A later change of density or width does not reset them.
-                widthSlot = v.AnimationSpecs.a(imageWidth);
+                widthSlot = v.a_2.a(imageWidth);
                 impl.f0(widthSlot);
             }
             androidx.compose.animation.core.Animatable imageEffectAnimation = (androidx.compose.animation.core.Animatable) widthSlot;
             Object radiusSlot = e1.a_2.y(1856324831, impl, false);
             if (radiusSlot == empty) {
-                radiusSlot = v.AnimationSpecs.a(animatedCornerRadius);
+                radiusSlot = v.a_2.a(animatedCornerRadius);
                 impl.f0(radiusSlot);
             }
             androidx.compose.animation.core.Animatable imageCornerRadiusAnimation = (androidx.compose.animation.core.Animatable) radiusSlot;
@@ -514,11 +514,11 @@ public abstract class ComposeHelpers {
             MutableState isExpandedAtAnimationStart = (MutableState) expandedStartSlot;
             impl.q(false);
             v.o_2 easing = t_2.a;
-            WindowState animationSpec = v.AnimationSpecs.i(250, 0, easing, 2);
+            TweenSpec animationSpec = v.a_2.i(250, 0, easing, 2);
             // Animates between 0 and the full bottom padding over 250 ms each time isExpanded
             // flips.
             androidx.compose.runtime.State bottomPaddingAnim = androidx.compose.animation.core.b_2.b(isExpanded ? bottomPadding : 0.0F,
-                    v.AnimationSpecs.i(250, 0, easing, 2), "bottomPadding", impl, 3072, 20);
+                    v.a_2.i(250, 0, easing, 2), "bottomPadding", impl, 3072, 20);
             androidx.compose.foundation.layout.a_2.a(modifier, null, false,
                     d0.a_2.c(-874580677,
                     new com.drariza.varzesh3.commonUi.c_2(density, configuration, isExpanded, isDraggable,
@@ -2583,7 +2583,7 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.e_2.o(impl, boxModifier, androidx.compose.ui.node.d_2.c);
             Modifier animationModifier = androidx.compose.foundation.layout.i_2.a.a(s_2.l(base, 48), center);
             // Fades in and out over 100 ms as isRefreshing changes.
-            WindowState fadeSpec = v.AnimationSpecs.i(100, 0, null, 6);
+            TweenSpec fadeSpec = v.a_2.i(100, 0, null, 6);
             androidx.compose.animation.a_2.i(isRefreshing, animationModifier, fadeSpec, "animation",
                     d0.a_2.c(-70656316, new C6.U_2(progress, state, composition, 14), impl), impl,
                     dirtyFinal >> 3 & 0xe | 0x6d80, 0);

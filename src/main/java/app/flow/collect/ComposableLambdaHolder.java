@@ -8,7 +8,7 @@ import app.routes.ViewActionLambda;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.h0_2;
 import app.compose.ComposerImpl;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.p_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import animspec.AnimationSpecs;
+import v.a_2;
 
 import androidx.compose.ui.text.AnnotatedString;
 import annotated.AnnotatedStringBuilder;
@@ -230,7 +230,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        Modifier modifier = SizeKt.c(ModifierFactory.INSTANCE, 1.0F);
+                        Modifier modifier = s_2.c(ModifierFactory.INSTANCE, 1.0F);
                         ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(1287712226);
                         // The content lambda is rebuilt if any of uiState, headerHeight or
@@ -428,7 +428,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             }
                             impl.q(false);
                             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                            Modifier fullWidth = SizeKt.c(modifierFactory, 1.0F);
+                            Modifier fullWidth = s_2.c(modifierFactory, 1.0F);
                             List matches = date.getMatches();
                             MatchRenderer renderer = ((FixturesScreenSpec) this.fourth).renderer;
                             int ordinal = ((FixtureType) this.third).ordinal();
@@ -450,7 +450,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             // A divider follows every date except the last. With a single date, no
                             // divider is drawn.
                             if (index < CollectionsKt.getLastIndex(fixture.getMatches())) {
-                                androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.n(SizeKt.c(modifierFactory,
+                                androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.n(s_2.c(modifierFactory,
                                         1.0F), 12, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
                             }
                             impl.q(false);
@@ -473,7 +473,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // One menu item per Pair, each 36 high. The selected value from third is
                         // passed to every item's text.
                         for (Pair pair : (List<Pair>) this.first) {
-                            Modifier itemModifier = SizeKt.e(ModifierFactory.INSTANCE, 36);
+                            Modifier itemModifier = s_2.e(ModifierFactory.INSTANCE, 36);
                             String selected = (String) this.third;
                             ComposableLambdaImpl itemText = ComposableLambdas.rememberLambda(-1114339920, new DropdownItemText(6, pair, selected),
                                     composer);
@@ -508,7 +508,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(SizeKt.c(ModifierFactory.INSTANCE, 1.0F), 8);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(s_2.c(ModifierFactory.INSTANCE, 1.0F), 8);
                         NewsDetailModel news = (NewsDetailModel) this.first;
                         // Counts are passed on as strings exactly as the model holds them.
                         boolean allowComment = news.getAllowComment();
@@ -525,7 +525,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         Function0 leadingClick = (Function0) this.fourth;
                         boolean leadingChanged = impl.f(leadingClick);
                         Object rememberedLeading = impl.L();
-                        ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (leadingChanged || rememberedLeading == empty) {
                             rememberedLeading = new ForwardingAction(16, leadingClick);
                             impl.f0(rememberedLeading);
@@ -567,7 +567,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(SizeKt.c(ModifierFactory.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(s_2.c(ModifierFactory.INSTANCE,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2);
                         ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(-619291035);
@@ -627,7 +627,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // The same value, 10, serves as both the top padding and the corner
                         // radius.
                         float cornerRadius = topPadding = 10;
-                        Modifier padded = SizeKt.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
+                        Modifier padded = s_2.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                         ComposerImpl impl = ComposerImpl.of(composer);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(padded,
@@ -639,7 +639,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         Function1 onSelect = (Function1) this.third;
                         boolean selectChanged = impl.f(onSelect);
                         Object rememberedSelect = impl.L();
-                        ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (selectChanged || rememberedSelect == empty) {
                             rememberedSelect = new SelectionCallback(28, onSelect);
                             impl.f0(rememberedSelect);
@@ -680,7 +680,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         impl.V(432068745);
                         boolean categoryChanged = impl.f(category);
                         Object rememberedColor = impl.L();
-                        ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The background colour is cached per category. The string is parsed only
                         // when the category is reported changed or nothing is stored yet. A null
                         // string falls back to surfaceColor, and a string Color.parseColor cannot
@@ -694,7 +694,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         long background = ((Color2) rememberedColor).value;
                         impl.q(false);
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                        Modifier modifier = SizeKt.e(SizeKt.c(modifierFactory, 1.0F), 42);
+                        Modifier modifier = s_2.e(s_2.c(modifierFactory, 1.0F), 42);
                         String title = category.getTitle();
                         String round = category.getRound();
                         String logoUrl = category.getLogoUrl();
@@ -723,13 +723,13 @@ public final class ComposableLambdaHolder implements Function3 {
                         Function0 toggleAction = (Function0) rememberedToggle;
                         impl.q(false);
                         FootballUiUtils.CompetitionHeader(modifier, title, round, logoUrl, background, state.expanded, 0L, headerAction, toggleAction, impl, 6);
-                        androidx.compose.material3.g_2.f(SizeKt.c(modifierFactory, 1.0F), 0.0F, 0L, impl, 6, 6);
+                        androidx.compose.material3.g_2.f(s_2.c(modifierFactory, 1.0F), 0.0F, 0L, impl, 6, 6);
                         // Enter and exit each combine two transitions with the same tween(200,
                         // ...) spec, so expanding and collapsing share one timing.
-                        EnterTransition enter = androidx.compose.animation.h.d(AnimationSpecs.tween(200, 0, null, 6), 2)
-                                .plus(androidx.compose.animation.h.c(AnimationSpecs.tween(200, 0, null, 6), 14));
-                        ExitTransition exit = androidx.compose.animation.h.e(AnimationSpecs.tween(200, 0, null, 6), 2)
-                                .plus(androidx.compose.animation.h.j(AnimationSpecs.tween(200, 0, null, 6), 14));
+                        EnterTransition enter = androidx.compose.animation.h.d(v.a_2.i(200, 0, null, 6), 2)
+                                .plus(androidx.compose.animation.h.c(v.a_2.i(200, 0, null, 6), 14));
+                        ExitTransition exit = androidx.compose.animation.h.e(v.a_2.i(200, 0, null, 6), 2)
+                                .plus(androidx.compose.animation.h.j(v.a_2.i(200, 0, null, 6), 14));
                         Function1 onItemClick = (Function1) this.second;
                         ComposableLambdaImpl content = ComposableLambdas.rememberLambda(309194308, new CompetitionCategoryContent(state, onItemClick), impl);
                         // Visibility follows state.expanded, the same flag the header receives, so
@@ -781,7 +781,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(SizeKt.c(ModifierFactory.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(ModifierFactory.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                     PasswordUiState passwordState = (PasswordUiState) this.first;
                     // The third argument is false while the auth state's loadingState equals
                     // Loading.INSTANCE, and true otherwise. The fifth argument is always true.
@@ -795,7 +795,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    Modifier modifier = SizeKt.c(ModifierFactory.INSTANCE, 1.0F);
+                    Modifier modifier = s_2.c(ModifierFactory.INSTANCE, 1.0F);
                     List searches = (List) this.first;
                     // The section title is a fixed literal. The searches list from first is passed
                     // on as is.

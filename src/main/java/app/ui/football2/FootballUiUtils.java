@@ -1261,7 +1261,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void PullRefreshBox(int changed, androidx.compose.material.pullrefresh.PullRefreshState state, V.g_2 composerParam, androidx.compose.runtime.internal.a_2 content, g0.d_2 contentAlignment, Modifier modifier,
+    public static final void PullRefreshBox(int changed, androidx.compose.material.pullrefresh.PullRefreshState state, V.g_2 composerParam, androidx.compose.runtime.internal.a_2 content, androidx.compose.ui.Alignment contentAlignment, Modifier modifier,
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 indicator, boolean isRefreshing) {
         g_2.h(onRefresh, "onRefresh");
         ComposerImpl composer = ComposerImpl.of(composerParam);
@@ -1669,4 +1669,43 @@ public abstract class FootballUiUtils implements O0.e_2 {
     public abstract int nextBoundary(int offset);
 
     public abstract int previousBoundary(int offset);
+
+    // The names the callers give the members above (same arguments, in the same order).
+    public static final void CompetitionHeader(Modifier modifier, String name, String suffix, String imageUrl, long color, boolean expanded, long backgroundColor, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        ExpandableMatchRow(modifier, name, suffix, imageUrl, color, expanded, backgroundColor, onClick, onToggle, ComposerImpl.of(composer), changed);
+    }
+
+    public static final void MatchScoreText(MatchStatus status, boolean showPrefix, String prefix, Integer score, String teamName, String logoUrl, androidx.compose.runtime.Composer composer, int changed) {
+        TeamScoreRow(status, showPrefix, prefix, score, teamName, logoUrl, ComposerImpl.of(composer), changed);
+    }
+
+    public static final void MatchItem(Modifier modifier, FootballMatch match, kotlin.jvm.functions.Function1 onShowMatchListener, androidx.compose.runtime.Composer composer, int changed) {
+        MatchCard(modifier, match, onShowMatchListener, ComposerImpl.of(composer), changed);
+    }
+
+    public static final void LoadingPlaceholder(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        MatchShimmer(modifier, ComposerImpl.of(composer), changed);
+    }
+
+    public static final void DrawShadowedPanel(Modifier modifier, float alpha, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GradientOverlay(modifier, alpha, height, ComposerImpl.of(composer), changed, defaults);
+    }
+
+    public static final void Divider(Modifier modifier, float alpha, float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GradientOverlay(modifier, alpha, height, ComposerImpl.of(composer), changed, defaults);
+    }
+
+    public static final void PullToRefreshContainer(int changed, androidx.compose.material.pullrefresh.PullRefreshState state, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.a_2 content,
+            androidx.compose.ui.Alignment contentAlignment, Modifier modifier, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 indicator, boolean isRefreshing) {
+        PullRefreshBox(changed, state, ComposerImpl.of(composer), content, contentAlignment, modifier, onRefresh, indicator, isRefreshing);
+    }
+
+    public static final Modifier applyModifiersIf(Modifier modifier, boolean condition, kotlin.jvm.functions.Function1... transforms) {
+        return thenIf(modifier, condition, transforms);
+    }
+
+    public static final long sizeOf(float width, float height) {
+        return packFloats(width, height);
+    }
 }
