@@ -114,7 +114,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                         }
                         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                         impl.q(false);
-                        app.utils.AppUtils.GuideBanner(modifier, callback, impl, 6);
+                        app.support2.AppUtils.GuideBanner(modifier, callback, impl, 6);
                     }
                     return dc.o_2.a;
                 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.components.ComponentsKt;
 import app.ui.compose2.ComposeUtils;
-import app.utils.AppUtils;
+import app.support2.AppUtils;
 
 import com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt;
 import com.drariza.varzesh3.league.ui.LeagueUiKt;

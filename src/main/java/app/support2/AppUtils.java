@@ -120,7 +120,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
 
-import app.prediction.ui3.BackTopBarRestart;
+import app.prediction.ui3.ProgressContent;
 import app.prediction.ui3.LoginDialogContent;
 import app.prediction.ui3.TextFieldContent2;
 import app.prediction.ui3.TextFieldInnerLambda;
@@ -1682,7 +1682,7 @@ public abstract class AppUtils {
         }
         V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BackTopBarRestart(modifier, title, backIcon, elevation, onBackClick, changed, defaults);
+            endRestartGroup.d = new ProgressContent(modifier, title, backIcon, elevation, onBackClick, changed, defaults);
         }
     }
 
@@ -1917,5 +1917,44 @@ public abstract class AppUtils {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names the callers give the members above (same arguments, in the same order).
+    public static final String stringResource(Composer composer, int resId) {
+        return getString2(composer, resId);
+    }
+
+    public static final String string(Composer composer, int resId) {
+        return getString2(composer, resId);
+    }
+
+    public static final String stringResource(int resId, Object[] args, Composer composer) {
+        return getFormattedString(resId, args, composer);
+    }
+
+    public static final String formattedString(int resId, Object[] args, Composer composer) {
+        return getFormattedString(resId, args, composer);
+    }
+
+    public static final String formattedStringResource(int resId, Object[] args, Composer composer) {
+        return getFormattedString(resId, args, composer);
+    }
+
+    public static final void StatsRow(Modifier modifier, boolean showComments, String viewCount, String commentCount, String likeCount, boolean isLiked, Function0 onCommentClick, Function0 onShareNewsClick, Function0 onLikeClick, Composer composer, int changed) {
+        NewsActionBar(modifier, showComments, viewCount, commentCount, likeCount, isLiked, onCommentClick, onShareNewsClick, onLikeClick, composer, changed);
+    }
+
+    public static final void ConfirmDialog(Modifier modifier, String title, boolean dismissOnBackPress, boolean dismissOnClickOutside, Painter icon, long iconTint, String confirmText, String dismissText,
+            Function0 onDismiss, Function0 onConfirm, Composer composer, int changed, int defaults) {
+        ArticleCard(modifier, title, dismissOnBackPress, dismissOnClickOutside, icon, iconTint, confirmText, dismissText, onDismiss, onConfirm, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape), R8's v. */
+    public static final Modifier v(Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    public static final Modifier withBackgroundColor(Modifier modifier, Shape shape) {
+        return v(modifier, shape);
     }
 }
