@@ -64,4 +64,5 @@ object c_2 {
         alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int
     ) = b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
     @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    @JvmStatic fun a(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
 }

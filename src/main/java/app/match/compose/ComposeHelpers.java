@@ -1,7 +1,7 @@
 package app.match.compose;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import B.C_2;
 
 import app.match.ui.MatchActionLambda;
 
@@ -24,7 +24,7 @@ import app.comment.ui2.SharedDefaultProvider;
 import app.prediction.ui2.DelegatingAction;
 import app.lambdas.LeagueTabContentLambda2;
 import app.ui.theme.AnimationTokens;
-import app.utils.AppUtils;
+import app.support2.AppUtils;
 import app.visited.WrappedTarget;
 import app.compose.utils.UiHelpersKt;
 
@@ -109,7 +109,7 @@ public abstract class ComposeHelpers {
         // value 1 is clear and A() returns true.
         if ((dirty & 74899) != 74898 || !composerImpl.A()) {
             g0.l_2 companion = g0.l_2.a;
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(8), g0.b_2.k, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(8), g0.b_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
@@ -130,7 +130,7 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier imageModifier = s_2.l(companion, 24);
             D0.D_2 contentScale = D0.b_2.a;
             Painter placeholderPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
@@ -149,11 +149,11 @@ public abstract class ComposeHelpers {
             }
             // (dirty >> 3) & 14 moves homeImgUrl's bits 16 and 32 down to 2 and 4, the first group
             // of the callee's changed value.
-            coil.compose.b_2.d(homeImgUrl, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(tintColor, 5, filter), 0, composerImpl, (dirty >> 3) & 14 | 432, 6, 11232);
-            M0.A_2 titleStyle = M0.A_2.a(R.X_2.of(x_2.g(composerImpl)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646143);
+            coil.compose.b_2.d(homeImgUrl, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, new graphics.ColorFilterParams(tintColor, 5, filter), 0, composerImpl, (dirty >> 3) & 14 | 432, 6, 11232);
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(R.X_2.of(x_2.g(composerImpl)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646143);
             // (dirty >> 6) & 14 moves favoriteTitle's 128 and 256 down to 2 and 4.
-            d0_2.b(favoriteTitle, HashHelper.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty >> 6) & 14, 0, 65532);
-            RowMeasurePolicy actionsRowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(32), g0.b_2.j, composerImpl, 6);
+            d0_2.b(favoriteTitle, B3.a_2.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty >> 6) & 14, 0, 65532);
+            androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(32), g0.b_2.j, composerImpl, 6);
             int actionsKeyHash = composerImpl.P;
             PersistentCompositionLocalMap actionsLocalMap = composerImpl.m();
             Modifier actionsModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
@@ -336,14 +336,14 @@ public abstract class ComposeHelpers {
             // NotStarted takes A from the color scheme, Live and Finished take i2, and every other
             // status, null included, takes h2. The text color below follows the same chain with q
             // in place of A, so a new status has to be added to both.
-            long borderColor = matchStatus == notStarted ? ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).A
+            long borderColor = matchStatus == notStarted ? R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).A
                     : matchStatus != MatchStatus.Live && matchStatus != MatchStatus.Finished ? AnimationTokens.h2 : AnimationTokens.i2;
             composerImpl.q(false);
             float cornerRadius = 6;
             // The border and AppUtils.v each receive a shape built from the same radius 6.
             Modifier borderedModifier = AppUtils.v(border(companion, borderWidth, borderColor, I.e_2.a(cornerRadius)), I.e_2.a(cornerRadius));
             ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
-            Modifier sizedModifier = s_2.g(s_2.q(androidx.compose.foundation.c_2.d(borderedModifier, ((ColorScheme) composerImpl.k(localColorScheme)).p, N_2.a_5), 96, 0.0f, 2), 34, 0.0f, 2);
+            Modifier sizedModifier = s_2.g(s_2.q(androidx.compose.foundation.c_2.d(borderedModifier, R.g_2.of(composerImpl.k(localColorScheme)).p, N_2.a_5), 96, 0.0f, 2), 34, 0.0f, 2);
             composerImpl.V(-746176155);
             // 57344 isolates onClick's group. A defaulted onClick holds 24576 there, not 16384, so
             // the action wrapping the default provider is built once and then reused.
@@ -377,13 +377,13 @@ public abstract class ComposeHelpers {
             // A null label, whether passed in or defaulted, shows the string resource instead.
             String text = currentLabel == null ? pd.b_2.S(composerImpl, 2132017631) : currentLabel;
             composerImpl.q(false);
-            M0.A_2 baseStyle = ((X_2) composerImpl.k(h0_2.a)).l;
-            q_2 fontWeight = q_2.h;
+            androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(h0_2.a)).l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
             composerImpl.V(1471436478);
-            long textColor = matchStatus == notStarted ? ((ColorScheme) composerImpl.k(localColorScheme)).q
+            long textColor = matchStatus == notStarted ? R.g_2.of(composerImpl.k(localColorScheme)).q
                     : matchStatus != MatchStatus.Live && matchStatus != MatchStatus.Finished ? AnimationTokens.h2 : AnimationTokens.i2;
             composerImpl.q(false);
-            M0.A_2 textStyle = M0.A_2.a(baseStyle, textColor, 0L, fontWeight, null, 0L, null, null, 3, 0, 0L, null, null, 16744442);
+            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(baseStyle, textColor, 0L, fontWeight, null, 0L, null, null, 3, 0, 0L, null, null, 16744442);
             d0_2.b(text, boxScope.a(androidx.compose.foundation.layout.a_2.n(companion, 16, 0.0f, 2), g0.b_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -400,12 +400,12 @@ public abstract class ComposeHelpers {
      * The color is wrapped in an n0.V_2 and passed to the brush overload, so both overloads end in
      * the same BorderModifierNodeElement.
      */
-    public static final Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Brush shape) {
-        return border(modifier, width, new androidx.compose.ui.graphics.SolidColor(color), shape);
+    public static final Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, androidx.compose.foundation.c_2.a(width, color), shape);
     }
 
-    public static final Modifier border(Modifier modifier, float width, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.ui.graphics.Brush shape) {
-        return modifier.j(new BorderModifierNodeElement(width, brush, shape));
+    public static final Modifier border(Modifier modifier, float width, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, androidx.compose.foundation.c_2.a(width, brush), shape);
     }
 
     /**

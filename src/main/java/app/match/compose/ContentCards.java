@@ -619,7 +619,7 @@ public abstract class ContentCards {
                     PorterDuff.Mode mode = N_2.I(5);
                     labelFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.c_2.b(labelIcon, "Icon", labelIconSize, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(labelColor, 5, labelFilter, null), composerImpl, 432, 56);
+                androidx.compose.foundation.c_2.b(labelIcon, "Icon", labelIconSize, null, null, 0.0f, new graphics.ColorFilterParams(labelColor, 5, labelFilter), composerImpl, 432, 56);
                 d0_2.b(pd.b_2.S(composerImpl, isFinished ? 2132017789 : 2132018030), B3.a_2.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of(x_2.g(composerImpl)).o, labelColor, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 0, 0, 65532);
                 composerImpl.q(true);
             }
@@ -658,7 +658,7 @@ public abstract class ContentCards {
                     PorterDuff.Mode mode = N_2.I(5);
                     dateFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.c_2.b(dateIcon, "Icon", dateIconSize, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(dateIconColor, 5, dateFilter, null), composerImpl, 432, 56);
+                androidx.compose.foundation.c_2.b(dateIcon, "Icon", dateIconSize, null, null, 0.0f, new graphics.ColorFilterParams(dateIconColor, 5, dateFilter), composerImpl, 432, 56);
                 d0_2.b(persianPublishedOn, androidx.compose.foundation.layout.a_2.n(companion, labelGap, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of(x_2.g(composerImpl)).o, AnimationTokens.subtitleText, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 48, 0, 65532);
                 composerImpl.q(true);
             }
@@ -702,7 +702,7 @@ public abstract class ContentCards {
                     PorterDuff.Mode mode = N_2.I(5);
                     commentFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.c_2.b(commentIcon, "Icon", commentIconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(commentIconColor, 5, commentFilter, null), composerImpl, 48, 56);
+                androidx.compose.foundation.c_2.b(commentIcon, "Icon", commentIconModifier, null, null, 0.0f, new graphics.ColorFilterParams(commentIconColor, 5, commentFilter), composerImpl, 48, 56);
                 composerImpl.q(true);
             }
             composerImpl.q(false);
@@ -745,7 +745,7 @@ public abstract class ContentCards {
                     PorterDuff.Mode mode = N_2.I(5);
                     viewFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.c_2.b(viewIcon, "Icon", viewIconModifier, null, null, 0.0f, new androidx.compose.ui.graphics.BlendModeColorFilter(viewIconColor, 5, viewFilter, null), composerImpl, 48, 56);
+                androidx.compose.foundation.c_2.b(viewIcon, "Icon", viewIconModifier, null, null, 0.0f, new graphics.ColorFilterParams(viewIconColor, 5, viewFilter), composerImpl, 48, 56);
                 composerImpl.q(true);
             }
             composerImpl.q(false);
