@@ -190,4 +190,9 @@ public abstract class UiColorUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    // The name a caller gives findUrlByType.
+    public static String findLink(String type, List links) {
+        return findUrlByType(type, links);
+    }
 }

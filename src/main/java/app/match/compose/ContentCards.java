@@ -834,4 +834,9 @@ public abstract class ContentCards {
         androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         return (((Configuration) ((androidx.compose.runtime.d_2) composer).k(localConfiguration)).uiMode & 48) == 32;
     }
+
+    // The name a caller gives TimeLabel (same arguments, in the same order).
+    public static final void TitleRow(Modifier modifier, String time, boolean isHighlighted, androidx.compose.runtime.Composer composer, int changed) {
+        TimeLabel(modifier, time, isHighlighted, androidx.compose.runtime.d_2.of(composer), changed);
+    }
 }

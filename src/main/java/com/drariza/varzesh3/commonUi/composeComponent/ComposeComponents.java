@@ -155,12 +155,12 @@ public abstract class ComposeComponents {
             }
             composerImpl.r();
             ProvidableCompositionLocal localDensity = m_2.f;
-            float triggerPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).P(refreshTriggerDistance);
+            float triggerPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).getDensity() * refreshTriggerDistance;
             // This is the ratio of state.getIndicatorOffset() to triggerPx, with 0 and 1 as the bounds passed. With
             // a 120 px trigger, 60 gives 0.5.
             float progress = RangesKt.coerceIn(state.getIndicatorOffset() / triggerPx, 0.0F, 1.0F);
-            int iconSizePx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).Z(iconSize);
-            float pathFractionPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).P(pathFraction);
+            int iconSizePx = Math.round(((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).getDensity() * iconSize);
+            float pathFractionPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).getDensity() * pathFraction;
             composerImpl.V(503914440);
             Object offsetValue = composerImpl.L();
             Object empty = f_2.a;
@@ -808,5 +808,29 @@ public abstract class ComposeComponents {
         V.b_2.d(composerImpl, currentPage, saveBlock);
         composerImpl.q(false);
         return pagerState;
+    }
+
+    // The names the callers give the composables above (same arguments, in the same order).
+    public static final void AppDialog(Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, LayoutDirection layoutDirection, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Vrz3Dialog(modifier, dismissOnBackPress, dismissOnClickOutside, layoutDirection, onDismissRequest, header, footer, content, androidx.compose.runtime.d_2.of(composer), changed, defaults);
+    }
+
+    public static final void MessageBox(Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, LayoutDirection layoutDirection, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Vrz3Dialog(modifier, dismissOnBackPress, dismissOnClickOutside, layoutDirection, onDismissRequest, header, footer, content, androidx.compose.runtime.d_2.of(composer), changed, defaults);
+    }
+
+    public static final void appBar(Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, LayoutDirection layoutDirection, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Vrz3Dialog(modifier, dismissOnBackPress, dismissOnClickOutside, layoutDirection, onDismissRequest, header, footer, content, androidx.compose.runtime.d_2.of(composer), changed, defaults);
+    }
+
+    public static final void AnimatedSection(Modifier modifier, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 footer, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Vrz3Card(modifier, header, footer, content, androidx.compose.runtime.d_2.of(composer), changed);
+    }
+
+    public static final void ScreenSetup(androidx.compose.runtime.Composer composer, int changed) {
+        NotificationPermissionHandler(androidx.compose.runtime.d_2.of(composer), changed);
     }
 }

@@ -1119,4 +1119,41 @@ public abstract class MatchComponents {
             scope.d = new ComposeCallAdapter(modifier, matchTeam, num, teamSetPoints, changed, 24);
         }
     }
+
+    // The names the callers give the composables above (same arguments, in the same order).
+    public static final void MatchRow(Modifier modifier, FootballMatch match, boolean isLive, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FootballMatchCard(modifier, match, isLive, onClick, androidx.compose.runtime.d_2.of(composer), changed, defaults);
+    }
+
+    public static final void MatchTeamItem(Modifier modifier, int matchId, int goals, String penalties, boolean rtl, androidx.compose.runtime.Composer composer, int changed) {
+        TeamScore(modifier, matchId, goals, penalties, rtl, androidx.compose.runtime.d_2.of(composer), changed);
+    }
+
+    public static final void FootballScoreboard(androidx.compose.foundation.layout.BoxScope boxScope, FootballMatch match, String time, long timeColor, boolean isLive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MatchScore(boxScope, match, time, timeColor, isLive, androidx.compose.runtime.d_2.of(composer), changed, defaults);
+    }
+
+    public static final void SetIndicators(int activeSet, int changed, androidx.compose.runtime.Composer composer, Modifier modifier) {
+        SetsIndicator(activeSet, changed, androidx.compose.runtime.d_2.of(composer), modifier);
+    }
+
+    public static final void SetPointsRow(Modifier modifier, TeamSetPoints[] setPoints, androidx.compose.runtime.Composer composer, int changed) {
+        SetPointsComponent(modifier, setPoints, androidx.compose.runtime.d_2.of(composer), changed);
+    }
+
+    public static final void VolleyballMatchItem(Modifier modifier, VolleyballMatch match, boolean isLive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VolleyballMatchComponent(modifier, match, isLive, androidx.compose.runtime.d_2.of(composer), changed, defaults);
+    }
+
+    public static final void VolleyballMatchCard(Modifier modifier, VolleyballMatch match, boolean isLive, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        VolleyballMatchComponent(modifier, match, isLive, androidx.compose.runtime.d_2.of(composer), changed, defaults);
+    }
+
+    public static final void VolleyballTeamColumn(Modifier modifier, MatchTeam matchTeam, Integer num, TeamSetPoints[] teamSetPoints, androidx.compose.runtime.Composer composer, int changed) {
+        VolleyballTeamRow(modifier, matchTeam, num, teamSetPoints, androidx.compose.runtime.d_2.of(composer), changed);
+    }
+
+    public static final void MatchItem(androidx.compose.runtime.Composer composer, int changed) {
+        ScoreDivider(androidx.compose.runtime.d_2.of(composer), changed);
+    }
 }
