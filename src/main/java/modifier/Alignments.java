@@ -19,4 +19,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment bottomStart = Alignment.Companion.getBottomStart();
 }

@@ -828,7 +828,7 @@ public abstract class MatchUiHelper {
             if (liveDefault != 0) {
                 hasLiveStream = false;
             }
-            Modifier rootModifier = s_2.e(modifier, lookups.ComposeLookups.dimension(composer, 2131166098));
+            Modifier rootModifier = s_2.e(modifier, resources.DimensionsKt.dimensionResource(composer, 2131166098));
             Alignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int rootKeyHash = composer.P;
@@ -856,7 +856,7 @@ public abstract class MatchUiHelper {
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.p(boxScope.a(s_2.c(emptyModifier, 1.0F),
-                    Alignments.center), 0.0F, 0.0F, 0.0F, 8, 7), ColorValue.rowBackground, ColorShapes.rectangle);
+                    Alignments.center), 0.0F, 0.0F, 0.0F, 8, 7), ColorValue.rowBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -886,7 +886,7 @@ public abstract class MatchUiHelper {
             // (>> 3), hostName moves from 4-6 to 7-9 (<< 3), side is fixed by 0xc00, and modifier
             // is left at 0.
             TeamSide(shifted & 0x70 | 0xc00 | flags << 3 & 0x380, composer, side, hostModifier, hostLogo, hostName);
-            Modifier centerModifier = s_2.q(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166485), 0.0F, 2).then(s_2.b);
+            Modifier centerModifier = s_2.q(emptyModifier, resources.DimensionsKt.dimensionResource(composer, 2131166485), 0.0F, 2).then(s_2.b);
             MeasurePolicy centerPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int centerKeyHash = composer.P;
             PersistentCompositionLocalMap centerLocals = composer.m();
@@ -1002,7 +1002,7 @@ public abstract class MatchUiHelper {
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            Modifier valueModifier = boxScope.a(s_2.o(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166485)), Alignments.center);
+            Modifier valueModifier = boxScope.a(s_2.o(emptyModifier, resources.DimensionsKt.dimensionResource(composer, 2131166485)), Alignments.center);
             CompositionLocal typographyLocal = h0_2.a;
             androidx.compose.ui.text.TextStyle valueStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).l, R.g_2.of(composer.k(androidx.compose.material3.k.a)).q, 0L, null, null,
                     0L, font, null, 3, 0, 0L, null, null, 16740350);
@@ -1012,7 +1012,7 @@ public abstract class MatchUiHelper {
             int shifted = dirty >> 3;
             d0_2.b(value, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shifted & 0xe, 0,
                     65532);
-            d0_2.b(label, boxScope.a(emptyModifier, Alignments.bottomCenter), labelColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+            d0_2.b(label, boxScope.a(emptyModifier, Alignments.bottomCenter), labelColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     R.X_2.of(composer.k(typographyLocal)).o, composer, dirty >> 6 & 0xe | shifted & 0x380, 0, 65016);
             composer.q(true);
         }
@@ -1168,11 +1168,11 @@ public abstract class MatchUiHelper {
                 t0.A_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
-            w_2.a(visuals.SystemVisuals.painter(2131231234, 0, composer), null, s_2.l(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166079)), 0L, composer, 48, 8);
-            String title = common.CommonUi.stringResource(composer, 2132017964);
+            w_2.a(gd.l_2.C(2131231234, 0, composer), null, s_2.l(emptyModifier, resources.DimensionsKt.dimensionResource(composer, 2131166079)), 0L, composer, 48, 8);
+            String title = pd.b_2.S(composer, 2132017964);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 2, 0.0F, 2);
             androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of(composer.k(h0_2.a)).l;
-            d0_2.b(title, titleModifier, 0L, 0L, null, FontWeights.heading, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
+            d0_2.b(title, titleModifier, 0L, 0L, null, FontWeights.heading, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
                     64988);
             composer.q(true);
         }
@@ -1255,7 +1255,7 @@ public abstract class MatchUiHelper {
             // 0x7fff0 passes bits 4-18 through unchanged, covering hostScore to minuteText,
             // because scoreBlock takes those arguments in the same order. modifier's slot is not
             // forwarded.
-            com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.scoreBlock(boxScope.a(s_2.o(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166485)),
+            com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.scoreBlock(boxScope.a(s_2.o(emptyModifier, resources.DimensionsKt.dimensionResource(composer, 2131166485)),
                     Alignments.center), hostScore, guestScore, statusText, matchState, minuteText, composer, dirty & 0x7fff0);
             Alignment bottomCenter = Alignments.bottomCenter;
             if (isLive) {
@@ -1319,14 +1319,14 @@ public abstract class MatchUiHelper {
             // Each icon has its own V/q(false) pair, which runs whether or not the icon is drawn.
             composer.V(83182972);
             if (hasSummary) {
-                androidx.compose.foundation.c_2.b(visuals.SystemVisuals.painter(2131231280, 0, composer), "has summary",
-                        s_2.l(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166082)), null, null, 0.0F, null, composer, 48, 120);
+                androidx.compose.foundation.c_2.b(gd.l_2.C(2131231280, 0, composer), "has summary",
+                        s_2.l(emptyModifier, resources.DimensionsKt.dimensionResource(composer, 2131166082)), null, null, 0.0F, null, composer, 48, 120);
             }
             composer.q(false);
             composer.V(83192731);
             if (hasLiveStream) {
-                androidx.compose.foundation.c_2.b(visuals.SystemVisuals.painter(2131231036, 0, composer), "live stream",
-                        s_2.l(emptyModifier, lookups.ComposeLookups.dimension(composer, 2131166082)), null, null, 0.0F, null, composer, 48, 120);
+                androidx.compose.foundation.c_2.b(gd.l_2.C(2131231036, 0, composer), "live stream",
+                        s_2.l(emptyModifier, resources.DimensionsKt.dimensionResource(composer, 2131166082)), null, null, 0.0F, null, composer, 48, 120);
             }
             composer.q(false);
             composer.q(true);
@@ -1475,9 +1475,9 @@ public abstract class MatchUiHelper {
             composer.r();
             Object rememberedScope = composer.L();
             Object empty = ComposerEmpty.EMPTY;
-            coroutinescope.CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty ? scopeholders.ScopeFactory.remember(runtimeapi.StateFactories.compositionScope(EmptyCoroutineContext.a, composer), composer)
-                    : rememberedScope)).a;
-            MutableState uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.uiState, composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? coroutineutil.ScopeHolders.rememberScope(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    : rememberedScope)).getCoroutineScope();
+            State uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.uiState, composer);
             State followed = androidx.lifecycle.compose.a_2.c(usedViewModel.followed, composer);
             AppThemeType appTheme = (AppThemeType) composer.k(apptheme.ThemeLocals.localAppTheme);
             composer.V(1583199823);
@@ -1562,7 +1562,7 @@ public abstract class MatchUiHelper {
             }
             MutableState showDialog = (MutableState) rememberedDialog;
             if ((Boolean) composehelpers.GroupHelpers.readAfterGroup(composer, false, 1583228103, showDialog)) {
-                String dialogText = common.CommonUi.stringResource(composer, 2132017700);
+                String dialogText = pd.b_2.S(composer, 2132017700);
                 composer.V(1583236085);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
@@ -1594,7 +1594,7 @@ public abstract class MatchUiHelper {
             if (logoTeam == null || (logo = logoTeam.getLogo()) == null) {
                 logo = fallbackLogo;
             }
-            painting.PainterRef placeholder = visuals.SystemVisuals.painter(2131231332, 0, composer);
+            painting.PainterRef placeholder = gd.l_2.C(2131231332, 0, composer);
             TeamModel nameTeam = ((teamstate.TeamUiState) uiState.getValue()).team;
             String name;
             if (nameTeam == null || (name = nameTeam.getName()) == null) {
@@ -1709,13 +1709,13 @@ public abstract class MatchUiHelper {
         } else {
             Object rememberedScope = composer.L();
             Object empty = ComposerEmpty.EMPTY;
-            coroutinescope.CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty ? scopeholders.ScopeFactory.remember(runtimeapi.StateFactories.compositionScope(EmptyCoroutineContext.a, composer), composer)
-                    : rememberedScope)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? coroutineutil.ScopeHolders.rememberScope(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    : rememberedScope)).getCoroutineScope();
             int shiftedFlags = dirty >> 6;
-            MutableState categoriesState = androidx.compose.runtime.e_2.n(topPlayerCategories, composer);
+            State categoriesState = androidx.compose.runtime.e_2.n(topPlayerCategories, composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
             FillElement fillMaxSize = s_2.c;
-            Modifier rootModifier = androidx.compose.foundation.c_2.d(fillMaxSize, R.g_2.of(composer.k(androidx.compose.material3.k.a)).n, ColorShapes.rectangle);
+            Modifier rootModifier = androidx.compose.foundation.c_2.d(fillMaxSize, R.g_2.of(composer.k(androidx.compose.material3.k.a)).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.start, composer, 0);
             int rootKeyHash = composer.P;
             PersistentCompositionLocalMap rootLocals = composer.m();
@@ -1767,7 +1767,7 @@ public abstract class MatchUiHelper {
             } else if (uiState instanceof playerstate.Empty) {
                 composer.V(239229236);
                 emptyviews.StatusViews.statusMessage(androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer)),
-                        common.CommonUi.stringResource(composer, 2132017674), 2131231254, 0.0F, 0.0F, 0, 0, null, composer, 0, 248);
+                        pd.b_2.S(composer, 2132017674), 2131231254, 0.0F, 0.0F, 0, 0, null, composer, 0, 248);
                 composer.q(false);
             } else if (!isLoading) {
                 composer.V(239665592);
