@@ -16,4 +16,11 @@ public final class ComposerGroups {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Closes the current replace group, opens the next one under key and reads state there. */
+    public static Object readAfterGroup(Composer composer, boolean endNode, int key, androidx.compose.runtime.State state) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
 }

@@ -1355,7 +1355,7 @@ public abstract class MatchUiHelper {
             Object rememberedScale = composer.L();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedScale == empty) {
-                rememberedScale = runtimeapi.StateFactories.floatStateOf(1.0F);
+                rememberedScale = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composer.f0(rememberedScale);
             }
             ParcelableSnapshotMutableFloatState scale = (ParcelableSnapshotMutableFloatState) rememberedScale;
@@ -1369,7 +1369,7 @@ public abstract class MatchUiHelper {
                 composer.f0(rememberedPageCallback);
             }
             kotlin.jvm.functions.Function1 pageCallback = (kotlin.jvm.functions.Function1) rememberedPageCallback;
-            Object rememberedPageLambda = composehelpers.GroupHelpers.nextRemembered(-1774947752, composer, false);
+            Object rememberedPageLambda = composeutil.ComposerGroups.nextGroupValue(-1774947752, composer, false);
             if (rememberedPageLambda == empty) {
                 rememberedPageLambda = new tabslambdas.PageLambda(25);
                 composer.f0(rememberedPageLambda);
@@ -1510,10 +1510,10 @@ public abstract class MatchUiHelper {
                     backgroundColor = null;
                 }
             }
-            ColorValue background;
+            n0.v_2 background;
             if (backgroundColor != null) {
-                long parsed = matchrows.EventRowKit.parseColor(backgroundColor);
-                background = new ColorValue(parsed);
+                long parsed = n0.N_2.c(android.graphics.Color.parseColor(backgroundColor));
+                background = new n0.v_2(parsed);
             } else {
                 background = null;
             }
@@ -1526,15 +1526,15 @@ public abstract class MatchUiHelper {
                     fontColor = null;
                 }
             }
-            ColorValue font;
+            n0.v_2 font;
             if (fontColor != null) {
-                long parsed = matchrows.EventRowKit.parseColor(fontColor);
-                font = new ColorValue(parsed);
+                long parsed = n0.N_2.c(android.graphics.Color.parseColor(fontColor));
+                font = new n0.v_2(parsed);
             } else {
                 font = null;
             }
             composer.V(1583214029);
-            long styledBackground = background == null ? R.g_2.of(composer.k(androidx.compose.material3.k.a)).p : background.value;
+            long styledBackground = background == null ? R.g_2.of(composer.k(androidx.compose.material3.k.a)).p : background.a;
             composer.q(false);
             CompositionLocal colorsLocal = androidx.compose.material3.k.a;
             long toolbarColor = R.g_2.of(composer.k(colorsLocal)).p;
@@ -1547,7 +1547,7 @@ public abstract class MatchUiHelper {
             }
             composer.q(false);
             composer.V(1583219465);
-            long styledFont = font == null ? R.g_2.of(composer.k(colorsLocal)).q : font.value;
+            long styledFont = font == null ? R.g_2.of(composer.k(colorsLocal)).q : font.a;
             composer.q(false);
             long themeFont = R.g_2.of(composer.k(colorsLocal)).q;
             composer.V(1294873554);
@@ -1561,7 +1561,7 @@ public abstract class MatchUiHelper {
                 composer.f0(rememberedDialog);
             }
             MutableState showDialog = (MutableState) rememberedDialog;
-            if ((Boolean) composehelpers.GroupHelpers.readAfterGroup(composer, false, 1583228103, showDialog)) {
+            if ((Boolean) composeutil.ComposerGroups.readAfterGroup(composer, false, 1583228103, showDialog)) {
                 String dialogText = pd.b_2.S(composer, 2132017700);
                 composer.V(1583236085);
                 Object rememberedDismiss = composer.L();
