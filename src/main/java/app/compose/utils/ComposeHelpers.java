@@ -22,7 +22,7 @@ import A8.x0_2;
 import A8.y0_2;
 import A8.z0_2;
 
-import B.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import B.ComposeShape;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -121,7 +121,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.avatar.editor.ColorPallet;
 
 import n0.ColorUtils;
-import n0.Color2;
+import n0.v_2;
 import n0.G_2;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -327,14 +327,14 @@ public abstract class ComposeHelpers {
         if ((defaults & 4) != 0) {
             baseColor = R.g_2.of(impl.k(androidx.compose.material3.k.a)).B;
         }
-        long startValue = Color2.b(0.9F, baseColor);
-        Color2 startColor = new Color2(startValue);
-        long middleValue = Color2.b(0.3F, baseColor);
-        Color2 middleColor = new Color2(middleValue);
-        long endValue = Color2.b(0.9F, baseColor);
+        long startValue = v_2.b(0.9F, baseColor);
+        v_2 startColor = new v_2(startValue);
+        long middleValue = v_2.b(0.3F, baseColor);
+        v_2 middleColor = new v_2(middleValue);
+        long endValue = v_2.b(0.9F, baseColor);
         // Both ends use factor 0.9 and the middle 0.3, so the ends match and only the middle stop
         // differs.
-        List colors = ec.CollectionsUtils.Z(new Color2[]{startColor, middleColor, new Color2(endValue)});
+        List colors = ec.CollectionsUtils.Z(new v_2[]{startColor, middleColor, new v_2(endValue)});
         // The offset animates toward 500 and then reverses, so the brush sweeps back and forth
         // instead of jumping back to the start.
         A_2 offset = androidx.compose.animation.core.d_2.e(androidx.compose.animation.core.d_2.k("", impl, 0), 500.0F,
@@ -471,16 +471,16 @@ public abstract class ComposeHelpers {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.m_2.f);
             Object scopeSlot = impl.L();
             Object empty = ComposerEmpty.a;
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
-                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, impl), impl) : scopeSlot)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, impl), impl) : scopeSlot)).getCoroutineScope();
             boolean isLayoutRtl = (LayoutDirection) impl.k(androidx.compose.ui.platform.m_2.l) == LayoutDirection.Rtl;
             float barHeight = com.drariza.varzesh3.designsystem.bottomBar.b_2.a;
             float spacing = 8;
             // Converted to pixels once per composition. The padding target is the bar height plus
             // an 8 dp gap.
-            float bottomPadding = density.P(barHeight + spacing);
-            float spacingPx = density.P(spacing);
-            float imageWidth = density.P(208);
+            float bottomPadding = density.getDensity() * (barHeight + spacing);
+            float spacingPx = density.getDensity() * (spacing);
+            float imageWidth = density.getDensity() * (208);
             // The corner radius starts at nine sixteenths of the image width. Example: at density
             // 2.0 the 208 dp image is 416 px wide, giving a radius of 234 px.
             float animatedCornerRadius = 9 * imageWidth / 16;
@@ -624,9 +624,9 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, boxModifier, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal typographyKey = h0_2.a;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) impl.k(typographyKey)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = R.X_2.of(impl.k(typographyKey)).k;
             long lineHeight = j8.c_2.q(20);
-            R0.q_2 normalWeight = R0.q_2.e;
+            androidx.compose.ui.text.font.FontWeight normalWeight = R0.q_2.e;
             androidx.compose.ui.text.TextStyle descriptionTextStyle = M0.A_2.a(bodyStyle, R.g_2.of(impl.k(colorSchemeKey)).q, 0L,
                     normalWeight, null, 0L, null, null, 0, 0, lineHeight, null, null, 16646138);
             // Collapsed text is cut at three lines. Expanded text uses Integer.MAX_VALUE, which
@@ -659,11 +659,11 @@ public abstract class ComposeHelpers {
             // shouldDisplayExpandButton is false.
             if ((Boolean) e1.a_2.A(impl, true, 855210299, shouldDisplayExpandButton$delegate)
                     || (Boolean) isExpanded$delegate.getValue()) {
-                g0.g_2 centerHorizontally = g0.b_2.n;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
                 Modifier rowBase = s_2.c(new HorizontalAlignElement(centerHorizontally), 1.0F);
                 float smallSpacing = 4;
                 Modifier rowPadded = androidx.compose.foundation.layout.a_2.p(rowBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-                g0.h centerVertically = g0.b_2.k;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
                 int rowHash = impl.P;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = impl.m();
@@ -680,9 +680,9 @@ public abstract class ComposeHelpers {
                     t0.A_2.t(rowHash, impl, rowHash, setHash);
                 }
                 androidx.compose.runtime.e_2.o(impl, rowModifier, setModifier);
-                ButtonScope rowScope = ButtonScope.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 androidx.compose.material3.g_2.f(B3.a_2.B(rowScope, base, 1.0F), 0.0F, 0L, impl, 0, 6);
-                androidx.compose.ui.graphics.painter.Painter expandIcon = l_2.C(2131231041, 0, impl);
+                androidx.compose.ui.graphics.painter.Painter expandIcon = gd.l_2.C(2131231041, 0, impl);
                 float expandIconStartSpace = 8;
                 Modifier iconModifier = Xc.b_2.W(s_2.l(androidx.compose.foundation.layout.a_2.p(base,
                         expandIconStartSpace, 0.0F, smallSpacing, 0.0F, 10), 16),
@@ -717,8 +717,8 @@ public abstract class ComposeHelpers {
                 impl.V(-1495399035);
                 Modifier clickableText = androidx.compose.ui.b_2.a(textPadded, inspectorInfo, new b0_2(7, onTextClick));
                 impl.q(false);
-                androidx.compose.ui.text.TextStyle expandButtonTextStyle = ((androidx.compose.material3.Typography) impl.k(typographyKey)).l;
-                R0.q_2 mediumWeight = R0.q_2.h;
+                androidx.compose.ui.text.TextStyle expandButtonTextStyle = R.X_2.of(impl.k(typographyKey)).l;
+                androidx.compose.ui.text.font.FontWeight mediumWeight = R0.q_2.h;
                 d0_2.b(expandText, clickableText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         M0.A_2.a(expandButtonTextStyle, R.g_2.of(impl.k(colorSchemeKey)).s, 0L,
                         mediumWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210),
@@ -759,7 +759,7 @@ public abstract class ComposeHelpers {
             impl.P();
         } else {
             ModifierFactory base = ModifierFactory.a;
-            g0.h centerVertically = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
             float spacing = 6;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), centerVertically, impl, 54);
             int hash = impl.P;
@@ -780,14 +780,14 @@ public abstract class ComposeHelpers {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, androidx.compose.ui.node.d_2.c);
-            androidx.compose.ui.graphics.painter.Painter icon = l_2.C(isSelected ? 2131231171 : 2131231174, 0, impl);
+            androidx.compose.ui.graphics.painter.Painter icon = gd.l_2.C(isSelected ? 2131231171 : 2131231174, 0, impl);
             // When selected, the icon is tinted Color2.g whatever activeColor is; activeColor only
             // colours the label. When not selected, both use inactiveColor.
-            long selectedIconColor = isSelected ? Color2.g : inactiveColor;
+            long selectedIconColor = isSelected ? v_2.g : inactiveColor;
             w_2.a(icon, "", s_2.l(androidx.compose.foundation.layout.a_2.p(base, 8, 0.0F, 0.0F, 0.0F, 14), 14),
                     selectedIconColor, impl, 432, 0);
             String label = pd.b_2.S(impl, isSelected ? 2132017446 : 2132017445);
-            androidx.compose.ui.text.TextStyle labelStyle = M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).l, 0L, 0L, R0.q_2.h, null, 0L, null,
+            androidx.compose.ui.text.TextStyle labelStyle = M0.A_2.a(R.X_2.of(impl.k(h0_2.a)).l, 0L, 0L, R0.q_2.h, null, 0L, null,
                     null, 5, 0, 0L, null, null, 16744443);
             long labelColor = isSelected ? activeColor : inactiveColor;
             d0_2.b(label, androidx.compose.foundation.layout.a_2.n(s_2.o(base, 60), 0.0F, spacing, 1), labelColor,
@@ -1062,8 +1062,8 @@ public abstract class ComposeHelpers {
             impl.r();
             Object scopeSlot = impl.L();
             Object empty = ComposerEmpty.a;
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
-                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, impl), impl) : scopeSlot)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, impl), impl) : scopeSlot)).getCoroutineScope();
             MutableState uiState = androidx.lifecycle.compose.a_2.c(viewModel.f, impl);
             MutableState followState = androidx.lifecycle.compose.a_2.c(viewModel.g, impl);
             AppThemeType type = (AppThemeType) impl.k(l6.a_2.a);
@@ -1090,10 +1090,10 @@ public abstract class ComposeHelpers {
             if (teamLeagueStyle == null || (backgroundColor = teamLeagueStyle.getBackgroundColor()) == null) {
                 backgroundColor = leagueStyle.getBackgroundColor();
             }
-            Color2 backgroundColorTeam;
+            v_2 backgroundColorTeam;
             if (backgroundColor != null) {
                 long parsed = n5.l_2.p(backgroundColor);
-                backgroundColorTeam = new Color2(parsed);
+                backgroundColorTeam = new v_2(parsed);
             } else {
                 backgroundColorTeam = null;
             }
@@ -1102,10 +1102,10 @@ public abstract class ComposeHelpers {
             if (fontLeagueStyle == null || (fontColor = fontLeagueStyle.getFontColor()) == null) {
                 fontColor = leagueStyle.getFontColor();
             }
-            Color2 fontColorTeam;
+            v_2 fontColorTeam;
             if (fontColor != null) {
                 long parsed = n5.l_2.p(fontColor);
-                fontColorTeam = new Color2(parsed);
+                fontColorTeam = new v_2(parsed);
             } else {
                 fontColorTeam = null;
             }
@@ -1175,7 +1175,7 @@ public abstract class ComposeHelpers {
             if (portraitPlayer == null || (portrait = portraitPlayer.getPortrait()) == null) {
                 portrait = fallbackName;
             }
-            androidx.compose.ui.graphics.painter.Painter placeholder = l_2.C(2131231282, 0, impl);
+            androidx.compose.ui.graphics.painter.Painter placeholder = gd.l_2.C(2131231282, 0, impl);
             Player namePlayer = ((b7.h) uiState.getValue()).b;
             String name;
             if (namePlayer == null || (name = namePlayer.getName()) == null) {
@@ -1208,7 +1208,7 @@ public abstract class ComposeHelpers {
             } else {
                 logo = null;
             }
-            androidx.compose.ui.graphics.painter.Painter teamIcon = l_2.C(2131231332, 0, impl);
+            androidx.compose.ui.graphics.painter.Painter teamIcon = gd.l_2.C(2131231332, 0, impl);
             impl.V(1103780855);
             // (dirtyFinal & 0x70000) == 131072 means onTeamClick was reported changed. The header
             // click is rebuilt for that, or when a different uiState holder arrives.
@@ -1293,7 +1293,7 @@ public abstract class ComposeHelpers {
             }
             toggle = (kotlin.jvm.functions.Function1) toggleSlot;
             impl.q(false);
-            g0.h centerVertically = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.m();
@@ -1313,14 +1313,14 @@ public abstract class ComposeHelpers {
                 t0.A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, androidx.compose.ui.node.d_2.c);
-            ButtonScope rowScope = ButtonScope.a;
-            androidx.compose.ui.graphics.painter.Painter icon = l_2.C(item.a(), 0, impl);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.graphics.painter.Painter icon = gd.l_2.C(item.a(), 0, impl);
             float iconSize = 24;
             Modifier iconModifier = s_2.l(base, iconSize);
             w_2.a(icon, item.b(), iconModifier, R.g_2.of(x_2.e(impl)).q, impl, 384, 0);
             String title = item.b();
             androidx.compose.ui.text.TextStyle bodyStyle = R.X_2.of(x_2.g(impl)).k;
-            R0.q_2 mediumWeight = R0.q_2.h;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = R0.q_2.h;
             androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(bodyStyle, R.g_2.of(x_2.e(impl)).q, 0L, mediumWeight, null, 0L, null, null, 5, 0, 0L,
                     null, null, 16744442);
             d0_2.b(title, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, base, 1.0F), 8, 0.0F, 2), 0L,
@@ -1339,14 +1339,14 @@ public abstract class ComposeHelpers {
                                 10), I.e_2.a), w6.a_2.h2, ColorUtils.a_5), impl, 0);
                     }
                     impl.q(false);
-                    androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
+                    androidx.compose.ui.graphics.painter.Painter arrowIcon = gd.l_2.C(2131231044, 0, impl);
                     long tint = R.g_2.of(x_2.e(impl)).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
                 } else if (item instanceof t0_2) {
                     impl.V(-311665444);
                     t0_2 subtitleItem = (t0_2) item;
-                    androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(R.X_2.of(x_2.g(impl)).k, Color2.b(0.7F, R.g_2.of(x_2.e(impl)).q), 0L, null, null,
+                    androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(R.X_2.of(x_2.g(impl)).k, v_2.b(0.7F, R.g_2.of(x_2.e(impl)).q), 0L, null, null,
                             0L, null, null, 3, 1, 0L, null, null, 16678910);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11);
                     d0_2.b(subtitleItem.c, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1372,12 +1372,12 @@ public abstract class ComposeHelpers {
                         themeStringRes = 2132017972;
                     }
                     String currentThemeName = pd.b_2.S(impl, themeStringRes);
-                    androidx.compose.ui.text.TextStyle themeStyle = M0.A_2.a(R.X_2.of(x_2.g(impl)).k, Color2.b(0.7F, R.g_2.of(x_2.e(impl)).q), 0L, null, null, 0L,
+                    androidx.compose.ui.text.TextStyle themeStyle = M0.A_2.a(R.X_2.of(x_2.g(impl)).k, v_2.b(0.7F, R.g_2.of(x_2.e(impl)).q), 0L, null, null, 0L,
                             null, null, 3, 1, 0L, null, null, 16678910);
                     d0_2.b(currentThemeName, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeStyle, impl, 48,
                             0, 65532);
-                    androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
+                    androidx.compose.ui.graphics.painter.Painter arrowIcon = gd.l_2.C(2131231044, 0, impl);
                     long tint = R.g_2.of(x_2.e(impl)).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
@@ -1386,11 +1386,11 @@ public abstract class ComposeHelpers {
                     Modifier switchModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11);
                     B0_2 switchItem = (B0_2) item;
                     long primaryTint = w6.a_2.d;
-                    long baseColor = Color2.f;
+                    long baseColor = v_2.f;
                     long mutedTint = w6.a_2.w;
                     long secondaryTint = w6.a_2.i;
                     long trackTint = w6.a_2.t;
-                    long clearColor = Color2.j;
+                    long clearColor = v_2.j;
                     long borderColor = clearColor;
                     // The switch colours come from the fixed w6.a_2 palette and Color2 constants,
                     // not from the colour scheme.
@@ -1407,7 +1407,7 @@ public abstract class ComposeHelpers {
                 }
             } else {
                 impl.V(-312737083);
-                androidx.compose.ui.graphics.painter.Painter arrowIcon = l_2.C(2131231044, 0, impl);
+                androidx.compose.ui.graphics.painter.Painter arrowIcon = gd.l_2.C(2131231044, 0, impl);
                 long tint = R.g_2.of(x_2.e(impl)).q;
                 w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                 impl.q(false);
@@ -1854,7 +1854,7 @@ public abstract class ComposeHelpers {
                     listContent, impl, 24582, 238);
             Modifier bottomModifier = boxScope.a(s_2.c(androidx.compose.foundation.layout.a_2.l(base, spacing), 1.0F),
                     g0.b_2.h);
-            g0.g_2 centerHorizontally = g0.b_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing),
                     centerHorizontally, impl, 54);
             int columnHash = impl.P;
@@ -1877,7 +1877,7 @@ public abstract class ComposeHelpers {
             if (!isUserLoggedIn) {
                 d0_2.b(pd.b_2.S(impl, 2132017965), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
-                        M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).k,
+                        M0.A_2.a(R.X_2.of(impl.k(h0_2.a)).k,
                         R.g_2.of(impl.k(androidx.compose.material3.k.a)).q, 0L, null,
                         null, 0L, null, null, 3, 0, 0L, null, null, 16744446), impl, 0, 0, 65534);
             }
@@ -2094,7 +2094,7 @@ public abstract class ComposeHelpers {
                         if (uiState instanceof t6.f_2 && disablePullToRefreshWhenSuccess) {
                             impl.V(98225698);
                             String errorMessage = ((t6.f_2) uiState).a.b;
-                            Modifier boxBase = modifier.j(s_2.c);
+                            Modifier boxBase = modifier.then(s_2.c);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                             int hash = impl.P;
                             androidx.compose.runtime.CompositionLocalMap locals = impl.m();
@@ -2132,7 +2132,7 @@ public abstract class ComposeHelpers {
                             impl.V(98815473);
                             int messageRes = 2132017674;
                             int iconRes = 2131231254;
-                            Modifier boxBase = modifier.j(s_2.c);
+                            Modifier boxBase = modifier.then(s_2.c);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                             int hash = impl.P;
                             androidx.compose.runtime.CompositionLocalMap locals = impl.m();
@@ -2161,7 +2161,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 impl.V(97958447);
-                Modifier boxBase = modifier.j(s_2.c);
+                Modifier boxBase = modifier.then(s_2.c);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int hash = impl.P;
                 androidx.compose.runtime.CompositionLocalMap locals = impl.m();
@@ -2242,7 +2242,7 @@ public abstract class ComposeHelpers {
         if ((dirtyAll & 0x13) == 18 && impl.A()) {
             impl.P();
         } else {
-            g0.g_2 centerHorizontally = g0.b_2.m;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.m;
             ModifierFactory base = ModifierFactory.a;
             float padding = 16;
             Modifier columnBase = androidx.compose.foundation.layout.a_2.n(s_2.c(androidx.compose.foundation.layout.a_2.n(
@@ -2269,7 +2269,7 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, columnModifier, androidx.compose.ui.node.d_2.c);
             String title = pd.b_2.S(impl, 2132017983);
-            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).i,
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(R.X_2.of(impl.k(h0_2.a)).i,
                     R.g_2.of(impl.k(androidx.compose.material3.k.a)).q, 0L, R0.q_2.h,
                     null, 0L, null, null, 5, 0, 0L, null, null, 16744442);
             d0_2.b(title, androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L,
@@ -2348,8 +2348,8 @@ public abstract class ComposeHelpers {
                     labelRes = 2132017972;
                 }
                 String optionLabel = pd.b_2.S(impl, labelRes);
-                androidx.compose.ui.text.TextStyle optionStyle = M0.A_2.a(((androidx.compose.material3.Typography) impl.k(h0_2.a)).j,
-                        Color2.b(0.85F, R.g_2.of(impl.k(androidx.compose.material3.k.a)).q), 0L, null,
+                androidx.compose.ui.text.TextStyle optionStyle = M0.A_2.a(R.X_2.of(impl.k(h0_2.a)).j,
+                        v_2.b(0.85F, R.g_2.of(impl.k(androidx.compose.material3.k.a)).q), 0L, null,
                         null, 0L, null, null, 5, 0, 0L, null, null, 16744446);
                 d0_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         optionStyle, impl, 0, 0, 65534);
@@ -2385,7 +2385,7 @@ public abstract class ComposeHelpers {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (impl.h(onPlayerClick) ? 2048 : 1024) : dirty;
         if ((dirtyAll & 0x493) != 1170 || !impl.A()) {
             ModifierFactory base = ModifierFactory.a;
-            g0.g_2 centerHorizontally = g0.b_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
             B.c_2 centerArrangement = androidx.compose.foundation.layout.d_2.e;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(centerArrangement, centerHorizontally, impl, 54);
             int columnHash = impl.P;
@@ -2433,7 +2433,7 @@ public abstract class ComposeHelpers {
                 t0.A_2.t(rowHash, impl, rowHash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, setModifier);
-            Modifier listBase = B3.a_2.B(ButtonScope.a, base, 1.0F);
+            Modifier listBase = B3.a_2.B(RowScopeInstance.INSTANCE, base, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, impl, 0);
             int listHash = impl.P;
@@ -2501,7 +2501,7 @@ public abstract class ComposeHelpers {
             impl.q(true);
             String score = String.valueOf(itemList.getScore());
             Modifier scoreModifier = s_2.o(androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 2), 44);
-            androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) impl.k(h0_2.a)).f;
+            androidx.compose.ui.text.TextStyle scoreStyle = R.X_2.of(impl.k(h0_2.a)).f;
             d0_2.b(score, scoreModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null,
                     scoreStyle, impl, 196656, 0, 64988);
             impl.q(true);

@@ -189,12 +189,12 @@ public final class ComposableLambdaHolder implements Function3 {
                         // Slots for kind 0: first is the List of PeriodStats, second a
                         // MutableState holding StatisticsUiState, third an ObservableState of Dp,
                         // and fourth the MatchStatisticsViewModel.
-                        float headerHeight = ((Dp) ((State) this.third).getValue()).value;
+                        float headerHeight = ((Dp) ((State) this.third).getValue()).getValue();
                         int selectedIndex = ((StatisticsUiState) ((MutableState) this.second).getValue()).selectedPeriod.index;
                         Iterable periods = (Iterable) (List) this.first;
                         // Presizes the title list. 10 is the fallback size passed for when the
                         // size of periods is not known up front.
-                        int capacity = IterablesKt.collectionSizeOrDefault(periods, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(periods, 10);
                         ArrayList titles = new ArrayList<>(capacity);
                         // Titles keep the order of periods, so the selected index read above
                         // points into this list at the same position.
@@ -266,8 +266,8 @@ public final class ComposableLambdaHolder implements Function3 {
                         skippingComposer.P();
                     } else {
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(
-                                androidx.compose.foundation.layout.d_2.c, Alignment.Start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.ColumnPolicies.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         ComposerImpl impl = ComposerImpl.of(composer);
                         int keyHash = impl.P;
                         CompositionLocalMap localMap = impl.m();
@@ -289,7 +289,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // The key hash is read before the node is emitted. It is written only when
                         // inserting or when the stored value differs from it.
                         if (impl.O || !Intrinsics.areEqual(impl.L(), keyHash)) {
-                            NodeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                            t0.A_2.t(keyHash, impl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
                         impl.V(-584524832);
@@ -573,7 +573,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         impl.V(-619291035);
                         // The click handler depends on the launch scope, the list state and the
                         // outer item callback. A change to any of them rebuilds it.
-                        LaunchScope scope = (LaunchScope) this.fourth;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                         boolean scopeChanged = impl.h(scope);
                         LazyListState listState = (LazyListState) this.third;
                         boolean stateChanged = scopeChanged | impl.f(listState);
@@ -767,7 +767,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             : changed) & 0x13) == 18 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        Modifier modifier = RowScopeHelper.weight(rowScope, androidx.compose.foundation.layout.a_2.h(ModifierFactory.INSTANCE), 1.0F);
+                        Modifier modifier = B3.a_2.B(rowScope, androidx.compose.foundation.layout.a_2.h(ModifierFactory.INSTANCE), 1.0F);
                         String label = (String) this.fourth;
                         // A null label is replaced by an empty string before it is passed on.
                         String text = label == null ? new String() : label;
