@@ -18,4 +18,14 @@ public final class Strings {
     public static String prefixedNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** {@code prefix + id}, the item keys of the lazy lists. */
+    public static String buildKey(int id, String prefix) {
+        return prefix + id;
+    }
+
+    /** A builder holding {@code prefix + id + suffix}, for keys the caller completes. */
+    public static StringBuilder buildKeyBuilder(int id, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(id).append(suffix);
+    }
 }

@@ -2,11 +2,11 @@ package ui.richtext.node;
 
 import app.news.ui.ControlEvent;
 
-import back.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BackPressCallback extends BackCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final Function1 onBack;
 
     public BackPressCallback(Function1 onBack) {
@@ -16,9 +16,9 @@ public final class BackPressCallback extends BackCallback {
     }
 
     @Override
-    public final void handleBack() {
+    public final void handleOnBackPressed() {
         // A back press is reported to onBack as ControlEvent.mute.
-        ControlEvent event = ControlEvent.mute;
+        ControlEvent event = ControlEvent.INSTANCE$mute;
         onBack.invoke(event);
     }
 }

@@ -32,19 +32,19 @@ import motion.KeyframesConfig;
 import motion.SpringConfig;
 
 import drawing.DrawingScope;
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.ui.football2.FootballUiUtils;
 import gradients.Gradients;
 import hashing.HashHelper;
 import helpers.DrawHelpers;
 import lists.Lists;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import navigation.DeepLinkBuilder;
 import app.compose.utils.ComposeHelpers;
 import players.TopPlayerItem;
 import sizes.SizeUtils;
 import strings.Strings;
-import transitions.ContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import transitions.EnterSpec;
 import units.DpValue;
 
@@ -75,7 +75,7 @@ public final class ContentMapper implements Function1 {
                     // Alignment 4 centers the text.
                     TextView view = new TextView(context);
                     view.setLinksClickable(true);
-                    view.setTypeface(FontLoader.load(context, 2131296260));
+                    view.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, 2131296260));
                     view.setTextSize(0, view.getResources().getDimension(2131165194));
                     view.setTextAlignment(4);
                     view.setTextColor(ColorUtils.toColor(AnimationTokens.textColor));
@@ -106,7 +106,7 @@ public final class ContentMapper implements Function1 {
                 }
             case 4:
                 {
-                    Intrinsics.checkNotNullParameter((ContentScope) value, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$AnimatedContent");
                     Float enterThreshold = 0.4F;
                     // Enter and exit use the same spring, with damping 0.75 and stiffness 1500.
                     // Only the visibility threshold differs: 0.4 on enter and 0.6 on exit.
@@ -262,7 +262,7 @@ public final class ContentMapper implements Function1 {
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) value;
+                    Modifier modifier = (Modifier) value;
                     Intrinsics.checkNotNullParameter(modifier, "$this$thenIf");
                     return androidx.compose.foundation.layout.a_2.l(modifier, 4);
                 }

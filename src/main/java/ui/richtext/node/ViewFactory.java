@@ -11,11 +11,11 @@ import com.drariza.varzesh3.core.domain.model.Event;
 
 import graphics.ColorUtils;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import strings.Strings;
 
-import transitions.ContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class ViewFactory implements Function1 {
                     view.setLinksClickable(true);
                     // Except for the line height and the size resource, this matches the TextView
                     // built by ContentMapper kind 0.
-                    view.setTypeface(FontLoader.load(context, 2131296260));
+                    view.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, 2131296260));
                     view.setTextSize(0, view.getResources().getDimension(2131165185));
                     view.setTextAlignment(4);
                     view.setTextColor(ColorUtils.toColor(AnimationTokens.textColor));
@@ -75,19 +75,19 @@ public final class ViewFactory implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter((ContentScope) input, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) input, "$this$AnimatedContent");
                     // Slide direction follows the sign of the change; no change only fades
                     int v = this.value;
                     // For positive and negative changes, ContentMapper 19 and 23/24 swap places,
                     // so content enters and leaves from opposite sides.
                     return v > 0
                             ? androidx.compose.animation.a_2.l(androidx.compose.animation.h.l(1, new ContentMapper(23))
-                            .combine(androidx.compose.animation.h.d(null, 3)),
-                            androidx.compose.animation.h.n(new ContentMapper(19)).combine(androidx.compose.animation.h.e(null, 3)))
+                            .plus(androidx.compose.animation.h.d(null, 3)),
+                            androidx.compose.animation.h.n(new ContentMapper(19)).plus(androidx.compose.animation.h.e(null, 3)))
                             : v < 0
                             ? androidx.compose.animation.a_2.l(androidx.compose.animation.h.l(1, new ContentMapper(19))
-                            .combine(androidx.compose.animation.h.d(null, 3)),
-                            androidx.compose.animation.h.n(new ContentMapper(24)).combine(androidx.compose.animation.h.e(null, 3)))
+                            .plus(androidx.compose.animation.h.d(null, 3)),
+                            androidx.compose.animation.h.n(new ContentMapper(24)).plus(androidx.compose.animation.h.e(null, 3)))
                             : androidx.compose.animation.a_2.l(androidx.compose.animation.h.d(null, 3),
                             androidx.compose.animation.h.e(null, 3));
                 }
