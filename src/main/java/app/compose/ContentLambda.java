@@ -73,7 +73,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     return dc.o_2.a;
                 case 6:
                     num.getClass();
-                    NotStartedPredictionCardKt.NotStartedPredictionCard(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
+                    NotStartedPredictionCardKt.TitleText(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
                     return dc.o_2.a;
                 case 7:
                     num.intValue();

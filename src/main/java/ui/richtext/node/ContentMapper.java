@@ -29,9 +29,9 @@ import graphics.GradientBrush;
 
 import motion.Easings;
 import motion.KeyframesConfig;
-import motion.SpringConfig;
+import androidx.compose.animation.core.SpringSpec;
 
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.core.content.res.ResourcesCompat;
 import app.ui.football2.FootballUiUtils;
 import gradients.Gradients;
@@ -39,13 +39,13 @@ import hashing.HashHelper;
 import helpers.DrawHelpers;
 import lists.Lists;
 import androidx.compose.ui.Modifier;
-import navigation.DeepLinkBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import app.compose.utils.ComposeHelpers;
 import players.TopPlayerItem;
 import sizes.SizeUtils;
 import strings.Strings;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import transitions.EnterSpec;
+import androidx.compose.animation.EnterTransition;
 import units.DpValue;
 
 import kotlin.jvm.functions.Function1;
@@ -110,10 +110,10 @@ public final class ContentMapper implements Function1 {
                     Float enterThreshold = 0.4F;
                     // Enter and exit use the same spring, with damping 0.75 and stiffness 1500.
                     // Only the visibility threshold differs: 0.4 on enter and 0.6 on exit.
-                    EnterSpec enter = androidx.compose.animation.h.f(0.8F, new SpringConfig(0.75F, 1500.0F, enterThreshold));
+                    EnterTransition enter = androidx.compose.animation.h.f(0.8F, new SpringSpec(0.75F, 1500.0F, enterThreshold));
                     Float exitThreshold = 0.6F;
                     return androidx.compose.animation.a_2.l(enter,
-                            androidx.compose.animation.h.g(new SpringConfig(0.75F, 1500.0F, exitThreshold), 0.8F, 4));
+                            androidx.compose.animation.h.g(new SpringSpec(0.75F, 1500.0F, exitThreshold), 0.8F, 4));
                 }
             case 5:
                 {
@@ -124,12 +124,12 @@ public final class ContentMapper implements Function1 {
                 }
             case 6:
                 {
-                    DeepLinkBuilder nav = (DeepLinkBuilder) value;
+                    NavDeepLinkDslBuilder nav = (NavDeepLinkDslBuilder) value;
                     Intrinsics.checkNotNullParameter(nav, "$this$navDeepLink");
                     // The {url} placeholder becomes the "url" argument. The link matches only VIEW
                     // intents.
-                    nav.uriPattern = "sportsapp://match?url={url}";
-                    nav.action = "android.intent.action.VIEW";
+                    nav.setUriPattern("sportsapp://match?url={url}");
+                    nav.setAction("android.intent.action.VIEW");
                     return unit;
                 }
             case 7:
@@ -139,11 +139,11 @@ public final class ContentMapper implements Function1 {
                 }
             case 8:
                 {
-                    DeepLinkBuilder nav = (DeepLinkBuilder) value;
+                    NavDeepLinkDslBuilder nav = (NavDeepLinkDslBuilder) value;
                     Intrinsics.checkNotNullParameter(nav, "$this$navDeepLink");
                     // This is the same pattern as the match link, but for the prediction host.
-                    nav.uriPattern = "sportsapp://prediction?url={url}";
-                    nav.action = "android.intent.action.VIEW";
+                    nav.setUriPattern("sportsapp://prediction?url={url}");
+                    nav.setAction("android.intent.action.VIEW");
                     return unit;
                 }
             case 9:
@@ -180,7 +180,7 @@ public final class ContentMapper implements Function1 {
                 }
             case 14:
                 {
-                    DrawingScope scope = (DrawingScope) value;
+                    DrawScope scope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // Draws a 3px line along the top edge, from (0, 0) to (width, 0).
                     DrawHelpers.drawBorder(scope, AnimationTokens.dividerColor, ComposeHelpers.packTwoFloats(0.0F, 0.0F), ComposeHelpers.packTwoFloats(SizeUtils.width(scope.size()), 0.0F), 3.0F, 0, null, 496);
@@ -188,7 +188,7 @@ public final class ContentMapper implements Function1 {
                 }
             case 15:
                 {
-                    DrawingScope scope = (DrawingScope) value;
+                    DrawScope scope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // A vertical gradient runs from shade at 10% alpha to fade over 0 to 2px,
                     // filling a strip that is full width and 2px tall at the top.
@@ -210,10 +210,10 @@ public final class ContentMapper implements Function1 {
                 return unit;
             case 18:
                 {
-                    DeepLinkBuilder nav = (DeepLinkBuilder) value;
+                    NavDeepLinkDslBuilder nav = (NavDeepLinkDslBuilder) value;
                     Intrinsics.checkNotNullParameter(nav, "$this$navDeepLink");
-                    nav.uriPattern = "sportsapp://live_score?url={url}";
-                    nav.action = "android.intent.action.VIEW";
+                    nav.setUriPattern("sportsapp://live_score?url={url}");
+                    nav.setAction("android.intent.action.VIEW");
                     return unit;
                 }
             case 19:

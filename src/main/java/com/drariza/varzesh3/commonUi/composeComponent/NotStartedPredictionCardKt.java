@@ -8,7 +8,7 @@ import R.x_2;
 
 import R0.q_2;
 
-import T7.ViewFactory;
+import ui.richtext.node.ViewFactory;
 
 import V.E_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -239,7 +239,7 @@ public abstract class NotStartedPredictionCardKt {
         }
         U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new A6.ContentLambda(modifier, text, changed, 6);
+            scope.d = new app.compose.ContentLambda(modifier, text, changed, 6);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class NotStartedPredictionCardKt {
         }
         U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new W7.ContentLambda(modifier, visible, content, changed);
+            scope.d = new news.ui.ContentLambda(modifier, visible, content, changed);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class NotStartedPredictionCardKt {
         }
         U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new D8.ComponentLambda(rowModifier, stat, selected, onClick, changed, 8);
+            scope.d = new app.ui.lambdas.ComposableAdapter(rowModifier, stat, selected, onClick, changed, 8);
         }
     }
 
