@@ -8,26 +8,26 @@ import app.routes.ViewActionLambda;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.h0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.p_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import animspec.AnimationSpecs;
+import v.a_2;
 
 import androidx.compose.ui.text.AnnotatedString;
 import annotated.AnnotatedStringBuilder;
-import annotated.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import ui.state.AuthUiState;
 import ui.state.PasswordUiState;
 
 import callbacks.SelectionCallback;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
@@ -55,7 +55,7 @@ import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpToGoT
 
 import ui.filter.CompetitionState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
@@ -103,7 +103,7 @@ import app.ui.match.MatchUiHelper;
 
 import menu.DropdownItemText;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
@@ -120,10 +120,10 @@ import rows.RowScopeHelper;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 
 import app.match.compose.NotificationSettingsKt;
@@ -162,7 +162,7 @@ public final class ComposableLambdaHolder implements Function3 {
     /**
      * Builds kind 1. The slot types here are exactly the ones case 1 casts to.
      */
-    public ComposableLambdaHolder(LazyListState listState, MutableState uiState, ObservableState headerHeight, MatchStatisticsViewModel viewModel) {
+    public ComposableLambdaHolder(LazyListState listState, MutableState uiState, State headerHeight, MatchStatisticsViewModel viewModel) {
         this.kind = 1;
         this.first = listState;
         this.second = uiState;
@@ -183,25 +183,25 @@ public final class ComposableLambdaHolder implements Function3 {
                     // The body is not run only when the flags masked with 0x11 equal 16 and the
                     // composer's check also passes; both must hold. For example, changed = 16 can
                     // skip, while 17 or 0 always renders.
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         // Slots for kind 0: first is the List of PeriodStats, second a
                         // MutableState holding StatisticsUiState, third an ObservableState of Dp,
                         // and fourth the MatchStatisticsViewModel.
-                        float headerHeight = ((Dp) ((ObservableState) this.third).getValue()).value;
+                        float headerHeight = ((Dp) ((State) this.third).getValue()).getValue();
                         int selectedIndex = ((StatisticsUiState) ((MutableState) this.second).getValue()).selectedPeriod.index;
                         Iterable periods = (Iterable) (List) this.first;
                         // Presizes the title list. 10 is the fallback size passed for when the
                         // size of periods is not known up front.
-                        int capacity = IterablesKt.collectionSizeOrDefault(periods, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(periods, 10);
                         ArrayList titles = new ArrayList<>(capacity);
                         // Titles keep the order of periods, so the selected index read above
                         // points into this list at the same position.
                         for (PeriodStats stats : (Iterable<PeriodStats>) periods) {
                             titles.add(stats.getTitle());
                         }
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(899852358);
                         MatchStatisticsViewModel viewModel = (MatchStatisticsViewModel) this.fourth;
                         boolean viewModelChanged = impl.h(viewModel);
@@ -227,18 +227,18 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        Modifier modifier = SizeKt.c(ModifierFactory.INSTANCE, 1.0F);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Modifier modifier = s_2.c(ModifierFactory.INSTANCE, 1.0F);
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(1287712226);
                         // The content lambda is rebuilt if any of uiState, headerHeight or
                         // viewModel is reported changed. The checks are joined with | rather than
                         // ||, so every one of them runs each time.
                         MutableState uiState = (MutableState) this.second;
                         boolean uiStateChanged = impl.f(uiState);
-                        ObservableState headerHeight = (ObservableState) this.third;
+                        State headerHeight = (State) this.third;
                         boolean inputsChanged = uiStateChanged | impl.f(headerHeight);
                         MatchStatisticsViewModel viewModel = (MatchStatisticsViewModel) this.fourth;
                         boolean anyChanged = inputsChanged | impl.h(viewModel);
@@ -262,15 +262,15 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableCompetitionCard");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                        androidx.compose.foundation.layout.j_2 measurePolicy = ColumnPolicy.measurePolicy(
-                                androidx.compose.foundation.layout.d_2.c, Alignment.Start, composer, 0);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.ColumnPolicies.columnMeasurePolicy(
+                                androidx.compose.foundation.layout.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         int keyHash = impl.P;
-                        ComposerSlots localMap = impl.m();
+                        CompositionLocalMap localMap = impl.m();
                         Modifier materialized = androidx.compose.ui.b_2.c(composer, modifierFactory);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -289,7 +289,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // The key hash is read before the node is emitted. It is written only when
                         // inserting or when the stored value differs from it.
                         if (impl.O || !Intrinsics.areEqual(impl.L(), keyHash)) {
-                            NodeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                            t0.A_2.t(keyHash, impl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
                         impl.V(-584524832);
@@ -314,10 +314,10 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(-761313684);
                         FixtureMatch fixture = (FixtureMatch) this.first;
                         // index is tracked by hand so that the first date and the last date can be
@@ -352,9 +352,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 impl.V(-2103981987);
                                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                                 TextWeight weight = TextWeight.emphasis;
-                                CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
+                                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                                 long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
-                                CompositionLocalKey typographyLocal = h0_2.a;
+                                ProvidableCompositionLocal typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
                                 SpanStyle style = new SpanStyle(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
@@ -390,9 +390,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 impl.V(1605927342);
                                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                                 TextWeight weight = TextWeight.emphasis;
-                                CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
+                                ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                                 long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
-                                CompositionLocalKey typographyLocal = h0_2.a;
+                                ProvidableCompositionLocal typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
                                 SpanStyle style = new SpanStyle(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
@@ -428,7 +428,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             }
                             impl.q(false);
                             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                            Modifier fullWidth = SizeKt.c(modifierFactory, 1.0F);
+                            Modifier fullWidth = s_2.c(modifierFactory, 1.0F);
                             List matches = date.getMatches();
                             MatchRenderer renderer = ((FixturesScreenSpec) this.fourth).renderer;
                             int ordinal = ((FixtureType) this.third).ordinal();
@@ -450,7 +450,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             // A divider follows every date except the last. With a single date, no
                             // divider is drawn.
                             if (index < CollectionsKt.getLastIndex(fixture.getMatches())) {
-                                androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.n(SizeKt.c(modifierFactory,
+                                androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.n(s_2.c(modifierFactory,
                                         1.0F), 12, 0.0F, 2), 0.0F, 0L, impl, 6, 6);
                             }
                             impl.q(false);
@@ -467,17 +467,17 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         // One menu item per Pair, each 36 high. The selected value from third is
                         // passed to every item's text.
                         for (Pair pair : (List<Pair>) this.first) {
-                            Modifier itemModifier = SizeKt.e(ModifierFactory.INSTANCE, 36);
+                            Modifier itemModifier = s_2.e(ModifierFactory.INSTANCE, 36);
                             String selected = (String) this.third;
                             ComposableLambdaImpl itemText = ComposableLambdas.rememberLambda(-1114339920, new DropdownItemText(6, pair, selected),
                                     composer);
-                            ComposerImpl impl = (ComposerImpl) composer;
+                            ComposerImpl impl = ComposerImpl.of(composer);
                             impl.V(1311114525);
                             Function1 onSelect = (Function1) this.fourth;
                             // The click handler is rebuilt when onSelect or this pair is reported
@@ -505,10 +505,10 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(SizeKt.c(ModifierFactory.INSTANCE, 1.0F), 8);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(s_2.c(ModifierFactory.INSTANCE, 1.0F), 8);
                         NewsDetailModel news = (NewsDetailModel) this.first;
                         // Counts are passed on as strings exactly as the model holds them.
                         boolean allowComment = news.getAllowComment();
@@ -516,7 +516,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         String commentCount = news.getCommentCount();
                         String likeCount = news.getLikeCount();
                         boolean liked = news.isLiked();
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         // Three callbacks are cached independently, each with its own inputs: the
                         // leading one on fourth, the middle one on news and context, and the
                         // trailing one on second. A change to one input rebuilds only its own
@@ -525,7 +525,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         Function0 leadingClick = (Function0) this.fourth;
                         boolean leadingChanged = impl.f(leadingClick);
                         Object rememberedLeading = impl.L();
-                        ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (leadingChanged || rememberedLeading == empty) {
                             rememberedLeading = new ForwardingAction(16, leadingClick);
                             impl.f0(rememberedLeading);
@@ -564,16 +564,16 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(SizeKt.c(ModifierFactory.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.p(s_2.c(ModifierFactory.INSTANCE,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2);
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         impl.V(-619291035);
                         // The click handler depends on the launch scope, the list state and the
                         // outer item callback. A change to any of them rebuilds it.
-                        LaunchScope scope = (LaunchScope) this.fourth;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                         boolean scopeChanged = impl.h(scope);
                         LazyListState listState = (LazyListState) this.third;
                         boolean stateChanged = scopeChanged | impl.f(listState);
@@ -597,7 +597,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         // Reads the current float held by the MutableState in second each time
@@ -619,7 +619,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
@@ -627,9 +627,9 @@ public final class ComposableLambdaHolder implements Function3 {
                         // The same value, 10, serves as both the top padding and the corner
                         // radius.
                         float cornerRadius = topPadding = 10;
-                        Modifier padded = SizeKt.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
-                        CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Modifier padded = s_2.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
+                        ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(padded,
                                 ((ColorPalette) impl.k(colorsLocal)).cardColor, ShapeFactory.roundedCorner(cornerRadius)), 0.0F, 5, 1);
                         // The boolean passed on is true exactly when no Player was given, that is,
@@ -639,7 +639,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         Function1 onSelect = (Function1) this.third;
                         boolean selectChanged = impl.f(onSelect);
                         Object rememberedSelect = impl.L();
-                        ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (selectChanged || rememberedSelect == empty) {
                             rememberedSelect = new SelectionCallback(28, onSelect);
                             impl.f0(rememberedSelect);
@@ -667,11 +667,11 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        CompositionLocalKey colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
+                        ComposerImpl impl = ComposerImpl.of(composer);
                         long defaultColor = ((ColorPalette) impl.k(colorsLocal)).surfaceColor;
                         // Slots for kind 9: first is the CompetitionState, second the item click,
                         // third the toggle callback, and fourth the header click.
@@ -680,7 +680,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         impl.V(432068745);
                         boolean categoryChanged = impl.f(category);
                         Object rememberedColor = impl.L();
-                        ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The background colour is cached per category. The string is parsed only
                         // when the category is reported changed or nothing is stored yet. A null
                         // string falls back to surfaceColor, and a string Color.parseColor cannot
@@ -694,7 +694,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         long background = ((Color2) rememberedColor).value;
                         impl.q(false);
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                        Modifier modifier = SizeKt.e(SizeKt.c(modifierFactory, 1.0F), 42);
+                        Modifier modifier = s_2.e(s_2.c(modifierFactory, 1.0F), 42);
                         String title = category.getTitle();
                         String round = category.getRound();
                         String logoUrl = category.getLogoUrl();
@@ -723,13 +723,13 @@ public final class ComposableLambdaHolder implements Function3 {
                         Function0 toggleAction = (Function0) rememberedToggle;
                         impl.q(false);
                         FootballUiUtils.CompetitionHeader(modifier, title, round, logoUrl, background, state.expanded, 0L, headerAction, toggleAction, impl, 6);
-                        androidx.compose.material3.g_2.f(SizeKt.c(modifierFactory, 1.0F), 0.0F, 0L, impl, 6, 6);
+                        androidx.compose.material3.g_2.f(s_2.c(modifierFactory, 1.0F), 0.0F, 0L, impl, 6, 6);
                         // Enter and exit each combine two transitions with the same tween(200,
                         // ...) spec, so expanding and collapsing share one timing.
-                        EnterTransition enter = androidx.compose.animation.h.d(AnimationSpecs.tween(200, 0, null, 6), 2)
-                                .plus(androidx.compose.animation.h.c(AnimationSpecs.tween(200, 0, null, 6), 14));
-                        ExitTransition exit = androidx.compose.animation.h.e(AnimationSpecs.tween(200, 0, null, 6), 2)
-                                .plus(androidx.compose.animation.h.j(AnimationSpecs.tween(200, 0, null, 6), 14));
+                        EnterTransition enter = androidx.compose.animation.h.d(v.a_2.i(200, 0, null, 6), 2)
+                                .plus(androidx.compose.animation.h.c(v.a_2.i(200, 0, null, 6), 14));
+                        ExitTransition exit = androidx.compose.animation.h.e(v.a_2.i(200, 0, null, 6), 2)
+                                .plus(androidx.compose.animation.h.j(v.a_2.i(200, 0, null, 6), 14));
                         Function1 onItemClick = (Function1) this.second;
                         ComposableLambdaImpl content = ComposableLambdas.rememberLambda(309194308, new CompetitionCategoryContent(state, onItemClick), impl);
                         // Visibility follows state.expanded, the same flag the header receives, so
@@ -763,11 +763,11 @@ public final class ComposableLambdaHolder implements Function3 {
                     // masked with 0x13 must then equal 18. For example, changed 16 with a false
                     // check becomes 18 and can skip; with a true check it becomes 20, masks to 16
                     // and renders.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(rowScope) ? 4 : 2)
-                            : changed) & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((((changed & 6) == 0 ? changed | ((ComposerImpl.of(composer)).f(rowScope) ? 4 : 2)
+                            : changed) & 0x13) == 18 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
-                        Modifier modifier = RowScopeHelper.weight(rowScope, androidx.compose.foundation.layout.a_2.h(ModifierFactory.INSTANCE), 1.0F);
+                        Modifier modifier = B3.a_2.B(rowScope, androidx.compose.foundation.layout.a_2.h(ModifierFactory.INSTANCE), 1.0F);
                         String label = (String) this.fourth;
                         // A null label is replaced by an empty string before it is passed on.
                         String text = label == null ? new String() : label;
@@ -781,7 +781,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(SizeKt.c(ModifierFactory.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.p(s_2.c(ModifierFactory.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                     PasswordUiState passwordState = (PasswordUiState) this.first;
                     // The third argument is false while the auth state's loadingState equals
                     // Loading.INSTANCE, and true otherwise. The fifth argument is always true.
@@ -795,7 +795,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    Modifier modifier = SizeKt.c(ModifierFactory.INSTANCE, 1.0F);
+                    Modifier modifier = s_2.c(ModifierFactory.INSTANCE, 1.0F);
                     List searches = (List) this.first;
                     // The section title is a fixed literal. The searches list from first is passed
                     // on as is.
@@ -816,7 +816,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).A()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).A()) {
                         skippingComposer.P();
                     } else {
                         // The sheet header is emitted first and apart from the Rtl provided value.

@@ -1,11 +1,11 @@
 package app.match.compose;
 
-import B.D_2;
-import B.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import B.C_2;
 
 import app.match.ui.MatchActionLambda;
 
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import R.S_2;
 import R.X_2;
 import R.x_2;
@@ -14,9 +14,9 @@ import R0.q_2;
 
 import androidx.compose.runtime.Composer;
 import V.E_2;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.livescore.BooleanAction;
 import app.routes.ScreenInvoker;
@@ -24,7 +24,7 @@ import app.comment.ui2.SharedDefaultProvider;
 import app.prediction.ui2.DelegatingAction;
 import app.lambdas.LeagueTabContentLambda2;
 import app.ui.theme.AnimationTokens;
-import app.utils.AppUtils;
+import app.support2.AppUtils;
 import app.visited.WrappedTarget;
 import app.compose.utils.UiHelpersKt;
 
@@ -51,12 +51,12 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.enums.MatchStatus;
 
@@ -79,7 +79,7 @@ public abstract class ComposeHelpers {
     public static final void FavoriteNotificationRow(Modifier modifier, String homeImgUrl, String favoriteTitle, final boolean isNotificationEnabled, final boolean isLoading, final Function1 onNotificationToggle, Composer composer, final int changed) {
         Intrinsics.h(favoriteTitle, "favoriteTitle");
         Intrinsics.h(onNotificationToggle, "onNotificationToggle");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-299421920);
         int dirty = changed;
         // A group the caller already set in changed is kept as is. A zero group is filled from f,
@@ -109,9 +109,9 @@ public abstract class ComposeHelpers {
         // value 1 is clear and A() returns true.
         if ((dirty & 74899) != 74898 || !composerImpl.A()) {
             g0.l_2 companion = g0.l_2.a;
-            r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(8), g0.b_2.k, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(8), g0.b_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -130,12 +130,12 @@ public abstract class ComposeHelpers {
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
-            D_2 rowScope = D_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier imageModifier = s_2.l(companion, 24);
             D0.D_2 contentScale = D0.b_2.a;
             Painter placeholderPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
             Painter errorPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
-            long tintColor = x_2.e(composerImpl).q;
+            long tintColor = R.g_2.of(x_2.e(composerImpl)).q;
             ColorFilter filter;
             // API 29 and newer use n0.o_2. Older releases build a PorterDuffColorFilter from the
             // ARGB int of the same tint and the mode mapped from the same value 5. n0.m_2 below
@@ -149,13 +149,13 @@ public abstract class ComposeHelpers {
             }
             // (dirty >> 3) & 14 moves homeImgUrl's bits 16 and 32 down to 2 and 4, the first group
             // of the callee's changed value.
-            coil.compose.b_2.d(homeImgUrl, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, new n0.m_2(tintColor, 5, filter), 0, composerImpl, (dirty >> 3) & 14 | 432, 6, 11232);
-            M0.A_2 titleStyle = M0.A_2.a(x_2.g(composerImpl).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646143);
+            coil.compose.b_2.d(homeImgUrl, null, imageModifier, placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, new graphics.ColorFilterParams(tintColor, 5, filter), 0, composerImpl, (dirty >> 3) & 14 | 432, 6, 11232);
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(R.X_2.of(x_2.g(composerImpl)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646143);
             // (dirty >> 6) & 14 moves favoriteTitle's 128 and 256 down to 2 and 4.
-            d0_2.b(favoriteTitle, HashHelper.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty >> 6) & 14, 0, 65532);
-            r_2 actionsRowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(32), g0.b_2.j, composerImpl, 6);
+            d0_2.b(favoriteTitle, B3.a_2.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, (dirty >> 6) & 14, 0, 65532);
+            androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(32), g0.b_2.j, composerImpl, 6);
             int actionsKeyHash = composerImpl.P;
-            O_2 actionsLocalMap = composerImpl.m();
+            PersistentCompositionLocalMap actionsLocalMap = composerImpl.m();
             Modifier actionsModifier = androidx.compose.ui.b_2.c(composerImpl, companion);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -171,12 +171,12 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.e_2.o(composerImpl, actionsModifier, setModifier);
             androidx.compose.animation.a_2.e(!isLoading, null, androidx.compose.animation.h.d(null, 3), androidx.compose.animation.h.e(null, 3), null, ComposableSingletons.a, composerImpl, 1600518, 18);
             Modifier switchModifier = s_2.l(companion, 18);
-            long accentColor = x_2.e(composerImpl).a;
-            long thumbColor = x_2.e(composerImpl).p;
-            long borderColor = x_2.e(composerImpl).B;
-            long uncheckedThumbColor = x_2.e(composerImpl).p;
-            long accentTrackColor = v_2.b(0.4f, x_2.e(composerImpl).a);
-            long mutedTrackColor = v_2.b(0.8f, x_2.e(composerImpl).s);
+            long accentColor = R.g_2.of(x_2.e(composerImpl)).a;
+            long thumbColor = R.g_2.of(x_2.e(composerImpl)).p;
+            long borderColor = R.g_2.of(x_2.e(composerImpl)).B;
+            long uncheckedThumbColor = R.g_2.of(x_2.e(composerImpl)).p;
+            long accentTrackColor = v_2.b(0.4f, R.g_2.of(x_2.e(composerImpl)).a);
+            long mutedTrackColor = v_2.b(0.8f, R.g_2.of(x_2.e(composerImpl)).s);
             long transparentColor = v_2.j;
             S_2 switchColors = x_2.c(accentColor, accentTrackColor, transparentColor, thumbColor, borderColor, mutedTrackColor, transparentColor, uncheckedThumbColor, composerImpl);
             composerImpl.V(-1347135607);
@@ -211,7 +211,7 @@ public abstract class ComposeHelpers {
     public static final void AppLogo(Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1426841751);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -223,7 +223,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 3) != 2 || !composerImpl.A()) {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -253,7 +253,7 @@ public abstract class ComposeHelpers {
 
     public static final void MatchStatusBadge(Modifier modifier, String label, MatchStatus matchStatus, boolean showIndicator, Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-502958996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -305,9 +305,9 @@ public abstract class ComposeHelpers {
                 currentOnClick = (Function0) defaultOnClick;
                 composerImpl.q(false);
             }
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.n, composerImpl, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.n, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -336,14 +336,14 @@ public abstract class ComposeHelpers {
             // NotStarted takes A from the color scheme, Live and Finished take i2, and every other
             // status, null included, takes h2. The text color below follows the same chain with q
             // in place of A, so a new status has to be added to both.
-            long borderColor = matchStatus == notStarted ? ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).A
+            long borderColor = matchStatus == notStarted ? R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).A
                     : matchStatus != MatchStatus.Live && matchStatus != MatchStatus.Finished ? AnimationTokens.h2 : AnimationTokens.i2;
             composerImpl.q(false);
             float cornerRadius = 6;
             // The border and AppUtils.v each receive a shape built from the same radius 6.
             Modifier borderedModifier = AppUtils.v(border(companion, borderWidth, borderColor, I.e_2.a(cornerRadius)), I.e_2.a(cornerRadius));
-            n0_2 localColorScheme = androidx.compose.material3.k.a;
-            Modifier sizedModifier = s_2.g(s_2.q(androidx.compose.foundation.c_2.d(borderedModifier, ((ColorScheme) composerImpl.k(localColorScheme)).p, N_2.a_5), 96, 0.0f, 2), 34, 0.0f, 2);
+            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
+            Modifier sizedModifier = s_2.g(s_2.q(androidx.compose.foundation.c_2.d(borderedModifier, R.g_2.of(composerImpl.k(localColorScheme)).p, N_2.a_5), 96, 0.0f, 2), 34, 0.0f, 2);
             composerImpl.V(-746176155);
             // 57344 isolates onClick's group. A defaulted onClick holds 24576 there, not 16384, so
             // the action wrapping the default provider is built once and then reused.
@@ -358,7 +358,7 @@ public abstract class ComposeHelpers {
             Modifier clickableModifier = androidx.compose.foundation.c_2.f(sizedModifier, false, null, onClickAction, 7);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxKeyHash = composerImpl.P;
-            O_2 boxLocalMap = composerImpl.m();
+            PersistentCompositionLocalMap boxLocalMap = composerImpl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, clickableModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -377,13 +377,13 @@ public abstract class ComposeHelpers {
             // A null label, whether passed in or defaulted, shows the string resource instead.
             String text = currentLabel == null ? pd.b_2.S(composerImpl, 2132017631) : currentLabel;
             composerImpl.q(false);
-            M0.A_2 baseStyle = ((X_2) composerImpl.k(h0_2.a)).l;
-            q_2 fontWeight = q_2.h;
+            androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(h0_2.a)).l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
             composerImpl.V(1471436478);
-            long textColor = matchStatus == notStarted ? ((ColorScheme) composerImpl.k(localColorScheme)).q
+            long textColor = matchStatus == notStarted ? R.g_2.of(composerImpl.k(localColorScheme)).q
                     : matchStatus != MatchStatus.Live && matchStatus != MatchStatus.Finished ? AnimationTokens.h2 : AnimationTokens.i2;
             composerImpl.q(false);
-            M0.A_2 textStyle = M0.A_2.a(baseStyle, textColor, 0L, fontWeight, null, 0L, null, null, 3, 0, 0L, null, null, 16744442);
+            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(baseStyle, textColor, 0L, fontWeight, null, 0L, null, null, 3, 0, 0L, null, null, 16744442);
             d0_2.b(text, boxScope.a(androidx.compose.foundation.layout.a_2.n(companion, 16, 0.0f, 2), g0.b_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -400,12 +400,12 @@ public abstract class ComposeHelpers {
      * The color is wrapped in an n0.V_2 and passed to the brush overload, so both overloads end in
      * the same BorderModifierNodeElement.
      */
-    public static final Modifier border(Modifier modifier, float width, long color, n0.U_2 shape) {
-        return border(modifier, width, new n0.V_2(color), shape);
+    public static final Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, androidx.compose.foundation.c_2.a(width, color), shape);
     }
 
-    public static final Modifier border(Modifier modifier, float width, n0.V_2 brush, n0.U_2 shape) {
-        return modifier.j(new BorderModifierNodeElement(width, brush, shape));
+    public static final Modifier border(Modifier modifier, float width, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, androidx.compose.foundation.c_2.a(width, brush), shape);
     }
 
     /**
@@ -470,18 +470,18 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static t4.a_2 parseRotationKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition) {
+    public static t4.a_2 parseRotationKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition) {
         return new t4.a_2(p_2.a(jsonReader, composition, 1.0f, x4.f_2.b, false), 0);
     }
 
     /**
      * isDpDimension picks z4.h.c() as the scale factor; otherwise values are read at 1.0f.
      */
-    public static t4.b_2 parseDimensionKeyframes(com.airbnb.lottie.parser.moshi.a_2 jsonReader, m4.f_2 composition, boolean isDpDimension) {
+    public static t4.b_2 parseDimensionKeyframes(com.airbnb.lottie.parser.moshi.a_2 jsonReader, com.airbnb.lottie.LottieComposition composition, boolean isDpDimension) {
         return new t4.b_2(p_2.a(jsonReader, composition, isDpDimension ? z4.h.c() : 1.0f, x4.f_2.c, false), 8);
     }
 
-    public static t4.a_2 parsePathKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition, int pathFillType) {
+    public static t4.a_2 parsePathKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition, int pathFillType) {
         B9.k valueParser = new B9.k();
         valueParser.a = pathFillType;
         ArrayList keyframes = p_2.a(jsonReader, composition, 1.0f, valueParser, false);
@@ -526,11 +526,11 @@ public abstract class ComposeHelpers {
         return new t4.a_2(keyframes, 1);
     }
 
-    public static t4.a_2 parseColorKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition) {
+    public static t4.a_2 parseColorKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition) {
         return new t4.a_2(p_2.a(jsonReader, composition, 1.0f, x4.f_2.d, false), 2);
     }
 
-    public static t4.a_2 parseScaleKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, m4.f_2 composition) {
+    public static t4.a_2 parseScaleKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition) {
         // Unlike the other parsers here, this one passes z4.h.c() as the scale and true as the
         // last argument.
         return new t4.a_2(p_2.a(jsonReader, composition, z4.h.c(), x4.f_2.f, true), 3);

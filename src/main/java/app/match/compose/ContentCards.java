@@ -619,7 +619,7 @@ public abstract class ContentCards {
                     PorterDuff.Mode mode = N_2.I(5);
                     labelFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.c_2.b(labelIcon, "Icon", labelIconSize, null, null, 0.0f, new n0.m_2(labelColor, 5, labelFilter), composerImpl, 432, 56);
+                androidx.compose.foundation.c_2.b(labelIcon, "Icon", labelIconSize, null, null, 0.0f, new graphics.ColorFilterParams(labelColor, 5, labelFilter), composerImpl, 432, 56);
                 d0_2.b(pd.b_2.S(composerImpl, isFinished ? 2132017789 : 2132018030), B3.a_2.B(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of(x_2.g(composerImpl)).o, labelColor, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 0, 0, 65532);
                 composerImpl.q(true);
             }
@@ -658,7 +658,7 @@ public abstract class ContentCards {
                     PorterDuff.Mode mode = N_2.I(5);
                     dateFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.c_2.b(dateIcon, "Icon", dateIconSize, null, null, 0.0f, new n0.m_2(dateIconColor, 5, dateFilter), composerImpl, 432, 56);
+                androidx.compose.foundation.c_2.b(dateIcon, "Icon", dateIconSize, null, null, 0.0f, new graphics.ColorFilterParams(dateIconColor, 5, dateFilter), composerImpl, 432, 56);
                 d0_2.b(persianPublishedOn, androidx.compose.foundation.layout.a_2.n(companion, labelGap, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of(x_2.g(composerImpl)).o, AnimationTokens.subtitleText, 0L, null, null, 0L, null, null, 3, 2, 0L, null, null, 16678910), composerImpl, 48, 0, 65532);
                 composerImpl.q(true);
             }
@@ -702,7 +702,7 @@ public abstract class ContentCards {
                     PorterDuff.Mode mode = N_2.I(5);
                     commentFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.c_2.b(commentIcon, "Icon", commentIconModifier, null, null, 0.0f, new n0.m_2(commentIconColor, 5, commentFilter), composerImpl, 48, 56);
+                androidx.compose.foundation.c_2.b(commentIcon, "Icon", commentIconModifier, null, null, 0.0f, new graphics.ColorFilterParams(commentIconColor, 5, commentFilter), composerImpl, 48, 56);
                 composerImpl.q(true);
             }
             composerImpl.q(false);
@@ -745,7 +745,7 @@ public abstract class ContentCards {
                     PorterDuff.Mode mode = N_2.I(5);
                     viewFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.c_2.b(viewIcon, "Icon", viewIconModifier, null, null, 0.0f, new n0.m_2(viewIconColor, 5, viewFilter), composerImpl, 48, 56);
+                androidx.compose.foundation.c_2.b(viewIcon, "Icon", viewIconModifier, null, null, 0.0f, new graphics.ColorFilterParams(viewIconColor, 5, viewFilter), composerImpl, 48, 56);
                 composerImpl.q(true);
             }
             composerImpl.q(false);
@@ -833,5 +833,10 @@ public abstract class ContentCards {
     public static final boolean isDarkTheme(V.g_2 composer) {
         androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         return (((Configuration) ((androidx.compose.runtime.d_2) composer).k(localConfiguration)).uiMode & 48) == 32;
+    }
+
+    // The name a caller gives TimeLabel (same arguments, in the same order).
+    public static final void TitleRow(Modifier modifier, String time, boolean isHighlighted, androidx.compose.runtime.Composer composer, int changed) {
+        TimeLabel(modifier, time, isHighlighted, androidx.compose.runtime.d_2.of(composer), changed);
     }
 }
