@@ -138,7 +138,7 @@ public final class LeagueContentRenderer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        V.g_2 composer = (V.g_2) obj;
+        V.g_2 composer = V.g_2.of(obj);
         // Only the constructors set mode, so it is always 0 to 3. Every value other than 0, 1 and
         // 2 takes the default branch, which reads the mode 3 layout.
         switch (mode) {

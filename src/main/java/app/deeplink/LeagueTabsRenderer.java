@@ -93,7 +93,7 @@ public final class LeagueTabsRenderer implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
 
-        V.g_2 composer = (V.g_2) obj;
+        V.g_2 composer = V.g_2.of(obj);
         ((Integer) obj2).getClass();
         // Only the first int gets bit 0 forced on. changed1 and changed2 only go through V.b_2.S.
         int updatedChanged = V.b_2.S(this.initialPageOffsetFraction | 1);

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.support2.AppUtils;
 

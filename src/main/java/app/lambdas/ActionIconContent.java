@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import app.ui.theme.AnimationTokens;
 import app.utils.AppUtils;

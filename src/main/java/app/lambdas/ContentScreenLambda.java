@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import androidx.compose.runtime.Composer;
-import V.T_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import com.drariza.varzesh3.core.domain.model.ContentItem;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
@@ -94,11 +94,11 @@ public final class ContentScreenLambda implements Function2 {
             case 4:
                 {
                     integer.getClass();
-                    T_2[] corpus = (T_2[]) this.corpus;
+                    ProvidedValue[] corpus = (ProvidedValue[]) this.corpus;
                     // ProvideLocals receives a copy, so writes into the passed array never reach
                     // corpus. corpus must be a non-null array, and an empty one gives an empty
                     // copy.
-                    T_2[] values = Arrays.copyOf(corpus, corpus.length);
+                    ProvidedValue[] values = Arrays.copyOf(corpus, corpus.length);
                     int flags = V.b_2.S(this.root | 1);
                     androidx.compose.runtime.internal.a_2 validation = (androidx.compose.runtime.internal.a_2) this.validation;
                     TeamItemKt.ProvideLocals(values, this.next, validation, composer, flags);

@@ -269,7 +269,7 @@ public final class ActionInvoker implements Function0 {
     }
 
     private UiElementSizes invoke7() {
-        Z0.b_2 density = (Z0.b_2) first;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) first;
         androidx.compose.runtime.State introSheetMaxHeightPx = (androidx.compose.runtime.State) third;
         // Worked example with a max height of 200: introContainer 300-30=270, width 200-30=170,
         // arrow 198-50=148, icon 190-80=110. Each value is clamped at 0 before density.F.

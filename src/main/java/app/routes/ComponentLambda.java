@@ -49,7 +49,7 @@ public final class ComponentLambda implements Function2 {
   public final Object invoke(Object p0, Object p1) {
     switch (this.kind) {
       case 0:
-        V.g_2 composer = (V.g_2) p0;
+        V.g_2 composer = V.g_2.of(p0);
         ((Integer) p1).getClass();
         // Bit 1 is forced on before S. For example 0 becomes 1. flagsE is passed through
         // untouched.
@@ -61,14 +61,14 @@ public final class ComponentLambda implements Function2 {
         ComposeHelpers.ToggleSwitch(modifier, enabled, onClick, composer, changed, flagsE);
         break;
       case 1:
-        V.g_2 composer2 = (V.g_2) p0;
+        V.g_2 composer2 = V.g_2.of(p0);
         ((Integer) p1).getClass();
         int changed2 = V.b_2.S(this.flagsD | 1);
         AvatarEditorData avatarEditorData = (AvatarEditorData) this.target;
         AvatarScreenKt.AvatarOptionItem(avatarEditorData, this.enabled, (kotlin.jvm.functions.Function0) this.payload, composer2, changed2, this.flagsE);
         break;
       default:
-        V.g_2 composer3 = (V.g_2) p0;
+        V.g_2 composer3 = V.g_2.of(p0);
         ((Integer) p1).getClass();
         int changed3 = V.b_2.S(this.flagsD | 1);
         MatchComponents.VolleyballMatchItem((androidx.compose.ui.Modifier) this.target, (VolleyballMatch) this.payload, this.enabled, composer3, changed3, this.flagsE);

@@ -105,7 +105,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 5: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                util2.UiHelpers.LazyTabList((List) this.owner, (androidx.compose.foundation.lazy.e_2) this.payload, composer, flags);
+                util2.UiHelpers.LazyTabList((List) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -158,7 +158,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 13: {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
-                app.utils.AppUtils.OlympicMedalsContent((OlympicMedalsViewModel) this.owner, (androidx.compose.foundation.lazy.e_2) this.payload, composer, flags);
+                app.utils.AppUtils.OlympicMedalsContent((OlympicMedalsViewModel) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -217,7 +217,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 22: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                com.drariza.varzesh3.commonUi.ComposeEffectsKt.onSaveScrollPosition((androidx.compose.foundation.lazy.e_2) this.owner, (Function2) this.payload, composer, flags);
+                com.drariza.varzesh3.commonUi.ComposeEffectsKt.onSaveScrollPosition((androidx.compose.foundation.lazy.LazyListState) this.owner, (Function2) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {

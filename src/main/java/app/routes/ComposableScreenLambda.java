@@ -134,13 +134,13 @@ public final class ComposableScreenLambda implements Function2 {
                 SplashScreenKt.SplashScreen((Modifier) this.second, (Function0) this.first, (Function0) this.third, (Composer) obj, flags, 0);
                 return Unit.INSTANCE;
             case 10:
-                LeagueScreenKt.LeagueScreen((Modifier) this.second, (I.d_2) this.first, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
+                LeagueScreenKt.LeagueScreen((Modifier) this.second, (androidx.compose.foundation.shape.RoundedCornerShape) this.first, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 11:
                 ScreensKt.PagerTabs((Modifier) this.second, (List) this.first, (PagerState) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 12:
-                EliteLeaguesKt.EliteLeaguesHeader((f1.l_2) this.second, (f1.f_2) this.first, (f1.f_2) this.third, (Composer) obj, flags);
+                EliteLeaguesKt.EliteLeaguesHeader((androidx.constraintlayout.compose.ConstraintLayoutScope) this.second, (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.first, (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 13:
                 // The list is in second and the callback in first.

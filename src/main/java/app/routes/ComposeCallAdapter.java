@@ -269,7 +269,7 @@ public final class ComposeCallAdapter implements Function2 {
                 UiHelpers.OlympicScheduleScreen((OlympicScheduleAndResultViewModel) receiver,
                         (Function1) capturedE,
                         (Function1) capturedF,
-                        (androidx.compose.foundation.lazy.e_2) capturedC, _composer, _flags);
+                        (androidx.compose.foundation.lazy.LazyListState) capturedC, _composer, _flags);
                 return Unit.INSTANCE;
             case 15:
                 UiHelpersKt.PictureCard((String) capturedE, (String) capturedF, (String) capturedC,
@@ -311,7 +311,7 @@ public final class ComposeCallAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 ListComponents.ConstituentsPager((Modifier) receiver,
-                        (List) capturedE, (androidx.compose.foundation.pager.a_2) capturedF,
+                        (List) capturedE, (androidx.compose.foundation.pager.PagerState) capturedF,
                         (NavigationHost) capturedC, _composer, _flags);
                 return Unit.INSTANCE;
             case 23:

@@ -1,7 +1,7 @@
 package app.routes;
 
 import actions.ClickActions;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import appbar.AppBarSingletons;
@@ -58,14 +58,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         switch (classId) {
             case 0: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The interaction source is remembered so presses keep the same source across
                 // recompositions. A new one is created only while the slot still holds empty.
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 // The press callback is stored on first composition and read back afterwards. It
                 // is not keyed on action, so it stays the same for the life of this group.
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
@@ -84,8 +84,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return result;
             }
             case 1: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 // When the scope's change bits are unset (intValue & 6 == 0), they are filled from
@@ -107,17 +107,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // All dialog button branches pass the same weight, 1.0F. Keep them equal if
                 // buttons placed side by side are meant to share space evenly.
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = OutlinedButtonSingletons.buttonContent;
                 DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
                 return unit;
             }
             case 2: {
-                B.k scope = (B.k) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$ModalBottomSheet");
                 // This skip test does not read the receiver's bits. Only a masked value of 16
@@ -132,13 +132,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 DialogComponentsKt.SheetEffect(composer, 0);
                 // The layout direction is the constant LayoutDirection.Rtl, not read from the
                 // caller.
-                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
                         d0.a_2.c(1179960215, new SheetContentLambda(2, action), composer), composer, 56);
                 return unit;
             }
             case 3: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -150,16 +150,16 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = HashHelper.weight(scope, androidx.compose.foundation.layout.s_2.e(modifierCompanion, 50), 1.0F);
-                B.z_2 contentPadding = R.c_2.a;
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = FilledButtonSingletons.buttonContent;
                 FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
                 return unit;
             }
             case 4: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 // This uses the same fill-in as the other dialog branches. It writes into intValue
@@ -181,8 +181,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 5: {
-                u.f_2 scope = (u.f_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, ResourceDimens.dimension(composer, 2131166077));
@@ -207,16 +207,16 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 6: {
-                u.f_2 scope = (u.f_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c,
                         n0.v_2.b(0.35F, n0.v_2.f), n0.N_2.a_5);
-                D0.A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKey = composerImpl.compoundKeyHash;
-                V.O_2 localMap = composerImpl.currentCompositionLocalScope();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, overlayModifier);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -246,22 +246,22 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 7: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only the interaction source is remembered here. action is passed on as given on
                 // every call, with no remembered wrapper.
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1259126451, 1931188221);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
                 composerImpl.end(false);
                 return result;
             }
             case 8: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16) {
@@ -276,8 +276,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 9: {
-                C.b_2 scope = (C.b_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$item");
                 if ((intValue & 0x11) == 16) {
@@ -291,8 +291,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 10: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16) {
@@ -308,14 +308,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 11: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This repeats branch 0, as do branches 13, 14, 18 and 25–28. They differ only in
                 // the stored press callback and the ComposeClickLambda id passed with action.
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
                     pressValue = ClickActions.clickAction;
@@ -328,8 +328,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return result;
             }
             case 12: {
-                B.k scope = (B.k) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$ModalBottomSheet");
                 if ((intValue & 0x11) == 16) {
@@ -340,18 +340,18 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 DialogComponentsKt.SheetEffect(composer, 0);
-                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
                         d0.a_2.c(1031410056, new SheetContentLambda(5, action), composer), composer, 56);
                 return unit;
             }
             case 13: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
                     pressValue = BadgeActions.clickAction;
@@ -365,12 +365,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 14: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
                     pressValue = BadgeActions.secondClickAction;
@@ -383,8 +383,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return result;
             }
             case 15: {
-                B.h scope = (B.h) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$BadgedBox");
                 if ((intValue & 0x11) == 16) {
@@ -401,20 +401,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 16: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, 319596668, 1530386763);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
                 composerImpl.end(false);
                 return result;
             }
             case 17: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16) {
@@ -430,12 +430,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 18: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
                     pressValue = DialogActions.clickAction;
@@ -448,8 +448,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return result;
             }
             case 19: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -461,9 +461,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) composerImpl.consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) composerImpl.consume(colorSchemeLocal)).B);
                 // This is keyed on action in the same way as branch 5. The button receives the
                 // ActionLambda wrapper, never action itself, and the wrapper is replaced whenever
                 // action changes.
@@ -480,8 +480,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 20: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -493,17 +493,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = BorderedDialogSingletons.buttonContent;
                 DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
                 return unit;
             }
             case 21: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -515,17 +515,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.outlinedButtonContent;
                 DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
                 return unit;
             }
             case 22: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -537,16 +537,16 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.filledButtonContent;
                 FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
                 return unit;
             }
             case 23: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -558,17 +558,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ActionDialogSingletons.outlinedButtonContent;
                 DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
                 return unit;
             }
             case 24: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -580,20 +580,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(AppColors.buttonColor, 0L, 0L, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(AppColors.buttonColor, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = ActionDialogSingletons.filledButtonContent;
                 FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
                 return unit;
             }
             case 25: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
                     pressValue = DialogActions.clickAction;
@@ -607,12 +607,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 26: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
                     pressValue = DialogActions.clickAction;
@@ -626,12 +626,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 27: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
                     pressValue = DialogActions.clickAction;
@@ -645,12 +645,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 28: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
                     pressValue = AvatarActions.clickAction;
@@ -664,8 +664,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             // Any classId outside 0–28 ends up here, and obj must then be a D.f_2.
             default: {
-                D.f_2 scope = (D.f_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$item");
                 if ((intValue & 0x11) == 16) {

@@ -56,7 +56,7 @@ public final class ContentLambda implements Function3 {
       switch (this.kind) {
          case 0: {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
-            V.g_2 composer = (V.g_2)second;
+            V.g_2 composer = V.g_2.of(second);
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function3 {
             V.E_2 empty = V.f_2.a;
             // When the remembered value is the V.f_2.a sentinel, a new interaction source comes
             // from t0.A_2.m. Otherwise the remembered one is reused.
-            A.j_2 interactionSource = (A.j_2)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
             Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
             // On the sentinel, a NoOpAction is passed to f0 and then used as the action.
             if (rememberedAction == empty) {
@@ -82,8 +82,8 @@ public final class ContentLambda implements Function3 {
             return clickable;
          }
          case 1: {
-            B.D_2 scope = (B.D_2)first;
-            V.g_2 composer = (V.g_2)second;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)first;
+            V.g_2 composer = V.g_2.of(second);
             int changed = ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$CompetitionItemRow");
             androidx.compose.runtime.d_2 skipComposer;
@@ -122,13 +122,13 @@ public final class ContentLambda implements Function3 {
          // lambda built from data, source and index differ.
          case 2: {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
-            V.g_2 composer = (V.g_2)second;
+            V.g_2 composer = V.g_2.of(second);
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
             Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
             V.E_2 empty = V.f_2.a;
-            A.j_2 interactionSource = (A.j_2)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
             Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
             if (rememberedAction == empty) {
                rememberedAction = EmptyAction.INSTANCE;
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function3 {
                interactionSource,
                action,
                new com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesScrollLambda(
-                  (Kc.e_2)this.data, (androidx.compose.foundation.pager.d_2)this.source, this.index
+                  (Kc.e_2)this.data, (androidx.compose.foundation.pager.PagerState)this.source, this.index
                ),
                188
             );
@@ -153,13 +153,13 @@ public final class ContentLambda implements Function3 {
          // PagerScrollAction on click.
          case 3: {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
-            V.g_2 composer = (V.g_2)second;
+            V.g_2 composer = V.g_2.of(second);
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
             Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
             V.E_2 empty = V.f_2.a;
-            A.j_2 interactionSource = (A.j_2)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
             Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
             if (rememberedAction == empty) {
                rememberedAction = EmptyCallback.INSTANCE;
@@ -173,7 +173,7 @@ public final class ContentLambda implements Function3 {
                interactionSource,
                action,
                new com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult.PagerScrollAction(
-                  (Kc.e_2)this.data, (androidx.compose.foundation.pager.a_2)this.source, this.index
+                  (Kc.e_2)this.data, (androidx.compose.foundation.pager.PagerState)this.source, this.index
                ),
                188
             );
@@ -181,8 +181,8 @@ public final class ContentLambda implements Function3 {
             return clickable;
          }
          case 4: {
-            C.b_2 scope = (C.b_2)first;
-            V.g_2 composer = (V.g_2)second;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
+            V.g_2 composer = V.g_2.of(second);
             int changed = ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
             androidx.compose.runtime.d_2 skipComposer;
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function3 {
                skipComposer.P();
             } else {
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
-               V.n0_2 localColorScheme = androidx.compose.material3.k.a;
+               androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
                androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(
                   modifier, ((R.g_2)((androidx.compose.runtime.d_2)composer).k(localColorScheme)).p, n0.N_2.a_5
                );
@@ -216,8 +216,8 @@ public final class ContentLambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 5: {
-            C.b_2 scope = (C.b_2)first;
-            V.g_2 composer = (V.g_2)second;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
+            V.g_2 composer = V.g_2.of(second);
             int changed = ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             androidx.compose.runtime.d_2 skipComposer;
@@ -260,8 +260,8 @@ public final class ContentLambda implements Function3 {
             return Unit.INSTANCE;
          }
          case 7: {
-            C.b_2 scope = (C.b_2)first;
-            V.g_2 composer = (V.g_2)second;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
+            V.g_2 composer = V.g_2.of(second);
             int changed = ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             androidx.compose.runtime.d_2 skipComposer;
@@ -305,13 +305,13 @@ public final class ContentLambda implements Function3 {
          // on click.
          case 8: {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
-            V.g_2 composer = (V.g_2)second;
+            V.g_2 composer = V.g_2.of(second);
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
             Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
             V.E_2 empty = V.f_2.a;
-            A.j_2 interactionSource = (A.j_2)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
             Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
             if (rememberedAction == empty) {
                rememberedAction = UnitCallback.INSTANCE;
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function3 {
                interactionSource,
                action,
                new com.drariza.varzesh3.profile.ui.avatar.AvatarPageScrollAction(
-                  (Fc.w_2)this.data, (androidx.compose.foundation.pager.a_2)this.source, this.index
+                  (kotlinx.coroutines.CoroutineScope)this.data, (androidx.compose.foundation.pager.PagerState)this.source, this.index
                ),
                188
             );
@@ -334,8 +334,8 @@ public final class ContentLambda implements Function3 {
          }
          // This kind draws a grid cell with data as an optional Function4 for its content.
          default: {
-            B.h scope = (B.h)first;
-            V.g_2 composer = (V.g_2)second;
+            androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope)first;
+            V.g_2 composer = V.g_2.of(second);
             int changed = ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$GridContent");
             // Bits 4 and 2 are filled from f(scope) only when the caller left both of mask 6
@@ -386,9 +386,9 @@ public final class ContentLambda implements Function3 {
    }
 
    /**
-    * This constructor stores the Fc.w_2 scope as data and the pager state as source.
+    * This constructor stores the kotlinx.coroutines.CoroutineScope scope as data and the pager state as source.
     */
-   public ContentLambda(Fc.w_2 scope, androidx.compose.foundation.pager.d_2 pagerState, int index, int kind) {
+   public ContentLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int index, int kind) {
       this.kind = kind;
       this.data = scope;
       this.source = pagerState;

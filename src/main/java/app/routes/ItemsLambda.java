@@ -39,9 +39,9 @@ public final class ItemsLambda implements Function4 {
          // Each MoreItem cell is a fixed-height component. Its title, icon and badge are read
          // again from items by index.
          case 0: {
-            D.f_2 scope = (D.f_2)first;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)first;
             int index = ((Number)second).intValue();
-            V.g_2 composer = (V.g_2)third;
+            V.g_2 composer = V.g_2.of(third);
             int changed = ((Number)fourth).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$items");
             androidx.compose.runtime.d_2 skipComposer;
@@ -72,9 +72,9 @@ public final class ItemsLambda implements Function4 {
          }
          // Kind 1 expects items to hold Season. onClick receives an Integer.
          default: {
-            D.f_2 scope = (D.f_2)first;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)first;
             int index = ((Number)second).intValue();
-            V.g_2 composer = (V.g_2)third;
+            V.g_2 composer = V.g_2.of(third);
             int changed = ((Number)fourth).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$items");
             if ((changed & 0x30) == 0) {
@@ -108,9 +108,9 @@ public final class ItemsLambda implements Function4 {
                composerImpl.q(false);
                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.c_2.h(modifier, action);
                androidx.compose.material3.h elevation = R.x_2.b(62, 0);
-               I.d_2 shape = I.e_2.a(10);
-               V.n0_2 localColorScheme = androidx.compose.material3.k.a;
-               R.f_2 colors = R.x_2.a(((R.g_2)composerImpl.k(localColorScheme)).r, composerImpl, 0);
+               androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(10);
+               androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
+               androidx.compose.material3.CardColors colors = R.x_2.a(((R.g_2)composerImpl.k(localColorScheme)).r, composerImpl, 0);
                // Every cell uses a border 1.5 wide. Only its color depends on selection.
                float borderWidth = (float)1.5;
                composerImpl.V(1209043330);

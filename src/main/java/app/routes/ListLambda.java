@@ -51,7 +51,7 @@ public final class ListLambda implements Function2 {
   @Override
   public final Object invoke(Object p0, Object p1) {
     int kind = this.kind;
-    V.g_2 composer = (V.g_2) p0;
+    V.g_2 composer = V.g_2.of(p0);
     ((Integer) p1).getClass();
     switch (kind) {
       case 0:

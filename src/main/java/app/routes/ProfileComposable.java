@@ -5,7 +5,7 @@ import B.BadgedBoxScope;
 import B.CardScope;
 import C.ItemScope;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import app.support2.AppUtils;
 import app.transfers.TransferAnimationComposables;
 import app.ui.helpers.ComposeUtils;

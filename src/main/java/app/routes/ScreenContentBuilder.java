@@ -53,7 +53,7 @@ public final class ScreenContentBuilder implements Function2 {
      * kind is the last argument. The Function passed as changedExtra is stored in callback, and
      * the int content is stored in changedExtra.
      */
-    public ScreenContentBuilder(androidx.compose.ui.Modifier state, java.util.List list, java.util.List uiComments, androidx.compose.foundation.pager.a_2 pagerState, Ic.a_2 commentActions, String newsName, int changed, androidx.navigation.NavBackStackEntry navController, Function changedExtra, int content, int kind) {
+    public ScreenContentBuilder(androidx.compose.ui.Modifier state, java.util.List list, java.util.List uiComments, androidx.compose.foundation.pager.PagerState pagerState, Ic.a_2 commentActions, String newsName, int changed, androidx.navigation.NavBackStackEntry navController, Function changedExtra, int content, int kind) {
         this.kind = kind;
         this.state = state;
         this.first = list;
@@ -83,7 +83,7 @@ public final class ScreenContentBuilder implements Function2 {
         // For kinds 1 and 2 the passed value comes from changedExtra, while changed is handed over
         // as an ordinary argument.
         i = V.b_2.S(changedExtra | 1);
-        androidx.compose.foundation.pager.a_2 comments = (androidx.compose.foundation.pager.a_2)pagerState;
+        androidx.compose.foundation.pager.PagerState comments = (androidx.compose.foundation.pager.PagerState)pagerState;
         androidx.navigation.NavBackStackEntry popular = (androidx.navigation.NavBackStackEntry)navController;
         // Kind 1 needs a Function2 in callback; kind 2 casts the same field to Function1.
         Function2 latest = (Function2)callback;
@@ -94,7 +94,7 @@ public final class ScreenContentBuilder implements Function2 {
 
     private Object invoke2(V.g_2 composer, int changed) {
         changed = V.b_2.S(this.changedExtra | 1);
-        androidx.compose.foundation.pager.a_2 comments = (androidx.compose.foundation.pager.a_2)this.pagerState;
+        androidx.compose.foundation.pager.PagerState comments = (androidx.compose.foundation.pager.PagerState)this.pagerState;
         androidx.navigation.NavBackStackEntry popular = (androidx.navigation.NavBackStackEntry)this.navController;
         Function1 latest = (Function1)this.callback;
         NewsPagerScreenKt.NewsPagerContent(this.state,(java.util.List)this.first, (List)this.second, comments,

@@ -14,19 +14,19 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.d_2;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
-import qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two composable bodies. kind is fixed at construction and picks which one runs.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind; // 0 = SectionTitleBar, otherwise ActionIconContent
-    public final qc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean flag; // picks the label and icon variant
 
-    public ContentLambda(int kind, qc.a_2 onClick, boolean flag) {
+    public ContentLambda(int kind, kotlin.jvm.functions.Function0 onClick, boolean flag) {
         this.kind  = kind;
         this.onClick = onClick;
         this.flag = flag;
@@ -45,10 +45,10 @@ public final class ContentLambda implements e_2 {
                 int intValue = ((Number) obj2).intValue();
                 d_2 composerImpl = (d_2) composer;
                 if ((intValue & 3) != 2 || !composerImpl.A()) {
-                    o_2 modifier = s_2.c(l_2.a, 1.0f);
+                    Modifier modifier = s_2.c(l_2.a, 1.0f);
                     NoRippleIndication indication = new NoRippleIndication();
                     composerImpl.V(-407075198);
-                    qc.a_2 action = onClick;
+                    kotlin.jvm.functions.Function0 action = onClick;
                     boolean changed = composerImpl.f(action);
                     Object remembered = composerImpl.L();
                     // The ForwardingAction is rebuilt only when f(action) reports a change or
@@ -61,7 +61,7 @@ public final class ContentLambda implements e_2 {
                     composerImpl.q(false);
                     // flag switches the string and the icon together: false takes the first id of
                     // each pair, true the second.
-                    UiHelpersKt.SectionTitleBar(androidx.compose.foundation.layout.a_2.n(c_2.e(modifier, indication, null, false, null, (qc.a_2) remembered, 28), 0.0f, 10, 1), AppUtils.getString2(composerImpl, (!flag ? 2132017935 : 2132017934)), UiHelpersKt.vectorPainterResource((!flag ? 2131231047 : 2131231041), 0, composerImpl), composerImpl, 0, 0);
+                    UiHelpersKt.SectionTitleBar(androidx.compose.foundation.layout.a_2.n(c_2.e(modifier, indication, null, false, null, (kotlin.jvm.functions.Function0) remembered, 28), 0.0f, 10, 1), AppUtils.getString2(composerImpl, (!flag ? 2132017935 : 2132017934)), UiHelpersKt.vectorPainterResource((!flag ? 2131231047 : 2131231041), 0, composerImpl), composerImpl, 0, 0);
                 } else {
                     composerImpl.P();
                 }
@@ -72,7 +72,7 @@ public final class ContentLambda implements e_2 {
                 int intValue = ((Number) obj2).intValue();
                 d_2 composerImpl = (d_2) composer;
                 if ((intValue & 3) != 2 || !composerImpl.A()) {
-                    qc.a_2 action = onClick;
+                    kotlin.jvm.functions.Function0 action = onClick;
                     boolean z = flag;
                     int i = 1380811915;
                     // flag also goes to ActionIconContent, so its content follows the same state,

@@ -8,7 +8,7 @@ import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
 
 import app.ui.football.FootballComposablesKt;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import image.NetworkImageKt;
 
@@ -18,7 +18,7 @@ import app.ui2.EditUserProfileUiModel;
  * Five call targets share this class, and $id picks one. For id 0, f$7 holds an int value and f$8
  * the changed flags. For the other ids, f$7 is changed and f$8 is defaults.
  */
-public final class ComposeCallback implements qc.e_2 {
+public final class ComposeCallback implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final Object arg$1;
     public final Object arg$2;
@@ -47,38 +47,38 @@ public final class ComposeCallback implements qc.e_2 {
             case 0:
                 // The second argument must be an Integer or the cast throws. Its value is never
                 // read in any case.
-                V.g_2 composer = (V.g_2) obj;
+                V.g_2 composer = V.g_2.of(obj);
                 ((Integer) obj2).intValue();
                 // The stored flags are ORed with 1 before V.b_2.S, so 6 becomes 7 and an odd value
                 // stays the same.
                 NoticeScreenKt.NoticeDescription((String) this.arg$1, this.f$7, (String) this.arg$2, (String) this.arg$3, (String) this.arg$4, (String) this.arg$5, (String) this.arg$6, composer, V.b_2.S(this.f$8 | 1));
                 return dc.o_2.a;
             case 1:
-                V.g_2 composer2 = (V.g_2) obj;
+                V.g_2 composer2 = V.g_2.of(obj);
                 ((Integer) obj2).getClass();
-                NetworkImageKt.NetworkImage((String) this.arg$1, (o_2) this.arg$2, (D0.c_2) this.arg$3, (s0.c_2) this.arg$4, (s0.c_2) this.arg$5, (n0.m_2) this.arg$6, composer2, V.b_2.S(this.f$7 | 1), this.f$8);
+                NetworkImageKt.NetworkImage((String) this.arg$1, (Modifier) this.arg$2, (androidx.compose.ui.layout.ContentScale) this.arg$3, (androidx.compose.ui.graphics.painter.Painter) this.arg$4, (androidx.compose.ui.graphics.painter.Painter) this.arg$5, (androidx.compose.ui.graphics.ColorFilter) this.arg$6, composer2, V.b_2.S(this.f$7 | 1), this.f$8);
                 return dc.o_2.a;
             case 2:
-                V.g_2 composer3 = (V.g_2) obj;
+                V.g_2 composer3 = V.g_2.of(obj);
                 ((Integer) obj2).getClass();
-                EditUserProfileUiKt.EditUserProfileScreen((EditUserProfileUiModel) this.arg$1, (qc.c_2) this.arg$2, (qc.a_2) this.arg$3, (qc.a_2) this.arg$4, (qc.a_2) this.arg$5, (qc.a_2) this.arg$6, composer3, V.b_2.S(this.f$7 | 1), this.f$8);
+                EditUserProfileUiKt.EditUserProfileScreen((EditUserProfileUiModel) this.arg$1, (kotlin.jvm.functions.Function1) this.arg$2, (kotlin.jvm.functions.Function0) this.arg$3, (kotlin.jvm.functions.Function0) this.arg$4, (kotlin.jvm.functions.Function0) this.arg$5, (kotlin.jvm.functions.Function0) this.arg$6, composer3, V.b_2.S(this.f$7 | 1), this.f$8);
                 return dc.o_2.a;
             case 3:
-                V.g_2 composer4 = (V.g_2) obj;
+                V.g_2 composer4 = V.g_2.of(obj);
                 ((Integer) obj2).getClass();
                 // The modifier is read from arg$4 here and from arg$3 in the default case,
                 // matching where the constructors below store it.
-                FootballComposablesKt.transferHeader((o_2) this.arg$4, (String) this.arg$1, (String) this.arg$2, (String) this.arg$3, (PlayerTransferType) this.arg$5, (InOrOut) this.arg$6, composer4, V.b_2.S(this.f$7 | 1), this.f$8);
+                FootballComposablesKt.transferHeader((Modifier) this.arg$4, (String) this.arg$1, (String) this.arg$2, (String) this.arg$3, (PlayerTransferType) this.arg$5, (InOrOut) this.arg$6, composer4, V.b_2.S(this.f$7 | 1), this.f$8);
                 return dc.o_2.a;
             default:
-                V.g_2 composer5 = (V.g_2) obj;
+                V.g_2 composer5 = V.g_2.of(obj);
                 ((Integer) obj2).getClass();
-                FavoriteSearchComponentKt.FavoriteSearchComponent((o_2) this.arg$3, (String) this.arg$1, (String) this.arg$2, (qc.c_2) this.arg$4, (qc.a_2) this.arg$5, (qc.a_2) this.arg$6, composer5, V.b_2.S(this.f$7 | 1), this.f$8);
+                FavoriteSearchComponentKt.FavoriteSearchComponent((Modifier) this.arg$3, (String) this.arg$1, (String) this.arg$2, (kotlin.jvm.functions.Function1) this.arg$4, (kotlin.jvm.functions.Function0) this.arg$5, (kotlin.jvm.functions.Function0) this.arg$6, composer5, V.b_2.S(this.f$7 | 1), this.f$8);
                 return dc.o_2.a;
         }
     }
 
-    public ComposeCallback(o_2 modifier, String str, String str2, String str3, PlayerTransferType playerTransferType, InOrOut inOrOut, int changed, int defaults) {
+    public ComposeCallback(Modifier modifier, String str, String str2, String str3, PlayerTransferType playerTransferType, InOrOut inOrOut, int changed, int defaults) {
         // Puts the strings in arg$1 to arg$3 and the modifier in arg$4, the slots case 3 reads.
         this(str, str2, str3, modifier, playerTransferType, inOrOut, changed, defaults, 3);
     }
@@ -86,7 +86,7 @@ public final class ComposeCallback implements qc.e_2 {
     /**
      * For id 4, the modifier goes to arg$3 and the two strings to arg$1 and arg$2.
      */
-    public ComposeCallback(o_2 modifier, String str, String str2, qc.c_2 callback, qc.a_2 action, qc.a_2 action2, int changed, int defaults) {
+    public ComposeCallback(Modifier modifier, String str, String str2, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int changed, int defaults) {
         this.$id = 4;
         this.arg$3 = modifier;
         this.arg$1 = str;

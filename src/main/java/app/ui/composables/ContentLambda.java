@@ -1,17 +1,17 @@
 package app.ui.composables;
 
 import B.y_2;
-import B.z_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R.U_2;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
-import V.T_2;
-import V.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.compose.ActionLambda;
 import app.compose.ComposableContentLambda;
@@ -70,7 +70,7 @@ import views.UiHelpers;
  * Several composable lambda bodies merged into one class; {@code kind} selects the body
  * and the five slots hold the values it captured.
  */
-public final class ContentLambda implements qc.f_2
+public final class ContentLambda implements kotlin.jvm.functions.Function3
 {
     /**
      * Which fields a body reads depends on kind. The constructors fill them in different orders,
@@ -87,7 +87,7 @@ public final class ContentLambda implements qc.f_2
      * Builds kind 1. The style passed here is only a fallback for when the loaded team model has
      * none.
      */
-    public ContentLambda(LeagueStyle param1, K_2 param2, List param3, String param4, qc.f_2 param5)
+    public ContentLambda(LeagueStyle param1, MutableState param2, List param3, String param4, kotlin.jvm.functions.Function3 param5)
     {
         this.kind = 1;
         this.first = param1;
@@ -112,11 +112,11 @@ public final class ContentLambda implements qc.f_2
         Object second = this.second;
         switch (kind) {
             // Kind 0 is built through the general constructor, so first is the view model, third
-            // and fourth are actions, and second and fifth are K_2 states.
+            // and fourth are actions, and second and fifth are MutableState states.
             case 0:
                 {
-                    B.k sheetScope = (B.k) object;
-                    V.g_2 composer = (V.g_2) object2;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) object;
+                    V.g_2 composer = V.g_2.of(object2);
                     int num = ((Number) object3).intValue();
                     rc.g_2.h(sheetScope, "$this$ModalBottomSheet");
                     // When bit 16 is set and bit 1 is clear, and sc1.A() is true, the body calls
@@ -131,19 +131,19 @@ public final class ContentLambda implements qc.f_2
                     UiHelpersKt.SheetHandle(composer, 0);
                     // The sheet handle keeps the caller's direction. Only the content composed
                     // inside the provider gets LayoutDirection.Rtl.
-                    T_2 provided = androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl);
+                    ProvidedValue provided = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
                     NoticeBoardViewModel nbvm = (NoticeBoardViewModel) first;
-                    K_2 ms3 = (K_2) fifth;
-                    qc.a_2 action = (qc.a_2) third;
-                    qc.a_2 secondAction = (qc.a_2) fourth;
-                    K_2 ms1 = (K_2) second;
+                    MutableState ms3 = (MutableState) fifth;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) fourth;
+                    MutableState ms1 = (MutableState) second;
                     androidx.compose.runtime.e_2.a(provided, d0.a_2.c(-1870583482, new SheetContentLambda(nbvm, action, secondAction, ms1, ms3), composer), composer, 56);
                     return unit;
                 }
             case 1:
                 {
-                    C.b_2 itemScope = (C.b_2) object;
-                    V.g_2 composer = (V.g_2) object2;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
+                    V.g_2 composer = V.g_2.of(object2);
                     int num = ((Number) object3).intValue();
                     rc.g_2.h(itemScope, "$this$item");
                     if ((num & 17) == 16) {
@@ -153,7 +153,7 @@ public final class ContentLambda implements qc.f_2
                             return unit;
                         }
                     }
-                    ElreRelModel tgm = (ElreRelModel) ((DataModelState) ((K_2) second).getValue()).getData();
+                    ElreRelModel tgm = (ElreRelModel) ((DataModelState) ((MutableState) second).getValue()).getData();
                     LeagueStyle style;
                     // The style from the team model in second wins. The one captured in first is
                     // used only when the model or its style is null. If both are null, nothing is
@@ -162,16 +162,16 @@ public final class ContentLambda implements qc.f_2
                     if (ls != null) {
                         g0.l_2 m = g0.l_2.a;
 
-                        g0.o_2 mod1 = androidx.compose.foundation.layout.a_2.p(m, 0.0f, 10, 0.0f, 0.0f, 13);
-                        g0.o_2 mod2 = s_2.c(mod1, 1.0f);
-                        n0_2 ct = androidx.compose.material3.k.a;
+                        androidx.compose.ui.Modifier mod1 = androidx.compose.foundation.layout.a_2.p(m, 0.0f, 10, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier mod2 = s_2.c(mod1, 1.0f);
+                        ProvidableCompositionLocal ct = androidx.compose.material3.k.a;
                         long s = ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(ct)).p;
-                        g0.o_2 mod3 = androidx.compose.foundation.c_2.d(mod2, s, I.e_2.a(10.0f));
+                        androidx.compose.ui.Modifier mod3 = androidx.compose.foundation.c_2.d(mod2, s, I.e_2.a(10.0f));
                         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                         // Each V(...) group opened in these bodies is closed by the q(false) that
                         // follows it. Keep them paired when moving code.
                         composerImpl.V(2086775800);
-                        qc.f_2 func = (qc.f_2) fifth;
+                        kotlin.jvm.functions.Function3 func = (kotlin.jvm.functions.Function3) fifth;
                         boolean b1 = composerImpl.f(func);
                         Object obj5 = composerImpl.L();
                         // A new CallbackLambda is built only when func differs from the stored one
@@ -181,7 +181,7 @@ public final class ContentLambda implements qc.f_2
                             obj5 = new CallbackLambda(func, 1);
                             composerImpl.f0(obj5);
                         }
-                        qc.c_2 fc = (qc.c_2) obj5;
+                        kotlin.jvm.functions.Function1 fc = (kotlin.jvm.functions.Function1) obj5;
                         composerImpl.q(false);
                         LeagueComposables.LeagueSection(mod3, (List) third, ls, (String) fourth, fc, composer, (LeagueStyle.$stable << 6));
                     }
@@ -189,8 +189,8 @@ public final class ContentLambda implements qc.f_2
                 }
             case 2:
                 {
-                    C.b_2 itemScope = (C.b_2) object;
-                    V.g_2 composer = (V.g_2) object2;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
+                    V.g_2 composer = V.g_2.of(object2);
                     int num = ((Number) object3).intValue();
                     rc.g_2.h(itemScope, "$this$item");
                     if ((num & 17) == 16) {
@@ -210,10 +210,10 @@ public final class ContentLambda implements qc.f_2
                     // The click handler is rebuilt if any one of its four captured values changes.
                     // It is not rebuilt just because the clicked result in first changes.
                     if (b0 | b1 | b2 | b3 || obj == cEmpty) {
-                        obj = new SearchItemClickHandler((G0.n0_2) third, (l0.e_2) fourth, (SearchPagerViewModel) second, (qc.c_2) fifth);
+                        obj = new SearchItemClickHandler((androidx.compose.ui.platform.SoftwareKeyboardController) third, (androidx.compose.ui.focus.FocusManager) fourth, (SearchPagerViewModel) second, (kotlin.jvm.functions.Function1) fifth);
                         sc2.f0(obj);
                     }
-                    qc.c_2 cl = (qc.c_2) obj;
+                    kotlin.jvm.functions.Function1 cl = (kotlin.jvm.functions.Function1) obj;
                     sc2.q(false);
                     int flags = SearchResult.$stable;
                     SearchPagerScreenKt.SearchResultItem((SearchResult) first, cl, composer, flags);
@@ -224,7 +224,7 @@ public final class ContentLambda implements qc.f_2
             case 3:
                 {
                     y_2 cp = (y_2) object;
-                    V.g_2 composer = (V.g_2) object2;
+                    V.g_2 composer = V.g_2.of(object2);
                     int i1 = ((Number) object3).intValue();
                     rc.g_2.h(cp, "innerPadding");
                     // Bit 4 or 2 is added from the padding check only when bits 6 are clear. The
@@ -239,14 +239,14 @@ public final class ContentLambda implements qc.f_2
                     }
                     g0.l_2 m = g0.l_2.a;
                     FillElement fe = s_2.c;
-                    g0.o_2 mod = androidx.compose.foundation.layout.a_2.k(fe, cp);
+                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.a_2.k(fe, cp);
                     g0.i_2 align = g0.b_2.e;
-                    A_2 mp = androidx.compose.foundation.layout.g_2.e(align, false);
+                    MeasurePolicy mp = androidx.compose.foundation.layout.g_2.e(align, false);
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     int cc = composerImpl.P;
-                    O_2 cs1 = composerImpl.m();
-                    g0.o_2 mod1 = androidx.compose.ui.b_2.c(composer, mod);
-                    qc.a_2 nodeAndValues = androidx.compose.ui.node.d_2.b;
+                    PersistentCompositionLocalMap cs1 = composerImpl.m();
+                    androidx.compose.ui.Modifier mod1 = androidx.compose.ui.b_2.c(composer, mod);
+                    kotlin.jvm.functions.Function0 nodeAndValues = androidx.compose.ui.node.d_2.b;
                     // This sets up the box node either way. l(...) runs when O is true, and i0()
                     // runs otherwise.
                     composerImpl.Z();
@@ -259,7 +259,7 @@ public final class ContentLambda implements qc.f_2
                     // written in this order after the node is set up.
                     androidx.compose.runtime.e_2.o(composer, mp, androidx.compose.ui.node.d_2.f);
                     androidx.compose.runtime.e_2.o(composer, cs1, androidx.compose.ui.node.d_2.e);
-                    qc.e_2 hashSetter = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.d_2.i;
                     // The hash is rewritten only when O is true or the stored value differs from
                     // cc.
                     if (composerImpl.O || !rc.g_2.c(composerImpl.L(), cc)) {
@@ -273,7 +273,7 @@ public final class ContentLambda implements qc.f_2
                     // group.
                     if (newState instanceof LoadingState) {
                         composerImpl.V(1176943070);
-                        g0.o_2 mod2 = box.a(m, align);
+                        androidx.compose.ui.Modifier mod2 = box.a(m, align);
                         J_2.a(mod2, 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composerImpl.q(false);
                     } else {
@@ -288,7 +288,7 @@ public final class ContentLambda implements qc.f_2
                                 obj5 = new ActionLambda(fts, 25);
                                 composerImpl.f0(obj5);
                             }
-                            qc.a_2 x1 = (qc.a_2) obj5;
+                            kotlin.jvm.functions.Function0 x1 = (kotlin.jvm.functions.Function0) obj5;
                             composerImpl.q(false);
                             // i3 is stored through the saveable API with the tabs list as its
                             // input, so a different list produces a new value from
@@ -300,14 +300,14 @@ public final class ContentLambda implements qc.f_2
                             if (b2 || obj7 == cEmpty) {
                                 // The supplier is rebuilt only when i3 changes, so the pager state
                                 // below sees a stable lambda between compositions.
-                                obj7 = (qc.a_2) () -> Integer.valueOf(i3);
+                                obj7 = (kotlin.jvm.functions.Function0) () -> Integer.valueOf(i3);
                                 composerImpl.f0(obj7);
                             }
-                            qc.a_2 x2 = (qc.a_2) obj7;
+                            kotlin.jvm.functions.Function0 x2 = (kotlin.jvm.functions.Function0) obj7;
                             composerImpl.q(false);
                             int i4 = 0;
                             // The pager state starts at 0, and i3 reaches it through x2.
-                            androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.e_2.b(i4, x2, composer, 6, 2);
+                            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.e_2.b(i4, x2, composer, 6, 2);
                             Iterable iterable = (Iterable) list;
                             // The titles are rebuilt on every composition, in the same order as
                             // the tabs.
@@ -316,22 +316,22 @@ public final class ContentLambda implements qc.f_2
                                 arrayList.add(favt.getTitle());
                             }
                             composerImpl.V(-1486026787);
-                            G0.n0_2 keyboard = (G0.n0_2) fifth;
+                            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) fifth;
                             boolean b3 = composerImpl.f(keyboard);
                             Object obj9 = composerImpl.L();
                             if (b3 || obj9 == cEmpty) {
                                 obj9 = new ActionLambda(keyboard, 26);
                                 composerImpl.f0(obj9);
                             }
-                            qc.a_2 x3 = (qc.a_2) obj9;
+                            kotlin.jvm.functions.Function0 x3 = (kotlin.jvm.functions.Function0) obj9;
                             composerImpl.q(false);
                             androidx.compose.runtime.internal.a_2 c1 = d0.a_2.c(-989166511, new ScreenContentLambda(fts, 3), composer);
                             LeagueComposables.TabbedPager(fe, arrayList, null, false, pagerState, x3, c1, composer, 12583302);
-                            K_2 ms1 = (K_2) second;
+                            MutableState ms1 = (MutableState) second;
                             // The prompt is drawn on top of the pager, aligned by g0.b_2.h, and
                             // only while ms1 holds true.
                             if (((Boolean) ms1.getValue()).booleanValue()) {
-                                g0.o_2 mod4 = box.a(m, g0.b_2.h);
+                                androidx.compose.ui.Modifier mod4 = box.a(m, g0.b_2.h);
                                 composerImpl.V(-1485995856);
                                 boolean b5 = composerImpl.f(ms1);
                                 Object obj15 = composerImpl.L();
@@ -339,16 +339,16 @@ public final class ContentLambda implements qc.f_2
                                     obj15 = new StateUpdateAction(ms1, 28);
                                     composerImpl.f0(obj15);
                                 }
-                                qc.a_2 x4 = (qc.a_2) obj15;
+                                kotlin.jvm.functions.Function0 x4 = (kotlin.jvm.functions.Function0) obj15;
                                 composerImpl.q(false);
                                 composerImpl.V(-1485990984);
-                                boolean b6 = composerImpl.f((qc.a_2) third);
+                                boolean b6 = composerImpl.f((kotlin.jvm.functions.Function0) third);
                                 Object obj17 = composerImpl.L();
                                 if (b6 || obj17 == cEmpty) {
-                                    obj17 = new ActionWrapper(2, (qc.a_2) third);
+                                    obj17 = new ActionWrapper(2, (kotlin.jvm.functions.Function0) third);
                                     composerImpl.f0(obj17);
                                 }
-                                qc.a_2 x5 = (qc.a_2) obj17;
+                                kotlin.jvm.functions.Function0 x5 = (kotlin.jvm.functions.Function0) obj17;
                                 composerImpl.q(false);
                                 FavoriteScreensKt.FavoritesPrompt(mod4, x4, x5, composer, 0, 0);
                             }
@@ -360,7 +360,7 @@ public final class ContentLambda implements qc.f_2
                                 UiError uiError2 = UiError.DEFAULT;
                                 // fourth is handed to the error view as its action. The fill
                                 // modifier makes the error view cover the padded box.
-                                UiHelpers.ErrorView(fe, ((FailureState) fts.state).error, null, true, (qc.a_2) fourth, composer, 3078);
+                                UiHelpers.ErrorView(fe, ((FailureState) fts.state).error, null, true, (kotlin.jvm.functions.Function0) fourth, composer, 3078);
                                 composerImpl.q(false);
                             } else {
                                 // A state that is none of the three types opens an empty group, so
@@ -376,8 +376,8 @@ public final class ContentLambda implements qc.f_2
                 }
             // Kind 4 draws the decoration of an outlined text field around innerTextField.
             default: {
-                qc.e_2 innerTextField = (qc.e_2) object;
-                V.g_2 composer = (V.g_2) object2;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) object;
+                V.g_2 composer = V.g_2.of(object2);
                 int i2 = ((Number) object3).intValue();
                 rc.g_2.h(innerTextField, "innerTextField");
                 // The bit for innerTextField is filled in here only when the caller left bits 6
@@ -393,7 +393,7 @@ public final class ContentLambda implements qc.f_2
                     }
                 }
                 a0_2 outlinedTextFieldDefaults = a0_2.a;
-                n0_2 ct = androidx.compose.material3.k.a;
+                ProvidableCompositionLocal ct = androidx.compose.material3.k.a;
                 long s = ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(ct)).p;
                 long s2 = ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(ct)).p;
                 long fn = v_2.j;
@@ -406,18 +406,18 @@ public final class ContentLambda implements qc.f_2
                 // The source is created only while the slot still holds V.f_2.a. After that the
                 // existing one is reused.
                 if (obj == cEmpty) {
-                    obj = (A.j_2) FieldFormatter.createSource(composerImpl);
+                    obj = (androidx.compose.foundation.interaction.MutableInteractionSource) FieldFormatter.createSource(composerImpl);
                 }
                 composerImpl.q(false);
-                z_2 cp = androidx.compose.foundation.layout.a_2.b(0,0.0f, 2);
+                PaddingValues cp = androidx.compose.foundation.layout.a_2.b(0,0.0f, 2);
                 String str = (String) second;
                 androidx.compose.runtime.internal.a_2 c1 = d0.a_2.c(-833894829, new StatusTextContent(str, 2), composerImpl);
 
-                androidx.compose.runtime.internal.a_2 c2 = d0.a_2.c(1226027668, new IconLambda(10, (qc.a_2) third, (l0.e_2) fifth), composerImpl);
-                androidx.compose.runtime.internal.a_2 c3 = d0.a_2.c(-2107199902,  new ComposableContentLambda(8, (qc.a_2) fourth), composerImpl);
+                androidx.compose.runtime.internal.a_2 c2 = d0.a_2.c(1226027668, new IconLambda(10, (kotlin.jvm.functions.Function0) third, (androidx.compose.ui.focus.FocusManager) fifth), composerImpl);
+                androidx.compose.runtime.internal.a_2 c3 = d0.a_2.c(-2107199902,  new ComposableContentLambda(8, (kotlin.jvm.functions.Function0) fourth), composerImpl);
                 // (i2 << 3 & 0x70) moves innerTextField's flag into the second argument's
                 // position. For example, i2 = 4 gives 32.
-                outlinedTextFieldDefaults.b((String) first, innerTextField, (A.j_2) obj, false, null, c1, c2, c3, null, null, null, null, colors, cp, null, composerImpl, (i2 << 3 & 0x70) | 0x36036d80, 102236166, 161984);
+                outlinedTextFieldDefaults.b((String) first, innerTextField, (androidx.compose.foundation.interaction.MutableInteractionSource) obj, false, null, c1, c2, c3, null, null, null, null, colors, cp, null, composerImpl, (i2 << 3 & 0x70) | 0x36036d80, 102236166, 161984);
                 return unit;
             }
         }
@@ -440,7 +440,7 @@ public final class ContentLambda implements qc.f_2
      * str is the field value and str2 is the text shown by StatusTextContent. lam goes to the icon
      * along with focus, and lam2 goes to the last slot.
      */
-    public ContentLambda(String str, String str2, qc.a_2 lam, l0.e_2 focus, qc.a_2 lam2) {
+    public ContentLambda(String str, String str2, kotlin.jvm.functions.Function0 lam, androidx.compose.ui.focus.FocusManager focus, kotlin.jvm.functions.Function0 lam2) {
         this.kind = 4;
         this.first = str;
         this.second = str2;
@@ -452,7 +452,7 @@ public final class ContentLambda implements qc.f_2
     /**
      * tabsState must hold one of the three state types to show anything other than an empty box.
      */
-    public ContentLambda(FavoriteTabsState tabsState, G0.n0_2 keyboard, K_2 ms1, qc.a_2 lam, qc.a_2 lam2) {
+    public ContentLambda(FavoriteTabsState tabsState, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, MutableState ms1, kotlin.jvm.functions.Function0 lam, kotlin.jvm.functions.Function0 lam2) {
         this.kind = 3;
         this.first = tabsState;
         this.fifth = keyboard;

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
 
@@ -12,7 +12,7 @@ import t0.A_2;
  * Four shared instances of one two-argument callable, with $id choosing the body at invoke time.
  * Any id other than 0, 1 or 2 runs the default branch, so only 0 to 3 are named.
  */
-public final class NoticeBoardContent implements qc.e_2 {
+public final class NoticeBoardContent implements kotlin.jvm.functions.Function2 {
     public static final NoticeBoardContent NEWS_CONTENT;
     public static final NoticeBoardContent NOTICE_CONTENT;
     public static final NoticeBoardContent RESOURCE_CONTENT;
@@ -40,7 +40,7 @@ public final class NoticeBoardContent implements qc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
-                V.g_2 composer = (V.g_2) obj;
+                V.g_2 composer = V.g_2.of(obj);
                 // The body is skipped only when the low two bits of the int argument equal 2 and
                 // composerImpl.A() is true; P() then runs instead. For example, 6 & 3 is 2, but 7
                 // & 3 is 3, which always renders.
@@ -56,7 +56,7 @@ public final class NoticeBoardContent implements qc.e_2 {
                 AppUtils.TitleText(6, 2, composer, null, "\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a");
                 return dc.o_2.a;
             case 1:
-                V.g_2 composer2 = (V.g_2) obj;
+                V.g_2 composer2 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     androidx.compose.runtime.d_2 composerImpl2 = (androidx.compose.runtime.d_2) composer2;
                     if (composerImpl2.A()) {
@@ -67,7 +67,7 @@ public final class NoticeBoardContent implements qc.e_2 {
                 AppUtils.TitleText(0, 2, composer2, null, AppUtils.getString(composer2, 2132017812));
                 return dc.o_2.a;
             case 2:
-                V.g_2 composer3 = (V.g_2) obj;
+                V.g_2 composer3 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) composer3;
                     if (composerImpl3.A()) {
@@ -78,7 +78,7 @@ public final class NoticeBoardContent implements qc.e_2 {
                 NoticeScreenKt.NoticeItemPlaceholder(0, 1, composer3, null);
                 return dc.o_2.a;
             default:
-                V.g_2 composer4 = (V.g_2) obj;
+                V.g_2 composer4 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     androidx.compose.runtime.d_2 composerImpl4 = (androidx.compose.runtime.d_2) composer4;
                     if (composerImpl4.A()) {
@@ -90,13 +90,13 @@ public final class NoticeBoardContent implements qc.e_2 {
                 // The default branch builds one column node by hand. A node is created from
                 // nodeFactory only when O is set, and the q(true) at the end pairs with the Z()
                 // call below.
-                androidx.compose.foundation.layout.j_2 columnMeasurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer4, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer4, 0);
                 androidx.compose.runtime.d_2 composerImpl5 = (androidx.compose.runtime.d_2) composer4;
                 int compoundKeyHash = composerImpl5.P;
-                O_2 currentCompositionLocalScope = composerImpl5.m();
-                g0.o_2 materialize = androidx.compose.ui.b_2.c(composer4, companion);
+                PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl5.m();
+                androidx.compose.ui.Modifier materialize = androidx.compose.ui.b_2.c(composer4, companion);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl5.Z();
                 if (composerImpl5.O) {
                     composerImpl5.l(nodeFactory);
@@ -105,7 +105,7 @@ public final class NoticeBoardContent implements qc.e_2 {
                 }
                 androidx.compose.runtime.e_2.o(composer4, columnMeasurePolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composer4, currentCompositionLocalScope, androidx.compose.ui.node.d_2.e);
-                qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
                 // The key hash is written for a new node, or when L() differs from the captured
                 // compoundKeyHash.
                 if (composerImpl5.O || !rc.g_2.c(composerImpl5.L(), compoundKeyHash)) {

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import compose.foundation.CardScope;
 import compose.internal.CompositionHelpers;
