@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import anchors.AnchorLinks;
+import constraints.AnchorLinks;
 
 import kotlin.Unit;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 
-import constraint.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
 
-import androidx.constraintlayout.compose.LayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConstraintLinker implements Function1 {
     public final int mode;
-    public final LayoutReference reference;
+    public final ConstrainedLayoutReference reference;
 
-    public ConstraintLinker(LayoutReference reference, int mode) {
+    public ConstraintLinker(ConstrainedLayoutReference reference, int mode) {
         this.mode = mode;
         this.reference = reference;
     }
@@ -34,28 +34,28 @@ public final class ConstraintLinker implements Function1 {
             case 1: {
                 ConstrainScope $this$constrainAs = (ConstrainScope) constrainAs;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                AnchorLinks.linkTo($this$constrainAs.top, this.reference.bottom, 0.0F, 6);
+                AnchorLinks.linkVertical($this$constrainAs.getTop(), this.reference.getBottom(), 0.0F, 6);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ConstrainScope $this$constrainAs = (ConstrainScope) constrainAs;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                final LayoutReference reference = this.reference;
+                final ConstrainedLayoutReference reference = this.reference;
                 // Linking both edges holds the element between the reference and the parent's
                 // bottom edge.
-                AnchorLinks.linkTo($this$constrainAs.top, reference.bottom, 0.0F, 6);
-                final HorizontalAnchor parentBottom = $this$constrainAs.parent.bottom;
-                AnchorLinks.linkTo($this$constrainAs.bottom, parentBottom, 0.0F, 6);
+                AnchorLinks.linkVertical($this$constrainAs.getTop(), reference.getBottom(), 0.0F, 6);
+                final HorizontalAnchor parentBottom = $this$constrainAs.getParent().getBottom();
+                AnchorLinks.linkVertical($this$constrainAs.getBottom(), parentBottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
             // This branch is identical to mode 2, so every mode above 1 behaves the same.
             default: {
                 ConstrainScope $this$constrainAs = (ConstrainScope) constrainAs;
                 Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-                final LayoutReference reference = this.reference;
-                AnchorLinks.linkTo($this$constrainAs.top, reference.bottom, 0.0F, 6);
-                final HorizontalAnchor parentBottom = $this$constrainAs.parent.bottom;
-                AnchorLinks.linkTo($this$constrainAs.bottom, parentBottom, 0.0F, 6);
+                final ConstrainedLayoutReference reference = this.reference;
+                AnchorLinks.linkVertical($this$constrainAs.getTop(), reference.getBottom(), 0.0F, 6);
+                final HorizontalAnchor parentBottom = $this$constrainAs.getParent().getBottom();
+                AnchorLinks.linkVertical($this$constrainAs.getBottom(), parentBottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
         }
