@@ -35,3 +35,16 @@ object MaterialDefaults {
         uncheckedIconColor = Color(uncheckedIconColor.toULong()),
     )
 }
+
+/** ButtonDefaults.buttonColors with packed colours; mask bit n leaves colour n at its default (called by [c_2]). */
+object ButtonColorDefaults {
+    @JvmStatic
+    @Composable
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, mask: Int): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.buttonColors(
+            containerColor = if (mask and 1 != 0) Color.Unspecified else Color(container.toULong()),
+            contentColor = if (mask and 2 != 0) Color.Unspecified else Color(content.toULong()),
+            disabledContainerColor = if (mask and 4 != 0) Color.Unspecified else Color(disabledContainer.toULong()),
+            disabledContentColor = if (mask and 8 != 0) Color.Unspecified else Color(disabledContent.toULong()),
+        )
+}

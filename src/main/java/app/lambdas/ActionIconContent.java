@@ -3,7 +3,7 @@ package app.lambdas;
 import app.compose.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import app.ui.theme.AnimationTokens;
-import app.utils.AppUtils;
+import app.support2.AppUtils;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

@@ -21,7 +21,7 @@ import player.PlayerComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import teams.TeamItemKt;
+import home.TeamItemKt;
 
 import java.util.Arrays;
 

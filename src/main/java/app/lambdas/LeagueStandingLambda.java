@@ -26,7 +26,7 @@ import refresh.RefreshKt;
 import standings.ui.StandingUiState;
 import app.fixtures.state.StandingScreenSpec;
 import app.node.TypeStanding;
-import teams.TeamItemKt;
+import home.TeamItemKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -52,7 +52,7 @@ import app.node.BaseNode;
 import app.node.ElementNode;
 import app.node.TypeStanding;
 import app.player3.NavigationLambda;
-import app.text.StringBuilderHelper;
+import strings.StringBuilderHelper;
 import util.FindUrlByTypeKt;
 
 /**

@@ -55,14 +55,14 @@ import app.ui.match.MatchUiHelper;
 import model.TeamItemModel;
 import androidx.compose.ui.Modifier;
 import app.match.compose.NotificationSettingsKt;
-import olympic.UiHelpers;
+import app.util2.UiHelpers;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.player2.EmbedSurfaceParams;
 import app.prediction.PredictionPagerState;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeFlags;
+import recompose.RecomposeFlags;
 import search.SearchUiState;
-import team.TeamItemKt;
+import home.TeamItemKt;
 import app.compose.utils.UiHelpersKt;
 
 import java.util.List;

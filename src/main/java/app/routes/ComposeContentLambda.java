@@ -23,9 +23,9 @@ import dialogs.OutlinedDialogSingletons;
 import filled.FilledButtonSingletons;
 import icons.IconsKt;
 import lambdas.ActionLambda;
-import layout.HashHelper;
+import helpers.HashHelper;
 import loadmore.LoadMoreButtonKt;
-import outline.StringBuilderHelper;
+import helpers.StringBuilderHelper;
 import outlined.OutlinedButtonSingletons;
 import remember.FieldFormatter;
 import resources.ResourceDimens;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The interaction source is remembered so presses keep the same source across
                 // recompositions. A new one is created only while the slot still holds empty.
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 // The press callback is stored on first composition and read back afterwards. It
                 // is not keyed on action, so it stays the same for the life of this group.
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = OutlinedButtonSingletons.buttonContent;
                 DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
                 return unit;
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier buttonModifier = HashHelper.weight(scope, androidx.compose.foundation.layout.s_2.e(modifierCompanion, 50), 1.0F);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.material3.ButtonColors colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = FilledButtonSingletons.buttonContent;
                 FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
                 return unit;
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only the interaction source is remembered here. action is passed on as given on
                 // every call, with no remembered wrapper.
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1259126451, 1931188221);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1259126451, 1931188221);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This repeats branch 0, as do branches 13, 14, 18 and 25–28. They differ only in
                 // the stored press callback and the ComposeClickLambda id passed with action.
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, 319596668, 1530386763);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, 319596668, 1530386763);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
@@ -463,7 +463,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) composerImpl.consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(composerImpl.consume(colorSchemeLocal)).B);
                 // This is keyed on action in the same way as branch 5. The button receives the
                 // ActionLambda wrapper, never action itself, and the wrapper is replaced whenever
                 // action changes.
@@ -496,7 +496,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = BorderedDialogSingletons.buttonContent;
                 DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
                 return unit;
@@ -518,7 +518,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.outlinedButtonContent;
                 DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
                 return unit;
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.material3.ButtonColors colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.filledButtonContent;
                 FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
                 return unit;
@@ -561,7 +561,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ActionDialogSingletons.outlinedButtonContent;
                 DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
                 return unit;
@@ -592,7 +592,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
@@ -611,7 +611,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
@@ -630,7 +630,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
@@ -649,7 +649,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {

@@ -193,7 +193,7 @@ public final class ContentLambda implements Function3 {
                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
                androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(
-                  modifier, ((R.g_2)((androidx.compose.runtime.d_2)composer).k(localColorScheme)).p, n0.N_2.a_5
+                  modifier, R.g_2.of(((androidx.compose.runtime.d_2)composer).k(localColorScheme)).p, n0.N_2.a_5
                );
                // The $stable value of FilterItemModel is shifted left by 6 into the flags word.
                int flags = FilterItemModel.$stable << 6;

@@ -110,7 +110,7 @@ public final class ItemsLambda implements Function4 {
                androidx.compose.material3.h elevation = R.x_2.b(62, 0);
                androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(10);
                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
-               androidx.compose.material3.CardColors colors = R.x_2.a(((R.g_2)composerImpl.k(localColorScheme)).r, composerImpl, 0);
+               androidx.compose.material3.CardColors colors = R.x_2.a(R.g_2.of(composerImpl.k(localColorScheme)).r, composerImpl, 0);
                // Every cell uses a border 1.5 wide. Only its color depends on selection.
                float borderWidth = (float)1.5;
                composerImpl.V(1209043330);
@@ -118,7 +118,7 @@ public final class ItemsLambda implements Function4 {
                // field A of the current color scheme.
                long borderColor = ((Season)items.get(index)).getSelected()
                   ? AnimationTokens.selectedColor
-                  : ((R.g_2)composerImpl.k(localColorScheme)).A;
+                  : R.g_2.of(composerImpl.k(localColorScheme)).A;
                composerImpl.q(false);
                androidx.compose.material3.g_2.b(
                   clickable,

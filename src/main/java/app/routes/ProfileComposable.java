@@ -1,9 +1,9 @@
 package app.routes;
 
-import B.ButtonScope;
-import B.BadgedBoxScope;
-import B.CardScope;
-import C.ItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.FillElement;
 import app.compose.ComposerImpl;
 import app.support2.AppUtils;
@@ -12,8 +12,8 @@ import app.ui.helpers.ComposeUtils;
 import app.ui.theme.AnimationTokens;
 import app.compose.utils.UiHelpersKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import F0.UiNode;
-import I.ShapeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import shapes.ShapeFactory;
 import M0.TextStyleSpec;
 import R.ColorScheme;
 import R.LocalTextStyles;
@@ -21,9 +21,9 @@ import R0.FontSpec;
 import R0.FontSpecs;
 import R0.TextOverflowMode;
 import androidx.compose.runtime.Composer;
-import V.CompositionLocalKey;
-import V.ComposerSlots;
-import g0.Alignments;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 import j8.TextUnitUtils;
@@ -60,7 +60,7 @@ public final class ProfileComposable implements Function3 {
         // Composer and obj3 is an int change mask.
         switch (this.lambdaId) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3Button");
@@ -81,7 +81,7 @@ public final class ProfileComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Vrz3Button");
@@ -94,7 +94,7 @@ public final class ProfileComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BadgedBoxScope badgedBoxScope = (BadgedBoxScope) obj;
+                BoxScope badgedBoxScope = (BoxScope) obj;
                 Composer badgeComposer = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
@@ -108,7 +108,7 @@ public final class ProfileComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -125,7 +125,7 @@ public final class ProfileComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -137,9 +137,9 @@ public final class ProfileComposable implements Function3 {
                     // keyHash and m() are read before Z(). Both are applied to the node
                     // afterwards, so this order has to stay.
                     int keyHash = composerImpl4.P;
-                    ComposerSlots m = composerImpl4.m();
+                    PersistentCompositionLocalMap m = composerImpl4.m();
                     Modifier n = androidx.compose.ui.b_2.c(composer4, fillElement);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 app2 = androidx.compose.ui.node.d_2.b;
                     composerImpl4.Z();
                     if (composerImpl4.O) {
@@ -161,15 +161,15 @@ public final class ProfileComposable implements Function3 {
                     // paired and the keys distinct.
                     if (this.$isVerified) {
                         composerImpl4.V(2061794196);
-                        CompositionLocalKey colorKey = androidx.compose.material3.k.a;
+                        ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                         // The verified state uses ColorScheme field a, and the unverified state
                         // uses field B.
-                        j = ((ColorScheme) composerImpl4.k(colorKey)).a;
+                        j = R.g_2.of(composerImpl4.k(colorKey)).a;
                         composerImpl4.q(false);
                     } else {
                         composerImpl4.V(2061796347);
-                        CompositionLocalKey colorKey2 = androidx.compose.material3.k.a;
-                        j = ((ColorScheme) composerImpl4.k(colorKey2)).B;
+                        ProvidableCompositionLocal colorKey2 = androidx.compose.material3.k.a;
+                        j = R.g_2.of(composerImpl4.k(colorKey2)).B;
                         composerImpl4.q(false);
                     }
                     androidx.compose.material3.w_2.a(vectorPainterResource, "ic_notification", iVar.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.e(companion2, 24), 2), Alignments.e), j, composer4, 48, 0);
@@ -194,16 +194,16 @@ public final class ProfileComposable implements Function3 {
                 // when A() is true. A mask of 0 becomes 2, and the body runs.
                 if ((intValue4 & 19) != 18 || !((ComposerImpl) composer5).A()) {
                     Modifier sizedModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.a, 16);
-                    CompositionLocalKey colorSchemeKey = androidx.compose.material3.k.a;
+                    ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer5;
                     // The background colour is built from 0.4f and ColorScheme field A, clipped by
                     // ShapeFactory.a(24).
-                    Modifier backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, Color2.b(0.4f, ((ColorScheme) composerImpl.k(colorSchemeKey)).A), ShapeFactory.a(24));
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, Color2.b(0.4f, R.g_2.of(composerImpl.k(colorSchemeKey)).A), ShapeFactory.a(24));
                     MeasurePolicy e2 = androidx.compose.foundation.layout.g_2.e(Alignments.e, false);
                     int i4 = composerImpl.P;
-                    ComposerSlots m2 = composerImpl.m();
+                    PersistentCompositionLocalMap m2 = composerImpl.m();
                     Modifier f = androidx.compose.ui.b_2.c(composer5, backgroundModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 app22 = androidx.compose.ui.node.d_2.b;
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -225,7 +225,7 @@ public final class ProfileComposable implements Function3 {
                     composerImpl.V(-513630288);
                     // The unverified colour is Color2.f, the same one case 0 uses for the
                     // unverified state.
-                    j = this.$isVerified ? ((ColorScheme) composerImpl.k(colorSchemeKey)).q : Color2.f;
+                    j = this.$isVerified ? R.g_2.of(composerImpl.k(colorSchemeKey)).q : Color2.f;
                     composerImpl.q(false);
                     // Only the bits of intValue4 & 14 are forwarded, which are the bits belonging
                     // to str2.

@@ -7,7 +7,7 @@ import com.drariza.varzesh3.ui.main.MoreViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import rc.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.HiltCreationExtras;
 import app.viewmodel.HiltViewModelFactory;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import helpers.HashHelper;
 import androidx.compose.foundation.layout.BoxScope;
-import layoutscopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.avatar.editor.DrawablePallet;
 import app.compose.utils.UiHelpersKt;
 import app.deeplink.TabPageTransform;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function4 {
                 ComposeUtils.MoreScreen((MoreViewModel) captured, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 float floatValue = ((Number) obj2).floatValue();
                 Composer composer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();

@@ -21,18 +21,18 @@ import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
 import com.drariza.varzesh3.video.list.VideoPagerScreenKt;
 import com.drariza.varzesh3.video.list.tabs.VideoListScreenKt;
 import common.NoValue;
-import composition.ChangedFlags;
-import composition.ComposeContext;
-import functions.Callback2;
-import teams.TeamItemKt;
-import ui.UiModifier;
+import runtime.ChangedFlags;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import home.TeamItemKt;
+import androidx.compose.ui.Modifier;
 
 // Calls the composable selected by kind with the host modifier and updated changed flags.
-public final class ScreenInvoker implements Callback2 {
+public final class ScreenInvoker implements Function2 {
     /**
      * Modifier passed unchanged to whichever composable kind selects.
      */
-    public final UiModifier host;
+    public final Modifier host;
     public final int changedFlags;
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class ScreenInvoker implements Callback2 {
      * Arguments arrive as modifier, flags, kind. Every field is final, so one instance always
      * renders the same composable with the same base flags.
      */
-    public ScreenInvoker(UiModifier modifier, int changedFlags, int kind) {
+    public ScreenInvoker(Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.host = modifier;
         this.changedFlags = changedFlags;
@@ -49,9 +49,9 @@ public final class ScreenInvoker implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        // A first argument that is not a ComposeContext fails here with ClassCastException; a null
+        // A first argument that is not a Composer fails here with ClassCastException; a null
         // passes the cast.
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0: {
                 // Bit 0 is always set before update, whatever the stored flags hold. For example,

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.support2.AppUtils;
 
@@ -26,7 +26,7 @@ import app.ui.theme.AnimationTokens;
 import app.compose.utils.UiHelpersKt;
 
 /**
- * Content slots for buttons, one per kind. Each receives the ButtonScope as its receiver but only
+ * Content slots for buttons, one per kind. Each receives the RowScope as its receiver but only
  * null-checks it.
  */
 public final class ButtonComposables implements Function3 {
@@ -44,7 +44,7 @@ public final class ButtonComposables implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                ButtonScope Vrz3OutlineButton = (ButtonScope) scopeObj;
+                RowScope Vrz3OutlineButton = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3OutlineButton, "$this$Vrz3OutlineButton");
@@ -58,7 +58,7 @@ public final class ButtonComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope Vrz3Button = (ButtonScope) scopeObj;
+                RowScope Vrz3Button = (RowScope) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3Button, "$this$Vrz3Button");
@@ -72,7 +72,7 @@ public final class ButtonComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope Vrz3Button2 = (ButtonScope) scopeObj;
+                RowScope Vrz3Button2 = (RowScope) scopeObj;
                 Composer composer3 = (Composer) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3Button2, "$this$Vrz3Button");
@@ -83,7 +83,7 @@ public final class ButtonComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope OutlinedButton = (ButtonScope) scopeObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
                 Composer composer4 = (Composer) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");

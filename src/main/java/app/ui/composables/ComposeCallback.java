@@ -10,7 +10,7 @@ import app.ui.football.FootballComposablesKt;
 
 import androidx.compose.ui.Modifier;
 
-import image.NetworkImageKt;
+import com.drariza.varzesh3.core.ui.compose.NetworkImageKt;
 
 import app.ui2.EditUserProfileUiModel;
 

@@ -233,7 +233,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         : eventType == 4 ? 2132017830 : eventType == 5 ? 2132017832 : 2132017805
                 );
                 M0.A_2 subtitle1 = ((X_2) rowComposerImpl.k(typographyLocal)).l;
-                long onBackground = ((ColorScheme) rowComposerImpl.k(androidx.compose.material3.k.a)).q;
+                long onBackground = R.g_2.of(rowComposerImpl.k(androidx.compose.material3.k.a)).q;
                 X0.h centerEnd = new X0.h(6);
                 d0_2.b(eventName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, modifierFactory, 1.0f), 5, 0.0f, 2), onBackground, 0L, null, null, null, 0L, null, centerEnd, 0L, 0, false, 0, 0, null, subtitle1, rowComposer, 0, 0, 65016);
                 // The icon for the same type comes from ComposeUtils.lineUpIconRes. A new event

@@ -64,7 +64,7 @@ import favorites.tabs.FavoriteTabsState;
 
 import app.contents.ui.StateUpdateAction;
 
-import views.UiHelpers;
+import app.util.UiHelpers;
 
 /**
  * Several composable lambda bodies merged into one class; {@code kind} selects the body
@@ -165,7 +165,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier mod1 = androidx.compose.foundation.layout.a_2.p(m, 0.0f, 10, 0.0f, 0.0f, 13);
                         androidx.compose.ui.Modifier mod2 = s_2.c(mod1, 1.0f);
                         ProvidableCompositionLocal ct = androidx.compose.material3.k.a;
-                        long s = ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(ct)).p;
+                        long s = R.g_2.of(((androidx.compose.runtime.d_2) composer).k(ct)).p;
                         androidx.compose.ui.Modifier mod3 = androidx.compose.foundation.c_2.d(mod2, s, I.e_2.a(10.0f));
                         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                         // Each V(...) group opened in these bodies is closed by the q(false) that
@@ -394,8 +394,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                 }
                 a0_2 outlinedTextFieldDefaults = a0_2.a;
                 ProvidableCompositionLocal ct = androidx.compose.material3.k.a;
-                long s = ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(ct)).p;
-                long s2 = ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(ct)).p;
+                long s = R.g_2.of(((androidx.compose.runtime.d_2) composer).k(ct)).p;
+                long s2 = R.g_2.of(((androidx.compose.runtime.d_2) composer).k(ct)).p;
                 long fn = v_2.j;
                 // Both theme-derived colors are read from the same p field, and v_2.j is used for
                 // the other three.

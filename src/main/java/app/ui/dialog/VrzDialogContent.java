@@ -2,25 +2,25 @@ package app.ui.dialog;
 
 import app.compose.ComposerImpl;
 
-import compose.foundation.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import compose.internal.CompositionHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compose.material.ColorScheme;
-import compose.node.UiNode;
-import compose.runtime.ColorTokenKey;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerSlots;
-import compose.shape.ShapeFactory;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import shapes.ShapeFactory;
 import androidx.compose.ui.Alignment;
 import compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
-import compose.ui.ModifierFactory;
+import ui.ModifierFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import rc.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -37,16 +37,16 @@ public final class VrzDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Vrz3Dialog, Composer composer, int changed) {
+    public final void invoke(ColumnScope Vrz3Dialog, Composer composer, int changed) {
         Alignment alignment;
         Modifier sizedModifier;
         Modifier backgroundModifier;
         MeasurePolicy measurePolicy;
-        ComposerSlots localMap;
+        PersistentCompositionLocalMap localMap;
         Modifier materializedModifier;
         Intrinsics.checkParameterNotNull(Vrz3Dialog, "$this$Vrz3Dialog");
         // With bit 4 set and bit 0 clear, the body may be skipped, and the early return then emits
@@ -60,7 +60,7 @@ public final class VrzDialogContent implements Function3 {
         }
         alignment = Alignments.CONTENT_ALIGNMENT;
         sizedModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 100);
-        ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
+        ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The color is read from the current scheme at composition time, so a theme change
         // recolors the box.
@@ -73,7 +73,7 @@ public final class VrzDialogContent implements Function3 {
         localMap = composerImpl2.m();
         materializedModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
         // forces the node companion to be initialized
-        UiNode.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 function0 = androidx.compose.ui.node.d_2.b;
         composerImpl2.Z();
         if (composerImpl2.O) {

@@ -7,7 +7,7 @@ import app.compose.utils.ComposeHelpers;
 import app.compose.utils.UiHelpersKt;
 import app.node.TypeStanding;
 import app.routes.NavActionHandler;
-import app.team.TeamItemKt;
+import home.TeamItemKt;
 import app.ui.compose.ComposeUiKt;
 import app.ui.football.FootballComposablesKt;
 import app.ui.helpers.ComposeUtils;
