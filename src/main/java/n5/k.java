@@ -16,4 +16,9 @@ public final class k {
     public static NavDeepLink m(Function1<? super NavDeepLinkDslBuilder, Unit> deepLinkBuilder) {
         return NavDeepLinkDslBuilderKt.navDeepLink(deepLinkBuilder);
     }
+
+    /** BorderStroke(width.dp, Color(color)): a solid border of the packed colour. */
+    public static androidx.compose.foundation.BorderStroke b(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, new androidx.compose.ui.graphics.SolidColor(color, null), null);
+    }
 }

@@ -1,16 +1,11 @@
 package app.routes;
 
-import actions.ClickActions;
 import app.compose.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import appbar.AppBarSingletons;
-import avatar.AvatarActions;
 import avatar.AvatarSingletons;
-import badge.BadgeActions;
 import badge.BadgeSingletons;
-import borders.BorderHelper;
-import buttons.FilledButtonKt;
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 import com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsPanel;
 import components.DialogComponentsKt;
@@ -18,17 +13,14 @@ import dialog.DialogButtonsKt;
 import dialogs.ActionDialogSingletons;
 import dialogs.BorderedDialogSingletons;
 import dialogs.ChoiceDialogSingletons;
-import dialogs.DialogActions;
 import dialogs.OutlinedDialogSingletons;
 import filled.FilledButtonSingletons;
 import icons.IconsKt;
-import lambdas.ActionLambda;
 import helpers.HashHelper;
 import loadmore.LoadMoreButtonKt;
 import helpers.StringBuilderHelper;
 import outlined.OutlinedButtonSingletons;
 import remember.FieldFormatter;
-import resources.ResourceDimens;
 import sheets.SheetContentLambda;
 import theme.AppColors;
 import toolbar.TopAppBarSingletons;
@@ -50,8 +42,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0.l_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        V.E_2 empty = V.f_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Object empty = V.f_2.a;
         kotlin.jvm.functions.Function0 action = this.action;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each classId selects one composable lambda body.
@@ -70,7 +62,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // is not keyed on action, so it stays the same for the life of this group.
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = ClickDefaults.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
@@ -79,7 +71,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 composerImpl.end(false);
                 // Only action reaches the click lambda, wrapped as ComposeClickLambda 0. The
                 // remembered values above stay fixed while action may differ between calls.
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(0, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(0, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -110,9 +102,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = OutlinedButtonSingletons.buttonContent;
-                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
             }
             case 2: {
@@ -154,7 +146,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = FilledButtonSingletons.buttonContent;
-                FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
+                androidx.compose.material3.ButtonKt.Button(this.action, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 492);
                 return unit;
             }
             case 4: {
@@ -185,11 +177,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, ResourceDimens.dimension(composer, 2131166077));
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, j8.c_2.m(composer, 2131166077));
                 // One radius value, 8, feeds both the clip shape and the background shape, so the
                 // two outlines match.
                 float f = 8;
-                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(IconsKt.clipShape(sizeModifier, I.e_2.a(f)), AppColors.backgroundColor, I.e_2.a(f));
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, I.e_2.a(f)), AppColors.backgroundColor, I.e_2.a(f));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The wrapper is keyed on action. It is rebuilt when action changes, so onClick
                 // never keeps an earlier callback; otherwise the stored instance is reused.
@@ -197,7 +189,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 boolean changed = composerImpl.changed(action);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ComposeActionLambda(8, action);
+                    rememberedValue = new ForwardingAction(8, action);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -216,7 +208,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKey = composerImpl.compoundKeyHash;
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, overlayModifier);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -272,7 +264,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 ComposableLambdaImpl iconContent = AppBarSingletons.iconContent;
-                androidx.compose.material3.g_2.g(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                androidx.compose.material3.g_2.g(this.action, null, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 196608, 30);
                 return unit;
             }
             case 9: {
@@ -303,7 +295,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 ComposableLambdaImpl iconContent = TopAppBarSingletons.iconContent;
-                androidx.compose.material3.g_2.g(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                androidx.compose.material3.g_2.g(this.action, null, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 196608, 30);
                 return unit;
             }
             case 11: {
@@ -318,12 +310,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = ClickActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(4, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(4, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -354,12 +346,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = BadgeActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(5, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(5, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -373,12 +365,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = BadgeActions.secondClickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(6, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(6, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -396,7 +388,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 30);
                 ComposableLambdaImpl iconContent = BadgeSingletons.iconContent;
-                androidx.compose.material3.g_2.g(this.action, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                androidx.compose.material3.g_2.g(this.action, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 196656, 28);
                 return unit;
             }
             case 16: {
@@ -425,7 +417,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 ComposableLambdaImpl iconContent = TopBarSingletons.iconContent;
-                androidx.compose.material3.g_2.g(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                androidx.compose.material3.g_2.g(this.action, null, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 196608, 30);
                 return unit;
             }
             case 18: {
@@ -438,12 +430,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = DialogActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(7, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(7, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -463,7 +455,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(composerImpl.consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(composerImpl.consume(colorSchemeLocal)).B);
                 // This is keyed on action in the same way as branch 5. The button receives the
                 // ActionLambda wrapper, never action itself, and the wrapper is replaced whenever
                 // action changes.
@@ -471,12 +463,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 boolean changed = composerImpl.changed(action);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionLambda(7, action);
+                    rememberedValue = new ForwardingAction(7, action);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.end(false);
-                DialogComponentsKt.BorderedButton(onClick, buttonModifier, false, null, null, null, border, null, null, OutlinedDialogSingletons.buttonContent, composerImpl, 805306368, 444);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3) OutlinedDialogSingletons.buttonContent, composerImpl, 805306368, 444);
                 return unit;
             }
             case 20: {
@@ -496,9 +488,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = BorderedDialogSingletons.buttonContent;
-                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
             }
             case 21: {
@@ -518,9 +510,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.outlinedButtonContent;
-                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
             }
             case 22: {
@@ -541,7 +533,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.filledButtonContent;
-                FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
+                androidx.compose.material3.ButtonKt.Button(this.action, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 492);
                 return unit;
             }
             case 23: {
@@ -561,9 +553,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                androidx.compose.foundation.BorderStroke border = BorderHelper.border(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ActionDialogSingletons.outlinedButtonContent;
-                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
             }
             case 24: {
@@ -583,7 +575,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
                 androidx.compose.material3.ButtonColors colors = R.c_2.a(AppColors.buttonColor, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = ActionDialogSingletons.filledButtonContent;
-                FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
+                androidx.compose.material3.ButtonKt.Button(this.action, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 492);
                 return unit;
             }
             case 25: {
@@ -596,12 +588,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = DialogActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(8, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(8, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -615,12 +607,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = DialogActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(9, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(9, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -634,12 +626,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = DialogActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(10, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(10, action), 188);
                 composerImpl.end(false);
                 return result;
             }
@@ -653,12 +645,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = AvatarActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(11, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(11, action), 188);
                 composerImpl.end(false);
                 return result;
             }
