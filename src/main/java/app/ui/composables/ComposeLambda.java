@@ -8,7 +8,7 @@ import app.ui.compose2.ComposeUtils;
 import app.ui.theme.AnimationTokens;
 
 import androidx.compose.foundation.layout.RowScope;
-import B.RowKt;
+import B.C_2;
 
 import R.ColorScheme;
 import R.F_2;
@@ -70,9 +70,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         // These shared values are read once per call. composerEmpty is the marker that the
         // remember blocks below compare L() against.
-        E_2 composerEmpty = V.f_2.a;
+        Object composerEmpty = V.f_2.a;
         g0.l_2 modifierFactory = g0.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
         switch (caseIndex) {
@@ -99,9 +99,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(s_2.c(modifierFactory, 1.0f), 4, 8);
-                g0.h centerVertically = g0.b_2.k;
-                Na.e_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-                MeasurePolicy rowPolicy = RowKt.a(arrangement, centerVertically, rowComposer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.d_2.a;
+                MeasurePolicy rowPolicy = C_2.a(arrangement, centerVertically, rowComposer, 48);
                 ComposerImpl rowComposerImpl = (ComposerImpl) rowComposer;
                 int compositeKeyHash3 = rowComposerImpl.P;
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = rowComposerImpl.m();
@@ -124,7 +124,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(rowComposer, materializedRow, set4);
-                RowScope rowScope = RowScope.a;
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // Only this bordered, rounded indicator becomes clickable below, not the whole
                 // full-width row.
                 Modifier indicatorSize = s_2.m(modifierFactory, j8.c_2.m(rowComposer, 2131166096), j8.c_2.m(rowComposer, 2131166079));
@@ -152,7 +152,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The clickable is applied on top of the border modifier, so the click area
                 // matches the bordered indicator.
                 Modifier clickableModifier = androidx.compose.foundation.c_2.f(indicatorModifier, false, null, onClick, 7);
-                MeasurePolicy innerRowPolicy = RowKt.a(arrangement, g0.b_2.j, rowComposer, 0);
+                MeasurePolicy innerRowPolicy = C_2.a(arrangement, g0.b_2.j, rowComposer, 0);
                 int compositeKeyHash2 = rowComposerImpl.P;
                 PersistentCompositionLocalMap currentCompositionLocalMap = rowComposerImpl.m();
                 Modifier materializedInnerRow = androidx.compose.ui.b_2.c(rowComposer, clickableModifier);
@@ -169,17 +169,17 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.compose.runtime.e_2.o(rowComposer, materializedInnerRow, set4);
                 String time = event.getTime();
-                Modifier timeModifier = B3.a_2.B(rowScope, modifierFactory, 1.0f).j(new VerticalAlignElement());
+                Modifier timeModifier = B3.a_2.B(rowScope, modifierFactory, 1.0f).then(new VerticalAlignElement(g0.b_2.k));
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
-                M0.A_2 timeStyle = ((X_2) rowComposerImpl.k(typographyLocal)).l;
-                d0_2.b(time, timeModifier, 0L, 0L, null, q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, timeStyle, rowComposer, 196608, 0, 64988);
+                androidx.compose.ui.text.TextStyle timeStyle = ((X_2) rowComposerImpl.k(typographyLocal)).l;
+                d0_2.b(time, timeModifier, 0L, 0L, null, q_2.h, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, timeStyle, rowComposer, 196608, 0, 64988);
                 // V(...) here is matched by the q(false) after the if. That call runs whether or
                 // not the badge is drawn, so the pair stays balanced on both paths.
                 rowComposerImpl.V(1599684302);
                 if (event.getHasVideo()) {
                     Modifier videoBadgeModifier = androidx.compose.foundation.c_2.d(
                             s_2.o(modifierFactory, j8.c_2.m(rowComposer, 2131166079))
-                                    .j(s_2.b),
+                                    .then(s_2.b),
                             AnimationTokens.accent,
                             I.e_2.c(0.0f, cornerRadius, cornerRadius, 0.0f, 9)
                     );
@@ -232,9 +232,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         : eventType == 6 ? 2132017831
                         : eventType == 4 ? 2132017830 : eventType == 5 ? 2132017832 : 2132017805
                 );
-                M0.A_2 subtitle1 = ((X_2) rowComposerImpl.k(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle subtitle1 = ((X_2) rowComposerImpl.k(typographyLocal)).l;
                 long onBackground = R.g_2.of(rowComposerImpl.k(androidx.compose.material3.k.a)).q;
-                X0.h centerEnd = new X0.h(6);
+                androidx.compose.ui.text.style.TextAlign centerEnd = X0.TextAligns.of(6);
                 d0_2.b(eventName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, modifierFactory, 1.0f), 5, 0.0f, 2), onBackground, 0L, null, null, null, 0L, null, centerEnd, 0L, 0, false, 0, 0, null, subtitle1, rowComposer, 0, 0, 65016);
                 // The icon for the same type comes from ComposeUtils.lineUpIconRes. A new event
                 // type needs an entry in both places, otherwise the title and the icon disagree.
@@ -259,8 +259,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // space its siblings leave.
                 Modifier nameModifier = B3.a_2.A((androidx.compose.foundation.layout.ColumnScope) captured2, modifierFactory, 1.0f);
                 ProvidableCompositionLocal typographyLocal2 = h0_2.a;
-                M0.A_2 bodyLarge = ((X_2) ((ComposerImpl) departmentComposer).k(typographyLocal2)).k;
-                M0.A_2 departmentStyle = M0.A_2.a(
+                androidx.compose.ui.text.TextStyle bodyLarge = ((X_2) ((ComposerImpl) departmentComposer).k(typographyLocal2)).k;
+                androidx.compose.ui.text.TextStyle departmentStyle = M0.A_2.a(
                         bodyLarge,
                         0L,
                         0L,
@@ -385,16 +385,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 Pair languagePair = (Pair) captured1;
-                String languageLabel = (String) languagePair.b;
+                String languageLabel = (String) languagePair.getSecond();
                 ProvidableCompositionLocal typographyLocal6 = h0_2.a;
-                M0.A_2 textStyle_0 = ((X_2) ((ComposerImpl) languageComposer).k(typographyLocal6)).l;
+                androidx.compose.ui.text.TextStyle textStyle_0 = ((X_2) ((ComposerImpl) languageComposer).k(typographyLocal6)).l;
                 // The label is bold only when it equals the selected language. A null selection
                 // never matches a non-null label, so every label then uses the regular weight.
                 String selectedLanguage = (String) captured2;
-                q_2 fontWeight = rc.Intrinsics.c(languagePair.b, selectedLanguage)
+                androidx.compose.ui.text.font.FontWeight fontWeight = rc.Intrinsics.c(languagePair.getSecond(), selectedLanguage)
                         ? q_2.h
                         : q_2.e;
-                M0.A_2 languageStyle = M0.A_2.a(
+                androidx.compose.ui.text.TextStyle languageStyle = M0.A_2.a(
                         textStyle_0,
                         0L,
                         0L,
@@ -532,8 +532,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         color != null ? n5.l_2.p(color) : AnimationTokens.scoreFallback,
                         I.e_2.a(8)
                 );
-                g0.h vertical = g0.b_2.k;
-                MeasurePolicy badgePolicy = RowKt.a(androidx.compose.foundation.layout.d_2.f, vertical, badgeComposer, 54);
+                androidx.compose.ui.Alignment.Vertical vertical = g0.b_2.k;
+                MeasurePolicy badgePolicy = C_2.a(androidx.compose.foundation.layout.d_2.f, vertical, badgeComposer, 54);
                 ComposerImpl badgeComposerImpl = (ComposerImpl) badgeComposer;
                 int compositeKeyHash_3 = badgeComposerImpl.P;
                 PersistentCompositionLocalMap currentCompositionLocalMap_4 = badgeComposerImpl.m();
@@ -562,12 +562,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         0.0f,
                         2
                 );
-                X0.h centerHorizontally_3 = new X0.h(3);
+                androidx.compose.ui.text.style.TextAlign centerHorizontally_3 = X0.TextAligns.of(3);
                 ProvidableCompositionLocal typographyLocal11 = h0_2.a;
-                M0.A_2 subtitle1_2 = ((X_2) badgeComposerImpl.k(typographyLocal11)).o;
+                androidx.compose.ui.text.TextStyle subtitle1_2 = ((X_2) badgeComposerImpl.k(typographyLocal11)).o;
                 long fontSize = j8.c_2.q(8);
-                q_2 bold = q_2.h;
-                M0.A_2 style_4 = M0.A_2.a(
+                androidx.compose.ui.text.font.FontWeight bold = q_2.h;
+                androidx.compose.ui.text.TextStyle style_4 = M0.A_2.a(
                         subtitle1_2,
                         v_2.f,
                         fontSize,
