@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.FillElement;
 import app.compose.ComposerImpl;
 import app.support2.AppUtils;
 import app.transfers.TransferAnimationComposables;
@@ -13,31 +12,22 @@ import app.ui.theme.AnimationTokens;
 import app.compose.utils.UiHelpersKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import shapes.ShapeFactory;
-import M0.TextStyleSpec;
-import R.ColorScheme;
-import R.LocalTextStyles;
-import R0.FontSpec;
-import R0.FontSpecs;
-import R0.TextOverflowMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
-import j8.TextUnitUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n0.Color2;
 import androidx.compose.ui.graphics.painter.Painter;
 import t0.FieldFormatter;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import v.AnimationSpecs;
+import animation.AnimationSpecs;
 
 // Composable lambdas of the profile screen, selected by lambdaId.
 public final class ProfileComposable implements Function3 {
@@ -70,11 +60,11 @@ public final class ProfileComposable implements Function3 {
                     int i2 = this.$isVerified ? 2131231198 : 2131231197;
                     Integer num2 = this.$isVerified ? 2132017940 : 2132017876;
                     // j2 and j3 follow the same rule, so the two colour arguments always agree.
-                    long j2 = this.$isVerified ? Color2.g : Color2.f;
+                    long j2 = this.$isVerified ? n0.v_2.g : n0.v_2.f;
                     String string2 = AppUtils.getString2(composer, num2.intValue());
-                    TextStyleSpec textStyleSpec2 = ((LocalTextStyles) ((ComposerImpl) composer).k(androidx.compose.material3.h0_2.a)).k;
-                    long j3 = this.$isVerified ? Color2.g : Color2.f;
-                    TextStyleSpec textStyleSpec4 = TextStyleSpec.a(textStyleSpec2, j3, 0L, TextOverflowMode.h, null, 0L, null, null, 0, 2, 0L, null, null, 16711674);
+                    androidx.compose.ui.text.TextStyle textStyleSpec2 = R.X_2.of(((ComposerImpl) composer).k(androidx.compose.material3.h0_2.a)).k;
+                    long j3 = this.$isVerified ? n0.v_2.g : n0.v_2.f;
+                    androidx.compose.ui.text.TextStyle textStyleSpec4 = M0.A_2.a(textStyleSpec2, j3, 0L, R0.q_2.h, null, 0L, null, null, 0, 2, 0L, null, null, 16711674);
                     ComposeUtils.TextWithOptionalIcon(i2, string2, 0, j2, textStyleSpec4, false, composer, 0, 36);
                 } else {
                     ((ComposerImpl) composer).P();
@@ -88,7 +78,7 @@ public final class ProfileComposable implements Function3 {
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).A()) {
                     // Unlike case 0, the icon and text here are fixed. Only the negated flag
                     // varies.
-                    ComposeUtils.TextWithOptionalIcon(2131231041, AppUtils.getString2(composer2, 2132017935), 0, 0, (TextStyleSpec) null, !this.$isVerified, composer2, 0, 28);
+                    ComposeUtils.TextWithOptionalIcon(2131231041, AppUtils.getString2(composer2, 2132017935), 0, 0, (androidx.compose.ui.text.TextStyle) null, !this.$isVerified, composer2, 0, 28);
                 } else {
                     ((ComposerImpl) composer2).P();
                 }
@@ -115,9 +105,9 @@ public final class ProfileComposable implements Function3 {
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).A()) {
                     // All four specs take the same arguments, so entering and leaving have
                     // matching timing.
-                    EnterTransition a = androidx.compose.animation.h.d(AnimationSpecs.i(250, 0, null, 6), 2).a(androidx.compose.animation.h.c(AnimationSpecs.i(250, 0, null, 6), 14));
-                    ExitTransition a2 = androidx.compose.animation.h.e(AnimationSpecs.i(250, 0, null, 6), 2).a(androidx.compose.animation.h.j(AnimationSpecs.i(250, 0, null, 6), 14));
-                    androidx.compose.runtime.internal.a_2 lambda = TransferAnimationComposables.a;
+                    EnterTransition a = androidx.compose.animation.h.d(AnimationSpecs.tween(250, 0, null, 6), 2).plus(androidx.compose.animation.h.c(AnimationSpecs.tween(250, 0, null, 6), 14));
+                    ExitTransition a2 = androidx.compose.animation.h.e(AnimationSpecs.tween(250, 0, null, 6), 2).plus(androidx.compose.animation.h.j(AnimationSpecs.tween(250, 0, null, 6), 14));
+                    kotlin.jvm.functions.Function3 lambda = TransferAnimationComposables.animatedVisibilityLambda;
                     // Visibility follows $isVerified directly.
                     androidx.compose.animation.a_2.d(this.$isVerified, null, a, a2, null, lambda, composer3, 200064, 18);
                 } else {
@@ -131,7 +121,7 @@ public final class ProfileComposable implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer4).A()) {
                     ModifierFactory companion2 = ModifierFactory.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.s_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.s_2.c;
                     MeasurePolicy e = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     // keyHash and m() are read before Z(). Both are applied to the node
@@ -197,8 +187,8 @@ public final class ProfileComposable implements Function3 {
                     ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer5;
                     // The background colour is built from 0.4f and ColorScheme field A, clipped by
-                    // ShapeFactory.a(24).
-                    Modifier backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, Color2.b(0.4f, R.g_2.of(composerImpl.k(colorSchemeKey)).A), ShapeFactory.a(24));
+                    // I.e_2.a(24).
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(colorSchemeKey)).A), I.e_2.a(24));
                     MeasurePolicy e2 = androidx.compose.foundation.layout.g_2.e(Alignments.e, false);
                     int i4 = composerImpl.P;
                     PersistentCompositionLocalMap m2 = composerImpl.m();
@@ -218,18 +208,18 @@ public final class ProfileComposable implements Function3 {
                         FieldFormatter.t(i4, composerImpl, i4, app32);
                     }
                     androidx.compose.runtime.e_2.o(composer5, f, androidx.compose.ui.node.d_2.c);
-                    TextStyleSpec textStyleSpec5 = ((LocalTextStyles) composerImpl.k(androidx.compose.material3.h0_2.a)).o;
-                    FontSpec fontSpec = FontSpecs.a;
-                    TextOverflowMode weight = TextOverflowMode.h;
-                    long fontSize = TextUnitUtils.q(8);
+                    androidx.compose.ui.text.TextStyle textStyleSpec5 = R.X_2.of(composerImpl.k(androidx.compose.material3.h0_2.a)).o;
+                    androidx.compose.ui.text.font.FontFamily fontSpec = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+                    androidx.compose.ui.text.font.FontWeight weight = R0.q_2.h;
+                    long fontSize = j8.c_2.q(8);
                     composerImpl.V(-513630288);
-                    // The unverified colour is Color2.f, the same one case 0 uses for the
+                    // The unverified colour is n0.v_2.f, the same one case 0 uses for the
                     // unverified state.
-                    j = this.$isVerified ? R.g_2.of(composerImpl.k(colorSchemeKey)).q : Color2.f;
+                    j = this.$isVerified ? R.g_2.of(composerImpl.k(colorSchemeKey)).q : n0.v_2.f;
                     composerImpl.q(false);
                     // Only the bits of intValue4 & 14 are forwarded, which are the bits belonging
                     // to str2.
-                    androidx.compose.material3.d0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.a(textStyleSpec5, j, fontSize, weight, fontSpec, 0L, null, null, 0, 0, 0L, null, null, 16777176), composer5, intValue4 & 14, 0, 65534);
+                    androidx.compose.material3.d0_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(textStyleSpec5, j, fontSize, weight, fontSpec, 0L, null, null, 0, 0, 0L, null, null, 16777176), composer5, intValue4 & 14, 0, 65534);
                     composerImpl.q(true);
                 } else {
                     ((ComposerImpl) composer5).P();

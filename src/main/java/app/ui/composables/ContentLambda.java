@@ -16,7 +16,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.ActionLambda;
 import app.compose.ComposableContentLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.a0_2;
@@ -238,7 +237,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                         }
                     }
                     g0.l_2 m = g0.l_2.a;
-                    FillElement fe = s_2.c;
+                    androidx.compose.ui.Modifier fe = s_2.c;
                     androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.a_2.k(fe, cp);
                     g0.i_2 align = g0.b_2.e;
                     MeasurePolicy mp = androidx.compose.foundation.layout.g_2.e(align, false);
