@@ -234,7 +234,7 @@ public final class ActionInvoker implements Function0 {
         Pair pair = (Pair) this.second;
         Function1 function1 = (Function1) this.first;
         // Only the pair's first component reaches the callback.
-        Object first = pair.a;
+        Object first = pair.getFirst();
         function1.invoke(first);
         return Unit.INSTANCE;
     }
@@ -281,27 +281,27 @@ public final class ActionInvoker implements Function0 {
         AnimationStep com = (AnimationStep) second;
         // The INFO step uses a fixed 500, whatever the max height; other steps add density.P(50)
         // to the intro height.
-        int introContainerHeightPx_ = (com == AnimationStep.INFO) ? 500 : ((int) density.P(50)) + introContainerHeightPx;
+        int introContainerHeightPx_ = (com == AnimationStep.INFO) ? 500 : ((int) (50 * density.getDensity())) + introContainerHeightPx;
         if (introContainerHeightPx_ <= 0) {
             introContainerHeightPx_ = 0;
         }
-        float containerHeight = density.F(introContainerHeightPx_);
+        float containerHeight = (introContainerHeightPx_ / density.getDensity());
         int containerWidthPx_ = ((int) ((Number) introSheetMaxHeightPx.getValue()).intValue()) - 30;
         if (containerWidthPx_ <= 0) {
             containerWidthPx_ = 0;
         }
-        float containerWidth = density.F(containerWidthPx_);
-        float introContainerHeight = density.F(introContainerHeightPx);
+        float containerWidth = (containerWidthPx_ / density.getDensity());
+        float introContainerHeight = (introContainerHeightPx / density.getDensity());
         int arrowSizePx = (int) (((Number) introSheetMaxHeightPx.getValue()).intValue() * 0.99f) - 50;
         if (arrowSizePx <= 0) {
             arrowSizePx = 0;
         }
-        float arrowSize = density.F(arrowSizePx);
+        float arrowSize = (arrowSizePx / density.getDensity());
         int iconSizePx = (int) (((Number) introSheetMaxHeightPx.getValue()).intValue() * 0.95f) - 80;
         if (iconSizePx <= 0) {
             iconSizePx = 0;
         }
-        float iconSize = density.F(iconSizePx);
+        float iconSize = (iconSizePx / density.getDensity());
         return new UiElementSizes(containerHeight, containerWidth, introContainerHeight, arrowSize, iconSize);
     }
 

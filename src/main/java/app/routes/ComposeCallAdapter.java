@@ -38,7 +38,6 @@ import com.drariza.varzesh3.video.list.VideoPagerViewModel;
 import com.drariza.varzesh3.video.list.tabs.VideoListScreenKt;
 import com.drariza.varzesh3.video.list.tabs.VideoListViewModel;
 
-import actions.CommentAction;
 import app.avatar.editor.AvatarUiState;
 import app.support2.AppUtils;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +60,7 @@ import app.player2.EmbedSurfaceParams;
 import app.prediction.PredictionPagerState;
 import androidx.compose.runtime.Composer;
 import recompose.RecomposeFlags;
-import search.SearchUiState;
+import app.search.state.VisitedUiState;
 import home.TeamItemKt;
 import app.compose.utils.UiHelpersKt;
 
@@ -251,7 +250,7 @@ public final class ComposeCallAdapter implements Function2 {
             }
             case 11:
                 VideoPagerScreenKt.VideoPagerRoute((VideoPagerViewModel) receiver,
-                        (Function0) capturedC, (androidx.navigation.NavBackStackEntry) capturedE, (androidx.navigation.d_2) capturedF,
+                        (Function0) capturedC, (androidx.navigation.NavBackStackEntry) capturedE, (androidx.navigation.NavController) capturedF,
                         _composer, _flags);
                 return Unit.INSTANCE;
             case 12:
@@ -292,7 +291,7 @@ public final class ComposeCallAdapter implements Function2 {
             case 19:
                 // capturedE and capturedF are passed without a cast, so any value, null included,
                 // is accepted for them.
-                ComposeEffectsKt.observeAsEvents((CommentAction) receiver, capturedE,
+                ComposeEffectsKt.observeAsEvents((kotlinx.coroutines.flow.Flow) receiver, capturedE,
                         capturedF,
                         (Function1) capturedC, _composer, _flags);
                 return Unit.INSTANCE;
@@ -307,7 +306,7 @@ public final class ComposeCallAdapter implements Function2 {
                 ComposeComponents.Vrz3Card((Modifier) receiver,
                         (Function3) capturedE,
                         (Function3) capturedF,
-                        (androidx.compose.runtime.internal.a_2) capturedC, _composer, _flags);
+                        (androidx.compose.runtime.internal.a_2) capturedC, V.g_2.of(_composer), _flags);
                 return Unit.INSTANCE;
             case 22:
                 ListComponents.ConstituentsPager((Modifier) receiver,
@@ -317,7 +316,7 @@ public final class ComposeCallAdapter implements Function2 {
             case 23:
                 AvatarScreenKt.EditAvatarScreen((Modifier) receiver, (AvatarUiState) capturedE,
                         (Function1) capturedF,
-                        (Function0) capturedC, _composer, _flags);
+                        (Function0) capturedC, V.g_2.of(_composer), _flags);
                 return Unit.INSTANCE;
             case 24:
                 MatchComponents.VolleyballTeamColumn((Modifier) receiver, (MatchTeam) capturedE,
@@ -346,7 +345,7 @@ public final class ComposeCallAdapter implements Function2 {
             // Catches case 29 and every index outside 0 to 28, negatives included. An out-of-range
             // index draws the visited search items instead of failing.
             default:
-                SearchPagerScreenKt.VisitedSearchItems((SearchUiState) receiver,
+                SearchPagerScreenKt.VisitedSearchItems((VisitedUiState) receiver,
                         (Function1) capturedE,
                         (Function0) capturedC,
                         (Function1) capturedF,

@@ -9,8 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import rc.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.HiltCreationExtras;
-import app.viewmodel.HiltViewModelFactory;
 import favorites.tabs.FavoriteTabsState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -20,13 +18,12 @@ import androidx.compose.foundation.layout.RowScope;
 import app.avatar.editor.DrawablePallet;
 import app.compose.utils.UiHelpersKt;
 import app.deeplink.TabPageTransform;
-import providers.HiltFactoryProvider;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.ui.helpers.ComposeUtils;
 import state.ItemState;
 import state.StateHolder;
-import transitions.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import ui.Alignment;
 import ui.ModifierFactory;
 import widgets.UiHelpers;
@@ -46,12 +43,12 @@ public final class ScreenContentLambda implements Function4 {
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope navContentScope;
+        AnimatedContentScope navContentScope;
         int intValue;
         String str;
         switch (variant) {
             case 0:
-                navContentScope = (ComposableScope) obj;
+                navContentScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(navContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) obj2, "it");
                 ComposeUtils.MoreScreen((MoreViewModel) captured, (Composer) obj3, 0);
@@ -134,23 +131,23 @@ public final class ScreenContentLambda implements Function4 {
                     Function1 function1 = (Function1) nextSlot;
                     composerImpl.q(false);
                     composerImpl.V(408146392);
-                    androidx.lifecycle.U_2 viewModelStoreOwnerOrDefault = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                    androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerOrDefault = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     // Without an owner there is nowhere to keep the view model, so this fails fast
                     // instead of continuing.
                     if (viewModelStoreOwnerOrDefault == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     composerImpl.W(-83599083);
-                    HiltViewModelFactory hiltViewModelFactory = HiltFactoryProvider.hiltViewModelFactory(viewModelStoreOwnerOrDefault, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = j8.c_2.l(viewModelStoreOwnerOrDefault, composerImpl);
                     // Extras come from the owner when it is a j_2, otherwise from
-                    // HiltCreationExtras.defaultInstance. function1 is attached either way.
-                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerOrDefault instanceof androidx.lifecycle.j_2
-                            ? dagger.hilt.android.lifecycle.a_2.a(((androidx.lifecycle.j_2) viewModelStoreOwnerOrDefault).d(), function1)
-                            : dagger.hilt.android.lifecycle.a_2.a(HiltCreationExtras.defaultInstance, function1);
+                    // CreationExtras.Empty.INSTANCE. function1 is attached either way.
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerOrDefault instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? dagger.hilt.android.lifecycle.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerOrDefault).getDefaultViewModelCreationExtras(), function1)
+                            : dagger.hilt.android.lifecycle.a_2.a(CreationExtras.Empty.INSTANCE, function1);
                     composerImpl.W(1729797275);
-                    androidx.lifecycle.O_2 defaultViewModel = android.support.v4.media.session.b_2.U(FavouriteViewModel.class, viewModelStoreOwnerOrDefault,
+                    androidx.lifecycle.ViewModel defaultViewModel = android.support.v4.media.session.b_2.U(FavouriteViewModel.class, viewModelStoreOwnerOrDefault,
                             str4, hiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-                    HashHelper.endGroups(composerImpl, false, false, false);
+                    HashHelper.endGroup(composerImpl, false, false, false);
                     // i3 & 112 forwards only the title's group, because title is also
                     // FavoriteScreen's second argument.
                     FavoriteScreensKt.FavoriteScreen((FavouriteViewModel) defaultViewModel, str, composerImpl, i3 & 112);

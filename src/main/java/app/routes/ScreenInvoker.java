@@ -51,7 +51,7 @@ public final class ScreenInvoker implements Function2 {
         int i = this.kind;
         // A first argument that is not a Composer fails here with ClassCastException; a null
         // passes the cast.
-        Composer composer = (Composer) obj;
+        V.g_2 composer = V.g_2.of(obj);
         switch (i) {
             case 0: {
                 // Bit 0 is always set before update, whatever the stored flags hold. For example,
