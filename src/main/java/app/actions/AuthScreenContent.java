@@ -88,7 +88,7 @@ public final class AuthScreenContent implements Function2 {
                 String phoneNumber = (String) this.label;
                 Function0 backAction = this.onBack;
                 Function0 nextAction = this.onNext;
-                VerifyScreenKt.VerifyScreen((UiState) this.host, (OtpCodeUiState) this.navArgs, this.params, this.flag, verificationType, phoneNumber, this.onAction, this.onChange, this.onSubmit, backAction, nextAction, composer, updatedChanged2, updatedDefault2);
+                VerifyScreenKt.VerifyScreen((UiState) this.host, (OtpCodeUiState) this.navArgs, this.params, this.flag, verificationType, phoneNumber, this.onAction, this.onChange, this.onSubmit, backAction, nextAction, V.g_2.of(composer), updatedChanged2, updatedDefault2);
                 return Unit.INSTANCE;
         }
     }

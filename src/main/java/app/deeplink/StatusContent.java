@@ -52,7 +52,7 @@ public final class StatusContent implements Function2 {
                 Composer n = (Composer) composer;
                 ((Integer) changed).getClass();
                 int $changed = ComposerKt.updateChangedFlags(changedFlags | 1);
-                PredictionComposables.PlaceholderContent(modifier, enabled, n, $changed);
+                PredictionComposables.PlaceholderContent(modifier, enabled, V.g_2.of(n), $changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -118,7 +118,7 @@ public final class ContentScreenLambda implements Function2 {
                     integer.intValue();
                     int flags = V.b_2.S(this.root | 1);
                     ContentCards.ContentItemCard(this.next, (ContentItem) this.corpus, (Function1) this.validation,
-                            composer, flags);
+                            V.g_2.of(composer), flags);
                     return Unit.a;
                 }
             case 7:

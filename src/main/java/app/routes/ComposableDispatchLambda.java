@@ -125,7 +125,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 Function0 callback = (Function0) this.payload;
-                com.drariza.varzesh3.ui.notificationSetting.NotificationSettingScreenKt.NotificationSettingRoute((NotificationSettingViewModel) this.owner, callback, composer, flags);
+                com.drariza.varzesh3.ui.notificationSetting.NotificationSettingScreenKt.NotificationSettingRoute((NotificationSettingViewModel) this.owner, callback, V.g_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -224,13 +224,13 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 PredictionUiModel predictionItem = (PredictionUiModel) this.payload;
-                app.prediction.ui3.PredictionComposables.PredictionRow((Modifier) this.owner, predictionItem, composer, flags);
+                app.prediction.ui3.PredictionComposables.PredictionRow((Modifier) this.owner, predictionItem, V.g_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 24: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                app.prediction.ui3.PredictionComposables.ScoreBadge((Integer) this.owner, (PredictionScore) this.payload, composer, flags);
+                app.prediction.ui3.PredictionComposables.ScoreBadge((Integer) this.owner, (PredictionScore) this.payload, V.g_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -243,7 +243,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 26: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.VolleyballMatchContent((Modifier) this.owner, (VolleyballMatch) this.payload, composer, flags);
+                com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.VolleyballMatchContent((Modifier) this.owner, (VolleyballMatch) this.payload, V.g_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -61,7 +61,7 @@ public final class ContentLambda implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
             Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
-            V.E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             // When the remembered value is the V.f_2.a sentinel, a new interaction source comes
             // from t0.A_2.m. Otherwise the remembered one is reused.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
             Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
-            V.E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
             Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
             if (rememberedAction == empty) {
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
             Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
-            V.E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
             Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
             if (rememberedAction == empty) {
@@ -310,7 +310,7 @@ public final class ContentLambda implements Function3 {
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
             Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
-            V.E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
             Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
             if (rememberedAction == empty) {

@@ -71,7 +71,7 @@ public final class ComposableAdapter implements Function2 {
                 int updatedFlags = V.b_2.S(this.changed | 1);
                 boolean flag = this.flag;
                 Function0 third = (Function0) this.third;
-                NotificationSettingScreenKt.NotificationSettingRow((Modifier) first, (String) second, flag, third, composer2, updatedFlags);
+                NotificationSettingScreenKt.NotificationSettingRow((Modifier) first, (String) second, flag, third, V.g_2.of(composer2), updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class ComposableAdapter implements Function2 {
                 PredictionStat predictionStat = (PredictionStat) second;
                 boolean flag = this.flag;
                 Function1 third = (Function1) this.third;
-                NotStartedPredictionCardKt.PredictionStatRow((Modifier) first, predictionStat, flag, third, composer2, updatedFlags);
+                NotStartedPredictionCardKt.PredictionStatRow((Modifier) first, predictionStat, flag, third, V.g_2.of(composer2), updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

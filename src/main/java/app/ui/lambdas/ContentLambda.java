@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 is set on the flags captured at creation before they are handed on.
                 int updatedFlags = V.b_2.S(changed | 1);
                 Function0 function0 = (Function0) tertiary;
-                NotificationSettingScreenKt.NotificationSettingsColumn((Modifier) this.primary, flag1, flag2, (Function1) this.secondary, function0, composer2, updatedFlags);
+                NotificationSettingScreenKt.NotificationSettingsColumn((Modifier) this.primary, flag1, flag2, (Function1) this.secondary, function0, V.g_2.of(composer2), updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer4 = (Composer) composer;
                 int updatedFlags = V.b_2.S(changed | 1);
                 String tertiary2 = (String) tertiary;
-                LeagueComposables.StandingsTableSection((Modifier) this.primary, flag1, (TypeStanding) this.secondary, tertiary2, flag2, composer4, updatedFlags);
+                LeagueComposables.StandingsTableSection((Modifier) this.primary, flag1, (TypeStanding) this.secondary, tertiary2, flag2, V.g_2.of(composer4), updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
