@@ -19,6 +19,6 @@ public final class k {
 
     /** BorderStroke(width.dp, Color(color)): a solid border of the packed colour. */
     public static androidx.compose.foundation.BorderStroke b(float width, long color) {
-        return new androidx.compose.foundation.BorderStroke(width, new androidx.compose.ui.graphics.SolidColor(color, null), null);
+        return BorderStrokes.solid(width, color);
     }
 }

@@ -1,8 +1,6 @@
 package app.actions;
 
-import extensions.StringBuilderHelper;
-
-import focus.InputFocus;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 public final class OrderedInvokeAction implements Function0 {
     public final Function0 action;
     public final int kind;
-    public final InputFocus target;
+    public final FocusManager target;
 
     /**
      * Any kind other than 0 or 1 takes the default branch, where focus is cleared after the
      * action.
      */
-    public OrderedInvokeAction(InputFocus target, Function0 action, int kind) {
+    public OrderedInvokeAction(FocusManager target, Function0 action, int kind) {
         this.kind = kind;
         this.target = target;
         this.action = action;
@@ -30,16 +28,16 @@ public final class OrderedInvokeAction implements Function0 {
         // Kinds 0 and 1 clear the focus before running the action, the other kind after it
         switch (this.kind) {
             case 0:
-                StringBuilderHelper.clearFocus(this.target);
+                this.target.clearFocus(false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                StringBuilderHelper.clearFocus(this.target);
+                this.target.clearFocus(false);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                StringBuilderHelper.clearFocus(this.target);
+                this.target.clearFocus(false);
                 return Unit.INSTANCE;
         }
     }
@@ -47,7 +45,7 @@ public final class OrderedInvokeAction implements Function0 {
     /**
      * This constructor fixes kind at 2, so the action always runs before focus is cleared.
      */
-    public OrderedInvokeAction(Function0 action, InputFocus target) {
+    public OrderedInvokeAction(Function0 action, FocusManager target) {
         this.kind = 2;
         this.action = action;
         this.target = target;

@@ -68,10 +68,10 @@ public final class TabPageTransform implements Function1 {
             case 0: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) graphicsLayer;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                final d_2 pagerState = (d_2) this.captured;
-                float v = pagerState.j() - this.index;
+                final PagerState pagerState = (PagerState) this.captured;
+                float v = pagerState.getCurrentPage() - this.index;
                 // For example, a float read of 0.3 and v of -1 give pageOffset 0.7.
-                float pageOffset = Math.abs(Math.abs(((ParcelableSnapshotMutableFloatState) pagerState.c.d).f()) + v);
+                float pageOffset = Math.abs(Math.abs(pagerState.getCurrentPageOffsetFraction()) + v);
                 // The clamp to [0.2, 1] caps the factor at 0.96 even on the centred page. Times
                 // 1.1 that is about 1.056, and at offset 1 or more the scale drops to 0.88.
                 float label = ComposeUiKt.lerp(0.8F, 1.0F, 1.0F - MathClamp.clamp(pageOffset, 0.2F, 1.0F));
@@ -93,11 +93,11 @@ public final class TabPageTransform implements Function1 {
                 final int index = this.index;
                 // X and Y read the same list entry, so both scales are always equal. index must be
                 // inside the list.
-                final a_2 scaleXAnimation = (a_2) animations.get(index);
-                float intValue = ((Number) scaleXAnimation.e()).floatValue();
+                final Animatable scaleXAnimation = (Animatable) animations.get(index);
+                float intValue = ((Number) scaleXAnimation.getValue()).floatValue();
                 layerScope.setScaleX(intValue);
-                final a_2 scaleYAnimation = (a_2) animations.get(index);
-                float intValue2 = ((Number) scaleYAnimation.e()).floatValue();
+                final Animatable scaleYAnimation = (Animatable) animations.get(index);
+                float intValue2 = ((Number) scaleYAnimation.getValue()).floatValue();
                 layerScope.setScaleY(intValue2);
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class TabPageTransform implements Function1 {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) graphicsLayer;
 
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                float intValue3 = ((ParcelableSnapshotMutableFloatState) this.captured).f();
+                float intValue3 = ((ParcelableSnapshotMutableFloatState) this.captured).getFloatValue();
                 float x = (float) this.index;
                 // For example, a state value of 120 with index 40 translates by 80.
                 float offset = intValue3 - x;

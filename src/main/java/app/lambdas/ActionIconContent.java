@@ -4,7 +4,6 @@ import app.compose.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import app.ui.theme.AnimationTokens;
 import app.support2.AppUtils;
-import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import graphics.ColorUtils;
@@ -60,7 +59,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 Painter vectorPainterResource2 = UiHelpersKt.vectorPainterResource(z2 ? 2131231320 : 2131231175, 0, composer2);
                 // The description names the action on offer: "Hide password" while active and
                 // "Show password" otherwise.
-                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, ((ColorScheme) ((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).iconColor, composer2, 0, 4);
+                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, R.g_2.of(((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).q, composer2, 0, 4);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
@@ -79,12 +78,12 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if (z3) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     composerImpl4.V(86345625);
-                    j = ((ColorScheme) composerImpl4.k(androidx.compose.material3.k.a)).primary;
+                    j = R.g_2.of(composerImpl4.k(androidx.compose.material3.k.a)).a;
                     composerImpl4.q(false);
                 } else {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     composerImpl5.V(86346873);
-                    j = ((ColorScheme) composerImpl5.k(androidx.compose.material3.k.a)).surface;
+                    j = R.g_2.of(composerImpl5.k(androidx.compose.material3.k.a)).p;
                     composerImpl5.q(false);
                 }
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(withBackgroundColor, j, ColorUtils.DEFAULT_COLOR), composer3, 0);

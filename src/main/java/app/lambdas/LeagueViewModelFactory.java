@@ -16,7 +16,6 @@ import app.di.ElreRelViewModelFactory;
 import app.di.VolleyballMatchesViewModelFactory;
 import app.di.VolleyballStandingViewModelFactory;
 import app.text.StringMatch;
-import app.text.StringUtils;
 import app.ui.helpers.ComposeUtils;
 import com.drariza.varzesh3.core.enums.FixtureType;
 import com.drariza.varzesh3.core.network.retrofit.FixturesApi;
@@ -30,11 +29,10 @@ import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel;
 import standings.ui.StandingConfig;
 import ui.error.ErrorMapper;
 import repository.RemoteRepository;
-import insets.InsetsAdapter;
-import datasource.PredictionRepository;
-import html.HtmlParser;
-import usecases.RemoteDataUseCase;
-import navigation.DeepLinkBuilder;
+import volleyballmatches.VolleyballMatchesUseCase;
+import holder.ServiceHolder;
+import volleyball.GetVolleyballStandingUseCase;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import rc.Intrinsics;
 import kotlin.Unit;
 import retrofit2.Retrofit;
@@ -63,7 +61,7 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 // The dependency paths differ by factory. Here the repository comes through
                 // retainedComponent, but the error mapper comes straight from singletonComponent.
                 Intrinsics.checkNotNullParameter((VolleyballStandingViewModelFactory) obj, "factory");
-                return new VolleyballStandingViewModel(new StandingConfig(this.value, null, false), new RemoteDataUseCase((RemoteRepository) ((VolleyballStandingViewModelFactory) obj).component.retainedComponent.singletonComponent.remoteRepositoryProvider.get(), 1), (ErrorMapper) ((VolleyballStandingViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
+                return new VolleyballStandingViewModel(new StandingConfig(this.value, null, false), new GetVolleyballStandingUseCase((RemoteRepository) ((VolleyballStandingViewModelFactory) obj).component.retainedComponent.singletonComponent.remoteRepositoryProvider.get()), (ErrorMapper) ((VolleyballStandingViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
             case 1:
                 ContentsViewModelFactory contentsViewModelFactory = (ContentsViewModelFactory) obj;
                 Intrinsics.checkNotNullParameter(contentsViewModelFactory, "factory");
@@ -72,11 +70,11 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 Intrinsics.checkNotNullParameter((KnockOutViewModelFactory) obj, "factory");
                 return new KnockOutViewModel(this.value, (RemoteRepository) ((KnockOutViewModelFactory) obj).component.singletonComponent.remoteRepositoryProvider.get(), (ErrorMapper) ((KnockOutViewModelFactory) obj).component.singletonComponent.errorMapperProvider.get());
             case 3:
-                DeepLinkBuilder deepLinkBuilder = (DeepLinkBuilder) obj;
+                NavDeepLinkDslBuilder deepLinkBuilder = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(deepLinkBuilder, "$this$navDeepLink");
                 // Mutates the builder in place. Its uri pattern becomes value with the first host
                 // string swapped for the second; value itself is unchanged.
-                deepLinkBuilder.uriPattern = StringUtils.replace(this.value, "sportsnews.example", "sportsnews-mirror.example");
+                deepLinkBuilder.setUriPattern(this.value.replace("sportsnews.example", "sportsnews-mirror.example"));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((FixturesViewModelFactory) obj, "factory");
@@ -92,7 +90,7 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 // is called on it before it is wrapped in the repository chain.
                 Object create = retrofit.create(FixturesApi.class);
                 ComposeUtils.requireProvided((FixturesApi) create);
-                return new VolleyballMatchesViewModel(this.value, new InsetsAdapter(new VolleyballMatchesRepositoryImpl(new PredictionRepository((FixturesApi) create))), (ErrorMapper) matchesFactory.component.singletonComponent.errorMapperProvider.get());
+                return new VolleyballMatchesViewModel(this.value, new VolleyballMatchesUseCase(new VolleyballMatchesRepositoryImpl(new ServiceHolder((FixturesApi) create))), (ErrorMapper) matchesFactory.component.singletonComponent.errorMapperProvider.get());
             case 6:
                 webView = (WebView) obj;
                 Intrinsics.checkNotNullParameter(webView, "it");
@@ -105,7 +103,7 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 // Parsing with flags is used only from API 24 on; older releases use the
                 // one-argument Html.fromHtml.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    fromHtml = HtmlParser.fromHtml(this.value, 256);
+                    fromHtml = Html.fromHtml(this.value, 256);
                 } else {
                     fromHtml = Html.fromHtml(this.value);
                 }
@@ -118,7 +116,7 @@ public final class LeagueViewModelFactory implements kotlin.jvm.functions.Functi
                 Intrinsics.checkNotNullParameter(textView, "textView");
                 // Identical to case 7: the same parse, trim and set.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    fromHtml = HtmlParser.fromHtml(this.value, 256);
+                    fromHtml = Html.fromHtml(this.value, 256);
                 } else {
                     fromHtml = Html.fromHtml(this.value);
                 }

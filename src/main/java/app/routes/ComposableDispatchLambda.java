@@ -85,7 +85,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 Function0 callback = (Function0) this.payload;
-                com.drariza.varzesh3.ui.newsPaper.NewsPaperScreenKt.NewsPaperScreen((NewsPaperViewModel) this.owner, callback, composer, flags);
+                com.drariza.varzesh3.ui.newsPaper.NewsPaperScreenKt.NewsPaperScreen((NewsPaperViewModel) this.owner, callback, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -105,14 +105,14 @@ public final class ComposableDispatchLambda implements Function2 {
             case 5: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                util2.UiHelpers.LazyTabList((List) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags);
+                app.util2.UiHelpersKt.LazyTabList((List) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 Player player = (Player) this.payload;
-                team.TeamItemKt.TeamPlayerItem((Modifier) this.owner, player, composer, flags);
+                home.TeamItemKt.TeamPlayerItem((Modifier) this.owner, player, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -158,7 +158,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 13: {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
-                app.utils.AppUtils.OlympicMedalsContent((OlympicMedalsViewModel) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags);
+                app.support2.AppUtils.OlympicMedalsContent((OlympicMedalsViewModel) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -191,7 +191,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.payload;
                 // The payload must already be the composable content object cast here; passing a
                 // plain Function2 fails the cast.
-                team.TeamItemKt.AnimationStepContent((AnimationStep) this.owner, content, composer, flags);
+                home.TeamItemKt.AnimationStepContent((AnimationStep) this.owner, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -237,7 +237,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 // The owner is the Modifier but goes second, after the payload.
-                util.UiHelpers.SnackHost((androidx.compose.material3.P) this.payload, (Modifier) this.owner, composer, flags);
+                util.UiHelpers.SnackHost((androidx.compose.material3.SnackbarHostState) this.payload, (Modifier) this.owner, composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -54,7 +54,6 @@ import app.ui.match.MatchUiHelper;
 import model.TeamItemModel;
 import androidx.compose.ui.Modifier;
 import app.match.compose.NotificationSettingsKt;
-import app.util2.UiHelpers;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.player2.EmbedSurfaceParams;
 import app.prediction.PredictionPagerState;
@@ -265,7 +264,7 @@ public final class ComposeCallAdapter implements Function2 {
                         _composer, _flags);
                 return Unit.INSTANCE;
             case 14:
-                UiHelpers.OlympicScheduleScreen((OlympicScheduleAndResultViewModel) receiver,
+                app.util2.UiHelpersKt.OlympicScheduleScreen((OlympicScheduleAndResultViewModel) receiver,
                         (Function1) capturedE,
                         (Function1) capturedF,
                         (androidx.compose.foundation.lazy.LazyListState) capturedC, _composer, _flags);

@@ -10,13 +10,11 @@ import app.lambdas.CompetitionComposables;
 import app.lambdas.IndexedClickAction;
 import app.match.compose.ComposeHelpers;
 import app.deeplink.EmptyAction;
-import olympic.EmptyCallback;
-import outline.ComposerOutlines;
+import helpers.StringBuilderHelper;
 import app.prediction.PredictionResultState;
 import app.result.FailureResult;
 import app.result.LoadingState;
-import result.ResultState;
-import app.compose.utils.UiHelpers;
+import app.result.UiState;
 
 import java.util.Collection;
 import java.util.List;
@@ -60,12 +58,12 @@ public final class ContentLambda implements Function3 {
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
-            Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
+            Object remembered = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
             Object empty = V.f_2.a;
             // When the remembered value is the V.f_2.a sentinel, a new interaction source comes
             // from t0.A_2.m. Otherwise the remembered one is reused.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
-            Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
+            Object rememberedAction = StringBuilderHelper.restartGroupAndRemember(210306300, composerImpl, false);
             // On the sentinel, a NoOpAction is passed to f0 and then used as the action.
             if (rememberedAction == empty) {
                rememberedAction = NoOpAction.INSTANCE;
@@ -94,7 +92,7 @@ public final class ContentLambda implements Function3 {
             } else {
                // Alpha is read from data's current value on every pass. A float in the usual range
                // is expected.
-               androidx.compose.ui.Modifier modifier = UiHelpers.withAlpha(
+               androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.AlphaKt.alpha(
                   androidx.compose.foundation.layout.s_2.l(androidx.compose.ui.Modifier.Companion, 36), ((Number)((androidx.compose.runtime.State)this.data).getValue()).floatValue()
                );
                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
@@ -126,10 +124,10 @@ public final class ContentLambda implements Function3 {
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
-            Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
+            Object remembered = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
             Object empty = V.f_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
-            Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
+            Object rememberedAction = StringBuilderHelper.restartGroupAndRemember(210306300, composerImpl, false);
             if (rememberedAction == empty) {
                rememberedAction = EmptyAction.INSTANCE;
                composerImpl.f0(rememberedAction);
@@ -157,12 +155,12 @@ public final class ContentLambda implements Function3 {
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
-            Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
+            Object remembered = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
             Object empty = V.f_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
-            Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
+            Object rememberedAction = StringBuilderHelper.restartGroupAndRemember(210306300, composerImpl, false);
             if (rememberedAction == empty) {
-               rememberedAction = EmptyCallback.INSTANCE;
+               rememberedAction = EmptyAction.INSTANCE;
                composerImpl.f0(rememberedAction);
             }
 
@@ -228,7 +226,7 @@ public final class ContentLambda implements Function3 {
                // The button needs a further page and a state that is not FailureResult. After a
                // failure nothing is drawn here.
                if (resultState.hasNextPage) {
-                  ResultState state = resultState.state;
+                  UiState state = resultState.state;
                   if (!(state instanceof FailureResult)) {
                      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.g(
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 8), 50, 0.0F, 2
@@ -309,10 +307,10 @@ public final class ContentLambda implements Function3 {
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2)composer;
-            Object remembered = ComposerOutlines.startGroupsAndRemember(composerImpl, -1840829235, 210304321);
+            Object remembered = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
             Object empty = V.f_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(remembered == empty ? t0.A_2.m(composerImpl) : remembered);
-            Object rememberedAction = ComposerOutlines.restartGroupAndRemember(210306300, composerImpl, false);
+            Object rememberedAction = StringBuilderHelper.restartGroupAndRemember(210306300, composerImpl, false);
             if (rememberedAction == empty) {
                rememberedAction = UnitCallback.INSTANCE;
                composerImpl.f0(rememberedAction);

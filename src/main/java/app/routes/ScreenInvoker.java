@@ -8,7 +8,6 @@ import app.ui.football.LineUpComposablesKt;
 import app.ui.football2.FootballUiUtils;
 import app.ui.helpers.ComposeUtils;
 import app.ui.match.MatchUiHelper;
-import app.util2.UiHelpers;
 import com.drariza.varzesh3.comment.ui.CommentScreenKt;
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreTabsKt;
@@ -133,7 +132,7 @@ public final class ScreenInvoker implements Function2 {
             }
             case 15: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                UiHelpers.ContentLayout(this.host, composer, flags);
+                app.util2.UiHelpersKt.ContentLayout(this.host, composer, flags);
                 return NoValue.INSTANCE;
             }
             case 16: {

@@ -9,7 +9,6 @@ import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import colors.ColorScheme;
 
 import app.ui.helpers.ComposeUtils;
 
@@ -66,7 +65,7 @@ public final class ButtonComposables implements Function3 {
                     String label = AppUtils.getString2(composer2, 2132017899);
                     // The text color is read from LocalColorScheme. Kind 2 passes 0L in this
                     // position instead.
-                    ComposeUtils.TextWithOptionalIcon(null, label, 0, ((ColorScheme) ((ComposerImpl) composer2).consume(ColorSchemeKt.LocalColorScheme)).textColor, null, false, composer2, 0, 53);
+                    ComposeUtils.TextWithOptionalIcon(null, label, 0, R.g_2.of(((ComposerImpl) composer2).consume(ColorSchemeKt.LocalColorScheme)).q, null, false, composer2, 0, 53);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

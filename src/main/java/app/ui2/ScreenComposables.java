@@ -9,7 +9,6 @@ import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import colors.ColorScheme;
 
 import com.drariza.varzesh3.profile.ui.edit_user_profile.EditUserProfileUiKt;
 
@@ -47,7 +46,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The tint comes from LocalColorScheme, so the icon follows the current color
                     // scheme.
-                    IconKt.Icon(UiHelpersKt.vectorPainterResource(2131231054, 0, composer), null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).iconTint, composer, 48, 4);
+                    IconKt.Icon(UiHelpersKt.vectorPainterResource(2131231054, 0, composer), null, null, R.g_2.of(((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).q, composer, 48, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

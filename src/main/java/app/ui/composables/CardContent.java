@@ -9,14 +9,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.w_2;
 
-import design.Resources;
+import app.compose.utils.UiHelpersKt;
 import design.Shimmer;
 
 import n0.N_2;
 
 import t0.A_2;
 
-import theme.Colors;
+import app.ui.theme.AnimationTokens;
 
 /**
  * Three shared three-argument callables chosen by $id. Ids 0 and 1 each add a spacer item, and
@@ -99,8 +99,8 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(fullWidth, tenDp, eightDp);
                 // The same 8 value sets the outer padding, this column's spacing, the actions row
                 // offset and the body row spacing. Changing eightDp moves all four.
-                androidx.compose.foundation.layout.c_2 columnArrangement = androidx.compose.foundation.layout.d_2.g(eightDp);
-                g0.g_2 start = g0.b_2.m;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.d_2.g(eightDp);
+                androidx.compose.ui.Alignment.Horizontal start = g0.b_2.m;
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.j_2.a(columnArrangement, start, composer3, 6);
                 androidx.compose.runtime.d_2 composerImpl4 = (androidx.compose.runtime.d_2) composer3;
                 int compoundKeyHash = composerImpl4.P;
@@ -129,7 +129,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composer3, materialize, setModifier);
                 androidx.compose.ui.Modifier headerModifier = s_2.g(s_2.c(companion, 1.0F), 32, 0.0F, 2);
-                g0.h centerVertically = g0.b_2.k;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
                 MeasurePolicy headerPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), centerVertically, composer3, 54);
                 // Each nested container reads P and m() afresh just before its own Z(), in the
                 // same order as the outer column.
@@ -148,7 +148,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                     A_2.t(compoundKeyHash2, composerImpl4, compoundKeyHash2, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composer3, materialize2, setModifier);
-                RowScope rowScope = RowScope.a;
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier titleWidth = s_2.c(companion, 0.2F);
                 float twentyFourDp = 24;
                 androidx.compose.ui.Modifier titleModifier = s_2.e(titleWidth, twentyFourDp);
@@ -179,11 +179,11 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.e_2.o(composer3, materialize3, setModifier);
                 float twentyDp = 20;
                 androidx.compose.ui.Modifier iconBoxModifier = s_2.e(companion, twentyDp);
-                long iconTint = Colors.iconTint;
+                long iconTint = AnimationTokens.iconTint;
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(iconBoxModifier, iconTint, N_2.a_5),
                         composer3, 0);
                 // The icon is 18, two less than the 20 tinted box drawn just before it.
-                w_2.a(Resources.vectorPainterResource(2131231039, 0, composer3), "view", s_2.l(companion, 18), iconTint, composer3, 432, 0);
+                w_2.a(UiHelpersKt.vectorPainterResource(2131231039, 0, composer3), "view", s_2.l(companion, 18), iconTint, composer3, 432, 0);
                 // These two calls end the actions row and then the header row, so the body row
                 // below is a sibling of the header.
                 composerImpl4.q(true);
@@ -207,7 +207,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.e_2.o(composer3, materialize4, setModifier);
                 // The image is 24 square, the same height as the title bar, and has an empty
                 // content description.
-                androidx.compose.ui.graphics.painter.Painter vectorPainterResource = Resources.vectorPainterResource(2131231069, 0, composer3);
+                androidx.compose.ui.graphics.painter.Painter vectorPainterResource = UiHelpersKt.vectorPainterResource(2131231069, 0, composer3);
                 androidx.compose.ui.Modifier imageSize = s_2.l(companion, twentyFourDp);
                 androidx.compose.foundation.shape.RoundedCornerShape imageShape = I.e_2.a(tenDp);
                 androidx.compose.foundation.c_2.b(vectorPainterResource, "",

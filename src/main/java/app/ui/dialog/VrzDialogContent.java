@@ -5,7 +5,6 @@ import app.compose.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import compose.internal.CompositionHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import compose.material.ColorScheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -64,7 +63,7 @@ public final class VrzDialogContent implements Function3 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The color is read from the current scheme at composition time, so a theme change
         // recolors the box.
-        long color = ((ColorScheme) composerImpl2.k(colorTokenKey)).containerColor;
+        long color = R.g_2.of(composerImpl2.k(colorTokenKey)).p;
         backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, color, ShapeFactory.rounded(8));
         measurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
         // The compound key hash is read before the node is started, so the same value can be
