@@ -6,14 +6,14 @@ import com.drariza.varzesh3.core.domain.usecase.standing.football.GetFootballSta
 import com.drariza.varzesh3.league.ui.league.tabs.standing.football.FootballMultiStandingViewModel;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.volleyball.VolleyballMultiStandingViewModel;
 import app.di.AppComponent;
-import di.ExecuteMetadata;
-import di.FootballStandingFactoryImpl;
+import app.di.SynchronizerFactory;
 import app.di.FootballStandingViewModelFactory;
-import di.RetainedComponent;
+import app.di.ComponentHolderCProvider;
 import app.di.ViewModelComponent;
-import di.VolleyballStandingFactoryImpl;
+import app.di.VolleyballStandingViewModelFactory;
 import ui.error.ErrorMapper;
-import mapping.MappingFunction;
+import app.table.live.LiveTableListener;
+import helpers.DefaultCompatHelper;
 import kotlin.jvm.functions.Function1;
 import rc.Intrinsics;
 import repository.RemoteRepository;
@@ -40,20 +40,20 @@ public final class StandingViewModelFactory implements Function1 {
         switch (this.root) {
             case 0:
                 {
-                    FootballStandingFactoryImpl factory = (FootballStandingFactoryImpl) o;
+                    FootballStandingViewModelFactory factory = (FootballStandingViewModelFactory) o;
                     Intrinsics.h(factory, "factory");
-                    ViewModelComponent component = factory.viewModelComponent;
+                    ViewModelComponent component = factory.component.parentScope;
                     // The socket comes from the view model component's singleton component. The
                     // repository is reached through the retained component's singleton component.
-                    AppSocket socket = (AppSocket) component.singletonComponent.socketProvider.get();
-                    RetainedComponent retained = component.retainedComponent;
+                    AppSocket socket = (AppSocket) component.appComponent.appSocketProvider.get();
+                    ComponentHolderCProvider retained = component.retainedComponent;
                     RemoteRepository repository = (RemoteRepository) retained.singletonComponent.remoteRepositoryProvider.get();
                     // Each call builds a new use case and mapper. Only values taken from the
                     // providers can be shared between calls.
-                    GetFootballStandingUseCase useCase = new GetFootballStandingUseCase(repository, 0);
-                    MappingFunction mapper = new MappingFunction(26);
-                    ExecuteMetadata metadata = (ExecuteMetadata) retained.executeMetadataProvider.get();
-                    AppComponent app = component.singletonComponent;
+                    GetFootballStandingUseCase useCase = new GetFootballStandingUseCase(repository);
+                    LiveTableListener mapper = new DefaultCompatHelper(26);
+                    SynchronizerFactory metadata = (SynchronizerFactory) component.provider11.get();
+                    AppComponent app = component.appComponent;
                     AppConfigRepositoryImpl appConfig = (AppConfigRepositoryImpl) app.appConfigRepositoryProvider.get();
                     ErrorMapper errorMapper = (ErrorMapper) app.errorMapperProvider.get();
                     StandingConfig config = this.config;
@@ -64,14 +64,14 @@ public final class StandingViewModelFactory implements Function1 {
                 }
             case 1:
                 {
-                    VolleyballStandingFactoryImpl factory = (VolleyballStandingFactoryImpl) o;
+                    VolleyballStandingViewModelFactory factory = (VolleyballStandingViewModelFactory) o;
                     Intrinsics.h(factory, "factory");
-                    ViewModelComponent component = factory.viewModelComponent;
+                    ViewModelComponent component = factory.component.parentScope;
                     RemoteRepository repository = (RemoteRepository) component.retainedComponent.singletonComponent.remoteRepositoryProvider.get();
                     // The volleyball view model takes only config, the repository-backed use case
                     // and the error mapper, with no socket.
-                    GetVolleyballStandingUseCase useCase = new GetVolleyballStandingUseCase(repository, 0);
-                    ErrorMapper errorMapper = (ErrorMapper) component.singletonComponent.errorMapperProvider.get();
+                    GetVolleyballStandingUseCase useCase = new GetVolleyballStandingUseCase(repository);
+                    ErrorMapper errorMapper = (ErrorMapper) component.appComponent.errorMapperProvider.get();
                     StandingConfig config = this.config;
                     return new VolleyballMultiStandingViewModel(config, useCase, errorMapper);
                 }

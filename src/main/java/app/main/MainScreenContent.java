@@ -273,7 +273,7 @@ public final class MainScreenContent implements Function3 {
             Function1 thenIfHolder = (Function1) thenIfKey;
             impl.q(false);
             // z-index 10 draws the player above its siblings that have a lower z-index.
-            Modifier mod = FootballUiUtils.applyModifiersIf(modFactory, controlsRevealed, thenIfHolder)
+            Modifier mod = FootballUiUtils.thenIf(modFactory, controlsRevealed, thenIfHolder)
                     .then(new ZIndexElement(10.0f));
 
             boolean isMax = ((FloatingVideoState) videoState.getValue()).isMaximized;
@@ -353,7 +353,7 @@ public final class MainScreenContent implements Function3 {
         impl.q(false);
 
         androidx.compose.ui.window.d_2.b(null, 0L, null, null,
-                ComposableLambdas.rememberComposableLambda(-480733221, new MatchScreenContent(this.scaffoldState, 9), composer),
+                (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-480733221, new MatchScreenContent(this.scaffoldState, 9), composer),
                 composer, 24576);
 
         // Closes the outer node opened before the navigation host.

@@ -60,7 +60,7 @@ public final class BottomBarVisibilityContent implements kotlin.jvm.functions.Fu
         }
         composerImpl.q(false);
         kotlin.jvm.functions.Function0 onClearNewsBadge = (kotlin.jvm.functions.Function0) L4;
-        MissingPlayerComposablesKt.TopBarWithBadges(this.appState, modifier, str, str2, onClearVideoBadge,
+        MissingPlayerComposablesKt.AppBottomBar(this.appState, modifier, str, str2, onClearVideoBadge,
                 onClearNewsBadge, composerImpl, 0);
         return dc.o_2.a;
     }
