@@ -62,7 +62,7 @@ public final class LazyItemsLambda implements Function1 {
             int size = items.size();
             ItemsLambda content = new ItemsLambda(items, onClick);
             androidx.compose.foundation.lazy.grid.e_2.b(scope, size,
-                  new androidx.compose.runtime.internal.a_2(235937138, content, true));
+                  (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(235937138, content, true));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -72,7 +72,7 @@ public final class LazyItemsLambda implements Function1 {
             int size = items.size();
             ItemsLambda content = new ItemsLambda(onClick, items);
             androidx.compose.foundation.lazy.grid.e_2.b(scope, size,
-                  new androidx.compose.runtime.internal.a_2(969291159, content, true));
+                  (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(969291159, content, true));
             // This entry is added after the items, so the spacer always comes last, even when
             // items is empty.
             androidx.compose.foundation.lazy.grid.e_2.a(scope, new GridSpanLambda(0), GridComposables.spacerContent, 5);

@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                     ActionIconContent function2 = new ActionIconContent(z, 1);
                     boolean z2 = false;
                     int i2 = 30;
-                    androidx.compose.material3.g_2.g(action, null, z2, null, null, d0.a_2.c(i, function2, composer), composer, 196608, i2);
+                    androidx.compose.material3.g_2.g(action, null, z2, null, null, (kotlin.jvm.functions.Function2) d0.a_2.c(i, function2, composer), composer, 196608, i2);
                 } else {
                     composerImpl.P();
                 }

@@ -65,7 +65,7 @@ public final class ButtonComposables implements Function3 {
                     String label = AppUtils.getString2(composer2, 2132017899);
                     // The text color is read from LocalColorScheme. Kind 2 passes 0L in this
                     // position instead.
-                    ComposeUtils.TextWithOptionalIcon(null, label, 0, R.g_2.of(((ComposerImpl) composer2).consume(ColorSchemeKt.LocalColorScheme)).q, null, false, composer2, 0, 53);
+                    ComposeUtils.TextWithOptionalIcon(null, label, 0, R.g_2.of(((ComposerImpl) composer2).consume(ColorSchemeKt.getLocalColorScheme())).q, null, false, composer2, 0, 53);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ButtonComposables implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Padding is applied inside the size, so the painter gets 20 - 2 * 2 = 16 on
                     // each side. The tint comes from backIconTint, not the color scheme.
-                    IconKt.Icon(backPainter, "Back button", PaddingKt.padding(SizeKt.size(companion, 20), 2), AnimationTokens.backIconTint, composer4, 432, 0);
+                    androidx.compose.material3.w_2.a(backPainter, "Back button", PaddingKt.padding(SizeKt.size(companion, 20), 2), AnimationTokens.backIconTint, composer4, 432, 0);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The tint comes from LocalColorScheme, so the icon follows the current color
                     // scheme.
-                    IconKt.Icon(UiHelpersKt.vectorPainterResource(2131231054, 0, composer), null, null, R.g_2.of(((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).q, composer, 48, 4);
+                    androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(2131231054, 0, composer), null, null, R.g_2.of(((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).q, composer, 48, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -58,8 +58,8 @@ public final class ScreenComposables implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // A single value makes the icon square, 24 by 24.
                     final int iconSize = 24;
-                    Modifier sizeModifier = SizeKt.size(companion, iconSize);
-                    IconKt.Icon(backPainter, "Back button", sizeModifier, 0L, composer2, 432, 8);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.s_2.l(companion, iconSize);
+                    androidx.compose.material3.w_2.a(backPainter, "Back button", sizeModifier, 0L, composer2, 432, 8);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -103,7 +103,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Object cEmpty = V.f_2.a;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         Object first = this.first;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
