@@ -64,7 +64,7 @@ public final class ValueCallbackMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(team, "team");
                 // Copies the standing's id, name, logo, style and links into a MatchTeam. The
                 // fourth field is left null.
-                this.callback.invoke(new MatchTeam(Integer.valueOf(team.getId()), team.getName(), team.getLogo(), null, team.getStyle(), team.getLinks(), 8, null));
+                this.callback.invoke(new MatchTeam(Integer.valueOf(team.getId()), team.getName(), team.getLogo(), null, team.getStyle(), team.getLinks()));
                 return Unit.INSTANCE;
             case 5:
                 NewsDetailsNavArgs args = (NewsDetailsNavArgs) input;

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import app.compose.ComposerImpl;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import compose.internal.CompositionHelpers;
+import t0.FieldFormatter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import shapes.ShapeFactory;
 import androidx.compose.ui.Alignment;
-import compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
@@ -57,7 +56,7 @@ public final class VrzDialogContent implements Function3 {
                 return;
             }
         }
-        alignment = Alignments.CONTENT_ALIGNMENT;
+        alignment = g0.b_2.e;
         sizedModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 100);
         ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -88,7 +87,7 @@ public final class VrzDialogContent implements Function3 {
         // The hash is rewritten only when O holds or the stored value differs from
         // compoundKeyHash, which avoids redundant writes.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(compoundKeyHash))) {
-            CompositionHelpers.setCompoundHash(compoundKeyHash, composerImpl2, compoundKeyHash, function2);
+            FieldFormatter.t(compoundKeyHash, composerImpl2, compoundKeyHash, function2);
         }
         androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
         androidx.compose.material3.J_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
