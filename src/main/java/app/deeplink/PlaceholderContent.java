@@ -19,7 +19,7 @@ public final class PlaceholderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer n = (Composer) composer;
+        Composer n = V.g_2.of(composer);
         if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) n).A()) {
             AppUtils.TitleText(0, 2, n, null, AppUtils.getString2(n, 2132017923));
             return Unit.INSTANCE;

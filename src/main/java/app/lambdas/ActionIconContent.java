@@ -30,7 +30,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = V.g_2.of(obj);
                 // Returns Unit without drawing when the low two flag bits equal 2 and
                 // composerImpl.A() is true. Every branch begins with this same guard.
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -47,7 +47,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.w_2.a(vectorPainterResource, "Follow", null, z ? AnimationTokens.activeIconTint : AnimationTokens.defaultIconTint, composer, 48, 4);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {
@@ -62,7 +62,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, R.g_2.of(((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).q, composer2, 0, 4);
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.A()) {

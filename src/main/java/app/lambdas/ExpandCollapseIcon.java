@@ -26,7 +26,7 @@ public final class ExpandCollapseIcon implements kotlin.jvm.functions.Function2 
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = V.g_2.of(obj);
                 // Returns Unit without drawing when the low two flag bits equal 2 and
                 // composerImpl.A() is true.
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -39,7 +39,7 @@ public final class ExpandCollapseIcon implements kotlin.jvm.functions.Function2 
                 AppUtils.TitleText(0, 2, composer, null, AppUtils.stringResource(composer, 2132017535));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {

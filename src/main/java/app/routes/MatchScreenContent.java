@@ -88,7 +88,7 @@ public final class MatchScreenContent implements Function2 {
         // and A() returns true. In that case only P() is called and nothing else is emitted.
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     // The boolean argument is true only when the destination is SETTING.
@@ -101,7 +101,7 @@ public final class MatchScreenContent implements Function2 {
                 }
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     // Nothing is drawn once loadState is a TerminalState, so this item appears
@@ -118,7 +118,7 @@ public final class MatchScreenContent implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     Modifier boxModifier = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.t(ModifierCompanion.INSTANCE, null, 3), Alignments.CENTER_END);
@@ -132,7 +132,7 @@ public final class MatchScreenContent implements Function2 {
                 }
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     FilterItemModel filterItemModel = (FilterItemModel) this.data;
@@ -159,7 +159,7 @@ public final class MatchScreenContent implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     d_2 composerImpl = (d_2) composer;
@@ -243,7 +243,7 @@ public final class MatchScreenContent implements Function2 {
                 }
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     GoalEventFlags goalEventFlags = (GoalEventFlags) this.data;
@@ -263,7 +263,7 @@ public final class MatchScreenContent implements Function2 {
                 }
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     int ordinal = ((PenaltyEventFlags) this.data).ordinal();
@@ -292,7 +292,7 @@ public final class MatchScreenContent implements Function2 {
                 }
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     Modifier statusModifier = androidx.compose.foundation.layout.s_2.s(ModifierCompanion.INSTANCE, null, 3);
@@ -313,7 +313,7 @@ public final class MatchScreenContent implements Function2 {
                 }
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 12, 1);
@@ -376,7 +376,7 @@ public final class MatchScreenContent implements Function2 {
                 }
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     SnackbarHostKt.SnackbarHost((SnackbarHostState) this.data, androidx.compose.foundation.layout.i_2.a.a(ModifierCompanion.INSTANCE, Alignments.TOP_CENTER), null, composer, 6, 4);
@@ -388,7 +388,7 @@ public final class MatchScreenContent implements Function2 {
                 }
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     // The data must be a Painter, and the icon is fixed at size 24.
@@ -401,7 +401,7 @@ public final class MatchScreenContent implements Function2 {
                 }
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = V.g_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     Event event = (Event) this.data;

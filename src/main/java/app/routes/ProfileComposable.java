@@ -51,7 +51,7 @@ public final class ProfileComposable implements Function3 {
         switch (this.lambdaId) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3Button");
                 // For a mask of 16, 16 & 17 is 16, so P() replaces the body when A() is true. For
@@ -72,7 +72,7 @@ public final class ProfileComposable implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = V.g_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Vrz3Button");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).A()) {
@@ -85,7 +85,7 @@ public final class ProfileComposable implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 BoxScope badgedBoxScope = (BoxScope) obj;
-                Composer badgeComposer = (Composer) obj2;
+                Composer badgeComposer = V.g_2.of(obj2);
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue5 & 17) != 16 || !((ComposerImpl) badgeComposer).A()) {
@@ -99,7 +99,7 @@ public final class ProfileComposable implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer3 = V.g_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).A()) {
@@ -116,7 +116,7 @@ public final class ProfileComposable implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 ColumnScope cardScope = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                Composer composer4 = V.g_2.of(obj2);
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer4).A()) {
@@ -172,7 +172,7 @@ public final class ProfileComposable implements Function3 {
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                Composer composer5 = (Composer) obj2;
+                Composer composer5 = V.g_2.of(obj2);
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // If neither bit of 6 is set, the mask gets 4 when f(str2) is true and 2

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function4 {
             case 1:
                 RowScope buttonScope = (RowScope) obj;
                 float floatValue = ((Number) obj2).floatValue();
-                Composer composer = (Composer) obj3;
+                Composer composer = V.g_2.of(obj3);
                 int i = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeableSnackbarWrapper");
                 // The flags int holds a bit group per parameter. When the second group (mask 48)
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function4 {
             case 2:
                 BoxScope boxScope = (BoxScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                Composer composer2 = V.g_2.of(obj3);
                 int i2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AvatarConstituentsGrid");
                 if ((i2 & 6) == 0) {
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function4 {
             default:
                 intValue = ((Number) obj).intValue();
                 str = (String) obj2;
-                Composer composer3 = (Composer) obj3;
+                Composer composer3 = V.g_2.of(obj3);
                 int i3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(str, "title");
                 if ((i3 & 6) == 0) {

@@ -44,7 +44,7 @@ public final class ButtonComposables implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope Vrz3OutlineButton = (RowScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                Composer composer = V.g_2.of(composerObj);
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3OutlineButton, "$this$Vrz3OutlineButton");
                 // These three-argument bodies test changed & 17 against 16 instead of the & 3 mask
@@ -58,7 +58,7 @@ public final class ButtonComposables implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 RowScope Vrz3Button = (RowScope) scopeObj;
-                Composer composer2 = (Composer) composerObj;
+                Composer composer2 = V.g_2.of(composerObj);
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3Button, "$this$Vrz3Button");
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
@@ -72,7 +72,7 @@ public final class ButtonComposables implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 RowScope Vrz3Button2 = (RowScope) scopeObj;
-                Composer composer3 = (Composer) composerObj;
+                Composer composer3 = V.g_2.of(composerObj);
                 int changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3Button2, "$this$Vrz3Button");
                 if ((changed3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
@@ -83,7 +83,7 @@ public final class ButtonComposables implements Function3 {
                 return Unit.INSTANCE;
             default:
                 RowScope OutlinedButton = (RowScope) scopeObj;
-                Composer composer4 = (Composer) composerObj;
+                Composer composer4 = V.g_2.of(composerObj);
                 int changed4 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {

@@ -40,7 +40,7 @@ public final class ScreenComposables implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                Composer composer = V.g_2.of(composerObj);
                 // The body is skipped only when the low two bits of changed equal 2 and the
                 // composer allows skipping. Otherwise it is emitted.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -52,7 +52,7 @@ public final class ScreenComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                Composer composer2 = V.g_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     Painter backPainter = UiHelpersKt.vectorPainterResource(2131231216, 0, composer2);
                     Modifier.Companion companion = Modifier.Companion;
@@ -65,7 +65,7 @@ public final class ScreenComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                Composer composer3 = V.g_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Only the UI model is supplied. Every other screen parameter is passed as
                     // null.
@@ -75,7 +75,7 @@ public final class ScreenComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) composerObj;
+                Composer composer4 = V.g_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // Fills the whole available size with surfaceColor. Its content is
                     // topBarLambda, which wraps the profileEditContent body.

@@ -88,7 +88,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ((kotlin.jvm.functions.Function3) captured1).invoke(id, url, (Boolean) isVisible);
                 return unit;
             case 1:
-                Composer rowComposer = (Composer) p1;
+                Composer rowComposer = V.g_2.of(p1);
                 int changed = ((Number) p2).intValue();
                 // nothing changed: skip this group
                 if ((changed & 3) == 2) {
@@ -242,7 +242,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 rowComposerImpl.q(true);
                 return unit;
             case 2:
-                Composer departmentComposer = (Composer) p1;
+                Composer departmentComposer = V.g_2.of(p1);
                 int changed_0 = ((Number) p2).intValue();
                 // This uses the same skip check as the other drawing cases. Only the low two bits
                 // of the flags are tested, and 2 together with A() returning true leaves this
@@ -279,7 +279,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 d0_2.b(departmentName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, departmentStyle, departmentComposer, 0, 0, 65532);
                 return unit;
             case 3:
-                Composer radioComposer = (Composer) p1;
+                Composer radioComposer = V.g_2.of(p1);
                 int changed_1 = ((Number) p2).intValue();
                 if ((3 & changed_1) == 2) {
                     ComposerImpl composerImpl_1 = (ComposerImpl) radioComposer;
@@ -340,7 +340,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 );
                 return unit;
             case 4:
-                Composer themeComposer = (Composer) p1;
+                Composer themeComposer = V.g_2.of(p1);
                 int changed_2 = ((Number) p2).intValue();
                 if ((3 & changed_2) == 2) {
                     ComposerImpl composerImpl_2 = (ComposerImpl) themeComposer;
@@ -375,7 +375,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ((kotlin.jvm.functions.Function1) captured1).invoke(newToRight);
                 return unit;
             case 6:
-                Composer languageComposer = (Composer) p1;
+                Composer languageComposer = V.g_2.of(p1);
                 int changed_3 = ((Number) p2).intValue();
                 if ((3 & changed_3) == 2) {
                     ComposerImpl composerImpl_5 = (ComposerImpl) languageComposer;
@@ -413,7 +413,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 d0_2.b(languageLabel, s_2.c(modifierFactory, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle, languageComposer, 48, 0, 65532);
                 return unit;
             case 7:
-                Composer composer = (Composer) p1;
+                Composer composer = V.g_2.of(p1);
                 int changed_4 = ((Number) p2).intValue();
                 if ((3 & changed_4) == 2) {
                     ComposerImpl composerImpl_6 = (ComposerImpl) composer;
@@ -433,7 +433,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 sd.c_2.t((Modifier) captured1, logoUrlValue, null, textColor, painter, iconModifier, textColor, composer, 1575936, 4);
                 return unit;
             case 8:
-                Composer columnComposer = (Composer) p1;
+                Composer columnComposer = V.g_2.of(p1);
                 int changed_5 = ((Number) p2).intValue();
                 if ((3 & changed_5) == 2) {
                     ComposerImpl composerImpl_7 = (ComposerImpl) columnComposer;
@@ -454,7 +454,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 tc.a_2.k(clippedModifier, (String) captured1, (String) captured2, columnComposer, 0);
                 return unit;
             case 9:
-                Composer inputComposer = (Composer) p1;
+                Composer inputComposer = V.g_2.of(p1);
                 int changed_6 = ((Number) p2).intValue();
                 if ((3 & changed_6) == 2) {
                     ComposerImpl composerImpl_8 = (ComposerImpl) inputComposer;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 n8.s_2.e(listModifier, (List) captured1, false, composableContent, inputComposer, 3462);
                 return unit;
             case 10:
-                Composer sheetComposer = (Composer) p1;
+                Composer sheetComposer = V.g_2.of(p1);
                 int changed_7 = ((Number) p2).intValue();
                 if ((3 & changed_7) == 2) {
                     ComposerImpl composerImpl_9 = (ComposerImpl) sheetComposer;
@@ -504,7 +504,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.g_2.g(clickAction, null, false, null, null, z6.d_2.a, composerImpl_10, 196608, 30);
                 return unit;
             case 11:
-                Composer badgeComposer = (Composer) p1;
+                Composer badgeComposer = V.g_2.of(p1);
                 int changed_8 = ((Number) p2).intValue();
                 if ((changed_8 & 3) == 2) {
                     ComposerImpl composerImpl_11 = (ComposerImpl) badgeComposer;
@@ -597,7 +597,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             default:
                 // Every caseIndex outside 0 to 11, negatives included, lands here.
-                Composer passwordComposer = (Composer) p1;
+                Composer passwordComposer = V.g_2.of(p1);
                 int changed_9 = ((Number) p2).intValue();
                 if ((3 & changed_9) == 2) {
                     ComposerImpl composerImpl_12 = (ComposerImpl) passwordComposer;

@@ -21,7 +21,7 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                Composer composer2 = (Composer) composer;
+                Composer composer2 = V.g_2.of(composer);
                 ComposerImpl composerImpl;
                 // Low two bits equal to 2 mean the caller reports no changed input. Only then, and
                 // only while the composer is skipping, is the group skipped instead of redrawn.
@@ -36,7 +36,7 @@ public final class ComposableLambda implements Function2 {
             }
             // Same skip check as kind 0, but there is nothing to draw otherwise.
             default: {
-                Composer composer3 = (Composer) composer;
+                Composer composer3 = V.g_2.of(composer);
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     if (composerImpl2.getSkipping()) {
