@@ -1,10 +1,9 @@
 package app.lambdas;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import app.compose.utils.UiHelpersKt;
 import app.ui.theme.AnimationTokens;
-import app.utils.AppUtils;
-import androidx.compose.material3.ColorScheme;
+import app.support2.AppUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import graphics.ColorUtils;
@@ -31,7 +30,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = V.g_2.of(obj);
                 // Returns Unit without drawing when the low two flag bits equal 2 and
                 // composerImpl.A() is true. Every branch begins with this same guard.
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -48,7 +47,7 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.w_2.a(vectorPainterResource, "Follow", null, z ? AnimationTokens.activeIconTint : AnimationTokens.defaultIconTint, composer, 48, 4);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {
@@ -60,10 +59,10 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 Painter vectorPainterResource2 = UiHelpersKt.vectorPainterResource(z2 ? 2131231320 : 2131231175, 0, composer2);
                 // The description names the action on offer: "Hide password" while active and
                 // "Show password" otherwise.
-                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, ((ColorScheme) ((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).iconColor, composer2, 0, 4);
+                androidx.compose.material3.w_2.a(vectorPainterResource2, z2 ? "Hide password" : "Show password", null, R.g_2.of(((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).q, composer2, 0, 4);
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = V.g_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.A()) {
@@ -79,12 +78,12 @@ public final class ActionIconContent implements kotlin.jvm.functions.Function2 {
                 if (z3) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     composerImpl4.V(86345625);
-                    j = ((ColorScheme) composerImpl4.k(androidx.compose.material3.k.a)).primary;
+                    j = R.g_2.of(composerImpl4.k(androidx.compose.material3.k.a)).a;
                     composerImpl4.q(false);
                 } else {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     composerImpl5.V(86346873);
-                    j = ((ColorScheme) composerImpl5.k(androidx.compose.material3.k.a)).surface;
+                    j = R.g_2.of(composerImpl5.k(androidx.compose.material3.k.a)).p;
                     composerImpl5.q(false);
                 }
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(withBackgroundColor, j, ColorUtils.DEFAULT_COLOR), composer3, 0);

@@ -85,7 +85,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 Function0 callback = (Function0) this.payload;
-                com.drariza.varzesh3.ui.newsPaper.NewsPaperScreenKt.NewsPaperScreen((NewsPaperViewModel) this.owner, callback, composer, flags);
+                com.drariza.varzesh3.ui.newsPaper.NewsPaperScreenKt.NewsPaperScreen((NewsPaperViewModel) this.owner, callback, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -105,14 +105,14 @@ public final class ComposableDispatchLambda implements Function2 {
             case 5: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                util2.UiHelpers.LazyTabList((List) this.owner, (androidx.compose.foundation.lazy.e_2) this.payload, composer, flags);
+                app.util2.UiHelpersKt.LazyTabList((List) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 Player player = (Player) this.payload;
-                team.TeamItemKt.TeamPlayerItem((Modifier) this.owner, player, composer, flags);
+                home.TeamItemKt.TeamPlayerItem((Modifier) this.owner, player, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -125,7 +125,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 Function0 callback = (Function0) this.payload;
-                com.drariza.varzesh3.ui.notificationSetting.NotificationSettingScreenKt.NotificationSettingRoute((NotificationSettingViewModel) this.owner, callback, composer, flags);
+                com.drariza.varzesh3.ui.notificationSetting.NotificationSettingScreenKt.NotificationSettingRoute((NotificationSettingViewModel) this.owner, callback, V.g_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -158,7 +158,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 13: {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
-                app.utils.AppUtils.OlympicMedalsContent((OlympicMedalsViewModel) this.owner, (androidx.compose.foundation.lazy.e_2) this.payload, composer, flags);
+                app.support2.AppUtils.OlympicMedalsContent((OlympicMedalsViewModel) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -191,7 +191,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.payload;
                 // The payload must already be the composable content object cast here; passing a
                 // plain Function2 fails the cast.
-                team.TeamItemKt.AnimationStepContent((AnimationStep) this.owner, content, composer, flags);
+                home.TeamItemKt.AnimationStepContent((AnimationStep) this.owner, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -217,33 +217,33 @@ public final class ComposableDispatchLambda implements Function2 {
             case 22: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                com.drariza.varzesh3.commonUi.ComposeEffectsKt.onSaveScrollPosition((androidx.compose.foundation.lazy.e_2) this.owner, (Function2) this.payload, composer, flags);
+                com.drariza.varzesh3.commonUi.ComposeEffectsKt.onSaveScrollPosition((androidx.compose.foundation.lazy.LazyListState) this.owner, (Function2) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 PredictionUiModel predictionItem = (PredictionUiModel) this.payload;
-                app.prediction.ui3.PredictionComposables.PredictionRow((Modifier) this.owner, predictionItem, composer, flags);
+                app.prediction.ui3.PredictionComposables.PredictionRow((Modifier) this.owner, predictionItem, V.g_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 24: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                app.prediction.ui3.PredictionComposables.ScoreBadge((Integer) this.owner, (PredictionScore) this.payload, composer, flags);
+                app.prediction.ui3.PredictionComposables.ScoreBadge((Integer) this.owner, (PredictionScore) this.payload, V.g_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 25: {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 // The owner is the Modifier but goes second, after the payload.
-                util.UiHelpers.SnackHost((androidx.compose.material3.P) this.payload, (Modifier) this.owner, composer, flags);
+                util.UiHelpers.SnackHost((androidx.compose.material3.SnackbarHostState) this.payload, (Modifier) this.owner, composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.VolleyballMatchContent((Modifier) this.owner, (VolleyballMatch) this.payload, composer, flags);
+                com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.VolleyballMatchContent((Modifier) this.owner, (VolleyballMatch) this.payload, V.g_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -1,16 +1,11 @@
 package app.routes;
 
-import actions.ClickActions;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import appbar.AppBarSingletons;
-import avatar.AvatarActions;
 import avatar.AvatarSingletons;
-import badge.BadgeActions;
 import badge.BadgeSingletons;
-import borders.BorderHelper;
-import buttons.FilledButtonKt;
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 import com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsPanel;
 import components.DialogComponentsKt;
@@ -18,17 +13,14 @@ import dialog.DialogButtonsKt;
 import dialogs.ActionDialogSingletons;
 import dialogs.BorderedDialogSingletons;
 import dialogs.ChoiceDialogSingletons;
-import dialogs.DialogActions;
 import dialogs.OutlinedDialogSingletons;
 import filled.FilledButtonSingletons;
 import icons.IconsKt;
-import lambdas.ActionLambda;
-import layout.HashHelper;
+import helpers.HashHelper;
 import loadmore.LoadMoreButtonKt;
-import outline.StringBuilderHelper;
+import helpers.StringBuilderHelper;
 import outlined.OutlinedButtonSingletons;
 import remember.FieldFormatter;
-import resources.ResourceDimens;
 import sheets.SheetContentLambda;
 import theme.AppColors;
 import toolbar.TopAppBarSingletons;
@@ -50,27 +42,27 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g0.l_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        V.E_2 empty = V.f_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Object empty = V.f_2.a;
         kotlin.jvm.functions.Function0 action = this.action;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each classId selects one composable lambda body.
         switch (classId) {
             case 0: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The interaction source is remembered so presses keep the same source across
                 // recompositions. A new one is created only while the slot still holds empty.
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 // The press callback is stored on first composition and read back afterwards. It
                 // is not keyed on action, so it stays the same for the life of this group.
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = ClickDefaults.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
@@ -79,13 +71,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 composerImpl.end(false);
                 // Only action reaches the click lambda, wrapped as ComposeClickLambda 0. The
                 // remembered values above stay fixed while action may differ between calls.
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(0, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(0, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 1: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 // When the scope's change bits are unset (intValue & 6 == 0), they are filled from
@@ -107,17 +99,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // All dialog button branches pass the same weight, 1.0F. Keep them equal if
                 // buttons placed side by side are meant to share space evenly.
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = OutlinedButtonSingletons.buttonContent;
-                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
             }
             case 2: {
-                B.k scope = (B.k) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$ModalBottomSheet");
                 // This skip test does not read the receiver's bits. Only a masked value of 16
@@ -132,13 +124,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 DialogComponentsKt.SheetEffect(composer, 0);
                 // The layout direction is the constant LayoutDirection.Rtl, not read from the
                 // caller.
-                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
                         d0.a_2.c(1179960215, new SheetContentLambda(2, action), composer), composer, 56);
                 return unit;
             }
             case 3: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -150,16 +142,16 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = HashHelper.weight(scope, androidx.compose.foundation.layout.s_2.e(modifierCompanion, 50), 1.0F);
-                B.z_2 contentPadding = R.c_2.a;
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = FilledButtonSingletons.buttonContent;
-                FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
+                androidx.compose.material3.ButtonKt.Button(this.action, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 492);
                 return unit;
             }
             case 4: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 // This uses the same fill-in as the other dialog branches. It writes into intValue
@@ -181,15 +173,15 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 5: {
-                u.f_2 scope = (u.f_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, ResourceDimens.dimension(composer, 2131166077));
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, j8.c_2.m(composer, 2131166077));
                 // One radius value, 8, feeds both the clip shape and the background shape, so the
                 // two outlines match.
                 float f = 8;
-                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(IconsKt.clipShape(sizeModifier, I.e_2.a(f)), AppColors.backgroundColor, I.e_2.a(f));
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, I.e_2.a(f)), AppColors.backgroundColor, I.e_2.a(f));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The wrapper is keyed on action. It is rebuilt when action changes, so onClick
                 // never keeps an earlier callback; otherwise the stored instance is reused.
@@ -197,7 +189,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 boolean changed = composerImpl.changed(action);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ComposeActionLambda(8, action);
+                    rememberedValue = new ForwardingAction(8, action);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -207,16 +199,16 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 6: {
-                u.f_2 scope = (u.f_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c,
                         n0.v_2.b(0.35F, n0.v_2.f), n0.N_2.a_5);
-                D0.A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKey = composerImpl.compoundKeyHash;
-                V.O_2 localMap = composerImpl.currentCompositionLocalScope();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, overlayModifier);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -246,22 +238,22 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 7: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only the interaction source is remembered here. action is passed on as given on
                 // every call, with no remembered wrapper.
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1259126451, 1931188221);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1259126451, 1931188221);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
                 composerImpl.end(false);
                 return result;
             }
             case 8: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16) {
@@ -272,12 +264,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 ComposableLambdaImpl iconContent = AppBarSingletons.iconContent;
-                androidx.compose.material3.g_2.g(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                androidx.compose.material3.g_2.g(this.action, null, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 196608, 30);
                 return unit;
             }
             case 9: {
-                C.b_2 scope = (C.b_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$item");
                 if ((intValue & 0x11) == 16) {
@@ -291,8 +283,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return unit;
             }
             case 10: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16) {
@@ -303,33 +295,33 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 ComposableLambdaImpl iconContent = TopAppBarSingletons.iconContent;
-                androidx.compose.material3.g_2.g(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                androidx.compose.material3.g_2.g(this.action, null, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 196608, 30);
                 return unit;
             }
             case 11: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This repeats branch 0, as do branches 13, 14, 18 and 25–28. They differ only in
                 // the stored press callback and the ComposeClickLambda id passed with action.
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = ClickActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(4, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(4, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 12: {
-                B.k scope = (B.k) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$ModalBottomSheet");
                 if ((intValue & 0x11) == 16) {
@@ -340,51 +332,51 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 DialogComponentsKt.SheetEffect(composer, 0);
-                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
                         d0.a_2.c(1031410056, new SheetContentLambda(5, action), composer), composer, 56);
                 return unit;
             }
             case 13: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = BadgeActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(5, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(5, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 14: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = BadgeActions.secondClickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(6, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(6, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 15: {
-                B.h scope = (B.h) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$BadgedBox");
                 if ((intValue & 0x11) == 16) {
@@ -396,25 +388,25 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 30);
                 ComposableLambdaImpl iconContent = BadgeSingletons.iconContent;
-                androidx.compose.material3.g_2.g(this.action, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                androidx.compose.material3.g_2.g(this.action, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 196656, 28);
                 return unit;
             }
             case 16: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, 319596668, 1530386763);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, 319596668, 1530386763);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.e(modifier, interactionSource, null, false, null, this.action, 28);
                 composerImpl.end(false);
                 return result;
             }
             case 17: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 0x11) == 16) {
@@ -425,31 +417,31 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 ComposableLambdaImpl iconContent = TopBarSingletons.iconContent;
-                androidx.compose.material3.g_2.g(this.action, null, false, null, null, iconContent, composer, 196608, 30);
+                androidx.compose.material3.g_2.g(this.action, null, false, null, null, (kotlin.jvm.functions.Function2) iconContent, composer, 196608, 30);
                 return unit;
             }
             case 18: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = DialogActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(7, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(7, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 19: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -461,9 +453,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) composerImpl.consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(composerImpl.consume(colorSchemeLocal)).B);
                 // This is keyed on action in the same way as branch 5. The button receives the
                 // ActionLambda wrapper, never action itself, and the wrapper is replaced whenever
                 // action changes.
@@ -471,17 +463,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 boolean changed = composerImpl.changed(action);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ActionLambda(7, action);
+                    rememberedValue = new ForwardingAction(7, action);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.end(false);
-                DialogComponentsKt.BorderedButton(onClick, buttonModifier, false, null, null, null, border, null, null, OutlinedDialogSingletons.buttonContent, composerImpl, 805306368, 444);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3) OutlinedDialogSingletons.buttonContent, composerImpl, 805306368, 444);
                 return unit;
             }
             case 20: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -493,17 +485,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = BorderedDialogSingletons.buttonContent;
-                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
             }
             case 21: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -515,17 +507,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.outlinedButtonContent;
-                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
             }
             case 22: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -537,16 +529,16 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                R.b_2 colors = R.c_2.a(((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).c, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = ChoiceDialogSingletons.filledButtonContent;
-                FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
+                androidx.compose.material3.ButtonKt.Button(this.action, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 492);
                 return unit;
             }
             case 23: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -558,17 +550,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
-                V.n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                w.c_2 border = BorderHelper.border(1, ((R.g_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).B);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.foundation.BorderStroke border = n5.k.b(1, R.g_2.of(((ComposerImpl) composer).consume(colorSchemeLocal)).B);
                 ComposableLambdaImpl content = ActionDialogSingletons.outlinedButtonContent;
-                DialogComponentsKt.BorderedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, content, composer, 805306368, 428);
+                androidx.compose.material3.ButtonKt.OutlinedButton(this.action, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 428);
                 return unit;
             }
             case 24: {
-                B.D_2 scope = (B.D_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2)
@@ -580,92 +572,92 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                 }
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(HashHelper.weight(scope, modifierCompanion, 1.0F), 48, 0.0F, 2);
-                B.z_2 contentPadding = R.c_2.a;
-                R.b_2 colors = R.c_2.a(AppColors.buttonColor, 0L, 0L, 0L, composer, 14);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = R.c_2.a;
+                androidx.compose.material3.ButtonColors colors = R.c_2.a(AppColors.buttonColor, 0L, 0L, 0L, composer, 14);
                 ComposableLambdaImpl content = ActionDialogSingletons.filledButtonContent;
-                FilledButtonKt.FilledButton(this.action, buttonModifier, false, null, colors, null, null, null, null, content, composer, 805306368, 492);
+                androidx.compose.material3.ButtonKt.Button(this.action, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 492);
                 return unit;
             }
             case 25: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = DialogActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(8, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(8, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 26: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = DialogActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(9, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(9, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 27: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = DialogActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(10, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(10, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             case 28: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                V.g_2 composer = V.g_2.of(obj2);
                 ((Number) obj3).intValue();
                 rc.g_2.h(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object interactionValue = StringBuilderHelper.startGroupsRemembered(composerImpl, -1840829235, 210304321);
-                A.j_2 interactionSource = (A.j_2) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
+                Object interactionValue = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? FieldFormatter.createRemembered(composerImpl) : interactionValue);
                 Object pressValue = StringBuilderHelper.nextGroupRemembered(210306300, composerImpl, false);
                 if (pressValue == empty) {
-                    pressValue = AvatarActions.clickAction;
+                    pressValue = app.avatar.EmptyAction.EMPTY_ZERO;
                     composerImpl.updateRememberedValue(pressValue);
                 }
                 kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) pressValue;
                 composerImpl.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ComposeClickLambda(11, action), 188);
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, pressAction, new ForwardingAction(11, action), 188);
                 composerImpl.end(false);
                 return result;
             }
             // Any classId outside 0–28 ends up here, and obj must then be a D.f_2.
             default: {
-                D.f_2 scope = (D.f_2) obj;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+                V.g_2 composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 rc.g_2.h(scope, "$this$item");
                 if ((intValue & 0x11) == 16) {

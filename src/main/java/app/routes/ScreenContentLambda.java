@@ -7,26 +7,23 @@ import com.drariza.varzesh3.ui.main.MoreViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import rc.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.HiltCreationExtras;
-import app.viewmodel.HiltViewModelFactory;
 import favorites.tabs.FavoriteTabsState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import helpers.HashHelper;
 import androidx.compose.foundation.layout.BoxScope;
-import layoutscopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.avatar.editor.DrawablePallet;
 import app.compose.utils.UiHelpersKt;
 import app.deeplink.TabPageTransform;
-import providers.HiltFactoryProvider;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.ui.helpers.ComposeUtils;
 import state.ItemState;
 import state.StateHolder;
-import transitions.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import ui.Alignment;
 import ui.ModifierFactory;
 import widgets.UiHelpers;
@@ -46,20 +43,20 @@ public final class ScreenContentLambda implements Function4 {
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope navContentScope;
+        AnimatedContentScope navContentScope;
         int intValue;
         String str;
         switch (variant) {
             case 0:
-                navContentScope = (ComposableScope) obj;
+                navContentScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(navContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) obj2, "it");
                 ComposeUtils.MoreScreen((MoreViewModel) captured, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 float floatValue = ((Number) obj2).floatValue();
-                Composer composer = (Composer) obj3;
+                Composer composer = V.g_2.of(obj3);
                 int i = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$SwipeableSnackbarWrapper");
                 // The flags int holds a bit group per parameter. When the second group (mask 48)
@@ -82,7 +79,7 @@ public final class ScreenContentLambda implements Function4 {
             case 2:
                 BoxScope boxScope = (BoxScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                Composer composer2 = V.g_2.of(obj3);
                 int i2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$AvatarConstituentsGrid");
                 if ((i2 & 6) == 0) {
@@ -104,7 +101,7 @@ public final class ScreenContentLambda implements Function4 {
             default:
                 intValue = ((Number) obj).intValue();
                 str = (String) obj2;
-                Composer composer3 = (Composer) obj3;
+                Composer composer3 = V.g_2.of(obj3);
                 int i3 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(str, "title");
                 if ((i3 & 6) == 0) {
@@ -134,23 +131,23 @@ public final class ScreenContentLambda implements Function4 {
                     Function1 function1 = (Function1) nextSlot;
                     composerImpl.q(false);
                     composerImpl.V(408146392);
-                    androidx.lifecycle.U_2 viewModelStoreOwnerOrDefault = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                    androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerOrDefault = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     // Without an owner there is nowhere to keep the view model, so this fails fast
                     // instead of continuing.
                     if (viewModelStoreOwnerOrDefault == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     composerImpl.W(-83599083);
-                    HiltViewModelFactory hiltViewModelFactory = HiltFactoryProvider.hiltViewModelFactory(viewModelStoreOwnerOrDefault, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = j8.c_2.l(viewModelStoreOwnerOrDefault, composerImpl);
                     // Extras come from the owner when it is a j_2, otherwise from
-                    // HiltCreationExtras.defaultInstance. function1 is attached either way.
-                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerOrDefault instanceof androidx.lifecycle.j_2
-                            ? dagger.hilt.android.lifecycle.a_2.a(((androidx.lifecycle.j_2) viewModelStoreOwnerOrDefault).d(), function1)
-                            : dagger.hilt.android.lifecycle.a_2.a(HiltCreationExtras.defaultInstance, function1);
+                    // CreationExtras.Empty.INSTANCE. function1 is attached either way.
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerOrDefault instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? dagger.hilt.android.lifecycle.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwnerOrDefault).getDefaultViewModelCreationExtras(), function1)
+                            : dagger.hilt.android.lifecycle.a_2.a(CreationExtras.Empty.INSTANCE, function1);
                     composerImpl.W(1729797275);
-                    androidx.lifecycle.O_2 defaultViewModel = android.support.v4.media.session.b_2.U(FavouriteViewModel.class, viewModelStoreOwnerOrDefault,
+                    androidx.lifecycle.ViewModel defaultViewModel = android.support.v4.media.session.b_2.U(FavouriteViewModel.class, viewModelStoreOwnerOrDefault,
                             str4, hiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-                    HashHelper.endGroups(composerImpl, false, false, false);
+                    HashHelper.endGroup(composerImpl, false, false, false);
                     // i3 & 112 forwards only the title's group, because title is also
                     // FavoriteScreen's second argument.
                     FavoriteScreensKt.FavoriteScreen((FavouriteViewModel) defaultViewModel, str, composerImpl, i3 & 112);

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import colors.ColorScheme;
 
 import app.ui.helpers.ComposeUtils;
 
@@ -17,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.support2.AppUtils;
 
@@ -26,7 +25,7 @@ import app.ui.theme.AnimationTokens;
 import app.compose.utils.UiHelpersKt;
 
 /**
- * Content slots for buttons, one per kind. Each receives the ButtonScope as its receiver but only
+ * Content slots for buttons, one per kind. Each receives the RowScope as its receiver but only
  * null-checks it.
  */
 public final class ButtonComposables implements Function3 {
@@ -44,8 +43,8 @@ public final class ButtonComposables implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                ButtonScope Vrz3OutlineButton = (ButtonScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                RowScope Vrz3OutlineButton = (RowScope) scopeObj;
+                Composer composer = V.g_2.of(composerObj);
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3OutlineButton, "$this$Vrz3OutlineButton");
                 // These three-argument bodies test changed & 17 against 16 instead of the & 3 mask
@@ -58,22 +57,22 @@ public final class ButtonComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope Vrz3Button = (ButtonScope) scopeObj;
-                Composer composer2 = (Composer) composerObj;
+                RowScope Vrz3Button = (RowScope) scopeObj;
+                Composer composer2 = V.g_2.of(composerObj);
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3Button, "$this$Vrz3Button");
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     String label = AppUtils.getString2(composer2, 2132017899);
                     // The text color is read from LocalColorScheme. Kind 2 passes 0L in this
                     // position instead.
-                    ComposeUtils.TextWithOptionalIcon(null, label, 0, ((ColorScheme) ((ComposerImpl) composer2).consume(ColorSchemeKt.LocalColorScheme)).textColor, null, false, composer2, 0, 53);
+                    ComposeUtils.TextWithOptionalIcon(null, label, 0, R.g_2.of(((ComposerImpl) composer2).consume(ColorSchemeKt.getLocalColorScheme())).q, null, false, composer2, 0, 53);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope Vrz3Button2 = (ButtonScope) scopeObj;
-                Composer composer3 = (Composer) composerObj;
+                RowScope Vrz3Button2 = (RowScope) scopeObj;
+                Composer composer3 = V.g_2.of(composerObj);
                 int changed3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3Button2, "$this$Vrz3Button");
                 if ((changed3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
@@ -83,8 +82,8 @@ public final class ButtonComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope OutlinedButton = (ButtonScope) scopeObj;
-                Composer composer4 = (Composer) composerObj;
+                RowScope OutlinedButton = (RowScope) scopeObj;
+                Composer composer4 = V.g_2.of(composerObj);
                 int changed4 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
@@ -92,7 +91,7 @@ public final class ButtonComposables implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Padding is applied inside the size, so the painter gets 20 - 2 * 2 = 16 on
                     // each side. The tint comes from backIconTint, not the color scheme.
-                    IconKt.Icon(backPainter, "Back button", PaddingKt.padding(SizeKt.size(companion, 20), 2), AnimationTokens.backIconTint, composer4, 432, 0);
+                    androidx.compose.material3.w_2.a(backPainter, "Back button", PaddingKt.padding(SizeKt.size(companion, 20), 2), AnimationTokens.backIconTint, composer4, 432, 0);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

@@ -5,11 +5,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import colors.ColorScheme;
 
 import com.drariza.varzesh3.profile.ui.edit_user_profile.EditUserProfileUiKt;
 
@@ -41,32 +40,32 @@ public final class ScreenComposables implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerObj;
+                Composer composer = V.g_2.of(composerObj);
                 // The body is skipped only when the low two bits of changed equal 2 and the
                 // composer allows skipping. Otherwise it is emitted.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The tint comes from LocalColorScheme, so the icon follows the current color
                     // scheme.
-                    IconKt.Icon(UiHelpersKt.vectorPainterResource(2131231054, 0, composer), null, null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).iconTint, composer, 48, 4);
+                    androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(2131231054, 0, composer), null, null, R.g_2.of(((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).q, composer, 48, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObj;
+                Composer composer2 = V.g_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     Painter backPainter = UiHelpersKt.vectorPainterResource(2131231216, 0, composer2);
                     Modifier.Companion companion = Modifier.Companion;
                     // A single value makes the icon square, 24 by 24.
                     final int iconSize = 24;
-                    Modifier sizeModifier = SizeKt.size(companion, iconSize);
-                    IconKt.Icon(backPainter, "Back button", sizeModifier, 0L, composer2, 432, 8);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.s_2.l(companion, iconSize);
+                    androidx.compose.material3.w_2.a(backPainter, "Back button", sizeModifier, 0L, composer2, 432, 8);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerObj;
+                Composer composer3 = V.g_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Only the UI model is supplied. Every other screen parameter is passed as
                     // null.
@@ -76,7 +75,7 @@ public final class ScreenComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) composerObj;
+                Composer composer4 = V.g_2.of(composerObj);
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // Fills the whole available size with surfaceColor. Its content is
                     // topBarLambda, which wraps the profileEditContent body.

@@ -7,8 +7,8 @@ import app.routes.ClickActionHandler;
 import app.ui.compose2.ComposeUtils;
 import app.ui.theme.AnimationTokens;
 
-import B.D_2;
-import B.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import B.C_2;
 
 import R.ColorScheme;
 import R.F_2;
@@ -18,18 +18,18 @@ import R0.q_2;
 
 import androidx.compose.runtime.Composer;
 import V.E_2;
-import V.O_2;
-import V.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.K_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.w_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel;
 import com.drariza.varzesh3.core.domain.model.Event;
@@ -55,7 +55,7 @@ import t0.A_2;
  * captured1 and captured2 mean something different in each case. Each case casts them, so building
  * this with a mismatched index and captures fails with ClassCastException only when invoke runs.
  */
-public final class ComposeLambda implements qc.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
     public final int caseIndex;
     public final Object captured1;
@@ -70,9 +70,9 @@ public final class ComposeLambda implements qc.Function2 {
     public final Object invoke(Object p1, Object p2) {
         // These shared values are read once per call. composerEmpty is the marker that the
         // remember blocks below compare L() against.
-        E_2 composerEmpty = V.f_2.a;
+        Object composerEmpty = V.f_2.a;
         g0.l_2 modifierFactory = g0.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
         switch (caseIndex) {
@@ -85,10 +85,10 @@ public final class ComposeLambda implements qc.Function2 {
                 // getId() returns an Integer and is passed on as is, so a notice without an id
                 // reaches the callback as null.
                 Integer id = ((NoticeListModel) captured2).getId();
-                ((qc.Function3) captured1).invoke(id, url, (Boolean) isVisible);
+                ((kotlin.jvm.functions.Function3) captured1).invoke(id, url, (Boolean) isVisible);
                 return unit;
             case 1:
-                Composer rowComposer = (Composer) p1;
+                Composer rowComposer = V.g_2.of(p1);
                 int changed = ((Number) p2).intValue();
                 // nothing changed: skip this group
                 if ((changed & 3) == 2) {
@@ -99,32 +99,32 @@ public final class ComposeLambda implements qc.Function2 {
                     }
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(s_2.c(modifierFactory, 1.0f), 4, 8);
-                g0.h centerVertically = g0.b_2.k;
-                Na.e_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-                r_2 rowPolicy = RowKt.a(arrangement, centerVertically, rowComposer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.d_2.a;
+                MeasurePolicy rowPolicy = C_2.a(arrangement, centerVertically, rowComposer, 48);
                 ComposerImpl rowComposerImpl = (ComposerImpl) rowComposer;
                 int compositeKeyHash3 = rowComposerImpl.P;
-                O_2 currentCompositionLocalMap2 = rowComposerImpl.m();
+                PersistentCompositionLocalMap currentCompositionLocalMap2 = rowComposerImpl.m();
                 Modifier materializedRow = androidx.compose.ui.b_2.c(rowComposer, rowModifier);
                 F0.d_2.g0_3.getClass();
-                qc.Function0 factory2 = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.d_2.b;
                 rowComposerImpl.Z();
                 if (rowComposerImpl.O) {
                     rowComposerImpl.l(factory2);
                 } else {
                     rowComposerImpl.i0();
                 }
-                qc.Function2 set = androidx.compose.ui.node.d_2.f;
+                kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.d_2.f;
                 androidx.compose.runtime.e_2.o(rowComposer, rowPolicy, set);
-                qc.Function2 set2 = androidx.compose.ui.node.d_2.e;
+                kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.d_2.e;
                 androidx.compose.runtime.e_2.o(rowComposer, currentCompositionLocalMap2, set2);
-                qc.Function2 set3 = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.d_2.i;
                 if (rowComposerImpl.O || !rc.Intrinsics.c(rowComposerImpl.L(), compositeKeyHash3)) {
                     A_2.t(compositeKeyHash3, rowComposerImpl, compositeKeyHash3, set3);
                 }
-                qc.Function2 set4 = androidx.compose.ui.node.d_2.c;
+                kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(rowComposer, materializedRow, set4);
-                D_2 rowScope = D_2.a;
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // Only this bordered, rounded indicator becomes clickable below, not the whole
                 // full-width row.
                 Modifier indicatorSize = s_2.m(modifierFactory, j8.c_2.m(rowComposer, 2131166096), j8.c_2.m(rowComposer, 2131166079));
@@ -137,7 +137,7 @@ public final class ComposeLambda implements qc.Function2 {
                 Modifier indicatorModifier = n5.j_2.d(indicatorSize, borderWidth, borderColor, I.e_2.a(cornerRadius));
                 rowComposerImpl.V(142778755);
                 boolean eventChanged = rowComposerImpl.h(event);
-                qc.Function1 onEventClick = (qc.Function1) captured2;
+                kotlin.jvm.functions.Function1 onEventClick = (kotlin.jvm.functions.Function1) captured2;
                 boolean invalid = eventChanged | rowComposerImpl.f(onEventClick);
                 // The click handler is reused across recompositions. It is rebuilt only when the
                 // event or the callback reports a change, or when nothing has been stored yet.
@@ -147,14 +147,14 @@ public final class ComposeLambda implements qc.Function2 {
                     remembered = new ClickActionHandler(6, event, onEventClick);
                     rowComposerImpl.f0(remembered);
                 }
-                qc.Function0 onClick = (qc.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 rowComposerImpl.q(false);
                 // The clickable is applied on top of the border modifier, so the click area
                 // matches the bordered indicator.
                 Modifier clickableModifier = androidx.compose.foundation.c_2.f(indicatorModifier, false, null, onClick, 7);
-                r_2 innerRowPolicy = RowKt.a(arrangement, g0.b_2.j, rowComposer, 0);
+                MeasurePolicy innerRowPolicy = C_2.a(arrangement, g0.b_2.j, rowComposer, 0);
                 int compositeKeyHash2 = rowComposerImpl.P;
-                O_2 currentCompositionLocalMap = rowComposerImpl.m();
+                PersistentCompositionLocalMap currentCompositionLocalMap = rowComposerImpl.m();
                 Modifier materializedInnerRow = androidx.compose.ui.b_2.c(rowComposer, clickableModifier);
                 rowComposerImpl.Z();
                 if (rowComposerImpl.O) {
@@ -169,17 +169,17 @@ public final class ComposeLambda implements qc.Function2 {
                 }
                 androidx.compose.runtime.e_2.o(rowComposer, materializedInnerRow, set4);
                 String time = event.getTime();
-                Modifier timeModifier = B3.a_2.B(rowScope, modifierFactory, 1.0f).j(new VerticalAlignElement());
-                n0_2 typographyLocal = h0_2.a;
-                M0.A_2 timeStyle = ((X_2) rowComposerImpl.k(typographyLocal)).l;
-                d0_2.b(time, timeModifier, 0L, 0L, null, q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, timeStyle, rowComposer, 196608, 0, 64988);
+                Modifier timeModifier = B3.a_2.B(rowScope, modifierFactory, 1.0f).then(new VerticalAlignElement(g0.b_2.k));
+                ProvidableCompositionLocal typographyLocal = h0_2.a;
+                androidx.compose.ui.text.TextStyle timeStyle = ((X_2) rowComposerImpl.k(typographyLocal)).l;
+                d0_2.b(time, timeModifier, 0L, 0L, null, q_2.h, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, timeStyle, rowComposer, 196608, 0, 64988);
                 // V(...) here is matched by the q(false) after the if. That call runs whether or
                 // not the badge is drawn, so the pair stays balanced on both paths.
                 rowComposerImpl.V(1599684302);
                 if (event.getHasVideo()) {
                     Modifier videoBadgeModifier = androidx.compose.foundation.c_2.d(
                             s_2.o(modifierFactory, j8.c_2.m(rowComposer, 2131166079))
-                                    .j(s_2.b),
+                                    .then(s_2.b),
                             AnimationTokens.accent,
                             I.e_2.c(0.0f, cornerRadius, cornerRadius, 0.0f, 9)
                     );
@@ -187,7 +187,7 @@ public final class ComposeLambda implements qc.Function2 {
                     // the end of this branch. Both calls must stay inside the if.
                     D0.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                     int compositeKeyHash = rowComposerImpl.P;
-                    O_2 currentCompositionLocalMap3 = rowComposerImpl.m();
+                    PersistentCompositionLocalMap currentCompositionLocalMap3 = rowComposerImpl.m();
                     Modifier materializedBox = androidx.compose.ui.b_2.c(rowComposer, videoBadgeModifier);
                     rowComposerImpl.Z();
                     if (rowComposerImpl.O) {
@@ -232,9 +232,9 @@ public final class ComposeLambda implements qc.Function2 {
                         : eventType == 6 ? 2132017831
                         : eventType == 4 ? 2132017830 : eventType == 5 ? 2132017832 : 2132017805
                 );
-                M0.A_2 subtitle1 = ((X_2) rowComposerImpl.k(typographyLocal)).l;
-                long onBackground = ((ColorScheme) rowComposerImpl.k(androidx.compose.material3.k.a)).q;
-                X0.h centerEnd = new X0.h(6);
+                androidx.compose.ui.text.TextStyle subtitle1 = ((X_2) rowComposerImpl.k(typographyLocal)).l;
+                long onBackground = R.g_2.of(rowComposerImpl.k(androidx.compose.material3.k.a)).q;
+                androidx.compose.ui.text.style.TextAlign centerEnd = X0.TextAligns.of(6);
                 d0_2.b(eventName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, modifierFactory, 1.0f), 5, 0.0f, 2), onBackground, 0L, null, null, null, 0L, null, centerEnd, 0L, 0, false, 0, 0, null, subtitle1, rowComposer, 0, 0, 65016);
                 // The icon for the same type comes from ComposeUtils.lineUpIconRes. A new event
                 // type needs an entry in both places, otherwise the title and the icon disagree.
@@ -242,7 +242,7 @@ public final class ComposeLambda implements qc.Function2 {
                 rowComposerImpl.q(true);
                 return unit;
             case 2:
-                Composer departmentComposer = (Composer) p1;
+                Composer departmentComposer = V.g_2.of(p1);
                 int changed_0 = ((Number) p2).intValue();
                 // This uses the same skip check as the other drawing cases. Only the low two bits
                 // of the flags are tested, and 2 together with A() returning true leaves this
@@ -255,12 +255,12 @@ public final class ComposeLambda implements qc.Function2 {
                     }
                 }
                 String departmentName = ((DepartmentTypeModel) captured1).getName();
-                // The name takes weight 1.0 inside the captured B.k scope, so it fills whatever
+                // The name takes weight 1.0 inside the captured androidx.compose.foundation.layout.ColumnScope scope, so it fills whatever
                 // space its siblings leave.
-                Modifier nameModifier = B3.a_2.A((B.k) captured2, modifierFactory, 1.0f);
-                n0_2 typographyLocal2 = h0_2.a;
-                M0.A_2 bodyLarge = ((X_2) ((ComposerImpl) departmentComposer).k(typographyLocal2)).k;
-                M0.A_2 departmentStyle = M0.A_2.a(
+                Modifier nameModifier = B3.a_2.A((androidx.compose.foundation.layout.ColumnScope) captured2, modifierFactory, 1.0f);
+                ProvidableCompositionLocal typographyLocal2 = h0_2.a;
+                androidx.compose.ui.text.TextStyle bodyLarge = ((X_2) ((ComposerImpl) departmentComposer).k(typographyLocal2)).k;
+                androidx.compose.ui.text.TextStyle departmentStyle = M0.A_2.a(
                         bodyLarge,
                         0L,
                         0L,
@@ -279,7 +279,7 @@ public final class ComposeLambda implements qc.Function2 {
                 d0_2.b(departmentName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, departmentStyle, departmentComposer, 0, 0, 65532);
                 return unit;
             case 3:
-                Composer radioComposer = (Composer) p1;
+                Composer radioComposer = V.g_2.of(p1);
                 int changed_1 = ((Number) p2).intValue();
                 if ((3 & changed_1) == 2) {
                     ComposerImpl composerImpl_1 = (ComposerImpl) radioComposer;
@@ -292,10 +292,10 @@ public final class ComposeLambda implements qc.Function2 {
                 // getValue() returns an Integer that may be null. The selection callback receives
                 // it unchanged and must return a Boolean; null there throws on unboxing.
                 Integer departmentValue = ((DepartmentTypeModel) captured2).getValue();
-                boolean selected = (boolean) (Boolean) ((qc.Function1) captured1).invoke(departmentValue);
+                boolean selected = (boolean) (Boolean) ((kotlin.jvm.functions.Function1) captured1).invoke(departmentValue);
                 long containerColor = AnimationTokens.selected;
                 long contentColor = v_2.k;
-                n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) radioComposer).k(colorSchemeLocal);
                 // The default radio colours are built once per ColorScheme instance and stored in
                 // its U field, so later calls with the same scheme reuse them.
@@ -340,7 +340,7 @@ public final class ComposeLambda implements qc.Function2 {
                 );
                 return unit;
             case 4:
-                Composer themeComposer = (Composer) p1;
+                Composer themeComposer = V.g_2.of(p1);
                 int changed_2 = ((Number) p2).intValue();
                 if ((3 & changed_2) == 2) {
                     ComposerImpl composerImpl_2 = (ComposerImpl) themeComposer;
@@ -351,7 +351,7 @@ public final class ComposeLambda implements qc.Function2 {
                 }
                 ComposerImpl composerImpl_3 = (ComposerImpl) themeComposer;
                 composerImpl_3.V(383481517);
-                qc.Function1 onThemeChange = (qc.Function1) captured2;
+                kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) captured2;
                 // The theme callback wrapper is rebuilt only when onThemeChange reports a change
                 // or nothing is stored yet. Otherwise ThemeOptionList receives the same instance
                 // on every pass.
@@ -361,7 +361,7 @@ public final class ComposeLambda implements qc.Function2 {
                     themeCallback = new NavigationLambdas(14, onThemeChange);
                     composerImpl_3.f0(themeCallback);
                 }
-                qc.Function1 onThemeSelected = (qc.Function1) themeCallback;
+                kotlin.jvm.functions.Function1 onThemeSelected = (kotlin.jvm.functions.Function1) themeCallback;
                 composerImpl_3.q(false);
                 ComposeHelpers.ThemeOptionList((AppThemeType) captured1, onThemeSelected, composerImpl_3, 0);
                 return unit;
@@ -372,10 +372,10 @@ public final class ComposeLambda implements qc.Function2 {
                 long position = ((m0.b_2) p1).a_5;
                 // true when the position lies in the right half of the area
                 Boolean newToRight = m0.b_2.e(position) > ((int) (((androidx.compose.ui.input.pointer.e_2) captured2).w >> 32)) / 2.0f;
-                ((qc.Function1) captured1).invoke(newToRight);
+                ((kotlin.jvm.functions.Function1) captured1).invoke(newToRight);
                 return unit;
             case 6:
-                Composer languageComposer = (Composer) p1;
+                Composer languageComposer = V.g_2.of(p1);
                 int changed_3 = ((Number) p2).intValue();
                 if ((3 & changed_3) == 2) {
                     ComposerImpl composerImpl_5 = (ComposerImpl) languageComposer;
@@ -385,16 +385,16 @@ public final class ComposeLambda implements qc.Function2 {
                     }
                 }
                 Pair languagePair = (Pair) captured1;
-                String languageLabel = (String) languagePair.b;
-                n0_2 typographyLocal6 = h0_2.a;
-                M0.A_2 textStyle_0 = ((X_2) ((ComposerImpl) languageComposer).k(typographyLocal6)).l;
+                String languageLabel = (String) languagePair.getSecond();
+                ProvidableCompositionLocal typographyLocal6 = h0_2.a;
+                androidx.compose.ui.text.TextStyle textStyle_0 = ((X_2) ((ComposerImpl) languageComposer).k(typographyLocal6)).l;
                 // The label is bold only when it equals the selected language. A null selection
                 // never matches a non-null label, so every label then uses the regular weight.
                 String selectedLanguage = (String) captured2;
-                q_2 fontWeight = rc.Intrinsics.c(languagePair.b, selectedLanguage)
+                androidx.compose.ui.text.font.FontWeight fontWeight = rc.Intrinsics.c(languagePair.getSecond(), selectedLanguage)
                         ? q_2.h
                         : q_2.e;
-                M0.A_2 languageStyle = M0.A_2.a(
+                androidx.compose.ui.text.TextStyle languageStyle = M0.A_2.a(
                         textStyle_0,
                         0L,
                         0L,
@@ -413,7 +413,7 @@ public final class ComposeLambda implements qc.Function2 {
                 d0_2.b(languageLabel, s_2.c(modifierFactory, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle, languageComposer, 48, 0, 65532);
                 return unit;
             case 7:
-                Composer composer = (Composer) p1;
+                Composer composer = V.g_2.of(p1);
                 int changed_4 = ((Number) p2).intValue();
                 if ((3 & changed_4) == 2) {
                     ComposerImpl composerImpl_6 = (ComposerImpl) composer;
@@ -427,13 +427,13 @@ public final class ComposeLambda implements qc.Function2 {
                 // The fallback painter is still passed alongside it.
                 String logoUrlValue = logoUrl == null ? "" : logoUrl;
                 long textColor = v_2.f;
-                s0.Painter painter = gd.l_2.C(2131231348, 0, composer);
+                androidx.compose.ui.graphics.painter.Painter painter = gd.l_2.C(2131231348, 0, composer);
                 Modifier iconModifier = s_2.l(modifierFactory, j8.c_2.m(composer, 2131166078));
                 // textColor is passed in two argument positions, so both use the same colour.
                 sd.c_2.t((Modifier) captured1, logoUrlValue, null, textColor, painter, iconModifier, textColor, composer, 1575936, 4);
                 return unit;
             case 8:
-                Composer columnComposer = (Composer) p1;
+                Composer columnComposer = V.g_2.of(p1);
                 int changed_5 = ((Number) p2).intValue();
                 if ((3 & changed_5) == 2) {
                     ComposerImpl composerImpl_7 = (ComposerImpl) columnComposer;
@@ -454,7 +454,7 @@ public final class ComposeLambda implements qc.Function2 {
                 tc.a_2.k(clippedModifier, (String) captured1, (String) captured2, columnComposer, 0);
                 return unit;
             case 9:
-                Composer inputComposer = (Composer) p1;
+                Composer inputComposer = V.g_2.of(p1);
                 int changed_6 = ((Number) p2).intValue();
                 if ((3 & changed_6) == 2) {
                     ComposerImpl composerImpl_8 = (ComposerImpl) inputComposer;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements qc.Function2 {
                 n8.s_2.e(listModifier, (List) captured1, false, composableContent, inputComposer, 3462);
                 return unit;
             case 10:
-                Composer sheetComposer = (Composer) p1;
+                Composer sheetComposer = V.g_2.of(p1);
                 int changed_7 = ((Number) p2).intValue();
                 if ((3 & changed_7) == 2) {
                     ComposerImpl composerImpl_9 = (ComposerImpl) sheetComposer;
@@ -488,9 +488,9 @@ public final class ComposeLambda implements qc.Function2 {
                 }
                 ComposerImpl composerImpl_10 = (ComposerImpl) sheetComposer;
                 composerImpl_10.V(-1442230025);
-                qc.Function0 onClickCallback = (qc.Function0) captured1;
+                kotlin.jvm.functions.Function0 onClickCallback = (kotlin.jvm.functions.Function0) captured1;
                 boolean clickChanged = composerImpl_10.f(onClickCallback);
-                l0.e_2 pagerState = (l0.e_2) captured2;
+                androidx.compose.ui.focus.FocusManager pagerState = (androidx.compose.ui.focus.FocusManager) captured2;
                 // The action holds both the click callback and pagerState. It is rebuilt when
                 // either reports a change, so it never runs against a replaced pager state.
                 boolean invalidAction = clickChanged | composerImpl_10.h(pagerState);
@@ -499,12 +499,12 @@ public final class ComposeLambda implements qc.Function2 {
                     rememberedAction = new OrderedInvokeAction(onClickCallback, pagerState);
                     composerImpl_10.f0(rememberedAction);
                 }
-                qc.Function0 clickAction = (qc.Function0) rememberedAction;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                 composerImpl_10.q(false);
                 androidx.compose.material3.g_2.g(clickAction, null, false, null, null, z6.d_2.a, composerImpl_10, 196608, 30);
                 return unit;
             case 11:
-                Composer badgeComposer = (Composer) p1;
+                Composer badgeComposer = V.g_2.of(p1);
                 int changed_8 = ((Number) p2).intValue();
                 if ((changed_8 & 3) == 2) {
                     ComposerImpl composerImpl_11 = (ComposerImpl) badgeComposer;
@@ -532,14 +532,14 @@ public final class ComposeLambda implements qc.Function2 {
                         color != null ? n5.l_2.p(color) : AnimationTokens.scoreFallback,
                         I.e_2.a(8)
                 );
-                g0.h vertical = g0.b_2.k;
-                r_2 badgePolicy = RowKt.a(androidx.compose.foundation.layout.d_2.f, vertical, badgeComposer, 54);
+                androidx.compose.ui.Alignment.Vertical vertical = g0.b_2.k;
+                MeasurePolicy badgePolicy = C_2.a(androidx.compose.foundation.layout.d_2.f, vertical, badgeComposer, 54);
                 ComposerImpl badgeComposerImpl = (ComposerImpl) badgeComposer;
                 int compositeKeyHash_3 = badgeComposerImpl.P;
-                O_2 currentCompositionLocalMap_4 = badgeComposerImpl.m();
+                PersistentCompositionLocalMap currentCompositionLocalMap_4 = badgeComposerImpl.m();
                 Modifier materializedBadge = androidx.compose.ui.b_2.c(badgeComposer, badgeBackground);
                 F0.d_2.g0_3.getClass();
-                qc.Function0 factory1 = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 factory1 = androidx.compose.ui.node.d_2.b;
                 badgeComposerImpl.Z();
                 if (badgeComposerImpl.O) {
                     badgeComposerImpl.l(factory1);
@@ -548,7 +548,7 @@ public final class ComposeLambda implements qc.Function2 {
                 }
                 androidx.compose.runtime.e_2.o(badgeComposer, badgePolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(badgeComposer, currentCompositionLocalMap_4, androidx.compose.ui.node.d_2.e);
-                qc.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                 if (badgeComposerImpl.O || !rc.Intrinsics.c(badgeComposerImpl.L(), compositeKeyHash_3)) {
                     A_2.t(compositeKeyHash_3, badgeComposerImpl, compositeKeyHash_3, setCompositeKeyHash);
                 }
@@ -562,12 +562,12 @@ public final class ComposeLambda implements qc.Function2 {
                         0.0f,
                         2
                 );
-                X0.h centerHorizontally_3 = new X0.h(3);
-                n0_2 typographyLocal11 = h0_2.a;
-                M0.A_2 subtitle1_2 = ((X_2) badgeComposerImpl.k(typographyLocal11)).o;
+                androidx.compose.ui.text.style.TextAlign centerHorizontally_3 = X0.TextAligns.of(3);
+                ProvidableCompositionLocal typographyLocal11 = h0_2.a;
+                androidx.compose.ui.text.TextStyle subtitle1_2 = ((X_2) badgeComposerImpl.k(typographyLocal11)).o;
                 long fontSize = j8.c_2.q(8);
-                q_2 bold = q_2.h;
-                M0.A_2 style_4 = M0.A_2.a(
+                androidx.compose.ui.text.font.FontWeight bold = q_2.h;
+                androidx.compose.ui.text.TextStyle style_4 = M0.A_2.a(
                         subtitle1_2,
                         v_2.f,
                         fontSize,
@@ -597,7 +597,7 @@ public final class ComposeLambda implements qc.Function2 {
                 return unit;
             default:
                 // Every caseIndex outside 0 to 11, negatives included, lands here.
-                Composer passwordComposer = (Composer) p1;
+                Composer passwordComposer = V.g_2.of(p1);
                 int changed_9 = ((Number) p2).intValue();
                 if ((3 & changed_9) == 2) {
                     ComposerImpl composerImpl_12 = (ComposerImpl) passwordComposer;
@@ -608,9 +608,9 @@ public final class ComposeLambda implements qc.Function2 {
                 }
                 // The description states the action a tap performs. A current value of true gives
                 // "Hide password", and a null value throws on unboxing.
-                String contentDescription = ((Boolean) ((V.K_2) captured2).getValue()).booleanValue() ? "Hide password" : "Show password";
+                String contentDescription = ((Boolean) ((androidx.compose.runtime.MutableState) captured2).getValue()).booleanValue() ? "Hide password" : "Show password";
                 long tint = AnimationTokens.iconTint;
-                w_2.a((s0.Painter) captured1, contentDescription, null, tint, passwordComposer, 0, 4);
+                w_2.a((androidx.compose.ui.graphics.painter.Painter) captured1, contentDescription, null, tint, passwordComposer, 0, 4);
                 return unit;
         }
     }

@@ -1,26 +1,24 @@
 package app.ui.dialog;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
-import compose.foundation.CardScope;
-import compose.internal.CompositionHelpers;
+import androidx.compose.foundation.layout.ColumnScope;
+import t0.FieldFormatter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import compose.material.ColorScheme;
-import compose.node.UiNode;
-import compose.runtime.ColorTokenKey;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerSlots;
-import compose.shape.ShapeFactory;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import shapes.ShapeFactory;
 import androidx.compose.ui.Alignment;
-import compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
-import compose.ui.ModifierFactory;
+import ui.ModifierFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import rc.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -37,16 +35,16 @@ public final class VrzDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Vrz3Dialog, Composer composer, int changed) {
+    public final void invoke(ColumnScope Vrz3Dialog, Composer composer, int changed) {
         Alignment alignment;
         Modifier sizedModifier;
         Modifier backgroundModifier;
         MeasurePolicy measurePolicy;
-        ComposerSlots localMap;
+        PersistentCompositionLocalMap localMap;
         Modifier materializedModifier;
         Intrinsics.checkParameterNotNull(Vrz3Dialog, "$this$Vrz3Dialog");
         // With bit 4 set and bit 0 clear, the body may be skipped, and the early return then emits
@@ -58,13 +56,13 @@ public final class VrzDialogContent implements Function3 {
                 return;
             }
         }
-        alignment = Alignments.CONTENT_ALIGNMENT;
+        alignment = g0.b_2.e;
         sizedModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 100);
-        ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
+        ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // The color is read from the current scheme at composition time, so a theme change
         // recolors the box.
-        long color = ((ColorScheme) composerImpl2.k(colorTokenKey)).containerColor;
+        long color = R.g_2.of(composerImpl2.k(colorTokenKey)).p;
         backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, color, ShapeFactory.rounded(8));
         measurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
         // The compound key hash is read before the node is started, so the same value can be
@@ -73,7 +71,7 @@ public final class VrzDialogContent implements Function3 {
         localMap = composerImpl2.m();
         materializedModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
         // forces the node companion to be initialized
-        UiNode.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 function0 = androidx.compose.ui.node.d_2.b;
         composerImpl2.Z();
         if (composerImpl2.O) {
@@ -89,7 +87,7 @@ public final class VrzDialogContent implements Function3 {
         // The hash is rewritten only when O holds or the stored value differs from
         // compoundKeyHash, which avoids redundant writes.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), Integer.valueOf(compoundKeyHash))) {
-            CompositionHelpers.setCompoundHash(compoundKeyHash, composerImpl2, compoundKeyHash, function2);
+            FieldFormatter.t(compoundKeyHash, composerImpl2, compoundKeyHash, function2);
         }
         androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
         androidx.compose.material3.J_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
