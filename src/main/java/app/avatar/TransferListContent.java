@@ -64,7 +64,7 @@ public final class TransferListContent implements Function1 {
      * Mode 1: selectedIds must be non-null whenever transfers has teams, since every team is
      * looked up in it.
      */
-    public TransferListContent(Transfers transfers, Set<Integer> set, androidx.compose.foundation.lazy.e_2 lazyListState, Function1 function1, Function1 function12) {
+    public TransferListContent(Transfers transfers, Set<Integer> set, androidx.compose.foundation.lazy.LazyListState lazyListState, Function1 function1, Function1 function12) {
         this.mode = 1;
         this.transfers = transfers;
         this.selectedIds = set;
@@ -89,13 +89,13 @@ public final class TransferListContent implements Function1 {
                 if (z) {
                     // One grid item per color; an empty list adds no items.
                     List colors = ((app.avatar.editor.Colors) variant).colors;
-                    ((androidx.compose.foundation.lazy.grid.c_2) lazyGridScope).i(colors.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$3(colors), new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$4(colors, function1, parcelableSnapshotMutableIntState), true));
+                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).i(colors.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$3(colors), new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$4(colors, function1, parcelableSnapshotMutableIntState), true));
                 } else {
                     if (!(variant instanceof app.avatar.editor.Drawables)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     List drawables = ((app.avatar.editor.Drawables) variant).drawables;
-                    ((androidx.compose.foundation.lazy.grid.c_2) lazyGridScope).i(drawables.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$7(drawables), new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$8(drawables, function1, parcelableSnapshotMutableIntState, (Function4) onPlayerClick), true));
+                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).i(drawables.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$7(drawables), new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$8(drawables, function1, parcelableSnapshotMutableIntState, (Function4) onPlayerClick), true));
                     // The trailing item is added only for Drawables, and only when a Function0 was
                     // passed.
                     Function0 onClick = (Function0) selectedIds;
@@ -133,7 +133,7 @@ public final class TransferListContent implements Function1 {
                             // The key joins the team id with "header", and the transfer row below
                             // uses "transfer", so a team's two rows differ; duplicate team ids
                             // give duplicate keys.
-                            androidx.compose.foundation.lazy.b_2.e(lazyListScope, Strings.concat(team.getId(), "header"), new androidx.compose.runtime.internal.a_2(38291148, new TeamTransferHeaderContent((androidx.compose.foundation.lazy.e_2) lazyListState, iterIndex, team, isSelected, onTransferClick), true), 2);
+                            androidx.compose.foundation.lazy.b_2.e(lazyListScope, Strings.concat(team.getId(), "header"), new androidx.compose.runtime.internal.a_2(38291148, new TeamTransferHeaderContent((androidx.compose.foundation.lazy.LazyListState) lazyListState, iterIndex, team, isSelected, onTransferClick), true), 2);
                             // getPlayers must not be null. A team with no players gets an unkeyed
                             // placeholder row instead of the transfer row.
                             if (team.getPlayers().isEmpty()) {

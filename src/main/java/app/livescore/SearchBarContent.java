@@ -5,7 +5,7 @@ import shapes.ShapeFactory;
 import androidx.compose.ui.text.TextStyle;
 
 
-import R.LocalTextStyles;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -27,7 +27,7 @@ import app.compose.utils.UiHelpersKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.prediction.ui3.NoRippleIndication;
 import app.text.StringMatch;
-import app.utils.AppUtils;
+import app.support2.AppUtils;
 
 import com.drariza.varzesh3.core.domain.model.LiveScoreTab;
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt;
@@ -112,7 +112,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     // The tab for the pager's current page may be null, which also leaves num
                     // null.
                     LiveScoreTab tab = (LiveScoreTab) kotlin.collections.a_2.r0(
-                            ((androidx.compose.foundation.pager.a_2) this.onClear).j(), tabs);
+                            ((androidx.compose.foundation.pager.PagerState) this.onClear).j(), tabs);
                     if (tab != null) {
                         int day = tab.getDayOffset();
                         // num is set only for a day offset of exactly 0. An offset of -1 or 1
@@ -288,7 +288,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 // When enabled, the label style uses TextOverflowMode.bold. Otherwise it uses
                 // TextOverflowMode.normal.
                 TextStyleSpec textStyle = TextStyleSpec.copyStyle(
-                        ((LocalTextStyles) (ComposerImpl.of(composer)).k(typographyKey)).labelStyle,
+                        ((Typography) (ComposerImpl.of(composer)).k(typographyKey)).labelStyle,
                         0L,
                         0L,
                         this.enabled ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(),

@@ -1,16 +1,16 @@
 package app.livescore;
 
-import M0.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import R.ColorScheme;
-import R.LocalTextStyles;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import R.TopBarColors;
 
 import R0.TextOverflowMode;
 
-import V.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import V.ComposerEmpty;
-import V.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.f0_2;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.actions.CallbackContent;
 import app.compose.ComposeLambda;
-import app.events.EventSource;
+import app.compose.EventSource;
 import app.livescore.state.ActionLambda;
 import app.ui2.ValueCallbackMapper;
 
@@ -36,20 +36,20 @@ import t0.FieldFormatter;
  * Two renderers. 0 builds the top app bar with the logo, the today toggle and the actions. Any
  * other index builds the search text field column with a divider under it.
  */
-public final class SearchFieldContent implements qc.Function2 {
+public final class SearchFieldContent implements kotlin.jvm.functions.Function2 {
 
     public final int index;
     public final Object shape;
     public final Object uiState;
     public final Object pagerState;
     public final boolean focused;
-    public final qc.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final Object onClick;
 
     /**
      * Mode 0. Here focused and onQueryChange carry the today toggle's state and its callback.
      */
-    public SearchFieldContent(E1.AppBarBehavior shape, LiveScorePagerUiState uiState, androidx.compose.foundation.pager.a_2 pagerState, boolean focused, qc.Function1 onQueryChange, qc.Function0 onClick) {
+    public SearchFieldContent(E1.AppBarBehavior shape, LiveScorePagerUiState uiState, androidx.compose.foundation.pager.PagerState pagerState, boolean focused, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClick) {
         this.index = 0;
         this.shape = shape;
         this.uiState = uiState;
@@ -63,7 +63,7 @@ public final class SearchFieldContent implements qc.Function2 {
      * Mode 1. shape holds the modifier, uiState the focus object and pagerState the query. The
      * query must be a non-null String, because its length is read.
      */
-    public SearchFieldContent(g0.Modifier modifier, androidx.compose.ui.focus.f_2 focusState, String query, qc.Function1 onQueryChange, boolean focused, EventSource eventSource) {
+    public SearchFieldContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusState, String query, kotlin.jvm.functions.Function1 onQueryChange, boolean focused, EventSource eventSource) {
         this.index = 1;
         this.shape = modifier;
         this.uiState = focusState;
@@ -78,7 +78,7 @@ public final class SearchFieldContent implements qc.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                V.Composer composer = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -87,7 +87,7 @@ public final class SearchFieldContent implements qc.Function2 {
                     }
                 }
                 float f = f0_2.a;
-                ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Both colour arguments read the same scheme field p.
                 TopBarColors o = f0_2.a(
@@ -101,14 +101,14 @@ public final class SearchFieldContent implements qc.Function2 {
                         -1588931043,
                         new SearchBarContent(
                                 (LiveScorePagerUiState) this.uiState,
-                                (androidx.compose.foundation.pager.a_2) this.pagerState,
+                                (androidx.compose.foundation.pager.PagerState) this.pagerState,
                                 this.focused,
                                 this.onQueryChange,
                                 0),
                         composer);
                 androidx.compose.runtime.internal.a_2 actionsLambda = d0.a_2.c(
                         1341004052,
-                        new CallbackContent(17, (qc.Function0) this.onClick),
+                        new CallbackContent(17, (kotlin.jvm.functions.Function0) this.onClick),
                         composer);
 
                 // The logo fills the first slot and the toggle the third. The app bar behaviour
@@ -128,7 +128,7 @@ public final class SearchFieldContent implements qc.Function2 {
                 return unit;
             }
             default: {
-                V.Composer composer = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -138,12 +138,12 @@ public final class SearchFieldContent implements qc.Function2 {
                 }
                 // The caller's modifier is combined with the focus object before the column lays
                 // out.
-                g0.Modifier modifier = androidx.compose.ui.focus.a_2.h(
-                        (g0.Modifier) this.shape,
-                        (androidx.compose.ui.focus.f_2) this.uiState);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.h(
+                        (androidx.compose.ui.Modifier) this.shape,
+                        (androidx.compose.ui.focus.FocusRequester) this.uiState);
 
                 g0.HorizontalAlignment alignment = g0.Alignment.n;
-                androidx.compose.foundation.layout.j_2 columnPolicy = B.ColumnLayout.measurePolicy(
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.ColumnLayout.measurePolicy(
                         androidx.compose.foundation.layout.d_2.e,
                         alignment,
                         composer,
@@ -152,9 +152,9 @@ public final class SearchFieldContent implements qc.Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.P;
 
-                ComposerSlots composerSlots = composerImpl2.m();
-                g0.Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, modifier);
-                qc.Function0 function02 = androidx.compose.ui.node.d_2.b;
+                CompositionLocalMap composerSlots = composerImpl2.m();
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, modifier);
+                kotlin.jvm.functions.Function0 function02 = androidx.compose.ui.node.d_2.b;
                 composerImpl2.Z();
                 // Create the node when inserting, otherwise reuse it
                 if (composerImpl2.O) {
@@ -166,7 +166,7 @@ public final class SearchFieldContent implements qc.Function2 {
                 androidx.compose.runtime.e_2.o(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composer, composerSlots, androidx.compose.ui.node.d_2.e);
 
-                qc.Function2 function2 = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.d_2.i;
                 if (composerImpl2.O || !rc.Intrinsics.c(composerImpl2.L(), keyHash)) {
                     FieldFormatter.updateKeyHash(
                             keyHash,
@@ -176,14 +176,14 @@ public final class SearchFieldContent implements qc.Function2 {
                 }
                 androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
 
-                ColorTokenKey typographyKey = h0_2.a;
-                TextStyleSpec resultKey =
-                        ((LocalTextStyles) composerImpl2.k(typographyKey)).bodyStyle;
+                ProvidableCompositionLocal typographyKey = h0_2.a;
+                TextStyle resultKey =
+                        ((Typography) composerImpl2.k(typographyKey)).bodyStyle;
                 TextOverflowMode overflowMode = TextOverflowMode.bold;
-                ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                 // The text uses the body style in scheme colour q at 80 percent alpha, with
                 // TextOverflowMode.bold.
-                TextStyleSpec localSpanStyle = TextStyleSpec.copyWithColor(
+                TextStyle localSpanStyle = TextStyle.copyWithColor(
                         resultKey,
                         Color2.withAlpha(0.8f, ((ColorScheme) composerImpl2.k(colorKey)).q),
                         0L,
@@ -199,7 +199,7 @@ public final class SearchFieldContent implements qc.Function2 {
                         null,
                         16744442);
 
-                g0.Modifier fullWidth = s_2.c(
+                androidx.compose.ui.Modifier fullWidth = s_2.c(
                         ModifierFactory.Companion,
                         1.0f);
                 String query = (String) this.pagerState;
@@ -216,7 +216,7 @@ public final class SearchFieldContent implements qc.Function2 {
                     rememberedTransform = new ValueCallbackMapper(1, this.onQueryChange);
                     composerImpl2.f0(rememberedTransform);
                 }
-                qc.Function1 modifierTransform = (qc.Function1) rememberedTransform;
+                kotlin.jvm.functions.Function1 modifierTransform = (kotlin.jvm.functions.Function1) rememberedTransform;
                 composerImpl2.q(false);
                 // These checks fail under the names "<this>" and "modifier" if either value is
                 // null.
@@ -224,8 +224,8 @@ public final class SearchFieldContent implements qc.Function2 {
                 rc.Intrinsics.h(modifierTransform, "modifier");
 
                 // The extra modifier applies only while the query is empty
-                g0.Modifier fieldModifier = isBlankOrEmpty
-                        ? fullWidth.j((g0.Modifier) modifierTransform.invoke(ModifierFactory.Companion))
+                androidx.compose.ui.Modifier fieldModifier = isBlankOrEmpty
+                        ? fullWidth.j((androidx.compose.ui.Modifier) modifierTransform.invoke(ModifierFactory.Companion))
                         : fullWidth;
 
                 app.text.ComposeUtils composeUtils = new app.text.ComposeUtils(
@@ -248,7 +248,7 @@ public final class SearchFieldContent implements qc.Function2 {
                     rememberedOnValueChange = new ActionLambda(2, query, this.onQueryChange);
                     composerImpl2.f0(rememberedOnValueChange);
                 }
-                qc.Function1 onValueChange = (qc.Function1) rememberedOnValueChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedOnValueChange;
                 composerImpl2.q(false);
 
                 // The placeholder lambda is given the current query.
@@ -280,7 +280,7 @@ public final class SearchFieldContent implements qc.Function2 {
                         7824);
 
                 // The divider spans 0.7 of the available width.
-                g0.Modifier dividerModifier = androidx.compose.foundation.layout.a_2.p(
+                androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.a_2.p(
                         s_2.c(
                                 ModifierFactory.Companion,
                                 0.7f),

@@ -1,14 +1,14 @@
 package app.transfers;
 
 import B.C_2;
-import B.D_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import V.O_2;
-import V.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,15 +31,15 @@ import transfers.ui.PlayerClickListener;
  * Each instance always takes the same branch of invoke, since variant is fixed at construction.
  * Both branches read the same transfer and onPlayerClick.
  */
-public final class TeamTransferCardContent implements qc.f_2 {
+public final class TeamTransferCardContent implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
     public final TeamTransfer transfer;
 
-    public final qc.c_2 onPlayerClick;
+    public final kotlin.jvm.functions.Function1 onPlayerClick;
 
-    public TeamTransferCardContent(TeamTransfer transfer, qc.c_2 onPlayerClick, int variant) {
+    public TeamTransferCardContent(TeamTransfer transfer, kotlin.jvm.functions.Function1 onPlayerClick, int variant) {
         this.variant = variant;
         this.transfer = transfer;
         this.onPlayerClick = onPlayerClick;
@@ -48,20 +48,20 @@ public final class TeamTransferCardContent implements qc.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o_2 unit = o_2.a;
-        qc.c_2 callback = onPlayerClick;
+        kotlin.jvm.functions.Function1 callback = onPlayerClick;
         TeamTransfer teamTransfer = transfer;
         // 0: animated team transfer row; otherwise: card body with incoming and outgoing players
         switch (variant) {
             case 0:
                 {
-                    u.f_2 animatedScope = (u.f_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     V.g_2 composer = (V.g_2) obj2;
                     ((Number) obj3).intValue();
                     rc.g_2.h(animatedScope, "$this$AnimatedVisibility");
-                    g0.o_2 fullWidth = s_2.c(g0.l_2.a, 1.0F);
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                    androidx.compose.ui.Modifier fullWidth = s_2.c(g0.l_2.a, 1.0F);
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
-                    g0.o_2 background = androidx.compose.foundation.c_2.d(fullWidth,
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(fullWidth,
                             ((R.g_2) composerImpl.k(colorSchemeLocal)).p, N_2.a_5);
                     // This V call pairs with the q(false) after the callback is resolved. Keep
                     // both calls together and in this order.
@@ -75,7 +75,7 @@ public final class TeamTransferCardContent implements qc.f_2 {
                         remembered = new ComposeCallbacks(9, callback);
                         composerImpl.f0(remembered);
                     }
-                    qc.c_2 onTransferClick = (qc.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onTransferClick = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.q(false);
                     LineUpComponents.TeamTransferItem(background, teamTransfer, onTransferClick, composerImpl,
                             TeamTransfer.$stable << 3);
@@ -98,41 +98,41 @@ public final class TeamTransferCardContent implements qc.f_2 {
                         }
                     }
                     g0.l_2 modifierCompanion = g0.l_2.a;
-                    g0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6, 16);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6, 16);
                     cb.b_2 topArrangement = androidx.compose.foundation.layout.d_2.c;
-                    g0.g_2 startAlignment = g0.b_2.m;
-                    androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(topArrangement, startAlignment,
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = g0.b_2.m;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(topArrangement, startAlignment,
                             composer, 0);
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     // The hash is read before the node starts and is written only after the policy
                     // and locals. The row and both player columns repeat this same sequence in the
                     // same order.
                     int columnHash = composerImpl.P;
-                    O_2 columnLocals = composerImpl.m();
-                    g0.o_2 columnModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
+                    PersistentCompositionLocalMap columnLocals = composerImpl.m();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
                     F0.d_2.g0_3.getClass();
-                    qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.i0();
                     }
-                    qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                     androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
-                    qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
                     androidx.compose.runtime.e_2.o(composer, columnLocals, setLocals);
-                    qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
                     // setHash runs only when O is set or the stored value differs from columnHash.
                     // Each node below uses the same condition.
                     if (composerImpl.O || !rc.g_2.c(composerImpl.L(), columnHash)) {
                         A_2.t(columnHash, composerImpl, columnHash, setHash);
                     }
-                    qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                     androidx.compose.runtime.e_2.o(composer, columnModifier, setModifier);
 
                     // Gradient divider line
-                    g0.o_2 dividerModifier = s_2.e(s_2.c(modifierCompanion, 1.0F), 1);
+                    androidx.compose.ui.Modifier dividerModifier = s_2.e(s_2.c(modifierCompanion, 1.0F), 1);
                     long startColor = w6.a_2.x;
                     v_2 gradientStart = new v_2(startColor);
                     long endColor = v_2.j;
@@ -142,11 +142,11 @@ public final class TeamTransferCardContent implements qc.f_2 {
                             a2.g_2.o(ec.l_2.Z(new v_2[]{gradientStart, new v_2(endColor)}), 0.0F, 0.0F, 14), null, 6),
                             composer, 0);
 
-                    g0.o_2 rowModifier = s_2.c(modifierCompanion, 1.0F);
-                    r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, g0.b_2.j, composer, 6);
+                    androidx.compose.ui.Modifier rowModifier = s_2.c(modifierCompanion, 1.0F);
+                    MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, g0.b_2.j, composer, 6);
                     int rowHash = composerImpl.P;
-                    O_2 rowLocals = composerImpl.m();
-                    g0.o_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
+                    PersistentCompositionLocalMap rowLocals = composerImpl.m();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -159,19 +159,19 @@ public final class TeamTransferCardContent implements qc.f_2 {
                         A_2.t(rowHash, composerImpl, rowHash, setHash);
                     }
                     androidx.compose.runtime.e_2.o(composer, rowMaterialized, setModifier);
-                    D_2 rowScope = D_2.a;
+                    RowScope rowScope = RowScope.a;
                     // Both player columns use this padding and the same 0.5F value. Change them
                     // together so the incoming and outgoing lists stay aligned.
                     float horizontalPadding = 3;
 
                     // Incoming players column
-                    g0.o_2 incomingModifier = B3.a_2.B(rowScope,
+                    androidx.compose.ui.Modifier incomingModifier = B3.a_2.B(rowScope,
                             androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 0.5F);
-                    androidx.compose.foundation.layout.j_2 incomingPolicy = B.j_2.a(topArrangement, startAlignment,
+                    androidx.compose.ui.layout.MeasurePolicy incomingPolicy = B.j_2.a(topArrangement, startAlignment,
                             composer, 0);
                     int incomingHash = composerImpl.P;
-                    O_2 incomingLocals = composerImpl.m();
-                    g0.o_2 incomingMaterialized = androidx.compose.ui.b_2.c(composer, incomingModifier);
+                    PersistentCompositionLocalMap incomingLocals = composerImpl.m();
+                    androidx.compose.ui.Modifier incomingMaterialized = androidx.compose.ui.b_2.c(composer, incomingModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -189,14 +189,14 @@ public final class TeamTransferCardContent implements qc.f_2 {
                     composerImpl.V(-1537034074);
                     J0.a_2 colorResolver = J0.a_2.a;
                     for (PlayerTransfer playerTransfer : teamTransfer.incomingPlayers()) {
-                        g0.o_2 itemModifier = s_2.e(s_2.c(
+                        androidx.compose.ui.Modifier itemModifier = s_2.e(s_2.c(
                                 androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13),
                                 1.0F), 32);
                         int playerBackgroundColor = playerTransfer.playerBackgroundColor();
-                        n0_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+                        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                         // The colour is resolved per item from the Context read during
                         // composition, using the player's own playerBackgroundColor.
-                        g0.o_2 itemBackground = androidx.compose.foundation.c_2.d(itemModifier,
+                        androidx.compose.ui.Modifier itemBackground = androidx.compose.foundation.c_2.d(itemModifier,
                                 colorResolver.a((Context) composerImpl.k(contextLocal), playerBackgroundColor),
                                 I.e_2.a(8));
                         // Each player gets its own listener bound to callback and that player. The
@@ -214,15 +214,15 @@ public final class TeamTransferCardContent implements qc.f_2 {
                     composerImpl.q(true);
 
                     // Outgoing players column
-                    g0.o_2 outgoingModifier = B3.a_2.B(rowScope,
+                    androidx.compose.ui.Modifier outgoingModifier = B3.a_2.B(rowScope,
                             androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 0.5F);
-                    androidx.compose.foundation.layout.j_2 outgoingPolicy = B.j_2.a(
+                    androidx.compose.ui.layout.MeasurePolicy outgoingPolicy = B.j_2.a(
                             androidx.compose.foundation.layout.d_2.c, startAlignment, composer, 0);
                     int outgoingHash = composerImpl.P;
-                    O_2 outgoingLocals = composerImpl.m();
-                    g0.o_2 outgoingMaterialized = androidx.compose.ui.b_2.c(composer, outgoingModifier);
+                    PersistentCompositionLocalMap outgoingLocals = composerImpl.m();
+                    androidx.compose.ui.Modifier outgoingMaterialized = androidx.compose.ui.b_2.c(composer, outgoingModifier);
                     F0.d_2.g0_3.getClass();
-                    qc.a_2 outgoingNodeFactory = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 outgoingNodeFactory = androidx.compose.ui.node.d_2.b;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(outgoingNodeFactory);
@@ -231,7 +231,7 @@ public final class TeamTransferCardContent implements qc.f_2 {
                     }
                     androidx.compose.runtime.e_2.o(composer, outgoingPolicy, androidx.compose.ui.node.d_2.f);
                     androidx.compose.runtime.e_2.o(composer, outgoingLocals, androidx.compose.ui.node.d_2.e);
-                    qc.e_2 outgoingSetHash = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 outgoingSetHash = androidx.compose.ui.node.d_2.i;
                     if (composerImpl.O || !rc.g_2.c(composerImpl.L(), outgoingHash)) {
                         A_2.t(outgoingHash, composerImpl, outgoingHash, outgoingSetHash);
                     }
@@ -240,12 +240,12 @@ public final class TeamTransferCardContent implements qc.f_2 {
                     // This uses the same item layout as the incoming loop. A change to spacing,
                     // height, shape or colour handling has to be made in both loops.
                     for (PlayerTransfer playerTransfer2 : teamTransfer.outgoingPlayers()) {
-                        g0.o_2 itemModifier2 = s_2.e(s_2.c(
+                        androidx.compose.ui.Modifier itemModifier2 = s_2.e(s_2.c(
                                 androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13),
                                 1.0F), 32);
                         int playerBackgroundColor2 = playerTransfer2.playerBackgroundColor();
-                        n0_2 contextLocal2 = AndroidCompositionLocals_androidKt.b;
-                        g0.o_2 itemBackground2 = androidx.compose.foundation.c_2.d(itemModifier2,
+                        ProvidableCompositionLocal contextLocal2 = AndroidCompositionLocals_androidKt.b;
+                        androidx.compose.ui.Modifier itemBackground2 = androidx.compose.foundation.c_2.d(itemModifier2,
                                 colorResolver.a((Context) composerImpl.k(contextLocal2), playerBackgroundColor2),
                                 I.e_2.a(8));
                         PlayerClickListener playerClickListener2 = new PlayerClickListener(callback, playerTransfer2, 1);

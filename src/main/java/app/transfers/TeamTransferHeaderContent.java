@@ -18,15 +18,15 @@ import rc.Intrinsics;
  * Sticky header for one team's transfers. It shows the team logo and name in an expandable row and
  * reports clicks through onClick.
  */
-public final class TeamTransferHeaderContent implements qc.Function3 {
+public final class TeamTransferHeaderContent implements kotlin.jvm.functions.Function3 {
 
    public final boolean enabled;
    public final int headerIndex;
-   public final androidx.compose.foundation.lazy.e_2 lazyListState;
-   public final qc.Function1 onClick;
+   public final androidx.compose.foundation.lazy.LazyListState lazyListState;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final TeamTransfer transfer;
 
-   public TeamTransferHeaderContent(androidx.compose.foundation.lazy.e_2 lazyListState, int headerIndex, TeamTransfer transfer, boolean enabled, qc.Function1 onClick) {
+   public TeamTransferHeaderContent(androidx.compose.foundation.lazy.LazyListState lazyListState, int headerIndex, TeamTransfer transfer, boolean enabled, kotlin.jvm.functions.Function1 onClick) {
       this.lazyListState = lazyListState;
       this.headerIndex = headerIndex;
       this.transfer = transfer;
@@ -36,7 +36,7 @@ public final class TeamTransferHeaderContent implements qc.Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      C.b_2 $this$stickyHeader = (C.b_2)scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope $this$stickyHeader = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
       Composer $composer = (Composer)composerArg;
       int $changed = ((Number)changedArg).intValue();
       Intrinsics.h($this$stickyHeader, "$this$stickyHeader");
@@ -45,7 +45,7 @@ public final class TeamTransferHeaderContent implements qc.Function3 {
       if (($changed & 17) == 16 && (skippingComposer = (ComposerImpl)$composer).A()) {
          skippingComposer.P();
       } else {
-         androidx.compose.foundation.lazy.e_2 listState = this.lazyListState;
+         androidx.compose.foundation.lazy.LazyListState listState = this.lazyListState;
          Intrinsics.h(listState, "<this>");
          C.i_2 scrollPosition = listState.d;
          // The value read from b is halved before it is compared, so 7 gives 3.
@@ -59,7 +59,7 @@ public final class TeamTransferHeaderContent implements qc.Function3 {
          String title = transfer.getName();
          ComposerImpl composer = (ComposerImpl)$composer;
          composer.V(-668633812);
-         qc.Function1 onClick = this.onClick;
+         kotlin.jvm.functions.Function1 onClick = this.onClick;
          // Uses | rather than ||, so both inputs are checked and recorded on every pass.
          boolean changed = composer.f(onClick) | composer.h(transfer);
          Object remembered = composer.L();
@@ -69,7 +69,7 @@ public final class TeamTransferHeaderContent implements qc.Function3 {
             composer.f0(remembered);
          }
 
-         qc.Function0 onClickAction = (qc.Function0)remembered;
+         kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0)remembered;
          // Closes the group opened above before the row is drawn.
          composer.q(false);
          MatchComposables.TeamExpandableRow(6, composer, modifier, imageUrl, title, onClickAction, isStickyHeaderCloseToBottom, this.enabled);

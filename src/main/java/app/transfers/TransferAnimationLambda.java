@@ -20,7 +20,7 @@ import rc.Intrinsics;
  * Two composable bodies in one class, chosen by kind. Kind 0 is animated-visibility content, and
  * any other kind is list item content.
  */
-public final class TransferAnimationLambda implements qc.Function3 {
+public final class TransferAnimationLambda implements kotlin.jvm.functions.Function3 {
 
    public static final TransferAnimationLambda animatedVisibilityContent;
    public static final TransferAnimationLambda itemContent;
@@ -42,7 +42,7 @@ public final class TransferAnimationLambda implements qc.Function3 {
       switch (this.kind) {
          case 0: {
             // This branch ignores the changed bits and always draws.
-            u.f_2 $this$AnimatedVisibility = (u.f_2)scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
             Composer $composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             Intrinsics.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -58,7 +58,7 @@ public final class TransferAnimationLambda implements qc.Function3 {
             return Unit.a;
          }
          default: {
-            C.b_2 $this$item = (C.b_2)scopeArg;
+            androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
             Composer $composer = (Composer)composerArg;
             int $changed = ((Number)changedArg).intValue();
             Intrinsics.h($this$item, "$this$item");

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.m_2;
 
 import app.compose.utils.UiHelpersKt;
-import app.utils.AppUtils;
+import app.support2.AppUtils;
 import app.utils.Color;
 import androidx.compose.ui.unit.Density;
 import app.utils.ShapeFactory;

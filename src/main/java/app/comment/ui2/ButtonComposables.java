@@ -9,7 +9,7 @@ import helpers.StringBuilderHelper;
  * These are bodies that take a receiver, selected by index. The default branch, for index 4 and
  * above, builds a modifier and returns it instead of dc.o_2.a.
  */
-public final class ButtonComposables implements qc.f_2 {
+public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public ButtonComposables(int index) {
@@ -25,7 +25,7 @@ public final class ButtonComposables implements qc.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
       switch (this.index) {
         case 0: {
-          B.D_2 $this$Vrz3OutlineButton = (B.D_2) obj;
+          androidx.compose.foundation.layout.RowScope $this$Vrz3OutlineButton = (androidx.compose.foundation.layout.RowScope) obj;
           V.g_2 $composer = (V.g_2) obj2;
           int changed = ((Number) obj3).intValue();
 
@@ -44,7 +44,7 @@ public final class ButtonComposables implements qc.f_2 {
           return dc.o_2.a;
         }
         case 1: {
-          C.b_2 $this$item = (C.b_2) obj;
+          androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
           V.g_2 $composer2 = (V.g_2) obj2;
           int changed2 = ((Number) obj3).intValue();
 
@@ -61,7 +61,7 @@ public final class ButtonComposables implements qc.f_2 {
           return dc.o_2.a;
         }
         case 2: {
-          u.f_2 $this$AnimatedVisibility = (u.f_2) obj;
+          androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
           V.g_2 $composer3 = (V.g_2) obj2;
           ((Number) obj3).intValue();
 
@@ -70,7 +70,7 @@ public final class ButtonComposables implements qc.f_2 {
           // Case 2 has no skip check, so the error text is drawn on every call whatever obj3
           // holds.
           String text = AppUtils.getString($composer3, com.drariza.varzesh3.R.string.comment_load_more_error);
-          V.n0_2 typographyLocal = androidx.compose.material3.h0_2.a;
+          androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
           androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) $composer3;
 
           androidx.compose.material3.d0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -83,7 +83,7 @@ public final class ButtonComposables implements qc.f_2 {
           return dc.o_2.a;
         }
         case 3: {
-          B.D_2 $this$TextButton = (B.D_2) obj;
+          androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
           V.g_2 $composer5 = (V.g_2) obj2;
           int changed5 = ((Number) obj3).intValue();
 
@@ -118,7 +118,7 @@ public final class ButtonComposables implements qc.f_2 {
           return dc.o_2.a;
         }
         default: {
-          g0.o_2 base = (g0.o_2) obj;
+          androidx.compose.ui.Modifier base = (androidx.compose.ui.Modifier) obj;
           V.g_2 comp = (V.g_2) obj2;
           ((Number) obj3).intValue();
 
@@ -131,8 +131,8 @@ public final class ButtonComposables implements qc.f_2 {
           Object currentEffect = StringBuilderHelper.groupRemembered(composerImpl, -1840829235, 210304321);
           V.E_2 emptyEffect = V.f_2.a;
 
-          A.j_2 source =
-              (A.j_2) (currentEffect == emptyEffect
+          androidx.compose.foundation.interaction.MutableInteractionSource source =
+              (androidx.compose.foundation.interaction.MutableInteractionSource) (currentEffect == emptyEffect
                   ? FieldFormatter.rememberNew(composerImpl)
                   : currentEffect);
 
@@ -145,13 +145,13 @@ public final class ButtonComposables implements qc.f_2 {
             composerImpl.f0(clickEvent);
           }
 
-          qc.a_2 onClick = (qc.a_2) clickEvent;
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickEvent;
 
           // This and the q(false) after c_2.g each match one remembered group begun above. Both
           // must run before returning.
           composerImpl.q(false);
 
-          g0.o_2 result = androidx.compose.foundation.c_2.g(base, source, onClick, new IndexedLambda(4), 188);
+          androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(base, source, onClick, new IndexedLambda(4), 188);
 
           composerImpl.q(false);
           return result;

@@ -4,7 +4,7 @@ import G0.a0_2;
 
 import R.X_2;
 
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -76,7 +76,7 @@ public final class CommentContentLambda implements Function2 {
                 }
                 // The transition is keyed on `active`. Both the colour and the size animate
                 // between the transition's current state and its target state.
-                androidx.compose.animation.core.g_2 transition = androidx.compose.animation.core.h.e(active, "", composer, 48, 0);
+                androidx.compose.animation.core.Transition transition = androidx.compose.animation.core.h.e(active, "", composer, 48, 0);
                 CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1 colorSpec = CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1.INSTANCE;
                 ParcelableSnapshotMutableState targetState = transition.d;
                 boolean targetSelected = (Boolean) targetState.getValue();
@@ -212,10 +212,10 @@ public final class CommentContentLambda implements Function2 {
                 g0.l_2 companion = g0.l_2.a;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 12, 0.0f, 11);
                 g0.h verticalAlignment = g0.b_2.k;
-                androidx.compose.foundation.layout.r_2 measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.P;
-                V.O_2 localMap = composerImpl.m();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
                 F0.d_2.g0_3.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -239,7 +239,7 @@ public final class CommentContentLambda implements Function2 {
                 Event event = (Event) item;
                 String time = event.getTime();
                 Modifier timeModifier = androidx.compose.foundation.layout.a_2.p(companion, 2, 0.0f, 0.0f, 0.0f, 14);
-                n0_2 typographyLocal = h0_2.a;
+                ProvidableCompositionLocal typographyLocal = h0_2.a;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 M0.A_2 textStyle = M0.A_2.a(((X_2) composerImpl2.k(typographyLocal)).l, 0L, 0L, null, null, 0L, null, null, 0, 1, 0L, null, null,
                         16711679);

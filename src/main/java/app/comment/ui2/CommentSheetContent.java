@@ -13,29 +13,29 @@ import java.util.Set;
  * Content of a ModalBottomSheet: it holds everything the comment content needs and passes it to
  * CommentContent in constructor order. The values are read into locals first.
  */
-public final class CommentSheetContent implements qc.f_2 {
+public final class CommentSheetContent implements kotlin.jvm.functions.Function3 {
   public final CommentResource state;
-  public final qc.c_2 onVote;
+  public final kotlin.jvm.functions.Function1 onVote;
   public final boolean isVisible;
   public final Set likedIds;
-  public final qc.c_2 onDismiss;
+  public final kotlin.jvm.functions.Function1 onDismiss;
   public final CommentSheetState onReply;
-  public final androidx.compose.material3.O_2 onReport;
+  public final androidx.compose.material3.SheetState onReport;
   public final ParcelableSnapshotMutableIntState pageIndex;
   public final ParcelableSnapshotMutableIntState pageCount;
   public final ParcelableSnapshotMutableIntState scrollOffset;
-  public final V.K_2 onLoadMore;
-  public final V.K_2 onSort;
+  public final androidx.compose.runtime.MutableState onLoadMore;
+  public final androidx.compose.runtime.MutableState onSort;
   public final CommentSheetConfig sortOrder;
   public final String commentText;
-  public final qc.c_2 onSubmit;
+  public final kotlin.jvm.functions.Function1 onSubmit;
   public final CommentAction onClose;
-  public final qc.a_2 onRetry;
+  public final kotlin.jvm.functions.Function0 onRetry;
 
-  public CommentSheetContent(CommentResource state, qc.c_2 onVote, boolean isVisible, Set likedIds,
-      qc.c_2 onDismiss, CommentSheetState onReply, androidx.compose.material3.O_2 onReport, ParcelableSnapshotMutableIntState pageIndex,
-      ParcelableSnapshotMutableIntState pageCount, ParcelableSnapshotMutableIntState scrollOffset, V.K_2 onLoadMore, V.K_2 onSort,
-      CommentSheetConfig sortOrder, String commentText, qc.c_2 onSubmit, CommentAction onClose, qc.a_2 onRetry) {
+  public CommentSheetContent(CommentResource state, kotlin.jvm.functions.Function1 onVote, boolean isVisible, Set likedIds,
+      kotlin.jvm.functions.Function1 onDismiss, CommentSheetState onReply, androidx.compose.material3.SheetState onReport, ParcelableSnapshotMutableIntState pageIndex,
+      ParcelableSnapshotMutableIntState pageCount, ParcelableSnapshotMutableIntState scrollOffset, androidx.compose.runtime.MutableState onLoadMore, androidx.compose.runtime.MutableState onSort,
+      CommentSheetConfig sortOrder, String commentText, kotlin.jvm.functions.Function1 onSubmit, CommentAction onClose, kotlin.jvm.functions.Function0 onRetry) {
     this.state = state;
     this.onVote = onVote;
     this.isVisible = isVisible;
@@ -72,21 +72,21 @@ public final class CommentSheetContent implements qc.f_2 {
       final ParcelableSnapshotMutableIntState pageIndex = this.pageIndex;
       final ParcelableSnapshotMutableIntState pageCount = this.pageCount;
       final ParcelableSnapshotMutableIntState scrollOffset = this.scrollOffset;
-      final V.K_2 onLoadMore = this.onLoadMore;
-      final V.K_2 onSort = this.onSort;
+      final androidx.compose.runtime.MutableState onLoadMore = this.onLoadMore;
+      final androidx.compose.runtime.MutableState onSort = this.onSort;
       final CommentAction onClose = this.onClose;
-      final qc.a_2 onRetry = this.onRetry;
+      final kotlin.jvm.functions.Function0 onRetry = this.onRetry;
 
       final CommentResource state = this.state;
-      final qc.c_2 onVote = this.onVote;
+      final kotlin.jvm.functions.Function1 onVote = this.onVote;
       final boolean isVisible = this.isVisible;
       final Set likedIds = this.likedIds;
-      final qc.c_2 onDismiss = this.onDismiss;
+      final kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
       final CommentSheetState onReply = this.onReply;
-      final androidx.compose.material3.O_2 onReport = this.onReport;
+      final androidx.compose.material3.SheetState onReport = this.onReport;
       final CommentSheetConfig sortOrder = this.sortOrder;
       final String commentText = this.commentText;
-      final qc.c_2 onSubmit = this.onSubmit;
+      final kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
 
       // The sheet content is laid out right-to-left.
       T_2 key2 = androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl);

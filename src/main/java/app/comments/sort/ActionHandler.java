@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 
 import compose.util.UiColorUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,17 +51,17 @@ import app.prediction.ui3.UserActionModel;
 import app.result.LoadingState;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
 import scope.ScopeHandle;
 
-import search.RequestState;
-import search.SearchState;
+import searchstate.SearchTabsUiState;
+import searchstate.SearchResultUiState;
 
 import source.CallbackSource;
 import source.CallbackSourceImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 // Zero-argument action whose behaviour is chosen by kind.
 public final class ActionHandler implements Function0 {
@@ -139,8 +139,8 @@ public final class ActionHandler implements Function0 {
             case 9:
                 // More results can be loaded unless a load is running.
                 boolean hasMore;
-                if (!(((RequestState) ((ObservableState) this.target).getValue()).status instanceof LoadingState)) {
-                    SearchResult searchResult = ((SearchState) ((ObservableState) argument).getValue()).result;
+                if (!(((SearchTabsUiState) ((State) this.target).getValue()).getUiState() instanceof LoadingState)) {
+                    SearchResult searchResult = ((SearchResultUiState) ((State) argument).getValue()).getSearchResult();
                     // A missing result or missing contents means there is nothing more to load.
                     Contents contents = searchResult != null ? searchResult.getContents() : null;
                     hasMore = contents != null && contents.getHasMore();

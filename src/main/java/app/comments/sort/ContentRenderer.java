@@ -12,13 +12,13 @@ import com.drariza.varzesh3.core.enums.MatchStatus;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.match.MatchUiHelper;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
@@ -34,11 +34,11 @@ import scopes.ButtonScope;
 
 import text.TextWeight;
 
-import theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import app.ui.theme.AnimationTokens;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.ui.helpers.ComposeUtils;
 
@@ -139,7 +139,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     // Cases 1 and 2 differ only in the state type they pass. Both place the
                     // indicator at top centre.
-                    ComposeHelpers.RefreshIndicator((androidx.compose.material3.pulltorefresh.c_2) value, flagSet, s_2.l(boxScope.align(modifierFactory, Alignments.topCenter), 48), 0L, 0.0f, boxComposer, 0);
+                    ComposeHelpers.RefreshIndicator((androidx.compose.material3.pulltorefresh.PullToRefreshState) value, flagSet, s_2.l(boxScope.align(modifierFactory, Alignments.topCenter), 48), 0L, 0.0f, boxComposer, 0);
                 }
                 return unit;
             case 2:

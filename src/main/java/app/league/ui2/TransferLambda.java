@@ -1,11 +1,11 @@
 package app.league.ui2;
 
-import B.z_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import V.O_2;
-import V.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.s_2;
 
@@ -28,7 +28,7 @@ import n0.v_2;
  * Wraps three different composable bodies in one function type; `variant` picks the body and
  * decides how `first`, `second` and `flag` are cast.
  */
-public final class TransferLambda implements qc.f_2 {
+public final class TransferLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -55,7 +55,7 @@ public final class TransferLambda implements qc.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    C.b_2 itemScope = (C.b_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     V.g_2 composer = (V.g_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     rc.g_2.h(itemScope, "$this$stickyHeader");
@@ -96,26 +96,26 @@ public final class TransferLambda implements qc.f_2 {
             // emits.
             case 1:
                 {
-                    u.f_2 visibilityScope = (u.f_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     V.g_2 composer = (V.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     rc.g_2.h(visibilityScope, "$this$AnimatedVisibility");
-                    g0.o_2 boxModifier = s_2.e(s_2.c(modifier, 1.0F), 111);
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                    androidx.compose.ui.Modifier boxModifier = s_2.e(s_2.c(modifier, 1.0F), 111);
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     // The gradient starts from field B of the color scheme at 0 alpha and ends at
                     // field r.
                     long transparentColor = v_2.b(0.0F, ((R.g_2) composerImpl.k(colorSchemeLocal)).B);
                     v_2 startColor = new v_2(transparentColor);
                     long endColor = ((R.g_2) composerImpl.k(colorSchemeLocal)).r;
-                    g0.o_2 gradientModifier = androidx.compose.foundation.c_2.c(boxModifier,
+                    androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.c_2.c(boxModifier,
                             a2.g_2.o(ec.l_2.Z(new v_2[]{startColor, new v_2(endColor)}), 0.0F, 0.0F, 14), null, 6);
-                    A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                     int compositeKeyHash = composerImpl.P;
-                    O_2 localMap = composerImpl.m();
-                    g0.o_2 materializedModifier = androidx.compose.ui.b_2.c(composer, gradientModifier);
+                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, gradientModifier);
                     F0.d_2.g0_3.getClass();
-                    qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // Starts a node group that q(true) at the end closes; these two calls must
                     // stay paired.
                     composerImpl.Z();
@@ -128,7 +128,7 @@ public final class TransferLambda implements qc.f_2 {
                     }
                     androidx.compose.runtime.e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                     androidx.compose.runtime.e_2.o(composer, localMap, androidx.compose.ui.node.d_2.e);
-                    qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value. This avoids a redundant update on each recomposition.
                     if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
@@ -137,12 +137,12 @@ public final class TransferLambda implements qc.f_2 {
                     androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
                     // The button is aligned inside the box at g0.b_2.b, offset 15, 150 wide and 46
                     // high.
-                    g0.o_2 buttonModifier = s_2.g(s_2.q(androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.ui.Modifier buttonModifier = s_2.g(s_2.q(androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.i_2.a.a(modifier, g0.b_2.b), 0.0F, 15, 0.0F, 0.0F, 13),
                             150, 0.0F, 2), 46, 0.0F, 2);
-                    I.d_2 buttonShape = I.e_2.a(23);
-                    z_2 contentPadding = R.c_2.a;
-                    R.b_2 buttonColors = R.c_2.a(
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = I.e_2.a(23);
+                    PaddingValues contentPadding = R.c_2.a;
+                    androidx.compose.material3.ButtonColors buttonColors = R.c_2.a(
                             ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     // The same flag both enables the button and is handed to the label content.
@@ -150,7 +150,7 @@ public final class TransferLambda implements qc.f_2 {
                     String label = (String) second;
                     androidx.compose.runtime.internal.a_2 buttonContent = d0.a_2.c(-1408518451,
                             new ComposeContentLambda(0, label, enabled), composer);
-                    androidx.compose.material3.g_2.a((qc.a_2) first, buttonModifier, enabled, buttonShape,
+                    androidx.compose.material3.g_2.a((kotlin.jvm.functions.Function0) first, buttonModifier, enabled, buttonShape,
                             buttonColors, null, null, null, null, buttonContent, composer, 805306368, 480);
                     // Closes the node group opened by Z(); `true` matches the node that was
                     // created or reused above.
@@ -161,7 +161,7 @@ public final class TransferLambda implements qc.f_2 {
             // `second` a click callback.
             default:
                 {
-                    C.b_2 itemScope = (C.b_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     V.g_2 composer = (V.g_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     rc.g_2.h(itemScope, "$this$item");
@@ -176,10 +176,10 @@ public final class TransferLambda implements qc.f_2 {
                     // 7.5 is passed on both sides and 8 in the fourth padding slot; the card then
                     // fills the full width.
                     float horizontalPadding = (float) 7.5;
-                    g0.o_2 paddedModifier = s_2.c(androidx.compose.foundation.layout.a_2.p(companion,
+                    androidx.compose.ui.Modifier paddedModifier = s_2.c(androidx.compose.foundation.layout.a_2.p(companion,
                             horizontalPadding, 0.0F, horizontalPadding, 8, 2), 1.0F);
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    g0.o_2 backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
                             ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(colorSchemeLocal)).n, shape);
                     // The enter and exit transitions each join two animations. All four specs use
                     // the value 250, so entering and leaving take the same time.
@@ -188,7 +188,7 @@ public final class TransferLambda implements qc.f_2 {
                     u.l_2 exitTransition = androidx.compose.animation.h.e(v.a_2.i(250, 0, null, 6), 2)
                             .a(androidx.compose.animation.h.j(v.a_2.i(250, 0, null, 6), 14));
                     TeamTransfer transfer = (TeamTransfer) first;
-                    qc.c_2 onClick = (qc.c_2) second;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
                     androidx.compose.runtime.internal.a_2 cardContent = d0.a_2.c(1429375027,
                             new TeamTransferCardContent(transfer, onClick, 0), composer);
                     // `flag` is the first argument to the animated container, ahead of the
@@ -203,7 +203,7 @@ public final class TransferLambda implements qc.f_2 {
     /**
      * Builds variant 1 directly: `first` holds the click callback and `second` the label text.
      */
-    public TransferLambda(qc.a_2 onClick, boolean enabled, String label) {
+    public TransferLambda(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label) {
         this.variant = 1;
         this.first = onClick;
         this.flag = enabled;

@@ -1,32 +1,32 @@
 package app.match.compose;
 
 import B.C_2;
-import B.z_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import R.X_2;
 
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.p_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.drariza.varzesh3.core.domain.model.SearchSection;
 import com.drariza.varzesh3.core.enums.MatchSide;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,7 +60,7 @@ public abstract class SearchUi {
     public static final int ITEM_KIND_HISTORY = 0;
     public static final int ITEM_KIND_LIST = 0;
 
-    public static final void IconWithText(int changed, V.g_2 composer, o_2 modifier, String text, s0.c_2 icon) {
+    public static final void IconWithText(int changed, V.g_2 composer, Modifier modifier, String text, androidx.compose.ui.graphics.painter.Painter icon) {
         rc.g_2.h(icon, "icon");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(446190670);
@@ -85,15 +85,15 @@ public abstract class SearchUi {
             g0.l_2 companion = g0.l_2.a;
             long background = v_2.f;
             float corner = 12;
-            o_2 rowModifier = Borders.border(androidx.compose.foundation.c_2.d(modifier, background, I.e_2.a(corner)), 1,
+            Modifier rowModifier = Borders.border(androidx.compose.foundation.c_2.d(modifier, background, I.e_2.a(corner)), 1,
                     ThemeColors.border, I.e_2.a(corner));
             g0.h verticalAlignment = g0.b_2.k;
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, impl, 48);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, impl, 48);
             int hash = impl.P;
-            O_2 locals = impl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(impl, rowModifier);
+            PersistentCompositionLocalMap locals = impl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(impl, rowModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(factory);
@@ -102,7 +102,7 @@ public abstract class SearchUi {
             }
             androidx.compose.runtime.e_2.o(impl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(impl, locals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             // The hash is written when impl.O is set or when the value read back differs from the
             // current hash. Otherwise the stored value is kept.
             if (impl.O || !rc.g_2.c(impl.L(), hash)) {
@@ -137,8 +137,8 @@ public abstract class SearchUi {
     }
 
     public static final void LazyItemList(
-            List list, androidx.compose.foundation.lazy.e_2 lazyListState,
-            qc.c_2 onItemClickListener, V.g_2 composer,
+            List list, androidx.compose.foundation.lazy.LazyListState lazyListState,
+            kotlin.jvm.functions.Function1 onItemClickListener, V.g_2 composer,
             int changed) {
         rc.g_2.h(lazyListState, "lazyListState");
         rc.g_2.h(onItemClickListener, "onItemClickListener");
@@ -161,8 +161,8 @@ public abstract class SearchUi {
         } else {
             g0.l_2 companion = g0.l_2.a;
             float spacing = 8;
-            androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
-            z_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, spacing, 1);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, spacing, 1);
             impl.V(-1692467255);
             // The lambda is rebuilt when list changes or when the listener slot reads 256
             // ("changed"). Otherwise the remembered one is reused.
@@ -174,7 +174,7 @@ public abstract class SearchUi {
                 remembered = new LazyItemsLambda(list, onItemClickListener, 9);
                 impl.f0(remembered);
             }
-            qc.c_2 itemsContent = (qc.c_2) remembered;
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) remembered;
             impl.q(false);
             androidx.compose.foundation.lazy.a_2.a(
                     companion, lazyListState, contentPadding, false, arrangement, null, null, false,
@@ -190,8 +190,8 @@ public abstract class SearchUi {
     }
 
     public static final void SearchHistorySection(
-            o_2 modifier, SearchSection section, boolean isEditing,
-            qc.c_2 onDeleteClickListener, qc.a_2 onClearHistoryClickListener, qc.c_2 onItemClickListener,
+            Modifier modifier, SearchSection section, boolean isEditing,
+            kotlin.jvm.functions.Function1 onDeleteClickListener, kotlin.jvm.functions.Function0 onClearHistoryClickListener, kotlin.jvm.functions.Function1 onItemClickListener,
             V.g_2 composer, int changed) {
         rc.g_2.h(onDeleteClickListener, "onDeleteClickListener");
         rc.g_2.h(onClearHistoryClickListener, "onClearHistoryClickListener");
@@ -226,39 +226,39 @@ public abstract class SearchUi {
             impl.P();
         } else {
             g0.l_2 companion = g0.l_2.a;
-            androidx.compose.foundation.lazy.e_2 listState = androidx.compose.foundation.lazy.f_2.a(0, 0, impl, 0, 3);
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0, impl, 0, 3);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, impl, 0);
             int hash = impl.P;
-            O_2 locals = impl.m();
-            o_2 columnModifier = androidx.compose.ui.b_2.c(impl, modifier);
+            PersistentCompositionLocalMap locals = impl.m();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(impl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             impl.Z();
             if (impl.O) {
                 impl.l(factory);
             } else {
                 impl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(impl, columnPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(impl, locals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.g_2.c(impl.L(), hash)) {
                 A_2.t(hash, impl, hash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(impl, columnModifier, setModifier);
-            o_2 fillWidth = s_2.c(companion, 1.0f);
-            n0_2 colorsLocal = androidx.compose.material3.k.a;
-            o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(fillWidth,
+            Modifier fillWidth = s_2.c(companion, 1.0f);
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(fillWidth,
                     ((R.g_2) impl.k(colorsLocal)).p, N_2.a_5), (float) 11.5, 7);
-            g0.i_2 topStart = g0.b_2.a;
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            androidx.compose.ui.Alignment topStart = g0.b_2.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int boxHash = impl.P;
-            O_2 boxLocals = impl.m();
-            o_2 boxModifier = androidx.compose.ui.b_2.c(impl, headerModifier);
+            PersistentCompositionLocalMap boxLocals = impl.m();
+            Modifier boxModifier = androidx.compose.ui.b_2.c(impl, headerModifier);
             impl.Z();
             if (impl.O) {
                 impl.l(factory);
@@ -276,10 +276,10 @@ public abstract class SearchUi {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M0.A_2.a(((X_2) impl.k(h0_2.a)).l, ((R.g_2) impl.k(colorsLocal)).q, 0L, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, 16777214), impl, 0, 0, 65532);
-            s0.c_2 clearIcon = gd.l_2.C(2131231088, 0, impl);
-            o_2 iconModifier = s_2.l(boxScope.a(companion, g0.b_2.c), 18);
+            androidx.compose.ui.graphics.painter.Painter clearIcon = gd.l_2.C(2131231088, 0, impl);
+            Modifier iconModifier = s_2.l(boxScope.a(companion, g0.b_2.c), 18);
             DialogComposables clearClick = new DialogComposables(8, onClearHistoryClickListener);
-            o_2 clickableIcon = androidx.compose.ui.b_2.a(iconModifier, p_2.a, clearClick);
+            Modifier clickableIcon = androidx.compose.ui.b_2.a(iconModifier, p_2.a, clearClick);
             long tint = ((R.g_2) impl.k(colorsLocal)).q;
             // Tint and mode 5 feed both branches. Below API level 29 the filter is a
             // PorterDuffColorFilter built from the same tint and mode.
@@ -293,9 +293,9 @@ public abstract class SearchUi {
                     ), impl, 48, 56
             );
             impl.q(true);
-            o_2 listModifier = s_2.c(companion, 1.0f);
+            Modifier listModifier = s_2.c(companion, 1.0f);
             float spacing = 4;
-            z_2 listPadding = new z_2(spacing, spacing, spacing, spacing);
+            PaddingValues listPadding = new PaddingValues(spacing, spacing, spacing, spacing);
             impl.V(-119288230);
             // The key covers onItemClickListener, section, onDeleteClickListener and isEditing,
             // which are the values SearchHistoryLambda captures. onClearHistoryClickListener is
@@ -308,7 +308,7 @@ public abstract class SearchUi {
                 remembered = new SearchHistoryLambda(section, onItemClickListener, onDeleteClickListener, isEditing);
                 impl.f0(remembered);
             }
-            qc.c_2 itemsContent = (qc.c_2) remembered;
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) remembered;
             impl.q(false);
             androidx.compose.foundation.lazy.a_2.c(
                     listModifier, listState, listPadding, false, null, null, null, false, itemsContent, impl, 390, 248
@@ -323,8 +323,8 @@ public abstract class SearchUi {
     }
 
     public static final void MatchEventItem(
-            o_2 modifier, String time, boolean highlighted,
-            MatchSide side, String title, qc.a_2 onClick, V.g_2 composer, int changed, int defaults) {
+            Modifier modifier, String time, boolean highlighted,
+            MatchSide side, String title, kotlin.jvm.functions.Function0 onClick, V.g_2 composer, int changed, int defaults) {
         rc.g_2.h(modifier, "modifier");
         rc.g_2.h(time, "time");
         rc.g_2.h(side, "side");
@@ -350,7 +350,7 @@ public abstract class SearchUi {
         }
         // onClick falls back to a remembered no-op when not supplied
         int clickDefault = defaults & 32;
-        qc.a_2 click;
+        kotlin.jvm.functions.Function0 click;
         if (clickDefault != 0) {
             // 196608 is 131072 | 65536. Setting the 65536 bit keeps the skip test at 346 passing
             // when onClick came from the default.
@@ -374,7 +374,7 @@ public abstract class SearchUi {
                     remembered = new NoOpLambda(0);
                     impl.f0(remembered);
                 }
-                click = (qc.a_2) remembered;
+                click = (kotlin.jvm.functions.Function0) remembered;
                 impl.q(false);
             }
             androidx.compose.runtime.internal.a_2 content = d0.a_2.c(
@@ -397,7 +397,7 @@ public abstract class SearchUi {
         }
     }
 
-    public static final void MatchSideTitle(o_2 modifier, MatchSide side, String text, V.g_2 composer, int changed) {
+    public static final void MatchSideTitle(Modifier modifier, MatchSide side, String text, V.g_2 composer, int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(875229765);
         int dirty;
@@ -432,7 +432,7 @@ public abstract class SearchUi {
      * decodes a route object from savedStateHandle with it. The cast needs the argument list to be
      * an ArrayList, or a ClassCastException is thrown.
      */
-    public static final Object navigateWithArgs(H_2 savedStateHandle, rc.b_2 routeClass, Map typeMap) {
+    public static final Object navigateWithArgs(SavedStateHandle savedStateHandle, kotlin.reflect.KClass routeClass, Map typeMap) {
         rc.g_2.h(savedStateHandle, "<this>");
         LinkedHashMap arguments = new LinkedHashMap<>();
         Qc.a_2 serializer = Xc.b_2.X(routeClass);
@@ -444,13 +444,13 @@ public abstract class SearchUi {
         return serializer.a(new Y1.n_2(savedStateHandle, arguments));
     }
 
-    public static final o_2 scrollableWithOrientation(
-            o_2 modifier, u_2 scrollState, Orientation orientation, boolean enabled, boolean reverseScrolling,
+    public static final Modifier scrollableWithOrientation(
+            Modifier modifier, u_2 scrollState, Orientation orientation, boolean enabled, boolean reverseScrolling,
             y.o_2 flingBehavior, A.k interactionSource, F.e_2 overscrollEffect, V.g_2 composer, int defaults) {
         // Bit 64 of defaults is the seventh parameter, overscrollEffect. When it is defaulted,
         // null is passed on instead of the given value.
         F.e_2 effect = (defaults & 64) != 0 ? null : overscrollEffect;
-        n0_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         Context context = (Context) impl.k(localContext);
         w.u_2 overscrollConfig = (w.u_2) impl.k(androidx.compose.foundation.r_2.a);
@@ -465,7 +465,7 @@ public abstract class SearchUi {
                 remembered = new androidx.compose.foundation.b_2(context, overscrollConfig);
                 impl.f0(remembered);
             }
-            overscroll = (androidx.compose.foundation.b_2) remembered;
+            overscroll = (androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect) remembered;
             impl.q(false);
         } else {
             impl.V(1586120933);

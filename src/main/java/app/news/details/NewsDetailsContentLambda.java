@@ -1,13 +1,13 @@
 package app.news.details;
 
 import B.C_2;
-import B.D_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import R.X_2;
 
-import V.O_2;
-import V.m0_2;
-import V.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -43,7 +43,7 @@ import t0.A_2;
  * One composable body per $r8$classId value (0 to 3, anything else runs the default branch). The
  * four captured objects mean different things in each branch.
  */
-public final class NewsDetailsContentLambda implements qc.e_2 {
+public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -62,7 +62,7 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
      * Builds branch 3. The callback goes into f$1 and the tab and state into f$2 and f$3, so field
      * order differs from parameter order.
      */
-    public NewsDetailsContentLambda(LazyListState lazyListState, TopRanksTab topRanksTab, TopRanksTabsUiState topRanksTabsUiState, qc.a_2 callback) {
+    public NewsDetailsContentLambda(LazyListState lazyListState, TopRanksTab topRanksTab, TopRanksTabsUiState topRanksTabsUiState, kotlin.jvm.functions.Function0 callback) {
         this.$r8$classId = 3;
         this.f$0 = lazyListState;
         this.f$2 = topRanksTab;
@@ -88,13 +88,13 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
                 }
                 // The FAB needs both the f$2 flag set and a non-null detail that allows comments.
                 // Otherwise this branch draws nothing.
-                if (((Boolean) ((m0_2) this.f$2).getValue()).booleanValue()) {
+                if (((Boolean) ((State) this.f$2).getValue()).booleanValue()) {
                     NewsDetailState newsDetailState = (NewsDetailState) this.f$0;
                     NewsDetailModel newsDetailModel = newsDetailState.detail;
                     if (newsDetailModel != null && newsDetailModel.getAllowComment()) {
                         // Only the bottom padding is non-zero, taken from the f$3 state, so the
                         // FAB moves as that value changes.
-                        NewsCommentFabKt.NewsCommentFab(newsDetailState.detail, (qc.a_2) this.f$1, PaddingKt.p(g0.l_2.a, 0.0f, 0.0f, 0.0f, ((Z0.e_2) ((m0_2) this.f$3).getValue()).a, 7), composer, NewsDetailModel.$stable);
+                        NewsCommentFabKt.NewsCommentFab(newsDetailState.detail, (kotlin.jvm.functions.Function0) this.f$1, PaddingKt.p(g0.l_2.a, 0.0f, 0.0f, 0.0f, ((Z0.e_2) ((State) this.f$3).getValue()).a, 7), composer, NewsDetailModel.$stable);
                     }
                 }
                 return unit;
@@ -116,7 +116,7 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
                     cover = newsVideoItem.cover;
                 }
                 // Copies every other field from f$1 but always sets the last flag to false.
-                MediaContentKt.MediaContent((PlayerView) this.f$0, new MediaParams(mediaParams.source, mediaParams.options, cover, mediaParams.enabled, mediaParams.count, false), (qc.c_2) this.f$3, composer, 0);
+                MediaContentKt.MediaContent((PlayerView) this.f$0, new MediaParams(mediaParams.source, mediaParams.options, cover, mediaParams.enabled, mediaParams.count, false), (kotlin.jvm.functions.Function1) this.f$3, composer, 0);
                 return unit;
             case 2:
                 if ((iIntValue & 3) == 2) {
@@ -128,7 +128,7 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
                 }
                 // Mask 59 is binary 111011, with only bit 2 clear. So only the cover is replaced
                 // and the last field keeps the value it had in f$1.
-                MediaContentKt.MediaContent((PlayerView) this.f$0, MediaParams.copy$default((MediaParams) this.f$1, ((NewsVideoItem) this.f$2).cover, false, 59), (qc.c_2) this.f$3, composer, 0);
+                MediaContentKt.MediaContent((PlayerView) this.f$0, MediaParams.copy$default((MediaParams) this.f$1, ((NewsVideoItem) this.f$2).cover, false, 59), (kotlin.jvm.functions.Function1) this.f$3, composer, 0);
                 return unit;
             case 3:
                 if ((iIntValue & 3) == 2) {
@@ -139,8 +139,8 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
                     }
                 }
                 // Lays out a lazy row: items 10 apart, 12 horizontal padding.
-                androidx.compose.foundation.layout.c_2 horizontalSpacedBy = Arrangement.g(10);
-                g0.o_2 modifierPaddingHV = PaddingKt.n(g0.l_2.a, 12, 0.0f, 2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacedBy = Arrangement.g(10);
+                androidx.compose.ui.Modifier modifierPaddingHV = PaddingKt.n(g0.l_2.a, 12, 0.0f, 2);
                 ComposerImpl lazyRowComposer = (ComposerImpl) composer;
                 lazyRowComposer.V(417010138);
                 TopRanksTab topRanksTab = (TopRanksTab) this.f$2;
@@ -149,7 +149,7 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
                 // Single | instead of || makes every change check run, even after one has already
                 // returned true.
                 boolean changedState = changedTab | lazyRowComposer.h(topRanksTabsUiState);
-                qc.a_2 callback = (qc.a_2) this.f$1;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.f$1;
                 boolean changedAll = changedState | lazyRowComposer.f(callback);
                 Object rememberedValue = lazyRowComposer.L();
                 // The item-content lambda is rebuilt only when one of the three inputs reports a
@@ -158,7 +158,7 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
                     rememberedValue = new ComposeLambdaDispatcher(topRanksTab, topRanksTabsUiState, callback, 17);
                     lazyRowComposer.f0(rememberedValue);
                 }
-                qc.c_2 content = (qc.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                 lazyRowComposer.q(false);
                 LazyDslKt.a(modifierPaddingHV, (LazyListState) this.f$0, null, false, horizontalSpacedBy, null, null, false, content, lazyRowComposer, 24582, 236);
                 return unit;
@@ -172,13 +172,13 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
                 }
                 // Row of a score badge and a team column, centered vertically.
                 g0.h centerVertically = g0.b_2.k;
-                androidx.compose.foundation.layout.r_2 rowMeasurePolicy = C_2.a(Arrangement.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = C_2.a(Arrangement.a, centerVertically, composer, 48);
                 ComposerImpl rowComposer = (ComposerImpl) composer;
                 int compositeKeyHash = rowComposer.P;
-                O_2 localMap = rowComposer.m();
-                g0.o_2 materialized = ComposedModifierKt.c(composer, (g0.o_2) this.f$0);
+                PersistentCompositionLocalMap localMap = rowComposer.m();
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, (androidx.compose.ui.Modifier) this.f$0);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
                 // The node setters must run in this order: measure policy, composition locals, key
                 // hash, then modifier. The matching q(true) comes at the end of this branch.
                 rowComposer.Z();
@@ -187,27 +187,27 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
                 } else {
                     rowComposer.i0();
                 }
-                qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                 Updater.o(composer, rowMeasurePolicy, setMeasurePolicy);
-                qc.e_2 setCompositionLocals = androidx.compose.ui.node.d_2.e;
+                kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.d_2.e;
                 Updater.o(composer, localMap, setCompositionLocals);
-                qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                 // The key hash is written only on insert or when it differs from the stored value.
                 if (rowComposer.O || !rc.g_2.c(rowComposer.L(), Integer.valueOf(compositeKeyHash))) {
                     A_2.t(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                 }
-                qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 Updater.o(composer, materialized, setModifier);
-                D_2 rowScope = D_2.a;
+                RowScope rowScope = RowScope.a;
                 PredictionComposables.ScoreBadge((Integer) this.f$1, (PredictionScore) this.f$2, composer, 0);
                 g0.l_2 modifierFactory = g0.l_2.a;
                 // Weight 1 gives the team column all the row width left after the badge.
-                g0.o_2 modifierWeight = B3.a_2.B(rowScope, SizeKt.b, 1.0f);
-                g0.g_2 centerHorizontally = g0.b_2.n;
-                androidx.compose.foundation.layout.j_2 columnMeasurePolicy = B.j_2.a(Arrangement.c, centerHorizontally, composer, 54);
+                androidx.compose.ui.Modifier modifierWeight = B3.a_2.B(rowScope, SizeKt.b, 1.0f);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.j_2.a(Arrangement.c, centerHorizontally, composer, 54);
                 int columnKeyHash = rowComposer.P;
-                O_2 columnLocalMap = rowComposer.m();
-                g0.o_2 columnMaterialized = ComposedModifierKt.c(composer, modifierWeight);
+                PersistentCompositionLocalMap columnLocalMap = rowComposer.m();
+                androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, modifierWeight);
                 // Opens the nested column node, reusing the row's constructor and setters.
                 rowComposer.Z();
                 if (rowComposer.O) {
@@ -226,8 +226,8 @@ public final class NewsDetailsContentLambda implements qc.e_2 {
                 String name = predictionTeamUiModel.getName();
                 // Mask 13 is binary 1101, with only bit 1 clear. So the top padding of 6 is the
                 // only one applied.
-                g0.o_2 modifierPadding = PaddingKt.p(SizeKt.c(modifierFactory, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                n0_2 localTypography = TypographyKt.a;
+                androidx.compose.ui.Modifier modifierPadding = PaddingKt.p(SizeKt.c(modifierFactory, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                ProvidableCompositionLocal localTypography = TypographyKt.a;
                 M0.A_2 textStyle = ((X_2) ((ComposerImpl) composer).k(localTypography)).l;
                 TextKt.b(name, modifierPadding, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 2, 0, null, textStyle, composer, 196656, 3072, 56796);
                 // The first q(true) closes the column and the second closes the row. Dropping

@@ -39,11 +39,11 @@ import u3.v_2;
  * Adapts one callback argument into the value target expects. kind picks the conversion, and any
  * kind above 28 falls to the content-item branch.
  */
-public final class NavigationLambdas implements qc.c_2 {
+public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final qc.c_2 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public NavigationLambdas(int kind, qc.c_2 target) {
+    public NavigationLambdas(int kind, kotlin.jvm.functions.Function1 target) {
         this.kind = kind;
         this.target = target;
     }
@@ -188,7 +188,7 @@ public final class NavigationLambdas implements qc.c_2 {
                 // exhaustive, so any PlayerEvent not listed here throws
                 // NoWhenBranchMatchedException.
                 boolean isDoubleTap = event instanceof DoubleTapAnimationEnded;
-                qc.c_2 callback = this.target;
+                kotlin.jvm.functions.Function1 callback = this.target;
                 if (isDoubleTap) {
                     DoubleTapAnimationEnded doubleTapAnimationEnded = (DoubleTapAnimationEnded) event;
                     // Seconds and direction are copied field for field into the news-side event of
@@ -238,7 +238,7 @@ public final class NavigationLambdas implements qc.c_2 {
             case 23:
                 TopPlayer player = (TopPlayer) obj;
                 rc.g_2.h(player, "it");
-                qc.c_2 onPlayer = this.target;
+                kotlin.jvm.functions.Function1 onPlayer = this.target;
                 onPlayer.invoke(player);
                 return o_2.a;
             case 24:

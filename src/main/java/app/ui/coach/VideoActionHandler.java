@@ -88,7 +88,7 @@ public final class VideoActionHandler implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // qc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Uri parse;
         Unit unit = Unit.INSTANCE;

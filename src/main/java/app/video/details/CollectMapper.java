@@ -12,9 +12,9 @@ public final class CollectMapper implements Ic.e_2 {
      * branch, and any other value, including negatives, takes the default branch.
      */
     public final int variant;
-    public final kotlinx.coroutines.flow.n_2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
-    public CollectMapper(kotlinx.coroutines.flow.n_2 mutableStateFlow, int i) {
+    public CollectMapper(kotlinx.coroutines.flow.StateFlow mutableStateFlow, int i) {
         this.variant = i;
         this.stateFlow = mutableStateFlow;
     }
@@ -26,7 +26,7 @@ public final class CollectMapper implements Ic.e_2 {
     @Override
     public final Object c(Ic.f_2 flowCollector, hc.b_2 continuation) {
         int i = this.variant;
-        kotlinx.coroutines.flow.n_2 mutableStateFlow = this.stateFlow;
+        kotlinx.coroutines.flow.StateFlow mutableStateFlow = this.stateFlow;
         // Mapping from variant to wrapper kind: 0, 1 and 2 use SwitchingFlowCollector 9, 10 and
         // 11. 3, 4 and 5 use SwitchingFlowCollector 18, 19 and 20. 6 to 9 use FlowMappingCollector
         // 3, 5, 6 and 7.

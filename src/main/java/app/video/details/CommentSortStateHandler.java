@@ -45,7 +45,7 @@ public final class CommentSortStateHandler implements Function1 {
                     // so the gradient runs from 250 to 350.
                     float fadeHeight = m0.e_2.b(canvasScope.b.u()) / v;
                     List colors = ec.l_2.Z(new Color[]{new Color(Color.j), new Color(Color.j)});
-                    g1.c_2 drawContext = canvasScope.b;
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.b;
                     float height = m0.e_2.b(drawContext.u());
                     // fades the bottom part of the content
                     e1.a_2.q(drawWithContent, a2.g_2.o(colors, m0.e_2.b(drawContext.u()) - fadeHeight, height, 8), 0L, drawContext.u(), 0.0f, null, 122);
@@ -53,7 +53,7 @@ public final class CommentSortStateHandler implements Function1 {
                 return dc.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.ui.text.e_2 text = (androidx.compose.ui.text.e_2) value;
+                androidx.compose.ui.text.TextLayoutResult text = (androidx.compose.ui.text.TextLayoutResult) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The text itself goes to firstState, and the result of its d() goes to
                 // secondState.

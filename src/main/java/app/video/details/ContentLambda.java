@@ -15,7 +15,7 @@ import ui.error.UiError;
  * One class serves three composables, and the fields hold different types per variant. The casts
  * in invoke must match the constructor that set the variant.
  */
-public final class ContentLambda implements qc.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object $errorType;
     public final dc.b_2 $eventHandler;
@@ -31,7 +31,7 @@ public final class ContentLambda implements qc.e_2 {
      * Variant 1: $modifier holds the list state, $loadParams the standing state, $sourceData the
      * TypeStanding and $errorType the spec.
      */
-    public ContentLambda(androidx.compose.foundation.lazy.e_2 listState, StandingUiState standingUiState, TypeStanding typeStanding, StandingScreenSpec standingScreenSpec, boolean z, boolean z2, qc.c_2 function1, qc.c_2 function12, int i) {
+    public ContentLambda(androidx.compose.foundation.lazy.LazyListState listState, StandingUiState standingUiState, TypeStanding typeStanding, StandingScreenSpec standingScreenSpec, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.variant = 1;
         this.$modifier = listState;
         this.$loadParams = standingUiState;
@@ -50,7 +50,7 @@ public final class ContentLambda implements qc.e_2 {
      * Variant 0: $eventHandler takes the no-argument callback and $userState the one-argument
      * callback.
      */
-    public ContentLambda(g0.o_2 modifier, VideoLoadParams videoLoadParams, UiError uiError, MatchResultType matchResultType, boolean z, boolean z2, qc.a_2 function0, qc.c_2 function1, int i) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, VideoLoadParams videoLoadParams, UiError uiError, MatchResultType matchResultType, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = 0;
         this.$modifier = modifier;
         this.$loadParams = videoLoadParams;
@@ -67,7 +67,7 @@ public final class ContentLambda implements qc.e_2 {
      * Variant 2: $loadParams, $sourceData and $errorType all hold strings, and both callbacks take
      * no arguments.
      */
-    public ContentLambda(g0.o_2 modifier, String str, boolean z, boolean z2, String str2, String str3, qc.a_2 function0, qc.a_2 function02, int i) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, String str, boolean z, boolean z2, String str2, String str3, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.variant = 2;
         this.$modifier = modifier;
         this.$loadParams = str;
@@ -91,17 +91,17 @@ public final class ContentLambda implements qc.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = V.b_2.S(this.$changed | 1);
-                VideoDetailsComposables.VideoFailureContent((g0.o_2) this.$modifier, (VideoLoadParams) this.$loadParams, (UiError) this.$sourceData, (MatchResultType) this.$errorType, this.isComposing, this.isOutOfFocus, (qc.a_2) this.$eventHandler, (qc.c_2) this.$userState, composer, updateChangedFlags);
+                VideoDetailsComposables.VideoFailureContent((androidx.compose.ui.Modifier) this.$modifier, (VideoLoadParams) this.$loadParams, (UiError) this.$sourceData, (MatchResultType) this.$errorType, this.isComposing, this.isOutOfFocus, (kotlin.jvm.functions.Function0) this.$eventHandler, (kotlin.jvm.functions.Function1) this.$userState, composer, updateChangedFlags);
                 return dc.o_2.a;
             case 1:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = V.b_2.S(this.$changed | 1);
-                StandingScreenKt.StandingListWithFlag((androidx.compose.foundation.lazy.e_2) this.$modifier, (StandingUiState) this.$loadParams, (TypeStanding) this.$sourceData, (StandingScreenSpec) this.$errorType, this.isComposing, this.isOutOfFocus, (qc.c_2) this.$userState, (qc.c_2) this.$eventHandler, composer, updateChangedFlags2);
+                StandingScreenKt.StandingListWithFlag((androidx.compose.foundation.lazy.LazyListState) this.$modifier, (StandingUiState) this.$loadParams, (TypeStanding) this.$sourceData, (StandingScreenSpec) this.$errorType, this.isComposing, this.isOutOfFocus, (kotlin.jvm.functions.Function1) this.$userState, (kotlin.jvm.functions.Function1) this.$eventHandler, composer, updateChangedFlags2);
                 return dc.o_2.a;
             default:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = V.b_2.S(this.$changed | 1);
-                NotificationSettingsKt.FollowRow((g0.o_2) this.$modifier, (String) this.$loadParams, this.isComposing, this.isOutOfFocus, (String) this.$sourceData, (String) this.$errorType, (qc.a_2) this.$eventHandler, (qc.a_2) this.$userState, composer, updateChangedFlags3);
+                NotificationSettingsKt.FollowRow((androidx.compose.ui.Modifier) this.$modifier, (String) this.$loadParams, this.isComposing, this.isOutOfFocus, (String) this.$sourceData, (String) this.$errorType, (kotlin.jvm.functions.Function0) this.$eventHandler, (kotlin.jvm.functions.Function0) this.$userState, composer, updateChangedFlags3);
                 return dc.o_2.a;
         }
     }

@@ -3,8 +3,8 @@ package app.video.details;
 import app.routes.ClickActionHandler;
 import app.support2.AppUtils;
 
-import V.O_2;
-import V.m0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import com.drariza.varzesh3.core.network.model.video.VideoDetails;
 import com.drariza.varzesh3.core.network.model.video.VideoMeta;
@@ -16,17 +16,17 @@ import com.drariza.varzesh3.video.details.VideoDetailsComposables;
  * Column of the video title, the stats row and an optional divider. Every value is captured when
  * the instance is built, so new details or callbacks need a new instance.
  */
-public final class VideoDetailsContent implements qc.e_2 {
+public final class VideoDetailsContent implements kotlin.jvm.functions.Function2 {
     public final VideoDetails details;
     public final MatchResultType matchResultType;
-    public final qc.a_2 onTitleClick;
+    public final kotlin.jvm.functions.Function0 onTitleClick;
     public final VideoMeta meta;
-    public final qc.a_2 onLikeClick;
-    public final qc.c_2 onCommentAction;
-    public final qc.a_2 onShareClick;
-    public final m0_2 showAd;
+    public final kotlin.jvm.functions.Function0 onLikeClick;
+    public final kotlin.jvm.functions.Function1 onCommentAction;
+    public final kotlin.jvm.functions.Function0 onShareClick;
+    public final State showAd;
 
-    public VideoDetailsContent(m0_2 showAd, VideoDetails details, VideoMeta meta, MatchResultType matchResultType, qc.a_2 onTitleClick, qc.a_2 onLikeClick, qc.a_2 onShareClick, qc.c_2 onCommentAction) {
+    public VideoDetailsContent(State showAd, VideoDetails details, VideoMeta meta, MatchResultType matchResultType, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function0 onLikeClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function1 onCommentAction) {
         this.details = details;
         this.matchResultType = matchResultType;
         this.onTitleClick = onTitleClick;
@@ -47,15 +47,15 @@ public final class VideoDetailsContent implements qc.e_2 {
             composerImpl.P();
         } else {
             g0.l_2 modifierFactory = g0.l_2.a;
-            g0.o_2 padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             // Column layout node holding the title and the stats row
-            androidx.compose.foundation.layout.j_2 measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl)composer;
             int compositeKeyHash = impl.P;
-            O_2 currentCompositionLocalMap = impl.m();
-            g0.o_2 contentModifier = androidx.compose.ui.b_2.c(composer, padded);
+            PersistentCompositionLocalMap currentCompositionLocalMap = impl.m();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.b_2.c(composer, padded);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             // The order from here to the last e_2.o call (policy, local map, key hash, modifier)
             // sets up this column before any child is emitted; keep it ahead of the title.
             impl.Z();
@@ -63,13 +63,13 @@ public final class VideoDetailsContent implements qc.e_2 {
             else impl.i0();
             androidx.compose.runtime.e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composer, currentCompositionLocalMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (impl.O || !rc.g_2.c(impl.L(), compositeKeyHash)) t0.A_2.t(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             androidx.compose.runtime.e_2.o(composer, contentModifier, androidx.compose.ui.node.d_2.c);
-            g0.o_2 titleModifier = androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0F);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0F);
             VideoDetails details = this.details;
             VideoDetailsComposables.TitleSection(titleModifier, details.getTitle(), details.getTitleWithoutResult(), this.matchResultType, this.onTitleClick, composer, 6);
-            g0.o_2 infoModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0F), 0.0F, 4, 1);
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0F), 0.0F, 4, 1);
             boolean allowComment = details.getAllowComment();
             String viewCount = details.getViewCount();
             String commentCount = details.getCommentCount();
@@ -81,7 +81,7 @@ public final class VideoDetailsContent implements qc.e_2 {
             impl.V(1181190422);
             // Comment click handler is remembered until the details or the callback change
             boolean detailsChanged = impl.h(details);
-            qc.c_2 onCommentAction = this.onCommentAction;
+            kotlin.jvm.functions.Function1 onCommentAction = this.onCommentAction;
             // The non-short-circuit | runs both checks on every pass, not just until one is true.
             boolean changed = detailsChanged | impl.f(onCommentAction);
             Object cachedCommentClick = impl.L();
@@ -92,17 +92,17 @@ public final class VideoDetailsContent implements qc.e_2 {
                 impl.f0(cachedCommentClick);
             }
 
-            qc.a_2 commentClick = (qc.a_2)cachedCommentClick;
+            kotlin.jvm.functions.Function0 commentClick = (kotlin.jvm.functions.Function0)cachedCommentClick;
             impl.q(false);
-            qc.a_2 onShareClick = this.onShareClick;
+            kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
             // commentClick is the remembered handler, while the like and share callbacks are
             // passed straight through.
             AppUtils.StatsRow(infoModifier, allowComment, viewCount, commentCount, likeCount, liked, this.onLikeClick, commentClick, onShareClick, composer, 6);
-            m0_2 showAd = this.showAd;
+            State showAd = this.showAd;
             impl.V(1181200794);
             // Divider is drawn only when showAd is false
             if (!((Boolean)showAd.getValue())) {
-                g0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(modifierFactory, 12, 0.0F, 2);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.n(modifierFactory, 12, 0.0F, 2);
                 androidx.compose.material3.g_2.f(modifier, (float)0, 0L, composer, 6, 6);
             }
 

@@ -2,7 +2,7 @@ package app.video.details;
 
 import app.news.list.VideoListAction;
 
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.S_2;
 
@@ -16,7 +16,7 @@ import com.drariza.varzesh3.video.enums.MatchResultType;
  * Fields are Object because each mode keeps different types in them, so the casts in invoke are
  * valid only for the constructor that set mode.
  */
-public final class VideoListContent implements qc.f_2 {
+public final class VideoListContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object listState;
     public final Object details;
@@ -24,14 +24,14 @@ public final class VideoListContent implements qc.f_2 {
     public final Object selection;
     public final Object scope;
     public final Object pagingSource;
-    public final qc.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final Object pressState;
 
     /**
      * Slots are reused: listState=showAd, viewModel=matchResultType, selection=onTitleClick,
      * scope=meta, pagingSource=onLikeClick, onRefresh=onCommentAction, pressState=onShareClick.
      */
-    public VideoListContent(m0_2 showAd, VideoDetails details, VideoMeta meta, MatchResultType matchResultType, qc.a_2 onTitleClick, qc.a_2 onLikeClick, qc.a_2 onShareClick, qc.c_2 onCommentAction) {
+    public VideoListContent(State showAd, VideoDetails details, VideoMeta meta, MatchResultType matchResultType, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function0 onLikeClick, kotlin.jvm.functions.Function0 onShareClick, kotlin.jvm.functions.Function1 onCommentAction) {
         mode = 0;
         this.listState = showAd;
         this.details = details;
@@ -50,7 +50,7 @@ public final class VideoListContent implements qc.f_2 {
         switch (mode) {
             case 0:
                 // Sticky header wrapping the video details in a surface
-                C.b_2 stickyHeader = (C.b_2)o1;
+                androidx.compose.foundation.lazy.LazyItemScope stickyHeader = (androidx.compose.foundation.lazy.LazyItemScope)o1;
                 composer = (V.g_2) o2;
                 intValue = ((Number)o3).intValue();
                 rc.g_2.h(stickyHeader, "$this$stickyHeader");
@@ -63,18 +63,18 @@ public final class VideoListContent implements qc.f_2 {
                     }
                 }
 
-                g0.o_2 c2 = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
+                androidx.compose.ui.Modifier c2 = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
                 // v is 8 when showAd is true, otherwise 0.
-                float v = ((Boolean)((m0_2) listState).getValue()).booleanValue()? (float)8 : 0;
-                I.d_2 shape = I.e_2.a(0);
-                qc.a_2 onShareClick = (qc.a_2)this.pressState;
-                m0_2 showAd = (m0_2) listState;
+                float v = ((Boolean)((State) listState).getValue()).booleanValue()? (float)8 : 0;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(0);
+                kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0)this.pressState;
+                State showAd = (State) listState;
                 VideoDetails details = (VideoDetails)this.details;
                 MatchResultType matchResultType = (MatchResultType)this.viewModel;
-                qc.a_2 onTitleClick = (qc.a_2)selection;
+                kotlin.jvm.functions.Function0 onTitleClick = (kotlin.jvm.functions.Function0)selection;
                 VideoMeta meta = (VideoMeta)scope;
-                qc.a_2 onLikeClick = (qc.a_2)pagingSource;
-                qc.c_2 onCommentAction = (qc.c_2)onRefresh;
+                kotlin.jvm.functions.Function0 onLikeClick = (kotlin.jvm.functions.Function0)pagingSource;
+                kotlin.jvm.functions.Function1 onCommentAction = (kotlin.jvm.functions.Function1)onRefresh;
                 // A new VideoDetailsContent is made on every pass through this branch, from the
                 // fields as they are now.
                 S_2.a(c2, shape, 0L, 0L, 0.0f, v, null, d0.a_2.c(-1236960774, new VideoDetailsContent(showAd, details, meta, matchResultType, onTitleClick, onLikeClick, onShareClick, onCommentAction), composer), composer, 12582918, 92);
@@ -92,40 +92,40 @@ public final class VideoListContent implements qc.f_2 {
             return dc.o_2.a;
         }
 
-        g0.o_2 c = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
+        androidx.compose.ui.Modifier c = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
         cb.b_2 contentAlignment = androidx.compose.foundation.layout.d_2.c;
         composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
         composerImpl.V(1031927650);
-        boolean detailsChangedV = composerImpl.f((V.K_2) details);
+        boolean detailsChangedV = composerImpl.f((androidx.compose.runtime.MutableState) details);
         NewsListViewModel viewModel2 = (NewsListViewModel)viewModel;
         // The | operator runs every check. The cached VideoListAction is rebuilt when details,
         // viewModel, onRefresh, selection, pagingSource or pressState changes; scope is only read
         // during a rebuild.
-        boolean pressStateChangedV = detailsChangedV | composerImpl.h(viewModel2) | composerImpl.f(onRefresh) | composerImpl.f((V.K_2) selection);
+        boolean pressStateChangedV = detailsChangedV | composerImpl.h(viewModel2) | composerImpl.f(onRefresh) | composerImpl.f((androidx.compose.runtime.MutableState) selection);
         y3.b_2 pagingSource = (y3.b_2)this.pagingSource;
-        boolean changedV = pressStateChangedV | composerImpl.h(pagingSource) | composerImpl.f((V.K_2) pressState);
+        boolean changedV = pressStateChangedV | composerImpl.h(pagingSource) | composerImpl.f((androidx.compose.runtime.MutableState) pressState);
         Object cachedLambda = composerImpl.L();
         if ((changedV) || cachedLambda == V.f_2.a) {
             // These locals hide the fields of the same name and hold them cast to V.K_2.
-            V.K_2 scope = (V.K_2)this.scope;
-            V.K_2 selection = (V.K_2) this.selection;
-            V.K_2 pressState = (V.K_2) this.pressState;
-            V.K_2 details = (V.K_2) this.details;
+            androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState)this.scope;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.selection;
+            androidx.compose.runtime.MutableState pressState = (androidx.compose.runtime.MutableState) this.pressState;
+            androidx.compose.runtime.MutableState details = (androidx.compose.runtime.MutableState) this.details;
             cachedLambda = new VideoListAction(pagingSource, viewModel2, details, onRefresh, selection, scope, pressState);
             composerImpl.f0(cachedLambda);
         }
 
-        qc.c_2 lambda = (qc.c_2)cachedLambda;
+        kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1)cachedLambda;
         composerImpl.q(false);
         // listState is cast to the lazy list state, which holds only in mode 1.
-        androidx.compose.foundation.lazy.a_2.a(c, (androidx.compose.foundation.lazy.e_2) listState, null, false, contentAlignment, null, null, false, lambda, composerImpl, 24582, 236);
+        androidx.compose.foundation.lazy.a_2.a(c, (androidx.compose.foundation.lazy.LazyListState) listState, null, false, contentAlignment, null, null, false, lambda, composerImpl, 24582, 236);
         return dc.o_2.a;
     }
 
     /**
      * Arguments come in a different order from the fields; pagingSource here is a real y3.b_2.
      */
-    public VideoListContent(androidx.compose.foundation.lazy.e_2 listState, V.K_2 details, NewsListViewModel viewModel, qc.c_2 onRefresh, V.K_2 selection, y3.b_2 pagingSource, V.K_2 pressState, V.K_2 scope) {
+    public VideoListContent(androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.MutableState details, NewsListViewModel viewModel, kotlin.jvm.functions.Function1 onRefresh, androidx.compose.runtime.MutableState selection, y3.b_2 pagingSource, androidx.compose.runtime.MutableState pressState, androidx.compose.runtime.MutableState scope) {
         mode = 1;
         this.listState = listState;
         this.details = details;

@@ -8,7 +8,7 @@ import com.drariza.varzesh3.video.details.VideoViewModel;
  * Zero-argument callbacks bound to one VideoViewModel. The variant picks the action, and any value
  * above 5 dismisses.
  */
-public final class ViewModelAction implements qc.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final VideoViewModel viewModel;
 
@@ -24,13 +24,13 @@ public final class ViewModelAction implements qc.a_2 {
         switch (i) {
             // Variant 0 only hides the sheet. Variant 1 also sends PlayerEvent after hiding it.
             case 0:
-                kotlinx.coroutines.flow.n_2 mutableStateFlow = videoViewModel.sheetVisible;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow = videoViewModel.sheetVisible;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
                 mutableStateFlow.n(null, bool);
                 return dc.o_2.a;
             case 1:
-                kotlinx.coroutines.flow.n_2 mutableStateFlow2 = videoViewModel.sheetVisible;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow2 = videoViewModel.sheetVisible;
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.n(null, bool2);
@@ -39,7 +39,7 @@ public final class ViewModelAction implements qc.a_2 {
             // The event is sent once, after the comment state has been replaced. It is never sent
             // on a retried pass.
             case 2:
-                kotlinx.coroutines.flow.n_2 mutableStateFlow3 = videoViewModel.commentUiState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow3 = videoViewModel.commentUiState;
                 // Retry until the comment state is swapped for the hidden one.
                 while (true) {
                     Object value = mutableStateFlow3.getValue();
@@ -51,7 +51,7 @@ public final class ViewModelAction implements qc.a_2 {
                 }
             // Same loop as variant 2 but without the event. Keep both loops in step.
             case 3:
-                kotlinx.coroutines.flow.n_2 mutableStateFlow4 = videoViewModel.commentUiState;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow4 = videoViewModel.commentUiState;
                 while (true) {
                     Object value2 = mutableStateFlow4.getValue();
                     ((CommentUiState) value2).getClass();

@@ -5,7 +5,6 @@ import app.contents.ui.StateUpdateAction;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.h;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -86,8 +85,8 @@ import app.match.ui.MatchContentRenderer;
 import resources.ResourceComposables;
 
 import rowcolumn.ButtonScope;
-import rowcolumn.ColumnKt;
-import rowcolumn.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import rowscope.RowScopes;
 
@@ -105,7 +104,7 @@ import androidx.compose.ui.graphics.Shape;
 import text.TextStyleSpec;
 
 import theme.ColorScheme;
-import theme.LocalTextStyles;
+import androidx.compose.material3.Typography;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -132,7 +131,7 @@ public final class CommentContent implements Function2 {
     public final Set expandedComments;
     public final Function1 onReplyClick;
     public final CommentSheetState writeStatus;
-    public final androidx.compose.material3.O_2 textFieldState;
+    public final androidx.compose.material3.SheetState textFieldState;
     public final ParcelableSnapshotMutableIntState boxHeight;
     public final ParcelableSnapshotMutableIntState contentHeight;
     public final ParcelableSnapshotMutableIntState scrollPosition;
@@ -156,7 +155,7 @@ public final class CommentContent implements Function2 {
             Set expansionSet,
             Function1 nodeExpander,
             CommentSheetState sheetState,
-            androidx.compose.material3.O_2 composer,
+            androidx.compose.material3.SheetState composer,
             ParcelableSnapshotMutableIntState boxHeight,
             ParcelableSnapshotMutableIntState contentHeight,
             ParcelableSnapshotMutableIntState scrollPosition,
@@ -420,7 +419,7 @@ public final class CommentContent implements Function2 {
             $composer$iv.q(true);
             Modifier modifierC4 = s_2.c(modifierFactory, 1.0f);
             $composer$iv.V(-1389615707);
-            androidx.compose.material3.O_2 textFieldState = this.textFieldState;
+            androidx.compose.material3.SheetState textFieldState = this.textFieldState;
             boolean zJ4 = $composer$iv.f(textFieldState);
             ParcelableSnapshotMutableIntState boxHeight = this.boxHeight;
             boolean zJ4AndBox = zJ4 | $composer$iv.f(boxHeight);
@@ -446,7 +445,7 @@ public final class CommentContent implements Function2 {
             Function1 function16 = (Function1) objL14;
             $composer$iv.q(false);
             Modifier modifierH = androidx.compose.ui.layout.d_2.h(modifierI, function16);
-            androidx.compose.foundation.layout.j_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.columnHorizontal, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.columnHorizontal, $composer, 0);
             int compoKeyHash3 = $composer$iv.P;
             CompositionLocalMap localMap3 = $composer$iv.m();
             Modifier modifierC5 = androidx.compose.ui.b_2.c($composer, modifierH);
@@ -484,7 +483,7 @@ public final class CommentContent implements Function2 {
                 Function1 inspectorInfo = androidx.compose.ui.platform.p_2.a;
                 Modifier modifierA2 = androidx.compose.ui.b_2.a(modifierE2, inspectorInfo, composedFactory);
                 VerticalAlignment rowVertical = Alignments.rowVertical;
-                r_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, rowVertical, $composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, rowVertical, $composer, 48);
                 int compoKeyHash4 = $composer$iv.P;
                 CompositionLocalMap localMap4 = $composer$iv.m();
                 Modifier modifierC7 = androidx.compose.ui.b_2.c($composer, modifierA2);
@@ -504,7 +503,7 @@ public final class CommentContent implements Function2 {
                 // The failure message is placed into the comment_write_error format string as its
                 // only argument.
                 String strR = ResourceComposables.formattedString(R.string.comment_write_error, new Object[]{((WriteFailed) writeStatus).message}, $composer);
-                TextStyleSpec textStyle = TextStyleSpec.copy(((LocalTextStyles) themeComposer.k(h0_2.a)).bodyStyle, ((ColorScheme) themeComposer.k(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 5,
+                TextStyleSpec textStyle = TextStyleSpec.copy(((Typography) themeComposer.k(h0_2.a)).bodyStyle, ((ColorScheme) themeComposer.k(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 5,
                         0, 0L, null, null, 16744446);
                 d0_2.b(strR, RowScopes.weight(rowScope, modifierFactory, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, $composer, 0, 0, 65532);

@@ -20,22 +20,22 @@ import input.CallbackSource;
 
 import app.video.details.CommentSortStateHandler;
 
-import theme.LocalTextStyles;
+import androidx.compose.material3.Typography;
 import theme.AppColorScheme;
 import theme.AppButtonColors;
-import theme.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 
 import fonts.TextOverflowMode;
 
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import runtime.Effects;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -61,9 +61,8 @@ import com.drariza.varzesh3.core.domain.model.CommentModel;
 import com.drariza.varzesh3.core.domain.model.Recipient;
 import com.drariza.varzesh3.core.navigation.CommentNavArgs;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentDefaults;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -140,7 +139,7 @@ import layout.ColumnPolicies;
 import layout.InsetsModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import shapes.CornerShape;
 import androidx.compose.foundation.shape.CornerSize;
@@ -223,7 +222,7 @@ public abstract class CommentScreenKt {
             ModifierFactory companion = ModifierFactory.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(AlignmentDefaults.TopStart, false);
             int compositeKeyHash = composerImpl.P;
-            ComposerSlots localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -343,7 +342,7 @@ public abstract class CommentScreenKt {
             ComposerEmptyKey empty = ComposerEmpty.EMPTY;
             // Created before the effects so all three effects and the list get the same list state
             // object.
-            androidx.compose.foundation.lazy.e_2 listState = androidx.compose.foundation.lazy.f_2.a(0, 0,
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0,
                     composerImpl, 0, 3);
             composerImpl.V(1635431793);
             Object reachedEndSlot = composerImpl.L();
@@ -353,7 +352,7 @@ public abstract class CommentScreenKt {
                 reachedEndSlot = e_2.h(new LazyListScrollState(listState, 7));
                 composerImpl.f0(reachedEndSlot);
             }
-            ObservableState reachedEnd = (ObservableState) reachedEndSlot;
+            State reachedEnd = (State) reachedEndSlot;
             composerImpl.q(false);
             // The boolean read here becomes the key of the load-more effect below.
             Boolean reachedEndValue = (Boolean) reachedEnd.getValue();
@@ -398,7 +397,7 @@ public abstract class CommentScreenKt {
             Function2 indexBlock = (Function2) indexSlot;
             composerImpl.q(false);
             Effects.launchedEffect(composerImpl, scrollKey, indexBlock);
-            androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(0);
             composerImpl.V(1635465809);
             // The item builder captures every value passed to CommentListContent, and a change in
             // any of them rebuilds it. scrollIndex, onLoadMore and onScrollingChanged are not
@@ -475,7 +474,7 @@ public abstract class CommentScreenKt {
             Window window = activity != null ? activity.getWindow() : null;
             String url = args.getUrl();
             composerImpl.W(1890788296);
-            androidx.lifecycle.U_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
             // Composition fails with this exception when no store owner is available.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -483,8 +482,8 @@ public abstract class CommentScreenKt {
             ViewModelFactory factory = HiltViewModels.createFactory(storeOwner, composerImpl);
             composerImpl.W(1729797275);
             CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).d() : EmptyCreationExtras.INSTANCE;
-            androidx.lifecycle.O_2 viewModel = android.support.v4.media.session.b_2.U(CommentViewModel.class,
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).d() : EmptyCreationExtras.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.U(CommentViewModel.class,
                     storeOwner, url, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
@@ -510,12 +509,12 @@ public abstract class CommentScreenKt {
             // The key is Unit, which never changes, so the key alone never starts this effect
             // again.
             Effects.launchedEffect(composerImpl, unit, effectBlock);
-            ObservableState resourceState = androidx.lifecycle.compose.a_2.c(model.commentsState, composerImpl);
-            ObservableState expandedIdsState = androidx.lifecycle.compose.a_2.c(model.expandedIdsState, composerImpl);
-            ObservableState userLoginState = androidx.lifecycle.compose.a_2.c(model.userLoginState, composerImpl);
-            ObservableState replyState = androidx.lifecycle.compose.a_2.c(model.replyState, composerImpl);
-            ObservableState dialogState = androidx.lifecycle.compose.a_2.c(model.dialogState, composerImpl);
-            ObservableState feedBackTypesState = androidx.lifecycle.compose.a_2.c(model.feedBackTypesState,
+            State resourceState = androidx.lifecycle.compose.a_2.c(model.commentsState, composerImpl);
+            State expandedIdsState = androidx.lifecycle.compose.a_2.c(model.expandedIdsState, composerImpl);
+            State userLoginState = androidx.lifecycle.compose.a_2.c(model.userLoginState, composerImpl);
+            State replyState = androidx.lifecycle.compose.a_2.c(model.replyState, composerImpl);
+            State dialogState = androidx.lifecycle.compose.a_2.c(model.dialogState, composerImpl);
+            State feedBackTypesState = androidx.lifecycle.compose.a_2.c(model.feedBackTypesState,
                     composerImpl);
             // A null isNewsComment counts as false.
             boolean isNewsComment = Intrinsics.areEqual(args.isNewsComment(), Boolean.TRUE);
@@ -697,10 +696,10 @@ public abstract class CommentScreenKt {
             Object scopeSlot = composerImpl.L();
             // The scope holder is built only while the slot is empty and reused after that, so
             // callbacks keep the same CoroutineScope across passes.
-            CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeSlot == empty
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                     ? ScopeHelpers.rememberScopeHolder(
                             Effects.createCompositionScope(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
-                    : scopeSlot)).a;
+                    : scopeSlot)).getCoroutineScope();
             composerImpl.V(1350579221);
             Object sortSlot = composerImpl.L();
             ComposerEmptyKey policy = ComposerEmptyKey.STRUCTURAL;
@@ -903,7 +902,7 @@ public abstract class CommentScreenKt {
                 composerImpl.V(1350783393);
                 composerImpl.q(false);
             }
-            androidx.compose.material3.O_2 sheetState = androidx.compose.material3.E_2.f(true, composerImpl, 6, 2);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, composerImpl, 6, 2);
             Modifier paddedModifier = s_2.b(androidx.compose.foundation.layout.a_2.p(
                     InsetsModifiers.navigationBarsPadding(InsetsModifiers.imePadding(modifier)), 0.0F, 64, 0.0F,
                     0.0F, 13), 0.0F, sheetHeight.f(), 1);
@@ -1046,10 +1045,10 @@ public abstract class CommentScreenKt {
             if (!noItems) {
                 composerImpl.V(-1086407687);
                 float spacing = 8;
-                androidx.compose.foundation.layout.j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         androidx.compose.foundation.layout.d_2.g(spacing), AlignmentDefaults.Start, composerImpl, 6);
                 int columnKeyHash = composerImpl.P;
-                ComposerSlots columnLocals = composerImpl.m();
+                CompositionLocalMap columnLocals = composerImpl.m();
                 Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
                 Function0 columnConstructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
@@ -1126,13 +1125,13 @@ public abstract class CommentScreenKt {
                 // more items shows no footer.
                 if (content.hasMore && loadState instanceof IdleState) {
                     composerImpl.V(-1902591332);
-                    HorizontalAlignment centerHorizontally = AlignmentDefaults.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontally;
                     Modifier rowModifier = s_2.c(new HorizontalAlignElement(centerHorizontally), 1.0F);
                     VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
-                    androidx.compose.foundation.layout.r_2 rowPolicy = RowPolicies.rowMeasurePolicy(
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.P;
-                    ComposerSlots rowLocals = composerImpl.m();
+                    CompositionLocalMap rowLocals = composerImpl.m();
                     Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
                     Function0 rowConstructor = androidx.compose.ui.node.d_2.b;
                     composerImpl.Z();
@@ -1196,7 +1195,7 @@ public abstract class CommentScreenKt {
                     composerImpl.q(false);
                     d0_2.b(expandText, clickableText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            TextStyle.copyDefault(((LocalTextStyles) composerImpl.k(h0_2.a)).captionStyle, linkColor,
+                            TextStyle.copyDefault(((Typography) composerImpl.k(h0_2.a)).captionStyle, linkColor,
                                     0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 65532);
                     androidx.compose.material3.g_2.f(RowScopeExtensions.weight(rowScope, companion, 1.0F), 0.0F, 0L,
@@ -1370,7 +1369,7 @@ public abstract class CommentScreenKt {
                 focusSlot = new androidx.compose.ui.focus.f_2();
                 composerImpl.f0(focusSlot);
             }
-            androidx.compose.ui.focus.f_2 focusRequester = (androidx.compose.ui.focus.f_2) focusSlot;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusSlot;
             composerImpl.q(false);
             Unit unit = Unit.INSTANCE;
             composerImpl.V(19767155);
@@ -1405,7 +1404,7 @@ public abstract class CommentScreenKt {
             Alignment topStart = AlignmentDefaults.TopStart;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int boxKeyHash = composerImpl.P;
-            ComposerSlots boxLocals = composerImpl.m();
+            CompositionLocalMap boxLocals = composerImpl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -1430,10 +1429,10 @@ public abstract class CommentScreenKt {
             if (loggedIn) {
                 composerImpl.V(-1357659358);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, center), 12);
-                androidx.compose.foundation.layout.j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         androidx.compose.foundation.layout.d_2.g(8), AlignmentDefaults.Start, composerImpl, 6);
                 int columnKeyHash = composerImpl.P;
-                ComposerSlots columnLocals = composerImpl.m();
+                CompositionLocalMap columnLocals = composerImpl.m();
                 Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -1450,7 +1449,7 @@ public abstract class CommentScreenKt {
                 Modifier rowFill = s_2.c(companion, 1.0F);
                 MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
                 int innerKeyHash = composerImpl.P;
-                ComposerSlots innerLocals = composerImpl.m();
+                CompositionLocalMap innerLocals = composerImpl.m();
                 Modifier innerMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowFill);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -1473,7 +1472,7 @@ public abstract class CommentScreenKt {
                 CornerShape circle = Shapes.CIRCLE;
                 Modifier avatarClipped = ClipModifiers.clip(avatarSized, circle);
                 float borderWidth = 1;
-                CompositionLocalKey colorSchemeKey = k.a;
+                ProvidableCompositionLocal colorSchemeKey = k.a;
                 coil.compose.b_2.d(avatar, "avatar",
                         BorderModifiers.border(avatarClipped, borderWidth,
                                 ((AppColorScheme) composerImpl.k(colorSchemeKey)).outlineColor, circle),
@@ -1481,7 +1480,7 @@ public abstract class CommentScreenKt {
                         PainterResources.painterResource(2131231053, 0, composerImpl), null, null, null, null, null,
                         crop, 0.0F, null, 0, composerImpl, 48, 6, 15328);
                 String value = (String) text.getValue();
-                TextStyle inputStyle = ((LocalTextStyles) composerImpl.k(h0_2.a)).inputStyle;
+                TextStyle inputStyle = ((Typography) composerImpl.k(h0_2.a)).inputStyle;
                 TextOverflowMode normal = TextOverflowMode.NORMAL;
                 TextStyle fieldStyle = TextStyle.copyDefault(inputStyle,
                         ((AppColorScheme) composerImpl.k(colorSchemeKey)).onSurfaceColor, 0L, normal, null, 0L, null,

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.imagepreview.screen;
 
-import qc.g_2;
+import kotlin.jvm.functions.Function4;
 
 import app.compose.ZoomPanState;
 
@@ -8,11 +8,11 @@ import app.compose.ZoomPanState;
  * Decides whether the zoom state takes a pointer gesture. The decision is cached in consumeGesture
  * and reused while it stays non-null.
  */
-public final class ZoomableSwipeGate implements g_2 {
+public final class ZoomableSwipeGate implements Function4 {
     public final ZoomPanState state;
-    public final Kc.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ZoomableSwipeGate(ZoomPanState zoomPanState, Kc.e_2 coroutineScope) {
+    public ZoomableSwipeGate(ZoomPanState zoomPanState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.state = zoomPanState;
         this.scope = coroutineScope;
     }
@@ -38,7 +38,7 @@ public final class ZoomableSwipeGate implements g_2 {
                     // a mostly horizontal or mostly vertical pan is left to the parent once the image edge is reached
                     float abs = Math.abs(m0.b_2.e(panValue)) / Math.abs(m0.b_2.f(panValue));
                     if (abs > 3.0f) {
-                        androidx.compose.animation.core.a_2 horizontalOffset = zoomPanState.offsetX;
+                        androidx.compose.animation.core.Animatable horizontalOffset = zoomPanState.offsetX;
                         if (m0.b_2.e(panValue) < 0.0f && rc.g_2.a(((Number) horizontalOffset.e()).floatValue(), horizontalOffset.f)) {
                             consume = false;
                         }
@@ -46,7 +46,7 @@ public final class ZoomableSwipeGate implements g_2 {
                             consume = false;
                         }
                     } else if (abs < 0.33d) {
-                        androidx.compose.animation.core.a_2 verticalOffset = zoomPanState.offsetY;
+                        androidx.compose.animation.core.Animatable verticalOffset = zoomPanState.offsetY;
                         if (m0.b_2.f(panValue) < 0.0f && rc.g_2.a(((Number) verticalOffset.e()).floatValue(), verticalOffset.f)) {
                             consume = false;
                         }

@@ -1,12 +1,10 @@
 package com.drariza.varzesh3.search.ui;
 
-import androidx.lifecycle.D_2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.a_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * This confirm action launches SearchPagerViewModel$clearSearchHistory$1 without waiting for it,
@@ -22,8 +20,8 @@ public final class ClearHistoryAction implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         SearchPagerViewModel searchPagerViewModel = this.viewModel;
-        a_2.c(D_2.m(searchPagerViewModel), null, null, new SearchPagerViewModel$clearSearchHistory$1(searchPagerViewModel, null), 3);
-        searchPagerViewModel.dialogVisibility.setValue(Boolean.FALSE);
+        searchPagerViewModel.clearSearchHistory();
+        searchPagerViewModel.getShowHistoryState().setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 import rc.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
-import androidx.compose.foundation.lazy.b_2;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -50,7 +49,7 @@ public final class RetryItemContent implements Function3 {
         if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).A()) {
             composerImpl.P();
         } else {
-            Modifier itemModifier = b_2.b(itemScope, ModifierFactory.INSTANCE);
+            Modifier itemModifier = LazyItemScope.b(itemScope, ModifierFactory.INSTANCE);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.V(-929446493);
             SearchPagerViewModel searchPagerViewModel = this.viewModel;

@@ -1,21 +1,21 @@
 package com.drariza.varzesh3.search.ui;
 
-import platform.CallbackSource;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ObservedValue;
+import androidx.compose.runtime.State;
 
-import input.InputState;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.reflect.KFunction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import uistate.SearchTabsState;
+import searchstate.SearchTabsUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,22 +24,22 @@ import kotlin.jvm.functions.Function3;
 import rc.Intrinsics;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.focus.f_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Sticky header content. Reads the query and tab state and passes them, with view model callbacks
  * and onClear, to SearchBarWithTabs.
  */
 public final class SearchHeaderContent implements Function3 {
-    public final f_2 focusRequester;
-    public final CallbackSource keyboardController;
-    public final InputState lazyState;
+    public final FocusRequester focusRequester;
+    public final SoftwareKeyboardController keyboardController;
+    public final FocusManager lazyState;
     public final Function0 onClear;
-    public final ObservedValue contentTypeState;
-    public final ObservedValue queryState;
+    public final State contentTypeState;
+    public final State queryState;
     public final SearchPagerViewModel viewModel;
 
-    public SearchHeaderContent(f_2 focusRequester, CallbackSource callbackSource, InputState inputState, SearchPagerViewModel searchPagerViewModel, Function0 function0, ObservedValue queryValue, ObservedValue contentTypeValue) {
+    public SearchHeaderContent(FocusRequester focusRequester, SoftwareKeyboardController callbackSource, FocusManager inputState, SearchPagerViewModel searchPagerViewModel, Function0 function0, State queryValue, State contentTypeValue) {
         this.focusRequester = focusRequester;
         this.keyboardController = callbackSource;
         this.lazyState = inputState;
@@ -64,7 +64,7 @@ public final class SearchHeaderContent implements Function3 {
             // Both state values are read only inside the body, so a pass that takes the first
             // branch reads neither.
             String str = (String) this.queryState.getValue();
-            SearchTabsState tabsState = (SearchTabsState) this.contentTypeState.getValue();
+            SearchTabsUiState tabsState = (SearchTabsUiState) this.contentTypeState.getValue();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // Each V(key) is closed by q(false) before the next one opens, and the three keys
             // differ. Keep the three blocks paired and in this order, since each reads its stored

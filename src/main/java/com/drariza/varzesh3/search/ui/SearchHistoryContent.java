@@ -1,21 +1,21 @@
 package com.drariza.varzesh3.search.ui;
 
-import platform.CallbackSource;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ObservedValue;
+import androidx.compose.runtime.State;
 
-import input.InputState;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.reflect.KFunction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import uistate.VisitedSearchState;
+import searchstate.SearchResultUiState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -30,13 +30,13 @@ import androidx.compose.runtime.ComposerImpl;
  * callbacks bound to the view model.
  */
 public final class SearchHistoryContent implements Function3 {
-    public final CallbackSource keyboardController;
-    public final InputState lazyState;
+    public final SoftwareKeyboardController keyboardController;
+    public final FocusManager lazyState;
     public final Function1 onItemClick;
-    public final ObservedValue historyState;
+    public final State historyState;
     public final SearchPagerViewModel viewModel;
 
-    public SearchHistoryContent(SearchPagerViewModel searchPagerViewModel, InputState inputState, CallbackSource callbackSource, Function1 function1, ObservedValue historyValue) {
+    public SearchHistoryContent(SearchPagerViewModel searchPagerViewModel, FocusManager inputState, SoftwareKeyboardController callbackSource, Function1 function1, State historyValue) {
         this.viewModel = searchPagerViewModel;
         this.lazyState = inputState;
         this.keyboardController = callbackSource;
@@ -55,7 +55,7 @@ public final class SearchHistoryContent implements Function3 {
             composerImpl.P();
         } else {
             // The history state is read only when the body runs.
-            VisitedSearchState visitedSearchState = (VisitedSearchState) this.historyState.getValue();
+            SearchResultUiState visitedSearchState = (SearchResultUiState) this.historyState.getValue();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.V(-929673682);
             SearchPagerViewModel searchPagerViewModel = this.viewModel;
@@ -84,7 +84,7 @@ public final class SearchHistoryContent implements Function3 {
             composerImpl2.q(false);
             Function0 function0 = (Function0) dialogFunction;
             composerImpl2.V(-929668525);
-            InputState inputState = this.lazyState;
+            FocusManager inputState = this.lazyState;
             // Non-short-circuit | is used, so every check runs on each pass even after one is
             // true.
             boolean changed3 = composerImpl2.h(inputState) | composerImpl2.f(this.keyboardController) | composerImpl2.h(searchPagerViewModel);
@@ -92,7 +92,7 @@ public final class SearchHistoryContent implements Function3 {
             boolean changed4 = changed3 | composerImpl2.f(function12);
             Object remembered3 = composerImpl2.L();
             if (changed4 || remembered3 == composerEmptyKey) {
-                // InputState comes first here, so this builds a mode 0 handler: history clicks
+                // FocusManager comes first here, so this builds a mode 0 handler: history clicks
                 // clear the input before hiding the keyboard and record with true.
                 remembered3 = new SearchItemClickHandler(inputState, this.keyboardController, searchPagerViewModel, function12);
                 composerImpl2.f0(remembered3);

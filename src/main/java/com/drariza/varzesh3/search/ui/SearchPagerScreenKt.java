@@ -16,27 +16,26 @@ import app.routes.SearchListContent;
 import app.search.DialogDismissAction;
 import app.search.SearchComposableSingletons;
 import app.search.SectionsRestartLambda;
-import app.search.state.TabUiState;
-import app.search.state.VisitedUiState;
+import searchstate.SearchTabsUiState;
+import searchstate.SearchResultUiState;
 import app.searchbar.SearchBarRestartLambda;
 import app.tabrow.TabRows;
 import app.tabs.TabSelectLambda;
 import app.theme.AppColors;
 import app.visited.VisitedItemsContent;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import G0.n0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.animation.h;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.k;
@@ -50,7 +49,7 @@ import com.drariza.varzesh3.core.domain.model.VisitedSearchItem;
 import ec.m_2;
 
 import g0.i_2;
-import g0.l_2;
+import androidx.compose.ui.Modifier;
 import g0.o_2;
 
 import java.util.ArrayList;
@@ -74,7 +73,7 @@ public abstract class SearchPagerScreenKt {
     /**
      * Shows the error message with a retry action centred in a box that fills the given modifier.
      */
-    public static final void SearchErrorContent(o_2 modifier, UiError error, qc.a_2 retry, V.g_2 composer, int changed) {
+    public static final void SearchErrorContent(o_2 modifier, UiError error, kotlin.jvm.functions.Function0 retry, V.g_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(1115847170);
         int dirty;
@@ -98,12 +97,12 @@ public abstract class SearchPagerScreenKt {
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -112,7 +111,7 @@ public abstract class SearchPagerScreenKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -151,12 +150,12 @@ public abstract class SearchPagerScreenKt {
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -165,7 +164,7 @@ public abstract class SearchPagerScreenKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -183,7 +182,7 @@ public abstract class SearchPagerScreenKt {
      * Renders the error message with onClick as its action. In the defaults mask, bit 4 forces
      * showSeeMore to false.
      */
-    public static final void SearchItemCard(o_2 modifier, UiError error, boolean showSeeMore, qc.a_2 onClick, V.g_2 composer, int changed, int defaults) {
+    public static final void SearchItemCard(o_2 modifier, UiError error, boolean showSeeMore, kotlin.jvm.functions.Function0 onClick, V.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-1218847647);
         int dirty;
@@ -216,8 +215,8 @@ public abstract class SearchPagerScreenKt {
      * Column with a full-width search bar on top and a tab row below. A null title shows as an
      * empty string.
      */
-    public static final void SearchBarWithTabs(String title, androidx.compose.ui.focus.f_2 focusRequester, n0_2 keyboardController, l0.e_2 focusManager, TabUiState tabUiState, qc.c_2 onQueryChange,
-            qc.a_2 onBackClick, qc.c_2 onTabSelected, qc.a_2 onClearClick, V.g_2 composer, int changed) {
+    public static final void SearchBarWithTabs(String title, androidx.compose.ui.focus.FocusRequester focusRequester, SoftwareKeyboardController keyboardController, androidx.compose.ui.focus.FocusManager focusManager, SearchTabsUiState tabUiState, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onClearClick, V.g_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(1552358772);
         int dirty;
@@ -253,14 +252,14 @@ public abstract class SearchPagerScreenKt {
         // 0x2492493 keeps bit 0 and the low bit of all nine slots. Layout is skipped only when the
         // masked value is 38347922 (0x2492492) and the composer check also passes.
         if ((0x2492493 & dirty) != 38347922 || !composerImpl.A()) {
-            l_2 companion = l_2.a;
+            g0.l_2 companion = g0.l_2.a;
             o_2 background = androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F), ((R.g_2) composerImpl.k(k.a)).p, N_2.a_5);
-            j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -269,7 +268,7 @@ public abstract class SearchPagerScreenKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -286,7 +285,7 @@ public abstract class SearchPagerScreenKt {
                 cachedAction = new ActionHandler(8, keyboardController, focusManager);
                 composerImpl.f0(cachedAction);
             }
-            qc.a_2 onAction = (qc.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cachedAction;
             composerImpl.q(false);
             // The caller's slots are moved to the search bar's parameter order. onQueryChange goes
             // from 0x70000 to 0x1C00, focusRequester from 0x70 to 0x380, onBackClick from 0x380000
@@ -297,7 +296,7 @@ public abstract class SearchPagerScreenKt {
                     shiftedDirty & 0x1c00 | (dirty << 3 & 0x380 | 6) | dirty >> 3 & 0x70000 | 0x380000 & shiftedDirty);
             o_2 tabRowModifier = s_2.c(companion, 1.0F);
             // Index of the first selected tab, or -1 when none is selected.
-            Iterator iterator = tabUiState.tabs.iterator();
+            Iterator iterator = tabUiState.getTabs().iterator();
             // If several tabs are marked selected, the first one wins.
             int selectedIndex = 0;
             while (true) {
@@ -311,7 +310,7 @@ public abstract class SearchPagerScreenKt {
                 selectedIndex++;
             }
             // Titles keep the order of tabs, so selectedIndex lines up with the titles list.
-            Iterable tabs = (Iterable) tabUiState.tabs;
+            Iterable tabs = (Iterable) tabUiState.getTabs();
             ArrayList titles = new ArrayList<>(m_2.e0(tabs, 10));
             for (SearchTab tab : (Iterable<SearchTab>) tabs) {
                 titles.add(tab.getTitle());
@@ -325,7 +324,7 @@ public abstract class SearchPagerScreenKt {
                 cachedTabSelect = new TabSelectLambda(3, onTabSelected);
                 composerImpl.f0(cachedTabSelect);
             }
-            qc.c_2 onTabClick = (qc.c_2) cachedTabSelect;
+            kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) cachedTabSelect;
             composerImpl.q(false);
             // 12582918 is 0xC00006: slot value 6 for the constant modifier and for the constant
             // tab content at slot 0xC00000.
@@ -343,7 +342,7 @@ public abstract class SearchPagerScreenKt {
     /**
      * Shows visited entries as search items. The list is hidden whenever it is empty.
      */
-    public static final void VisitedSearchItems(VisitedUiState visitedState, qc.c_2 onItemClick, qc.a_2 onClearClick, qc.c_2 onRemoveClick, V.g_2 composer, int changed) {
+    public static final void VisitedSearchItems(SearchResultUiState visitedState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onClearClick, kotlin.jvm.functions.Function1 onRemoveClick, V.g_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-1652069146);
         int dirty;
@@ -364,14 +363,14 @@ public abstract class SearchPagerScreenKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.h(onRemoveClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            List visitedItems = visitedState.items;
+            List visitedItems = visitedState.getVisitedSearches();
             composerImpl.V(636471148);
-            // The mapped list is cached and rebuilt only when visitedState.items fails the check,
+            // The mapped list is cached and rebuilt only when visitedState.getVisitedSearches() fails the check,
             // so the same list instance gives the same mapped list.
             boolean itemsChanged = composerImpl.f(visitedItems);
             Object cachedItems = composerImpl.L();
             if (itemsChanged || cachedItems == V.f_2.a) {
-                List items = visitedState.items;
+                List items = visitedState.getVisitedSearches();
                 if (items != null) {
                     // Visited entries are shown as regular search items.
                     Iterable iterable = (Iterable) items;
@@ -406,7 +405,7 @@ public abstract class SearchPagerScreenKt {
      * scroll effects, and draws loading, loaded or failure content. It then shows the
      * delete-history dialog while showDeleteDialog is true.
      */
-    public static final void SearchPagerScreen(SearchPagerViewModel viewModel, qc.c_2 onItemClick, qc.a_2 onBackClick, V.g_2 composer, int changed) {
+    public static final void SearchPagerScreen(SearchPagerViewModel viewModel, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onBackClick, V.g_2 composer, int changed) {
         rc.g_2.h(onItemClick, "onItemClick");
         rc.g_2.h(onBackClick, "onBackClick");
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
@@ -438,17 +437,17 @@ public abstract class SearchPagerScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composerImpl.W(1890788296);
-                androidx.lifecycle.U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // There must be an owner in scope, or this throws IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ib.f_2 factory = j8.c_2.l(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, composerImpl);
                 composerImpl.W(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Any other
                 // owner gets j2.a_2.b.
-                j2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : j2.a_2.b;
-                androidx.lifecycle.O_2 created = android.support.v4.media.session.b_2.U(SearchPagerViewModel.class, owner, null,
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j2.a_2.b;
+                androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(SearchPagerViewModel.class, owner, null,
                         factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -457,10 +456,10 @@ public abstract class SearchPagerScreenKt {
                 dirtyAfterDefaults = dirtyWithBack & ~0xe;
             }
             composerImpl.r();
-            V.n0_2 colorSchemeLocal = k.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = k.a;
             long backgroundColor = ((R.g_2) composerImpl.k(colorSchemeLocal)).p;
-            n0_2 keyboardController = (n0_2) composerImpl.k(androidx.compose.ui.platform.m_2.n);
-            l0.e_2 focusManager = (l0.e_2) composerImpl.k(androidx.compose.ui.platform.m_2.g);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(androidx.compose.ui.platform.m_2.n);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.k(androidx.compose.ui.platform.m_2.g);
             composerImpl.V(-1027289805);
             Object cachedFocusRequester = composerImpl.L();
             E_2 empty = V.f_2.a;
@@ -470,13 +469,13 @@ public abstract class SearchPagerScreenKt {
                 cachedFocusRequester = new androidx.compose.ui.focus.f_2();
                 composerImpl.f0(cachedFocusRequester);
             }
-            androidx.compose.ui.focus.f_2 focusRequester = (androidx.compose.ui.focus.f_2) cachedFocusRequester;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) cachedFocusRequester;
             composerImpl.q(false);
-            androidx.compose.foundation.lazy.e_2 listState = androidx.compose.foundation.lazy.f_2.a(0, 0, composerImpl, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0, composerImpl, 0, 3);
             T8.a_2 systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
-            K_2 uiState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.uiState, composerImpl);
-            K_2 searchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.searchState, composerImpl);
-            K_2 visitedState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.visitedState, composerImpl);
+            MutableState uiState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchTabsFlow(), composerImpl);
+            MutableState searchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
+            MutableState visitedState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
             composerImpl.V(-1027276104);
             Object cachedScrolled = composerImpl.L();
             // Built only while the slot is empty, so it keeps the listState of the first pass.
@@ -484,14 +483,14 @@ public abstract class SearchPagerScreenKt {
                 cachedScrolled = androidx.compose.runtime.e_2.h(new LazyListScrollState(listState, 13));
                 composerImpl.f0(cachedScrolled);
             }
-            m0_2 scrolledState = (m0_2) cachedScrolled;
+            State scrolledState = (State) cachedScrolled;
             Object cachedCombined = e1.a_2.y(-1027266829, composerImpl, false);
             // Also built once, capturing the first pass's uiState and searchState.
             if (cachedCombined == empty) {
                 cachedCombined = androidx.compose.runtime.e_2.h(new ActionHandler(9, uiState, searchState));
                 composerImpl.f0(cachedCombined);
             }
-            m0_2 combinedState = (m0_2) cachedCombined;
+            State combinedState = (State) cachedCombined;
             composerImpl.q(false);
             kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(-1027259932);
@@ -503,7 +502,7 @@ public abstract class SearchPagerScreenKt {
                 cachedEffect = new SearchPagerScreenKt$SearchPagerScreen$1$1(systemUiController, backgroundColor, resolvedViewModel, listState, null);
                 composerImpl.f0(cachedEffect);
             }
-            qc.e_2 initEffect = (qc.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, unit, initEffect);
             Boolean scrolled = (Boolean) scrolledState.getValue();
@@ -518,10 +517,10 @@ public abstract class SearchPagerScreenKt {
                 cachedScrollEffect = new SearchPagerScreenKt$SearchPagerScreen$2$1(resolvedViewModel, scrolledState, combinedState, searchState, null);
                 composerImpl.f0(cachedScrollEffect);
             }
-            qc.e_2 scrollEffect = (qc.e_2) cachedScrollEffect;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScrollEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, scrolled, scrollEffect);
-            UiState state = ((TabUiState) uiState.getValue()).state;
+            UiState state = ((SearchTabsUiState) uiState.getValue()).getUiState();
             // Exactly one branch draws: loading, loaded, failure, or nothing for any other state.
             boolean loading = state.equals(LoadingState.INSTANCE);
             a2.g_2 rectangleShape = N_2.a_5;
@@ -529,12 +528,12 @@ public abstract class SearchPagerScreenKt {
                 composerImpl.V(-1779870364);
                 i_2 center = g0.b_2.e;
                 o_2 background = androidx.compose.foundation.c_2.d(s_2.c, ((R.g_2) composerImpl.k(colorSchemeLocal)).n, rectangleShape);
-                A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int compositeKeyHash = composerImpl.P;
-                O_2 localMap = composerImpl.m();
+                PersistentCompositionLocalMap localMap = composerImpl.m();
                 o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor);
@@ -543,7 +542,7 @@ public abstract class SearchPagerScreenKt {
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-                qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                 if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                     t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -565,7 +564,7 @@ public abstract class SearchPagerScreenKt {
                     composerImpl.f0(content);
                     cachedContent = content;
                 }
-                qc.c_2 listContent = (qc.c_2) cachedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
                 composerImpl.q(false);
                 androidx.compose.foundation.lazy.a_2.a(background, listState, null, false, null, null, null, false, listContent, composerImpl, 0,
                         252);
@@ -574,7 +573,7 @@ public abstract class SearchPagerScreenKt {
                 composerImpl.V(-1770392610);
                 // The failure is read again from uiState and cast. It relies on the state still
                 // being a FailureResult in the same pass.
-                FailureResult failure = (FailureResult) ((TabUiState) uiState.getValue()).state;
+                FailureResult failure = (FailureResult) ((SearchTabsUiState) uiState.getValue()).getUiState();
                 FillElement fillMaxSize = s_2.c;
                 composerImpl.V(-1026932666);
                 boolean viewModelChanged = composerImpl.h(resolvedViewModel);
@@ -586,9 +585,9 @@ public abstract class SearchPagerScreenKt {
                             "retry", "retry()V", 0);
                     composerImpl.f0(cachedRetry);
                 }
-                yc.c_2 retryFunction = (yc.c_2) cachedRetry;
+                kotlin.jvm.internal.FunctionReferenceImpl retryFunction = (kotlin.jvm.internal.FunctionReferenceImpl) cachedRetry;
                 composerImpl.q(false);
-                qc.a_2 onRetry = (qc.a_2) retryFunction;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryFunction;
                 UiError defaultError = UiError.EMPTY;
                 // 390 marks the fill modifier and the literal true as constants, and leaves the
                 // error and retry slots unchecked.
@@ -598,11 +597,11 @@ public abstract class SearchPagerScreenKt {
                 composerImpl.V(-1026930822);
                 composerImpl.q(false);
             }
-            if ((Boolean) resolvedViewModel.showDeleteDialog.getValue()) {
+            if ((Boolean) resolvedViewModel.getShowHistoryState().getValue()) {
                 String dialogTitle = pd.b_2.S(composerImpl, 2132017248);
                 String confirmText = pd.b_2.S(composerImpl, 2132017247);
                 String dismissText = pd.b_2.S(composerImpl, 2132017182);
-                s0.c_2 icon = gd.l_2.C(2131231088, 0, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter icon = gd.l_2.C(2131231088, 0, composerImpl);
                 long iconTint = AppColors.dialogIconTint;
                 composerImpl.V(-1026913583);
                 // Dismiss and confirm handlers are tied to the view model instance and rebuilt
@@ -613,7 +612,7 @@ public abstract class SearchPagerScreenKt {
                     cachedDismiss = new DialogDismissAction(resolvedViewModel, 0);
                     composerImpl.f0(cachedDismiss);
                 }
-                qc.a_2 onDismiss = (qc.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composerImpl.q(false);
                 composerImpl.V(-1026917604);
                 boolean confirmKeyChanged = composerImpl.h(resolvedViewModel);
@@ -622,7 +621,7 @@ public abstract class SearchPagerScreenKt {
                     cachedConfirm = new ClearHistoryAction(resolvedViewModel);
                     composerImpl.f0(cachedConfirm);
                 }
-                qc.a_2 onConfirm = (qc.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                 composerImpl.q(false);
                 pd.b_2.i(null, dialogTitle, false, false, icon, iconTint, confirmText, dismissText, onDismiss, onConfirm, composerImpl, 0, 13);
             }
@@ -639,7 +638,7 @@ public abstract class SearchPagerScreenKt {
      * Shows the sections of a result that have items, animated in and out. Nothing is shown when
      * no section has items.
      */
-    public static final void SearchResultSections(SearchResult searchResult, qc.c_2 onItemClick, V.g_2 composer, int changed) {
+    public static final void SearchResultSections(SearchResult searchResult, kotlin.jvm.functions.Function1 onItemClick, V.g_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-1125174606);
         int dirty;

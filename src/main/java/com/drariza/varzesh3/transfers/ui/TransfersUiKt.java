@@ -2,17 +2,17 @@ package com.drariza.varzesh3.transfers.ui;
 
 import app.news.details.ComposeLambdaDispatcher;
 
-import material.ColorScheme;
-import material.LocalTextStyles;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 import font.FontWeight;
 
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerKt;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -43,7 +43,7 @@ import com.drariza.varzesh3.core.domain.model.Transfers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.livescore.state.ActionLambda;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import columns.CardScope;
 import columns.ColumnPolicy;
 import app.prediction.ui2.DelegatingAction;
@@ -54,7 +54,7 @@ import app.ui.football.LineUpComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import rc.Intrinsics;
 import app.avatar.TransferListContent;
 import app.ui2.ValueCallbackMapper;
@@ -69,8 +69,7 @@ import app.result.SuccessState;
 import scope.HashHelper;
 import app.match.ui.StateSetterLambda;
 import app.transfers.TransfersUiState;
-import text.TextStyle;
-import uinode.ComposeUiNodeHolder;
+import androidx.compose.ui.text.TextStyle;
 import app.contents.ui.StateUpdateAction;
 
 import ui.Alignment;
@@ -106,9 +105,9 @@ public abstract class TransfersUiKt {
         } else {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlots currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -128,12 +127,12 @@ public abstract class TransfersUiKt {
             ModifierFactory modifierFactory = ModifierFactory.Companion;
             Modifier paddingHorizontal = PaddingKt.paddingHorizontal(modifierFactory, (float) 5.5d, 0.0f, 2);
             Modifier fillWidth = SizeKt.fillMaxWidth(paddingHorizontal, 1.0f);
-            ColorTokenKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
             // thin divider fading from the surface colour to transparent
             BoxKt.Box(BackgroundKt.backgroundGradient(SizeKt.height(fillWidth, 1), Shape.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(colorScheme.surface), new Color(Color.Transparent)}), 0.0f, 0.0f, 14), null, 6), composerImpl, 0);
             Modifier paddingTop = PaddingKt.paddingTop(SizeKt.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
-            TextStyle textStyle = ((LocalTextStyles) composerImpl.consume(LocalTypographyKey.LocalTypography)).textStyle;
+            TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.LocalTypography)).textStyle;
             MaterialText.Text("بازیکنی در این پنجره نقل و انتقالاتی جابجا نشده است", paddingTop, Color.copy(0.8f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface), 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196662, 0, 64984);
             // Closes the column node opened by startReusableNode.
             composerImpl.end(true);
@@ -320,9 +319,9 @@ public abstract class TransfersUiKt {
             Modifier background = BackgroundKt.background(modifier, surface, rectangleShape);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlots currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composerImpl, background);
-            ComposeUiNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -370,7 +369,7 @@ public abstract class TransfersUiKt {
                 Modifier background2 = BackgroundKt.background(paddingAll, Color.Transparent, rectangleShape);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
-                ComposerSlots currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materialize(composerImpl, background2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PagerPageChangeHandler implements Function1 {
     public final ClickHandler scope;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerPageChangeHandler(ClickHandler scope, androidx.compose.foundation.pager.a_2 pagerState) {
+    public PagerPageChangeHandler(ClickHandler scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

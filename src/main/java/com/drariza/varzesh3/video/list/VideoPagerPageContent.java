@@ -9,8 +9,8 @@ import compose.ComposerEmpty;
 import compose.Effects;
 import compose.ObservableState;
 
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import binding.BinderMapperBase;
 
@@ -48,19 +48,19 @@ import kotlin.jvm.functions.Function4;
 public final class VideoPagerPageContent implements Function4 {
     public final List tabs;
     public final String baseKey;
-    public final androidx.navigation.b_2 navController;
+    public final androidx.navigation.NavBackStackEntry navController;
     public final int initialPage;
     public final CommentAction eventHandler;
     public final ReportingHelper adsTracker;
     public final Function2 adsListener;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public VideoPagerPageContent(List tabs, String baseKey,
-                                       androidx.navigation.b_2 navController, int initialPage,
+                                       androidx.navigation.NavBackStackEntry navController, int initialPage,
                                        CommentAction eventHandler,
                                        ReportingHelper adsTracker,
                                        Function2 adsListener,
-                                       androidx.compose.foundation.pager.a_2 pagerState) {
+                                       androidx.compose.foundation.pager.PagerState pagerState) {
         this.tabs = tabs;
         this.baseKey = baseKey;
         this.navController = navController;
@@ -132,15 +132,15 @@ public final class VideoPagerPageContent implements Function4 {
 
             // Obtain the page's view model from the navigation entry
             $composer.W(-83599083);
-            androidx.navigation.b_2 owner = navController;
+            androidx.navigation.NavBackStackEntry owner = navController;
             ViewModelFactory viewModelFactory = BinderMapperBase.createViewModelFactory(owner, $composer);
-            // Only an owner that is a j_2 supplies its own d() extras as the base. Otherwise
+            // Only an owner that is a HasDefaultViewModelProviderFactory supplies its own d() extras as the base. Otherwise
             // extrasCallback is applied to EmptyExtras.
-            ExtrasHolder extras = owner instanceof j_2
+            ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? dagger.hilt.android.lifecycle.a_2.a(owner.d(), extrasCallback)
                     : dagger.hilt.android.lifecycle.a_2.a(EmptyExtras.INSTANCE, extrasCallback);
             $composer.W(1729797275);
-            O_2 viewModel = android.support.v4.media.session.b_2.U(VideoListViewModel.class, owner,
+            ViewModel viewModel = android.support.v4.media.session.b_2.U(VideoListViewModel.class, owner,
                     viewModelKey, viewModelFactory, extras, $composer);
             $composer.q(false);
             $composer.q(false);

@@ -5,8 +5,8 @@ import app.routes.NavActionHandler;
 import app.routes.ScreenContentBuilder;
 import app.routes.ScreenInvoker;
 
-import layout.CardScope;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import modifiers.ComposeExtensions;
 
@@ -15,9 +15,9 @@ import app.match.ui.TabIndexFinder;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
 
 import android.content.Context;
@@ -57,12 +57,11 @@ import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.di.ReportingHelper;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +99,7 @@ import app.ui.tabs.TabContentRouter;
 import app.ui.tabs.TabIndexResolver;
 import app.ui.tabs.ViewModelAction;
 import theme.ColorScheme;
-import unit.Unit;
+import kotlin.Unit;
 import app.util.UiHelpers;
 
 /**
@@ -196,7 +195,7 @@ public abstract class VideoPagerScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlots columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -220,12 +219,12 @@ public abstract class VideoPagerScreenKt {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composerImpl, columnModifier, setModifier);
-            CardScope columnScope = CardScope.INSTANCE;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
             // Header box: tab row with a shadow along its bottom edge
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierFactory, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlots boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -270,7 +269,7 @@ public abstract class VideoPagerScreenKt {
                             ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface,
                             ColorUtils.RectangleShape),
                     1.0F);
-            VerticalAlignment pageAlignment = Alignment.Top;
+            Alignment.Vertical pageAlignment = Alignment.Top;
             composerImpl.startReplaceGroup(1894473353);
             boolean itemsChanged = composerImpl.changedInstance(items);
             Object rememberedKey = composerImpl.rememberedValue();
@@ -359,8 +358,8 @@ public abstract class VideoPagerScreenKt {
             // the second argument, the enum constant, as static.
             BottomBarKt.TrackUserReselectBottomBarItem(navController, screen, onReselect, composerImpl,
                     dirty >> 9 & 0xe | 0x30);
-            ObservableState tabsState = FlowExtKt.collectAsStateWithLifecycle(model.tabsStateFlow, composerImpl);
-            ObservableState pagerStateInfo = FlowExtKt.collectAsStateWithLifecycle(model.pagerState, composerImpl);
+            State tabsState = FlowExtKt.collectAsStateWithLifecycle(model.tabsStateFlow, composerImpl);
+            State pagerStateInfo = FlowExtKt.collectAsStateWithLifecycle(model.pagerState, composerImpl);
             ComposeExtensions.setSystemBarsColor(SystemUiControllerKt.rememberSystemUiController(composerImpl),
                     ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, 14);
             UiState tabsUiState = ((VideoPlayerState) tabsState.getValue()).state;
@@ -430,7 +429,7 @@ public abstract class VideoPagerScreenKt {
                 rememberedDefaultTab = Updater.derivedStateOf(new TabIndexFinder(tabs, 2));
                 composerImpl.updateRememberedValue(rememberedDefaultTab);
             }
-            ObservableState defaultTabState = (ObservableState) rememberedDefaultTab;
+            State defaultTabState = (State) rememberedDefaultTab;
             composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1233493201);

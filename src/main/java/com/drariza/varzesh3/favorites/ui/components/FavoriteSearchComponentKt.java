@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.favorites.ui.components;
 
-import G0.n0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import J.h;
 import J.i_2;
@@ -10,7 +10,7 @@ import M0.A_2;
 import R.X_2;
 
 import V.E_2;
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 import V.U_2;
 import V.b_2;
 import V.f_2;
@@ -21,17 +21,17 @@ import androidx.compose.material3.k;
 import androidx.compose.ui.platform.m_2;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui2.ValueCallbackMapper;
 
 import keyboard.KeyboardActionLambda;
 
-import l0.e_2;
+import androidx.compose.ui.focus.FocusManager;
 
-import n0.V_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import qc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.composables.ComposeCallback;
 import app.ui.composables.ContentLambda;
@@ -45,8 +45,8 @@ public abstract class FavoriteSearchComponentKt {
      * Search field composable. Bit 0 of defaults set means no modifier was passed, and the empty
      * modifier is used instead. changed carries the caller's per-parameter change bits.
      */
-    public static final void FavoriteSearchComponent(o_2 modifier, String title, String inputValue, c_2 callbackValue, qc.a_2 searchCallback, qc.a_2 closeCallback, g_2 composer, int changed, int defaults) {
-        o_2 currentModifier;
+    public static final void FavoriteSearchComponent(Modifier modifier, String title, String inputValue, Function1 callbackValue, kotlin.jvm.functions.Function0 searchCallback, kotlin.jvm.functions.Function0 closeCallback, g_2 composer, int changed, int defaults) {
+        Modifier currentModifier;
         int dirty;
         rc.g_2.h(title, "title");
         rc.g_2.h(inputValue, "inputValue");
@@ -90,7 +90,7 @@ public abstract class FavoriteSearchComponentKt {
                 // defaults.
                 currentModifier = l_2.a;
             }
-            e_2 focusManager = (e_2) composerImpl.k(m_2.g);
+            FocusManager focusManager = (FocusManager) composerImpl.k(m_2.g);
             // Every V(key)/q(false) pair opens and closes a group. Keys must stay distinct and
             // pairs balanced, or remembered values land in the wrong slots.
             composerImpl.V(-661592316);
@@ -100,9 +100,9 @@ public abstract class FavoriteSearchComponentKt {
                 focusRequesterValue = new androidx.compose.ui.focus.f_2();
                 composerImpl.f0(focusRequesterValue);
             }
-            androidx.compose.ui.focus.f_2 focusRequester = (androidx.compose.ui.focus.f_2) focusRequesterValue;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterValue;
             composerImpl.q(false);
-            n0_2 keyboardController = (n0_2) composerImpl.k(m_2.n);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(m_2.n);
             composerImpl.V(-661588471);
             Object focusedValue = composerImpl.L();
             // The focus flag is created once and starts false, so the border begins unfocused.
@@ -110,7 +110,7 @@ public abstract class FavoriteSearchComponentKt {
                 focusedValue = androidx.compose.runtime.e_2.k(Boolean.FALSE, E_2.f);
                 composerImpl.f0(focusedValue);
             }
-            K_2 isFocused = (K_2) focusedValue;
+            MutableState isFocused = (MutableState) focusedValue;
             composerImpl.q(false);
             composerImpl.V(-661586433);
             // The non-short-circuit | is needed: each f/h call reads a slot, and skipping one
@@ -121,14 +121,14 @@ public abstract class FavoriteSearchComponentKt {
                 effectValue = new FavoriteSearchComponentKt$FavoriteSearchComponent$1$1(keyboardController, focusManager, null);
                 composerImpl.f0(effectValue);
             }
-            qc.e_2 effect = (qc.e_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composerImpl.q(false);
             b_2.d(composerImpl, title, effect);
             composerImpl.V(-661576219);
             // border color follows the focus state of the field
             long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? AnimationTokens.focusedBorder : ((R.g_2) composerImpl.k(k.a)).p;
             composerImpl.q(false);
-            o_2 borderedModifier = androidx.compose.ui.focus.a_2.h(androidx.compose.foundation.layout.a_2.n(n5.j_2.d(currentModifier, 1, borderColor, I.e_2.a(32)), 6, 0.0f, 2), focusRequester);
+            Modifier borderedModifier = androidx.compose.ui.focus.a_2.h(androidx.compose.foundation.layout.a_2.n(n5.j_2.d(currentModifier, 1, borderColor, I.e_2.a(32)), 6, 0.0f, 2), focusRequester);
             composerImpl.V(-661568523);
             Object focusChangedValue = composerImpl.L();
             if (focusChangedValue == empty) {
@@ -136,9 +136,9 @@ public abstract class FavoriteSearchComponentKt {
                 focusChangedValue = new StateCallback(isFocused, 13);
                 composerImpl.f0(focusChangedValue);
             }
-            c_2 onFocusChanged = (c_2) focusChangedValue;
+            Function1 onFocusChanged = (Function1) focusChangedValue;
             composerImpl.q(false);
-            o_2 fieldModifier = androidx.compose.ui.focus.a_2.o(borderedModifier, onFocusChanged);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.o(borderedModifier, onFocusChanged);
             i_2 keyboardOptions = new i_2(1, 3, 115);
             composerImpl.V(-661559317);
             boolean actionChanged = composerImpl.h(focusManager) | composerImpl.f(keyboardController);
@@ -147,13 +147,13 @@ public abstract class FavoriteSearchComponentKt {
                 actionValue = new KeyboardActionLambda(6, focusManager, keyboardController);
                 composerImpl.f0(actionValue);
             }
-            c_2 onKeyboardAction = (c_2) actionValue;
+            Function1 onKeyboardAction = (Function1) actionValue;
             composerImpl.q(false);
             h keyboardActions = new h(47, onKeyboardAction);
             A_2 baseStyle = ((X_2) composerImpl.k(h0_2.a)).k;
-            V.n0_2 colorSchemeLocal = k.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = k.a;
             A_2 textStyle = A_2.a(baseStyle, ((R.g_2) composerImpl.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646142);
-            V_2 cursorBrush = new V_2(((R.g_2) composerImpl.k(colorSchemeLocal)).q);
+            SolidColor cursorBrush = new SolidColor(((R.g_2) composerImpl.k(colorSchemeLocal)).q);
             composerImpl.V(-661581284);
             // (dirty & 7168) == 2048 means callbackValue's slot is marked changed, so the mapper
             // is rebuilt only when a new callback arrives.
@@ -163,7 +163,7 @@ public abstract class FavoriteSearchComponentKt {
                 valueChangeValue = new ValueCallbackMapper(16, callbackValue);
                 composerImpl.f0(valueChangeValue);
             }
-            c_2 onValueChange = (c_2) valueChangeValue;
+            Function1 onValueChange = (Function1) valueChangeValue;
             composerImpl.q(false);
             // dirty >> 6 & 14 moves inputValue's slot into the callee's first slot. For example,
             // changed 256 >> 6 gives 4.

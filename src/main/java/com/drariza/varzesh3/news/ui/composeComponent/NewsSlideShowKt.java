@@ -12,7 +12,7 @@ import B.C_2;
 import app.match.ui.DpValueProvider;
 import app.match.ui.MatchContentRenderer;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import D0.D_2;
 
 import G0.b0_2;
@@ -26,10 +26,10 @@ import R0.q_2;
 
 import V.E_2;
 import androidx.compose.runtime.MutableState;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import androidx.compose.runtime.Composer;
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.net.Uri;
@@ -37,7 +37,6 @@ import android.net.Uri;
 import androidx.compose.animation.h;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.L_2;
@@ -159,7 +158,7 @@ public abstract class NewsSlideShowKt {
             final MutableState mutableState = (MutableState) objL2;
             $composer.q(false);
             // Zooms the picture in while the visible state is set.
-            final m0_2 stateA = androidx.compose.animation.core.b_2.b(((Boolean) mutableState.getValue()).booleanValue() ? parcelableSnapshotMutableFloatState.f() / 5.0F + 1.0F : 1.0F, v.a_2.i(2000, 0, t_2.d, 2), "Zoom Animation", $composer, 3072, 20);
+            final State stateA = androidx.compose.animation.core.b_2.b(((Boolean) mutableState.getValue()).booleanValue() ? parcelableSnapshotMutableFloatState.f() / 5.0F + 1.0F : 1.0F, v.a_2.i(2000, 0, t_2.d, 2), "Zoom Animation", $composer, 3072, 20);
             kotlin.Unit unit = dc.o_2.a;
             $composer.V(-547183009);
             Object objL3 = $composer.L();
@@ -168,17 +167,17 @@ public abstract class NewsSlideShowKt {
                 objL3 = new NewsFeaturedCardKt$NewsFeaturedCard$1$1(mutableState, parcelableSnapshotMutableFloatState, null);
                 $composer.f0(objL3);
             }
-            qc.e_2 zoomEffect = (qc.e_2) objL3;
+            kotlin.jvm.functions.Function2 zoomEffect = (kotlin.jvm.functions.Function2) objL3;
             $composer.q(false);
             // The key is a fixed static value, so later compositions do not relaunch the block.
             V.b_2.d($composer, unit, zoomEffect);
-            g0.i_2 center = g0.b_2.e;
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+            androidx.compose.ui.Alignment center = g0.b_2.e;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int keyHash = $composer.P;
-            O_2 localMap = $composer.m();
+            PersistentCompositionLocalMap localMap = $composer.m();
             Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             // Node setup order is the same for every layout in this file: Z, then l or i0
             // depending on O, then measure policy, local map, key hash and modifier. The key hash
@@ -188,15 +187,15 @@ public abstract class NewsSlideShowKt {
             } else {
                 $composer.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             e_2.o($composer, measurePolicy, setMeasurePolicy);
-            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             e_2.o($composer, localMap, setLocalMap);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !Intrinsics.c($composer.L(), keyHash)) {
                 t0.A_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             e_2.o($composer, materialized, setModifier);
             i_2 boxScope = i_2.a;
             g0.l_2 modifierCompanion = g0.l_2.a;
@@ -204,9 +203,9 @@ public abstract class NewsSlideShowKt {
             final long white = v_2.f;
             Modifier imageBackground = androidx.compose.foundation.c_2.d(imageModifier, white, N_2.a_5);
             D_2 crop = D0.b_2.g;
-            s0.c_2 imagePlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
-            s0.c_2 errorPlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
-            a.a_2.q(model.h, imageBackground, crop, imagePlaceHolder, errorPlaceHolder, null, $composer, 384, 32);
+            androidx.compose.ui.graphics.painter.Painter imagePlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
+            androidx.compose.ui.graphics.painter.Painter errorPlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
+            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(model.h, imageBackground, crop, imagePlaceHolder, errorPlaceHolder, null, $composer, 384, 32);
             // Dark gradient over the picture so the texts stay readable.
             Modifier overlayModifier = boxScope.a(s_2.c, center);
             Pair firstStop = new Pair<>(0.2F, new v_2(N_2.c(1291845632)));
@@ -217,9 +216,9 @@ public abstract class NewsSlideShowKt {
             // The same 8 padding is used for the top block and the bottom column.
             float padding = 8;
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierA, padding);
-            A_2 topMeasurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            MeasurePolicy topMeasurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int topKeyHash = $composer.P;
-            O_2 topLocalMap = $composer.m();
+            PersistentCompositionLocalMap topLocalMap = $composer.m();
             Modifier topMaterialized = androidx.compose.ui.b_2.c($composer, modifierL);
             $composer.Z();
             if ($composer.O) {
@@ -238,9 +237,9 @@ public abstract class NewsSlideShowKt {
             // replaces that part of the tree rather than reusing it.
             if (model.l) {
                 $composer.V(-500996712);
-                androidx.compose.foundation.layout.r_2 liveRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy liveRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, $composer, 48);
                 int liveKeyHash = $composer.P;
-                O_2 liveLocalMap = $composer.m();
+                PersistentCompositionLocalMap liveLocalMap = $composer.m();
                 Modifier liveMaterialized = androidx.compose.ui.b_2.c($composer, modifierCompanion);
                 $composer.Z();
                 if ($composer.O) {
@@ -274,9 +273,9 @@ public abstract class NewsSlideShowKt {
             // column and the outer box.
             $composer.q(true);
             Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.g), padding);
-            j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(4), g0.b_2.o, $composer, 54);
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(4), g0.b_2.o, $composer, 54);
             int columnKeyHash = $composer.P;
-            O_2 columnLocalMap = $composer.m();
+            PersistentCompositionLocalMap columnLocalMap = $composer.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c($composer, modifierL2);
             $composer.Z();
             if ($composer.O) {
@@ -313,9 +312,9 @@ public abstract class NewsSlideShowKt {
             M0.A_2 titleStyle = M0.A_2.a(bodyStyle, v_2.b(titleAlpha, white), 0L, bold, null, 0L, null, null, 0, 2, 0L, null, null, 16711674);
             Modifier modifierC6 = s_2.c(modifierCompanion, 1.0F);
             d0_2.b(model.j, modifierC6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 48, 3120, 55292);
-            androidx.compose.foundation.layout.r_2 infoRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(24), centerVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(24), centerVertically, $composer, 54);
             int infoKeyHash = $composer.P;
-            O_2 infoLocalMap = $composer.m();
+            PersistentCompositionLocalMap infoLocalMap = $composer.m();
             Modifier infoMaterialized = androidx.compose.ui.b_2.c($composer, modifierCompanion);
             $composer.Z();
             if ($composer.O) {
@@ -337,13 +336,13 @@ public abstract class NewsSlideShowKt {
             }
             $composer.V(-366256587);
             if (str4 != null) {
-                s0.c_2 clockIcon = gd.l_2.C(R.drawable.ic_clock, 0, $composer);
+                androidx.compose.ui.graphics.painter.Painter clockIcon = gd.l_2.C(R.drawable.ic_clock, 0, $composer);
                 long iconColor;
                 long textColor = iconColor = AnimationTokens.A;
                 sd.c_2.t(null, str4, null, iconColor, clockIcon, null, textColor, $composer, 0, 37);
             }
             $composer.q(false);
-            s0.c_2 eyeIcon = gd.l_2.C(R.drawable.ic_eye, 0, $composer);
+            androidx.compose.ui.graphics.painter.Painter eyeIcon = gd.l_2.C(R.drawable.ic_eye, 0, $composer);
             long j3 = AnimationTokens.A;
             // This row has no such guard and is always drawn with model.e.
             sd.c_2.t(null, model.e, null, j3, eyeIcon, null, j3, $composer, 0, 37);
@@ -378,7 +377,7 @@ public abstract class NewsSlideShowKt {
         }
     }
 
-    public static final void SlideShowItemImage(final SlideShowModelItem item, final float scale, final A.j_2 interactionSource, final boolean isPlaying, final boolean showSeekBar, final NavActionHandler navActionHandler, Composer composer, int $changed) {
+    public static final void SlideShowItemImage(final SlideShowModelItem item, final float scale, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final boolean isPlaying, final boolean showSeekBar, final NavActionHandler navActionHandler, Composer composer, int $changed) {
         Intrinsics.h(item, "item");
         Intrinsics.h(interactionSource, "interactionSource");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -424,10 +423,10 @@ public abstract class NewsSlideShowKt {
                 obj = new SlideShowImageClick(showSeekBar, isPlaying, navActionHandler, item);
                 $composer.f0(obj);
             }
-            qc.a_2 onClick = (qc.a_2) obj;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
             $composer.q(false);
             Modifier clickableModifier = androidx.compose.foundation.c_2.e(modifierD, interactionSource, indication, false, null, onClick, 28);
-            a.a_2.q(item.getPicturePath(), clickableModifier, D0.b_2.g, gd.l_2.C(R.drawable.placeHolder, 0, $composer), gd.l_2.C(R.drawable.placeHolder, 0, $composer), null, $composer, 384, 32);
+            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(item.getPicturePath(), clickableModifier, D0.b_2.g, gd.l_2.C(R.drawable.placeHolder, 0, $composer), gd.l_2.C(R.drawable.placeHolder, 0, $composer), null, $composer, 384, 32);
         }
         U_2 scope = $composer.u();
         if (scope != null) {
@@ -435,7 +434,7 @@ public abstract class NewsSlideShowKt {
         }
     }
 
-    public static final void SliderItem(final SlideShowModelItem item, final int index, final int currentPage, final int isCurrentIndicatorVisible, final float isPlaying, final qc.a_2 onTimeFinished, final NavActionHandler navActionHandler, Composer composer, int $changed) {
+    public static final void SliderItem(final SlideShowModelItem item, final int index, final int currentPage, final int isCurrentIndicatorVisible, final float isPlaying, final kotlin.jvm.functions.Function0 onTimeFinished, final NavActionHandler navActionHandler, Composer composer, int $changed) {
         Intrinsics.h(item, "item");
         Intrinsics.h(onTimeFinished, "onTimeFinished");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -479,7 +478,7 @@ public abstract class NewsSlideShowKt {
             $composer.V(1535786210);
             Object objL = $composer.L();
             E_2 empty = V.f_2.a;
-            A.j_2 interactionSource = (A.j_2) (objL == empty ? t0.A_2.m($composer) : objL);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (objL == empty ? t0.A_2.m($composer) : objL);
             $composer.q(false);
             MutableState isPressed = androidx.compose.foundation.interaction.a_2.b(interactionSource, $composer);
             $composer.V(1535790250);
@@ -502,7 +501,7 @@ public abstract class NewsSlideShowKt {
                 objL3 = e_2.k(Boolean.TRUE, E_2.f);
                 $composer.f0(objL3);
             }
-            final m0_2 mutableState = (MutableState) objL3;
+            final State mutableState = (MutableState) objL3;
             $composer.q(false);
             $composer.V(1535795032);
             // The stored value is recomputed only when isCurrentItem or the video flag changes
@@ -558,7 +557,7 @@ public abstract class NewsSlideShowKt {
                 objL5 = new ViewActionLambda(exoPlayer, 7);
                 $composer.f0(objL5);
             }
-            qc.c_2 disposeEffect = (qc.c_2) objL5;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) objL5;
             $composer.q(false);
             // isCurrentItem is the only key passed here. The callback passed with it is rebuilt
             // only when the player instance changes, so the callback always refers to the current
@@ -576,7 +575,7 @@ public abstract class NewsSlideShowKt {
                 objL6 = new SliderKt$SliderItem$2$1(item, exoPlayer, isCurrentItem, zIsVideo, isPressed, null);
                 $composer.f0(objL6);
             }
-            qc.e_2 playbackEffect = (qc.e_2) objL6;
+            kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) objL6;
             $composer.q(false);
             // The keys are the press state, the current status and getStopMediaState().
             // Separately, the block itself is rebuilt when item, the press state object, the
@@ -596,19 +595,19 @@ public abstract class NewsSlideShowKt {
                 objL7 = new SliderKt$SliderItem$3$1(isCurrentItem, exoPlayer, onTimeFinished, isPressed, parcelableSnapshotMutableFloatState, null);
                 $composer.f0(objL7);
             }
-            qc.e_2 timerEffect = (qc.e_2) objL7;
+            kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) objL7;
             $composer.q(false);
             V.b_2.e(progressKey, currentKey3, pressedKey2, timerEffect, $composer);
             // Same target formula as the featured card. Progress 0.5 gives 1.1, progress 1 gives
             // 1.2, and progress 0 or a cleared visible state gives 1.
-            m0_2 stateC = androidx.compose.animation.core.b_2.b(((Boolean) mutableState.getValue()).booleanValue() ? parcelableSnapshotMutableFloatState.f() / 5.0F + 1.0F : 1.0F, v.a_2.i(0, 0, t_2.d, 3), "Zoom Animation", $composer, 3072, 20);
+            State stateC = androidx.compose.animation.core.b_2.b(((Boolean) mutableState.getValue()).booleanValue() ? parcelableSnapshotMutableFloatState.f() / 5.0F + 1.0F : 1.0F, v.a_2.i(0, 0, t_2.d, 3), "Zoom Animation", $composer, 3072, 20);
             Modifier modifierN = androidx.compose.foundation.layout.a_2.e(O7.d_2.v(s_2.c(g0.l_2.a, 1.0F), I.e_2.a(12)), 1.44F);
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int keyHash = $composer.P;
-            O_2 localMap = $composer.m();
+            PersistentCompositionLocalMap localMap = $composer.m();
             Modifier materialized = androidx.compose.ui.b_2.c($composer, modifierN);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -617,7 +616,7 @@ public abstract class NewsSlideShowKt {
             }
             e_2.o($composer, measurePolicy, androidx.compose.ui.node.d_2.f);
             e_2.o($composer, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !Intrinsics.c($composer.L(), keyHash)) {
                 t0.A_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -643,7 +642,7 @@ public abstract class NewsSlideShowKt {
                     objL8 = new ClickActionHandler(16, navActionHandler, item);
                     $composer.f0(objL8);
                 }
-                qc.a_2 onItemClick = (qc.a_2) objL8;
+                kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) objL8;
                 $composer.q(false);
                 VideoPlayer(exoPlayer, interactionSource, isCurrentItem, pressedValue, onItemClick, $composer, 48);
                 $composer.q(false);
@@ -704,27 +703,27 @@ public abstract class NewsSlideShowKt {
         } else {
             g0.l_2 modifierCompanion = g0.l_2.a;
             Modifier modifierA = boxScope.a(s_2.f(s_2.c(modifierCompanion, 1.0F), 64, 78), g0.b_2.h);
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int keyHash = $composer.P;
-            O_2 localMap = $composer.m();
+            PersistentCompositionLocalMap localMap = $composer.m();
             Modifier materialized = androidx.compose.ui.b_2.c($composer, modifierA);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(constructor);
             } else {
                 $composer.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             e_2.o($composer, measurePolicy, setMeasurePolicy);
-            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             e_2.o($composer, localMap, setLocalMap);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !Intrinsics.c($composer.L(), keyHash)) {
                 t0.A_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             e_2.o($composer, materialized, setModifier);
             FillElement fillMaxSize = s_2.c;
             long black = v_2.b;
@@ -741,14 +740,14 @@ public abstract class NewsSlideShowKt {
                 objL = new DpValueProvider(1, fraction);
                 $composer.f0(objL);
             }
-            qc.a_2 progressProvider = (qc.a_2) objL;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) objL;
             $composer.q(false);
             J_2.b(progressProvider, modifierA2, jA, jE, 0, 0.0F, null, $composer, 3072);
             float padding = 8;
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(fillMaxSize, padding, 0.0F, 2);
-            j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.m, $composer, 6);
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.m, $composer, 6);
             int columnKeyHash = $composer.P;
-            O_2 columnLocalMap = $composer.m();
+            PersistentCompositionLocalMap columnLocalMap = $composer.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c($composer, modifierN);
             $composer.Z();
             if ($composer.O) {
@@ -783,7 +782,7 @@ public abstract class NewsSlideShowKt {
         }
     }
 
-    public static final void VideoPlayer(final w2.m_2 player, final A.j_2 interactionSource, final boolean isPlaying, final boolean showSeekBar, final qc.a_2 onItemClickCallBack, Composer composer, int $changed) {
+    public static final void VideoPlayer(final w2.m_2 player, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final boolean isPlaying, final boolean showSeekBar, final kotlin.jvm.functions.Function0 onItemClickCallBack, Composer composer, int $changed) {
         Intrinsics.h(interactionSource, "interactionSource");
         Intrinsics.h(onItemClickCallBack, "onItemClickCallBack");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -843,7 +842,7 @@ public abstract class NewsSlideShowKt {
                 objL2 = new VideoPlayerClick(onItemClickCallBack, showSeekBar, isPlaying);
                 $composer.f0(objL2);
             }
-            qc.a_2 onClick = (qc.a_2) objL2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objL2;
             $composer.q(false);
             Modifier modifierE = androidx.compose.foundation.c_2.e(modifierC, interactionSource, indication, false, null, onClick, 28);
             $composer.V(-1302156831);
@@ -854,7 +853,7 @@ public abstract class NewsSlideShowKt {
                 objL3 = new PlayerViewFactory(view2, 2);
                 $composer.f0(objL3);
             }
-            qc.c_2 viewFactory = (qc.c_2) objL3;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) objL3;
             $composer.q(false);
             androidx.compose.ui.viewinterop.d_2.a(viewFactory, modifierE, null, $composer, 0, 4);
         }

@@ -2,13 +2,13 @@ package com.drariza.varzesh3.news.ui.list;
 
 import app.routes.NavActionHandler;
 
-import F.i_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.ui.tabs.PagerPageCheck;
 
 import V.E_2;
 import V.f_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,35 +35,35 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import qc.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composes one pager page. The second invoke argument is the page index, and it picks the tab from
  * $tabs.
  */
-public final class NewsPagerContent implements g_2 {
+public final class NewsPagerContent implements Function4 {
 
     public final List<com.drariza.varzesh3.core.domain.model.NewsTab> $tabs;
 
     public final String $pagerKey;
 
-    public final androidx.navigation.b_2 $backStackEntry;
+    public final androidx.navigation.NavBackStackEntry $backStackEntry;
 
     public final int $selectedPage;
 
     public final CommentAction $refreshSignal;
 
-    public final qc.c_2 $onTabChange;
+    public final kotlin.jvm.functions.Function1 $onTabChange;
 
-    public final androidx.compose.foundation.pager.a_2 $pagerState;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
 
     public NewsPagerContent(
             List<com.drariza.varzesh3.core.domain.model.NewsTab> list,
             String str,
-            androidx.navigation.b_2 backStackEntry,
+            androidx.navigation.NavBackStackEntry backStackEntry,
             int i,
             CommentAction commentAction,
-            qc.c_2 onTabChange,
+            kotlin.jvm.functions.Function1 onTabChange,
             androidx.compose.foundation.pager.a_2 pagerState
     ) {
         this.$tabs = list;
@@ -77,7 +77,7 @@ public final class NewsPagerContent implements g_2 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        i_2 pagerScope = (i_2) object;
+        PagerScope pagerScope = (PagerScope) object;
         int intValue = ((Number) object2).intValue();
         V.g_2 composer = (V.g_2) object3;
 
@@ -101,7 +101,7 @@ public final class NewsPagerContent implements g_2 {
             ));
             composerImpl.f0(rememberedState);
         }
-        m0_2 observableState = (m0_2) rememberedState
+        State observableState = (State) rememberedState
                 ;
         composerImpl.q(false);
 
@@ -167,17 +167,17 @@ public final class NewsPagerContent implements g_2 {
                     rememberedCallback = new NavActionHandler(22, newsTab, list);
                     composerImpl.f0(rememberedCallback);
                 }
-                qc.c_2 creationCallback = (qc.c_2) rememberedCallback;
+                kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
                 composerImpl.q(false);
                 composerImpl.W(-83599083);
-                final androidx.navigation.b_2 backStackEntry = this.$backStackEntry
+                final androidx.navigation.NavBackStackEntry backStackEntry = this.$backStackEntry
                         ;
-                Ib.f_2 viewModelFactory = j8.c_2.l(
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(
                         backStackEntry,
                         composerImpl
                 );
                 // Use the owner's default creation extras when it provides them
-                j2.c_2 creationExtras = backStackEntry instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = backStackEntry instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(
                         backStackEntry.d(),
                         creationCallback
                 ) : dagger.hilt.android.lifecycle.a_2.a(
@@ -211,7 +211,7 @@ public final class NewsPagerContent implements g_2 {
                     rememberedLinksEffect = continuation;
                     composerImpl.f0(continuation);
                 }
-                qc.e_2 linksEffect = (qc.e_2) rememberedLinksEffect;
+                kotlin.jvm.functions.Function2 linksEffect = (kotlin.jvm.functions.Function2) rememberedLinksEffect;
                 composerImpl.q(false);
                 // The effect is keyed on list, so a new link list restarts it.
                 V.b_2.d(composerImpl, list, linksEffect);
@@ -231,7 +231,7 @@ public final class NewsPagerContent implements g_2 {
                     rememberedPageEffect = continuation2;
                     composerImpl.f0(continuation2);
                 }
-                qc.e_2 pageEffect = (qc.e_2) rememberedPageEffect;
+                kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) rememberedPageEffect;
                 composerImpl.q(false);
                 // The effect is keyed on the flag read from observableState, so it restarts each
                 // time that flag flips.
@@ -268,7 +268,7 @@ public final class NewsPagerContent implements g_2 {
                     V.b_2.d(
                             composerImpl,
                             commentAction,
-                            (qc.e_2) rememberedRefreshEffect
+                            (kotlin.jvm.functions.Function2) rememberedRefreshEffect
                     );
                 }
                 composerImpl.q(false);

@@ -1,31 +1,31 @@
 package com.drariza.varzesh3.news.ui.list;
 
-import A8.ScreenContentBuilder;
-import A8.ScreenInvoker;
+import app.routes.ScreenContentBuilder;
+import app.routes.ScreenInvoker;
 
 import B.k;
 
-import C6.MultiParamComposeLambda;
-import C6.TabIndexFinder;
+import app.match.ui.MultiParamComposeLambda;
+import app.match.ui.TabIndexFinder;
 
-import Kc.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import N7.NewsPagerUiState;
+import app.news.ui.NewsPagerUiState;
 
 import V.E_2;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
 import V.g_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.M_2;
 import androidx.compose.material3.f0_2;
-import androidx.compose.material3.g0_2;
-import androidx.compose.material3.q_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
 import com.drariza.varzesh3.core.domain.model.NewsTab;
@@ -37,7 +37,7 @@ import ec.m_2;
 
 import g0.h;
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,9 +59,9 @@ public abstract class NewsPagerScreenKt {
      * tabs. Clicking a tab drives pagerState through a coroutine scope that is remembered for this
      * composition.
      */
-    public static final void NewsPagerContent(o_2 modifier, List titles, List tabs,
-            androidx.compose.foundation.pager.a_2 pagerState, Ic.a_2 pageEvents, String route, int defaultTabIndex,
-            androidx.navigation.b_2 parentViewModelStoreOwner, qc.c_2 onNavigate, g_2 composer, int changed) {
+    public static final void NewsPagerContent(Modifier modifier, List titles, List tabs,
+            androidx.compose.foundation.pager.PagerState pagerState, Ic.a_2 pageEvents, String route, int defaultTabIndex,
+            androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, kotlin.jvm.functions.Function1 onNavigate, g_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-1102475802);
         int dirty;
@@ -107,41 +107,41 @@ public abstract class NewsPagerScreenKt {
             E_2 empty = f_2.a;
             // The scope is created only when the remembered slot is still empty, so later
             // recompositions reuse the same scope.
-            e_2 coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
-                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl)
-                    : rememberedScope)).a;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                    : rememberedScope)).getCoroutineScope();
             // Column: tab row on top, pager below
-            j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int columnKey = composerImpl.P;
-            O_2 columnLocals = composerImpl.m();
-            o_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, columnLocals, setLocals);
-            qc.e_2 setCompositeKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.d_2.i;
             // The composite key is written when a node is being inserted or when the stored key
             // differs from columnKey. Otherwise the existing value stays.
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), columnKey)) {
                 A_2.t(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnModifier, setModifier);
             k columnScope = k.a;
             // Box holding the tab row and its bottom divider
-            o_2 boxModifier = s_2.c(modifierCompanion, 1.0F);
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            Modifier boxModifier = s_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxKey = composerImpl.P;
-            O_2 boxLocals = composerImpl.m();
-            o_2 materializedBoxModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            PersistentCompositionLocalMap boxLocals = composerImpl.m();
+            Modifier materializedBoxModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -157,7 +157,7 @@ public abstract class NewsPagerScreenKt {
             i_2 boxScope = i_2.a;
             // A null titles list becomes an empty list, so TitleTabRow never receives null.
             List tabTitles = titles == null ? EmptyList.a : titles;
-            o_2 tabRowModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.e);
+            Modifier tabRowModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.e);
             int currentPage = pagerState.j();
             composerImpl.V(-456715693);
             // The click handler is rebuilt when the coroutine scope changes or the pagerState slot
@@ -168,14 +168,14 @@ public abstract class NewsPagerScreenKt {
                 rememberedTabClick = new NewsTabClickHandler(coroutineScope, pagerState);
                 composerImpl.f0(rememberedTabClick);
             }
-            qc.c_2 onTabClick = (qc.c_2) rememberedTabClick;
+            kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) rememberedTabClick;
             composerImpl.q(false);
             F6.TabRowKt.TitleTabRow(tabTitles, tabRowModifier, currentPage, 0L, 0L, false, onTabClick, composerImpl, 0,
                     56);
             app.ui.football2.DividerKt.TabRowDivider(boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.h), 0.0F, 0.0F,
                     composerImpl, 0, 6);
             composerImpl.q(true);
-            o_2 pagerModifier = B3.a_2.A(columnScope,
+            Modifier pagerModifier = B3.a_2.A(columnScope,
                     androidx.compose.foundation.c_2.d(modifierCompanion,
                             ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).p, N_2.a_5),
                     1.0F);
@@ -189,7 +189,7 @@ public abstract class NewsPagerScreenKt {
                 rememberedPageKey = new L8.PagerKeyLambda(tabs, 1);
                 composerImpl.f0(rememberedPageKey);
             }
-            qc.c_2 pageKey = (qc.c_2) rememberedPageKey;
+            kotlin.jvm.functions.Function1 pageKey = (kotlin.jvm.functions.Function1) rememberedPageKey;
             composerImpl.q(false);
             androidx.compose.foundation.pager.b_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, verticalAlignment,
                     null, false, false, pageKey, null, null,
@@ -212,8 +212,8 @@ public abstract class NewsPagerScreenKt {
      * effects (reselect, page change, default-tab scroll, top bar, resume) before delegating to
      * NewsPagerScreen.
      */
-    public static final void NewsPagerRoute(NewsPagerViewModel model, qc.a_2 onRetry, qc.c_2 onNavigate,
-            androidx.navigation.b_2 parentViewModelStoreOwner, androidx.navigation.d_2 navController, g_2 composer,
+    public static final void NewsPagerRoute(NewsPagerViewModel model, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onNavigate,
+            androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, androidx.navigation.d_2 navController, g_2 composer,
             int changed) {
         rc.g_2.h(onNavigate, "onNavigate");
         rc.g_2.h(parentViewModelStoreOwner, "parentViewModelStoreOwner");
@@ -258,12 +258,12 @@ public abstract class NewsPagerScreenKt {
                 composerImpl.f0(scrollToDefaultTab);
                 rememberedReselect = scrollToDefaultTab;
             }
-            qc.c_2 onReselect = (qc.c_2) rememberedReselect;
+            kotlin.jvm.functions.Function1 onReselect = (kotlin.jvm.functions.Function1) rememberedReselect;
             composerImpl.q(false);
             BottomBarKt.TrackUserReselectBottomBarItem(navController, screen, onReselect, composerImpl,
                     dirtyFull >> 12 & 0xe | 0x30);
-            m0_2 uiState = androidx.lifecycle.compose.a_2.c(model.tabsStateFlow, composerImpl);
-            m0_2 pagerInfo = androidx.lifecycle.compose.a_2.c(model.pagerState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a_2.c(model.tabsStateFlow, composerImpl);
+            State pagerInfo = androidx.lifecycle.compose.a_2.c(model.pagerState, composerImpl);
             B3.a_2.z(com.google.accompanist.systemuicontroller.a_2.a(composerImpl),
                     ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).p, 14);
             app.result.UiState network = ((NewsPagerUiState) uiState.getValue()).network;
@@ -286,11 +286,11 @@ public abstract class NewsPagerScreenKt {
                 rememberedPageCount = new TabIndexFinder(tabs, 4);
                 composerImpl.f0(rememberedPageCount);
             }
-            qc.a_2 pageCount = (qc.a_2) rememberedPageCount;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) rememberedPageCount;
             composerImpl.q(false);
             // The pager starts on the page stored in pagerInfo. Its page count comes from a lambda
             // over the current tabs.
-            androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.e_2.b(currentPage,
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.e_2.b(currentPage,
                     pageCount, composerImpl, 0, 2);
             Integer pageIndex = pagerState.j();
             composerImpl.V(207382801);
@@ -300,7 +300,7 @@ public abstract class NewsPagerScreenKt {
                 rememberedPageEffect = new NewsPagerScreenKt$NewsPagerRoute$2$1(model, pagerState, null);
                 composerImpl.f0(rememberedPageEffect);
             }
-            qc.e_2 onPageChanged = (qc.e_2) rememberedPageEffect;
+            kotlin.jvm.functions.Function2 onPageChanged = (kotlin.jvm.functions.Function2) rememberedPageEffect;
             composerImpl.q(false);
             // Keyed on the current page index, so this effect restarts on every page change.
             V.b_2.d(composerImpl, pageIndex, onPageChanged);
@@ -326,7 +326,7 @@ public abstract class NewsPagerScreenKt {
                 rememberedDefaultTab = androidx.compose.runtime.e_2.h(new TabIndexFinder(tabs, 5));
                 composerImpl.f0(rememberedDefaultTab);
             }
-            m0_2 defaultTabIndex = (m0_2) rememberedDefaultTab;
+            State defaultTabIndex = (State) rememberedDefaultTab;
             composerImpl.q(false);
             kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(207393415);
@@ -338,10 +338,10 @@ public abstract class NewsPagerScreenKt {
                         null);
                 composerImpl.f0(rememberedScrollEffect);
             }
-            qc.e_2 scrollEffect = (qc.e_2) rememberedScrollEffect;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) rememberedScrollEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, unit, scrollEffect);
-            g0_2 topBarState = androidx.compose.material3.c_2.e(model.topBarState, composerImpl, 5);
+            SnackbarHostState topBarState = androidx.compose.material3.c_2.e(model.topBarState, composerImpl, 5);
             composerImpl.V(207402227);
             boolean disposeChanged = composerImpl.h(model) | composerImpl.f(topBarState);
             Object rememberedDispose = composerImpl.L();
@@ -351,7 +351,7 @@ public abstract class NewsPagerScreenKt {
                 rememberedDispose = new A8.DisposableEffectLambda(21, model, topBarState);
                 composerImpl.f0(rememberedDispose);
             }
-            qc.c_2 disposeEffect = (qc.c_2) rememberedDispose;
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) rememberedDispose;
             composerImpl.q(false);
             V.b_2.b(unit, disposeEffect, composerImpl);
             composerImpl.V(207406064);
@@ -361,7 +361,7 @@ public abstract class NewsPagerScreenKt {
                 rememberedResume = new Y7.ViewModelAction(model, 0);
                 composerImpl.f0(rememberedResume);
             }
-            qc.a_2 onResume = (qc.a_2) rememberedResume;
+            kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) rememberedResume;
             composerImpl.q(false);
             ComposeEffectsKt.observeResume(onResume, composerImpl, 0);
             app.result.UiState networkState = ((NewsPagerUiState) uiState.getValue()).network;
@@ -379,9 +379,9 @@ public abstract class NewsPagerScreenKt {
                 composerImpl.f0(getNewsTabs);
                 rememberedReload = getNewsTabs;
             }
-            yc.c_2 reloadFunction = (yc.c_2) rememberedReload;
+            kotlin.jvm.internal.FunctionReferenceImpl reloadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedReload;
             composerImpl.q(false);
-            qc.a_2 onReload = (qc.a_2) reloadFunction;
+            kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) reloadFunction;
             NewsPagerScreen(networkState, tabs, pagerState, titles, model.pageEvents, route, initialTab,
                     parentViewModelStoreOwner, topBarState, onReload, onRetry, onNavigate, composerImpl,
                     dirtyFull << 12 & 0x1c00000, dirtyFull >> 3 & 0x7e);
@@ -399,9 +399,9 @@ public abstract class NewsPagerScreenKt {
      * call onReload.
      */
     public static final void NewsPagerScreen(app.result.UiState network, List tabs,
-            androidx.compose.foundation.pager.a_2 pagerState, List titles, Ic.a_2 pageEvents, String route,
-            int defaultTabIndex, androidx.navigation.b_2 parentViewModelStoreOwner, g0_2 topBarState,
-            qc.a_2 onReload, qc.a_2 onRetry, qc.c_2 onNavigate, g_2 composer, int changed, int changed1) {
+            androidx.compose.foundation.pager.PagerState pagerState, List titles, Ic.a_2 pageEvents, String route,
+            int defaultTabIndex, androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, SnackbarHostState topBarState,
+            kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onNavigate, g_2 composer, int changed, int changed1) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-1428554210);
         int dirty;
@@ -453,7 +453,7 @@ public abstract class NewsPagerScreenKt {
         } else {
             // Scaffold whose top bar collapses with the page scroll
             E1.e_2 scrollBehavior = f0_2.b(topBarState, composerImpl);
-            M_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(l_2.a, (q_2) scrollBehavior.f, null),
+            M_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(l_2.a, (NestedScrollConnection) scrollBehavior.f, null),
                     d0.a_2.c(-973184550, new L8.TopBarContent(scrollBehavior, onRetry, 1), composerImpl), null, null,
                     null, 0, 0L, 0L, null,
                     d0.a_2.c(242234479, new L8.ScaffoldBodyContent(network, titles, tabs, pagerState, pageEvents, route,
@@ -472,7 +472,7 @@ public abstract class NewsPagerScreenKt {
      * Status view with a fixed text resource and a fixed image resource. The modifier slot (dirty
      * & 0xe) is forwarded as the first-argument slot.
      */
-    public static final void NewsPagerEmptyState(o_2 modifier, g_2 composer, int changed) {
+    public static final void NewsPagerEmptyState(Modifier modifier, g_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(1100846952);
         int dirty;

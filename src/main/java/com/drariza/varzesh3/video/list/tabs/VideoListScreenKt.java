@@ -28,16 +28,16 @@ import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.text.spans.TaggedHolder;
 
@@ -129,7 +129,7 @@ public abstract class VideoListScreenKt {
             // Each flow is collected into state, so reading these values recomposes the screen
             // when they emit.
             MutableState state1 = androidx.lifecycle.compose.a_2.c(viewModel.feedStateFlow, composerImpl);
-            ObservableState state2 = androidx.lifecycle.compose.a_2.c(viewModel.loginStatusFlow, composerImpl);
+            State state2 = androidx.lifecycle.compose.a_2.c(viewModel.loginStatusFlow, composerImpl);
             MutableState state3 = androidx.lifecycle.compose.a_2.c(viewModel.preferenceFlow, composerImpl);
             MutableState state4 = androidx.lifecycle.compose.a_2.c(viewModel.adsEnabledFlow, composerImpl);
             PagingItems lazyPagingItems =
@@ -239,7 +239,7 @@ public abstract class VideoListScreenKt {
         }
         // u() returns null when nothing read inside can invalidate this scope. Otherwise the
         // update block re-runs the screen with the same arguments on recomposition.
-        RestartScope endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             Function2 factory = (Function2) new ComposeCallAdapter(modifier, viewModel, statusFilters, onAdsNavigation, paramInt, 13);
             endRestartGroup.updateBlock = factory;
@@ -261,9 +261,9 @@ public abstract class VideoListScreenKt {
             // The same node emission sequence as the list item: read the key, create or reuse the
             // node, then set the measure policy, locals, key and modifier in that order.
             int i = composerImpl.P;
-            ComposerSlots compositionLocalMap = composerImpl.m();
+            CompositionLocalMap compositionLocalMap = composerImpl.m();
             Modifier modifier2 = androidx.compose.ui.b_2.c(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructorLambda = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
@@ -290,7 +290,7 @@ public abstract class VideoListScreenKt {
             // Closes the node group opened by Z() before the restart group ends.
             composerImpl.q(true);
         }
-        RestartScope endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             Function2 block = new ScreenInvoker(modifier, paramInt, 4);
             endRestartGroup.updateBlock = block;

@@ -10,11 +10,11 @@ import app.video.details.VideoListContent;
 
 import androidx.compose.runtime.Composer;
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import Y1.n_2;
 
@@ -45,10 +45,10 @@ public abstract class NewsListTabsKt {
             l_2 modifierFactory = l_2.a;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 slots = composerImpl.m();
+            PersistentCompositionLocalMap slots = composerImpl.m();
             Modifier composed = androidx.compose.ui.b_2.c(composer, modifier);
             F0.d_2.g0_3.getClass();
-            qc.Function0 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             // The node is built with constructor when O is set, otherwise i0 is called. The
             // setters below run either way.
@@ -59,7 +59,7 @@ public abstract class NewsListTabsKt {
             }
             e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
             e_2.o(composer, slots, androidx.compose.ui.node.d_2.e);
-            qc.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.Intrinsics.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -81,7 +81,7 @@ public abstract class NewsListTabsKt {
      * Pull-to-refresh news list for one tab. It collects the view model's flows, wires load-more,
      * scroll saving and refresh, and shows the filter sheet while its flag is true.
      */
-    public static final void NewsListTabsContent(Modifier modifier, NewsListViewModel model, qc.Function1 onItemClick, Composer composer, int changedFlags) {
+    public static final void NewsListTabsContent(Modifier modifier, NewsListViewModel model, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changedFlags) {
         rc.Intrinsics.h(onItemClick, "onItemClick");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.X(-157570117);
@@ -124,19 +124,19 @@ public abstract class NewsListTabsKt {
                 lambda = new actions.NewsListViewModelLambda(model, 0);
                 composerImpl.f0(lambda);
             }
-            qc.Function0 onLoadMore = (qc.Function0) lambda;
+            kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) lambda;
             composerImpl.q(false);
-            androidx.compose.foundation.lazy.e_2 lazyListState = (androidx.compose.foundation.lazy.e_2) androidx.compose.runtime.saveable.a_2.c(inputs,
+            androidx.compose.foundation.lazy.LazyListState lazyListState = (androidx.compose.foundation.lazy.LazyListState) androidx.compose.runtime.saveable.a_2.c(inputs,
                     saver, null, onLoadMore, composerImpl, 0, 4);
-            androidx.compose.material3.pulltorefresh.c_2 pullRefreshState = androidx.compose.material3.pulltorefresh.a_2.c(composerImpl);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState pullRefreshState = androidx.compose.material3.pulltorefresh.a_2.c(composerImpl);
             // loadingState holds filterStatus and loginStatus holds filterLoading. Below they are
             // read as the filter status and the loading flag.
-            K_2 loadingState = androidx.lifecycle.compose.a_2.c(model.filterStatus, composerImpl);
-            K_2 sliderState = androidx.lifecycle.compose.a_2.c(model.sliderState, composerImpl);
-            m0_2 loginStatus = androidx.lifecycle.compose.a_2.c(model.filterLoading, composerImpl);
-            K_2 newsState = androidx.lifecycle.compose.a_2.c(model.newsState, composerImpl);
+            MutableState loadingState = androidx.lifecycle.compose.a_2.c(model.filterStatus, composerImpl);
+            MutableState sliderState = androidx.lifecycle.compose.a_2.c(model.sliderState, composerImpl);
+            State loginStatus = androidx.lifecycle.compose.a_2.c(model.filterLoading, composerImpl);
+            MutableState newsState = androidx.lifecycle.compose.a_2.c(model.newsState, composerImpl);
             app.paging.LazyPagingItems pagedNews = androidx.paging.compose.a_2.a(model.pagedNews, composerImpl);
-            dc.Unit unit = dc.Unit.INSTANCE;
+            kotlin.Unit unit = dc.Unit.INSTANCE;
             composerImpl.V(-108946447);
             // effect1 is rebuilt only when loadingState or pagedNews changed, or nothing was
             // stored yet.
@@ -146,7 +146,7 @@ public abstract class NewsListTabsKt {
                 effect1 = new NewsListScreenKt$NewsListScreen$1$1(loadingState, pagedNews, null);
                 composerImpl.f0(effect1);
             }
-            qc.Function2 effectFn = (qc.Function2) effect1;
+            kotlin.jvm.functions.Function2 effectFn = (kotlin.jvm.functions.Function2) effect1;
             composerImpl.q(false);
             V.b_2.d(composerImpl, unit, effectFn);
             composerImpl.V(-108938920);
@@ -158,9 +158,9 @@ public abstract class NewsListTabsKt {
                 composerImpl.f0(updateScrollPosition);
                 scrollLambda = updateScrollPosition;
             }
-            yc.c_2 onSaveScrollPosition = (yc.c_2) scrollLambda;
+            kotlin.jvm.internal.FunctionReferenceImpl onSaveScrollPosition = (kotlin.jvm.internal.FunctionReferenceImpl) scrollLambda;
             composerImpl.q(false);
-            com.drariza.varzesh3.commonUi.ListStateEffects.ScrollPositionEffect(lazyListState, (qc.Function2) onSaveScrollPosition, composerImpl, 0);
+            com.drariza.varzesh3.commonUi.ListStateEffects.ScrollPositionEffect(lazyListState, (kotlin.jvm.functions.Function2) onSaveScrollPosition, composerImpl, 0);
             composerImpl.V(-108937080);
             int changedModel3 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
             Object scrollToBottomLambda = composerImpl.L();
@@ -168,7 +168,7 @@ public abstract class NewsListTabsKt {
                 scrollToBottomLambda = new actions.NewsListViewModelLambda(model, 1);
                 composerImpl.f0(scrollToBottomLambda);
             }
-            qc.Function0 scrollToBottomFn = (qc.Function0) scrollToBottomLambda;
+            kotlin.jvm.functions.Function0 scrollToBottomFn = (kotlin.jvm.functions.Function0) scrollToBottomLambda;
             composerImpl.q(false);
             com.drariza.varzesh3.commonUi.ListStateEffects.CallbackEffect(scrollToBottomFn, composerImpl, 0);
             composerImpl.V(-108934652);
@@ -179,7 +179,7 @@ public abstract class NewsListTabsKt {
                 saveLambda = new NewsListScreenKt$NewsListScreen$4$1(model, lazyListState, null);
                 composerImpl.f0(saveLambda);
             }
-            qc.Function2 saveEffect = (qc.Function2) saveLambda;
+            kotlin.jvm.functions.Function2 saveEffect = (kotlin.jvm.functions.Function2) saveLambda;
             composerImpl.q(false);
             V.b_2.d(composerImpl, unit, saveEffect);
             composerImpl.V(-108930373);
@@ -190,7 +190,7 @@ public abstract class NewsListTabsKt {
                 emptyState = e_2.k(Boolean.FALSE, E_2.f);
                 composerImpl.f0(emptyState);
             }
-            K_2 isRefreshing = (K_2) emptyState;
+            MutableState isRefreshing = (MutableState) emptyState;
             // Filter sheet, composed only while the flag state is true
             if ((Boolean) e1.a_2.A(composerImpl, false, -108928476, isRefreshing)) {
                 Modifier fillModifier = s_2.c(modifierFactory, 1.0F);
@@ -216,19 +216,19 @@ public abstract class NewsListTabsKt {
                     filterLambda = new app.flow.collect.ComposeLambdaDispatcher((Object) model, isRefreshing, (Object) loadingState, 10);
                     composerImpl.f0(filterLambda);
                 }
-                qc.Function1 onFilterFn = (qc.Function1) filterLambda;
+                kotlin.jvm.functions.Function1 onFilterFn = (kotlin.jvm.functions.Function1) filterLambda;
                 // onDismiss depends only on isRefreshing, so it is created once and never rebuilt.
                 Object cachedOnDismiss = e1.a_2.y(-108909520, composerImpl, false);
                 if (cachedOnDismiss == emptyKey) {
                     cachedOnDismiss = new StateSetterLambda(isRefreshing, 26);
                     composerImpl.f0(cachedOnDismiss);
                 }
-                qc.Function0 onDismissFn = (qc.Function0) cachedOnDismiss;
+                kotlin.jvm.functions.Function0 onDismissFn = (kotlin.jvm.functions.Function0) cachedOnDismiss;
                 composerImpl.q(false);
                 filter.TeamItemKt.FilterBottomSheet(fillModifier, title, loading, filterStatus, items, onFilterFn, onDismissFn, composerImpl, 1572870);
             }
             composerImpl.q(false);
-            g0.i_2 alignment = g0.b_2.a;
+            androidx.compose.ui.Alignment alignment = g0.b_2.a;
             // The background shows only when pagedNews.c().a is x3.i_2 and, if the model has a
             // slider, the slider is still loading. Without a slider, the second part is always
             // true.
@@ -242,9 +242,9 @@ public abstract class NewsListTabsKt {
                 composerImpl.f0(refreshNews);
                 refreshLambda = refreshNews;
             }
-            yc.c_2 refreshFn = (yc.c_2) refreshLambda;
+            kotlin.jvm.internal.FunctionReferenceImpl refreshFn = (kotlin.jvm.internal.FunctionReferenceImpl) refreshLambda;
             composerImpl.q(false);
-            qc.Function0 onRefreshFn = (qc.Function0) refreshFn;
+            kotlin.jvm.functions.Function0 onRefreshFn = (kotlin.jvm.functions.Function0) refreshFn;
             // Only the modifier bits of dirty (mask 0xe) are forwarded. The remaining flag bits
             // are fixed.
             app.ui.football2.FootballUiUtils.PullToRefreshContainer(dirty & 0xe | 0x180c00, pullRefreshState, composerImpl,

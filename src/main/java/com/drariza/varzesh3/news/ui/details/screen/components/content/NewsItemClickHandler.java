@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.news.ui.details.screen.components.content;
 
-import Kc.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 
 import dc.o_2;
 
-import qc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import rc.g_2;
 
@@ -17,21 +17,21 @@ import rc.g_2;
  * 1. Launches the detail content scroll in a coroutine
  * 2. Delegates item selection to the given callback
  */
-public final class NewsItemClickHandler implements c_2 {
+public final class NewsItemClickHandler implements Function1 {
 
     /** Controls lazy content scroll position */
-    public final androidx.compose.foundation.lazy.e_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
     /** Scope the scroll coroutine is launched in */
-    public final e_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     /** Callback invoked with the clicked item */
-    public final c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public NewsItemClickHandler(
-            e_2 coroutineScope,
-            c_2 onItemClick,
-            androidx.compose.foundation.lazy.e_2 listState) {
+            CoroutineScope coroutineScope,
+            Function1 onItemClick,
+            androidx.compose.foundation.lazy.LazyListState listState) {
         this.coroutineScope = coroutineScope;
         this.onItemClick = onItemClick;
         this.listState = listState;

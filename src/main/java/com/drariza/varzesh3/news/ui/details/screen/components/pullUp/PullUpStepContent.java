@@ -2,9 +2,9 @@ package com.drariza.varzesh3.news.ui.details.screen.components.pullUp;
 
 import F6.l_2;
 
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 import V.f_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -14,15 +14,15 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 
 import dc.o_2;
 
-import qc.e_2;
-import qc.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import u.c_2;
 
 /**
  * Content of the pull-up animation, rendered once for each animation step.
  */
-public final class PullUpStepContent implements g_2 {
+public final class PullUpStepContent implements Function4 {
     public final Context context;
     public final NewsItemModel model;
     public final long colorA;
@@ -30,13 +30,13 @@ public final class PullUpStepContent implements g_2 {
     public final long colorC;
     public final long colorD;
     public final long colorE;
-    public final K_2 stepState;
-    public final m0_2 pullUpValues;
-    public final m0_2 buttonStates;
+    public final MutableState stepState;
+    public final State pullUpValues;
+    public final State buttonStates;
 
     public PullUpStepContent(Context context, NewsItemModel model, long colorA, long colorB,
-               long colorC, long colorD, long colorE, K_2 stepState,
-               m0_2 pullUpValues, m0_2 buttonStates) {
+               long colorC, long colorD, long colorE, MutableState stepState,
+               State pullUpValues, State buttonStates) {
         this.context = context;
         this.model = model;
         this.colorA = colorA;
@@ -76,7 +76,7 @@ public final class PullUpStepContent implements g_2 {
             value = new PullUpToGoToNextKt$PullUpToGoToNext$3$1$1$1$1(step, context, stepState, null);
             composer.f0(value);
         }
-        e_2 effect = (e_2) value;
+        Function2 effect = (Function2) value;
         composer.q(false);
         V.b_2.d(composer, step, effect);
         int ordinal = step.ordinal();
@@ -93,13 +93,13 @@ public final class PullUpStepContent implements g_2 {
             composer.q(false);
         } else {
             composer.V(1078248306);
-            m0_2 pullUpValues = this.pullUpValues;
+            State pullUpValues = this.pullUpValues;
             // The states are read here rather than passed in as values, so each run of this
             // content picks up their current values.
             float introContainerWidth = ((V7.e_2) pullUpValues.getValue()).b;
             float introArrowSize = ((V7.e_2) pullUpValues.getValue()).d;
             float introIconSize = ((V7.e_2) pullUpValues.getValue()).e;
-            m0_2 buttonStates = this.buttonStates;
+            State buttonStates = this.buttonStates;
             boolean isIntroContainerVisible = ((V7.a_2) buttonStates.getValue()).b;
             boolean isIntroArrowVisible = ((V7.a_2) buttonStates.getValue()).c;
             boolean isIntroIconVisible = ((V7.a_2) buttonStates.getValue()).d;

@@ -2,22 +2,21 @@ package com.drariza.varzesh3.news.ui.details.screen.components.pullUp;
 
 import A8.X_2;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
 import V.g_2;
-import V.m0_2;
-import V.n0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.j_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -77,15 +76,15 @@ public abstract class PullUpToGoToNextKt {
                 cached = e_2.h(new X_2(step, firstLabel, secondLabel, 8));
                 composer.f0(cached);
             }
-            m0_2 labelState = (m0_2) cached;
+            State labelState = (State) cached;
             composer.q(false);
             o_2 backgroundModifier = c_2.d(s_2.e(s_2.c(modifier, 1.0f), 36), backgroundColor, N_2.a_5);
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int compoundKeyHash = composer.P;
-            O_2 compositionLocals = composer.m();
+            PersistentCompositionLocalMap compositionLocals = composer.m();
             o_2 materialized = androidx.compose.ui.b_2.c(composer, backgroundModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             // A new layout node is built only while inserting. Otherwise the existing node is
             // reused and updated below.
@@ -96,7 +95,7 @@ public abstract class PullUpToGoToNextKt {
             }
             e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
             e_2.o(composer, compositionLocals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             // The compound key hash is written on insert, or when the stored one differs.
             if (composer.O || !rc.g_2.c(composer.L(), compoundKeyHash)) {
                 t0.A_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
@@ -137,7 +136,7 @@ public abstract class PullUpToGoToNextKt {
     public static final void PullUpToGoToNext(NewsItemModel model,
                                        float pullAmount,
                                        AnimationStep currentAnimationStep,
-                                       qc.c_2 setPullUpAnimationStep,
+                                       kotlin.jvm.functions.Function1 setPullUpAnimationStep,
                                        o_2 modifier,
                                        long gradientColor, long labelTextColor, long labelBackgroundColor,
                                        long nextNewsBackgroundColor, long nextNewsContentColor,
@@ -206,7 +205,7 @@ public abstract class PullUpToGoToNextKt {
             // In this branch the colors and the modifier are assigned from the k.a color scheme.
             // Passed values are kept only on the P() path.
             if ((changed & 1) == 0 || composer.z()) {
-                n0_2 colorKey = k.a;
+                ProvidableCompositionLocal colorKey = k.a;
                 gradientColor = ((R.g_2) composer.k(colorKey)).p;
                 labelTextColor = ((R.g_2) composer.k(colorKey)).s;
                 labelBackgroundColor = ((R.g_2) composer.k(colorKey)).p;
@@ -220,11 +219,11 @@ public abstract class PullUpToGoToNextKt {
                 composer.P();
             }
             composer.r();
-            Z0.b_2 density = (Z0.b_2) composer.k(m_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(m_2.f);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // dirty >> 3 & 14 moves pullAmount's bits into the first group; for example, 32 >> 3 =
             // 4.
-            m0_2 animatedPullAmount = androidx.compose.animation.core.b_2.b(
+            State animatedPullAmount = androidx.compose.animation.core.b_2.b(
                     pullAmount, null, "animatedPullAmount",
                     composer, (dirty >> 3 & 14) | 3072, 22);
             float floatValue = ((Number) animatedPullAmount.getValue()).floatValue();
@@ -237,7 +236,7 @@ public abstract class PullUpToGoToNextKt {
                 cached = e_2.h(new V7.b_2(animatedPullAmount, 0));
                 composer.f0(cached);
             }
-            m0_2 stepIndexState = (m0_2) cached;
+            State stepIndexState = (State) cached;
             // stepState is created once, starting at INTRO, and kept across recompositions. It is
             // shared with the second effect and with the step content.
             Object remembered = e1.a_2.y(1437778353, composer, false);
@@ -245,7 +244,7 @@ public abstract class PullUpToGoToNextKt {
                 remembered = e_2.k(AnimationStep.INTRO, E_2.f);
                 composer.f0(remembered);
             }
-            K_2 stepState = (K_2) remembered;
+            MutableState stepState = (MutableState) remembered;
             composer.q(false);
 
             Float animatedPullObj = ((Number) animatedPullAmount.getValue()).floatValue();
@@ -258,7 +257,7 @@ public abstract class PullUpToGoToNextKt {
                 effectOneValue = new PullUpToGoToNextKt$PullUpToGoToNext$1$1(setPullUpAnimationStep, animatedPullAmount, null);
                 composer.f0(effectOneValue);
             }
-            qc.e_2 effectOne = (qc.e_2) effectOneValue;
+            kotlin.jvm.functions.Function2 effectOne = (kotlin.jvm.functions.Function2) effectOneValue;
             composer.q(false);
             V.b_2.d(composer, animatedPullObj, effectOne);
 
@@ -271,7 +270,7 @@ public abstract class PullUpToGoToNextKt {
                 effectTwoValue = new PullUpToGoToNextKt$PullUpToGoToNext$2$1(pullAmount, stepState, null);
                 composer.f0(effectTwoValue);
             }
-            qc.e_2 effectTwo = (qc.e_2) effectTwoValue;
+            kotlin.jvm.functions.Function2 effectTwo = (kotlin.jvm.functions.Function2) effectTwoValue;
             composer.q(false);
             V.b_2.d(composer, pullAmountObj, effectTwo);
 
@@ -285,7 +284,7 @@ public abstract class PullUpToGoToNextKt {
                 offsetValue = e_2.h(new X_2(density, currentAnimationStep, stepIndexState, 7));
                 composer.f0(offsetValue);
             }
-            m0_2 offsetState = (m0_2) offsetValue;
+            State offsetState = (State) offsetValue;
             composer.q(false);
 
             int stepIndexCopy = ((Number) stepIndexState.getValue()).intValue();
@@ -296,7 +295,7 @@ public abstract class PullUpToGoToNextKt {
                 buttonValue = e_2.h(new V7.b_2(stepIndexState, 1));
                 composer.f0(buttonValue);
             }
-            m0_2 buttonStates = (m0_2) buttonValue;
+            State buttonStates = (State) buttonValue;
             composer.q(false);
 
             o_2 sizedModifier = s_2.g(s_2.c(background, 1.0f), 190, 0.0f, 2);
@@ -305,31 +304,31 @@ public abstract class PullUpToGoToNextKt {
             o_2 backgroundModifier = c_2.c(
                     sizedModifier,
                     a2.g_2.o(ec.l_2.Z(new v_2[]{new v_2(surfaceColor), new v_2(gradientColor)}), 0.0f, 0.0f, 14), null, 6);
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compoundKeyHash = composer.P;
-            O_2 compositionLocals = composer.m();
+            PersistentCompositionLocalMap compositionLocals = composer.m();
             o_2 materialized = androidx.compose.ui.b_2.c(composer, backgroundModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             e_2.o(composer, measurePolicy, setMeasurePolicy);
-            qc.e_2 setCompositionLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.d_2.e;
             e_2.o(composer, compositionLocals, setCompositionLocals);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !rc.g_2.c(composer.L(), compoundKeyHash)) {
                 t0.A_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             e_2.o(composer, materialized, setModifier);
 
             i_2 boxScope = i_2.a;
-            g0.i_2 alignment = g0.b_2.h;
+            androidx.compose.ui.Alignment alignment = g0.b_2.h;
             o_2 labeledModifier = boxScope.a(modifierFactory, alignment);
             // currentAnimationStep's bits sit at 128 to 512. Shifting by 6 moves them to the first
             // group, for example 256 >> 6 = 4. The result is passed to both PullUpLabel and the
@@ -344,12 +343,12 @@ public abstract class PullUpToGoToNextKt {
                 o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(
                         boxScope.a(modifierFactory, alignment),
                         0.0f, 0.0f, 0.0f, 58, 7);
-                g0.g_2 verticalAlignment = g0.b_2.n;
-                j_2 columnMeasure = B.j_2.a(
+                androidx.compose.ui.Alignment.Horizontal verticalAlignment = g0.b_2.n;
+                MeasurePolicy columnMeasure = B.j_2.a(
                         androidx.compose.foundation.layout.d_2.c,
                         verticalAlignment, composer, 48);
                 int compoundKey = composer.P;
-                O_2 compositionLocals1 = composer.m();
+                PersistentCompositionLocalMap compositionLocals1 = composer.m();
                 o_2 paddedMaterialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
                 composer.Z();
                 if (composer.O) {

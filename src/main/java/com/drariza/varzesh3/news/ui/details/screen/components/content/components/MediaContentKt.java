@@ -16,7 +16,7 @@ import V.U_2;
 import V.b_2;
 import V.f_2;
 import V.g_2;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,13 +35,13 @@ import app.flow.collect.ComposeLambdaDispatcher;
 import app.ui.helpers.ComposeUtils;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import n0.N_2;
 import n0.v_2;
 
-import qc.c_2;
-import qc.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.richtext.node.BackPressCallback;
 
@@ -50,7 +50,7 @@ public abstract class MediaContentKt {
      * Same three-bit layout as in other composables: bits 0-2 for playerView, 3-5 for mediaParams,
      * 6-8 for onMediaEvent. Bit 64 selects h over f for mediaParams.
      */
-    public static final void MediaContent(final PlayerView playerView, final MediaParams mediaParams, final c_2 onMediaEvent, g_2 composer, final int changed) {
+    public static final void MediaContent(final PlayerView playerView, final MediaParams mediaParams, final Function1 onMediaEvent, g_2 composer, final int changed) {
         int dirty;
         rc.g_2.h(playerView, "playerView");
         rc.g_2.h(onMediaEvent, "onMediaEvent");
@@ -70,14 +70,14 @@ public abstract class MediaContentKt {
         // This is the inverse of the skip test. The body runs unless all three parameters are
         // flagged unchanged and A() holds.
         if ((dirty & 147) != 146 || !composerImpl.A()) {
-            n0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.k(localContext);
             // Read a second time so the walk below can reassign this variable while context keeps
             // the original.
             Context baseContext = (Context) composerImpl.k(localContext);
             rc.g_2.h(baseContext, "<this>");
             // Walk the ContextWrapper chain up to the hosting activity, if any
-            androidx.activity.a_2 activity;
+            androidx.activity.ComponentActivity activity;
             while (true) {
                 // A non-wrapper ends the walk with no activity. That leaves activity and
                 // backDispatcher null, and both are allowed for.
@@ -86,7 +86,7 @@ public abstract class MediaContentKt {
                     break;
                 }
                 if (baseContext instanceof androidx.activity.a_2) {
-                    activity = (androidx.activity.a_2) baseContext;
+                    activity = (androidx.activity.ComponentActivity) baseContext;
                     break;
                 }
                 baseContext = ((ContextWrapper) baseContext).getBaseContext();
@@ -116,7 +116,7 @@ public abstract class MediaContentKt {
                 composerImpl.f0(mediaEffect);
             }
             composerImpl.q(false);
-            b_2.d(composerImpl, mediaPlayerState, (e_2) mediaEffect);
+            b_2.d(composerImpl, mediaPlayerState, (Function2) mediaEffect);
             EmbeddedPlayerState embeddedPlayerState = mediaParams.playerUiState;
             composerImpl.V(-445575155);
             // Either flag changing rebuilds the pointer-input element.
@@ -129,9 +129,9 @@ public abstract class MediaContentKt {
             composerImpl.q(false);
             l_2 modifierFactory = l_2.a;
             // 1.7777778 is 16/9, so a portrait player 360 wide is about 202.5 high.
-            o_2 sizeModifier = mediaParams.isPortrait ? androidx.compose.foundation.layout.a_2.e(s_2.c(modifierFactory, 1.0f), 1.7777778f) : s_2.a;
+            Modifier sizeModifier = mediaParams.isPortrait ? androidx.compose.foundation.layout.a_2.e(s_2.c(modifierFactory, 1.0f), 1.7777778f) : s_2.a;
             v_2 backgroundColor = v_2.b;
-            o_2 backgroundModifier = androidx.compose.foundation.c_2.d(modifierFactory, backgroundColor, N_2.a_5).j((o_2) gestureModifier);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(modifierFactory, backgroundColor, N_2.a_5).j((Modifier) gestureModifier);
             PlaybackPosition playbackPosition = embeddedVideoUiState.playbackState;
             // Arguments are positional. Their order must match the EmbedSurfaceParams constructor
             // exactly.
@@ -146,7 +146,7 @@ public abstract class MediaContentKt {
             composerImpl.q(false);
             // Shifting by 3 moves playerView's bits into the second parameter slot. For example,
             // flag 4 becomes 32, and & 112 keeps only that slot.
-            ComposeUtils.EmbedPlayer(backgroundModifier, playerView, embedSurfaceParams, (c_2) eventCallback, composerImpl, (dirty << 3) & 112);
+            ComposeUtils.EmbedPlayer(backgroundModifier, playerView, embedSurfaceParams, (Function1) eventCallback, composerImpl, (dirty << 3) & 112);
             composerImpl.V(-445457123);
             Object backPressValue = composerImpl.L();
             // Stored once with no keys, so this callback keeps the onMediaEvent from the first
@@ -167,8 +167,8 @@ public abstract class MediaContentKt {
                 composerImpl.f0(sideEffect);
             }
             composerImpl.q(false);
-            b_2.h((qc.a_2) sideEffect, composerImpl);
-            androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2) composerImpl.k(androidx.lifecycle.compose.b_2.a);
+            b_2.h((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(androidx.lifecycle.compose.b_2.a);
             // Null when the walk found no activity.
             androidx.activity.c_2 backDispatcher = activity != null ? activity.a() : null;
             kotlin.Unit unit = dc.o_2.a;
@@ -182,7 +182,7 @@ public abstract class MediaContentKt {
                 composerImpl.f0(disposableEffect);
             }
             composerImpl.q(false);
-            b_2.b(unit, (c_2) disposableEffect, composerImpl);
+            b_2.b(unit, (Function1) disposableEffect, composerImpl);
         } else {
             composerImpl.P();
         }
