@@ -9,4 +9,11 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    public static final long white = n0.v_2.f;
+
+    /** Color.copy(alpha) on a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return n0.v_2.b(alpha, color);
+    }
 }

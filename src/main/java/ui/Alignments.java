@@ -29,6 +29,7 @@ public final class Alignments {
     public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment BottomStart = Alignment.Companion.getBottomStart();
 
     private Alignments() {
     }

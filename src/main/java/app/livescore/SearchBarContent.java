@@ -38,7 +38,7 @@ import g0.ModifierFactory;
 
 import java.util.List;
 
-import n0.Color2;
+import graphics.Color2;
 
 
 import androidx.compose.ui.graphics.painter.Painter;

@@ -27,8 +27,7 @@ import dc.Unit;
 
 import g0.ModifierFactory;
 
-import n0.Color2;
-import n0.SolidColorBrush;
+import graphics.Color2;
 
 import t0.FieldFormatter;
 
@@ -91,8 +90,8 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Both colour arguments read the same scheme field p.
                 TopBarColors o = f0_2.a(
-                        ((ColorScheme) composerImpl2.k(colorKey)).p,
-                        ((ColorScheme) composerImpl2.k(colorKey)).p,
+                        R.g_2.of(composerImpl2.k(colorKey)).p,
+                        R.g_2.of(composerImpl2.k(colorKey)).p,
                         composer);
                 androidx.compose.runtime.internal.a_2 toolbarLogoContent = IconLambdas.toolbarLogoContent;
                 // focused becomes SearchBarContent's enabled, and onQueryChange its callback. That
@@ -185,7 +184,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 // TextOverflowMode.bold.
                 TextStyle localSpanStyle = TextStyle.copyWithColor(
                         resultKey,
-                        Color2.withAlpha(0.8f, ((ColorScheme) composerImpl2.k(colorKey)).q),
+                        Color2.withAlpha(0.8f, R.g_2.of(composerImpl2.k(colorKey)).q),
                         0L,
                         overflowMode,
                         null,
@@ -234,8 +233,8 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                         123);
 
                 // The brush passed to the text field is a solid fill of scheme colour c.
-                long brushColor = ((ColorScheme) composerImpl2.k(colorKey)).c;
-                SolidColorBrush solidColorBrush = new SolidColorBrush(brushColor);
+                long brushColor = R.g_2.of(composerImpl2.k(colorKey)).c;
+                androidx.compose.ui.graphics.Brush solidColorBrush = graphics.SolidBrushes.of(brushColor);
 
                 composerImpl2.V(-507216325);
                 // A non-short-circuit | makes both f calls run on every pass. With ||, a change in
@@ -295,11 +294,11 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 // A at 40 percent alpha. Each branch has its own group.
                 if (this.focused) {
                     composerImpl2.V(-507131054);
-                    dividerColor = ((ColorScheme) composerImpl2.k(colorKey)).A;
+                    dividerColor = R.g_2.of(composerImpl2.k(colorKey)).A;
                     composerImpl2.q(false);
                 } else {
                     composerImpl2.V(-507128387);
-                    dividerColor = Color2.withAlpha(0.4f, ((ColorScheme) composerImpl2.k(colorKey)).A);
+                    dividerColor = Color2.withAlpha(0.4f, R.g_2.of(composerImpl2.k(colorKey)).A);
                     composerImpl2.q(false);
                 }
 

@@ -62,7 +62,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(fullWidth,
-                            ((R.g_2) composerImpl.k(colorSchemeLocal)).p, N_2.a_5);
+                            R.g_2.of(composerImpl.k(colorSchemeLocal)).p, N_2.a_5);
                     // This V call pairs with the q(false) after the callback is resolved. Keep
                     // both calls together and in this order.
                     composerImpl.V(-551923278);

@@ -75,8 +75,8 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
 
           androidx.compose.material3.d0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, M0.A_2.a(
-                  ((R.X_2) composerImpl3.k(typographyLocal)).l,
-                  ((R.g_2) composerImpl3.k(androidx.compose.material3.k.a)).w,
+                  R.X_2.of(composerImpl3.k(typographyLocal)).l,
+                  R.g_2.of(composerImpl3.k(androidx.compose.material3.k.a)).w,
                   0L, null, null, 0L, null, null, 5, 0, 0L,
                   null, null, 16744446), $composer3, 0, 0, 65534);
 

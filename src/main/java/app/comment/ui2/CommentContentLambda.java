@@ -247,7 +247,7 @@ public final class CommentContentLambda implements Function2 {
                 R0.q_2 fontWeight = R0.q_2.h;
                 composerImpl.V(65679094);
                 // Only an active event takes the theme colour; an inactive one uses n0.v_2.f.
-                long textColor = active ? ((R.g_2) composerImpl2.k(androidx.compose.material3.k.a)).q : n0.v_2.f;
+                long textColor = active ? R.g_2.of(composerImpl2.k(androidx.compose.material3.k.a)).q : n0.v_2.f;
                 composerImpl.q(false);
                 d0_2.b(time, timeModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 199728,
                         0, 65488);

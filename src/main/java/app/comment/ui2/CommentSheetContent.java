@@ -1,7 +1,7 @@
 package app.comment.ui2;
 
 import V.T_2;
-import actions.CommentAction;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.comment.ui.CommentResource;
@@ -29,13 +29,13 @@ public final class CommentSheetContent implements kotlin.jvm.functions.Function3
   public final CommentSheetConfig sortOrder;
   public final String commentText;
   public final kotlin.jvm.functions.Function1 onSubmit;
-  public final CommentAction onClose;
+  public final Flow onClose;
   public final kotlin.jvm.functions.Function0 onRetry;
 
   public CommentSheetContent(CommentResource state, kotlin.jvm.functions.Function1 onVote, boolean isVisible, Set likedIds,
       kotlin.jvm.functions.Function1 onDismiss, CommentSheetState onReply, androidx.compose.material3.SheetState onReport, ParcelableSnapshotMutableIntState pageIndex,
       ParcelableSnapshotMutableIntState pageCount, ParcelableSnapshotMutableIntState scrollOffset, androidx.compose.runtime.MutableState onLoadMore, androidx.compose.runtime.MutableState onSort,
-      CommentSheetConfig sortOrder, String commentText, kotlin.jvm.functions.Function1 onSubmit, CommentAction onClose, kotlin.jvm.functions.Function0 onRetry) {
+      CommentSheetConfig sortOrder, String commentText, kotlin.jvm.functions.Function1 onSubmit, Flow onClose, kotlin.jvm.functions.Function0 onRetry) {
     this.state = state;
     this.onVote = onVote;
     this.isVisible = isVisible;
@@ -74,7 +74,7 @@ public final class CommentSheetContent implements kotlin.jvm.functions.Function3
       final ParcelableSnapshotMutableIntState scrollOffset = this.scrollOffset;
       final androidx.compose.runtime.MutableState onLoadMore = this.onLoadMore;
       final androidx.compose.runtime.MutableState onSort = this.onSort;
-      final CommentAction onClose = this.onClose;
+      final Flow onClose = this.onClose;
       final kotlin.jvm.functions.Function0 onRetry = this.onRetry;
 
       final CommentResource state = this.state;

@@ -81,7 +81,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     // When set, the background comes from the color scheme; otherwise the fixed
                     // color v_2.j is used.
                     long backgroundColor = flag
-                            ? ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).n
+                            ? R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).n
                             : v_2.j;
                     composerImpl.q(false);
                     // The header is 42 high and fills the full width; `first` and `second` must be
@@ -105,9 +105,9 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     // The gradient starts from field B of the color scheme at 0 alpha and ends at
                     // field r.
-                    long transparentColor = v_2.b(0.0F, ((R.g_2) composerImpl.k(colorSchemeLocal)).B);
+                    long transparentColor = v_2.b(0.0F, R.g_2.of(composerImpl.k(colorSchemeLocal)).B);
                     v_2 startColor = new v_2(transparentColor);
-                    long endColor = ((R.g_2) composerImpl.k(colorSchemeLocal)).r;
+                    long endColor = R.g_2.of(composerImpl.k(colorSchemeLocal)).r;
                     androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.c_2.c(boxModifier,
                             a2.g_2.o(ec.l_2.Z(new v_2[]{startColor, new v_2(endColor)}), 0.0F, 0.0F, 14), null, 6);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);

@@ -111,7 +111,7 @@ public abstract class SearchUi {
             androidx.compose.runtime.e_2.o(impl, materialized, androidx.compose.ui.node.d_2.c);
             M0.A_2 textStyle = ((X_2) impl.k(h0_2.a)).l;
             long fontSize = j8.c_2.q(8);
-            long textColor = ((R.g_2) impl.k(androidx.compose.material3.k.a)).q;
+            long textColor = R.g_2.of(impl.k(androidx.compose.material3.k.a)).q;
             d0_2.b(text, androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0f, 0.0f, 0.0f, 14), textColor,
                     fontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
@@ -253,7 +253,7 @@ public abstract class SearchUi {
             Modifier fillWidth = s_2.c(companion, 1.0f);
             ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(fillWidth,
-                    ((R.g_2) impl.k(colorsLocal)).p, N_2.a_5), (float) 11.5, 7);
+                    R.g_2.of(impl.k(colorsLocal)).p, N_2.a_5), (float) 11.5, 7);
             androidx.compose.ui.Alignment topStart = g0.b_2.a;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int boxHash = impl.P;
@@ -274,13 +274,13 @@ public abstract class SearchUi {
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             d0_2.b(section.getTitle(), boxScope.a(companion, topStart), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(((X_2) impl.k(h0_2.a)).l, ((R.g_2) impl.k(colorsLocal)).q, 0L, null, null, 0L, null,
+                    M0.A_2.a(((X_2) impl.k(h0_2.a)).l, R.g_2.of(impl.k(colorsLocal)).q, 0L, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, 16777214), impl, 0, 0, 65532);
             androidx.compose.ui.graphics.painter.Painter clearIcon = gd.l_2.C(2131231088, 0, impl);
             Modifier iconModifier = s_2.l(boxScope.a(companion, g0.b_2.c), 18);
             DialogComposables clearClick = new DialogComposables(8, onClearHistoryClickListener);
             Modifier clickableIcon = androidx.compose.ui.b_2.a(iconModifier, p_2.a, clearClick);
-            long tint = ((R.g_2) impl.k(colorsLocal)).q;
+            long tint = R.g_2.of(impl.k(colorsLocal)).q;
             // Tint and mode 5 feed both branches. Below API level 29 the filter is a
             // PorterDuffColorFilter built from the same tint and mode.
             androidx.compose.foundation.c_2.b(

@@ -4,7 +4,6 @@ import app.contents.ui.StateUpdateAction;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.h;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -30,7 +29,6 @@ import app.comment.ui2.SharedDefaultProvider;
 import app.comment.ui2.SizeStateUpdater;
 import commentui.WriteFailed;
 
-import corners.CornerShapes;
 
 import app.flow.collect.ComposeLambdaDispatcher;
 
@@ -49,7 +47,6 @@ import kotlin.jvm.functions.Function5;
 
 import graphics.Color2;
 import graphics.ColorUtils;
-import graphics.SolidColorBrush;
 
 import groups.ComposerGroups;
 
@@ -57,7 +54,6 @@ import handlers.CommentEventHandler;
 
 import app.util.UiHelpers;
 
-import icons.CloseIcon;
 
 import rc.Intrinsics;
 
@@ -66,31 +62,29 @@ import java.util.Set;
 
 import kotlin.collections.EmptyList;
 
-import loadstate.Failure;
-import loadstate.Loading;
+import paging.LoadFailed;
+import paging.Loading;
 import loadstate.PagedList;
 
-import login.CommentAction;
+import kotlinx.coroutines.flow.Flow;
 
 import ui.richtext.node.ContentMapper;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNodeFactory;
 
-import app.codec.registry.DecoderRegistry;
 
 import app.match.ui.MatchContentRenderer;
 
 import resources.ResourceComposables;
 
-import rowcolumn.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
-import rowscope.RowScopes;
+import weights.RowScopeExtensions;
 
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -101,23 +95,18 @@ import shadows.Shadows;
 
 import androidx.compose.ui.graphics.Shape;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
-import vector.CloseNode;
-import vector.ComposeHelpers;
+import nodes.CompositeKeyHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.VectorDefaults;
 
 /**
  * Composable body of the comment sheet, a single box. Its first child is one of four states:
@@ -140,7 +129,7 @@ public final class CommentContent implements Function2 {
     public final CommentSheetConfig commentFilter;
     public final String articleId;
     public final Function1 onAction;
-    public final CommentAction loginAction;
+    public final Flow loginAction;
     public final Function0 onClose;
 
     /**
@@ -164,7 +153,7 @@ public final class CommentContent implements Function2 {
             CommentSheetConfig traitsConfig,
             String commentId,
             Function1 commentSorter,
-            CommentAction commentCallback,
+            Flow commentCallback,
             Function0 commentLoader) {
         this.commentState = commentResource;
         this.onRetry = retryAction;
@@ -194,14 +183,14 @@ public final class CommentContent implements Function2 {
             skipComposer.P();
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            FillElement fillElement = s_2.c;
+            Modifier fillElement = s_2.c;
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             androidx.compose.runtime.d_2 $composer$iv = (androidx.compose.runtime.d_2) $composer;
             int compoKeyHash = $composer$iv.P;
             CompositionLocalMap localMap = $composer$iv.m();
             Modifier modifierC = androidx.compose.ui.b_2.c($composer, fillElement);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.d_2.b;
             $composer$iv.Z();
             if ($composer$iv.O) {
@@ -215,13 +204,13 @@ public final class CommentContent implements Function2 {
             androidx.compose.runtime.e_2.o($composer, localMap, function22);
             Function2 function23 = androidx.compose.ui.node.d_2.i;
             if ($composer$iv.O || !Intrinsics.areEqual($composer$iv.L(), compoKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compoKeyHash, $composer$iv, compoKeyHash, function23);
+                CompositeKeyHelper.updateKeyHash(compoKeyHash, $composer$iv, compoKeyHash, function23);
             }
             Function2 function24 = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, modifierC, function24);
             CommentResource commentResource = this.commentState;
-            CommentUiState data = commentResource.data;
-            boolean z = data.status instanceof Loading;
+            CommentUiState data = commentResource.uiState;
+            boolean z = data.getLoadState() instanceof Loading;
             ComposerEmptyKey empty = ComposerEmpty.EMPTY;
             Function1 onReplyClick = this.onReplyClick;
             CommentSheetState writeStatus = this.writeStatus;
@@ -229,20 +218,20 @@ public final class CommentContent implements Function2 {
             // The full-screen loader shows only while Loading and no comments have arrived yet.
             // Once items exist, a later Loading state keeps the list on screen, so loading further
             // pages never blanks it.
-            if (z && data.comments.items.isEmpty()) {
+            if (z && data.getPage().getItems().isEmpty()) {
                 $composer$iv.V(-1389783892);
-                CommentScreenComponents.loadingContent(fillElement, $composer, 6);
+                CommentScreenKt.LoadingIndicator(fillElement, $composer, 6);
                 $composer$iv.q(false);
             } else {
-                CommentUiState data2 = commentResource.data;
-                boolean z7 = data2.status instanceof Failure;
-                PagedList comments = data2.comments;
+                CommentUiState data2 = commentResource.uiState;
+                boolean z7 = data2.getLoadState() instanceof LoadFailed;
+                PagedList comments = data2.getPage();
                 // A Failure with no items replaces the list with the error view and a retry
                 // action. A Failure that arrives after items are loaded falls through to the list
                 // branch, which keeps them visible.
-                if (z7 && comments.items.isEmpty()) {
+                if (z7 && comments.getItems().isEmpty()) {
                     $composer$iv.V(-1389778140);
-                    UiError error = ((Failure) data2.status).error;
+                    UiError error = ((LoadFailed) data2.getLoadState()).getError();
                     $composer$iv.V(-1389771253);
                     Function1 function1 = this.onRetry;
                     boolean zJ2 = $composer$iv.f(function1);
@@ -258,10 +247,10 @@ public final class CommentContent implements Function2 {
                     UiError defaultError = UiError.DEFAULT;
                     UiHelpers.errorView(fillElement, error, null, true, function02, $composer, 3078);
                     $composer$iv.q(false);
-                } else if (comments.items.isEmpty()) {
+                } else if (comments.getItems().isEmpty()) {
                     $composer$iv.V(-133121646);
                     boolean hasError = this.hasError;
-                    ButtonComposables.emptyMessage(hasError ? R.drawable.ic_share : R.drawable.ic_heart_trans, 6, $composer, fillElement, ResourceComposables.stringResource($composer, hasError ? R.string.try_again : R.string.be_first_to_write));
+                    ButtonComposables.emptyMessage(hasError ? R.drawable.ic_share : R.drawable.ic_heart_trans, 6, $composer, fillElement, resources.StringResources.stringResource($composer, hasError ? R.string.try_again : R.string.be_first_to_write));
                     $composer$iv.q(false);
                 } else {
                     $composer$iv.V(-132397827);
@@ -369,17 +358,17 @@ public final class CommentContent implements Function2 {
                     Function0 postCommand = (Function0) objL11;
                     $composer$iv.q(false);
                     Set expandedComments = this.expandedComments;
-                    CommentScreenComponents.commentList(modifierA, commentResource.data, commentResource.pagingState, commentResource.userState, expandedComments, commentResource.repliesState, function13, iF, writeStatus, function03, function04, function2Var, function2Var2, function14, function5, function4, postCommand, $composer, 0, 1572864);
+                    CommentScreenKt.CommentList(modifierA, commentResource.uiState, commentResource.likeIds, commentResource.dislikeIds, expandedComments, commentResource.repliesUiState, function13, iF, writeStatus, function03, function04, function2Var, function2Var2, function14, function5, function4, postCommand, $composer, 0, 1572864);
                     $composer$iv.q(false);
                 }
             }
             Modifier modifierE = s_2.e(s_2.c(modifierFactory, 1.0f), 52);
-            ColorTokenKey colorSchemeKey = k.a;
+            ProvidableCompositionLocal colorSchemeKey = k.a;
             androidx.compose.runtime.d_2 themeComposer = (androidx.compose.runtime.d_2) $composer;
             // The header background is scheme colour p at 0.96 alpha, drawn with a rectangle
             // shape. The header is emitted after the list in the same box, so it sits over the
             // list's top area.
-            long jB = Color2.withAlpha(0.96f, ((ColorScheme) themeComposer.k(colorSchemeKey)).p);
+            long jB = Color2.withAlpha(0.96f, R.g_2.of(themeComposer.k(colorSchemeKey)).p);
             Shape rectangle = ColorUtils.RECTANGLE;
             Modifier modifierD = androidx.compose.foundation.c_2.d(modifierE, jB, rectangle);
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
@@ -395,11 +384,11 @@ public final class CommentContent implements Function2 {
             androidx.compose.runtime.e_2.o($composer, headerPolicy, function2);
             androidx.compose.runtime.e_2.o($composer, localMap2, function22);
             if ($composer$iv.O || !Intrinsics.areEqual($composer$iv.L(), compoKeyHash2)) {
-                ComposeHelpers.updateCompositeKeyHash(compoKeyHash2, $composer$iv, compoKeyHash2, function23);
+                CompositeKeyHelper.updateKeyHash(compoKeyHash2, $composer$iv, compoKeyHash2, function23);
             }
             androidx.compose.runtime.e_2.o($composer, modifierC3, function24);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            String strS = ResourceComposables.stringResource($composer, R.string.comments);
+            String strS = resources.StringResources.stringResource($composer, R.string.comments);
             ResourceComposables.sectionTitle(0, 0, $composer, boxScope.a(modifierFactory, Alignments.titleAlignment), strS);
             Modifier alignBy = boxScope.a(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 2), Alignments.sortAlignment);
             // z8 is false only when the current sort is Favorites; every other CommentSortStatus
@@ -415,7 +404,7 @@ public final class CommentContent implements Function2 {
             }
             Function0 function06 = (Function0) objL12;
             $composer$iv.q(false);
-            CommentScreenComponents.sortButton(384, $composer, alignBy, function06, z8);
+            CommentScreenKt.ToggleButton(384, $composer, alignBy, function06, z8);
             $composer$iv.q(true);
             Modifier modifierC4 = s_2.c(modifierFactory, 1.0f);
             $composer$iv.V(-1389615707);
@@ -458,7 +447,7 @@ public final class CommentContent implements Function2 {
             androidx.compose.runtime.e_2.o($composer, columnPolicy, function2);
             androidx.compose.runtime.e_2.o($composer, localMap3, function22);
             if ($composer$iv.O || !Intrinsics.areEqual($composer$iv.L(), compoKeyHash3)) {
-                ComposeHelpers.updateCompositeKeyHash(compoKeyHash3, $composer$iv, compoKeyHash3, function23);
+                CompositeKeyHelper.updateKeyHash(compoKeyHash3, $composer$iv, compoKeyHash3, function23);
             }
             androidx.compose.runtime.e_2.o($composer, modifierC5, function24);
             $composer$iv.V(-1522613948);
@@ -478,11 +467,11 @@ public final class CommentContent implements Function2 {
                 Modifier modifierD2 = androidx.compose.ui.draw.a_2.b(modifierC6, function17);
                 float elevation = 0;
                 Modifier modifierE2 = s_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(Shadows.shadow(modifierD2,
-                        elevation, CornerShapes.rounded(elevation), Color2.SHADOW, 12), ((ColorScheme) themeComposer.k(colorSchemeKey)).r, rectangle), 16, 0.0f, 2), 50);
+                        elevation, shapes.ShapeFactory.rounded(elevation), Color2.SHADOW, 12), R.g_2.of(themeComposer.k(colorSchemeKey)).r, rectangle), 16, 0.0f, 2), 50);
                 ComposedFactory composedFactory = new ComposedFactory(4);
                 Function1 inspectorInfo = androidx.compose.ui.platform.p_2.a;
                 Modifier modifierA2 = androidx.compose.ui.b_2.a(modifierE2, inspectorInfo, composedFactory);
-                VerticalAlignment rowVertical = Alignments.rowVertical;
+                Alignment.Vertical rowVertical = Alignments.rowVertical;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, rowVertical, $composer, 48);
                 int compoKeyHash4 = $composer$iv.P;
                 CompositionLocalMap localMap4 = $composer$iv.m();
@@ -496,55 +485,25 @@ public final class CommentContent implements Function2 {
                 androidx.compose.runtime.e_2.o($composer, rowPolicy, function2);
                 androidx.compose.runtime.e_2.o($composer, localMap4, function22);
                 if ($composer$iv.O || !Intrinsics.areEqual($composer$iv.L(), compoKeyHash4)) {
-                    ComposeHelpers.updateCompositeKeyHash(compoKeyHash4, $composer$iv, compoKeyHash4, function23);
+                    CompositeKeyHelper.updateKeyHash(compoKeyHash4, $composer$iv, compoKeyHash4, function23);
                 }
                 androidx.compose.runtime.e_2.o($composer, modifierC7, function24);
-                ButtonScope rowScope = ButtonScope.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The failure message is placed into the comment_write_error format string as its
                 // only argument.
-                String strR = ResourceComposables.formattedString(R.string.comment_write_error, new Object[]{((WriteFailed) writeStatus).message}, $composer);
-                TextStyleSpec textStyle = TextStyleSpec.copy(((Typography) themeComposer.k(h0_2.a)).bodyStyle, ((ColorScheme) themeComposer.k(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 5,
+                String strR = resources.StringResources.stringResource(R.string.comment_write_error, new Object[]{((WriteFailed) writeStatus).message}, $composer);
+                TextStyle textStyle = M0.A_2.a(R.X_2.of(themeComposer.k(h0_2.a)).k, R.g_2.of(themeComposer.k(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 5,
                         0, 0L, null, null, 16744446);
-                d0_2.b(strR, RowScopes.weight(rowScope, modifierFactory, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                d0_2.b(strR, RowScopeExtensions.weight(rowScope, modifierFactory, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, $composer, 0, 0, 65532);
                 // The close icon vector is built once and cached
-                ImageVector closeIcon = CloseIcon.cached;
-                if (closeIcon == null) {
-                    // The icon is named Filled.Close, with a 24 by 24 size and a 24 by 24
-                    // viewport.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    EmptyList emptyList = VectorDefaults.EMPTY_PATH;
-                    // The path is filled black here; the tint passed when drawing it below sets
-                    // the colour shown.
-                    SolidColorBrush solidColorBrush2 = new SolidColorBrush(Color2.BLACK);
-                    DecoderRegistry decoderRegistry = new DecoderRegistry(1);
-                    ArrayList arrayList = decoderRegistry.nodes;
-                    // The path draws two diagonal bars crossing at the centre (12, 12). For
-                    // example, 19 minus 17.59 gives 1.41, the bar's offset from each corner, so
-                    // the X spans roughly 5 to 19 on both axes.
-                    arrayList.add(new MoveTo(19.0f, 6.41f));
-                    decoderRegistry.lineTo(17.59f, 5.0f);
-                    decoderRegistry.lineTo(12.0f, 10.59f);
-                    decoderRegistry.lineTo(6.41f, 5.0f);
-                    decoderRegistry.lineTo(5.0f, 6.41f);
-                    decoderRegistry.lineTo(10.59f, 12.0f);
-                    decoderRegistry.lineTo(5.0f, 17.59f);
-                    decoderRegistry.lineTo(6.41f, 19.0f);
-                    decoderRegistry.lineTo(12.0f, 13.41f);
-                    decoderRegistry.lineTo(17.59f, 19.0f);
-                    decoderRegistry.lineTo(19.0f, 17.59f);
-                    decoderRegistry.lineTo(13.41f, 12.0f);
-                    arrayList.add(CloseNode.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, arrayList, solidColorBrush2);
-                    closeIcon = builder.build();
-                    CloseIcon.cached = closeIcon;
-                }
+                ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // replyHandler gets onReplyClick inside this argument list so that it is assigned
                 // on both branches of the WriteFailed check. The close icon is 24 in size and
                 // tinted with scheme colour s, and its click wrapper also routes through
                 // onReplyClick.
                 androidx.compose.material3.w_2.b(closeIcon, "close",
-                        androidx.compose.ui.b_2.a(s_2.l(modifierFactory, 24), inspectorInfo, new MatchContentRenderer(replyHandler = onReplyClick, 13)), ((ColorScheme) themeComposer.k(colorSchemeKey)).s, $composer,
+                        androidx.compose.ui.b_2.a(s_2.l(modifierFactory, 24), inspectorInfo, new MatchContentRenderer(replyHandler = onReplyClick, 13)), R.g_2.of(themeComposer.k(colorSchemeKey)).s, $composer,
                         48, 0);
                 $composer$iv.q(true);
             } else {
@@ -555,7 +514,7 @@ public final class CommentContent implements Function2 {
             $composer$iv.q(false);
             // The write bar background is scheme colour p with zero corner radius, so the bar is
             // square-edged.
-            Modifier modifierD3 = androidx.compose.foundation.c_2.d(s_2.c(modifierFactory, 1.0f), ((ColorScheme) themeComposer.k(colorSchemeKey)).p, CornerShapes.rounded(0));
+            Modifier modifierD3 = androidx.compose.foundation.c_2.d(s_2.c(modifierFactory, 1.0f), R.g_2.of(themeComposer.k(colorSchemeKey)).p, shapes.ShapeFactory.rounded(0));
             $composer$iv.V(-1522526509);
             Object objL16 = $composer$iv.L();
             if (objL16 == empty) {
@@ -576,11 +535,11 @@ public final class CommentContent implements Function2 {
             }
             Function1 function19 = (Function1) objL17;
             $composer$iv.q(false);
-            CommentAction loginAction = this.loginAction;
+            Flow loginAction = this.loginAction;
             Function0 onClose = this.onClose;
             // The write bar receives filter, article id, onAction, loginAction and onClose
             // unchanged. Only its event callback is wrapped here.
-            CommentScreenComponents.writeCommentBar(modifierB2, this.commentFilter, this.articleId, this.onAction, loginAction, function19, onClose, $composer, 0);
+            CommentScreenKt.WriteCommentComponent(modifierB2, this.commentFilter, this.articleId, this.onAction, loginAction, function19, onClose, $composer, 0);
             $composer$iv.q(true);
             $composer$iv.q(true);
         }

@@ -16,16 +16,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 
-import input.CallbackSource;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.video.details.CommentSortStateHandler;
 
 import androidx.compose.material3.Typography;
-import theme.AppColorScheme;
 import theme.AppButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 
-import fonts.TextOverflowMode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
@@ -56,16 +55,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m_2;
 
 import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus;
-import com.drariza.varzesh3.commonUi.composeComponent.AppDialogs;
+import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 import com.drariza.varzesh3.core.domain.model.CommentModel;
 import com.drariza.varzesh3.core.domain.model.Recipient;
 import com.drariza.varzesh3.core.navigation.CommentNavArgs;
 
 import androidx.compose.ui.Alignment;
-import ui.AlignmentDefaults;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import app.comment.ui.CommentResource;
 import app.comment.ui.CommentUiState;
@@ -74,24 +72,23 @@ import comments.CommentComposableSingletons;
 import comments.CommentListRestartLambda;
 import app.comment.ui2.CommentSheetContent;
 import comments.DialogDismissLambda;
-import comments.DialogUiState;
+import app.comment.ui2.CommentError;
 import comments.EmptyDismissLambda;
 import comments.LoadRepliesLambda;
-import comments.LoadingDialog;
-import comments.LoggedInState;
-import comments.LoggedOutState;
-import comments.MessageDialogState;
-import comments.ReplyUiState;
-import comments.ReplyingState;
-import comments.ReportDialogState;
-import comments.ReportErrorDialog;
-import comments.ReportSuccessDialog;
-import comments.SendErrorDialog;
+import state.PostingComment;
+import state.SignInState;
+import app.comment.ui2.LoginRequired;
+import app.comment.ui2.CommentSheetState;
+import app.comment.ui2.ReplyTo;
+import app.comment.ui2.FeedBackDialog;
+import app.comment.ui2.ErrorOnFeedBackComment;
+import state.FeedBackSent;
+import app.comment.ui2.ErrorOnAddComment;
 import comments.SheetSizeLambda;
-import comments.SubmitSuccessDialog;
-import comments.SubmittedDialog;
-import comments.UserLoginUiState;
-import comments.VoteErrorDialog;
+import state.OwnCommentVote;
+import app.comment.ui2.SuccessAddComment;
+import app.comment.ui2.CommentSheetConfig;
+import app.comment.ui2.ErrorOnVote;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,13 +101,10 @@ import rc.Intrinsics;
 
 import nodes.CompositeKeyHelper;
 
-import hilt.ViewModelFactory;
-import hiltcompose.HiltViewModels;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import kotlin.reflect.KFunction;
 
@@ -126,14 +120,12 @@ import resources.UiResources;
 
 import intents.IntentDispatchLambda;
 
-import richtext.AnnotatedText;
-import richtext.AnnotatedTextBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
-import richtext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import report.ReportDialogs;
+import app.util2.UiHelpersKt;
 
-import dialogs.DialogOptions;
 
 import layout.ColumnPolicies;
 import layout.InsetsModifiers;
@@ -141,12 +133,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.CornerSize;
-import shapes.Shapes;
+import shapes.ShapeFactory;
 
 import graphics.Colors;
-import graphics.SolidBrush;
 
 import clipping.ClipModifiers;
 
@@ -160,15 +151,14 @@ import palette.AppColors;
 
 import weights.RowScopeExtensions;
 
-import errors.ErrorModel;
+import ui.error.UiError;
 
-import paging.ErrorState;
-import paging.IdleState;
+import paging.LoadFailed;
 import paging.LoadState;
 import app.result.LoadingState;
-import paging.PagedContent;
+import loadstate.PagedList;
 
-import errorviews.ErrorViews;
+import app.util.UiHelpers;
 
 import callbacks.CapturingCallback;
 
@@ -188,7 +178,7 @@ import app.comment.ui2.CommentListContent;
 
 import lambdas.ComposableLambdas;
 
-import keyboard.KeyboardState;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Collection;
 import java.util.List;
@@ -220,7 +210,7 @@ public abstract class CommentScreenKt {
             composerImpl.P();
         } else {
             ModifierFactory companion = ModifierFactory.INSTANCE;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(AlignmentDefaults.TopStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignments.TopStart, false);
             int compositeKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
@@ -242,14 +232,14 @@ public abstract class CommentScreenKt {
             e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
             // Size 48 and centre alignment apply to the inner element, not the box, so the box may
             // be larger than the indicator.
-            J_2.a(i_2.a.a(s_2.l(companion, 48), AlignmentDefaults.Center), 0L, 2, 0L, 0, composerImpl, 384, 26);
+            J_2.a(i_2.a.a(s_2.l(companion, 48), Alignments.Center), 0L, 2, 0L, 0, composerImpl, 384, 26);
             composerImpl.q(true);
         }
         // The restart block is given the caller's original changed flags, not dirty, so every
         // check runs again on restart.
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(modifier, changed, 9);
+            scope.d = new ComposeContentLambda(modifier, changed, 9);
         }
     }
 
@@ -260,7 +250,7 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentList(Modifier modifier, CommentUiState commentUiState, Set likeIds,
             Set dislikeIds, Set expandedIds, Map repliesUiStateMap, Function1 onCommentAction, int scrollIndex,
-            ReplyUiState replyUiState, Function0 onLoadMore, Function0 onRetry, Function2 onShowReplies,
+            CommentSheetState replyUiState, Function0 onLoadMore, Function0 onRetry, Function2 onShowReplies,
             Function2 onRetryReplies, Function1 onReplyAction, Function5 onLikeReply, Function4 onDislikeReply,
             Function0 onScrollingChanged, Composer composer, int changed, int changed1) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
@@ -425,9 +415,9 @@ public abstract class CommentScreenKt {
             androidx.compose.foundation.lazy.a_2.a(modifier, listState, null, false, arrangement, null, null, false,
                     content, composerImpl, dirtyAll & 0xe | 0x6000, 236);
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new CommentListRestartLambda(modifier, commentUiState, likeIds, dislikeIds,
+            scope.d = new CommentListRestartLambda(modifier, commentUiState, likeIds, dislikeIds,
                     expandedIds, repliesUiStateMap, onCommentAction, scrollIndex, replyUiState, onLoadMore, onRetry,
                     onShowReplies, onRetryReplies, onReplyAction, onLikeReply, onDislikeReply, onScrollingChanged,
                     changed, changed1);
@@ -479,10 +469,10 @@ public abstract class CommentScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = HiltViewModels.createFactory(storeOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(storeOwner, composerImpl);
             composerImpl.W(1729797275);
             CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).d() : EmptyCreationExtras.INSTANCE;
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.U(CommentViewModel.class,
                     storeOwner, url, factory, extras, composerImpl);
             composerImpl.q(false);
@@ -509,21 +499,21 @@ public abstract class CommentScreenKt {
             // The key is Unit, which never changes, so the key alone never starts this effect
             // again.
             Effects.launchedEffect(composerImpl, unit, effectBlock);
-            State resourceState = androidx.lifecycle.compose.a_2.c(model.commentsState, composerImpl);
-            State expandedIdsState = androidx.lifecycle.compose.a_2.c(model.expandedIdsState, composerImpl);
-            State userLoginState = androidx.lifecycle.compose.a_2.c(model.userLoginState, composerImpl);
-            State replyState = androidx.lifecycle.compose.a_2.c(model.replyState, composerImpl);
-            State dialogState = androidx.lifecycle.compose.a_2.c(model.dialogState, composerImpl);
-            State feedBackTypesState = androidx.lifecycle.compose.a_2.c(model.feedBackTypesState,
+            State resourceState = androidx.lifecycle.compose.a_2.c(model.getCommentsStateFlow(), composerImpl);
+            State expandedIdsState = androidx.lifecycle.compose.a_2.c(model.getExpandedCommentIds(), composerImpl);
+            State userLoginState = androidx.lifecycle.compose.a_2.c(model.getAuthStateFlow(), composerImpl);
+            State replyState = androidx.lifecycle.compose.a_2.c(model.getPostStateFlow(), composerImpl);
+            State dialogState = androidx.lifecycle.compose.a_2.c(model.getEventStateFlow(), composerImpl);
+            State feedBackTypesState = androidx.lifecycle.compose.a_2.c(model.getFeedbackTypesStateFlow(),
                     composerImpl);
             // A null isNewsComment counts as false.
             boolean isNewsComment = Intrinsics.areEqual(args.isNewsComment(), Boolean.TRUE);
             CommentResource resource = (CommentResource) resourceState.getValue();
             List feedBackTypes = (List) feedBackTypesState.getValue();
             Set expandedIds = (Set) expandedIdsState.getValue();
-            UserLoginUiState userLogin = (UserLoginUiState) userLoginState.getValue();
-            ReplyUiState reply = (ReplyUiState) replyState.getValue();
-            DialogUiState dialog = (DialogUiState) dialogState.getValue();
+            CommentSheetConfig userLogin = (CommentSheetConfig) userLoginState.getValue();
+            CommentSheetState reply = (CommentSheetState) replyState.getValue();
+            CommentError dialog = (CommentError) dialogState.getValue();
             composerImpl.V(334369877);
             boolean modelChanged = composerImpl.h(model);
             Object actionSlot = composerImpl.L();
@@ -550,7 +540,7 @@ public abstract class CommentScreenKt {
             }
             Function1 onRetry = (Function1) retrySlot;
             composerImpl.q(false);
-            String initialComment = model.initialCommentValue;
+            String initialComment = model.getPendingCommentText();
             composerImpl.V(334377490);
             boolean textModelChanged = composerImpl.h(model);
             Object textSlot = composerImpl.L();
@@ -576,12 +566,12 @@ public abstract class CommentScreenKt {
             // are the first two slots of changed1 in CommentScreen, where these callbacks sit. For
             // example, onLoginClick's 256 becomes 4 and onDismiss's 2048 becomes 32.
             CommentScreen(modifier, isNewsComment, resource, feedBackTypes, expandedIds, userLogin, reply, dialog,
-                    model.keyboardState, onActionIntent, onLoginClick, onDismiss, onRetry, initialComment,
+                    model.getEvents(), onActionIntent, onLoginClick, onDismiss, onRetry, initialComment,
                     onTextChanged, onChangeSort, composerImpl, dirtyAll & 0xe, dirtyAll >> 6 & 0x7e);
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ComposeCallAdapter(modifier, args, onLoginClick, onDismiss, changed, 17);
+            scope.d = new ComposeCallAdapter(modifier, args, onLoginClick, onDismiss, changed, 17);
         }
     }
 
@@ -590,8 +580,8 @@ public abstract class CommentScreenKt {
      * requested, and the bottom sheet with the comment content.
      */
     public static final void CommentScreen(Modifier modifier, boolean isNewsComment, CommentResource resource,
-            List feedBackTypeList, Set expandedIds, UserLoginUiState userLoginUiState, ReplyUiState replyUiState,
-            DialogUiState dialogUiState, KeyboardState keyboardState, Function1 onActionIntent,
+            List feedBackTypeList, Set expandedIds, CommentSheetConfig userLoginUiState, CommentSheetState replyUiState,
+            CommentError dialogUiState, Flow keyboardState, Function1 onActionIntent,
             Function0 onLoginClick, Function0 onDismiss, Function1 onRetry, String initialCommentValue,
             Function1 onTextChanged, Function1 onChangeSort, Composer composer, int changed, int changed1) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
@@ -753,11 +743,11 @@ public abstract class CommentScreenKt {
             // Keyed on the selected sort. The block runs on first composition with Favorites and
             // again after each different selection.
             Effects.launchedEffect(composerImpl, selectedSort, sortEffect);
-            if (dialogUiState instanceof MessageDialogState) {
+            if (dialogUiState instanceof LoginRequired) {
                 composerImpl.V(-1079056346);
                 // The three message types map to three string resources by ordinal. Any ordinal
                 // past 2 throws, so a new type needs a branch here.
-                int ordinal = ((MessageDialogState) dialogUiState).type.ordinal();
+                int ordinal = ((LoginRequired) dialogUiState).type.ordinal();
                 int messageRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -771,7 +761,7 @@ public abstract class CommentScreenKt {
                 } else {
                     messageRes = 2132017701;
                 }
-                String message = UiResources.stringResource(composerImpl, messageRes);
+                String message = resources.StringResources.stringResource(composerImpl, messageRes);
                 composerImpl.V(1350685426);
                 int dismissChanged = actionBits == 536870912 ? 1 : 0;
                 Object dismissSlot = composerImpl.L();
@@ -795,32 +785,30 @@ public abstract class CommentScreenKt {
                 UiResources.messageDialog(null, message, false, false, null, 0L, null, null, onMessageDismiss,
                         onMessageConfirm, composerImpl, 0, 253);
                 composerImpl.q(false);
-            } else if (dialogUiState instanceof ReportDialogState) {
+            } else if (dialogUiState instanceof FeedBackDialog) {
                 composerImpl.V(-1078271829);
                 // The prompt is fixed text with the user name and then the comment text inserted.
                 // Each is wrapped in quotes and gets its own span.
-                AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append("\u0622\u06cc\u0627 \u0627\u0632 \u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u0628\u0631 ");
-                TextOverflowMode strong = TextOverflowMode.STRONG;
-                int userStyle = builder.pushStyle(new SpanStyle(0L, 0L, strong, null, null, null, null, 0L, null,
-                        null, null, 0L, null, null, 65531));
+                FontWeight strong = FontWeight.Companion.getBold();
+                int userStyle = builder.pushStyle(richtext.SpanStyles.weight(strong));
                 // pop runs in finally so the style stack stays balanced even if building the
                 // inserted text throws.
                 try {
-                    builder.append("\" " + ((ReportDialogState) dialogUiState).userName + " \"");
+                    builder.append("\" " + ((FeedBackDialog) dialogUiState).userName + " \"");
                 } finally {
                     builder.pop(userStyle);
                 }
                 builder.append(" \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0646\u0638\u0631 ");
-                int commentStyle = builder.pushStyle(new SpanStyle(0L, 0L, strong, null, null, null, null, 0L, null,
-                        null, null, 0L, null, null, 65531));
+                int commentStyle = builder.pushStyle(richtext.SpanStyles.weight(strong));
                 try {
-                    builder.append("\" " + ((ReportDialogState) dialogUiState).commentText + " \"");
+                    builder.append("\" " + ((FeedBackDialog) dialogUiState).comment + " \"");
                 } finally {
                     builder.pop(commentStyle);
                 }
                 builder.append(" \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u061f");
-                AnnotatedText reportText = builder.toAnnotatedText();
+                AnnotatedString reportText = builder.toAnnotatedString();
                 composerImpl.V(1350716054);
                 int dismissChanged = actionBits == 536870912 ? 1 : 0;
                 Object dismissSlot = composerImpl.L();
@@ -845,46 +833,46 @@ public abstract class CommentScreenKt {
                 composerImpl.q(false);
                 // dirtyAll & 0x1c00 forwards the feedBackTypeList slot (bits 10 to 12) unchanged,
                 // since the list is also the fourth argument of reportDialog.
-                ReportDialogs.reportDialog(false, false, reportText, feedBackTypeList, onReportDismiss, onReportSubmit,
+                UiHelpersKt.FeedbackDialog(false, false, reportText, feedBackTypeList, onReportDismiss, onReportSubmit,
                         composerImpl, dirtyAll & 0x1c00);
                 composerImpl.q(false);
-            } else if (dialogUiState instanceof SendErrorDialog) {
+            } else if (dialogUiState instanceof ErrorOnAddComment) {
                 composerImpl.V(-1077180350);
                 // All three error kinds share one layout: the error's own message with the error
                 // animation file.
                 CommentStatusDialog(modifier, onActionIntent, dialogTargetIndex,
-                        ((SendErrorDialog) dialogUiState).error.message, "error_comment.json", composerImpl);
+                        ((ErrorOnAddComment) dialogUiState).error.message, "error_comment.json", composerImpl);
                 composerImpl.q(false);
-            } else if (dialogUiState instanceof VoteErrorDialog) {
+            } else if (dialogUiState instanceof ErrorOnVote) {
                 composerImpl.V(-1076997822);
                 CommentStatusDialog(modifier, onActionIntent, dialogTargetIndex,
-                        ((VoteErrorDialog) dialogUiState).error.message, "error_comment.json", composerImpl);
+                        ((ErrorOnVote) dialogUiState).error.message, "error_comment.json", composerImpl);
                 composerImpl.q(false);
-            } else if (dialogUiState instanceof ReportErrorDialog) {
+            } else if (dialogUiState instanceof ErrorOnFeedBackComment) {
                 composerImpl.V(-1076826206);
                 CommentStatusDialog(modifier, onActionIntent, dialogTargetIndex,
-                        ((ReportErrorDialog) dialogUiState).error.message, "error_comment.json", composerImpl);
+                        ((ErrorOnFeedBackComment) dialogUiState).error.message, "error_comment.json", composerImpl);
                 composerImpl.q(false);
-            } else if (dialogUiState instanceof SubmittedDialog) {
+            } else if (dialogUiState instanceof SuccessAddComment) {
                 composerImpl.V(-1076645724);
-                dialogTargetIndex.g(((SubmittedDialog) dialogUiState).index);
+                dialogTargetIndex.g(((SuccessAddComment) dialogUiState).scrollToPosition);
                 String string = context.getString(2132017689);
                 CommentStatusDialog(modifier, onActionIntent, dialogTargetIndex, string, "confirm_comment.json",
                         composerImpl);
                 composerImpl.q(false);
-            } else if (dialogUiState.equals(ReportSuccessDialog.INSTANCE)) {
+            } else if (dialogUiState.equals(FeedBackSent.INSTANCE)) {
                 composerImpl.V(-1076375249);
                 String string = context.getString(2132017435);
                 CommentStatusDialog(modifier, onActionIntent, dialogTargetIndex, string, "confirm_comment.json",
                         composerImpl);
                 composerImpl.q(false);
-            } else if (dialogUiState.equals(SubmitSuccessDialog.INSTANCE)) {
+            } else if (dialogUiState.equals(OwnCommentVote.INSTANCE)) {
                 composerImpl.V(-1076184289);
                 String string = context.getString(2132017721);
                 CommentStatusDialog(modifier, onActionIntent, dialogTargetIndex, string, "confirm_comment.json",
                         composerImpl);
                 composerImpl.q(false);
-            } else if (dialogUiState instanceof LoadingDialog) {
+            } else if (dialogUiState instanceof PostingComment) {
                 // The dismiss handler is created once and reused by every loading dialog shown
                 // from here.
                 Object loadingDismissSlot = ComposerGroups.startGroupsAndRead(composerImpl, -1075958330, 1350766239);
@@ -894,7 +882,7 @@ public abstract class CommentScreenKt {
                 }
                 Function0 onLoadingDismiss = (Function0) loadingDismissSlot;
                 composerImpl.q(false);
-                androidx.compose.ui.window.b_2.a(onLoadingDismiss, new DialogOptions(false, false, 4),
+                androidx.compose.ui.window.b_2.a(onLoadingDismiss, new androidx.compose.ui.window.DialogProperties(false, false, true),
                         CommentComposableSingletons.loadingContent, composerImpl, 438);
                 composerImpl.q(false);
             } else {
@@ -917,8 +905,8 @@ public abstract class CommentScreenKt {
             Modifier sheetModifier = androidx.compose.ui.layout.d_2.h(paddedModifier, onSheetSized);
             // Only the top two corners are rounded (12); the bottom corners are square.
             float cornerRadius = 12;
-            CornerShape sheetShape = Shapes.cornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-            long containerColor = ((AppColorScheme) composerImpl.k(k.a)).surfaceColor;
+            RoundedCornerShape sheetShape = ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            long containerColor = R.g_2.of(composerImpl.k(k.a)).p;
             composerImpl.V(1350801086);
             // The hide action captures the scope, the sheet state and onDismiss (32 = 4 in slot 2
             // of dirty1), so it is rebuilt if any of them changes.
@@ -941,9 +929,9 @@ public abstract class CommentScreenKt {
                             composerImpl),
                     composerImpl, 805306368, 384);
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new CommentScreenRestartLambda(modifier, isNewsComment, resource, feedBackTypeList,
+            scope.d = new CommentScreenRestartLambda(modifier, isNewsComment, resource, feedBackTypeList,
                     expandedIds, userLoginUiState, replyUiState, dialogUiState, keyboardState, onActionIntent,
                     onLoginClick, onDismiss, onRetry, initialCommentValue, onTextChanged, onChangeSort, changed,
                     changed1);
@@ -970,7 +958,7 @@ public abstract class CommentScreenKt {
         }
         Function0 onDialogDismiss = (Function0) dismissSlot;
         composerImpl.q(false);
-        AppDialogs.baseDialog(dialogModifier, false, false, null, onDialogDismiss,
+        ComposeComponents.Vrz3Dialog(dialogModifier, false, false, null, onDialogDismiss,
                 ComposableLambdas.rememberLambda(-1997575644,
                         new DialogContentLambda(15, targetIndex, onActionIntent), composerImpl),
                 null,
@@ -986,7 +974,7 @@ public abstract class CommentScreenKt {
      * loading indicator or an error view, and nothing when idle.
      */
     public static final void ReplyList(Modifier modifier, CommentUiState replies, Set likeIds, Set dislikeIds,
-            String commentId, ReplyUiState replyUiState, Function1 onReplyAction, Function3 onLikeClick,
+            String commentId, CommentSheetState replyUiState, Function1 onReplyAction, Function3 onLikeClick,
             Function4 onDislikeClick, Function2 onLoadMore, Function2 onRetry, Composer composer, int changed,
             int changed1) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
@@ -1038,15 +1026,15 @@ public abstract class CommentScreenKt {
         } else {
             ModifierFactory companion = ModifierFactory.INSTANCE;
             ComposerEmptyKey empty = ComposerEmpty.EMPTY;
-            PagedContent content = replies.content;
+            PagedList content = replies.getPage();
             // An empty item list takes the else branch, where loadState alone decides what shows.
-            boolean noItems = ((Collection) content.items).isEmpty();
-            LoadState loadState = replies.loadState;
+            boolean noItems = ((Collection) content.getItems()).isEmpty();
+            LoadState loadState = replies.getLoadState();
             if (!noItems) {
                 composerImpl.V(-1086407687);
                 float spacing = 8;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                        androidx.compose.foundation.layout.d_2.g(spacing), AlignmentDefaults.Start, composerImpl, 6);
+                        androidx.compose.foundation.layout.d_2.g(spacing), Alignments.Start, composerImpl, 6);
                 int columnKeyHash = composerImpl.P;
                 CompositionLocalMap columnLocals = composerImpl.m();
                 Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
@@ -1081,10 +1069,10 @@ public abstract class CommentScreenKt {
                     float indent = 58;
                     Recipient recipient = model.getRecipient();
                     String recipientName = recipient != null ? recipient.getName() : null;
-                    // Only the reply whose id equals the commentId of a ReplyingState shows as
+                    // Only the reply whose id equals the commentId of a ReplyTo shows as
                     // being replied to.
-                    boolean isReplying = replyUiState instanceof ReplyingState
-                            ? ((ReplyingState) replyUiState).commentId.equals(model.getId()) : false;
+                    boolean isReplying = replyUiState instanceof ReplyTo
+                            ? ((ReplyTo) replyUiState).commentId.equals(model.getId()) : false;
                     composerImpl.V(-1901969999);
                     // The reply callback captures onReplyAction (1048576 = 4 in slot 7), commentId
                     // (16384 = 4 in slot 5) and the reply model.
@@ -1123,11 +1111,11 @@ public abstract class CommentScreenKt {
                 // The expand row needs both hasMore and an IdleState. It is tested first, so
                 // Loading and Error footers still show while hasMore is true. An idle list with no
                 // more items shows no footer.
-                if (content.hasMore && loadState instanceof IdleState) {
+                if (content.getHasMore() && loadState instanceof paging.Loaded) {
                     composerImpl.V(-1902591332);
-                    Alignment.Horizontal centerHorizontally = AlignmentDefaults.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
                     Modifier rowModifier = s_2.c(new HorizontalAlignElement(centerHorizontally), 1.0F);
-                    VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignments.CenterVertically;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                             androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.P;
@@ -1176,7 +1164,7 @@ public abstract class CommentScreenKt {
                     composerImpl.q(false);
                     long linkColor = AppColors.linkColor;
                     w_2.a(expandIcon, "Expand", clickableIcon, linkColor, composerImpl, 48, 0);
-                    String expandText = UiResources.stringResource(composerImpl, 2132017935);
+                    String expandText = resources.StringResources.stringResource(composerImpl, 2132017935);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, spacing,
                             0.0F, 11);
                     composerImpl.V(-1901880334);
@@ -1195,21 +1183,21 @@ public abstract class CommentScreenKt {
                     composerImpl.q(false);
                     d0_2.b(expandText, clickableText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
-                            TextStyle.copyDefault(((Typography) composerImpl.k(h0_2.a)).captionStyle, linkColor,
+                            M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, linkColor,
                                     0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                             composerImpl, 0, 0, 65532);
                     androidx.compose.material3.g_2.f(RowScopeExtensions.weight(rowScope, companion, 1.0F), 0.0F, 0L,
                             composerImpl, 0, 6);
                     composerImpl.q(true);
                     composerImpl.q(false);
-                } else if (loadState instanceof LoadingState) {
+                } else if (loadState instanceof paging.Loading) {
                     composerImpl.V(-1900773430);
                     LoadingIndicator(s_2.c(companion, 1.0F), composerImpl, 6);
                     composerImpl.q(false);
-                } else if (loadState instanceof ErrorState) {
+                } else if (loadState instanceof LoadFailed) {
                     composerImpl.V(-1900609316);
                     Modifier errorModifier = s_2.c(companion, 1.0F);
-                    ErrorModel error = ((ErrorState) loadState).error;
+                    UiError error = ((LoadFailed) loadState).getError();
                     composerImpl.V(-61302524);
                     // Retry captures onRetry (slot 1 of dirty1), commentId and replies.
                     boolean retryChanged = (dirty & 0xe000) == 16384 | (dirty1 & 0xe) == 4 | composerImpl.h(replies);
@@ -1220,8 +1208,8 @@ public abstract class CommentScreenKt {
                     }
                     Function0 onRetryClick = (Function0) retrySlot;
                     composerImpl.q(false);
-                    ErrorModel defaultError = ErrorModel.DEFAULT;
-                    ErrorViews.errorView(errorModifier, error, null, true, onRetryClick, composerImpl, 3078);
+                    UiError defaultError = UiError.EMPTY;
+                    UiHelpers.errorView(errorModifier, error, null, true, onRetryClick, composerImpl, 3078);
                     composerImpl.q(false);
                 } else {
                     composerImpl.V(-1900267603);
@@ -1231,15 +1219,15 @@ public abstract class CommentScreenKt {
                 composerImpl.q(false);
             } else {
                 boolean changedFlag = true;
-                if (loadState instanceof LoadingState) {
+                if (loadState instanceof paging.Loading) {
                     composerImpl.V(-1081802544);
                     // With no items, the indicator takes the caller's modifier and slot directly
                     // instead of a full-width one.
                     LoadingIndicator(modifier, composerImpl, dirty & 0xe);
                     composerImpl.q(false);
-                } else if (loadState instanceof ErrorState) {
+                } else if (loadState instanceof LoadFailed) {
                     composerImpl.V(-1081690851);
-                    ErrorModel error = ((ErrorState) loadState).error;
+                    UiError error = ((LoadFailed) loadState).getError();
                     composerImpl.V(-1836003387);
                     boolean retryChanged = (dirty1 & 0xe) == 4
                             | ((dirty & 0xe000) != 16384 ? false : changedFlag) | composerImpl.h(replies);
@@ -1250,8 +1238,8 @@ public abstract class CommentScreenKt {
                     }
                     Function0 onRetryClick = (Function0) retrySlot;
                     composerImpl.q(false);
-                    ErrorModel defaultError = ErrorModel.DEFAULT;
-                    ErrorViews.errorView(modifier, error, null, false, onRetryClick, composerImpl,
+                    UiError defaultError = UiError.EMPTY;
+                    UiHelpers.errorView(modifier, error, null, false, onRetryClick, composerImpl,
                             dirty & 0xe | 0xc00);
                     composerImpl.q(false);
                 } else {
@@ -1260,9 +1248,9 @@ public abstract class CommentScreenKt {
                 }
             }
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ReplyListRestartLambda(modifier, replies, likeIds, dislikeIds, commentId,
+            scope.d = new ReplyListRestartLambda(modifier, replies, likeIds, dislikeIds, commentId,
                     replyUiState, onReplyAction, onLikeClick, onDislikeClick, onLoadMore, onRetry, changed, changed1);
         }
     }
@@ -1297,9 +1285,9 @@ public abstract class CommentScreenKt {
                     ComposableLambdas.rememberLambda(375843730, new ScreenInvoker(15, onClick), composerImpl),
                     modifier);
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestartLambda(modifier, selected, onClick, changed, 1);
+            scope.d = new ButtonRestartLambda(modifier, selected, onClick, changed, 1);
         }
     }
 
@@ -1307,8 +1295,8 @@ public abstract class CommentScreenKt {
      * Comment input. Logged in: avatar, a bordered text field and an animated element shown while
      * text is present. Logged out: a full-width login button. Any other login state throws.
      */
-    public static final void WriteCommentComponent(Modifier modifier, UserLoginUiState loginState,
-            String initialValue, Function1 onTextChanged, KeyboardState keyboardState, Function1 onSend,
+    public static final void WriteCommentComponent(Modifier modifier, CommentSheetConfig loginState,
+            String initialValue, Function1 onTextChanged, Flow keyboardState, Function1 onSend,
             Function0 onLoginClick, Composer composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(227725479);
@@ -1362,7 +1350,7 @@ public abstract class CommentScreenKt {
             }
             MutableState isEmptyState = (MutableState) emptySlot;
             composerImpl.q(false);
-            CallbackSource keyboardController = (CallbackSource) composerImpl.k(m_2.n);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(m_2.n);
             composerImpl.V(19763724);
             Object focusSlot = composerImpl.L();
             if (focusSlot == empty) {
@@ -1401,7 +1389,7 @@ public abstract class CommentScreenKt {
             // Keyed on Unit alone, so a block rebuilt after initialValue changes does not start
             // again because of the key.
             Effects.launchedEffect(composerImpl, unit, resetBlock);
-            Alignment topStart = AlignmentDefaults.TopStart;
+            Alignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int boxKeyHash = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.m();
@@ -1424,13 +1412,13 @@ public abstract class CommentScreenKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             e_2.o(composerImpl, boxModifier, setModifier);
             i_2 boxScope = i_2.a;
-            boolean loggedIn = loginState instanceof LoggedInState;
-            Alignment center = AlignmentDefaults.Center;
+            boolean loggedIn = loginState instanceof SignInState.SignIn;
+            Alignment center = Alignments.Center;
             if (loggedIn) {
                 composerImpl.V(-1357659358);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, center), 12);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                        androidx.compose.foundation.layout.d_2.g(8), AlignmentDefaults.Start, composerImpl, 6);
+                        androidx.compose.foundation.layout.d_2.g(8), Alignments.Start, composerImpl, 6);
                 int columnKeyHash = composerImpl.P;
                 CompositionLocalMap columnLocals = composerImpl.m();
                 Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
@@ -1463,30 +1451,30 @@ public abstract class CommentScreenKt {
                     CompositeKeyHelper.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 e_2.o(composerImpl, innerMaterialized, setModifier);
-                String avatar = ((LoggedInState) loginState).avatar;
+                String avatar = ((SignInState.SignIn) loginState).getAvatar();
                 ContentScale crop = ContentScales.CROP;
                 Modifier avatarAligned = androidx.compose.foundation.layout.a_2.p(
-                        boxScope.a(companion, AlignmentDefaults.BottomStart), 4, 0.0F, 0.0F, 0.0F, 14);
+                        boxScope.a(companion, Alignments.BottomStart), 4, 0.0F, 0.0F, 0.0F, 14);
                 float avatarSize = 40;
                 Modifier avatarSized = s_2.l(avatarAligned, avatarSize);
-                CornerShape circle = Shapes.CIRCLE;
+                RoundedCornerShape circle = ShapeFactory.CIRCLE;
                 Modifier avatarClipped = ClipModifiers.clip(avatarSized, circle);
                 float borderWidth = 1;
                 ProvidableCompositionLocal colorSchemeKey = k.a;
                 coil.compose.b_2.d(avatar, "avatar",
                         BorderModifiers.border(avatarClipped, borderWidth,
-                                ((AppColorScheme) composerImpl.k(colorSchemeKey)).outlineColor, circle),
+                                R.g_2.of(composerImpl.k(colorSchemeKey)).A, circle),
                         PainterResources.painterResource(2131231053, 0, composerImpl),
                         PainterResources.painterResource(2131231053, 0, composerImpl), null, null, null, null, null,
                         crop, 0.0F, null, 0, composerImpl, 48, 6, 15328);
                 String value = (String) text.getValue();
-                TextStyle inputStyle = ((Typography) composerImpl.k(h0_2.a)).inputStyle;
-                TextOverflowMode normal = TextOverflowMode.NORMAL;
-                TextStyle fieldStyle = TextStyle.copyDefault(inputStyle,
-                        ((AppColorScheme) composerImpl.k(colorSchemeKey)).onSurfaceColor, 0L, normal, null, 0L, null,
+                TextStyle inputStyle = R.X_2.of(composerImpl.k(h0_2.a)).j;
+                FontWeight normal = FontWeight.Companion.getNormal();
+                TextStyle fieldStyle = M0.A_2.a(inputStyle,
+                        R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, normal, null, 0L, null,
                         null, 5, 0, 0L, null, null, 16744442);
-                SolidBrush cursorBrush = new SolidBrush(
-                        ((AppColorScheme) composerImpl.k(colorSchemeKey)).onSurfaceColor);
+                androidx.compose.ui.graphics.Brush cursorBrush = graphics.SolidBrushes.of(
+                        R.g_2.of(composerImpl.k(colorSchemeKey)).q);
                 Modifier fieldModifier = s_2.c(androidx.compose.ui.focus.a_2.h(boxScope.a(
                         androidx.compose.foundation.layout.a_2.p(companion, 48, 0.0F, 0.0F, 0.0F, 14), center),
                         focusRequester), 1.0F);
@@ -1495,15 +1483,15 @@ public abstract class CommentScreenKt {
                 // is present.
                 if ((Boolean) isEmptyState.getValue()) {
                     composerImpl.V(558093274);
-                    borderColor = ((AppColorScheme) composerImpl.k(colorSchemeKey)).outlineColor;
+                    borderColor = R.g_2.of(composerImpl.k(colorSchemeKey)).A;
                     composerImpl.q(false);
                 } else {
                     composerImpl.V(558095889);
-                    borderColor = ((AppColorScheme) composerImpl.k(colorSchemeKey)).primaryColor;
+                    borderColor = R.g_2.of(composerImpl.k(colorSchemeKey)).a;
                     composerImpl.q(false);
                 }
                 Modifier borderedField = s_2.g(
-                        BorderModifiers.border(fieldModifier, borderWidth, borderColor, Shapes.rounded(20)),
+                        BorderModifiers.border(fieldModifier, borderWidth, borderColor, ShapeFactory.rounded(20)),
                         avatarSize, 0.0F, 2);
                 composerImpl.V(558057419);
                 // Rebuilt when the text state or onTextChanged (2048 = 4 in slot 4) changes. It
@@ -1529,30 +1517,30 @@ public abstract class CommentScreenKt {
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
-                // Only LoggedInState and LoggedOutState are handled; any other state throws here.
-                if (!Intrinsics.areEqual(loginState, LoggedOutState.INSTANCE)) {
+                // Only SignInState.SignIn and SignInState.DefaultMode are handled; any other state throws here.
+                if (!Intrinsics.areEqual(loginState, SignInState.DefaultMode.INSTANCE)) {
                     throw ComposerGroups.noBranchException(-875080630, composerImpl, false);
                 }
                 composerImpl.V(-1351053630);
-                CornerShape circleShape = Shapes.CIRCLE;
-                CornerSize zeroCorner = new CornerSize(0);
+                RoundedCornerShape circleShape = ShapeFactory.CIRCLE;
+                CornerSize zeroCorner = androidx.compose.foundation.shape.CornerSizeKt.CornerSize(0);
                 // All four corners are 0, so the login button is a plain rectangle.
-                CornerShape squareShape = new CornerShape(zeroCorner, zeroCorner, zeroCorner, zeroCorner);
+                RoundedCornerShape squareShape = new RoundedCornerShape(zeroCorner, zeroCorner, zeroCorner, zeroCorner);
                 Modifier buttonModifier = s_2.c(s_2.e(boxScope.a(companion, center), 60), 1.0F);
-                PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 long buttonTextColor = AppColors.buttonTextColor;
                 // 0xc & 1 is 0, so contentColor is always buttonTextColor.
                 long contentColor = (0xc & 1) != 0 ? Colors.UNSPECIFIED : buttonTextColor;
                 long unspecified = Colors.UNSPECIFIED;
-                AppColorScheme colorScheme = (AppColorScheme) composerImpl.k(k.a);
-                AppButtonColors buttonColors = colorScheme.buttonColorsCache;
+                androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composerImpl.k(k.a);
+                AppButtonColors buttonColors = AppButtonColors.cache.get(colorScheme);
                 // Built on first use and cached on the colour scheme. Later calls reuse them and
                 // only override the content colours through copy.
                 if (buttonColors == null) {
                     long transparent = Colors.TRANSPARENT;
                     buttonColors = new AppButtonColors(transparent, k.c(colorScheme, ColorSchemeKeyTokens.Primary),
                             transparent, Colors.withAlpha(0.38F, k.c(colorScheme, ColorSchemeKeyTokens.OnSurface)));
-                    colorScheme.buttonColorsCache = buttonColors;
+                    AppButtonColors.cache.put(colorScheme, buttonColors);
                 }
                 // dirty >> 18 & 0xe moves onLoginClick's slot (bits 19 to 21, the seventh
                 // parameter) to bits 1 to 3, the callee's first slot; for example, 1048576 becomes
@@ -1565,9 +1553,9 @@ public abstract class CommentScreenKt {
             }
             composerImpl.q(true);
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.updateBlock = new WriteCommentRestartLambda(modifier, loginState, initialValue, onTextChanged,
+            scope.d = new WriteCommentRestartLambda(modifier, loginState, initialValue, onTextChanged,
                     keyboardState, onSend, onLoginClick, changed, 2);
         }
     }

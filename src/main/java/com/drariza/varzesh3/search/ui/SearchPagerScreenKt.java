@@ -35,7 +35,6 @@ import V.U_2;
 import androidx.compose.runtime.State;
 
 import androidx.compose.animation.h;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.k;
@@ -116,7 +115,7 @@ public abstract class SearchPagerScreenKt {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             UiError defaultError = UiError.EMPTY;
             // 0x186 (390) sets the fill modifier's slot to 6 and the showSeeMore slot 0x180 to
             // both bits, since both are constants. The error slot 0x70 passes through unchanged,
@@ -253,7 +252,7 @@ public abstract class SearchPagerScreenKt {
         // masked value is 38347922 (0x2492492) and the composer check also passes.
         if ((0x2492493 & dirty) != 38347922 || !composerImpl.A()) {
             g0.l_2 companion = g0.l_2.a;
-            o_2 background = androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F), ((R.g_2) composerImpl.k(k.a)).p, N_2.a_5);
+            o_2 background = androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F), R.g_2.of(composerImpl.k(k.a)).p, N_2.a_5);
             MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
@@ -446,7 +445,7 @@ public abstract class SearchPagerScreenKt {
                 composerImpl.W(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Any other
                 // owner gets j2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j2.a_2.b;
                 androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(SearchPagerViewModel.class, owner, null,
                         factory, extras, composerImpl);
                 composerImpl.q(false);
@@ -457,7 +456,7 @@ public abstract class SearchPagerScreenKt {
             }
             composerImpl.r();
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = k.a;
-            long backgroundColor = ((R.g_2) composerImpl.k(colorSchemeLocal)).p;
+            long backgroundColor = R.g_2.of(composerImpl.k(colorSchemeLocal)).p;
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.k(androidx.compose.ui.platform.m_2.n);
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.k(androidx.compose.ui.platform.m_2.g);
             composerImpl.V(-1027289805);
@@ -527,7 +526,7 @@ public abstract class SearchPagerScreenKt {
             if (loading) {
                 composerImpl.V(-1779870364);
                 i_2 center = g0.b_2.e;
-                o_2 background = androidx.compose.foundation.c_2.d(s_2.c, ((R.g_2) composerImpl.k(colorSchemeLocal)).n, rectangleShape);
+                o_2 background = androidx.compose.foundation.c_2.d(s_2.c, R.g_2.of(composerImpl.k(colorSchemeLocal)).n, rectangleShape);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int compositeKeyHash = composerImpl.P;
                 PersistentCompositionLocalMap localMap = composerImpl.m();
@@ -552,7 +551,7 @@ public abstract class SearchPagerScreenKt {
                 composerImpl.q(false);
             } else if (state.equals(LoadedState.INSTANCE)) {
                 composerImpl.V(-1779272033);
-                o_2 background = androidx.compose.foundation.c_2.d(s_2.c, ((R.g_2) composerImpl.k(colorSchemeLocal)).n, rectangleShape);
+                o_2 background = androidx.compose.foundation.c_2.d(s_2.c, R.g_2.of(composerImpl.k(colorSchemeLocal)).n, rectangleShape);
                 composerImpl.V(-1027220388);
                 // (dirtyAfterDefaults & 0x380) == 256 means onBackClick changed, and (& 0x70) ==
                 // 32 means onItemClick changed. Any key change rebuilds the list content lambda.
@@ -574,7 +573,7 @@ public abstract class SearchPagerScreenKt {
                 // The failure is read again from uiState and cast. It relies on the state still
                 // being a FailureResult in the same pass.
                 FailureResult failure = (FailureResult) ((SearchTabsUiState) uiState.getValue()).getUiState();
-                FillElement fillMaxSize = s_2.c;
+                Modifier fillMaxSize = s_2.c;
                 composerImpl.V(-1026932666);
                 boolean viewModelChanged = composerImpl.h(resolvedViewModel);
                 Object cachedRetry = composerImpl.L();

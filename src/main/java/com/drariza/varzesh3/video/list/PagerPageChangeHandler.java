@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.video.list;
 
-import coroutines.ClickHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * returns without waiting for that work to finish.
  */
 public final class PagerPageChangeHandler implements Function1 {
-    public final ClickHandler scope;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerPageChangeHandler(ClickHandler scope, androidx.compose.foundation.pager.PagerState pagerState) {
+    public PagerPageChangeHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }

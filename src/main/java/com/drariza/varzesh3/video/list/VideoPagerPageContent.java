@@ -35,7 +35,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import events.CommentAction;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,14 +50,14 @@ public final class VideoPagerPageContent implements Function4 {
     public final String baseKey;
     public final androidx.navigation.NavBackStackEntry navController;
     public final int initialPage;
-    public final CommentAction eventHandler;
+    public final Flow eventHandler;
     public final ReportingHelper adsTracker;
     public final Function2 adsListener;
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public VideoPagerPageContent(List tabs, String baseKey,
                                        androidx.navigation.NavBackStackEntry navController, int initialPage,
-                                       CommentAction eventHandler,
+                                       Flow eventHandler,
                                        ReportingHelper adsTracker,
                                        Function2 adsListener,
                                        androidx.compose.foundation.pager.PagerState pagerState) {

@@ -80,13 +80,13 @@ import composeutils.FieldFormatter;
 import appbar.ScrollBehaviorState;
 import composable.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
-import events.CommentAction;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.football2.FootballUiUtils;
 import rc.Intrinsics;
 import app.league.compose.LeagueComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
-import player.VideoPlayerState;
+import tabs.TabsState;
 import kotlin.reflect.KFunction;
 import app.support2.AppUtils;
 import app.result.UiState;
@@ -142,7 +142,7 @@ public abstract class VideoPagerScreenKt {
      * Tab clicks and swipes both go through pagerState.
      */
     public static final void VideoPagerContent(Modifier modifier, List tabsTitle, List items, PagerState pagerState,
-            CommentAction scrollToUp, String backStackKey, int defaultTabIndex,
+            Flow scrollToUp, String backStackKey, int defaultTabIndex,
             NavBackStackEntry parentViewModelStoreOwner, Function2 onAdsNavigation, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1942267641);
@@ -358,18 +358,18 @@ public abstract class VideoPagerScreenKt {
             // the second argument, the enum constant, as static.
             BottomBarKt.TrackUserReselectBottomBarItem(navController, screen, onReselect, composerImpl,
                     dirty >> 9 & 0xe | 0x30);
-            State tabsState = FlowExtKt.collectAsStateWithLifecycle(model.tabsStateFlow, composerImpl);
-            State pagerStateInfo = FlowExtKt.collectAsStateWithLifecycle(model.pagerState, composerImpl);
+            State tabsState = FlowExtKt.collectAsStateWithLifecycle(model.getTabsFlow(), composerImpl);
+            State pagerStateInfo = FlowExtKt.collectAsStateWithLifecycle(model.getPagerState(), composerImpl);
             ComposeExtensions.setSystemBarsColor(SystemUiControllerKt.rememberSystemUiController(composerImpl),
                     ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, 14);
-            UiState tabsUiState = ((VideoPlayerState) tabsState.getValue()).state;
+            UiState tabsUiState = ((TabsState) tabsState.getValue()).getLoadingState();
             composerImpl.startReplaceGroup(-1233511026);
             boolean stateChanged = composerImpl.changed(tabsUiState);
             Object rememberedTabs = composerImpl.rememberedValue();
             // The tab list is re-read only when the UiState compares unequal to the previous one.
             // New data under an equal state keeps the old list.
             if (stateChanged || rememberedTabs == empty) {
-                rememberedTabs = ((VideoPlayerState) tabsState.getValue()).data.getTabs();
+                rememberedTabs = ((TabsState) tabsState.getValue()).getTabs().getTabs();
                 composerImpl.updateRememberedValue(rememberedTabs);
             }
             List tabs = (List) rememberedTabs;
@@ -450,7 +450,7 @@ public abstract class VideoPagerScreenKt {
             // Only the initial height offset comes from model.pageOffset, and only when the state
             // is first created. Default mask 5 (bits 0 and 2) leaves the offset limit and content
             // offset at their defaults.
-            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(model.pageOffset, composerImpl, 5);
+            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(model.getPageOffset(), composerImpl, 5);
             composerImpl.startReplaceGroup(-1233482777);
             boolean disposeInvalid = composerImpl.changedInstance(model) | composerImpl.changed(topAppBarState);
             Object rememberedDispose = composerImpl.rememberedValue();
@@ -473,7 +473,7 @@ public abstract class VideoPagerScreenKt {
             Function0 onResume = (Function0) rememberedResume;
             composerImpl.end(false);
             ComposeEffectsKt.OnResume(onResume, composerImpl, 0);
-            UiState state = ((VideoPlayerState) tabsState.getValue()).state;
+            UiState state = ((TabsState) tabsState.getValue()).getLoadingState();
             int defaultTabIndex = ((Number) defaultTabState.getValue()).intValue();
             composerImpl.startReplaceGroup(-1233468616);
             boolean reloadInvalid = composerImpl.changedInstance(model);
@@ -503,7 +503,7 @@ public abstract class VideoPagerScreenKt {
             // (bits 7-9) into the callee's slots at bits 25-30. The other arguments are derived
             // here, so their slots stay 0 and are compared inside the callee. changed1 = 0 does
             // the same for topAppBarState and onAdsNavigation.
-            VideoPagerScreen(state, tabs, pagerState, tabsTitle, backStackKey, defaultTabIndex, model.tabEvents,
+            VideoPagerScreen(state, tabs, pagerState, tabsTitle, backStackKey, defaultTabIndex, model.getTabEvents(),
                     onReloadTabs, onNavigateBack, parentViewModelStoreOwner, topAppBarState, onAdsNavigation,
                     composerImpl, dirty << 21 & 0x7e000000, 0);
         }
@@ -519,7 +519,7 @@ public abstract class VideoPagerScreenKt {
      * TabContentRouter.
      */
     public static final void VideoPagerScreen(UiState state, List items, PagerState pagerState, List tabsTitle,
-            String backStackKey, int defaultTabIndex, CommentAction scrollToUp, Function0 onReloadTabs,
+            String backStackKey, int defaultTabIndex, Flow scrollToUp, Function0 onReloadTabs,
             Function0 onNavigateBack, NavBackStackEntry parentViewModelStoreOwner, TopAppBarState topAppBarState,
             Function2 onAdsNavigation, Composer composer, int changed, int changed1) {
         // All non-null parameters fail here, before any group is started.

@@ -126,7 +126,7 @@ public abstract class FavoriteSearchComponentKt {
             b_2.d(composerImpl, title, effect);
             composerImpl.V(-661576219);
             // border color follows the focus state of the field
-            long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? AnimationTokens.focusedBorder : ((R.g_2) composerImpl.k(k.a)).p;
+            long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? AnimationTokens.focusedBorder : R.g_2.of(composerImpl.k(k.a)).p;
             composerImpl.q(false);
             Modifier borderedModifier = androidx.compose.ui.focus.a_2.h(androidx.compose.foundation.layout.a_2.n(n5.j_2.d(currentModifier, 1, borderColor, I.e_2.a(32)), 6, 0.0f, 2), focusRequester);
             composerImpl.V(-661568523);
@@ -152,8 +152,8 @@ public abstract class FavoriteSearchComponentKt {
             h keyboardActions = new h(47, onKeyboardAction);
             A_2 baseStyle = ((X_2) composerImpl.k(h0_2.a)).k;
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = k.a;
-            A_2 textStyle = A_2.a(baseStyle, ((R.g_2) composerImpl.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646142);
-            SolidColor cursorBrush = new SolidColor(((R.g_2) composerImpl.k(colorSchemeLocal)).q);
+            A_2 textStyle = A_2.a(baseStyle, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646142);
+            androidx.compose.ui.graphics.Brush cursorBrush = graphics.SolidBrushes.of(R.g_2.of(composerImpl.k(colorSchemeLocal)).q);
             composerImpl.V(-661581284);
             // (dirty & 7168) == 2048 means callbackValue's slot is marked changed, so the mapper
             // is rebuilt only when a new callback arrives.

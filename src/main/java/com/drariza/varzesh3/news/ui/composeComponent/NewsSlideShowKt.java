@@ -13,13 +13,12 @@ import app.match.ui.DpValueProvider;
 import app.match.ui.MatchContentRenderer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import D0.D_2;
+import androidx.compose.ui.layout.ContentScale;
 
-import G0.b0_2;
 
 import app.news.ui.NewsItemUiModel;
 
-import R.H_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 import R.X_2;
 
 import R0.q_2;
@@ -35,7 +34,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.animation.h;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
@@ -78,10 +76,6 @@ import com.airbnb.lottie.LottieComposition;
 import n0.N_2;
 import n0.v_2;
 
-import n2.F_2;
-import n2.w_2;
-import n2.y_2;
-import n2.z_2;
 
 import rc.Intrinsics;
 
@@ -90,7 +84,6 @@ import androidx.compose.animation.ExitTransition;
 
 import v.t_2;
 
-import w2.B_2;
 
 public abstract class NewsSlideShowKt {
 
@@ -202,7 +195,7 @@ public abstract class NewsSlideShowKt {
             Modifier imageModifier = Xc.e_2.E(androidx.compose.foundation.layout.a_2.e(s_2.c(modifierCompanion, 1.0F), 1.44F), ((Number) stateA.getValue()).floatValue());
             final long white = v_2.f;
             Modifier imageBackground = androidx.compose.foundation.c_2.d(imageModifier, white, N_2.a_5);
-            D_2 crop = D0.b_2.g;
+            ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
             androidx.compose.ui.graphics.painter.Painter imagePlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
             androidx.compose.ui.graphics.painter.Painter errorPlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
             com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(model.h, imageBackground, crop, imagePlaceHolder, errorPlaceHolder, null, $composer, 384, 32);
@@ -413,7 +406,7 @@ public abstract class NewsSlideShowKt {
             $composer.P();
         } else {
             Modifier modifierD = androidx.compose.foundation.c_2.d(Xc.e_2.E(androidx.compose.foundation.layout.a_2.e(s_2.c(g0.l_2.a, 1.0F), 1.44F), scale), v_2.f, N_2.a_5);
-            H_2 indication = L_2.b(0.0F, 6, true);
+            IndicationNodeFactory indication = L_2.b(0.0F, 6, true);
             $composer.V(156950035);
             // The click lambda is rebuilt when isPlaying, showSeekBar, navActionHandler or item
             // changes. A new scale or interactionSource keeps the old lambda.
@@ -426,7 +419,7 @@ public abstract class NewsSlideShowKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
             $composer.q(false);
             Modifier clickableModifier = androidx.compose.foundation.c_2.e(modifierD, interactionSource, indication, false, null, onClick, 28);
-            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(item.getPicturePath(), clickableModifier, D0.b_2.g, gd.l_2.C(R.drawable.placeHolder, 0, $composer), gd.l_2.C(R.drawable.placeHolder, 0, $composer), null, $composer, 384, 32);
+            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(item.getPicturePath(), clickableModifier, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), gd.l_2.C(R.drawable.placeHolder, 0, $composer), gd.l_2.C(R.drawable.placeHolder, 0, $composer), null, $composer, 384, 32);
         }
         U_2 scope = $composer.u();
         if (scope != null) {
@@ -512,42 +505,23 @@ public abstract class NewsSlideShowKt {
             if (playerInvalid || objL4 == empty) {
                 // Only the current video item gets a player.
                 if (isCurrentItem && zIsVideo) {
-                    w2.l_2 playerBuilder = new w2.l_2(context, new w2.j_2(context, 0), new w2.j_2(context, 1));
-                    q2.b_2.j(!playerBuilder.u);
-                    playerBuilder.u = true;
-                    B_2 player = new B_2(playerBuilder);
+                    androidx.media3.exoplayer.ExoPlayer player = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
                     String videoPath = item.getVideoPath();
                     // With a null video path no media item is set. The player is still created,
                     // and the three calls after this block still run on it.
                     if (videoPath != null) {
-                        n2.t_2 clippingBuilder = new n2.t_2();
-                        b0_2 drmConfigurationBuilder = new b0_2();
-                        List streamKeys = Collections.emptyList();
-                        ImmutableList subtitleConfigurations = ImmutableList.w();
-                        n2.A_2 requestMetadata = n2.A_2.c;
-                        Uri uri = Uri.parse(videoPath);
-                        q2.b_2.j((Uri) drmConfigurationBuilder.e == null || (UUID) drmConfigurationBuilder.d != null);
-                        z_2 localConfiguration;
-                        if (uri != null) {
-                            localConfiguration = new z_2(uri, null, (UUID) drmConfigurationBuilder.d != null ? new w_2(drmConfigurationBuilder) : null, null, streamKeys, null, subtitleConfigurations, null);
-                        } else {
-                            localConfiguration = null;
-                        }
-                        // The repeated long is Long.MIN_VALUE + 1 and the float is
-                        // -Float.MAX_VALUE. These are the values Media3 uses to mean time and rate
-                        // unset.
-                        player.H(new n2.D_2("", new n2.v_2(clippingBuilder), localConfiguration, new y_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F, -3.4028235E38F), F_2.I, requestMetadata));
+                        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(Uri.parse(videoPath)));
                     }
-                    player.l0();
-                    player.u0(2);
-                    player.t0(true);
+                    player.prepare();
+                    player.setRepeatMode(2);
+                    player.setPlayWhenReady(true);
                     objL4 = player;
                 } else {
                     objL4 = null;
                 }
                 $composer.f0(objL4);
             }
-            final w2.m_2 exoPlayer = (w2.m_2) objL4;
+            final androidx.media3.exoplayer.ExoPlayer exoPlayer = (androidx.media3.exoplayer.ExoPlayer) objL4;
             $composer.q(false);
             Boolean currentKey = isCurrentItem;
             $composer.V(1535807073);
@@ -725,7 +699,7 @@ public abstract class NewsSlideShowKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             e_2.o($composer, materialized, setModifier);
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             long black = v_2.b;
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(fillMaxSize, v_2.b(0.78F, black), N_2.a_5), $composer, 6);
             Modifier modifierA2 = boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.b);
@@ -782,7 +756,7 @@ public abstract class NewsSlideShowKt {
         }
     }
 
-    public static final void VideoPlayer(final w2.m_2 player, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final boolean isPlaying, final boolean showSeekBar, final kotlin.jvm.functions.Function0 onItemClickCallBack, Composer composer, int $changed) {
+    public static final void VideoPlayer(final androidx.media3.exoplayer.ExoPlayer player, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final boolean isPlaying, final boolean showSeekBar, final kotlin.jvm.functions.Function0 onItemClickCallBack, Composer composer, int $changed) {
         Intrinsics.h(interactionSource, "interactionSource");
         Intrinsics.h(onItemClickCallBack, "onItemClickCallBack");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -831,8 +805,8 @@ public abstract class NewsSlideShowKt {
             }
             PlayerView view2 = (PlayerView) objL;
             $composer.q(false);
-            FillElement modifierC = s_2.c;
-            H_2 indication = L_2.b(0.0F, 6, true);
+            Modifier modifierC = s_2.c;
+            IndicationNodeFactory indication = L_2.b(0.0F, 6, true);
             $composer.V(-1302164241);
             // The click lambda is rebuilt when isPlaying, showSeekBar or the callback changes. A
             // new player or interactionSource keeps the old lambda.

@@ -22,7 +22,7 @@ import com.drariza.varzesh3.news.ui.list.tabs.NewsListTabsKt;
 import com.drariza.varzesh3.news.ui.list.tabs.NewsListViewModel;
 import com.drariza.varzesh3.webview.screen.WebViewScreenKt;
 
-import comments.CommentAction;
+import kotlinx.coroutines.flow.Flow;
 
 import actionlinks.ActionLinks;
 
@@ -51,7 +51,7 @@ public final class NewsPagerContent implements Function4 {
 
     public final int $selectedPage;
 
-    public final CommentAction $refreshSignal;
+    public final Flow $refreshSignal;
 
     public final kotlin.jvm.functions.Function1 $onTabChange;
 
@@ -62,7 +62,7 @@ public final class NewsPagerContent implements Function4 {
             String str,
             androidx.navigation.NavBackStackEntry backStackEntry,
             int i,
-            CommentAction commentAction,
+            Flow commentAction,
             kotlin.jvm.functions.Function1 onTabChange,
             androidx.compose.foundation.pager.a_2 pagerState
     ) {
@@ -247,7 +247,7 @@ public final class NewsPagerContent implements Function4 {
                 // effect.
                 if (intValue == this.$selectedPage) {
                     composerImpl.V(-456638782);
-                    final CommentAction commentAction = this.$refreshSignal
+                    final Flow commentAction = this.$refreshSignal
                             ;
                     boolean refreshEffectChanged = composerImpl.h(
                             commentAction

@@ -3,7 +3,6 @@ package com.drariza.varzesh3.news.ui.list;
 import app.routes.ScreenContentBuilder;
 import app.routes.ScreenInvoker;
 
-import B.k;
 
 import app.match.ui.MultiParamComposeLambda;
 import app.match.ui.TabIndexFinder;
@@ -24,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.M_2;
 import androidx.compose.material3.f0_2;
-import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
@@ -35,7 +34,6 @@ import com.drariza.varzesh3.designsystem.bottomBar.BottomBarKt;
 
 import ec.m_2;
 
-import g0.h;
 import g0.l_2;
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +58,7 @@ public abstract class NewsPagerScreenKt {
      * composition.
      */
     public static final void NewsPagerContent(Modifier modifier, List titles, List tabs,
-            androidx.compose.foundation.pager.PagerState pagerState, Ic.a_2 pageEvents, String route, int defaultTabIndex,
+            androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.flow.Flow pageEvents, String route, int defaultTabIndex,
             androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, kotlin.jvm.functions.Function1 onNavigate, g_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-1102475802);
@@ -135,7 +133,7 @@ public abstract class NewsPagerScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnModifier, setModifier);
-            k columnScope = k.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Box holding the tab row and its bottom divider
             Modifier boxModifier = s_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
@@ -177,9 +175,9 @@ public abstract class NewsPagerScreenKt {
             composerImpl.q(true);
             Modifier pagerModifier = B3.a_2.A(columnScope,
                     androidx.compose.foundation.c_2.d(modifierCompanion,
-                            ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).p, N_2.a_5),
+                            R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, N_2.a_5),
                     1.0F);
-            h verticalAlignment = g0.b_2.j;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.j;
             composerImpl.V(930195101);
             boolean tabsChanged = composerImpl.h(tabs);
             Object rememberedPageKey = composerImpl.L();
@@ -262,10 +260,10 @@ public abstract class NewsPagerScreenKt {
             composerImpl.q(false);
             BottomBarKt.TrackUserReselectBottomBarItem(navController, screen, onReselect, composerImpl,
                     dirtyFull >> 12 & 0xe | 0x30);
-            State uiState = androidx.lifecycle.compose.a_2.c(model.tabsStateFlow, composerImpl);
-            State pagerInfo = androidx.lifecycle.compose.a_2.c(model.pagerState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a_2.c(model.getTabsStateFlow(), composerImpl);
+            State pagerInfo = androidx.lifecycle.compose.a_2.c(model.getPagerState(), composerImpl);
             B3.a_2.z(com.google.accompanist.systemuicontroller.a_2.a(composerImpl),
-                    ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).p, 14);
+                    R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, 14);
             app.result.UiState network = ((NewsPagerUiState) uiState.getValue()).network;
             composerImpl.V(207375642);
             boolean networkChanged = composerImpl.f(network);
@@ -341,7 +339,7 @@ public abstract class NewsPagerScreenKt {
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) rememberedScrollEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, unit, scrollEffect);
-            SnackbarHostState topBarState = androidx.compose.material3.c_2.e(model.topBarState, composerImpl, 5);
+            TopAppBarState topBarState = androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0F, model.getPageOffset(), 0.0F, composerImpl, 0, 5);
             composerImpl.V(207402227);
             boolean disposeChanged = composerImpl.h(model) | composerImpl.f(topBarState);
             Object rememberedDispose = composerImpl.L();
@@ -382,7 +380,7 @@ public abstract class NewsPagerScreenKt {
             kotlin.jvm.internal.FunctionReferenceImpl reloadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedReload;
             composerImpl.q(false);
             kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) reloadFunction;
-            NewsPagerScreen(networkState, tabs, pagerState, titles, model.pageEvents, route, initialTab,
+            NewsPagerScreen(networkState, tabs, pagerState, titles, model.getPagerFlow(), route, initialTab,
                     parentViewModelStoreOwner, topBarState, onReload, onRetry, onNavigate, composerImpl,
                     dirtyFull << 12 & 0x1c00000, dirtyFull >> 3 & 0x7e);
         }
@@ -399,8 +397,8 @@ public abstract class NewsPagerScreenKt {
      * call onReload.
      */
     public static final void NewsPagerScreen(app.result.UiState network, List tabs,
-            androidx.compose.foundation.pager.PagerState pagerState, List titles, Ic.a_2 pageEvents, String route,
-            int defaultTabIndex, androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, SnackbarHostState topBarState,
+            androidx.compose.foundation.pager.PagerState pagerState, List titles, kotlinx.coroutines.flow.Flow pageEvents, String route,
+            int defaultTabIndex, androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, TopAppBarState topBarState,
             kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onNavigate, g_2 composer, int changed, int changed1) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-1428554210);

@@ -17,7 +17,7 @@ import dc.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import u.c_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the pull-up animation, rendered once for each animation step.
@@ -55,7 +55,7 @@ public final class PullUpStepContent implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
-        c_2 scope = (c_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         AnimationStep step = (AnimationStep) stepArg;
         V.g_2 composerObj = (V.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();

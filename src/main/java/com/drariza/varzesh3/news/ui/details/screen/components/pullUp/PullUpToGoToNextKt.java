@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.m_2;
 import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import n0.N_2;
 import n0.v_2;
@@ -39,7 +39,7 @@ public abstract class PullUpToGoToNextKt {
     /**
      * Full-width hint bar whose text depends on the current animation step.
      */
-    public static final void PullUpLabel(AnimationStep step, o_2 modifier,
+    public static final void PullUpLabel(AnimationStep step, Modifier modifier,
                                         long backgroundColor, long textColor,
                                         g_2 composerMobj, int changed) {
         d_2 composer = (d_2) composerMobj;
@@ -78,11 +78,11 @@ public abstract class PullUpToGoToNextKt {
             }
             State labelState = (State) cached;
             composer.q(false);
-            o_2 backgroundModifier = c_2.d(s_2.e(s_2.c(modifier, 1.0f), 36), backgroundColor, N_2.a_5);
+            Modifier backgroundModifier = c_2.d(s_2.e(s_2.c(modifier, 1.0f), 36), backgroundColor, N_2.a_5);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int compoundKeyHash = composer.P;
             PersistentCompositionLocalMap compositionLocals = composer.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composer, backgroundModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composer, backgroundModifier);
             F0.d_2.g0_3.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
@@ -118,7 +118,7 @@ public abstract class PullUpToGoToNextKt {
                     0,
                     0,
                     null,
-                    M0.A_2.a(((R.X_2) composer.k(h0_2.a)).k, textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214),
+                    M0.A_2.a(R.X_2.of(composer.k(h0_2.a)).k, textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214),
                     composer, 0, 0, 65534);
             composer.q(true);
         }
@@ -137,7 +137,7 @@ public abstract class PullUpToGoToNextKt {
                                        float pullAmount,
                                        AnimationStep currentAnimationStep,
                                        kotlin.jvm.functions.Function1 setPullUpAnimationStep,
-                                       o_2 modifier,
+                                       Modifier modifier,
                                        long gradientColor, long labelTextColor, long labelBackgroundColor,
                                        long nextNewsBackgroundColor, long nextNewsContentColor,
                                        long introBackgroundColor, long introContentColor,
@@ -193,7 +193,7 @@ public abstract class PullUpToGoToNextKt {
         if ((changed1 & 384) == 0) {
             dirty1 |= 128;
         }
-        o_2 background = modifier;
+        Modifier background = modifier;
         // Skipping needs every parameter marked same. 306783378 is 2 + 16 + 128 + ... + 268435456,
         // the same-bit of all ten groups. 146 = 2 + 16 + 128 covers the three groups in changed1.
         // Bit 0 forces recomposition.
@@ -206,14 +206,14 @@ public abstract class PullUpToGoToNextKt {
             // Passed values are kept only on the P() path.
             if ((changed & 1) == 0 || composer.z()) {
                 ProvidableCompositionLocal colorKey = k.a;
-                gradientColor = ((R.g_2) composer.k(colorKey)).p;
-                labelTextColor = ((R.g_2) composer.k(colorKey)).s;
-                labelBackgroundColor = ((R.g_2) composer.k(colorKey)).p;
-                nextNewsBackgroundColor = v_2.b(0.1f, ((R.g_2) composer.k(colorKey)).q);
-                nextNewsContentColor = ((R.g_2) composer.k(colorKey)).q;
-                introBackgroundColor = v_2.b(0.95f, ((R.g_2) composer.k(colorKey)).p);
-                introContentColor = ((R.g_2) composer.k(colorKey)).s;
-                introHighlightColor = v_2.b(0.1f, ((R.g_2) composer.k(colorKey)).q);
+                gradientColor = R.g_2.of(composer.k(colorKey)).p;
+                labelTextColor = R.g_2.of(composer.k(colorKey)).s;
+                labelBackgroundColor = R.g_2.of(composer.k(colorKey)).p;
+                nextNewsBackgroundColor = v_2.b(0.1f, R.g_2.of(composer.k(colorKey)).q);
+                nextNewsContentColor = R.g_2.of(composer.k(colorKey)).q;
+                introBackgroundColor = v_2.b(0.95f, R.g_2.of(composer.k(colorKey)).p);
+                introContentColor = R.g_2.of(composer.k(colorKey)).s;
+                introHighlightColor = v_2.b(0.1f, R.g_2.of(composer.k(colorKey)).q);
                 background = modifierFactory;
             } else {
                 composer.P();
@@ -298,16 +298,16 @@ public abstract class PullUpToGoToNextKt {
             State buttonStates = (State) buttonValue;
             composer.q(false);
 
-            o_2 sizedModifier = s_2.g(s_2.c(background, 1.0f), 190, 0.0f, 2);
-            long surfaceColor = ((R.g_2) composer.k(k.a)).p;
+            Modifier sizedModifier = s_2.g(s_2.c(background, 1.0f), 190, 0.0f, 2);
+            long surfaceColor = R.g_2.of(composer.k(k.a)).p;
             // The background brush runs over the scheme's p color and then gradientColor.
-            o_2 backgroundModifier = c_2.c(
+            Modifier backgroundModifier = c_2.c(
                     sizedModifier,
                     a2.g_2.o(ec.l_2.Z(new v_2[]{new v_2(surfaceColor), new v_2(gradientColor)}), 0.0f, 0.0f, 14), null, 6);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compoundKeyHash = composer.P;
             PersistentCompositionLocalMap compositionLocals = composer.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composer, backgroundModifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composer, backgroundModifier);
             F0.d_2.g0_3.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
@@ -329,7 +329,7 @@ public abstract class PullUpToGoToNextKt {
 
             i_2 boxScope = i_2.a;
             androidx.compose.ui.Alignment alignment = g0.b_2.h;
-            o_2 labeledModifier = boxScope.a(modifierFactory, alignment);
+            Modifier labeledModifier = boxScope.a(modifierFactory, alignment);
             // currentAnimationStep's bits sit at 128 to 512. Shifting by 6 moves them to the first
             // group, for example 256 >> 6 = 4. The result is passed to both PullUpLabel and the
             // animated content.
@@ -340,7 +340,7 @@ public abstract class PullUpToGoToNextKt {
             // The animated content is emitted only while buttonStates.a is true. The group opened
             // just above is closed either way.
             if (((V7.a_2) buttonStates.getValue()).a) {
-                o_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(
                         boxScope.a(modifierFactory, alignment),
                         0.0f, 0.0f, 0.0f, 58, 7);
                 androidx.compose.ui.Alignment.Horizontal verticalAlignment = g0.b_2.n;
@@ -349,7 +349,7 @@ public abstract class PullUpToGoToNextKt {
                         verticalAlignment, composer, 48);
                 int compoundKey = composer.P;
                 PersistentCompositionLocalMap compositionLocals1 = composer.m();
-                o_2 paddedMaterialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
+                Modifier paddedMaterialized = androidx.compose.ui.b_2.c(composer, paddedModifier);
                 composer.Z();
                 if (composer.O) {
                     composer.l(constructor);

@@ -1,0 +1,12 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+/** Color.Companion constants (packed) and Color.copy(alpha) as the rewritten compiled-form files name them. */
+object Colors {
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
