@@ -1,6 +1,6 @@
 package pullup;
 
-import Z0.e_2;
+import unit.Dp;
 
 import t0.A_2;
 
@@ -32,19 +32,19 @@ public final class UiElementSizes {
         }
         UiElementSizes sizeState = (UiElementSizes) obj;
         // Each size is compared through e_2.a, not with ==. Any false result ends the check early.
-        if (!e_2.a(this.containerHeight, sizeState.containerHeight)) {
+        if (!Dp.isEqual(this.containerHeight, sizeState.containerHeight)) {
             return false;
         }
-        if (!e_2.a(this.introContainerWidth, sizeState.introContainerWidth)) {
+        if (!Dp.isEqual(this.introContainerWidth, sizeState.introContainerWidth)) {
             return false;
         }
-        if (!e_2.a(this.introContainerHeight, sizeState.introContainerHeight)) {
+        if (!Dp.isEqual(this.introContainerHeight, sizeState.introContainerHeight)) {
             return false;
         }
-        if (!e_2.a(this.introArrowSize, sizeState.introArrowSize)) {
+        if (!Dp.isEqual(this.introArrowSize, sizeState.introArrowSize)) {
             return false;
         }
-        if (!e_2.a(this.introIconSize, sizeState.introIconSize)) {
+        if (!Dp.isEqual(this.introIconSize, sizeState.introIconSize)) {
             return false;
         }
         return true;
@@ -61,11 +61,11 @@ public final class UiElementSizes {
     @Override
     public final String toString() {
         // Each size is formatted by e_2.b before being joined into the text.
-        String containerHeightText = e_2.b(this.containerHeight);
-        String introContainerWidthText = e_2.b(this.introContainerWidth);
-        String introContainerHeightText = e_2.b(this.introContainerHeight);
-        String introArrowSizeText = e_2.b(this.introArrowSize);
-        String introIconSizeText = e_2.b(this.introIconSize);
+        String containerHeightText = Dp.format(this.containerHeight);
+        String introContainerWidthText = Dp.format(this.introContainerWidth);
+        String introContainerHeightText = Dp.format(this.introContainerHeight);
+        String introArrowSizeText = Dp.format(this.introArrowSize);
+        String introIconSizeText = Dp.format(this.introIconSize);
         StringBuilder builder = e1.a_2.I("UiElementSizes(containerHeight=", containerHeightText, ", introContainerWidth=", introContainerWidthText, ", introContainerHeight=");
         e1.a_2.N(builder, introContainerHeightText, ", introArrowSize=", introArrowSizeText, ", introIconSize=");
         return Y8.a_2.s(builder, introIconSizeText, ")");

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import R.TopBarColors;
 
-import R0.TextOverflowMode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import V.ComposerEmpty;
@@ -178,10 +178,10 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 ProvidableCompositionLocal typographyKey = h0_2.a;
                 TextStyle resultKey =
                         ((Typography) composerImpl2.k(typographyKey)).bodyStyle;
-                TextOverflowMode overflowMode = TextOverflowMode.bold;
+                FontWeight overflowMode = FontWeight.Companion.getBold();
                 ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                 // The text uses the body style in scheme colour q at 80 percent alpha, with
-                // TextOverflowMode.bold.
+                // FontWeight.bold.
                 TextStyle localSpanStyle = TextStyle.copyWithColor(
                         resultKey,
                         Color2.withAlpha(0.8f, R.g_2.of(composerImpl2.k(colorKey)).q),

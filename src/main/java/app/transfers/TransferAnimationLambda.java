@@ -12,7 +12,7 @@ import dc.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import n0.Color;
+import n0.v_2;
 
 import rc.Intrinsics;
 
@@ -48,10 +48,10 @@ public final class TransferAnimationLambda implements kotlin.jvm.functions.Funct
             Intrinsics.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
             g0.l_2 modifierCompanion = g0.l_2.a;
             // Padding of 7.5 on each side and full width, with height 56. The background is
-            // Color.f, with the top corners at radius 0 and the bottom corners at radius 12.
+            // v_2.f, with the top corners at radius 0 and the bottom corners at radius 12.
             float horizontalPadding = (float)7.5;
             Modifier modifier = SizeKt.c(PaddingKt.p(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
-            long backgroundColor = Color.f;
+            long backgroundColor = v_2.f;
             float topRadius = (float)0;
             float bottomRadius = (float)12;
             TransfersUiKt.EmptyMessage(SizeKt.e(androidx.compose.foundation.c_2.d(modifier, backgroundColor, I.e_2.b(topRadius, topRadius, bottomRadius, bottomRadius)), (float)56), $composer, 0);

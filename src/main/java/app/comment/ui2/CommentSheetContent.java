@@ -1,6 +1,5 @@
 package app.comment.ui2;
 
-import V.T_2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -89,7 +88,7 @@ public final class CommentSheetContent implements kotlin.jvm.functions.Function3
       final kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
 
       // The sheet content is laid out right-to-left.
-      T_2 key2 = androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl);
+      androidx.compose.runtime.ProvidedValue key2 = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
       // CommentContent gets its arguments in field order, not in the order of the locals above.
       // pageIndex through onRetry sit after onReport, so keep that order.
       androidx.compose.runtime.e_2.a(key2, d0.a_2.c(735876997,

@@ -30,7 +30,7 @@ import app.compose.utils.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.BoxScope;
-import scopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import text.TextWeight;
 
@@ -70,7 +70,7 @@ public final class ContentRenderer implements Function3 {
         switch (this.kind) {
             case 0:
                 // Label and icon for the chosen sort order; the tint follows the flag.
-                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                RowScope buttonScope = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(buttonScope, "$this$Vrz3Button");

@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import u3.v_2;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Adapts one callback argument into the value target expects. kind picks the conversion, and any
@@ -69,7 +69,7 @@ public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
                 this.target.invoke(item2);
                 return o_2.a;
             case 3:
-                v_2 navigate = (v_2) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 rc.g_2.h(navigate, "$this$navigate");
                 this.target.invoke(navigate);
                 return o_2.a;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import rc.Intrinsics;
 
-import n0.Color;
+import n0.v_2;
 
 /**
  * Function1 over two MutableStates. Variant 0 is a draw block, variant 1 stores text, and any
@@ -44,7 +44,7 @@ public final class CommentSortStateHandler implements Function1 {
                     // fadeHeight is the measured value divided by 3.5. For example, 350 gives 100,
                     // so the gradient runs from 250 to 350.
                     float fadeHeight = m0.e_2.b(canvasScope.b.u()) / v;
-                    List colors = ec.l_2.Z(new Color[]{new Color(Color.j), new Color(Color.j)});
+                    List colors = ec.l_2.Z(new v_2[]{new v_2(v_2.j), new v_2(v_2.j)});
                     androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.b;
                     float height = m0.e_2.b(drawContext.u());
                     // fades the bottom part of the content

@@ -18,11 +18,11 @@ import ui.error.UiError;
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object $errorType;
-    public final dc.b_2 $eventHandler;
+    public final kotlin.Function $eventHandler;
     public final Object $loadParams;
     public final Object $modifier;
     public final Object $sourceData;
-    public final dc.b_2 $userState;
+    public final kotlin.Function $userState;
     public final boolean isComposing;
     public final boolean isOutOfFocus;
     public final int $changed;

@@ -7,7 +7,7 @@ import app.match.ui.LazyListScrollState;
 import app.match.ui.SectionListContent;
 import app.support2.AppUtils;
 import app.result.FailureResult;
-import app.result.LoadedState;
+import result.SuccessState;
 import app.result.LoadingState;
 import app.result.UiState;
 import app.routes.ComposeCallAdapter;
@@ -47,9 +47,8 @@ import com.drariza.varzesh3.core.domain.model.VisitedSearchItem;
 
 import ec.m_2;
 
-import g0.i_2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import g0.o_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +71,7 @@ public abstract class SearchPagerScreenKt {
     /**
      * Shows the error message with a retry action centred in a box that fills the given modifier.
      */
-    public static final void SearchErrorContent(o_2 modifier, UiError error, kotlin.jvm.functions.Function0 retry, V.g_2 composer, int changed) {
+    public static final void SearchErrorContent(Modifier modifier, UiError error, kotlin.jvm.functions.Function0 retry, V.g_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(1115847170);
         int dirty;
@@ -99,7 +98,7 @@ public abstract class SearchPagerScreenKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -135,7 +134,7 @@ public abstract class SearchPagerScreenKt {
     /**
      * Draws a progress indicator centred in a box that fills the given modifier.
      */
-    public static final void SearchLoadingIndicator(o_2 modifier, V.g_2 composer, int changed) {
+    public static final void SearchLoadingIndicator(Modifier modifier, V.g_2 composer, int changed) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-18441277);
         int dirty;
@@ -152,7 +151,7 @@ public abstract class SearchPagerScreenKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -181,7 +180,7 @@ public abstract class SearchPagerScreenKt {
      * Renders the error message with onClick as its action. In the defaults mask, bit 4 forces
      * showSeeMore to false.
      */
-    public static final void SearchItemCard(o_2 modifier, UiError error, boolean showSeeMore, kotlin.jvm.functions.Function0 onClick, V.g_2 composer, int changed, int defaults) {
+    public static final void SearchItemCard(Modifier modifier, UiError error, boolean showSeeMore, kotlin.jvm.functions.Function0 onClick, V.g_2 composer, int changed, int defaults) {
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
         composerImpl.X(-1218847647);
         int dirty;
@@ -252,11 +251,11 @@ public abstract class SearchPagerScreenKt {
         // masked value is 38347922 (0x2492492) and the composer check also passes.
         if ((0x2492493 & dirty) != 38347922 || !composerImpl.A()) {
             g0.l_2 companion = g0.l_2.a;
-            o_2 background = androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F), R.g_2.of(composerImpl.k(k.a)).p, N_2.a_5);
+            Modifier background = androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F), R.g_2.of(composerImpl.k(k.a)).p, N_2.a_5);
             MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             F0.d_2.g0_3.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -272,7 +271,7 @@ public abstract class SearchPagerScreenKt {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
-            o_2 searchBarModifier = androidx.compose.foundation.layout.a_2.n(s_2.c(companion, 1.0F), 0.0F, 8, 1);
+            Modifier searchBarModifier = androidx.compose.foundation.layout.a_2.n(s_2.c(companion, 1.0F), 0.0F, 8, 1);
             String text = title == null ? "" : title;
             composerImpl.V(382853513);
             // (dirty & 0x380) == 256 means the keyboardController slot reported a change. The
@@ -293,7 +292,7 @@ public abstract class SearchPagerScreenKt {
             int shiftedDirty = dirty >> 6;
             android.support.v4.media.session.b_2.t(searchBarModifier, text, focusRequester, onQueryChange, onAction, onBackClick, onClearClick, composerImpl,
                     shiftedDirty & 0x1c00 | (dirty << 3 & 0x380 | 6) | dirty >> 3 & 0x70000 | 0x380000 & shiftedDirty);
-            o_2 tabRowModifier = s_2.c(companion, 1.0F);
+            Modifier tabRowModifier = s_2.c(companion, 1.0F);
             // Index of the first selected tab, or -1 when none is selected.
             Iterator iterator = tabUiState.getTabs().iterator();
             // If several tabs are marked selected, the first one wins.
@@ -525,12 +524,12 @@ public abstract class SearchPagerScreenKt {
             a2.g_2 rectangleShape = N_2.a_5;
             if (loading) {
                 composerImpl.V(-1779870364);
-                i_2 center = g0.b_2.e;
-                o_2 background = androidx.compose.foundation.c_2.d(s_2.c, R.g_2.of(composerImpl.k(colorSchemeLocal)).n, rectangleShape);
+                Alignment center = g0.b_2.e;
+                Modifier background = androidx.compose.foundation.c_2.d(s_2.c, R.g_2.of(composerImpl.k(colorSchemeLocal)).n, rectangleShape);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int compositeKeyHash = composerImpl.P;
                 PersistentCompositionLocalMap localMap = composerImpl.m();
-                o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
+                Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
@@ -549,9 +548,9 @@ public abstract class SearchPagerScreenKt {
                 J_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.q(true);
                 composerImpl.q(false);
-            } else if (state.equals(LoadedState.INSTANCE)) {
+            } else if (state.equals(SuccessState.INSTANCE)) {
                 composerImpl.V(-1779272033);
-                o_2 background = androidx.compose.foundation.c_2.d(s_2.c, R.g_2.of(composerImpl.k(colorSchemeLocal)).n, rectangleShape);
+                Modifier background = androidx.compose.foundation.c_2.d(s_2.c, R.g_2.of(composerImpl.k(colorSchemeLocal)).n, rectangleShape);
                 composerImpl.V(-1027220388);
                 // (dirtyAfterDefaults & 0x380) == 256 means onBackClick changed, and (& 0x70) ==
                 // 32 means onItemClick changed. Any key change rebuilds the list content lambda.

@@ -6,18 +6,15 @@ import app.ui.tabs.PagerPageCheck;
 
 import compose.ComposerEmptyKey;
 import compose.ComposerEmpty;
-import compose.Effects;
-import compose.ObservableState;
+import runtime.Effects;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import binding.BinderMapperBase;
 
-import extras.EmptyExtras;
-import extras.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
 
 import app.di.ReportingHelper;
 
@@ -87,7 +84,7 @@ public final class VideoPagerPageContent implements Function4 {
             currentPageState = observableState;
         }
 
-        ObservableState isCurrentPage = (ObservableState) currentPageState;
+        State isCurrentPage = (State) currentPageState;
         $composer.q(false);
         VideoTab tab = (VideoTab) kotlin.collections.a_2.r0(page, tabs);
         // When no tab comes back for this page, nothing is drawn, but Unit is still returned.
@@ -133,12 +130,12 @@ public final class VideoPagerPageContent implements Function4 {
             // Obtain the page's view model from the navigation entry
             $composer.W(-83599083);
             androidx.navigation.NavBackStackEntry owner = navController;
-            ViewModelFactory viewModelFactory = BinderMapperBase.createViewModelFactory(owner, $composer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(owner, $composer);
             // Only an owner that is a HasDefaultViewModelProviderFactory supplies its own d() extras as the base. Otherwise
             // extrasCallback is applied to EmptyExtras.
-            ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? dagger.hilt.android.lifecycle.a_2.a(owner.d(), extrasCallback)
-                    : dagger.hilt.android.lifecycle.a_2.a(EmptyExtras.INSTANCE, extrasCallback);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? dagger.hilt.android.lifecycle.a_2.a(owner.getDefaultViewModelCreationExtras(), extrasCallback)
+                    : dagger.hilt.android.lifecycle.a_2.a(CreationExtras.Empty.INSTANCE, extrasCallback);
             $composer.W(1729797275);
             ViewModel viewModel = android.support.v4.media.session.b_2.U(VideoListViewModel.class, owner,
                     viewModelKey, viewModelFactory, extras, $composer);

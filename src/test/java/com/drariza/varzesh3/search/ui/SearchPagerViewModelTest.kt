@@ -19,6 +19,8 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.asCoroutineDispatcher
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,6 +31,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -106,6 +109,26 @@ class SearchPagerViewModelTest {
         runBlocking(main) { vm.insertVisitedSearch(false, SearchItem(7, null, "$base/api/teams/7", "پرسپولیس", 1)) }
         assertEquals(listOf(7), vm.searchResultFlow.await { !it.visitedSearches.isNullOrEmpty() }.visitedSearches!!.map { it.id })
         runBlocking(main) { vm.clearSearchHistory() }
+        vm.searchResultFlow.await { it.visitedSearches.isNullOrEmpty() }
+    }
+
+    @Test
+    fun aTappedResultClearsFocusIsRecordedAndOpensItsLinkAndConfirmingTheClearEmptiesTheHistory() {
+        val vm = viewModel()
+        vm.searchResultFlow.await { it.uiState == SuccessState }
+        var cleared = false
+        val focus = object : FocusManager {
+            override fun clearFocus(force: Boolean) { cleared = true }
+            override fun moveFocus(focusDirection: FocusDirection) = false
+        }
+        val opened = mutableListOf<Any?>()
+        val item = SearchItem(7, null, "$base/api/teams/7", "پرسپولیس", 1)
+        runBlocking(main) { SearchItemClickHandler(null, focus, vm) { opened += it }.invoke(item) }
+        assertTrue(cleared)
+        assertEquals(listOf(item.link), opened)
+        assertEquals(listOf(7), vm.searchResultFlow.await { !it.visitedSearches.isNullOrEmpty() }.visitedSearches!!.map { it.id })
+        runBlocking(main) { vm.showHistoryState.value = true; ClearHistoryAction(vm).invoke() }
+        assertFalse(vm.showHistoryState.value)
         vm.searchResultFlow.await { it.visitedSearches.isNullOrEmpty() }
     }
 }

@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import groups.StringBuilderHelper;
 
-import ui.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
@@ -62,9 +62,9 @@ import rc.Intrinsics;
 
 import updater.FieldFormatter;
 
-import loadstate.ErrorState;
+import androidx.paging.LoadState;
 
-import pagingitems.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.reflect.KFunction;
 
@@ -128,12 +128,12 @@ public abstract class VideoListScreenKt {
                     androidx.compose.material3.pulltorefresh.a_2.c(composerImpl);
             // Each flow is collected into state, so reading these values recomposes the screen
             // when they emit.
-            MutableState state1 = androidx.lifecycle.compose.a_2.c(viewModel.feedStateFlow, composerImpl);
-            State state2 = androidx.lifecycle.compose.a_2.c(viewModel.loginStatusFlow, composerImpl);
-            MutableState state3 = androidx.lifecycle.compose.a_2.c(viewModel.preferenceFlow, composerImpl);
-            MutableState state4 = androidx.lifecycle.compose.a_2.c(viewModel.adsEnabledFlow, composerImpl);
-            PagingItems lazyPagingItems =
-                    androidx.paging.compose.a_2.a(viewModel.pagedVideos, composerImpl);
+            MutableState state1 = androidx.lifecycle.compose.a_2.c(viewModel.getFeedStateFlow(), composerImpl);
+            State state2 = androidx.lifecycle.compose.a_2.c(viewModel.getLoginStatusFlow(), composerImpl);
+            MutableState state3 = androidx.lifecycle.compose.a_2.c(viewModel.getPreferenceFlow(), composerImpl);
+            MutableState state4 = androidx.lifecycle.compose.a_2.c(viewModel.getAdsEnabledFlow(), composerImpl);
+            LazyPagingItems lazyPagingItems =
+                    androidx.paging.compose.a_2.a(viewModel.getPagedVideos(), composerImpl);
             Unit unit = Unit.INSTANCE;
             composerImpl.V(-1811384434);
             // The non-short-circuit | makes both change checks run every time. Skipping one would
@@ -196,7 +196,7 @@ public abstract class VideoListScreenKt {
                 String string = AppUtils.getString2(composerImpl, R.string.video_info);
                 boolean booleanValue = (Boolean) state2.getValue();
                 ItemFilterStatus filterStatus = (ItemFilterStatus) state1.getValue();
-                List items = (List) viewModel.videoFeedController.items.getValue();
+                List items = (List) viewModel.getVideoFeedController().items.getValue();
                 composerImpl.V(-1811355399);
                 // Both checks must run on every pass for the same slot-alignment reason as above.
                 boolean changed6 = composerImpl.f(state1) | composerImpl.h(viewModel);
@@ -219,10 +219,10 @@ public abstract class VideoListScreenKt {
                 TeamItemKt.FilterSheet(modifier2, string, booleanValue, filterStatus, items, onFilterSelected, onDismiss, composerImpl, 1572870);
             }
             composerImpl.q(false);
-            AlignmentValue alignment = Alignments.topStart;
-            // True only while the paging refresh load state is an ErrorState. Append errors do not
+            Alignment alignment = Alignments.topStart;
+            // True only while the paging refresh load state is an LoadState.Error. Append errors do not
             // set it.
-            boolean refresh = lazyPagingItems.getLoadState().refresh instanceof ErrorState;
+            boolean refresh = lazyPagingItems.getLoadState().getRefresh() instanceof LoadState.Error;
             composerImpl.V(-1811123504);
             boolean changed7 = composerImpl.h(viewModel);
             Object object9 = composerImpl.L();
@@ -255,7 +255,7 @@ public abstract class VideoListScreenKt {
             composerImpl.P();
         } else {
             Modifier modifier1 = ModifierFactory.companion;
-            AlignmentValue alignment = Alignments.topStart;
+            Alignment alignment = Alignments.topStart;
             MeasurePolicy rememberBoxMeasurePolicy =
                     androidx.compose.foundation.layout.g_2.e(alignment, false);
             // The same node emission sequence as the list item: read the key, create or reuse the
