@@ -12,7 +12,7 @@ import dc.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import n0.Color;
+import n0.v_2;
 
 import rc.Intrinsics;
 
@@ -20,7 +20,7 @@ import rc.Intrinsics;
  * Two composable bodies in one class, chosen by kind. Kind 0 is animated-visibility content, and
  * any other kind is list item content.
  */
-public final class TransferAnimationLambda implements qc.Function3 {
+public final class TransferAnimationLambda implements kotlin.jvm.functions.Function3 {
 
    public static final TransferAnimationLambda animatedVisibilityContent;
    public static final TransferAnimationLambda itemContent;
@@ -42,23 +42,23 @@ public final class TransferAnimationLambda implements qc.Function3 {
       switch (this.kind) {
          case 0: {
             // This branch ignores the changed bits and always draws.
-            u.f_2 $this$AnimatedVisibility = (u.f_2)scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
             Composer $composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             Intrinsics.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
             g0.l_2 modifierCompanion = g0.l_2.a;
             // Padding of 7.5 on each side and full width, with height 56. The background is
-            // Color.f, with the top corners at radius 0 and the bottom corners at radius 12.
+            // v_2.f, with the top corners at radius 0 and the bottom corners at radius 12.
             float horizontalPadding = (float)7.5;
             Modifier modifier = SizeKt.c(PaddingKt.p(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
-            long backgroundColor = Color.f;
+            long backgroundColor = v_2.f;
             float topRadius = (float)0;
             float bottomRadius = (float)12;
             TransfersUiKt.EmptyMessage(SizeKt.e(androidx.compose.foundation.c_2.d(modifier, backgroundColor, I.e_2.b(topRadius, topRadius, bottomRadius, bottomRadius)), (float)56), $composer, 0);
             return Unit.a;
          }
          default: {
-            C.b_2 $this$item = (C.b_2)scopeArg;
+            androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
             Composer $composer = (Composer)composerArg;
             int $changed = ((Number)changedArg).intValue();
             Intrinsics.h($this$item, "$this$item");

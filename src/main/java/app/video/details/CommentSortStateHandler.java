@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import rc.Intrinsics;
 
-import n0.Color;
+import n0.v_2;
 
 /**
  * Function1 over two MutableStates. Variant 0 is a draw block, variant 1 stores text, and any
@@ -44,8 +44,8 @@ public final class CommentSortStateHandler implements Function1 {
                     // fadeHeight is the measured value divided by 3.5. For example, 350 gives 100,
                     // so the gradient runs from 250 to 350.
                     float fadeHeight = m0.e_2.b(canvasScope.b.u()) / v;
-                    List colors = ec.l_2.Z(new Color[]{new Color(Color.j), new Color(Color.j)});
-                    g1.c_2 drawContext = canvasScope.b;
+                    List colors = ec.l_2.Z(new v_2[]{new v_2(v_2.j), new v_2(v_2.j)});
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.b;
                     float height = m0.e_2.b(drawContext.u());
                     // fades the bottom part of the content
                     e1.a_2.q(drawWithContent, a2.g_2.o(colors, m0.e_2.b(drawContext.u()) - fadeHeight, height, 8), 0L, drawContext.u(), 0.0f, null, 122);
@@ -53,7 +53,7 @@ public final class CommentSortStateHandler implements Function1 {
                 return dc.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.ui.text.e_2 text = (androidx.compose.ui.text.e_2) value;
+                androidx.compose.ui.text.TextLayoutResult text = (androidx.compose.ui.text.TextLayoutResult) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The text itself goes to firstState, and the result of its d() goes to
                 // secondState.

@@ -6,18 +6,15 @@ import app.ui.tabs.PagerPageCheck;
 
 import compose.ComposerEmptyKey;
 import compose.ComposerEmpty;
-import compose.Effects;
-import compose.ObservableState;
+import runtime.Effects;
+import androidx.compose.runtime.State;
 
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import binding.BinderMapperBase;
 
-import extras.EmptyExtras;
-import extras.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
 
 import app.di.ReportingHelper;
 
@@ -35,7 +32,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import events.CommentAction;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,19 +45,19 @@ import kotlin.jvm.functions.Function4;
 public final class VideoPagerPageContent implements Function4 {
     public final List tabs;
     public final String baseKey;
-    public final androidx.navigation.b_2 navController;
+    public final androidx.navigation.NavBackStackEntry navController;
     public final int initialPage;
-    public final CommentAction eventHandler;
+    public final Flow eventHandler;
     public final ReportingHelper adsTracker;
     public final Function2 adsListener;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public VideoPagerPageContent(List tabs, String baseKey,
-                                       androidx.navigation.b_2 navController, int initialPage,
-                                       CommentAction eventHandler,
+                                       androidx.navigation.NavBackStackEntry navController, int initialPage,
+                                       Flow eventHandler,
                                        ReportingHelper adsTracker,
                                        Function2 adsListener,
-                                       androidx.compose.foundation.pager.a_2 pagerState) {
+                                       androidx.compose.foundation.pager.PagerState pagerState) {
         this.tabs = tabs;
         this.baseKey = baseKey;
         this.navController = navController;
@@ -87,7 +84,7 @@ public final class VideoPagerPageContent implements Function4 {
             currentPageState = observableState;
         }
 
-        ObservableState isCurrentPage = (ObservableState) currentPageState;
+        State isCurrentPage = (State) currentPageState;
         $composer.q(false);
         VideoTab tab = (VideoTab) kotlin.collections.a_2.r0(page, tabs);
         // When no tab comes back for this page, nothing is drawn, but Unit is still returned.
@@ -132,15 +129,15 @@ public final class VideoPagerPageContent implements Function4 {
 
             // Obtain the page's view model from the navigation entry
             $composer.W(-83599083);
-            androidx.navigation.b_2 owner = navController;
-            ViewModelFactory viewModelFactory = BinderMapperBase.createViewModelFactory(owner, $composer);
-            // Only an owner that is a j_2 supplies its own d() extras as the base. Otherwise
+            androidx.navigation.NavBackStackEntry owner = navController;
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(owner, $composer);
+            // Only an owner that is a HasDefaultViewModelProviderFactory supplies its own d() extras as the base. Otherwise
             // extrasCallback is applied to EmptyExtras.
-            ExtrasHolder extras = owner instanceof j_2
-                    ? dagger.hilt.android.lifecycle.a_2.a(owner.d(), extrasCallback)
-                    : dagger.hilt.android.lifecycle.a_2.a(EmptyExtras.INSTANCE, extrasCallback);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? dagger.hilt.android.lifecycle.a_2.a(owner.getDefaultViewModelCreationExtras(), extrasCallback)
+                    : dagger.hilt.android.lifecycle.a_2.a(CreationExtras.Empty.INSTANCE, extrasCallback);
             $composer.W(1729797275);
-            O_2 viewModel = android.support.v4.media.session.b_2.U(VideoListViewModel.class, owner,
+            ViewModel viewModel = android.support.v4.media.session.b_2.U(VideoListViewModel.class, owner,
                     viewModelKey, viewModelFactory, extras, $composer);
             $composer.q(false);
             $composer.q(false);

@@ -5,8 +5,8 @@ import app.routes.NavActionHandler;
 import app.routes.ScreenContentBuilder;
 import app.routes.ScreenInvoker;
 
-import layout.CardScope;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import modifiers.ComposeExtensions;
 
@@ -15,9 +15,9 @@ import app.match.ui.TabIndexFinder;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
 
 import android.content.Context;
@@ -57,12 +57,11 @@ import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 
 import app.di.ReportingHelper;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,13 +80,13 @@ import composeutils.FieldFormatter;
 import appbar.ScrollBehaviorState;
 import composable.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
-import events.CommentAction;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.football2.FootballUiUtils;
 import rc.Intrinsics;
 import app.league.compose.LeagueComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
-import player.VideoPlayerState;
+import tabs.TabsState;
 import kotlin.reflect.KFunction;
 import app.support2.AppUtils;
 import app.result.UiState;
@@ -100,7 +99,7 @@ import app.ui.tabs.TabContentRouter;
 import app.ui.tabs.TabIndexResolver;
 import app.ui.tabs.ViewModelAction;
 import theme.ColorScheme;
-import unit.Unit;
+import kotlin.Unit;
 import app.util.UiHelpers;
 
 /**
@@ -143,7 +142,7 @@ public abstract class VideoPagerScreenKt {
      * Tab clicks and swipes both go through pagerState.
      */
     public static final void VideoPagerContent(Modifier modifier, List tabsTitle, List items, PagerState pagerState,
-            CommentAction scrollToUp, String backStackKey, int defaultTabIndex,
+            Flow scrollToUp, String backStackKey, int defaultTabIndex,
             NavBackStackEntry parentViewModelStoreOwner, Function2 onAdsNavigation, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1942267641);
@@ -196,7 +195,7 @@ public abstract class VideoPagerScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlots columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -220,12 +219,12 @@ public abstract class VideoPagerScreenKt {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composerImpl, columnModifier, setModifier);
-            CardScope columnScope = CardScope.INSTANCE;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
             // Header box: tab row with a shadow along its bottom edge
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierFactory, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlots boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -270,7 +269,7 @@ public abstract class VideoPagerScreenKt {
                             ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface,
                             ColorUtils.RectangleShape),
                     1.0F);
-            VerticalAlignment pageAlignment = Alignment.Top;
+            Alignment.Vertical pageAlignment = Alignment.Top;
             composerImpl.startReplaceGroup(1894473353);
             boolean itemsChanged = composerImpl.changedInstance(items);
             Object rememberedKey = composerImpl.rememberedValue();
@@ -359,18 +358,18 @@ public abstract class VideoPagerScreenKt {
             // the second argument, the enum constant, as static.
             BottomBarKt.TrackUserReselectBottomBarItem(navController, screen, onReselect, composerImpl,
                     dirty >> 9 & 0xe | 0x30);
-            ObservableState tabsState = FlowExtKt.collectAsStateWithLifecycle(model.tabsStateFlow, composerImpl);
-            ObservableState pagerStateInfo = FlowExtKt.collectAsStateWithLifecycle(model.pagerState, composerImpl);
+            State tabsState = FlowExtKt.collectAsStateWithLifecycle(model.getTabsFlow(), composerImpl);
+            State pagerStateInfo = FlowExtKt.collectAsStateWithLifecycle(model.getPagerState(), composerImpl);
             ComposeExtensions.setSystemBarsColor(SystemUiControllerKt.rememberSystemUiController(composerImpl),
                     ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, 14);
-            UiState tabsUiState = ((VideoPlayerState) tabsState.getValue()).state;
+            UiState tabsUiState = ((TabsState) tabsState.getValue()).getLoadingState();
             composerImpl.startReplaceGroup(-1233511026);
             boolean stateChanged = composerImpl.changed(tabsUiState);
             Object rememberedTabs = composerImpl.rememberedValue();
             // The tab list is re-read only when the UiState compares unequal to the previous one.
             // New data under an equal state keeps the old list.
             if (stateChanged || rememberedTabs == empty) {
-                rememberedTabs = ((VideoPlayerState) tabsState.getValue()).data.getTabs();
+                rememberedTabs = ((TabsState) tabsState.getValue()).getTabs().getTabs();
                 composerImpl.updateRememberedValue(rememberedTabs);
             }
             List tabs = (List) rememberedTabs;
@@ -430,7 +429,7 @@ public abstract class VideoPagerScreenKt {
                 rememberedDefaultTab = Updater.derivedStateOf(new TabIndexFinder(tabs, 2));
                 composerImpl.updateRememberedValue(rememberedDefaultTab);
             }
-            ObservableState defaultTabState = (ObservableState) rememberedDefaultTab;
+            State defaultTabState = (State) rememberedDefaultTab;
             composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1233493201);
@@ -451,7 +450,7 @@ public abstract class VideoPagerScreenKt {
             // Only the initial height offset comes from model.pageOffset, and only when the state
             // is first created. Default mask 5 (bits 0 and 2) leaves the offset limit and content
             // offset at their defaults.
-            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(model.pageOffset, composerImpl, 5);
+            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(model.getPageOffset(), composerImpl, 5);
             composerImpl.startReplaceGroup(-1233482777);
             boolean disposeInvalid = composerImpl.changedInstance(model) | composerImpl.changed(topAppBarState);
             Object rememberedDispose = composerImpl.rememberedValue();
@@ -474,7 +473,7 @@ public abstract class VideoPagerScreenKt {
             Function0 onResume = (Function0) rememberedResume;
             composerImpl.end(false);
             ComposeEffectsKt.OnResume(onResume, composerImpl, 0);
-            UiState state = ((VideoPlayerState) tabsState.getValue()).state;
+            UiState state = ((TabsState) tabsState.getValue()).getLoadingState();
             int defaultTabIndex = ((Number) defaultTabState.getValue()).intValue();
             composerImpl.startReplaceGroup(-1233468616);
             boolean reloadInvalid = composerImpl.changedInstance(model);
@@ -504,7 +503,7 @@ public abstract class VideoPagerScreenKt {
             // (bits 7-9) into the callee's slots at bits 25-30. The other arguments are derived
             // here, so their slots stay 0 and are compared inside the callee. changed1 = 0 does
             // the same for topAppBarState and onAdsNavigation.
-            VideoPagerScreen(state, tabs, pagerState, tabsTitle, backStackKey, defaultTabIndex, model.tabEvents,
+            VideoPagerScreen(state, tabs, pagerState, tabsTitle, backStackKey, defaultTabIndex, model.getTabEvents(),
                     onReloadTabs, onNavigateBack, parentViewModelStoreOwner, topAppBarState, onAdsNavigation,
                     composerImpl, dirty << 21 & 0x7e000000, 0);
         }
@@ -520,7 +519,7 @@ public abstract class VideoPagerScreenKt {
      * TabContentRouter.
      */
     public static final void VideoPagerScreen(UiState state, List items, PagerState pagerState, List tabsTitle,
-            String backStackKey, int defaultTabIndex, CommentAction scrollToUp, Function0 onReloadTabs,
+            String backStackKey, int defaultTabIndex, Flow scrollToUp, Function0 onReloadTabs,
             Function0 onNavigateBack, NavBackStackEntry parentViewModelStoreOwner, TopAppBarState topAppBarState,
             Function2 onAdsNavigation, Composer composer, int changed, int changed1) {
         // All non-null parameters fail here, before any group is started.

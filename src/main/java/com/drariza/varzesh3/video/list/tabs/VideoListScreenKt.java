@@ -28,16 +28,16 @@ import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.text.spans.TaggedHolder;
 
@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import groups.StringBuilderHelper;
 
-import ui.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
@@ -62,9 +62,9 @@ import rc.Intrinsics;
 
 import updater.FieldFormatter;
 
-import loadstate.ErrorState;
+import androidx.paging.LoadState;
 
-import pagingitems.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.reflect.KFunction;
 
@@ -128,12 +128,12 @@ public abstract class VideoListScreenKt {
                     androidx.compose.material3.pulltorefresh.a_2.c(composerImpl);
             // Each flow is collected into state, so reading these values recomposes the screen
             // when they emit.
-            MutableState state1 = androidx.lifecycle.compose.a_2.c(viewModel.feedStateFlow, composerImpl);
-            ObservableState state2 = androidx.lifecycle.compose.a_2.c(viewModel.loginStatusFlow, composerImpl);
-            MutableState state3 = androidx.lifecycle.compose.a_2.c(viewModel.preferenceFlow, composerImpl);
-            MutableState state4 = androidx.lifecycle.compose.a_2.c(viewModel.adsEnabledFlow, composerImpl);
-            PagingItems lazyPagingItems =
-                    androidx.paging.compose.a_2.a(viewModel.pagedVideos, composerImpl);
+            MutableState state1 = androidx.lifecycle.compose.a_2.c(viewModel.getFeedStateFlow(), composerImpl);
+            State state2 = androidx.lifecycle.compose.a_2.c(viewModel.getLoginStatusFlow(), composerImpl);
+            MutableState state3 = androidx.lifecycle.compose.a_2.c(viewModel.getPreferenceFlow(), composerImpl);
+            MutableState state4 = androidx.lifecycle.compose.a_2.c(viewModel.getAdsEnabledFlow(), composerImpl);
+            LazyPagingItems lazyPagingItems =
+                    androidx.paging.compose.a_2.a(viewModel.getPagedVideos(), composerImpl);
             Unit unit = Unit.INSTANCE;
             composerImpl.V(-1811384434);
             // The non-short-circuit | makes both change checks run every time. Skipping one would
@@ -196,7 +196,7 @@ public abstract class VideoListScreenKt {
                 String string = AppUtils.getString2(composerImpl, R.string.video_info);
                 boolean booleanValue = (Boolean) state2.getValue();
                 ItemFilterStatus filterStatus = (ItemFilterStatus) state1.getValue();
-                List items = (List) viewModel.videoFeedController.items.getValue();
+                List items = (List) viewModel.getVideoFeedController().items.getValue();
                 composerImpl.V(-1811355399);
                 // Both checks must run on every pass for the same slot-alignment reason as above.
                 boolean changed6 = composerImpl.f(state1) | composerImpl.h(viewModel);
@@ -219,10 +219,10 @@ public abstract class VideoListScreenKt {
                 TeamItemKt.FilterSheet(modifier2, string, booleanValue, filterStatus, items, onFilterSelected, onDismiss, composerImpl, 1572870);
             }
             composerImpl.q(false);
-            AlignmentValue alignment = Alignments.topStart;
-            // True only while the paging refresh load state is an ErrorState. Append errors do not
+            Alignment alignment = Alignments.topStart;
+            // True only while the paging refresh load state is an LoadState.Error. Append errors do not
             // set it.
-            boolean refresh = lazyPagingItems.getLoadState().refresh instanceof ErrorState;
+            boolean refresh = lazyPagingItems.getLoadState().getRefresh() instanceof LoadState.Error;
             composerImpl.V(-1811123504);
             boolean changed7 = composerImpl.h(viewModel);
             Object object9 = composerImpl.L();
@@ -239,7 +239,7 @@ public abstract class VideoListScreenKt {
         }
         // u() returns null when nothing read inside can invalidate this scope. Otherwise the
         // update block re-runs the screen with the same arguments on recomposition.
-        RestartScope endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             Function2 factory = (Function2) new ComposeCallAdapter(modifier, viewModel, statusFilters, onAdsNavigation, paramInt, 13);
             endRestartGroup.updateBlock = factory;
@@ -255,15 +255,15 @@ public abstract class VideoListScreenKt {
             composerImpl.P();
         } else {
             Modifier modifier1 = ModifierFactory.companion;
-            AlignmentValue alignment = Alignments.topStart;
+            Alignment alignment = Alignments.topStart;
             MeasurePolicy rememberBoxMeasurePolicy =
                     androidx.compose.foundation.layout.g_2.e(alignment, false);
             // The same node emission sequence as the list item: read the key, create or reuse the
             // node, then set the measure policy, locals, key and modifier in that order.
             int i = composerImpl.P;
-            ComposerSlots compositionLocalMap = composerImpl.m();
+            CompositionLocalMap compositionLocalMap = composerImpl.m();
             Modifier modifier2 = androidx.compose.ui.b_2.c(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructorLambda = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
@@ -290,7 +290,7 @@ public abstract class VideoListScreenKt {
             // Closes the node group opened by Z() before the restart group ends.
             composerImpl.q(true);
         }
-        RestartScope endRestartGroup = composerImpl.u();
+        ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             Function2 block = new ScreenInvoker(modifier, paramInt, 4);
             endRestartGroup.updateBlock = block;
