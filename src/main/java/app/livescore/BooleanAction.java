@@ -6,22 +6,22 @@ import dc.Unit;
  * index selects the mode, and callback is cast to Function1 or Function0 to suit it. A callback of
  * the wrong type fails at the cast.
  */
-public final class BooleanAction implements qc.Function1 {
+public final class BooleanAction implements kotlin.jvm.functions.Function1 {
 
     public final int index;
-    public final dc.ComposerSlot callback;
+    public final kotlin.Function callback;
     public final boolean inverted;
 
     /**
      * This constructor always selects mode 0.
      */
-    public BooleanAction(qc.Function1 callback, boolean inverted) {
+    public BooleanAction(kotlin.jvm.functions.Function1 callback, boolean inverted) {
         this.index = 0;
         this.callback = callback;
         this.inverted = inverted;
     }
 
-    public BooleanAction(boolean inverted, dc.ComposerSlot callback, int index) {
+    public BooleanAction(boolean inverted, kotlin.Function callback, int index) {
         this.index = index;
         this.inverted = inverted;
         this.callback = callback;
@@ -36,7 +36,7 @@ public final class BooleanAction implements qc.Function1 {
                 // Mode 0 ignores the incoming value and always sends the negation of inverted.
                 // With inverted false, true is sent.
                 Boolean nextValue = !inverted;
-                ((qc.Function1) callback).invoke(nextValue);
+                ((kotlin.jvm.functions.Function1) callback).invoke(nextValue);
                 return Unit.INSTANCE;
             case 1:
                 Boolean value = (Boolean) obj;
@@ -45,7 +45,7 @@ public final class BooleanAction implements qc.Function1 {
                 // Mode 1 forwards the value unchanged, but only when inverted is true. Otherwise
                 // the value is dropped.
                 if (inverted) {
-                    ((qc.Function1) callback).invoke(value);
+                    ((kotlin.jvm.functions.Function1) callback).invoke(value);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class BooleanAction implements qc.Function1 {
                 // false.
                 m0.TapPosition position = (m0.TapPosition) obj;
                 if (!inverted) {
-                    ((qc.Function0) callback).invoke();
+                    ((kotlin.jvm.functions.Function0) callback).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.livescore;
 
-import R.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
-import V.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.w_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.compose.utils.UiHelpersKt;
 
@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * One Function2 whose output depends on index. 0 draws the toolbar logo, and any other value draws
  * the search icon. The two static instances are the only ones created here.
  */
-public final class IconContent implements qc.Function2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public static final IconContent toolbarLogo = new IconContent(0);
     public static final IconContent searchIcon = new IconContent(1);
     public final int index;
@@ -36,7 +36,7 @@ public final class IconContent implements qc.Function2 {
                 V.Composer composer = (V.Composer) obj;
                 // Skip the group when nothing changed
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // The body is skipped only when the composer also allows it. Otherwise it runs
                     // even if the inputs are unchanged.
                     if (composerImpl.A()) {
@@ -67,7 +67,7 @@ public final class IconContent implements qc.Function2 {
             default: {
                 V.Composer composer = (V.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return Unit.INSTANCE;
@@ -79,12 +79,12 @@ public final class IconContent implements qc.Function2 {
                         composer);
                 // The tint is read from the current colour scheme on each run, so the icon follows
                 // the theme's field o.
-                ColorTokenKey colorKey = androidx.compose.material3.k.a;
+                ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                 w_2.a(
                         painter,
                         "ic_Search",
                         null,
-                        ((ColorScheme) ((ComposerImpl) composer).k(colorKey)).o,
+                        ((ColorScheme) ComposerImpl.of(composer).k(colorKey)).o,
                         composer,
                         48,
                         4);

@@ -1,31 +1,31 @@
 package favorites.tabs;
 
-import button.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import textstyle.ComposeContent;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
-import textstyle.StyledTextBuilder;
+import androidx.compose.ui.text.AnnotatedString.Builder;
 
-import theme.ColorScheme;
-import theme.LocalTextStyles;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 import font.FontWeights;
 
 import androidx.compose.runtime.Composer;
-import composer.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.support2.AppUtils;
 import app.text.StringMatch;
 import app.ui.helpers.ComposeUtils;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
@@ -34,9 +34,9 @@ import graphics.ColorUtils;
 
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import textalign.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.theme.AnimationTokens;
 
@@ -63,7 +63,7 @@ public final class FavoriteButtonContent implements Function3 {
   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
     switch (this.kind) {
       case 0:
-        ButtonScope buttonScope = (ButtonScope) scopeObject;
+        RowScope buttonScope = (RowScope) scopeObject;
         Composer labelComposer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Throws when the button scope is null, before anything is emitted.
@@ -71,66 +71,66 @@ public final class FavoriteButtonContent implements Function3 {
         // The label is emitted both when (changed & 17) != 16 and when it equals 16 but A() is
         // false. The two emit calls are copies, so edit both together.
         if ((changed & 17) == 16) {
-          ComposerImpl composerImpl = (ComposerImpl) labelComposer;
+          ComposerImpl composerImpl = ComposerImpl.of(labelComposer);
           if (composerImpl.A()) {
             composerImpl.P();
           } else {
-            ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString(labelComposer, 2132017250), 0, ((ColorScheme) ((ComposerImpl) labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
+            ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString(labelComposer, 2132017250), 0, ((ColorScheme) ComposerImpl.of(labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
           }
         } else {
-          ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString(labelComposer, 2132017250), 0, ((ColorScheme) ((ComposerImpl) labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
+          ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString(labelComposer, 2132017250), 0, ((ColorScheme) ComposerImpl.of(labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
         }
         return Unit.INSTANCE;
       case 1:
-        ButtonScope Button = (ButtonScope) scopeObject;
+        RowScope Button = (RowScope) scopeObject;
         Composer buttonComposer = (Composer) composerObject;
         int buttonChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((buttonChanged & 17) == 16) {
-          ComposerImpl composerImpl2 = (ComposerImpl) buttonComposer;
+          ComposerImpl composerImpl2 = ComposerImpl.of(buttonComposer);
           if (composerImpl2.A()) {
             composerImpl2.P();
           } else {
             String label = AppUtils.getString(buttonComposer, 2132017536);
-            ColorTokenKey typographyKey = h0_2.a;
+            ProvidableCompositionLocal typographyKey = h0_2.a;
             // This call must stay identical to the one in the else branch below.
-            d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTextStyles) ((ComposerImpl) buttonComposer).k(typographyKey)).buttonTextStyle, buttonComposer, 196992, 0, 65498);
+            d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(buttonComposer).k(typographyKey)).buttonTextStyle, buttonComposer, 196992, 0, 65498);
           }
         } else {
           String label = AppUtils.getString(buttonComposer, 2132017536);
-          ColorTokenKey typographyKey = h0_2.a;
-          d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTextStyles) ((ComposerImpl) buttonComposer).k(typographyKey)).buttonTextStyle, buttonComposer, 196992, 0, 65498);
+          ProvidableCompositionLocal typographyKey = h0_2.a;
+          d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(buttonComposer).k(typographyKey)).buttonTextStyle, buttonComposer, 196992, 0, 65498);
         }
         return Unit.INSTANCE;
       case 2:
-        ButtonScope OutlinedButton = (ButtonScope) scopeObject;
+        RowScope OutlinedButton = (RowScope) scopeObject;
         Composer outlinedComposer = (Composer) composerObject;
         int outlinedChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((outlinedChanged & 17) == 16) {
-          ComposerImpl composerImpl3 = (ComposerImpl) outlinedComposer;
+          ComposerImpl composerImpl3 = ComposerImpl.of(outlinedComposer);
           if (composerImpl3.A()) {
             composerImpl3.P();
           } else {
             String label = AppUtils.getString(outlinedComposer, 2132017809);
-            ColorTokenKey typographyKey = h0_2.a;
+            ProvidableCompositionLocal typographyKey = h0_2.a;
             // This call differs from the filled label only in its colour and in the flags value
             // 196608 instead of 196992.
-            d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTextStyles) ((ComposerImpl) outlinedComposer).k(typographyKey)).buttonTextStyle, outlinedComposer, 196608, 0, 65498);
+            d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(outlinedComposer).k(typographyKey)).buttonTextStyle, outlinedComposer, 196608, 0, 65498);
           }
         } else {
           String label = AppUtils.getString(outlinedComposer, 2132017809);
-          ColorTokenKey typographyKey = h0_2.a;
-          d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTextStyles) ((ComposerImpl) outlinedComposer).k(typographyKey)).buttonTextStyle, outlinedComposer, 196608, 0, 65498);
+          ProvidableCompositionLocal typographyKey = h0_2.a;
+          d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(outlinedComposer).k(typographyKey)).buttonTextStyle, outlinedComposer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
       default:
-        ItemScope item = (ItemScope) scopeObject;
+        LazyItemScope item = (LazyItemScope) scopeObject;
         Composer itemComposer = (Composer) composerObject;
         int itemChanged = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((itemChanged & 17) == 16) {
-          ComposerImpl composerImpl4 = (ComposerImpl) itemComposer;
+          ComposerImpl composerImpl4 = ComposerImpl.of(itemComposer);
           if (composerImpl4.A()) {
             composerImpl4.P();
           } else {
@@ -140,9 +140,9 @@ public final class FavoriteButtonContent implements Function3 {
             String keyword = AppUtils.getString(itemComposer, 2132017908);
             Intrinsics.checkNotNullParameter(fullText, "fullText");
             Intrinsics.checkNotNullParameter(keyword, "keyword");
-            ComposerImpl groupComposer = (ComposerImpl) itemComposer;
+            ComposerImpl groupComposer = ComposerImpl.of(itemComposer);
             groupComposer.V(1715851775);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            Builder builder = new Builder();
             // Only the first match found from index 0 is styled. Example: "Tap the star to follow"
             // with keyword "star" gives indexOf 8, the plain prefix "Tap the ", the bold "star",
             // and the plain rest from 8 + 4 = 12.
@@ -165,10 +165,10 @@ public final class FavoriteButtonContent implements Function3 {
             } else {
               builder.append(fullText);
             }
-            ComposeContent annotated = builder.toAnnotatedString();
+            AnnotatedString annotated = builder.toAnnotatedString();
             groupComposer.q(false);
             // The text spans the full width, and its colour is onSurface at 0.85 alpha.
-            d0_2.c(annotated, androidx.compose.foundation.layout.a_2.o(s_2.c(ModifierFactory.INSTANCE, 1.0F), 34.5f, 12, 34.5f, 12), ColorUtils.withAlpha(0.85f, ((ColorScheme) groupComposer.k(k.a)).onSurface), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, ((LocalTextStyles) groupComposer.k(h0_2.a)).bodyTextStyle, itemComposer, 0, 0, 130552);
+            d0_2.c(annotated, androidx.compose.foundation.layout.a_2.o(s_2.c(ModifierFactory.INSTANCE, 1.0F), 34.5f, 12, 34.5f, 12), ColorUtils.withAlpha(0.85f, ((ColorScheme) groupComposer.k(k.a)).onSurface), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, ((Typography) groupComposer.k(h0_2.a)).bodyTextStyle, itemComposer, 0, 0, 130552);
           }
         } else {
           // This branch repeats the styled-text steps above and only names its values as locals.
@@ -177,9 +177,9 @@ public final class FavoriteButtonContent implements Function3 {
           String keyword = AppUtils.getString(itemComposer, 2132017908);
           Intrinsics.checkNotNullParameter(fullText, "fullText");
           Intrinsics.checkNotNullParameter(keyword, "keyword");
-          ComposerImpl groupComposer = (ComposerImpl) itemComposer;
+          ComposerImpl groupComposer = ComposerImpl.of(itemComposer);
           groupComposer.V(1715851775);
-          StyledTextBuilder builder = new StyledTextBuilder();
+          Builder builder = new Builder();
           int indexOf = StringMatch.indexOf(fullText, keyword, 0, false, 6);
           if (indexOf >= 0) {
             String substring = fullText.substring(0, indexOf);
@@ -197,12 +197,12 @@ public final class FavoriteButtonContent implements Function3 {
           } else {
             builder.append(fullText);
           }
-          ComposeContent annotated = builder.toAnnotatedString();
+          AnnotatedString annotated = builder.toAnnotatedString();
           groupComposer.q(false);
-          LocalTextStyles localTextStyles = (LocalTextStyles) groupComposer.k(h0_2.a);
+          Typography localTextStyles = (Typography) groupComposer.k(h0_2.a);
           long textColor = ColorUtils.withAlpha(0.85f, ((ColorScheme) groupComposer.k(k.a)).onSurface);
           Modifier modifier = androidx.compose.foundation.layout.a_2.o(s_2.c(ModifierFactory.INSTANCE, 1.0f), 34.5f, 12, 34.5f, 12);
-          d0_2.c(annotated, modifier, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, localTextStyles.bodyTextStyle, itemComposer, 0, 0, 130552);
+          d0_2.c(annotated, modifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, localTextStyles.bodyTextStyle, itemComposer, 0, 0, 130552);
         }
         return Unit.INSTANCE;
     }

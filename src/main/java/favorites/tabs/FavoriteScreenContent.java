@@ -1,20 +1,20 @@
 package favorites.tabs;
 
 import androidx.compose.runtime.Composer;
-import composer.ComposerEmpty;
-import composer.ComposerEmptyKey;
+import compose.ComposerEmpty;
 
-import androidx.compose.runtime.ComposerImpl;
+
+import app.compose.ComposerImpl;
 
 import app.avatar.UiLambda;
 import app.comment.ui2.SharedDefaultProvider;
-import favoriteitem.FavoriteItemDefaults;
+import app.result2.LoadingState;
 import app.support2.AppUtils;
 
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
 import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import groups.StringBuilderHelper;
 
@@ -48,26 +48,26 @@ public final class FavoriteScreenContent implements Function2 {
         Composer titleComposer = (Composer) composerObject;
         // When the low two bits of the changed flags equal 2 and A() returns true, P() runs and
         // nothing is emitted. Otherwise the title is emitted.
-        if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) titleComposer).A()) {
-          ((ComposerImpl) titleComposer).P();
+        if ((((Number) changedObject).intValue() & 3) == 2 && ComposerImpl.of(titleComposer).A()) {
+          ComposerImpl.of(titleComposer).P();
         } else {
           AppUtils.TitleText(0, 2, titleComposer, null, AppUtils.getString(titleComposer, 2132017813));
         }
         return Unit.INSTANCE;
       case 1:
         Composer previewComposer = (Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) previewComposer).A()) {
-          ((ComposerImpl) previewComposer).P();
+        if ((((Number) changedObject).intValue() & 3) == 2 && ComposerImpl.of(previewComposer).A()) {
+          ComposerImpl.of(previewComposer).P();
         } else {
           // This is fixed sample data for the row. Keep the literal as written.
           FavoriteItemModel favoriteItemModel = new FavoriteItemModel(1, "\u067e\u0631\u0633\u067e\u0648\u0644\u06cc\u0633", "", true, "1M", null, Boolean.TRUE, null, 160, null);
-          FavoriteItemDefaults favoriteItemDefaults = FavoriteItemDefaults.INSTANCE;
-          ComposerImpl composerImpl = (ComposerImpl) previewComposer;
+          LoadingState favoriteItemDefaults = LoadingState.INSTANCE;
+          ComposerImpl composerImpl = ComposerImpl.of(previewComposer);
           // V(...) here and q(false) below surround every cached read in this body. Keep them
           // paired and keep the reads between them.
           composerImpl.V(-1547236630);
           Object firstCached = composerImpl.L();
-          ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+          Object empty = ComposerEmpty.EMPTY;
           // A new provider is built only when the slot returns the EMPTY marker, so later calls
           // get back the instance stored by f0.
           if (firstCached == empty) {
@@ -109,23 +109,23 @@ public final class FavoriteScreenContent implements Function2 {
         return Unit.INSTANCE;
       case 2:
         Composer secondTitleComposer = (Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) secondTitleComposer).A()) {
-          ((ComposerImpl) secondTitleComposer).P();
+        if ((((Number) changedObject).intValue() & 3) == 2 && ComposerImpl.of(secondTitleComposer).A()) {
+          ComposerImpl.of(secondTitleComposer).P();
         } else {
           AppUtils.TitleText(0, 2, secondTitleComposer, null, AppUtils.getString(secondTitleComposer, 2132017433));
         }
         return Unit.INSTANCE;
       default:
         Composer promptComposer = (Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) promptComposer).A()) {
-          ((ComposerImpl) promptComposer).P();
+        if ((((Number) changedObject).intValue() & 3) == 2 && ComposerImpl.of(promptComposer).A()) {
+          ComposerImpl.of(promptComposer).P();
         } else {
-          ComposerImpl promptComposerImpl = (ComposerImpl) promptComposer;
+          ComposerImpl promptComposerImpl = ComposerImpl.of(promptComposer);
           // Same pattern as the item preview. V(...) opens this body's reads and q(false) follows
           // the second one.
           promptComposerImpl.V(-1484406998);
           Object firstPromptCached = promptComposerImpl.L();
-          ComposerEmptyKey emptyMarker = ComposerEmpty.EMPTY;
+          Object emptyMarker = ComposerEmpty.EMPTY;
           if (firstPromptCached == emptyMarker) {
             firstPromptCached = new SharedDefaultProvider(0);
             promptComposerImpl.f0(firstPromptCached);

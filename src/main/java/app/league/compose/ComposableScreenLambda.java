@@ -10,17 +10,17 @@ import app.match.ui.MatchContentRenderer;
 import app.match.ui.OlympicScheduleSection;
 import app.match.ui.PagerScaleEffect;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import V.E_2;
-import V.K_2;
-import V.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -113,7 +113,7 @@ public final class ComposableScreenLambda implements Function4 {
                     NavigationAction navigationAction = (NavigationAction) secondArg;
                     NavigationAction navigationAction2 = (NavigationAction) thirdArg;
                     SplashScreenKt.SplashRoute(null, null, (ClickActionHandler) firstArg, navigationAction, navigationAction2,
-                            composer, 0);
+                            composer, 0, 3);
                     return unit;
                 }
             case 2:
@@ -129,15 +129,15 @@ public final class ComposableScreenLambda implements Function4 {
                     Integer changedKey = changed >> 3 & 0xe;
                     NavBackStackEntry childEntry = (NavBackStackEntry) ((MatchContentRenderer) firstArg).invoke(it, composer,
                             changedKey);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // Each W here opens a group that one of the two q(false) calls below closes.
                     // The opens and closes must stay balanced.
                     composerImpl.W(1890788296);
-                    Ib.f_2 factory = j8.c_2.l(childEntry, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(childEntry, composerImpl);
                     composerImpl.W(1729797275);
                     // Uses the entry's own creation extras when it supplies a default factory,
                     // otherwise a fallback.
-                    j2.b_2 extrasFor = childEntry instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extrasFor = childEntry instanceof HasDefaultViewModelProviderFactory
                             ? childEntry.getDefaultViewModelCreationExtras() : j2.a_2.b;
                     // The view model is keyed to childEntry, so it lives and is cleared with that
                     // back-stack entry, not with this lambda.
@@ -151,7 +151,7 @@ public final class ComposableScreenLambda implements Function4 {
                 }
             case 3:
                 {
-                    F.i_2 $this$HorizontalPager = (F.i_2) p1;
+                    androidx.compose.foundation.pager.PagerScope $this$HorizontalPager = (androidx.compose.foundation.pager.PagerScope) p1;
                     int page = ((Number) p2).intValue();
                     V.g_2 composer = (V.g_2) p3;
                     ((Number) p4).intValue();
@@ -161,24 +161,24 @@ public final class ComposableScreenLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(pagerState, "pagerState");
                     // The scale depends on how far this page sits from the pager's current
                     // position, so pagerState and page must be the ones the pager passes in.
-                    g0.o_2 scaledModifier = androidx.compose.ui.graphics.b_2.a(modifierCompanion,
+                    androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.b_2.a(modifierCompanion,
                             new PagerScaleEffect(pagerState, page, 0));
-                    ContentLambda contentLambda = new ContentLambda((Kc.e_2) secondArg, pagerState, page, 3);
-                    g0.o_2 clickableModifier = androidx.compose.ui.b_2.a(scaledModifier, androidx.compose.ui.platform.p_2.a,
+                    ContentLambda contentLambda = new ContentLambda((kotlinx.coroutines.CoroutineScope) secondArg, pagerState, page, 3);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.b_2.a(scaledModifier, androidx.compose.ui.platform.p_2.a,
                             contentLambda);
                     // The 102 by 48 size is reused for the capsule below, so the box and its
                     // content keep the same bounds.
                     float width = 102;
-                    g0.o_2 widthModifier = s_2.o(clickableModifier, width);
+                    androidx.compose.ui.Modifier widthModifier = s_2.o(clickableModifier, width);
                     float height = 48;
-                    g0.o_2 sizeModifier = s_2.e(widthModifier, height);
-                    A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.ui.Modifier sizeModifier = s_2.e(widthModifier, height);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     // The key hash and locals are read before the node is emitted, so they
                     // describe this position in the composition.
                     int compositeKeyHash = composerImpl.P;
-                    V.O_2 localMap = composerImpl.m();
-                    g0.o_2 materializedModifier = androidx.compose.ui.b_2.c(composer, sizeModifier);
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, sizeModifier);
                     F0.d_2.g0_3.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                     // Emit the box node, creating it while inserting and reusing it otherwise
@@ -222,9 +222,9 @@ public final class ComposableScreenLambda implements Function4 {
                     // closes the node opened by Z().
                     composerImpl.V(-1750029549);
                     if (item != null) {
-                        g0.o_2 filledGlassCapsule = s_2.e(s_2.o(modifierCompanion, width), height);
-                        n0_2 localColorScheme = androidx.compose.material3.k.a;
-                        long backgroundColor = ((R.g_2) ((ComposerImpl) composer).k(localColorScheme)).p;
+                        androidx.compose.ui.Modifier filledGlassCapsule = s_2.e(s_2.o(modifierCompanion, width), height);
+                        ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
+                        long backgroundColor = ((R.g_2) ComposerImpl.of(composer).k(localColorScheme)).p;
                         float cornerRadius = 6;
                         OlympicScheduleSection.OlympicScheduleItem(OlympicScheduleSection.glassCapsule(
                                 androidx.compose.foundation.c_2.d(filledGlassCapsule, backgroundColor,
@@ -238,16 +238,16 @@ public final class ComposableScreenLambda implements Function4 {
                 }
             case 4:
                 {
-                    C.b_2 $this$items = (C.b_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
                     V.g_2 composer = (V.g_2) p3;
                     int changed = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter($this$items, "$this$items");
                     // Skip when the index is unchanged and the composer allows skipping
                     if ((((changed & 0x30) == 0
-                            ? changed | (((ComposerImpl) composer).d(index) ? 32 : 16) : changed)
+                            ? changed | (ComposerImpl.of(composer).d(index) ? 32 : 16) : changed)
                             & 0x91) == 144) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -260,7 +260,7 @@ public final class ComposableScreenLambda implements Function4 {
                     if (news != null) {
                         // Read state is a lookup of news.id in the observed set, so marking an id
                         // read recomposes the row.
-                        boolean read = ((Set) ((K_2) thirdArg).getValue()).contains(news.id);
+                        boolean read = ((Set) ((MutableState) thirdArg).getValue()).contains(news.id);
                         // lastItem starts at 1 and is cleared unless this is the final index of
                         // the current snapshot. For example, with 10 items only index 9 keeps it
                         // and gets 12 of bottom padding. Featured cards ignore it.
@@ -270,13 +270,13 @@ public final class ComposableScreenLambda implements Function4 {
                         boolean featured = news.isFeatured;
                         Function1 onClick = (Function1) secondArg;
                         if (featured) {
-                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            ComposerImpl composerImpl = ComposerImpl.of(composer);
                             // The featured and plain branches use distinct groups, each closed by
                             // its own q(false).
                             composerImpl.V(360829823);
-                            g0.o_2 fillWidth = s_2.c(modifierCompanion, 1.0F);
+                            androidx.compose.ui.Modifier fillWidth = s_2.c(modifierCompanion, 1.0F);
                             float horizontalPadding = 16;
-                            g0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.e(
+                            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(
                                     O7.d_2.v(androidx.compose.foundation.layout.a_2.p(fillWidth, horizontalPadding, 8,
                                             horizontalPadding, 0.0F, 8), I.e_2.a(6)),
                                     1.44F);
@@ -286,11 +286,11 @@ public final class ComposableScreenLambda implements Function4 {
                                     NewsItemUiModel.withReadState(news, read), composerImpl, 64);
                             composerImpl.q(false);
                         } else {
-                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            ComposerImpl composerImpl = ComposerImpl.of(composer);
                             composerImpl.V(361646053);
-                            g0.o_2 fillWidth = s_2.c(modifierCompanion, 1.0F);
+                            androidx.compose.ui.Modifier fillWidth = s_2.c(modifierCompanion, 1.0F);
                             float horizontalPadding = 16;
-                            g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 8,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 8,
                                     horizontalPadding, lastItem != 0 ? (float) 12 : 0);
                             NewsItemUiModel article = NewsItemUiModel.withReadState(news, read);
                             composerImpl.V(-681051162);
@@ -369,9 +369,9 @@ public final class ComposableScreenLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(unusedKey, "$unused$var$");
                     // Skip when the index is unchanged and the composer allows skipping
                     if ((((changed & 0x30) == 0
-                            ? changed | (((ComposerImpl) composer).d(index) ? 32 : unchangedBit) : changed)
+                            ? changed | (ComposerImpl.of(composer).d(index) ? 32 : unchangedBit) : changed)
                             & 0x91) == 144) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -389,7 +389,7 @@ public final class ComposableScreenLambda implements Function4 {
                         benchedPlayers = null;
                     }
                     if (benchedPlayers != null) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         composerImpl.V(434224467);
                         Function2 onPlayerClick = (Function2) firstArg;
                         // The handler is recreated only when the click callback or the style
@@ -413,7 +413,7 @@ public final class ComposableScreenLambda implements Function4 {
      * The parameter order here differs from the other constructors: secondArg and thirdArg come
      * first, then firstArg and kind.
      */
-    public ComposableScreenLambda(Object secondArg, Object thirdArg, dc.b_2 firstArg, int kind) {
+    public ComposableScreenLambda(Object secondArg, Object thirdArg, kotlin.Function firstArg, int kind) {
         this.kind = kind;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;

@@ -1,8 +1,8 @@
 package app.league.compose;
 
 import B.C_2;
-import B.D_2;
-import B.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import D2.u_2;
 
@@ -15,12 +15,12 @@ import R.X_2;
 import R0.q_2;
 
 import V.E_2;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.lambdas.IndexedClickAction;
-import actions.MatchTabsRestart;
+import app.lambdas.LeagueStandingLambda;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -31,14 +31,14 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Y_2;
 import androidx.compose.material3.Z_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.w_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -47,7 +47,7 @@ import app.avatar.editor.Colors;
 
 import app.avatar.AvatarSectionLambda;
 
-import chips.ChipItemsContent;
+import app.flow.collect.StatsSectionLambda;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 import com.drariza.varzesh3.commonUi.composeComponent.PagerScrollToPage;
@@ -70,7 +70,7 @@ import handlers.TitleContentLambda;
 
 import hashing.FieldFormatter;
 
-import header.StandingsHeaderRestart;
+import app.ui.lambdas.ContentLambda;
 
 import helpers.UiHelpers;
 
@@ -103,10 +103,10 @@ import app.newspaper.ui.NavigationLambdas;
 
 import news.ui.NewsItemBinder;
 
-import noop.NoOpAction;
+import com.drariza.varzesh3.league.ui.match.NoOpAction;
 
 import player.PlayPauseAction;
-import player.PlayerControlsRestart;
+
 
 import app.prediction.PredictionPagerState;
 
@@ -122,20 +122,20 @@ import standings.ExtendedStanding;
 import standings.SimpleStanding;
 import app.node.TypeStanding;
 
-import standingsui.SectionTitleRestart;
+
 import volleyball.standings.ui.StandingsRowContent;
 
 import tabs.ActionBarRestart;
-import tabs.ChipRowRestart;
-import tabs.ChipTabsContent;
-import tabs.IndicatorContent;
-import tabs.IndicatorRestart;
+import app.prediction.ui3.GridContent;
+import app.prediction.ui3.ListActionContent;
+
+import app.prediction.ui3.SlidingListContent;
 import app.routes.LazyItemsLambda;
 import app.prediction.ui3.ListItemsContent;
 import app.prediction.ui3.ListRowContent;
 import app.prediction.ui3.ListSectionContent2;
 import app.prediction.ui3.NoRippleIndication;
-import tabs.ScorersListRestart;
+
 import app.prediction.ui3.TabIndicatorContent;
 import tabs.TabLambdas;
 
@@ -150,9 +150,9 @@ import app.compose.utils.UiHelpersKt;
  * from its arguments in that scope's field d.
  */
 public abstract class LeagueComposables {
-    public static final void StandingsTableSection(g0.o_2 modifier, boolean isSticky, TypeStanding standingType, String title,
+    public static final void StandingsTableSection(androidx.compose.ui.Modifier modifier, boolean isSticky, TypeStanding standingType, String title,
             boolean showTitle, V.g_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-906170598);
         int dirty;
         // The changed word gives each parameter three bits, starting at bit 1, so slot k covers 7
@@ -177,48 +177,48 @@ public abstract class LeagueComposables {
             restartTitle = title;
         } else {
             g0.l_2 emptyModifier = g0.l_2.a;
-            g0.i_2 boxAlignment = g0.b_2.e;
+            androidx.compose.ui.Alignment boxAlignment = g0.b_2.e;
             composerImpl.V(-1203245352);
-            long background = isSticky ? ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).n : n0.v_2.j;
+            long background = isSticky ? R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).n : n0.v_2.j;
             composerImpl.q(false);
-            g0.o_2 boxModifier = androidx.compose.foundation.c_2.d(modifier, background, N_2.a_5);
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.c_2.d(modifier, background, N_2.a_5);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
             // Each layout node here follows one sequence: read the hash and locals, build the
             // modifier, call Z(), then l(nodeFactory) or i0() depending on O. After that come the
             // measure policy, locals, hash and modifier setters in that order. The hash setter is
             // skipped only when O is false and L() already equals the hash.
             int boxHash = composerImpl.P;
-            O_2 boxLocals = composerImpl.m();
-            g0.o_2 boxContent = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap boxLocals = composerImpl.m();
+            androidx.compose.ui.Modifier boxContent = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, boxLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), boxHash)) {
                 FieldFormatter.apply(boxHash, composerImpl, boxHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, boxContent, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            B.c_2 centerArrangement = androidx.compose.foundation.layout.d_2.g;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.d_2.g;
             g0.h rowAlignment = g0.b_2.k;
             // The header row is full width, with its height taken from a dimension resource. Its
             // first padding value is 8 only when the header is sticky.
-            g0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.s_2.e(
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.s_2.e(
                     androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F), j8.c_2.m(composerImpl, 2131166774)),
                     isSticky ? (float) 8 : 0, 8);
-            r_2 headerPolicy = C_2.a(centerArrangement, rowAlignment, composerImpl, 54);
+            MeasurePolicy headerPolicy = C_2.a(centerArrangement, rowAlignment, composerImpl, 54);
             int headerHash = composerImpl.P;
-            O_2 headerLocals = composerImpl.m();
-            g0.o_2 headerContent = androidx.compose.ui.b_2.c(composerImpl, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composerImpl.m();
+            androidx.compose.ui.Modifier headerContent = androidx.compose.ui.b_2.c(composerImpl, headerModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -231,8 +231,8 @@ public abstract class LeagueComposables {
                 FieldFormatter.apply(headerHash, composerImpl, headerHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, headerContent, setModifier);
-            D_2 rowScope = D_2.a;
-            g0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.o(
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.o(
                     emptyModifier, j8.c_2.m(composerImpl, 2131165206)), j8.c_2.m(composerImpl, 2131165298), 0.0F, 0.0F,
                     0.0F, 14);
             composerImpl.V(-995829835);
@@ -248,13 +248,13 @@ public abstract class LeagueComposables {
                 if (standingType.equals(SimpleStanding.INSTANCE)) {
                     composerImpl.V(-803401891);
                     ka.e_2 endArrangement = androidx.compose.foundation.layout.d_2.b;
-                    g0.o_2 cellsModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.ui.Modifier cellsModifier = androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.s_2.e(UiHelpers.rowWeight(rowScope, emptyModifier, 1.0F),
                             32), 0.0F, 0.0F, 12, 0.0F, 11);
-                    r_2 cellsPolicy = C_2.a(endArrangement, rowAlignment, composerImpl, 54);
+                    MeasurePolicy cellsPolicy = C_2.a(endArrangement, rowAlignment, composerImpl, 54);
                     int cellsHash = composerImpl.P;
-                    O_2 cellsLocals = composerImpl.m();
-                    g0.o_2 cellsContent = androidx.compose.ui.b_2.c(composerImpl, cellsModifier);
+                    PersistentCompositionLocalMap cellsLocals = composerImpl.m();
+                    androidx.compose.ui.Modifier cellsContent = androidx.compose.ui.b_2.c(composerImpl, cellsModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -279,12 +279,12 @@ public abstract class LeagueComposables {
             } else {
                 composerImpl.V(-805584229);
                 ka.e_2 endArrangement = androidx.compose.foundation.layout.d_2.b;
-                g0.o_2 cellsModifier = androidx.compose.foundation.layout.a_2.p(
+                androidx.compose.ui.Modifier cellsModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F), 0.0F, 0.0F, 4, 0.0F, 11);
-                r_2 cellsPolicy = C_2.a(endArrangement, rowAlignment, composerImpl, 54);
+                MeasurePolicy cellsPolicy = C_2.a(endArrangement, rowAlignment, composerImpl, 54);
                 int cellsHash = composerImpl.P;
-                O_2 cellsLocals = composerImpl.m();
-                g0.o_2 cellsContent = androidx.compose.ui.b_2.c(composerImpl, cellsModifier);
+                PersistentCompositionLocalMap cellsLocals = composerImpl.m();
+                androidx.compose.ui.Modifier cellsContent = androidx.compose.ui.b_2.c(composerImpl, cellsModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -336,13 +336,13 @@ public abstract class LeagueComposables {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new StandingsHeaderRestart(modifier, isSticky, standingType, restartTitle, showTitle, changed);
+            scope.d = new ContentLambda(modifier, isSticky, standingType, restartTitle, showTitle, changed);
         }
     }
 
-    public static final void AvatarPicker(g0.o_2 modifier, int selectedIndex, qc.c_2 onColorSelected, V.g_2 composer,
+    public static final void AvatarPicker(androidx.compose.ui.Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onColorSelected, V.g_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1322860620);
         // dirty starts as changed | 6, so the modifier slot always reads as static and never makes
         // the body run.
@@ -353,7 +353,7 @@ public abstract class LeagueComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(onColorSelected) ? 256 : 128;
         }
-        g0.o_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // 146 = 2 + 16 + 128: bit 0 clear and all three slots unchanged.
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.P();
@@ -384,12 +384,12 @@ public abstract class LeagueComposables {
             }
             List colorList = (List) palette;
             composerImpl.q(false);
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, composerImpl, 0);
             int columnHash = composerImpl.P;
-            O_2 columnLocals = composerImpl.m();
-            g0.o_2 columnContent = androidx.compose.ui.b_2.c(composerImpl, emptyModifier);
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
+            androidx.compose.ui.Modifier columnContent = androidx.compose.ui.b_2.c(composerImpl, emptyModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -398,12 +398,12 @@ public abstract class LeagueComposables {
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, columnLocals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), columnHash)) {
                 FieldFormatter.apply(columnHash, composerImpl, columnHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnContent, androidx.compose.ui.node.d_2.c);
-            g0.o_2 fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
             Colors colors = new Colors(colorList);
             composerImpl.V(2046089905);
             // (dirty & 0x380) == 256 means onColorSelected's slot reported a difference. The
@@ -415,7 +415,7 @@ public abstract class LeagueComposables {
                 selection = new SelectionCallback(onColorSelected, colorList, 5);
                 composerImpl.f0(selection);
             }
-            qc.c_2 onSelect = (qc.c_2) selection;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selection;
             composerImpl.q(false);
             restartModifier = emptyModifier;
             AvatarConstituentsPanel.AvatarConstituentsGrid(fillWidth, colors, selectedIndex, null, onSelect, null,
@@ -428,10 +428,10 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void VideoPlayerControls(g0.o_2 modifier, boolean isPlaying, boolean isEnded,
-            boolean showPlayback, qc.a_2 onCloseClicked, qc.a_2 onPlayPauseClicked, qc.a_2 onReplayClicked,
+    public static final void VideoPlayerControls(androidx.compose.ui.Modifier modifier, boolean isPlaying, boolean isEnded,
+            boolean showPlayback, kotlin.jvm.functions.Function0 onCloseClicked, kotlin.jvm.functions.Function0 onPlayPauseClicked, kotlin.jvm.functions.Function0 onReplayClicked,
             V.g_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1264217867);
         int dirty;
         if ((changed & 6) == 0) {
@@ -460,11 +460,11 @@ public abstract class LeagueComposables {
             composerImpl.P();
         } else {
             g0.h rowAlignment = g0.b_2.k;
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, rowAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, rowAlignment, composerImpl, 54);
             int rowHash = composerImpl.P;
-            O_2 rowLocals = composerImpl.m();
-            g0.o_2 rowContent = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap rowLocals = composerImpl.m();
+            androidx.compose.ui.Modifier rowContent = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -473,7 +473,7 @@ public abstract class LeagueComposables {
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, rowLocals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), rowHash)) {
                 FieldFormatter.apply(rowHash, composerImpl, rowHash, setHash);
             }
@@ -503,7 +503,7 @@ public abstract class LeagueComposables {
                     playbackAction = new PlayPauseAction(isEnded, onReplayClicked, onPlayPauseClicked, 0);
                     composerImpl.f0(playbackAction);
                 }
-                qc.a_2 onPlaybackClicked = (qc.a_2) playbackAction;
+                kotlin.jvm.functions.Function0 onPlaybackClicked = (kotlin.jvm.functions.Function0) playbackAction;
                 composerImpl.q(false);
                 // 221184 is 0x36000: the same two size slots marked static as for the close
                 // button.
@@ -515,7 +515,7 @@ public abstract class LeagueComposables {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PlayerControlsRestart(modifier, isPlaying, isEnded, showPlayback, onCloseClicked,
+            scope.d = new app.player3.ContentLambda(modifier, isPlaying, isEnded, showPlayback, onCloseClicked,
                     onPlayPauseClicked, onReplayClicked, changed);
         }
     }
@@ -702,10 +702,10 @@ public abstract class LeagueComposables {
         return builder.b();
     }
 
-    public static final void TopScorersList(List items, g0.o_2 modifier, int selectedIndex, long containerColor,
-            long indicatorColor, long selectedColor, long unselectedColor, qc.c_2 onClick, V.g_2 composer,
+    public static final void TopScorersList(List items, androidx.compose.ui.Modifier modifier, int selectedIndex, long containerColor,
+            long indicatorColor, long selectedColor, long unselectedColor, kotlin.jvm.functions.Function1 onClick, V.g_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1359697374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,7 +745,7 @@ public abstract class LeagueComposables {
             // allDirty & 0x70 keeps modifier in slot 1. allDirty >> 3 & 0x380 moves containerColor
             // from slot 3 to slot 2, and 0xdb6000 marks slots 4 to 7 as static.
             Z_2.a(selectedIndex, modifier, containerColor, 0L, 0,
-                    d0.a_2.c(958978750, new IndicatorContent(selectedIndex, 1, indicatorColor), composerImpl),
+                    d0.a_2.c(958978750, new TabIndicatorContent(selectedIndex, 1, indicatorColor), composerImpl),
                     TabLambdas.scorersDivider,
                     d0.a_2.c(-851931970,
                     new LazyItemsLambda(items, selectedIndex, selectedColor, unselectedColor, onClick), composerImpl),
@@ -753,14 +753,14 @@ public abstract class LeagueComposables {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScorersListRestart(items, modifier, selectedIndex, containerColor, indicatorColor,
+            scope.d = new ListRowContent(items, modifier, selectedIndex, containerColor, indicatorColor,
                     selectedColor, unselectedColor, onClick, changed);
         }
     }
 
-    public static final void TopPlayersSection(g0.o_2 modifier, List list, LeagueStyle leagueStyle, String label,
-            qc.c_2 topPlayScorer, V.g_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TopPlayersSection(androidx.compose.ui.Modifier modifier, List list, LeagueStyle leagueStyle, String label,
+            kotlin.jvm.functions.Function1 topPlayScorer, V.g_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(2001431740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -786,35 +786,35 @@ public abstract class LeagueComposables {
             composerImpl.P();
         } else {
             g0.l_2 emptyModifier = g0.l_2.a;
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, composerImpl, 0);
             int columnHash = composerImpl.P;
-            O_2 columnLocals = composerImpl.m();
-            g0.o_2 columnContent = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
+            androidx.compose.ui.Modifier columnContent = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, columnLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), columnHash)) {
                 FieldFormatter.apply(columnHash, composerImpl, columnHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnContent, setModifier);
-            g0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F), 12);
             g0.h rowAlignment = g0.b_2.k;
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, rowAlignment, composerImpl, 48);
             int rowHash = composerImpl.P;
-            O_2 rowLocals = composerImpl.m();
-            g0.o_2 rowContent = androidx.compose.ui.b_2.c(composerImpl, headerModifier);
+            PersistentCompositionLocalMap rowLocals = composerImpl.m();
+            androidx.compose.ui.Modifier rowContent = androidx.compose.ui.b_2.c(composerImpl, headerModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -827,19 +827,19 @@ public abstract class LeagueComposables {
                 FieldFormatter.apply(rowHash, composerImpl, rowHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowContent, setModifier);
-            g0.o_2 iconModifier = androidx.compose.foundation.layout.s_2.l(emptyModifier, 24);
-            s0.c_2 ballPainter = gd.l_2.C(2131231056, 0, composerImpl);
-            n0_2 colorScheme = androidx.compose.material3.k.a;
-            w_2.a(ballPainter, "ic_ball", iconModifier, ((R.g_2) composerImpl.k(colorScheme)).q, composerImpl, 432, 0);
-            g0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(emptyModifier, 24);
+            androidx.compose.ui.graphics.painter.Painter ballPainter = gd.l_2.C(2131231056, 0, composerImpl);
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.k.a;
+            w_2.a(ballPainter, "ic_ball", iconModifier, R.g_2.of(composerImpl.k(colorScheme)).q, composerImpl, 432, 0);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
             String sectionTitle = pd.b_2.S(composerImpl, 2132018009);
-            M0.A_2 titleStyle = ((X_2) composerImpl.k(h0_2.a)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of(composerImpl.k(h0_2.a)).j;
             q_2 fontWeight = q_2.h;
-            d0_2.b(sectionTitle, titleModifier, ((R.g_2) composerImpl.k(colorScheme)).q, 0L, null, fontWeight, null, 0L,
+            d0_2.b(sectionTitle, titleModifier, R.g_2.of(composerImpl.k(colorScheme)).q, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
             composerImpl.q(true);
             float spacing = 10;
-            z_2 contentPadding = new z_2(15, spacing, spacing, 32);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(15, spacing, spacing, 32);
             androidx.compose.foundation.layout.c_2 itemSpacing = androidx.compose.foundation.layout.d_2.g(16);
             composerImpl.V(2022618349);
             // The list content is rebuilt when the list check is true, or when topPlayScorer
@@ -852,7 +852,7 @@ public abstract class LeagueComposables {
             if (invalid || content == V.f_2.a) {
                 composerImpl.f0(content = new LazyListLambda(list, leagueStyle, label, topPlayScorer, 1));
             }
-            qc.c_2 listContent = (qc.c_2) content;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             composerImpl.q(false);
             androidx.compose.foundation.lazy.a_2.c(null, null, contentPadding, false, itemSpacing, null, null, false,
                     listContent, composerImpl, 24576, 235);
@@ -864,9 +864,9 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void LeagueChipRow(List items, g0.o_2 modifier, int selectedIndex, long containerColor,
-            long contentColor, boolean highlightSelected, qc.c_2 onClick, V.g_2 composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LeagueChipRow(List items, androidx.compose.ui.Modifier modifier, int selectedIndex, long containerColor,
+            long contentColor, boolean highlightSelected, kotlin.jvm.functions.Function1 onClick, V.g_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1760963792);
         int dirty;
         if ((changed & 6) == 0) {
@@ -929,11 +929,11 @@ public abstract class LeagueComposables {
                 // defaulted highlightSelected is false. Clearing ~0x1c00 and ~0xe000 drops the
                 // earlier comparison result for the replaced values.
                 if ((defaults & 8) != 0) {
-                    containerColor = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).p;
+                    containerColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).a;
+                    contentColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).a;
                     dirty &= ~0xe000;
                 }
                 if (highlightDefault != 0) {
@@ -944,22 +944,22 @@ public abstract class LeagueComposables {
             // Same slot mapping as in TopScorersList: selectedIndex to slot 0, modifier kept in
             // slot 1, containerColor to slot 2, and slots 4 to 7 static.
             Z_2.a(selectedIndex, modifier, containerColor, 0L, 0,
-                    d0.a_2.c(91015184, new IndicatorContent(selectedIndex, 0, contentColor), composerImpl),
+                    d0.a_2.c(91015184, new TabIndicatorContent(selectedIndex, 0, contentColor), composerImpl),
                     TabLambdas.leagueChipDivider,
                     d0.a_2.c(1764063760,
-                    new ChipTabsContent(items, selectedIndex, highlightSelected, contentColor, onClick), composerImpl),
+                    new ListActionContent(items, selectedIndex, highlightSelected, contentColor, onClick), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0xdb6000 | dirty & 0x70 | dirty >> 3 & 0x380);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ChipRowRestart(items, modifier, selectedIndex, containerColor, contentColor, highlightSelected,
+            scope.d = new GridContent(items, modifier, selectedIndex, containerColor, contentColor, highlightSelected,
                     onClick, changed, defaults);
         }
     }
 
-    public static final void SelectableChipRow(ArrayList items, g0.o_2 modifier, int selectedIndex, qc.c_2 onClick,
+    public static final void SelectableChipRow(ArrayList items, androidx.compose.ui.Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onClick,
             V.g_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1006695585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -982,10 +982,10 @@ public abstract class LeagueComposables {
         } else {
             // The container color is always the theme's p. 0x1b6000 marks slots 4 to 6, the
             // indicator, divider and content arguments, as static.
-            Z_2.c(selectedIndex, modifier, ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).p, 0L,
+            Z_2.c(selectedIndex, modifier, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, 0L,
                     d0.a_2.c(-707960263, new SelectedIndicator(selectedIndex, 1), composerImpl),
                     TabLambdas.chipRowDivider,
-                    d0.a_2.c(-1784671175, new ChipItemsContent(items, selectedIndex, onClick), composerImpl),
+                    d0.a_2.c(-1784671175, new StatsSectionLambda(items, selectedIndex, onClick), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x1b6000 | dirty & 0x70);
         }
         U_2 scope = composerImpl.u();
@@ -996,7 +996,7 @@ public abstract class LeagueComposables {
 
     public static final void NewsItemCard(NewsItemModel model, long borderColor, long titleColor, V.g_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1462653676);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1012,15 +1012,15 @@ public abstract class LeagueComposables {
                 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            g0.g_2 columnAlignment = g0.b_2.n;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = g0.b_2.n;
             g0.l_2 emptyModifier = g0.l_2.a;
-            g0.o_2 fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     columnAlignment, composerImpl, 48);
             int columnHash = composerImpl.P;
-            O_2 columnLocals = composerImpl.m();
-            g0.o_2 columnContent = androidx.compose.ui.b_2.c(composerImpl, fillWidth);
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
+            androidx.compose.ui.Modifier columnContent = androidx.compose.ui.b_2.c(composerImpl, fillWidth);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -1029,15 +1029,15 @@ public abstract class LeagueComposables {
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, columnLocals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), columnHash)) {
                 FieldFormatter.apply(columnHash, composerImpl, columnHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnContent, androidx.compose.ui.node.d_2.c);
             // model must not be null: its picture and title are read without a check.
             String picture = model.getPicture();
-            g0.o_2 imageSize = androidx.compose.foundation.layout.s_2.l(emptyModifier, 60);
-            I.d_2 imageShape = I.e_2.a;
+            androidx.compose.ui.Modifier imageSize = androidx.compose.foundation.layout.s_2.l(emptyModifier, 60);
+            androidx.compose.foundation.shape.RoundedCornerShape imageShape = I.e_2.a;
             // The same imageShape is used for the clip and for the border, so the two outlines
             // match.
             coil.compose.b_2.a(picture, null,
@@ -1045,7 +1045,7 @@ public abstract class LeagueComposables {
                     D0.b_2.c, 0.0F, null, 0, composerImpl, 1572912);
             B.b_2.a(composerImpl, androidx.compose.foundation.layout.s_2.l(emptyModifier, 8));
             String title = model.getTitle();
-            M0.A_2 titleStyle = M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).l, titleColor, 0L, null, null, 0L, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, titleColor, 0L, null, null, 0L, null, null,
                     0, 0, 0L, null, null, 16777214);
             d0_2.b(title,
                     androidx.compose.foundation.layout.s_2.p(androidx.compose.foundation.layout.a_2.m(emptyModifier, 12,
@@ -1059,9 +1059,9 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void PredictionTabs(g0.o_2 modifier, PredictionPagerState uiState, Ic.e_2 effectFlow,
-            qc.a_2 onLoginClick, qc.c_2 onMatchClick, V.g_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PredictionTabs(androidx.compose.ui.Modifier modifier, PredictionPagerState uiState, Ic.e_2 effectFlow,
+            kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onMatchClick, V.g_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-788148255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1086,7 +1086,7 @@ public abstract class LeagueComposables {
             E_2 empty = V.f_2.a;
             // The scope holder is created only when nothing is stored yet and is reused
             // afterwards. Its field a is the scope handed to the tab callback.
-            Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
                     ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl) : scopeHolder)).a;
             composerImpl.V(802641666);
             Cc.b_2 stateTabs = uiState.tabs;
@@ -1139,11 +1139,11 @@ public abstract class LeagueComposables {
                 pageCount = new ActionLambda(tabList, 15);
                 composerImpl.f0(pageCount);
             }
-            qc.a_2 pageCountProvider = (qc.a_2) pageCount;
+            kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) pageCount;
             composerImpl.q(false);
-            androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.e_2.b(initialPage,
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.e_2.b(initialPage,
                     pageCountProvider, composerImpl, 48, 0);
-            g0.o_2 fillWidth = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
             ArrayList titles = new ArrayList<>(ec.m_2.e0(tabList, 10));
             Iterator titleIterator = tabList.iterator();
             while (titleIterator.hasNext()) {
@@ -1159,7 +1159,7 @@ public abstract class LeagueComposables {
                 tabClick = new PagerScrollCallback(coroutineScope, pagerState);
                 composerImpl.f0(tabClick);
             }
-            qc.c_2 onTabClick = (qc.c_2) tabClick;
+            kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) tabClick;
             composerImpl.q(false);
             // 48 = 0x30 marks slot 1 (fillWidth) as static; the other slots are left for
             // SelectableChipRow to compare.
@@ -1177,16 +1177,16 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void SectionTitle(g0.o_2 modifier, String title, M0.A_2 style, int textAlign, boolean bold,
+    public static final void SectionTitle(androidx.compose.ui.Modifier modifier, String title, androidx.compose.ui.text.TextStyle style, int textAlign, boolean bold,
             V.g_2 composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1171789331);
         // Defaults bits read here: 1 for modifier, 8 for textAlign, 0x10 for bold. Example: 29 = 1
         // + 4 + 8 + 16 gives the empty modifier, textAlign 3 and bold true, while 20 keeps the
         // given textAlign and modifier.
         int modifierDefault = defaults & 1;
         int dirty;
-        g0.o_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -1220,7 +1220,7 @@ public abstract class LeagueComposables {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.g(bold) ? 16384 : 8192;
         }
-        M0.A_2 actualStyle;
+        androidx.compose.ui.text.TextStyle actualStyle;
         if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
             composerImpl.P();
             actualStyle = style;
@@ -1242,7 +1242,7 @@ public abstract class LeagueComposables {
                 }
                 // On this path the caller's style is replaced by the theme's l style, whether or
                 // not one was passed.
-                actualStyle = ((X_2) composerImpl.k(h0_2.a)).l;
+                actualStyle = R.X_2.of(composerImpl.k(h0_2.a)).l;
                 finalDirty = dirty & ~0x380;
                 if ((defaults & 8) != 0) {
                     textAlign = 3;
@@ -1256,28 +1256,28 @@ public abstract class LeagueComposables {
             composerImpl.V(1924851536);
             // When bold is false, the text uses the theme's k style with weight q_2.e, not
             // actualStyle. Only bold text is based on actualStyle, with weight q_2.h.
-            M0.A_2 textStyle = bold
+            androidx.compose.ui.text.TextStyle textStyle = bold
                     ? M0.A_2.a(actualStyle, 0L, 0L, q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777211)
-                    : M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).k, 0L, 0L, q_2.e, null, 0L, null, null, 0, 0, 0L, null,
+                    : M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).k, 0L, 0L, q_2.e, null, 0L, null, null, 0, 0, 0L, null,
                     null, 16777211);
             composerImpl.q(false);
             // Flags for the text call: finalDirty >> 3 & 0xe moves title from slot 1 to slot 0,
             // and finalDirty << 3 & 0x70 moves the modifier from slot 0 to slot 1. finalDirty <<
             // 18 & 0x70000000 moves textAlign from bits 10–12 to bits 28–30, the slot of the tenth
             // argument, which is where X0.h(textAlign) sits.
-            d0_2.b(title, actualModifier, ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, null,
+            d0_2.b(title, actualModifier, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, null,
                     null, 0L, null, new X0.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     finalDirty >> 3 & 0xe | finalDirty << 3 & 0x70 | finalDirty << 18 & 0x70000000, 0, 65016);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(actualModifier, title, actualStyle, textAlign, bold, changed, defaults);
+            scope.d = new StandingsRowContent(actualModifier, title, actualStyle, textAlign, bold, changed, defaults);
         }
     }
 
     public static final void SelectableTabList(List items, int selectedIndex, boolean highlightSelected,
-            long highlightColor, qc.c_2 onClick, V.g_2 composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            long highlightColor, kotlin.jvm.functions.Function1 onClick, V.g_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(715525570);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1331,7 +1331,7 @@ public abstract class LeagueComposables {
                 // use AnimationTokens.inactiveTab.
                 if (selectedIndex != index || !highlightSelected) {
                     if (selectedIndex == index) {
-                        textColor = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).a;
+                        textColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).a;
                     } else if (!highlightSelected) {
                         textColor = AnimationTokens.inactiveTab;
                     } else {
@@ -1343,7 +1343,7 @@ public abstract class LeagueComposables {
                 composerImpl.q(false);
                 NoRippleIndication indication = new NoRippleIndication();
                 boolean selected = selectedIndex == index;
-                long selectedContentColor = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).a;
+                long selectedContentColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).a;
                 long unselectedContentColor = AnimationTokens.inactiveTab;
                 composerImpl.V(-809071018);
                 // The click action is rebuilt when onClick's slot reads 16384 or the index check
@@ -1354,7 +1354,7 @@ public abstract class LeagueComposables {
                     tabAction = new IndexedClickAction(index, 1, onClick);
                     composerImpl.f0(tabAction);
                 }
-                qc.a_2 onTabClick = (qc.a_2) tabAction;
+                kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) tabAction;
                 composerImpl.q(false);
                 androidx.compose.material3.X_2.b(selected, onTabClick, null, false,
                         d0.a_2.c(-1428739082, new TabIndicatorContent(label, textColor), composerImpl), null,
@@ -1370,8 +1370,8 @@ public abstract class LeagueComposables {
     }
 
     public static final void TabItemList(List items, int selectedIndex, long selectedColor, long unselectedColor,
-            qc.c_2 onClick, V.g_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            kotlin.jvm.functions.Function1 onClick, V.g_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1839871168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1420,7 +1420,7 @@ public abstract class LeagueComposables {
                     tabAction = new IndexedClickAction(index, 2, onClick);
                     composerImpl.f0(tabAction);
                 }
-                qc.a_2 onTabClick = (qc.a_2) tabAction;
+                kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) tabAction;
                 composerImpl.q(false);
                 androidx.compose.material3.X_2.b(selected, onTabClick, null, false,
                         d0.a_2.c(1338236660,
@@ -1435,9 +1435,9 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void TeamStyleBadge(g0.o_2 modifier, Integer rank, LeagueStyle leagueStyle, V.g_2 composer,
+    public static final void TeamStyleBadge(androidx.compose.ui.Modifier modifier, Integer rank, LeagueStyle leagueStyle, V.g_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-757202894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1454,31 +1454,31 @@ public abstract class LeagueComposables {
             composerImpl.P();
         } else {
             g0.l_2 emptyModifier = g0.l_2.a;
-            g0.i_2 boxAlignment = g0.b_2.a;
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
+            androidx.compose.ui.Alignment boxAlignment = g0.b_2.a;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
             int boxHash = composerImpl.P;
-            O_2 boxLocals = composerImpl.m();
-            g0.o_2 boxContent = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap boxLocals = composerImpl.m();
+            androidx.compose.ui.Modifier boxContent = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, boxLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), boxHash)) {
                 FieldFormatter.apply(boxHash, composerImpl, boxHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, boxContent, setModifier);
-            g0.o_2 fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
-            FillElement fillSize = androidx.compose.foundation.layout.s_2.b;
-            g0.o_2 backgroundModifier = fillWidth.j(fillSize);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
+            Modifier fillSize = androidx.compose.foundation.layout.s_2.b;
+            androidx.compose.ui.Modifier backgroundModifier = fillWidth.j(fillSize);
             // leagueStyle must not be null: its background color is read here before any check,
             // and its font color is read below whenever a rank is shown.
             long backgroundColor = UiHelpersKt.parseColor(leagueStyle.getBackgroundColor());
@@ -1487,7 +1487,7 @@ public abstract class LeagueComposables {
                     backgroundColor, I.e_2.c(corner, corner, 0.0F, 0.0F, 12)), composerImpl, 0);
             // The overlay gradient uses stops 0.2, 0.5 and 0.8 and the same corner shape as the
             // background, so both layers share one outline.
-            g0.o_2 gradientModifier = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F).j(fillSize);
+            androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F).j(fillSize);
             Float firstStop = 0.2F;
             long firstColor = N_2.c(1308622847);
             n0.v_2 firstValue = new n0.v_2(firstColor);
@@ -1503,11 +1503,11 @@ public abstract class LeagueComposables {
                     a2.g_2.k(new Pair[]{firstPair, secondPair, new Pair<>(thirdStop, thirdValue)},
                     gd.d_2.f(Float.POSITIVE_INFINITY, 0.0F), gd.d_2.f(0.0F, Float.POSITIVE_INFINITY), 8),
                     I.e_2.c(corner, corner, 0.0F, 0.0F, 12), 4), composerImpl, 0);
-            g0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.p(fillSize, 8, 4, 0.0F, 0.0F, 12);
-            D0.A_2 contentPolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(fillSize, 8, 4, 0.0F, 0.0F, 12);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
             int contentHash = composerImpl.P;
-            O_2 contentLocals = composerImpl.m();
-            g0.o_2 innerContent = androidx.compose.ui.b_2.c(composerImpl, contentModifier);
+            PersistentCompositionLocalMap contentLocals = composerImpl.m();
+            androidx.compose.ui.Modifier innerContent = androidx.compose.ui.b_2.c(composerImpl, contentModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -1526,9 +1526,9 @@ public abstract class LeagueComposables {
             // text.
             if (rank != null && rank.intValue() > 0) {
                 String text = rank.toString();
-                M0.A_2 baseStyle = ((X_2) composerImpl.k(h0_2.a)).f;
+                androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(h0_2.a)).f;
                 R0.e_2 fontFamily = R0.h.a;
-                M0.A_2 textStyle = M0.A_2.a(baseStyle, 0L, 0L, q_2.h, fontFamily, 0L, null, null, 0, 0, 0L, null, null,
+                androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(baseStyle, 0L, 0L, q_2.h, fontFamily, 0L, null, null, 0, 0, 0L, null, null,
                         16777179);
                 long fontColor = UiHelpersKt.parseColor(leagueStyle.getFontColor());
                 d0_2.b(text, boxScope.a(emptyModifier, boxAlignment), fontColor, 0L, null, null, null, 0L, null, null,
@@ -1542,9 +1542,9 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void TopScorerCard(g0.o_2 modifier, TopScorer topScorer, LeagueStyle leagueStyle, String label,
-            qc.c_2 topPlayScorer, V.g_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TopScorerCard(androidx.compose.ui.Modifier modifier, TopScorer topScorer, LeagueStyle leagueStyle, String label,
+            kotlin.jvm.functions.Function1 topPlayScorer, V.g_2 composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(653822759);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1569,10 +1569,10 @@ public abstract class LeagueComposables {
         if ((dirty & 0x2493) == 9362 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            w.c_2 cardBorder = n5.k.b(1, AnimationTokens.cardBorder);
-            I.d_2 cardShape = I.e_2.a(10);
+            androidx.compose.foundation.BorderStroke cardBorder = n5.k.b(1, AnimationTokens.cardBorder);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = I.e_2.a(10);
             androidx.compose.material3.h cardElevation = R.x_2.b(62, 0);
-            R.f_2 cardColors = R.x_2.a(((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
+            androidx.compose.material3.CardColors cardColors = R.x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
             composerImpl.V(-2004137873);
             // The click action is rebuilt when topPlayScorer's slot differs (16384) or topScorer's
             // slot differs (32), or when bit 0x40 is set and the topScorer check is true.
@@ -1583,7 +1583,7 @@ public abstract class LeagueComposables {
                 cardAction = new ClickActionHandler(4, topPlayScorer, topScorer);
                 composerImpl.f0(cardAction);
             }
-            qc.a_2 onCardClick = (qc.a_2) cardAction;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) cardAction;
             composerImpl.q(false);
             androidx.compose.material3.g_2.c(onCardClick, modifier, false, cardShape, cardColors, cardElevation,
                     cardBorder, null,
@@ -1596,10 +1596,10 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void PlayerActionBar(g0.o_2 modifier, String title, boolean showNavigation,
-            boolean showActions, qc.a_2 onNavigationClick, qc.a_2 onActionClick, V.g_2 composer, int changed,
+    public static final void PlayerActionBar(androidx.compose.ui.Modifier modifier, String title, boolean showNavigation,
+            boolean showActions, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 onActionClick, V.g_2 composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1062196173);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1614,7 +1614,7 @@ public abstract class LeagueComposables {
         }
         int allDirty = dirty | 0xd80;
         int navigationDefault = defaults & 0x10;
-        qc.a_2 navigationAction;
+        kotlin.jvm.functions.Function0 navigationAction;
         if (navigationDefault != 0) {
             allDirty = dirty | 0x6d80;
             navigationAction = onNavigationClick;
@@ -1625,7 +1625,7 @@ public abstract class LeagueComposables {
             navigationAction = onNavigationClick;
         }
         int actionDefault = defaults & 0x20;
-        qc.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         if (actionDefault != 0) {
             allDirty |= 0x30000;
             action = onActionClick;
@@ -1663,7 +1663,7 @@ public abstract class LeagueComposables {
                         noOp = new NoOpAction(0);
                         composerImpl.f0(noOp);
                     }
-                    navigationAction = (qc.a_2) noOp;
+                    navigationAction = (kotlin.jvm.functions.Function0) noOp;
                     composerImpl.q(false);
                 }
                 showNavigation = true;
@@ -1674,7 +1674,7 @@ public abstract class LeagueComposables {
                         noOp = new NoOpAction(0);
                         composerImpl.f0(noOp);
                     }
-                    action = (qc.a_2) noOp;
+                    action = (kotlin.jvm.functions.Function0) noOp;
                     composerImpl.q(false);
                 }
                 showActions = true;
@@ -1704,7 +1704,7 @@ public abstract class LeagueComposables {
 
     public static final void TabIndicator(List tabPositions, int selectedIndex, long color, float height,
             V.g_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-191196304);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1733,7 +1733,7 @@ public abstract class LeagueComposables {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new IndicatorRestart(tabPositions, selectedIndex, color, height, changed);
+            scope.d = new SlidingListContent(tabPositions, selectedIndex, color, height, changed);
         }
     }
 
@@ -1742,16 +1742,16 @@ public abstract class LeagueComposables {
         throw (T) thrown;
     }
 
-    public static androidx.lifecycle.O_2 createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 // A no-arg constructor is required. Missing or inaccessible constructors, and
                 // abstract classes, are wrapped with a message naming the class. An exception
                 // thrown by the constructor itself arrives as InvocationTargetException, is not
                 // wrapped, and is rethrown unchanged by the outer catch. A class that is not an
-                // androidx.lifecycle.O_2 fails the cast with ClassCastException.
+                // androidx.lifecycle.ViewModel fails the cast with ClassCastException.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                return (androidx.lifecycle.O_2) instance;
+                return (androidx.lifecycle.ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
@@ -1799,7 +1799,7 @@ public abstract class LeagueComposables {
         return Typeface.create(typeface, Xc.b_2.G(adjustment + weight, 1, 1000), typeface.isItalic());
     }
 
-    public static void runSuspendBlock(qc.e_2 block, Fc.a_2 receiver, Fc.a_2 completion) {
+    public static void runSuspendBlock(kotlin.jvm.functions.Function2 block, Fc.a_2 receiver, Fc.a_2 completion) {
         try {
             // If starting the block throws, completion is first resumed with a result built from
             // the throwable, and the throwable is then rethrown. Both the continuation and the
@@ -1812,10 +1812,10 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void MatchTabsPager(g0.o_2 modifier, ArrayList titles, Event event, boolean showEvent,
-            androidx.compose.foundation.pager.a_2 pagerState, qc.a_2 onTabSelected,
+    public static final void MatchTabsPager(androidx.compose.ui.Modifier modifier, ArrayList titles, Event event, boolean showEvent,
+            androidx.compose.foundation.pager.PagerState pagerState, kotlin.jvm.functions.Function0 onTabSelected,
             androidx.compose.runtime.internal.a_2 pageContent, V.g_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(119457172);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1843,16 +1843,16 @@ public abstract class LeagueComposables {
             g0.l_2 emptyModifier = g0.l_2.a;
             Object scopeHolder = composerImpl.L();
             E_2 empty = V.f_2.a;
-            Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
                     ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl) : scopeHolder)).a;
             composerImpl.V(-2084628697);
             composerImpl.q(false);
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.n, composerImpl, 54);
             int columnHash = composerImpl.P;
-            O_2 columnLocals = composerImpl.m();
-            g0.o_2 columnContent = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
+            androidx.compose.ui.Modifier columnContent = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -1861,14 +1861,14 @@ public abstract class LeagueComposables {
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, columnLocals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), columnHash)) {
                 FieldFormatter.apply(columnHash, composerImpl, columnHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnContent, androidx.compose.ui.node.d_2.c);
             B.k columnScope = B.k.a;
             composerImpl.V(746963431);
-            g0.o_2 fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
             int currentPage = pagerState.j();
             composerImpl.V(578288509);
             // pagerState's result is kept at 0x30000 (bits 16–18), so 131072 on 0x70000 means it
@@ -1879,7 +1879,7 @@ public abstract class LeagueComposables {
                 tabClick = new PagerScrollToPage(coroutineScope, pagerState, 0);
                 composerImpl.f0(tabClick);
             }
-            qc.c_2 onTabClick = (qc.c_2) tabClick;
+            kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) tabClick;
             composerImpl.q(false);
             // allDirty >> 3 & 0xe moves titles from slot 1 to slot 0, and 0x30 marks fillWidth as
             // static.
@@ -1899,7 +1899,7 @@ public abstract class LeagueComposables {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new MatchTabsRestart(modifier, titles, restartEvent, showEvent, pagerState, onTabSelected,
+            scope.d = new LeagueStandingLambda(modifier, titles, restartEvent, showEvent, pagerState, onTabSelected,
                     pageContent, changed);
         }
     }

@@ -3,7 +3,7 @@ package app.league.compose;
 import app.navigation.ActionClickHandler;
 import app.newspaper.ui.NavigationLambdas;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,7 +53,7 @@ public final class LeagueInfoScreen implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 scope = (u.c_2) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) ((V.g_2) obj3);
+        ComposerImpl composerImpl = ComposerImpl.of((V.g_2) obj3);
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -64,9 +64,9 @@ public final class LeagueInfoScreen implements Function4 {
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Ib.f_2 viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
         composerImpl.W(1729797275);
-        j2.b_2 creationExtras;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         // Uses the owner's default extras when it provides them, otherwise `j2.a_2.b`.
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

@@ -9,7 +9,7 @@ import app.lambdas.LeagueViewModelFactory;
 import app.contents.ui.ContentsComposable;
 import app.league.player.PlayerTabMappings;
 import app.contents.ui.PlayerUiState;
-import app.league.player.TeamLinkHandler;
+import app.league.team.TeamLinkHandler;
 import app.contents.ui.UrlClickHandler;
 import app.links.LinkUtils;
 import app.match.ui.MatchContentRenderer;
@@ -17,12 +17,12 @@ import app.navigation.ActionClickHandler;
 import app.ui.match.MatchUiHelper;
 
 import V.E_2;
-import V.K_2;
-import V.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -65,7 +65,7 @@ public final class LeagueScreenLambda implements Function4 {
     // selects which of the three composable bodies this instance runs
     public final int $built;
     /**
-     * Holds a `MatchContentRenderer` for mode 0, a `Function2` for mode 1 and a `K_2` state for
+     * Holds a `MatchContentRenderer` for mode 0, a `Function2` for mode 1 and a `MutableState` state for
      * mode 2.
      */
     public final Object factory;
@@ -109,12 +109,12 @@ public final class LeagueScreenLambda implements Function4 {
                 // The view model is scoped to the entry this renderer returns, not to
                 // `backStackEntry` itself, so it lives in that entry's store.
                 NavBackStackEntry parentEntry = (NavBackStackEntry) ((MatchContentRenderer) this.factory).invoke(backStackEntry, composer, entryFlags);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.W(1890788296);
-                Ib.f_2 viewModelFactory = j8.c_2.l(parentEntry, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(parentEntry, composerImpl);
                 composerImpl.W(1729797275);
                 // Uses the owner's default extras when it provides them, otherwise `j2.a_2.b`.
-                j2.b_2 creationExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.d() : j2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.d() : j2.a_2.b;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(EliteLeaguesPagerViewModel.class, parentEntry, null, viewModelFactory,
                         creationExtras, composerImpl);
                 composerImpl.q(false);
@@ -167,7 +167,7 @@ public final class LeagueScreenLambda implements Function4 {
                 // The constructor order is background colour, font, font colour, which differs
                 // from the order the fields are read above. Any of the three may be null.
                 LeagueStyle leagueStyle = new LeagueStyle(backgroundColor, font, fontColor);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.V(-567549650);
                 Function1 onSelect = this.onSelect;
                 boolean changed = composerImpl.f(onSelect);
@@ -187,12 +187,12 @@ public final class LeagueScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                F.i_2 pagerScope = (F.i_2) obj;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int page = ((Number) obj2).intValue();
                 V.g_2 composer = (V.g_2) obj3;
                 int flags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.V(-1291170440);
                 // This is true when bits 0x30 equal 32, or when `(flags & 0x70) ^ 0x30` exceeds 32
                 // and `d(page)` reports a change. Flags 0x20 give true directly, flags 0x30 give
@@ -200,7 +200,7 @@ public final class LeagueScreenLambda implements Function4 {
                 int pageChanged = (flags & 0x70 ^ 0x30) > 32 && composerImpl.d(page) || (flags & 0x30) == 32 ? 1 : 0;
                 Object rememberedTab = composerImpl.L();
                 E_2 empty = V.f_2.a;
-                m0_2 state = (K_2) this.factory;
+                State state = (MutableState) this.factory;
                 List<ActionApiInfo> links = null;
                 if (pageChanged != 0 || rememberedTab == empty) {
                     // `page` must be below the tab count, otherwise `get` throws. A null player or
@@ -283,8 +283,8 @@ public final class LeagueScreenLambda implements Function4 {
                                 }
                                 composerImpl.q(false);
                                 composerImpl.W(-83599083);
-                                Ib.f_2 viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
-                                j2.c_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
+                                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                                         ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).d(), creationCallback)
                                         : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                                 composerImpl.W(1729797275);
@@ -324,8 +324,8 @@ public final class LeagueScreenLambda implements Function4 {
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        Ib.f_2 viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
-                        j2.c_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
+                        androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                                 ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).d(), creationCallback)
                                 : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl.W(1729797275);
@@ -358,11 +358,11 @@ public final class LeagueScreenLambda implements Function4 {
                         Function0 function03 = (Function0) rememberedAction;
                         composerImpl.q(false);
                         composerImpl.V(899380721);
-                        Kc.e_2 coroutineScope = (Kc.e_2) this.navActions;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.navActions;
                         // Both `PlayerPagerTabAction` callbacks (modes 0 and 1) are keyed on the
                         // same coroutine scope and pager state. Changing either one rebuilds both.
                         boolean scopeChanged = composerImpl.h(coroutineScope);
-                        androidx.compose.foundation.pager.a_2 pagerState = (androidx.compose.foundation.pager.a_2) this.navigator;
+                        androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.navigator;
                         boolean firstChanged = scopeChanged | composerImpl.f(pagerState);
                         Object rememberedFirst = composerImpl.L();
                         if (firstChanged || rememberedFirst == empty) {
@@ -418,7 +418,7 @@ public final class LeagueScreenLambda implements Function4 {
      * Mode 2 constructor, used for a pager page. `onOpen` is the fallback style and `onBack` is a
      * `Function2`.
      */
-    public LeagueScreenLambda(K_2 factory, LeagueStyle onOpen, Kc.e_2 navActions, androidx.compose.foundation.pager.a_2 navigator, Function1 onClick, ActionClickHandler onPlayerClick,
+    public LeagueScreenLambda(MutableState factory, LeagueStyle onOpen, kotlinx.coroutines.CoroutineScope navActions, androidx.compose.foundation.pager.PagerState navigator, Function1 onClick, ActionClickHandler onPlayerClick,
             Function1 onSelect, Function2 onBack) {
         this.$built = 2;
         this.factory = factory;

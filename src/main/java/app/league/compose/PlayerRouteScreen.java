@@ -10,10 +10,10 @@ import java.util.Map;
 
 import app.navigation.ActionClickHandler;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 
-import animation.NavComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerEmpty;
@@ -27,13 +27,13 @@ import rc.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
-import navargs.NavArgValue;
+import androidx.navigation.NavArgument;
 
-import routes.BundleDecoder;
+import routing.RouteArguments;
 
 import app.compose.utils.ComposeHelpers;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination body for PlayerRoute. It rebuilds the route from the back-stack entry and
@@ -59,7 +59,7 @@ public final class PlayerRouteScreen implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        NavComposableScope loot = (NavComposableScope) p1;
+        AnimatedContentScope loot = (AnimatedContentScope) p1;
         NavBackStackEntry dataMap = (NavBackStackEntry) p2;
         Composer luckyPrice = (Composer) p3;
         ((Number) p4).intValue();
@@ -74,15 +74,15 @@ public final class PlayerRouteScreen implements Function4 {
         // Maps each declared argument name to its nav type, keeping declaration order. The decoder
         // needs these types to read the bundle. mapCapacity sizes the LinkedHashMap so that
         // filling it does not trigger a rehash.
-        Map you_loose = MapsKt.toMap(dataMap.destination.arguments);
+        Map you_loose = MapsKt.toMap(dataMap.getDestination().getArguments());
         int skipped = MapsKt.mapCapacity(you_loose.size());
         LinkedHashMap you_loose_luck = new LinkedHashMap(skipped);
 
         for (Object entry : you_loose.entrySet()) {
-            you_loose_luck.put(((Map.Entry) entry).getKey(), ((NavArgValue) ((Map.Entry) entry).getValue()).type);
+            you_loose_luck.put(((Map.Entry) entry).getKey(), ((NavArgument) ((Map.Entry) entry).getValue()).getType());
         }
 
-        PlayerRoute go_get_your_score = (PlayerRoute) BundleDecoder.decode(PlayerRoute.Companion.serializer(), your_score, you_loose_luck);
+        PlayerRoute go_get_your_score = (PlayerRoute) RouteArguments.decode(PlayerRoute.Companion.serializer(), your_score, you_loose_luck);
         String luck = go_get_your_score.name;
         // A null name is shown as an empty string, while logo is passed on as it is and may be
         // null.
@@ -96,7 +96,7 @@ public final class PlayerRouteScreen implements Function4 {
         // LeagueStyle takes background colour, font, then font colour, which is not the order the
         // fields are read above.
         LeagueStyle your_score2 = new LeagueStyle(destiny, health, your_life);
-        ComposerImpl life_will_move_on = (ComposerImpl) luckyPrice;
+        ComposerImpl life_will_move_on = ComposerImpl.of(luckyPrice);
 
         // The RouteCreator wrapping onPlayerClick is rebuilt only when the composer reports that
         // onPlayerClick changed or the slot is still EMPTY. Otherwise recompositions reuse the

@@ -4,17 +4,17 @@ import app.fixtures.state.StandingScreenSpec;
 
 import app.node.TypeStanding;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.s_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 
-import items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -50,32 +50,32 @@ public final class FullWidthItemContent implements Function3 {
         StandingScreenSpec standingScreenSpec = this.state;
         switch (i) {
             case 0:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The same rule as the spacers applies: the header is replaced by P() only when
                 // flags & 17 equals 16 and A() returns true.
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    FillElement c = SizeKt.c;
+                if ((intValue & 17) != 16 || !ComposerImpl.of(composer).A()) {
+                    Modifier c = s_2.c;
                     StandingSwitchRenderer standingSwitchRenderer = standingScreenSpec.switchState;
                     // The trailing 6 is fixed and does not depend on this call's own flags.
                     UiHelpersKt.StandingHeader(c, this.teamsState, this.isFirst, this.onTeamClick, standingSwitchRenderer, composer, 6);
                 } else {
-                    ((ComposerImpl) composer).P();
+                    ComposerImpl.of(composer).P();
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).A()) {
-                    FillElement c2 = SizeKt.c;
+                if ((intValue2 & 17) != 16 || !ComposerImpl.of(composer2).A()) {
+                    Modifier c2 = s_2.c;
                     StandingSwitchRenderer standingSwitchRenderer2 = standingScreenSpec.switchState;
                     UiHelpersKt.StandingHeader(c2, this.teamsState, this.isFirst, this.onTeamClick, standingSwitchRenderer2, composer2, 6);
                 } else {
-                    ((ComposerImpl) composer2).P();
+                    ComposerImpl.of(composer2).P();
                 }
                 return Unit.INSTANCE;
         }

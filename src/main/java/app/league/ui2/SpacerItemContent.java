@@ -1,18 +1,18 @@
 package app.league.ui2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.s_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
 import rc.Intrinsics;
 
-import items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import layout.Spacers;
+import B.b_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,53 +40,53 @@ public final class SpacerItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // obj must be a non-null ItemScope and obj2 a ComposerImpl, or the checks and
+                // obj must be a non-null LazyItemScope and obj2 a ComposerImpl, or the checks and
                 // casts here throw before anything is emitted.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The spacer is replaced by P() only when flags & 17 equals 16 and A() returns
                 // true. Example: 16 & 17 = 16, so A() decides; 17 & 17 = 17, so the spacer is
                 // always emitted.
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    Spacers.spacer(composer, SizeKt.e(SizeKt.c(ModifierFactory.INSTANCE, 1.0f), 8));
+                if ((intValue & 17) != 16 || !ComposerImpl.of(composer).A()) {
+                    b_2.a(composer, s_2.e(s_2.c(ModifierFactory.INSTANCE, 1.0f), 8));
                 } else {
-                    ((ComposerImpl) composer).P();
+                    ComposerImpl.of(composer).P();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).A()) {
-                    Spacers.spacer(composer2, SizeKt.e(SizeKt.c(ModifierFactory.INSTANCE, 1.0f), 100));
+                if ((intValue2 & 17) != 16 || !ComposerImpl.of(composer2).A()) {
+                    b_2.a(composer2, s_2.e(s_2.c(ModifierFactory.INSTANCE, 1.0f), 100));
                 } else {
-                    ((ComposerImpl) composer2).P();
+                    ComposerImpl.of(composer2).P();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemScope item3 = (ItemScope) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).A()) {
-                    Spacers.spacer(composer3, SizeKt.e(SizeKt.c(ModifierFactory.INSTANCE, 1.0f), 8));
+                if ((intValue3 & 17) != 16 || !ComposerImpl.of(composer3).A()) {
+                    b_2.a(composer3, s_2.e(s_2.c(ModifierFactory.INSTANCE, 1.0f), 8));
                 } else {
-                    ((ComposerImpl) composer3).P();
+                    ComposerImpl.of(composer3).P();
                 }
                 return Unit.INSTANCE;
             // Reached for kind 3 and for any unknown kind.
             default:
-                ItemScope item4 = (ItemScope) obj;
+                LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).A()) {
-                    Spacers.spacer(composer4, SizeKt.e(SizeKt.c(ModifierFactory.INSTANCE, 1.0f), 100));
+                if ((intValue4 & 17) != 16 || !ComposerImpl.of(composer4).A()) {
+                    b_2.a(composer4, s_2.e(s_2.c(ModifierFactory.INSTANCE, 1.0f), 100));
                 } else {
-                    ((ComposerImpl) composer4).P();
+                    ComposerImpl.of(composer4).P();
                 }
                 return Unit.INSTANCE;
         }

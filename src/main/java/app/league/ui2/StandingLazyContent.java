@@ -53,7 +53,7 @@ public final class StandingLazyContent implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.c_2 LazyColumn = (androidx.compose.foundation.lazy.c_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         TypeStanding typeStanding = this.callbacks;
         boolean z = this.showHeader;

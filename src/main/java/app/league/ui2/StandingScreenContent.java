@@ -1,6 +1,6 @@
 package app.league.ui2;
 
-import actions.CommentAction;
+import kotlinx.coroutines.flow.Flow;
 
 import app.fixtures.state.StandingScreenSpec;
 
@@ -48,7 +48,7 @@ public final class StandingScreenContent implements Function2 {
      * Sets kind 2. content holds the pager, listState the list, tabs and state the two
      * CommentActions, and action a Function2.
      */
-    public StandingScreenContent(Modifier modifier, androidx.compose.foundation.pager.a_2 pager, List list, CommentAction commentAction, CommentAction commentAction2, boolean z, Function1 function1, Function1 function12, Function2 function2, int i) {
+    public StandingScreenContent(Modifier modifier, androidx.compose.foundation.pager.PagerState pager, List list, Flow commentAction, Flow commentAction2, boolean z, Function1 function1, Function1 function12, Function2 function2, int i) {
         this.kind = 2;
         this.modifier = modifier;
         this.content = pager;
@@ -66,7 +66,7 @@ public final class StandingScreenContent implements Function2 {
      * Sets kind 0. It stores the same fields as the kind 1 constructor, which takes the modifier
      * first instead of the ui state.
      */
-    public StandingScreenContent(StandingUiState standingUiState, Modifier modifier, androidx.compose.foundation.lazy.e_2 listState, TypeStanding typeStanding, StandingScreenSpec standingScreenSpec, boolean z, Function1 function1, Function1 function12, Function0 function0, int i) {
+    public StandingScreenContent(StandingUiState standingUiState, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, TypeStanding typeStanding, StandingScreenSpec standingScreenSpec, boolean z, Function1 function1, Function1 function12, Function0 function0, int i) {
         this.kind = 0;
         this.content = standingUiState;
         this.modifier = modifier;
@@ -80,7 +80,7 @@ public final class StandingScreenContent implements Function2 {
         this.changedFlags = i;
     }
 
-    public StandingScreenContent(Modifier modifier, androidx.compose.foundation.lazy.e_2 listState, StandingUiState standingUiState, TypeStanding typeStanding, StandingScreenSpec standingScreenSpec, boolean z, Function1 function1, Function1 function12, Function0 function0, int i) {
+    public StandingScreenContent(Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, StandingUiState standingUiState, TypeStanding typeStanding, StandingScreenSpec standingScreenSpec, boolean z, Function1 function1, Function1 function12, Function0 function0, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.listState = listState;
@@ -112,14 +112,14 @@ public final class StandingScreenContent implements Function2 {
                 // The callee takes flags first and the loading flag last, an order unlike the
                 // fields: type, ui state, spec, composer, list state, modifier, action, then the
                 // two callbacks.
-                StandingScreenKt.MultiStandingContent(i, tabState, (StandingUiState) this.content, state, composer2, (androidx.compose.foundation.lazy.e_2) this.listState, this.modifier, (Function0) this.action, onSelect, onRefresh, z);
+                StandingScreenKt.MultiStandingContent(i, tabState, (StandingUiState) this.content, state, composer2, (androidx.compose.foundation.lazy.LazyListState) this.listState, this.modifier, (Function0) this.action, onSelect, onRefresh, z);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = this.modifier;
-                androidx.compose.foundation.lazy.e_2 listState = (androidx.compose.foundation.lazy.e_2) this.listState;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.listState;
                 StandingUiState standingUiState = (StandingUiState) this.content;
                 TypeStanding typeStanding = (TypeStanding) this.tabs;
                 StandingScreenSpec standingScreenSpec = (StandingScreenSpec) this.state;
@@ -133,15 +133,15 @@ public final class StandingScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int i3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier2 = this.modifier;
-                androidx.compose.foundation.pager.a_2 pager = (androidx.compose.foundation.pager.a_2) this.content;
+                androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) this.content;
                 List list = (List) this.listState;
-                CommentAction commentAction = (CommentAction) this.tabs;
-                CommentAction commentAction2 = (CommentAction) this.state;
+                Flow commentAction = (Flow) this.tabs;
+                Flow commentAction2 = (Flow) this.state;
                 boolean z3 = this.isLoading;
                 Function1 function13 = this.onSelect;
                 Function1 function14 = this.onRefresh;
                 // Unlike the standing calls above, this callee takes the composer and flags last.
-                LiveScorePagerScreenKt.LiveScorePagerContent(modifier2, pager, list, commentAction, commentAction2, z3, function13, function14, (Function2) this.action, composer, i3);
+                LiveScorePagerScreenKt.SuccessLiveScorePager(modifier2, pager, list, commentAction, commentAction2, z3, function13, function14, (Function2) this.action, composer, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt;
 
 import standings.ui.StandingUiState;
 
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import dc.o_2;
 
@@ -15,21 +15,21 @@ import dc.o_2;
  * Composable body for the standing tabs. It passes its captured values through to StandingContent
  * unchanged.
  */
-public final class StandingTabsContent implements qc.e_2 {
-    public final androidx.compose.foundation.lazy.e_2 lazyListState;
+public final class StandingTabsContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
     public final StandingUiState tabState;
     public final TypeStanding tabItems;
     public final StandingScreenSpec onItemClick;
     public final boolean isEnabled;
-    public final qc.c_2 onSelect;
-    public final qc.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onRetry;
     /**
      * Stored as a state holder rather than a plain boolean, so the value is read only during
      * composition.
      */
-    public final m0_2 situation;
+    public final State situation;
 
-    public StandingTabsContent(androidx.compose.foundation.lazy.e_2 lazyListState, StandingUiState tabState, TypeStanding tabItems, StandingScreenSpec onItemClick, boolean isEnabled, qc.c_2 onSelect, qc.c_2 onRetry, m0_2 showContentState) {
+    public StandingTabsContent(androidx.compose.foundation.lazy.LazyListState lazyListState, StandingUiState tabState, TypeStanding tabItems, StandingScreenSpec onItemClick, boolean isEnabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRetry, State showContentState) {
         this.lazyListState = lazyListState;
         this.tabState = tabState;
         this.tabItems = tabItems;
@@ -51,9 +51,9 @@ public final class StandingTabsContent implements qc.e_2 {
         } else {
             // Reading the state here ties recomposition of this body to changes in `situation`.
             boolean showContent = (Boolean) this.situation.getValue();
-            androidx.compose.foundation.lazy.e_2 lazyListState = this.lazyListState;
+            androidx.compose.foundation.lazy.LazyListState lazyListState = this.lazyListState;
             boolean isEnabled = this.isEnabled;
-            qc.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             StandingScreenKt.StandingContent(lazyListState, tabState, tabItems, onItemClick, isEnabled, showContent, onSelect, onRetry, composer, 0);
         }
         return o_2.a;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.comments.sort.ActionHandler;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 import com.drariza.varzesh3.core.domain.model.CompetitionCategory;
@@ -43,8 +43,8 @@ public final class CompetitionCategoryContent implements kotlin.jvm.functions.Fu
         g0.l_2 modifierCompanion = g0.l_2.a;
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f);
         n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        androidx.compose.ui.Modifier m = androidx.compose.foundation.c_2.d(fillWidth, ((R.g_2) composerImpl.k(colorSchemeLocal)).p, N_2.a_5);
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.c_2.d(fillWidth, R.g_2.of(composerImpl.k(colorSchemeLocal)).p, N_2.a_5);
 
         // The column node uses the same ordered emission as a box. Every call from Z() through the
         // q(true) at the end belongs to this one node.

@@ -2,7 +2,7 @@ package app.ui.coach;
 
 import androidx.compose.foundation.layout.s_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import callbacks.FormCallback;
 
@@ -87,7 +87,7 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Both branches skip only when the low two flag bits equal 2 and A() returns true.
                 // In that case P() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     Modifier modifier =
                         s_2.e(
                             s_2.c(
@@ -114,12 +114,12 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
                         6
                     );
                 } else {
-                    ((ComposerImpl) composer).P();
+                    ComposerImpl.of(composer).P();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !ComposerImpl.of(composer).A()) {
                     kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) this.onAction;
                     // All casts here rely on the kind 1 constructor. Fixed flags 0 are passed.
                     StandingScreenKt.StandingList(
@@ -134,7 +134,7 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
                         0
                     );
                 } else {
-                    ((ComposerImpl) composer).P();
+                    ComposerImpl.of(composer).P();
                 }
                 return kotlin.Unit.INSTANCE;
         }

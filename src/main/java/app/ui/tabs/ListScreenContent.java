@@ -1,6 +1,6 @@
 package app.ui.tabs;
 
-import androidx.compose.material3.g0_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.result.UiState;
 
@@ -19,13 +19,13 @@ import java.util.List;
  * different types in the same loosely typed fields. The casts in invoke must match the constructor
  * that set kind. Only the three constructors set kind, to 0, 1 or 2.
  */
-public final class ListScreenContent implements qc.Function2 {
+public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
     public final Object state;
 
-    public final y.ScrollableState pagerState;
+    public final androidx.compose.foundation.gestures.ScrollableState pagerState;
 
     public final List tabs;
 
@@ -37,15 +37,15 @@ public final class ListScreenContent implements qc.Function2 {
 
     public final List items;
 
-    public final dc.Function onRefresh;
+    public final kotlin.Function onRefresh;
 
-    public final dc.Function onLoadMore;
+    public final kotlin.Function onLoadMore;
 
     public final Object navController;
 
     public final Object snackbarHost;
 
-    public final dc.Function content;
+    public final kotlin.Function content;
 
     public final int changedFlags;
 
@@ -56,7 +56,7 @@ public final class ListScreenContent implements qc.Function2 {
      * action hold Ads. onRefresh, onLoadMore, navController and snackbarHost are all Function1,
      * and content is a Function2.
      */
-    public ListScreenContent(g0.Modifier modifier, androidx.compose.foundation.lazy.e_2 listState, List tabs, Ads title, Ads action, int selectedIndex, List items, qc.Function1 onRefresh, qc.Function1 onLoadMore, qc.Function1 navController, qc.Function1 snackbarHost, qc.Function2 content, int changedFlags, int changedFlags2) {
+    public ListScreenContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, List tabs, Ads title, Ads action, int selectedIndex, List items, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function1 navController, kotlin.jvm.functions.Function1 snackbarHost, kotlin.jvm.functions.Function2 content, int changedFlags, int changedFlags2) {
         this.kind = 2;
         this.state = modifier;
         this.pagerState = listState;
@@ -85,14 +85,14 @@ public final class ListScreenContent implements qc.Function2 {
                 int iUpdateChangedFlags = V.b_2.S(this.changedFlags | 1);
                 int iUpdateChangedFlags2 = V.b_2.S(this.changedFlags2);
                 UiState uiState = (UiState) this.state;
-                androidx.compose.foundation.pager.a_2 pager = (androidx.compose.foundation.pager.a_2) this.pagerState;
-                qc.Function0 loadMore = (qc.Function0) this.onLoadMore;
-                g0_2 host = (g0_2) this.snackbarHost;
-                qc.Function2 videoContent = (qc.Function2) this.content;
+                androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) this.pagerState;
+                kotlin.jvm.functions.Function0 loadMore = (kotlin.jvm.functions.Function0) this.onLoadMore;
+                SnackbarHostState host = (SnackbarHostState) this.snackbarHost;
+                kotlin.jvm.functions.Function2 videoContent = (kotlin.jvm.functions.Function2) this.content;
                 // Argument order differs from NewsPagerScaffold. Here title comes before
                 // selectedIndex and action, and onRefresh and onLoadMore come before navController
                 // and the snackbar host.
-                VideoPagerScreenKt.VideoPagerScaffold(uiState, this.tabs, pager, this.items, (String) this.title, this.selectedIndex, (Ic.CommentAction) this.action, (qc.Function0) this.onRefresh, loadMore, (androidx.navigation.b_2) this.navController, host, videoContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+                VideoPagerScreenKt.VideoPagerScaffold(uiState, this.tabs, pager, this.items, (String) this.title, this.selectedIndex, (Ic.CommentAction) this.action, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore, (androidx.navigation.NavBackStackEntry) this.navController, host, videoContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
                 return dc.Unit.a;
             case 1:
                 V.Composer composer2 = (V.Composer) obj;
@@ -100,12 +100,12 @@ public final class ListScreenContent implements qc.Function2 {
                 int iUpdateChangedFlags3 = V.b_2.S(this.changedFlags | 1);
                 int iUpdateChangedFlags4 = V.b_2.S(this.changedFlags2);
                 UiState uiState2 = (UiState) this.state;
-                androidx.compose.foundation.pager.a_2 pager2 = (androidx.compose.foundation.pager.a_2) this.pagerState;
-                qc.Function0 loadMore2 = (qc.Function0) this.onLoadMore;
+                androidx.compose.foundation.pager.PagerState pager2 = (androidx.compose.foundation.pager.PagerState) this.pagerState;
+                kotlin.jvm.functions.Function0 loadMore2 = (kotlin.jvm.functions.Function0) this.onLoadMore;
                 // Only the news branch casts content to Function1. The video and live score
                 // branches cast it to Function2.
-                qc.Function1 newsContent = (qc.Function1) this.content;
-                NewsPagerScreenKt.NewsPagerScaffold(uiState2, this.tabs, pager2, this.items, (Ic.CommentAction) this.action, (String) this.title, this.selectedIndex, (androidx.navigation.b_2) this.navController, (g0_2) this.snackbarHost, (qc.Function0) this.onRefresh, loadMore2, newsContent, composer2, iUpdateChangedFlags3, iUpdateChangedFlags4);
+                kotlin.jvm.functions.Function1 newsContent = (kotlin.jvm.functions.Function1) this.content;
+                NewsPagerScreenKt.NewsPagerScaffold(uiState2, this.tabs, pager2, this.items, (Ic.CommentAction) this.action, (String) this.title, this.selectedIndex, (androidx.navigation.NavBackStackEntry) this.navController, (SnackbarHostState) this.snackbarHost, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore2, newsContent, composer2, iUpdateChangedFlags3, iUpdateChangedFlags4);
                 return dc.Unit.a;
             // This branch handles kind 2, the only remaining value a constructor can set.
             default:
@@ -113,9 +113,9 @@ public final class ListScreenContent implements qc.Function2 {
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = V.b_2.S(this.changedFlags | 1);
                 int iUpdateChangedFlags6 = V.b_2.S(this.changedFlags2);
-                qc.Function1 onSnackbar = (qc.Function1) this.snackbarHost;
-                qc.Function2 liveContent = (qc.Function2) this.content;
-                LiveScoreTabsKt.LiveScoreTabContent((g0.Modifier) this.state, (androidx.compose.foundation.lazy.e_2) this.pagerState, this.tabs, (Ads) this.title, (Ads) this.action, this.selectedIndex, this.items, (qc.Function1) this.onRefresh, (qc.Function1) this.onLoadMore, (qc.Function1) this.navController, onSnackbar, liveContent, composer3, iUpdateChangedFlags5, iUpdateChangedFlags6);
+                kotlin.jvm.functions.Function1 onSnackbar = (kotlin.jvm.functions.Function1) this.snackbarHost;
+                kotlin.jvm.functions.Function2 liveContent = (kotlin.jvm.functions.Function2) this.content;
+                LiveScoreTabsKt.LiveScoreTabContent((androidx.compose.ui.Modifier) this.state, (androidx.compose.foundation.lazy.LazyListState) this.pagerState, this.tabs, (Ads) this.title, (Ads) this.action, this.selectedIndex, this.items, (kotlin.jvm.functions.Function1) this.onRefresh, (kotlin.jvm.functions.Function1) this.onLoadMore, (kotlin.jvm.functions.Function1) this.navController, onSnackbar, liveContent, composer3, iUpdateChangedFlags5, iUpdateChangedFlags6);
                 return dc.Unit.a;
         }
     }
@@ -123,7 +123,7 @@ public final class ListScreenContent implements qc.Function2 {
     /**
      * Kind 1, news. content is a Function1, and onRefresh and onLoadMore are Function0.
      */
-    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.a_2 pagerState, List items, Ic.CommentAction action, String title, int selectedIndex, androidx.navigation.b_2 navController, g0_2 snackbarHost, qc.Function0 onRefresh, qc.Function0 onLoadMore, qc.Function1 content, int changedFlags, int changedFlags2) {
+    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, Ic.CommentAction action, String title, int selectedIndex, androidx.navigation.NavBackStackEntry navController, SnackbarHostState snackbarHost, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 content, int changedFlags, int changedFlags2) {
         this.kind = 1;
         this.state = state;
         this.tabs = tabs;
@@ -145,7 +145,7 @@ public final class ListScreenContent implements qc.Function2 {
      * Kind 0, video. content is a Function2. This overload differs from the kind 1 one by type
      * order: title and selectedIndex come before action here.
      */
-    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.a_2 pagerState, List items, String title, int selectedIndex, Ic.CommentAction action, qc.Function0 onRefresh, qc.Function0 onLoadMore, androidx.navigation.b_2 navController, g0_2 snackbarHost, qc.Function2 content, int changedFlags, int changedFlags2) {
+    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, String title, int selectedIndex, Ic.CommentAction action, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, androidx.navigation.NavBackStackEntry navController, SnackbarHostState snackbarHost, kotlin.jvm.functions.Function2 content, int changedFlags, int changedFlags2) {
         this.kind = 0;
         this.state = state;
         this.tabs = tabs;

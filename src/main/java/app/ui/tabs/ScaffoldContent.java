@@ -10,15 +10,15 @@ import app.routes.ComposeContentLambda;
  * titleContent. onClick reaches the actions slot through ComposeContentLambda, variant 8 here and
  * 10 in the default branch.
  */
-public final class ScaffoldContent implements qc.Function2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
     public final E1.e_2 modifier;
 
-    public final qc.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScaffoldContent(E1.e_2 modifier, qc.Function0 onClick, int kind) {
+    public ScaffoldContent(E1.e_2 modifier, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -30,7 +30,7 @@ public final class ScaffoldContent implements qc.Function2 {
             case 0:
                 V.Composer composer = (V.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return dc.Unit.a;
@@ -43,12 +43,12 @@ public final class ScaffoldContent implements qc.Function2 {
                 float defaultValue = f0_2.a;
                 // Both colours passed to f0_2.a come from the same scheme field p. The trailing
                 // 3078 and 54 are the masks this call expects, and they match in both branches.
-                androidx.compose.material3.c_2.a(composableLambda, null, null, actionsLambda, 0.0f, null, f0_2.a(((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).k(k.a)).p, ((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).k(k.a)).p, composer), this.modifier, composer, 3078, 54);
+                androidx.compose.material3.c_2.a(composableLambda, null, null, actionsLambda, 0.0f, null, f0_2.a(((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer).k(k.a)).p, ((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer).k(k.a)).p, composer), this.modifier, composer, 3078, 54);
                 return dc.Unit.a;
             default:
                 V.Composer composer2 = (V.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return dc.Unit.a;
@@ -57,7 +57,7 @@ public final class ScaffoldContent implements qc.Function2 {
                 androidx.compose.runtime.internal.a_2 composableLambda2 = Y7.ToolbarSingletons.titleContent;
                 androidx.compose.runtime.internal.a_2 actionsLambda2 = d0.ComposableLambdas.c(-1540743222, new ComposeContentLambda(10, this.onClick), composer2);
                 float defaultValue2 = f0_2.a;
-                androidx.compose.material3.c_2.a(composableLambda2, null, null, actionsLambda2, 0.0f, null, f0_2.a(((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer2).k(k.a)).p, ((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer2).k(k.a)).p, composer2), this.modifier, composer2, 3078, 54);
+                androidx.compose.material3.c_2.a(composableLambda2, null, null, actionsLambda2, 0.0f, null, f0_2.a(((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer2).k(k.a)).p, ((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer2).k(k.a)).p, composer2), this.modifier, composer2, 3078, 54);
                 return dc.Unit.a;
         }
     }

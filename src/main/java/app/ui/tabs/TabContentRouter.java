@@ -29,7 +29,7 @@ import rc.Intrinsics;
  * draws video content and any other kind draws news. videos and newsItems are passed to either
  * content function.
  */
-public final class TabContentRouter implements qc.Function3 {
+public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class TabContentRouter implements qc.Function3 {
 
     public final List newsItems;
 
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public final Ic.CommentAction onItemClick;
 
@@ -47,13 +47,13 @@ public final class TabContentRouter implements qc.Function3 {
 
     public final int selectedIndex;
 
-    public final androidx.navigation.b_2 navController;
+    public final androidx.navigation.NavBackStackEntry navController;
 
-    public final dc.Function lazyContent;
+    public final kotlin.Function lazyContent;
 
-    public final qc.Function0 onError;
+    public final kotlin.jvm.functions.Function0 onError;
 
-    public TabContentRouter(UiState state, List videos, List newsItems, androidx.compose.foundation.pager.a_2 pagerState, Ic.CommentAction onItemClick, String title, int selectedIndex, androidx.navigation.b_2 navController, dc.Function lazyContent, qc.Function0 onError, int kind) {
+    public TabContentRouter(UiState state, List videos, List newsItems, androidx.compose.foundation.pager.PagerState pagerState, Ic.CommentAction onItemClick, String title, int selectedIndex, androidx.navigation.NavBackStackEntry navController, kotlin.Function lazyContent, kotlin.jvm.functions.Function0 onError, int kind) {
         this.kind = kind;
         this.state = state;
         this.videos = videos;
@@ -78,32 +78,32 @@ public final class TabContentRouter implements qc.Function3 {
                 // When bits 6 are clear, the result of f(contentPadding) sets bit 4 if true or bit
                 // 2 if false. This lets the check below account for the padding.
                 if ((changed & 6) == 0) {
-                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).f(contentPadding) ? 4 : 2;
+                    changed |= app.compose.ComposerImpl.of(composer).f(contentPadding) ? 4 : 2;
                 }
                 // The body is skipped only when the mask bits in 19 equal 18 and A() returns true,
                 // in which case P() runs. For example, changed = 18 gives 18 & 19 = 18.
-                if ((changed & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).A()) {
+                if ((changed & 19) != 18 || !app.compose.ComposerImpl.of(composer).A()) {
                     UiState uiState = this.state;
                     // Each state branch opens with V and its own constant and closes with
                     // q(false). This includes the final branch, which draws nothing. Keep the
                     // calls paired and the constants distinct.
                     if (uiState instanceof LoadingState) {
-                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                         composerImpl.V(-57738068);
                         // Video loading passes 0, 2 and false. News loading below passes 48, 0 and
                         // true.
                         UiHelpers.LoadingPlaceholder(0, 2, composerImpl, androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), false);
                         composerImpl.q(false);
                     } else if (uiState instanceof SuccessState) {
-                        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                        app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer);
                         composerImpl2.V(-57496795);
                         // lazyContent is cast to Function2 only here and to Function1 only in the
                         // news success branch. A mismatched type fails only once the state is a
                         // success.
-                        VideoPagerScreenKt.VideoPagerContent(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), this.videos, this.newsItems, this.pagerState, this.onItemClick, this.title, this.selectedIndex, this.navController, (qc.Function2) this.lazyContent, composerImpl2, 0);
+                        VideoPagerScreenKt.VideoPagerContent(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), this.videos, this.newsItems, this.pagerState, this.onItemClick, this.title, this.selectedIndex, this.navController, (kotlin.jvm.functions.Function2) this.lazyContent, composerImpl2, 0);
                         composerImpl2.q(false);
                     } else if (uiState instanceof FailureResult) {
-                        androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                        app.compose.ComposerImpl composerImpl3 = app.compose.ComposerImpl.of(composer);
                         composerImpl3.V(-56889288);
                         UiError emptyError = UiError.EMPTY;
                         // The failure's error and onError are passed together. The retry path is
@@ -111,19 +111,19 @@ public final class TabContentRouter implements qc.Function3 {
                         LeagueUiUtils.ErrorMessage(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), ((FailureResult) this.state).error, this.onError, composerImpl3, 0, 0);
                         composerImpl3.q(false);
                     } else if (uiState instanceof EmptyState) {
-                        androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
+                        app.compose.ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer);
                         composerImpl4.V(-56577428);
                         VideoPagerScreenKt.ErrorState(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), composerImpl4, 0);
                         composerImpl4.q(false);
                     } else {
-                        androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer;
+                        app.compose.ComposerImpl composerImpl5 = app.compose.ComposerImpl.of(composer);
                         composerImpl5.V(413823671);
                         composerImpl5.q(false);
                     }
                     // break leaves the switch, and Unit is returned after it on every path.
                     break;
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl6 = app.compose.ComposerImpl.of(composer);
                     if (composerImpl6.A()) {
                         composerImpl6.P();
                         break;
@@ -136,43 +136,43 @@ public final class TabContentRouter implements qc.Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.h(contentPadding2, "innerPadding");
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((androidx.compose.runtime.ComposerImpl) composer2).f(contentPadding2) ? 4 : 2;
+                    changed2 |= app.compose.ComposerImpl.of(composer2).f(contentPadding2) ? 4 : 2;
                 }
                 // Same skip rule as the video branch: 19 masked to 18 with A() true means only P()
                 // runs.
-                if ((changed2 & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer2).A()) {
+                if ((changed2 & 19) != 18 || !app.compose.ComposerImpl.of(composer2).A()) {
                     UiState uiState2 = this.state;
                     if (uiState2 instanceof LoadingState) {
-                        androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer2;
+                        app.compose.ComposerImpl composerImpl7 = app.compose.ComposerImpl.of(composer2);
                         composerImpl7.V(-2033748941);
                         UiHelpers.LoadingPlaceholder(48, 0, composerImpl7, androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), true);
                         composerImpl7.q(false);
                     } else if (uiState2 instanceof SuccessState) {
-                        androidx.compose.runtime.ComposerImpl composerImpl8 = (androidx.compose.runtime.ComposerImpl) composer2;
+                        app.compose.ComposerImpl composerImpl8 = app.compose.ComposerImpl.of(composer2);
                         composerImpl8.V(-2033472266);
-                        NewsPagerScreenKt.NewsPagerContent(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), this.videos, this.newsItems, this.pagerState, this.onItemClick, this.title, this.selectedIndex, this.navController, (qc.Function1) this.lazyContent, composerImpl8, 0);
+                        NewsPagerScreenKt.NewsPagerContent(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), this.videos, this.newsItems, this.pagerState, this.onItemClick, this.title, this.selectedIndex, this.navController, (kotlin.jvm.functions.Function1) this.lazyContent, composerImpl8, 0);
                         composerImpl8.q(false);
                     } else if (uiState2 instanceof FailureResult) {
-                        androidx.compose.runtime.ComposerImpl composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer2;
+                        app.compose.ComposerImpl composerImpl9 = app.compose.ComposerImpl.of(composer2);
                         composerImpl9.V(-2032869564);
                         UiError emptyError2 = UiError.EMPTY;
                         LeagueUiUtils.ErrorMessage(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), ((FailureResult) this.state).error, this.onError, composerImpl9, 0, 0);
                         composerImpl9.q(false);
                     } else if (uiState2 instanceof EmptyState) {
-                        androidx.compose.runtime.ComposerImpl composerImpl10 = (androidx.compose.runtime.ComposerImpl) composer2;
+                        app.compose.ComposerImpl composerImpl10 = app.compose.ComposerImpl.of(composer2);
                         composerImpl10.V(-2032557704);
                         // An empty news state draws EmptyStateIcon, while the video branch draws
                         // ErrorState for the same case.
                         NewsPagerScreenKt.EmptyStateIcon(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), composerImpl10, 0);
                         composerImpl10.q(false);
                     } else {
-                        androidx.compose.runtime.ComposerImpl composerImpl11 = (androidx.compose.runtime.ComposerImpl) composer2;
+                        app.compose.ComposerImpl composerImpl11 = app.compose.ComposerImpl.of(composer2);
                         composerImpl11.V(-481201621);
                         composerImpl11.q(false);
                     }
                     break;
                 } else {
-                    androidx.compose.runtime.ComposerImpl composerImpl12 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    app.compose.ComposerImpl composerImpl12 = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl12.A()) {
                         composerImpl12.P();
                         break;

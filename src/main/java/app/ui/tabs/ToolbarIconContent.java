@@ -30,7 +30,7 @@ public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 
                 // When the low two bits of the changed mask equal 2 and A() returns true, P() is
                 // called and nothing is drawn on this pass. The search branch below does the same.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return dc.Unit.a;
@@ -43,14 +43,14 @@ public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 
             default:
                 V.Composer composer2 = (V.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return dc.Unit.a;
                     }
                 }
                 // 2131231308: search icon drawable
-                w_2.a(UiHelpersKt.vectorPainterResource(2131231308, 0, composer2), "ic_Search", null, ((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer2).k(k.a)).o, composer2, 48, 4);
+                w_2.a(UiHelpersKt.vectorPainterResource(2131231308, 0, composer2), "ic_Search", null, ((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer2).k(k.a)).o, composer2, 48, 4);
                 return dc.Unit.a;
         }
     }

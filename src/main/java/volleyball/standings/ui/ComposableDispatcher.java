@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * One class serves three targets. A $r8$classId of 0 draws ItemList, 1 draws ItemRow, and any
  * other value draws VolleyballStandingList, all with the same modifier and items.
  */
-public final class ComposableDispatcher implements functions.Function2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final int $$changed;
     public final List $items;
@@ -26,7 +26,7 @@ public final class ComposableDispatcher implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             // The cast on the second argument always runs. A non-Integer throws ClassCastException
             // and a null throws NullPointerException; otherwise the value is unused.

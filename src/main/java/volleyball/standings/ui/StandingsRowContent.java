@@ -5,15 +5,15 @@ import app.league.compose.LeagueComposables;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes StandingsRow with the captured arguments. The second invoke argument is ignored.
  */
-public final class StandingsRowContent implements functions.Function2 {
-    public final TextStyleSpec $textStyle;
+public final class StandingsRowContent implements kotlin.jvm.functions.Function2 {
+    public final TextStyle $textStyle;
     public final String $title;
     public final Modifier $modifier;
     public final int $index;
@@ -21,7 +21,7 @@ public final class StandingsRowContent implements functions.Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public StandingsRowContent(Modifier modifier, String title, TextStyleSpec textStyle, int index, boolean selected, int changed, int defaults) {
+    public StandingsRowContent(Modifier modifier, String title, TextStyle textStyle, int index, boolean selected, int changed, int defaults) {
         this.$modifier = modifier;
         this.$title = title;
         this.$textStyle = textStyle;
@@ -39,7 +39,7 @@ public final class StandingsRowContent implements functions.Function2 {
         // passes through unchanged, so defaulted parameters stay defaulted.
         int changed = ChangedFlags.update($$changed | 1);
         int defaults = $$default;
-        LeagueComposables.StandingsRow(modifier, title, this.$textStyle, this.$index, this.$selected, (Composer) obj, changed, defaults);
-        return lang.Unit.INSTANCE;
+        LeagueComposables.SectionTitle(modifier, title, this.$textStyle, this.$index, this.$selected, (Composer) obj, changed, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import compose.ComposerEmptyKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
 
@@ -45,13 +45,13 @@ public final class FavoriteNoticeSheetContent implements Function2 {
         ComposerImpl skippingComposer;
         // Low bits equal to 2 mean the caller marked inputs unchanged. Then the whole body is
         // skipped if the composer allows.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = ComposerImpl.of(composer)).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // Reading both states here ties this lambda to them, so a change to either reruns it.
             FavoriteItemModel item = (FavoriteItemModel) this.favoriteItemState.getValue();
             NotificationState notificationState = (NotificationState) this.userState.getValue();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             // Each reference sits in its own replace group and is rebuilt only when the viewModel
             // instance changes. This keeps lambda identities stable between runs, so
             // FavoriteItemRow sees equal arguments.

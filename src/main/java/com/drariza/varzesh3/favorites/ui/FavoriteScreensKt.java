@@ -1,18 +1,18 @@
 package com.drariza.varzesh3.favorites.ui;
 
-import A6.ContentScreenLambda;
+import app.lambdas.ContentScreenLambda;
 
 import B.ButtonScope;
-import B.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import B.ComposeShape;
-import B.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import B.SheetLayout;
 
 import B3.HashHelper;
 
-import C6.ComposeWrapper;
-import C6.RecomposeLambda;
+import app.match.ui.ComposeWrapper;
+import app.match.ui.RecomposeLambda;
 
 import C8.ScreenContentLambda;
 
@@ -20,11 +20,11 @@ import D.FixedGridCells;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import D8.ComposableAdapter;
+import app.ui.lambdas.ComposableAdapter;
 
-import E5.UiError;
+import ui.error.UiError;
 
-import E7.GridContentLambda;
+import app.avatar.GridContentLambda;
 import E7.NoticeSheetContent;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,25 +43,25 @@ import I6.ViewModelLambda;
 
 import androidx.hilt.navigation.HiltViewModelFactory;
 
-import M0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.material3.ButtonColors;
-import R.ButtonDefaults;
-import R.ColorScheme;
-import R.LocalTextStyles;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 import S6.BooleanLambda;
 
-import V.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import V.ComposerEmptyKey;
-import V.ComposerSlots;
-import V.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import V.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
 
 import X0.TextLayoutCallback;
@@ -71,7 +71,7 @@ import Xc.ComposeUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
@@ -85,7 +85,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -110,7 +110,7 @@ import e1.StringBuilderHelper;
 
 import ec.CollectionsUtils;
 
-import g0.Alignment;
+import androidx.compose.ui.Alignment;
 import g0.BiasAlignmentHorizontal;
 import g0.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -135,7 +135,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.match.compose.ComposeHelpers;
 import app.match.compose.NotificationSettingsKt;
 
-import app.ui2.CallbackWrapper;
+import com.drariza.varzesh3.ui.notificationSetting.CallbackWrapper;
 
 import app.support2.ComposeCompatKt;
 
@@ -180,7 +180,7 @@ public abstract class FavoriteScreensKt {
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(letsGoClickListener, "letsGoClickListener");
         Intrinsics.checkNotNullParameter(notNowClickListener, "notNowClickListener");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1001313216);
         // Bit 0 of defaults means the caller omitted the modifier. Its slot is then marked static
         // (6) and the modifier is replaced by the plain Modifier companion before layout.
@@ -215,14 +215,14 @@ public abstract class FavoriteScreensKt {
                 modifier2 = modifierCompanion;
             }
             Modifier paddedModifier = SizeKt.c(PaddingKt.m(modifier2, 15, 22), 1.0F);
-            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
-                    ((ColorScheme) composerImpl.k(colorSchemeKey)).p, ShapeFactory.rounded(12));
+                    R.g_2.of(composerImpl.k(colorSchemeKey)).p, ShapeFactory.rounded(12));
             float innerPadding = 10;
             Modifier columnModifier = PaddingKt.l(backgroundModifier, innerPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -245,15 +245,15 @@ public abstract class FavoriteScreensKt {
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             Modifier titleModifier = PaddingKt.m(SizeKt.c(modifierCompanion, 1.0F), 9, innerPadding);
             String title = ComposeCompatKt.getString2(composerImpl, 2132017431);
-            TextStyle titleStyle = ((LocalTextStyles) composerImpl.k(TypographyKt.a)).titleStyle;
-            TextKt.b(title, titleModifier, ((ColorScheme) composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
+            TextStyle titleStyle = ((Typography) composerImpl.k(TypographyKt.a)).titleStyle;
+            TextKt.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
                     null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier rowBase = SizeKt.c(modifierCompanion, 1.0F);
             float spacing = 4;
             Modifier rowModifier = PaddingKt.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.j, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
-            ComposerSlots rowLocals = composerImpl.m();
+            CompositionLocalMap rowLocals = composerImpl.m();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -323,7 +323,7 @@ public abstract class FavoriteScreensKt {
 
     public static final void ActionButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(919659387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -338,10 +338,10 @@ public abstract class FavoriteScreensKt {
         } else {
             Modifier buttonModifier = SizeKt.g(SizeKt.c(modifier, 1.0F), 56, 0.0F, 2);
             ComposeShape contentPadding = ButtonDefaults.a;
-            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
-                    ButtonDefaults.a(((ColorScheme) composerImpl.k(colorSchemeKey)).n,
-                            ((ColorScheme) composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
+                    ButtonDefaults.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
+                            R.g_2.of(composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
                     null, null, null, null, FavoriteButtonPreviews.actionButtonContent, composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 492);
         }
@@ -357,7 +357,7 @@ public abstract class FavoriteScreensKt {
         Intrinsics.checkNotNullParameter(itemModel, "itemModel");
         Intrinsics.checkNotNullParameter(onFollowStateChanged, "onFollowStateChanged");
         Intrinsics.checkNotNullParameter(onCloseSheet, "onCloseSheet");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-346451022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -464,7 +464,7 @@ public abstract class FavoriteScreensKt {
             float cornerRadius = 12;
             ModalBottomSheetKt.a(onCloseSheet, sheetModifier, sheetState, 0.0F,
                     ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
-                    ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).p, 0L, 0.0F, 0L, null, null, null,
+                    R.g_2.of(composerImpl.k(ColorSchemeKt.a)).p, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(366158799, new NoticeSheetContent(favoriteNoticeViewModel2,
                             onCloseSheet, actionStateHolder, notificationStateHolder), composerImpl),
                     composerImpl, dirty3 >> 9 & 0xe | 0x30000000, 384);
@@ -479,7 +479,7 @@ public abstract class FavoriteScreensKt {
     public static final void FavoriteItemRow(FavoriteItemModel model, NotificationState state, Function0 onFollowClick,
             Function0 onNotificationClick, Function1 onToggle, Function0 onRetry, Function0 onDismiss, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(228577176);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,7 +508,7 @@ public abstract class FavoriteScreensKt {
             composerImpl.P();
         } else {
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.c;
             Modifier paddedModifier = PaddingKt.p(fillElement, 0.0F, 0.0F, 0.0F, 24, 7);
             long backgroundColor = Color2.surfaceColor;
             float edge = 12;
@@ -519,7 +519,7 @@ public abstract class FavoriteScreensKt {
             BiasAlignmentHorizontal startAlignment = Alignment.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -578,7 +578,7 @@ public abstract class FavoriteScreensKt {
                     androidx.compose.foundation.c_2.k(composerImpl));
             ColumnMeasurePolicy scrollPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl, 0);
             int scrollKeyHash = composerImpl.P;
-            ComposerSlots scrollLocals = composerImpl.m();
+            CompositionLocalMap scrollLocals = composerImpl.m();
             Modifier scrollMaterialized = ComposedModifierKt.c(composerImpl, scrollModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -663,7 +663,7 @@ public abstract class FavoriteScreensKt {
                 composerImpl.V(468162958);
                 MeasurePolicy boxPolicy = BoxKt.e(Alignment.e, false);
                 int boxKeyHash = composerImpl.P;
-                ComposerSlots boxLocals = composerImpl.m();
+                CompositionLocalMap boxLocals = composerImpl.m();
                 Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, fillElement);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -695,7 +695,7 @@ public abstract class FavoriteScreensKt {
 
     public static final void FavoritePagerRoute(FavoritesPagerViewModel favoritesPagerViewModel, boolean visible,
             Function0 onBack, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-2136848317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -769,7 +769,7 @@ public abstract class FavoriteScreensKt {
 
     public static final void FavoritePagerScreen(FavoriteTabsState tabsState, boolean visible,
             Function0 loadFavoriteTabs, Function0 onBackClicked, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1859146115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -823,7 +823,7 @@ public abstract class FavoriteScreensKt {
     public static final void FavoriteScreen(FavouriteViewModel favouriteViewModel, String title, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1673557672);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,9 +843,9 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.r();
             LazyGridState lazyGridState = LazyGridStateKt.a(composerImpl);
-            ObservableState uiStateHolder = FlowExtKt.c(favouriteViewModel.uiState, composerImpl);
-            ObservableState searchQueryHolder = FlowExtKt.c(favouriteViewModel.searchQuery, composerImpl);
-            ObservableState noticeStateHolder = FlowExtKt.c(favouriteViewModel.noticeState, composerImpl);
+            State uiStateHolder = FlowExtKt.c(favouriteViewModel.uiState, composerImpl);
+            State searchQueryHolder = FlowExtKt.c(favouriteViewModel.searchQuery, composerImpl);
+            State noticeStateHolder = FlowExtKt.c(favouriteViewModel.noticeState, composerImpl);
             composerImpl.V(943770663);
             Object followStateCallback = composerImpl.L();
             ComposerEmptyKey empty = ComposerEmpty.EMPTY;
@@ -875,10 +875,10 @@ public abstract class FavoriteScreensKt {
             if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
                 composerImpl.V(-807522126);
                 HorizontalAlignment center = Alignment.e;
-                FillElement fillElement = SizeKt.c;
+                Modifier fillElement = SizeKt.c;
                 MeasurePolicy boxPolicy = BoxKt.e(center, false);
                 int boxKeyHash = composerImpl.P;
-                ComposerSlots boxLocals = composerImpl.m();
+                CompositionLocalMap boxLocals = composerImpl.m();
                 Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, fillElement);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -1019,7 +1019,7 @@ public abstract class FavoriteScreensKt {
         Intrinsics.checkNotNullParameter(notificationCallback, "notificationCallback");
         Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
         Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1186556222);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1075,13 +1075,13 @@ public abstract class FavoriteScreensKt {
             Function1 onNotification = (Function1) notificationWrapper;
             composerImpl.q(false);
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            FillElement fillElement = SizeKt.c;
-            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            Modifier fillElement = SizeKt.c;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(fillElement,
-                    ((ColorScheme) composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.RectangleShape);
+                    R.g_2.of(composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -1102,7 +1102,7 @@ public abstract class FavoriteScreensKt {
             float rowSpacing = 12;
             float columnSpacing = 8;
             Modifier searchPadded = PaddingKt.m(searchBase, rowSpacing, columnSpacing);
-            long searchBackground = ((ColorScheme) composerImpl.k(colorSchemeKey)).p;
+            long searchBackground = R.g_2.of(composerImpl.k(colorSchemeKey)).p;
             float searchRadius = 32;
             // Background and clip use the same 32-radius shape, so the rounded outline and the
             // clipped content line up.

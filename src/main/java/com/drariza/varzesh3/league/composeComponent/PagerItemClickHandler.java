@@ -18,12 +18,12 @@ import rc.Intrinsics;
  */
 public final class PagerItemClickHandler implements Function1 {
     public final int pageIndex;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final Function1 onMatchClick;
     public final List matches;
     public final CoroutineScope coroutineScope;
 
-    public PagerItemClickHandler(int pageIndex, CoroutineScope coroutineScope, androidx.compose.foundation.pager.a_2 pagerState, List matches, Function1 onMatchClick) {
+    public PagerItemClickHandler(int pageIndex, CoroutineScope coroutineScope, androidx.compose.foundation.pager.PagerState pagerState, List matches, Function1 onMatchClick) {
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;
         this.onMatchClick = onMatchClick;
@@ -35,7 +35,7 @@ public final class PagerItemClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         FootballMatch footballMatch = (FootballMatch) obj;
         Intrinsics.checkNotNullParameter(footballMatch, "it");
-        androidx.compose.foundation.pager.a_2 pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         boolean isCurrentPage = true;
         if (this.pageIndex != pagerState.j()) {
             isCurrentPage = false;

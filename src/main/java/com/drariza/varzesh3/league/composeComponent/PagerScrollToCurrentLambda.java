@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PagerScrollToCurrentLambda implements Function0 {
     public final CoroutineScope coroutineScope;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int pageIndex;
 
-    public PagerScrollToCurrentLambda(CoroutineScope coroutineScope, androidx.compose.foundation.pager.a_2 pagerState, int pageIndex) {
+    public PagerScrollToCurrentLambda(CoroutineScope coroutineScope, androidx.compose.foundation.pager.PagerState pagerState, int pageIndex) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
         this.pageIndex = pageIndex;

@@ -10,15 +10,15 @@ import clicks.ClickForwarder;
 
 import colors.AppColors;
 
-import common.Unit;
+import kotlin.Unit;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialogs.AppUtils;
+import app.support2.AppUtils;
 
 import dimens.Dimensions;
 
@@ -51,9 +51,9 @@ import keys.CompositeKeys;
 
 import lambdas.ComposableLambdas;
 
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.WindowInsetsPadding;
 
 import app.deeplink.ConstraintLinker;
@@ -76,12 +76,12 @@ import app.ui.league.LeagueUiUtils;
 
 import app.lambdas.ListContentLambda;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -91,10 +91,10 @@ import app.ui.football2.FootballUiUtils;
 
 import kotlin.jvm.internal.FunctionReference;
 
-import renderers.ContentRenderer;
+import app.comments.sort.ContentRenderer;
 
 import routes.ArchiveButtonContent;
-import routes.ConstraintBlockLambda;
+import com.drariza.varzesh3.match.ui.components.ConstraintBlockLambda;
 import routes.ConstraintMeasurePolicy;
 import app.routes.ForwardingAction;
 import routes.HeaderTrailingContent;
@@ -110,7 +110,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.RuntimeMarker;
@@ -118,7 +118,7 @@ import androidx.compose.runtime.State;
 
 import scopes.CoroutineScopes;
 
-import semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -133,16 +133,16 @@ import tabrow.TabsKt;
 
 import tabs.LeagueTabsPagerKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppThemeLocals;
 
 import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import uistate.UiFailure;
 import uistate.UiLoading;
@@ -155,17 +155,17 @@ import weights.RowScopes;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.r_2;
+
+
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.League;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
@@ -193,7 +193,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         List availableLeagues = leagues;
         Intrinsics.h(leagues, "leagues");
         Intrinsics.h(pagerState, "pagerState");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-545493013);
         int dirty;
         // Each parameter owns a three-bit slot in changed: slot i sits at bits 3i+1 to 3i+3, so
@@ -293,7 +293,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // selected league's style colour. A null league, null style or null colour string each
             // fall back to ComposeColor.j.
             if (darkTheme) {
-                backgroundColor = ((ColorScheme) composer.k(k.a)).n;
+                backgroundColor = R.g_2.of(composer.k(k.a)).n;
             } else {
                 League league = (League) selectedLeague.getValue();
                 if (league != null) {
@@ -343,8 +343,8 @@ public abstract class EliteLeaguesPagerScreenKt {
             i_2 boxScope = i_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier columnModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h);
-            HorizontalAlignment columnAlignment = Alignments.n;
-            j_2 columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(8), columnAlignment, composer, 54);
+            Alignment.Horizontal columnAlignment = Alignments.n;
+            MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(8), columnAlignment, composer, 54);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composer, columnModifier);
@@ -368,8 +368,8 @@ public abstract class EliteLeaguesPagerScreenKt {
                     RoundedCornerShapes.a(34)), AppColors.pagerBackground, rectangleShape), leagues, pagerState, composer,
                     dirty & 0x3f0);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 10);
-            VerticalAlignment rowAlignment = Alignments.j;
-            r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6), rowAlignment, composer, 54);
+            Alignment.Vertical rowAlignment = Alignments.j;
+            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6), rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowNodeModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -385,9 +385,9 @@ public abstract class EliteLeaguesPagerScreenKt {
                 CompositeKeys.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowNodeModifier, setModifier);
-            Modifier titleColumnModifier = RowScopes.B(RowScopeInstance.a, s_2.c(modifierCompanion, 1.0F), 1.0F);
-            HorizontalAlignment titleAlignment = Alignments.m;
-            j_2 titlePolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(2), titleAlignment, composer, 54);
+            Modifier titleColumnModifier = RowScopes.B(RowScopeInstance.INSTANCE, s_2.c(modifierCompanion, 1.0F), 1.0F);
+            Alignment.Horizontal titleAlignment = Alignments.m;
+            MeasurePolicy titlePolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(2), titleAlignment, composer, 54);
             int titleKeyHash = composer.P;
             CompositionLocalMap titleLocals = composer.m();
             Modifier titleNodeModifier = androidx.compose.ui.b_2.c(composer, titleColumnModifier);
@@ -412,12 +412,12 @@ public abstract class EliteLeaguesPagerScreenKt {
                 name = new String();
             }
             CompositionLocal typographyLocal = h0_2.a;
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).f, ComposeColor.f, 0L, null, null,
+            TextStyle titleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).f, ComposeColor.f, 0L, null, null,
                     0L, null, null, 0, 0, 0L, null, null, 16777214);
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
             d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64990);
-            TextStyle subtitleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
+            TextStyle subtitleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
                     null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // dirty >> 9 & 0xe moves the seasonName slot (3, bits 10 to 12) into slot 0 of the
             // text call. 0x30000 marks slot 5, the fontWeight argument, with 6. The title call
@@ -485,7 +485,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         Intrinsics.h(onDeepLinkClickListener, "onDeepLinkClickListener");
         Intrinsics.h(loadLeagueTabs, "loadLeagueTabs");
         Intrinsics.h(carouselPagerState, "carouselPagerState");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-1015017977);
         int dirtyHead;
         // changed carries the first ten parameters and changed1 the remaining eight, three bits
@@ -591,7 +591,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             Modifier fillWidth = s_2.c(modifierCompanion, 1.0F);
             CompositionLocal colorSchemeLocal = k.a;
             Modifier headerBackground = androidx.compose.foundation.c_2.d(fillWidth,
-                    ((ColorScheme) composer.k(colorSchemeLocal)).p, GraphicsKt.a_5);
+                    R.g_2.of(composer.k(colorSchemeLocal)).p, GraphicsKt.a_5);
             composer.V(333732247);
             // toolbarOffset is slot 2 (0x380), and 256 is its marker 4. The bits are taken once
             // and reused by the header, tabs and content offset lambdas, so all three are rebuilt
@@ -653,7 +653,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 // Tabs use the scheme colour in dark mode and the caller's tabsBackgroundColor
                 // otherwise.
                 if (darkTheme) {
-                    tabsColor = ((ColorScheme) composer.k(colorSchemeLocal)).n;
+                    tabsColor = R.g_2.of(composer.k(colorSchemeLocal)).n;
                 } else {
                     tabsColor = tabsBackgroundColor;
                 }
@@ -836,7 +836,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      * no parameters, it can only skip when changed is 0.
      */
     public static final void fullScreenLoading(Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(573630526);
         if (changed == 0 && composer.A()) {
             composer.P();
@@ -844,7 +844,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             BiasAlignment center = Alignments.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(s_2.c,
-                    ((ColorScheme) composer.k(k.a)).n, GraphicsKt.a_5);
+                    R.g_2.of(composer.k(k.a)).n, GraphicsKt.a_5);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
@@ -895,7 +895,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         Intrinsics.h(toolbarOffsetHeightPx, "toolbarOffsetHeightPx");
         Intrinsics.h(updateToolbarOffset, "updateToolbarOffset");
         Intrinsics.h(carouselPagerState, "carouselPagerState");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(1472440398);
         int bit4 = 4;
         int dirtyHead;
@@ -1048,7 +1048,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             if (success) {
                 composer.V(1918996311);
                 Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.b_2.a(androidx.compose.foundation.c_2.d(
-                        modifier, ((ColorScheme) composer.k(k.a)).p, rectangleShape), scrollConnection, null);
+                        modifier, R.g_2.of(composer.k(k.a)).p, rectangleShape), scrollConnection, null);
                 composer.V(-1003410150);
                 composer.V(212064437);
                 composer.q(false);
@@ -1107,7 +1107,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 // The semantics lambda is rebuilt only when the measurer check is true. The
                 // invalidate lambda above is stored once.
-                Modifier layoutModifier = SemanticsModifier.a(scrollModifier, false, (Function1) rememberedSemantics);
+                Modifier layoutModifier = SemanticsModifierKt.a(scrollModifier, false, (Function1) rememberedSemantics);
                 sheetVisible = seasonsSheetVisible;
                 // The layout content receives showSeasonsSheet, a setter of the local sheet state,
                 // where a season-sheet callback is expected, so the header's season button works
@@ -1134,7 +1134,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 } else if (eliteLeaguesUiState instanceof FailureState) {
                     composer.V(1920346733);
                     Modifier errorModifier = androidx.compose.foundation.c_2.d(modifier,
-                            ((ColorScheme) composer.k(k.a)).n, rectangleShape);
+                            R.g_2.of(composer.k(k.a)).n, rectangleShape);
                     FailureState failure = (FailureState) eliteLeaguesUiState;
                     AppError defaultError = AppError.DEFAULT;
                     LeagueUiUtils.ErrorMessage(errorModifier, failure.error, onRetry, composer, dirty1 << 6 & 0x380, 0);
@@ -1218,7 +1218,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             Function1 onDeepLinkClickListener, androidx.navigation.d_2 navController, Composer parentComposer,
             int changed, int changed1) {
         Intrinsics.h(navController, "navController");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(1150069852);
         // changed | 6 marks the modifier slot with 6 whatever the caller sent, so the modifier is
         // never checked in this method.
@@ -1454,7 +1454,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      * ComposeColor.f otherwise. It is centred at the shared icon size.
      */
     public static final void followIcon(Modifier modifier, boolean following, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-1251640371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1512,7 +1512,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         Intrinsics.h(loadLeagueTabs, "loadLeagueTabs");
         Intrinsics.h(loadLeagueInfo, "loadLeagueInfo");
         Intrinsics.h(error, "error");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(754830936);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1542,7 +1542,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((0x92493 & dirty) == 599186 && composer.A()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             composer.V(-1486748282);
             int headerRefChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedConstraints = composer.L();
@@ -1584,7 +1584,7 @@ public abstract class EliteLeaguesPagerScreenKt {
     public static final void centeredLoading(ConstraintLayoutScope layoutScope, ConstrainedLayoutReference contentRef,
             ConstrainedLayoutReference headerRef, Composer parentComposer, int changed) {
         Intrinsics.h(layoutScope, "<this>");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-860352878);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1603,7 +1603,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         } else {
             BiasAlignment center = Alignments.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             composer.V(432667832);
             // 256 is marker 4 in headerRef's slot 2 (4 << 6); only then are the constraints
             // rebuilt.
@@ -1655,7 +1655,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         Intrinsics.h(leagueInfoTabLabels, "leagueInfoTabLabels");
         Intrinsics.h(onClick, "onClick");
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-519172306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1695,7 +1695,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.V(2051217841);
             // Content colour is the scheme colour in dark mode and ComposeColor.f otherwise. The
             // faded colour below is derived from it with a factor of 0.7.
-            long contentColor = darkTheme ? ((ColorScheme) composer.k(k.a)).o : ComposeColor.f;
+            long contentColor = darkTheme ? R.g_2.of(composer.k(k.a)).o : ComposeColor.f;
             composer.q(false);
             long fadedContentColor = ComposeColor.b(0.7F, contentColor);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
@@ -1743,7 +1743,7 @@ public abstract class EliteLeaguesPagerScreenKt {
     public static final void seasonsGridItems(int changed, Composer parentComposer, Modifier modifier, List seasons,
             Function1 onSeasonClick) {
         Intrinsics.h(seasons, "seasons");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-1964831838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1761,7 +1761,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.P();
         } else {
             RuntimeMarker empty = ComposerEmpty.a;
-            androidx.compose.foundation.lazy.grid.g_2 gridState = androidx.compose.foundation.lazy.grid.h.a(composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.h.a(composer);
             Boolean effectKey = Boolean.TRUE;
             composer.V(-1280141525);
             // The scroll effect has the constant key TRUE. Its lambda is rebuilt when the seasons
@@ -1809,7 +1809,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      */
     public static final void selectSeasonIcon(Modifier modifier, Composer parentComposer, int changed) {
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(724620991);
         if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -1853,7 +1853,7 @@ public abstract class EliteLeaguesPagerScreenKt {
     public static final void bottomSheetItems(List items, Function1 onSeasonSelect, Function0 onDismiss,
             Composer parentComposer, int changed) {
         Intrinsics.h(items, "items");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(783500641);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1871,10 +1871,10 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.P();
         } else {
             RuntimeMarker empty = ComposerEmpty.a;
-            androidx.compose.material3.O_2 sheetState = androidx.compose.material3.E_2.f(true, composer, 6, 2);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, composer, 6, 2);
             Modifier sheetModifier = WindowInsetsPadding.e(WindowInsetsPadding.h(WindowInsetsPadding.g(s_2.c(
                     androidx.compose.foundation.layout.a_2.p(ModifierCompanion.a, 0.0F, 100, 0.0F, 0.0F, 13), 1.0F))));
-            long containerColor = ((ColorScheme) composer.k(k.a)).p;
+            long containerColor = R.g_2.of(composer.k(k.a)).p;
             float cornerRadius = 12;
             RoundedCornerShape sheetShape = RoundedCornerShapes.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             composer.V(1730440765);

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.league.ui.elite_leagues;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.foundation.pager.d_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import dc.Unit;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EliteLeaguesScrollLambda implements Function0 {
     public final CoroutineScope coroutineScope;
-    public final d_2 pagerState;
+    public final PagerState pagerState;
     public final int pageIndex;
 
-    public EliteLeaguesScrollLambda(CoroutineScope coroutineScope, d_2 pagerState, int pageIndex) {
+    public EliteLeaguesScrollLambda(CoroutineScope coroutineScope, PagerState pagerState, int pageIndex) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
         this.pageIndex = pageIndex;

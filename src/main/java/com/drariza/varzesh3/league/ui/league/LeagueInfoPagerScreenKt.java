@@ -4,8 +4,8 @@ import app.routes.ForwardingAction;
 import app.routes.NavActionHandler;
 
 import layout.ButtonScope;
-import layout.RowKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -22,20 +22,20 @@ import composables.LeagueInfoPagerScreenRestart;
 import composables.LeaguePages;
 import app.league.ui.TabDropdown;
 
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.r_2;
+
 import androidx.compose.material3.k;
 import androidx.compose.material3.s_2;
 import androidx.compose.runtime.d_2;
@@ -47,7 +47,7 @@ import com.drariza.varzesh3.core.domain.model.Season;
 import com.drariza.varzesh3.core.enums.AppThemeType;
 import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
 
 import rc.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import groups.StringBuilderHelper;
 
@@ -100,11 +100,11 @@ import lambda.ComposableLambdas;
 
 import handlers.StateSetter;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import colors.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import scope.RowScopeExtensions;
 
@@ -164,7 +164,7 @@ public abstract class LeagueInfoPagerScreenKt {
             MutableState expanded = (MutableState) remembered;
             composerImpl.q(false);
             // The arrow turns 180 degrees while the menu is open and back to 0 when it closes.
-            ObservableState rotation = androidx.compose.animation.core.b_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180f : 0f, null, "", composerImpl, 3072, 22);
+            State rotation = androidx.compose.animation.core.b_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180f : 0f, null, "", composerImpl, 3072, 22);
             boolean isExpanded = (Boolean) expanded.getValue();
             composerImpl.V(1723747299);
             Object onExpandedChange = composerImpl.L();
@@ -253,8 +253,8 @@ public abstract class LeagueInfoPagerScreenKt {
             // remembered instances reach the screen when the body runs.
             deepLinkClick = (Function1) rememberedDeepLink;
             composerImpl.q(false);
-            ObservableState uiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.uiState, composerImpl);
-            ObservableState followUiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.followUiState, composerImpl);
+            State uiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.uiState, composerImpl);
+            State followUiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.followUiState, composerImpl);
             LeagueInfoUiState uiState = (LeagueInfoUiState) uiStateValue.getValue();
             FollowUiState followUiState = (FollowUiState) followUiStateValue.getValue();
             boolean dialogVisible = (Boolean) viewModel.dialogVisible.getValue();
@@ -467,7 +467,7 @@ public abstract class LeagueInfoPagerScreenKt {
             composerImpl.V(1969155967);
             long styledBackground = leagueBackground == null ? ((ColorScheme) composerImpl.k(k.a)).topBarBackground : leagueBackground.value;
             composerImpl.q(false);
-            ColorTokenKey colorSchemeKey = k.a;
+            ProvidableCompositionLocal colorSchemeKey = k.a;
             // Dark theme keeps the scheme colors; otherwise the league's own style colors are used
             long topBarColor = ((ColorScheme) composerImpl.k(colorSchemeKey)).topBarBackground;
             composerImpl.V(302553092);
@@ -519,13 +519,13 @@ public abstract class LeagueInfoPagerScreenKt {
 
             composerImpl.q(false);
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.s_2.c;
             long screenBackground = ((ColorScheme) composerImpl.k(colorSchemeKey)).screenBackground;
             Shape rectangleShape = ColorUtils.RECTANGLE_SHAPE;
             Modifier rootModifier = androidx.compose.foundation.c_2.d(fillMaxSize, screenBackground, rectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignment.TOP_START, false);
             int compositeKey = composerImpl.P;
-            ComposerSlots localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rootModifier);
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -557,9 +557,9 @@ public abstract class LeagueInfoPagerScreenKt {
             // The bar is pinned to the top center of the box and overlays the content.
             Modifier barModifier = boxScope.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion,
                     1.0F), headerHeight), topBarColor, rectangleShape), Alignment.TOP_CENTER);
-            r_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignment.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignment.CENTER_VERTICALLY, composerImpl, 54);
             int rowKey = composerImpl.P;
-            ComposerSlots rowLocalMap = composerImpl.m();
+            CompositionLocalMap rowLocalMap = composerImpl.m();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, barModifier);
             composerImpl.Z();
             if (composerImpl.O) {

@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class PlayerPagerTabAction implements Function0 {
 	public final int $actionType;
 	public final CoroutineScope $scope;
-	public final androidx.compose.foundation.pager.a_2 $pagerState;
+	public final androidx.compose.foundation.pager.PagerState $pagerState;
 
-	public PlayerPagerTabAction(CoroutineScope scope, androidx.compose.foundation.pager.a_2 pagerState, int actionType) {
+	public PlayerPagerTabAction(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int actionType) {
 		this.$actionType = actionType;
 		this.$scope = scope;
 		this.$pagerState = pagerState;

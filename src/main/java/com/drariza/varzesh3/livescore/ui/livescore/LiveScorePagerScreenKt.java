@@ -5,17 +5,17 @@ import app.routes.NavActionHandler;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.r_2;
+
+
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.M_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.f0_2;
-import androidx.compose.material3.g0_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.e_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -47,13 +47,13 @@ import creation.EmptyCreationExtras;
 
 import app.ui.football2.FootballUiUtils;
 
-import events.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import formatting.FieldFormatter;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 import graphics.ColorUtils;
@@ -66,7 +66,7 @@ import hiltprovider.HiltViewModelFactoryProvider;
 
 import interaction.ListStateHolder;
 
-import intrinsics.Checks;
+import rc.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,12 +75,12 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.FunctionBase;
-import kotlinbase.UnitValue;
+import common.UnitValue;
 
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import livescoreui.LiveScoreScaffoldContent;
 import livescoreui.LiveScoreUiState;
@@ -90,9 +90,9 @@ import livescoreui.ScreenContentRestartLambda;
 import app.livescore.SearchFieldContent;
 import livescoreui.SwitchIconContent;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material.SwitchColors;
-import material.SwitchDefaults;
+import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +104,7 @@ import app.ui.tabs.TabIndexResolver;
 
 import node.ComposeUiNodeHolder;
 
-import pagerlambdas.PagerTabsRestartLambda;
+import app.prediction.ui.PredictionScreenContent;
 
 import reflect.CallableFunction;
 
@@ -118,10 +118,10 @@ import com.drariza.varzesh3.commonUi.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import V.U_2;
 
 import app.text.spans.TaggedHolder;
 
@@ -129,7 +129,7 @@ import scopes.ScopeModifiers;
 
 import app.contents.ui.StateUpdateAction;
 
-import successlambdas.SuccessPagerRestartLambda;
+import app.league.ui2.StandingScreenContent;
 
 import systembars.SystemBarEffects;
 
@@ -137,7 +137,7 @@ import text.TextOverflowMode;
 
 import textstyle.TextStyles;
 
-import togglelambdas.ToggleRestartLambda;
+import app.news.details.DelegatingComposable;
 
 import ui.Alignments;
 import ui.AxisAlignment;
@@ -154,8 +154,8 @@ public abstract class LiveScorePagerScreenKt {
      * Row with the live toggle, a 4-wide spacer and a text label, centred vertically inside 6 of
      * padding.
      */
-    public static final void LiveSwitchRow(boolean checked, Func1 onCheckedChange, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LiveSwitchRow(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-201388872);
         int dirty;
         // Slots here are checked (bits 1-3) and onCheckedChange (bits 4-6). When the caller left a
@@ -176,12 +176,12 @@ public abstract class LiveScorePagerScreenKt {
             ModifierFactory modifierCompanion = ModifierFactory.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 6);
             AxisAlignment centerVertically = Alignments.k;
-            r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
             int compoundKeyHash = composerImpl.P;
-            ComposerSlots localMap = composerImpl.m();
+            CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
             ComposeUiNodeHolder.g0_3.getClass();
-            Func0 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -190,8 +190,8 @@ public abstract class LiveScorePagerScreenKt {
             }
             e_2.o(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composerImpl.O || !Checks.c(composerImpl.L(), compoundKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !Intrinsics.c(composerImpl.L(), compoundKeyHash)) {
                 FieldFormatter.applyCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
@@ -204,14 +204,14 @@ public abstract class LiveScorePagerScreenKt {
             SpacerKt.a(composerImpl, s_2.o(modifierCompanion, 4));
             d0_2.b(StringResources.S(composerImpl, 2132017540), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyles.a(((Typography) composerImpl.k(h0_2.a)).l, ((ColorScheme) composerImpl.k(k.a)).q, 0L,
+                    TextStyles.a(R.X_2.of(composerImpl.k(h0_2.a)).l, R.g_2.of(composerImpl.k(k.a)).q, 0L,
                             TextOverflowMode.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210),
                     composerImpl, 0, 0, 65534);
             composerImpl.q(true);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(checked, onCheckedChange, changed, 1);
+            scope.d = new DelegatingComposable(checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -219,10 +219,10 @@ public abstract class LiveScorePagerScreenKt {
      * Tab row above a pager. tabs supplies the titles and page keys, while pageStates and
      * listStates are handed to LiveScorePageContent along with the click handlers.
      */
-    public static final void LiveScorePagerTabs(Modifier modifier, androidx.compose.foundation.pager.a_2 pagerState,
-            List tabs, SnapshotStateList pageStates, ArrayList listStates, Func1 onMatchClick, Func1 onLeagueClick,
-            Func2 onAdsNavigation, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LiveScorePagerTabs(Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState,
+            List tabs, SnapshotStateList pageStates, ArrayList listStates, Function1 onMatchClick, Function1 onLeagueClick,
+            Function2 onAdsNavigation, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1388909725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -272,7 +272,7 @@ public abstract class LiveScorePagerScreenKt {
                 titlesHolder = e_2.k(titles, ComposerEmptyKey.f);
                 composerImpl.f0(titlesHolder);
             }
-            ObservableState titlesState = (MutableState) titlesHolder;
+            State titlesState = (MutableState) titlesHolder;
             composerImpl.q(false);
             // The coroutine scope is created only while the slot still holds ComposerEmpty.a;
             // afterwards the stored one is reused.
@@ -290,33 +290,33 @@ public abstract class LiveScorePagerScreenKt {
             }
             ListStateHolder stateHolder = (ListStateHolder) stateHolderValue;
             composerImpl.q(false);
-            j_2 columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocalMap = composerImpl.m();
+            CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             ComposeUiNodeHolder.g0_3.getClass();
-            Func0 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
             } else {
                 composerImpl.i0();
             }
-            Func2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
-            Func2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             e_2.o(composerImpl, columnLocalMap, setLocalMap);
-            Func2 setKeyHash = androidx.compose.ui.node.d_2.i;
-            if (composerImpl.O || !Checks.c(composerImpl.L(), columnKeyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            if (composerImpl.O || !Intrinsics.c(composerImpl.L(), columnKeyHash)) {
                 FieldFormatter.applyCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Func2 setModifier = androidx.compose.ui.node.d_2.c;
+            Function2 setModifier = androidx.compose.ui.node.d_2.c;
             e_2.o(composerImpl, columnModifier, setModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier fullWidth = s_2.c(modifierCompanion, 1.0F);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
             int boxKeyHash = composerImpl.P;
-            ComposerSlots boxLocalMap = composerImpl.m();
+            CompositionLocalMap boxLocalMap = composerImpl.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, fullWidth);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -326,7 +326,7 @@ public abstract class LiveScorePagerScreenKt {
             }
             e_2.o(composerImpl, boxPolicy, setMeasurePolicy);
             e_2.o(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !Checks.c(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.c(composerImpl.L(), boxKeyHash)) {
                 FieldFormatter.applyCompoundKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             e_2.o(composerImpl, boxModifier, setModifier);
@@ -343,14 +343,14 @@ public abstract class LiveScorePagerScreenKt {
                 clickHolder = new LiveScorePageChangeAction(coroutineScope, pagerState);
                 composerImpl.f0(clickHolder);
             }
-            Func1 onTabClick = (Func1) clickHolder;
+            Function1 onTabClick = (Function1) clickHolder;
             composerImpl.q(false);
             LeagueComposables.TabRow(titles, tabRowModifier, currentPage, 0L, 0L, false, onTabClick, composerImpl, 0, 56);
             FootballUiUtils.Divider(boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h), 0.0F, 0.0F,
                     composerImpl, 0, 6);
             composerImpl.q(true);
             Modifier pagerModifier = ScopeModifiers.A(columnScope, androidx.compose.foundation.c_2.d(modifierCompanion,
-                    ((ColorScheme) composerImpl.k(k.a)).p, ColorUtils.a_5), 1.0F);
+                    R.g_2.of(composerImpl.k(k.a)).p, ColorUtils.a_5), 1.0F);
             AxisAlignment centerHorizontally = Alignments.j;
             composerImpl.V(-1702330592);
             // Page keys come from TabIndexResolver over tabs and are rebuilt whenever tabs
@@ -361,7 +361,7 @@ public abstract class LiveScorePagerScreenKt {
                 keyHolder = new TabIndexResolver(tabs, 2);
                 composerImpl.f0(keyHolder);
             }
-            Func1 pageKey = (Func1) keyHolder;
+            Function1 pageKey = (Function1) keyHolder;
             composerImpl.q(false);
             // dirty >> 3 & 0xe moves pagerState from slot 1 to slot 0 of the pager call.
             androidx.compose.foundation.pager.b_2.a(pagerState, pagerModifier, null, null, 1, 0.0F, centerHorizontally,
@@ -371,9 +371,9 @@ public abstract class LiveScorePagerScreenKt {
                     composerImpl, dirtyAll >> 3 & 0xe | 0x186000, 3072, 7084);
             composerImpl.q(true);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PagerTabsRestartLambda(modifier, pagerState, tabs, pageStates, listStates, onMatchClick,
+            scope.d = new PredictionScreenContent(modifier, pagerState, tabs, pageStates, listStates, onMatchClick,
                     onLeagueClick, onAdsNavigation, changed);
         }
     }
@@ -382,8 +382,8 @@ public abstract class LiveScorePagerScreenKt {
      * Entry of the live score tab: the day pager with its tabs. Callers pass onLeagueClick before
      * onMatchClick, so their two changed slots (bits 4-6 and 7-9) are swapped for the route.
      */
-    public static final void LiveScorePagerScreen(LiveScorePagerViewModel viewModel, Func1 onLeagueClick,
-            Func1 onMatchClick, Func0 onSearchClick, androidx.navigation.d_2 navController, Composer composer,
+    public static final void LiveScorePagerScreen(LiveScorePagerViewModel viewModel, Function1 onLeagueClick,
+            Function1 onMatchClick, Function0 onSearchClick, androidx.navigation.d_2 navController, Composer composer,
             int changed) {
         LiveScorePagerRoute(viewModel, onMatchClick, onLeagueClick, onSearchClick, navController, composer,
                 changed & ~0x3f0 | (changed & 0x70) << 3 | (changed & 0x380) >> 3);
@@ -393,11 +393,11 @@ public abstract class LiveScorePagerScreenKt {
      * Resolves the view model when none is passed and wires the reload, resume and app bar
      * effects. It then passes the collected state and callbacks to LiveScoreScreenContent.
      */
-    public static final void LiveScorePagerRoute(LiveScorePagerViewModel viewModel, Func1 onMatchClick,
-            Func1 onLeagueClick, Func0 onSearchClick, androidx.navigation.d_2 navController, Composer composer,
+    public static final void LiveScorePagerRoute(LiveScorePagerViewModel viewModel, Function1 onMatchClick,
+            Function1 onLeagueClick, Function0 onSearchClick, androidx.navigation.d_2 navController, Composer composer,
             int changed) {
-        Checks.h(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Intrinsics.h(navController, "navController");
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1386875532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -436,7 +436,7 @@ public abstract class LiveScorePagerScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composerImpl.W(1890788296);
-                androidx.lifecycle.U_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Resolving the default view model needs a ViewModelStoreOwner in composition.
                 // Without one, the route throws instead of composing.
                 if (storeOwner == null) {
@@ -444,11 +444,11 @@ public abstract class LiveScorePagerScreenKt {
                 }
                 HiltViewModelFactory factory = HiltViewModelFactoryProvider.l(storeOwner, composerImpl);
                 composerImpl.W(1729797275);
-                // Creation extras come from the owner only when it is an androidx.lifecycle.j_2;
+                // Creation extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory;
                 // otherwise EmptyCreationExtras.b is used.
-                CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : EmptyCreationExtras.b;
-                androidx.lifecycle.O_2 createdViewModel = android.support.v4.media.session.b_2.U(
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).d() : EmptyCreationExtras.b;
+                androidx.lifecycle.ViewModel createdViewModel = android.support.v4.media.session.b_2.U(
                         LiveScorePagerViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -458,8 +458,8 @@ public abstract class LiveScorePagerScreenKt {
             composerImpl.r();
             ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(ReportingLocals.LocalReportingHelper);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            ObservableState tabsState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.tabsStateFlow, composerImpl);
-            ObservableState liveSwitchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.refreshingStateFlow,
+            State tabsState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.tabsStateFlow, composerImpl);
+            State liveSwitchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.refreshingStateFlow,
                     composerImpl);
             ReloadTargetScreen reloadTargetScreen = ReloadTargetScreen.LIVE_SCORE;
             composerImpl.V(444774220);
@@ -474,7 +474,7 @@ public abstract class LiveScorePagerScreenKt {
                 composerImpl.f0(scrollToDefaultTab);
                 reloadHolder = scrollToDefaultTab;
             }
-            Func1 onReload = (Func1) reloadHolder;
+            Function1 onReload = (Function1) reloadHolder;
             composerImpl.q(false);
             // navController sits at bits 13-15, and >> 12 & 0xe moves it to slot 0. 0x30 fills
             // slot 1, the reloadTargetScreen argument, which is always LIVE_SCORE here.
@@ -482,7 +482,7 @@ public abstract class LiveScorePagerScreenKt {
                     resolvedDirty >> 12 & 0xe | 0x30);
             // The pager state is derived from the current tabs and selectedIndex, both read from
             // tabsState on every pass.
-            androidx.compose.foundation.pager.a_2 pagerState = ComposeComponents.rememberTabPagerState(
+            androidx.compose.foundation.pager.PagerState pagerState = ComposeComponents.rememberTabPagerState(
                     ((LiveScoreUiState) tabsState.getValue()).tabs,
                     ((LiveScoreUiState) tabsState.getValue()).selectedIndex, composerImpl);
             SystemBarEffects.StatusBarColorEffect(0L, composerImpl, 0);
@@ -493,12 +493,12 @@ public abstract class LiveScorePagerScreenKt {
                 resumeHolder = new RouteResumeAction(resolvedViewModel, 0);
                 composerImpl.f0(resumeHolder);
             }
-            Func0 onResume = (Func0) resumeHolder;
+            Function0 onResume = (Function0) resumeHolder;
             composerImpl.q(false);
             ScreenEffects.ResumeEffect(onResume, composerImpl, 0);
             // The top app bar state is seeded from resolvedViewModel.pageOffset.
-            g0_2 topAppBarState = androidx.compose.material3.c_2.e(resolvedViewModel.pageOffset, composerImpl, 5);
-            UnitValue unit = UnitValue.a;
+            SnackbarHostState topAppBarState = androidx.compose.material3.c_2.e(resolvedViewModel.pageOffset, composerImpl, 5);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(444787157);
             // The handler is rebuilt when the view model or topAppBarState differs, but the effect
             // it feeds is keyed on Unit alone.
@@ -508,7 +508,7 @@ public abstract class LiveScorePagerScreenKt {
                 effectHolder = new NavActionHandler(29, resolvedViewModel, topAppBarState);
                 composerImpl.f0(effectHolder);
             }
-            Func1 disposableEffect = (Func1) effectHolder;
+            Function1 disposableEffect = (Function1) effectHolder;
             composerImpl.q(false);
             ComposeEffects.b(unit, disposableEffect, composerImpl);
             LiveScoreUiState uiState = (LiveScoreUiState) tabsState.getValue();
@@ -526,7 +526,7 @@ public abstract class LiveScorePagerScreenKt {
             }
             CallableFunction switchFunction = (CallableFunction) switchHolder;
             composerImpl.q(false);
-            Func1 onLiveSwitchChange = (Func1) switchFunction;
+            Function1 onLiveSwitchChange = (Function1) switchFunction;
             composerImpl.V(444802538);
             boolean refreshChanged = composerImpl.h(resolvedViewModel);
             Object refreshHolder = composerImpl.L();
@@ -536,7 +536,7 @@ public abstract class LiveScorePagerScreenKt {
                 composerImpl.f0(getLiveScoreTabs);
                 refreshHolder = getLiveScoreTabs;
             }
-            Func0 onRefresh = (Func0) refreshHolder;
+            Function0 onRefresh = (Function0) refreshHolder;
             composerImpl.q(false);
             composerImpl.V(444808728);
             // The ads handler captures navController, context and reportingHelper, so a change in
@@ -547,7 +547,7 @@ public abstract class LiveScorePagerScreenKt {
                 adsHolder = new AdsNavigationLambda(navController, context, reportingHelper, 1);
                 composerImpl.f0(adsHolder);
             }
-            Func2 onAdsNavigation = (Func2) adsHolder;
+            Function2 onAdsNavigation = (Function2) adsHolder;
             composerImpl.q(false);
             // resolvedDirty << 21 & 0x7e000000 moves onMatchClick from bits 4-6 to bits 25-27 and
             // onLeagueClick from bits 7-9 to bits 28-30, their slots 8 and 9 in
@@ -559,28 +559,28 @@ public abstract class LiveScorePagerScreenKt {
                     onMatchClick, onLeagueClick, onSearchClick, onAdsNavigation, composerImpl,
                     resolvedDirty << 21 & 0x7e000000, resolvedDirty >> 9 & 0xe);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda captures resolvedViewModel rather than the viewModel argument,
             // together with the caller's original changed flags.
-            scope.d = new MultiParamComposeLambda((androidx.lifecycle.O_2) resolvedViewModel, onMatchClick,
+            scope.d = new MultiParamComposeLambda((androidx.lifecycle.ViewModel) resolvedViewModel, onMatchClick,
                     (FunctionBase) onLeagueClick, onSearchClick, (Object) navController, changed, 10);
         }
     }
 
     public static final void LiveScoreScreenContent(LiveScoreUiState liveScoreTabUiState,
-            androidx.compose.foundation.pager.a_2 pagerState, EventFlow scrollToUp, EventFlow scrollToDefaultPage,
-            boolean liveSwitchOn, g0_2 topAppBarState, Func1 onLiveSwitchChange, Func0 onRefresh, Func1 onMatchClick,
-            Func1 onLeagueClick, Func0 onSearchClick, Func2 onAdsNavigation, Composer composer, int changed,
+            androidx.compose.foundation.pager.PagerState pagerState, Flow scrollToUp, Flow scrollToDefaultPage,
+            boolean liveSwitchOn, SnackbarHostState topAppBarState, Function1 onLiveSwitchChange, Function0 onRefresh, Function1 onMatchClick,
+            Function1 onLeagueClick, Function0 onSearchClick, Function2 onAdsNavigation, Composer composer, int changed,
             int changed1) {
         int dirty;
         int dirty1;
-        Checks.h(liveScoreTabUiState, "liveScoreTabUiState");
-        Checks.h(scrollToUp, "scrollToUp");
-        Checks.h(scrollToDefaultPage, "scrollToDefaultPage");
-        Checks.h(topAppBarState, "topAppBarState");
-        Checks.h(onAdsNavigation, "onAdsNavigation");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Intrinsics.h(liveScoreTabUiState, "liveScoreTabUiState");
+        Intrinsics.h(scrollToUp, "scrollToUp");
+        Intrinsics.h(scrollToDefaultPage, "scrollToDefaultPage");
+        Intrinsics.h(topAppBarState, "topAppBarState");
+        Intrinsics.h(onAdsNavigation, "onAdsNavigation");
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-409445016);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.h(liveScoreTabUiState) ? 4 : 2) | changed;
@@ -632,7 +632,7 @@ public abstract class LiveScorePagerScreenKt {
             // state. Both slots also get the same liveScoreTabUiState and pagerState.
             TopAppBarBinding scrollBehavior = f0_2.b(topAppBarState, composerImpl);
             M_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(ModifierFactory.a,
-                    (androidx.compose.material3.q_2) scrollBehavior.f, null),
+                    (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.f, null),
                     ComposableLambdas.c(-1765371100, new SearchFieldContent(scrollBehavior, liveScoreTabUiState,
                             pagerState, liveSwitchOn, onLiveSwitchChange, onSearchClick), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
@@ -641,7 +641,7 @@ public abstract class LiveScorePagerScreenKt {
                             onAdsNavigation, onRefresh), composerImpl),
                     composerImpl, 805306416, 508);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new ScreenContentRestartLambda(liveScoreTabUiState, pagerState, scrollToUp, scrollToDefaultPage,
                     liveSwitchOn, topAppBarState, onLiveSwitchChange, onRefresh, onMatchClick, onLeagueClick,
@@ -652,10 +652,10 @@ public abstract class LiveScorePagerScreenKt {
     /**
      * Switch whose icon, thumb and track colors animate with checked.
      */
-    public static final void LiveSwitchToggle(Modifier modifier, boolean checked, Func1 onCheckedChange,
+    public static final void LiveSwitchToggle(Modifier modifier, boolean checked, Function1 onCheckedChange,
             Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1818499704);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -676,11 +676,11 @@ public abstract class LiveScorePagerScreenKt {
             ComposerEmptyKey empty = ComposerEmpty.a;
             // Icon, thumb and track colors animate separately, and all three are driven by
             // checked.
-            ObservableState iconColor = androidx.compose.animation.j_2.b(
+            State iconColor = androidx.compose.animation.j_2.b(
                     checked ? Color2.f : AppColors.uncheckedIcon, null, "IconColor", composerImpl, 384, 10);
-            ObservableState thumbColor = androidx.compose.animation.j_2.b(
+            State thumbColor = androidx.compose.animation.j_2.b(
                     checked ? AppColors.checkedThumb : AppColors.uncheckedThumb, null, "ThumbColor", composerImpl, 384, 10);
-            ObservableState trackColor = androidx.compose.animation.j_2.b(
+            State trackColor = androidx.compose.animation.j_2.b(
                     checked ? AppColors.checkedTrack : AppColors.uncheckedTrack, null, "TrackColor", composerImpl, 384, 10);
             // The animated thumb and track values fill both the checked and unchecked slots. The
             // switch therefore shows whatever the animation currently holds, whatever its state.
@@ -701,14 +701,14 @@ public abstract class LiveScorePagerScreenKt {
                 handlerHolder = new LiveSwitchChangeHandler(onCheckedChange, checked);
                 composerImpl.f0(handlerHolder);
             }
-            Func1 onChange = (Func1) handlerHolder;
+            Function1 onChange = (Function1) handlerHolder;
             composerImpl.q(false);
             // dirty >> 3 & 0xe moves checked from slot 1 to slot 0, and dirty << 6 & 0x380 moves
             // modifier from slot 0 to slot 2. onChange's slot stays 0, so the callee compares it.
             V_2.a(checked, onChange, modifier, ComposableLambdas.c(202807740, new SwitchIconContent(iconColor, 0),
                     composerImpl), false, colors, null, composerImpl, dirty >> 3 & 0xe | 0xc00 | dirty << 6 & 0x380, 80);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new ContentScreenLambda(modifier, checked, onCheckedChange, changed, 3);
         }
@@ -718,16 +718,16 @@ public abstract class LiveScorePagerScreenKt {
      * Builds per-page list and page states sized to items and runs the scroll-up, page and
      * default-page effects. It then draws LiveScorePagerTabs.
      */
-    public static final void SuccessLiveScorePager(Modifier modifier, androidx.compose.foundation.pager.a_2 pagerState,
-            List items, EventFlow scrollToUp, EventFlow scrollToDefaultPage, boolean liveSwitchOn,
-            Func1 onMatchClick, Func1 onLeagueClick, Func2 onAdsNavigation, Composer composer, int changed) {
+    public static final void SuccessLiveScorePager(Modifier modifier, androidx.compose.foundation.pager.PagerState pagerState,
+            List items, Flow scrollToUp, Flow scrollToDefaultPage, boolean liveSwitchOn,
+            Function1 onMatchClick, Function1 onLeagueClick, Function2 onAdsNavigation, Composer composer, int changed) {
         int dirty;
-        Checks.h(modifier, "modifier");
-        Checks.h(items, "items");
-        Checks.h(scrollToUp, "scrollToUp");
-        Checks.h(scrollToDefaultPage, "scrollToDefaultPage");
-        Checks.h(onAdsNavigation, "onAdsNavigation");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Intrinsics.h(modifier, "modifier");
+        Intrinsics.h(items, "items");
+        Intrinsics.h(scrollToUp, "scrollToUp");
+        Intrinsics.h(scrollToDefaultPage, "scrollToDefaultPage");
+        Intrinsics.h(onAdsNavigation, "onAdsNavigation");
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1630722175);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -801,7 +801,7 @@ public abstract class LiveScorePagerScreenKt {
                 ArrayList initialStates = new ArrayList<>(size);
                 listStatesHolder = initialStates;
                 for (int page = 0; page < size; page++) {
-                    initialStates.add(e_2.k(new androidx.compose.foundation.lazy.e_2(0, 0), policy));
+                    initialStates.add(e_2.k(new androidx.compose.foundation.lazy.LazyListState(0, 0), policy));
                 }
                 composerImpl.f0(listStatesHolder);
             }
@@ -822,7 +822,7 @@ public abstract class LiveScorePagerScreenKt {
                 // therefore restores its scroll state under the same key no matter which tab sits
                 // at that index.
                 String key = ComposeHelpers.indexedKey(index, "lazy_list_state_");
-                TaggedHolder saver = androidx.compose.foundation.lazy.e_2.x;
+                TaggedHolder saver = androidx.compose.foundation.lazy.LazyListState.x;
                 Object[] inputs = new Object[0];
                 composerImpl.V(-194851657);
                 boolean stateChanged = composerImpl.f(mutableState);
@@ -831,9 +831,9 @@ public abstract class LiveScorePagerScreenKt {
                     initHolder = new StateUpdateAction(mutableState, 16);
                     composerImpl.f0(initHolder);
                 }
-                Func0 init = (Func0) initHolder;
+                Function0 init = (Function0) initHolder;
                 composerImpl.q(false);
-                lazyListStates.add((androidx.compose.foundation.lazy.e_2) androidx.compose.runtime.saveable.a_2.c(inputs,
+                lazyListStates.add((androidx.compose.foundation.lazy.LazyListState) androidx.compose.runtime.saveable.a_2.c(inputs,
                         saver, key, init, composerImpl, 0, 0));
                 index = nextIndex;
             }
@@ -868,7 +868,7 @@ public abstract class LiveScorePagerScreenKt {
                 scrollUpHolder = new LiveScorePagerScreenKt$SuccessLiveScorePager$3$1(scrollToUp, pageStates, pagerState, null);
                 composerImpl.f0(scrollUpHolder);
             }
-            Func2 scrollUpEffect = (Func2) scrollUpHolder;
+            Function2 scrollUpEffect = (Function2) scrollUpHolder;
             composerImpl.q(false);
             // The effect is keyed on scrollToUp, so a new event flow is a new key.
             ComposeEffects.d(composerImpl, scrollToUp, scrollUpEffect);
@@ -885,12 +885,12 @@ public abstract class LiveScorePagerScreenKt {
                 composerImpl.f0(pageEffect);
                 pageEffectHolder = pageEffect;
             }
-            Func2 onPageEffect = (Func2) pageEffectHolder;
+            Function2 onPageEffect = (Function2) pageEffectHolder;
             composerImpl.q(false);
             // The effect is keyed on the current page and liveSwitchOn, so a page change or a
             // toggle of the live switch gives it a new key.
             ComposeEffects.f(currentPage, liveSwitchKey, onPageEffect, composerImpl);
-            UnitValue unit = UnitValue.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(1426660111);
             boolean defaultPageChanged = composerImpl.h(scrollToDefaultPage) | pagerFlags == 32
                     | composerImpl.f(selectedTabState);
@@ -900,7 +900,7 @@ public abstract class LiveScorePagerScreenKt {
                         selectedTabState, null);
                 composerImpl.f0(defaultPageHolder);
             }
-            Func2 defaultPageEffect = (Func2) defaultPageHolder;
+            Function2 defaultPageEffect = (Function2) defaultPageHolder;
             composerImpl.q(false);
             // This effect is keyed on Unit, not on scrollToDefaultPage. The scroll-up effect, by
             // contrast, is keyed on its flow.
@@ -914,9 +914,9 @@ public abstract class LiveScorePagerScreenKt {
                     onAdsNavigation, composerImpl,
                     dirty & 0x3fe | shifted & 0x70000 | 0x380000 & shifted | shifted & 0x1c00000);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SuccessPagerRestartLambda(modifier, pagerState, items, scrollToUp, scrollToDefaultPage,
+            scope.d = new StandingScreenContent(modifier, pagerState, items, scrollToUp, scrollToDefaultPage,
                     liveSwitchOn, onMatchClick, onLeagueClick, onAdsNavigation, changed);
         }
     }

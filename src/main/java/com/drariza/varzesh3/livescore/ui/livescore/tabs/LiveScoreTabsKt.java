@@ -2,13 +2,13 @@ package com.drariza.varzesh3.livescore.ui.livescore.tabs;
 
 import ads.AdsClickAction;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.j_2;
+
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.e_2;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -25,7 +25,7 @@ import com.drariza.varzesh3.core.domain.model.FilterItemModel;
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 import compose.ComposerSlots;
-import compose.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import compose.EmptyMarker;
 import compose.LocalKey;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +57,7 @@ import groups.GroupEnds;
 
 import indicator.RefreshIndicatorContent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,11 +74,11 @@ import livescore.MatchListRestart;
 import livescore.RefreshingState;
 import app.livescore.state.ViewModelAction;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import messages.AppUtils;
+import app.support2.AppUtils;
 
 import placeholder.PlaceholderItems;
 
@@ -96,8 +96,8 @@ import results.SuccessContentRestart;
 
 import route.LiveScoreRouteRestart;
 
-import rowcolumn.ColumnKt;
-import rowcolumn.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import saveable.StateInitializer;
 
@@ -126,7 +126,7 @@ public abstract class LiveScoreTabsKt {
             Composer composer,
             int changed) {
 
-            ComposerImpl $composer = (ComposerImpl) composer;
+            ComposerImpl $composer = ComposerImpl.of(composer);
             $composer.X(-199316524);
             int $dirty;
             // Each parameter owns a 3-bit slot in `changed`, starting at bit 1: slot 0 is masked
@@ -219,7 +219,7 @@ public abstract class LiveScoreTabsKt {
 
             Intrinsics.h(modifier, "modifier");
             Intrinsics.h(competitions, "competitions");
-            ComposerImpl $composer = (ComposerImpl) composer;
+            ComposerImpl $composer = ComposerImpl.of(composer);
             $composer.X(-897838852);
             int $dirty;
             if ((changed & 6) == 0) {
@@ -314,7 +314,7 @@ public abstract class LiveScoreTabsKt {
             Intrinsics.h(lazyListState, "lazyListState");
             Intrinsics.h(onFootballMatchSelected, "onFootballMatchSelected");
             Intrinsics.h(onAdsNavigation, "onAdsNavigation");
-            ComposerImpl $composer = (ComposerImpl) composer;
+            ComposerImpl $composer = ComposerImpl.of(composer);
             $composer.X(136759534);
             int $dirty;
             if ((changed & 6) == 0) {
@@ -489,7 +489,7 @@ public abstract class LiveScoreTabsKt {
             Intrinsics.h(filterChipsUiState, "filterChipsUiState");
             Intrinsics.h(lazyListState, "lazyListState");
             Intrinsics.h(onAdsNavigation, "onAdsNavigation");
-            ComposerImpl $composer = (ComposerImpl) composer;
+            ComposerImpl $composer = ComposerImpl.of(composer);
             $composer.X(965587128);
             int $dirty;
             if ((changed & 6) == 0) {
@@ -598,7 +598,7 @@ public abstract class LiveScoreTabsKt {
             Intrinsics.h(lazyListState, "lazyListState");
             Intrinsics.h(data, "data");
             Intrinsics.h(onAdsNavigation, "onAdsNavigation");
-            ComposerImpl $composer = (ComposerImpl) composer;
+            ComposerImpl $composer = ComposerImpl.of(composer);
             $composer.X(-699424250);
             int $dirty;
             if ((changed & 6) == 0) {
@@ -691,7 +691,7 @@ public abstract class LiveScoreTabsKt {
 
     public static final void NetworkContentPagingError(Modifier modifier, Composer composer, int changed) {
 
-            ComposerImpl $composer = (ComposerImpl) composer;
+            ComposerImpl $composer = ComposerImpl.of(composer);
             $composer.X(-1172697375);
             // With only modifier as a parameter, the skip mask is 3: bit 0 must be clear and slot
             // 0 must hold 2.
@@ -699,7 +699,7 @@ public abstract class LiveScoreTabsKt {
 
                     $composer.P();
             } else {
-                    j_2 columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     ComposerSlots localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
@@ -726,7 +726,7 @@ public abstract class LiveScoreTabsKt {
                     e_2.o($composer, materialized, setModifier);
                     ModifierFactory modifierFactory = ModifierFactory.a;
                     Modifier rowModifier = s_2.c(androidx.compose.foundation.layout.a_2.l(modifierFactory, 8), 1.0F);
-                    androidx.compose.foundation.layout.r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6),
                             Alignments.j, $composer, 6);
                     int rowKeyHash = $composer.P;
                     ComposerSlots rowLocalMap = $composer.m();
@@ -784,7 +784,7 @@ public abstract class LiveScoreTabsKt {
 
     public static final void LiveScoreEmptyContent(Modifier modifier, Composer composer, int changed) {
 
-            ComposerImpl $composer = (ComposerImpl) composer;
+            ComposerImpl $composer = ComposerImpl.of(composer);
             $composer.X(-2019265663);
             // The same single-slot skip rule as NetworkContentPagingError applies: bit 0 clear and
             // modifier's slot holding 2.
@@ -860,7 +860,7 @@ public abstract class LiveScoreTabsKt {
             Intrinsics.h(filterResult, "filterResult");
             Intrinsics.h(chips, "chips");
             Intrinsics.h(onAdsNavigation, "onAdsNavigation");
-            ComposerImpl $composer = (ComposerImpl) composer;
+            ComposerImpl $composer = ComposerImpl.of(composer);
             $composer.X(-555164241);
             int $dirty;
             if ((changed & 6) == 0) {
@@ -918,7 +918,7 @@ public abstract class LiveScoreTabsKt {
                     $composer.P();
             } else {
                     EmptyMarker empty = ComposerCompanion.a;
-                    j_2 columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     ComposerSlots localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
@@ -965,7 +965,7 @@ public abstract class LiveScoreTabsKt {
                     // yields the unchanged value 2. onSelected's slot is left at zero.
                     CompetitionFilterChips(selectedChipIndex, $dirty >> 15 & 112 | 6 | shifted & 896, $composer,
                             chipsModifier, chips, onSelected);
-                    FillElement fillMaxSize = s_2.c;
+                    Modifier fillMaxSize = s_2.c;
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
                     int boxKeyHash = $composer.P;
                     ComposerSlots boxLocalMap = $composer.m();

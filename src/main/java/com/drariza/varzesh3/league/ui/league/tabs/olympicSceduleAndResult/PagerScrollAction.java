@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult;
 
-import Kc.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -10,13 +10,13 @@ import dc.o_2;
  * Callback that moves the pager to a fixed page. The page is captured at construction, not read
  * when the callback is invoked.
  */
-public final class PagerScrollAction implements qc.a_2 {
-    public final e_2 $scope;
+public final class PagerScrollAction implements kotlin.jvm.functions.Function0 {
+    public final CoroutineScope $scope;
     public final PagerState $pagerState;
     public final int $page;
 
     public PagerScrollAction(
-            e_2 coroutineScope,
+            CoroutineScope coroutineScope,
             PagerState pagerState,
             int page) {
         this.$scope = coroutineScope;
