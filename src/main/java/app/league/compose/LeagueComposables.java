@@ -249,7 +249,7 @@ public abstract class LeagueComposables {
                     composerImpl.V(-803401891);
                     ka.e_2 endArrangement = androidx.compose.foundation.layout.d_2.b;
                     androidx.compose.ui.Modifier cellsModifier = androidx.compose.foundation.layout.a_2.p(
-                            androidx.compose.foundation.layout.s_2.e(UiHelpers.rowWeight(rowScope, emptyModifier, 1.0F),
+                            androidx.compose.foundation.layout.s_2.e(B3.a_2.B(rowScope, emptyModifier, 1.0F),
                             32), 0.0F, 0.0F, 12, 0.0F, 11);
                     MeasurePolicy cellsPolicy = C_2.a(endArrangement, rowAlignment, composerImpl, 54);
                     int cellsHash = composerImpl.P;
@@ -1534,7 +1534,7 @@ public abstract class LeagueComposables {
                 d0_2.b(text, boxScope.a(emptyModifier, boxAlignment), fontColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             }
-            UiHelpers.closeGroups(composerImpl, false, true, true);
+            B3.a_2.u(composerImpl, false, true, true);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
@@ -1725,9 +1725,9 @@ public abstract class LeagueComposables {
             // element from the same list is used instead.
             if (!tabPositions.isEmpty()) {
                 Y_2 indicatorDefaults = Y_2.a;
-                R.T_2 position = (R.T_2) kotlin.collections.a_2.r0(selectedIndex, tabPositions);
+                androidx.compose.material3.TabPosition position = (androidx.compose.material3.TabPosition) kotlin.collections.a_2.r0(selectedIndex, tabPositions);
                 indicatorDefaults.a(
-                        Y_2.b(position == null ? (R.T_2) kotlin.collections.a_2.p0(tabPositions) : position), height,
+                        Y_2.b(position == null ? (androidx.compose.material3.TabPosition) kotlin.collections.a_2.p0(tabPositions) : position), height,
                         color, composerImpl, allDirty >> 6 & 0x70 | allDirty & 0x380, 0);
             }
         }
@@ -1889,7 +1889,7 @@ public abstract class LeagueComposables {
             // >> 15 & 0xe moves pagerState's result from bits 16–18 to slot 0, the pager's first
             // argument.
             androidx.compose.foundation.pager.b_2.a(pagerState,
-                    UiHelpers.columnWeight(columnScope, androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F),
+                    B3.a_2.A(columnScope, androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F),
                     1.0F), null, null, 0, 0.0F, g0.b_2.j, null, false, false, null, null, null,
                     d0.a_2.c(1773108092, new PagerContentLambda(4, pageContent, titles), composerImpl), composerImpl,
                     allDirty >> 15 & 0xe | 0x180000, 3072, 8124);

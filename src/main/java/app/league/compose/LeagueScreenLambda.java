@@ -2,8 +2,8 @@ package app.league.compose;
 
 import app.actions.ActionLambdas;
 import app.common.CommonLambdas;
-import app.compose.groups.GroupHelper;
-import app.compose.remember.RememberHelper;
+import B3.a_2;
+
 import app.compose.utils.UiHelpersKt;
 import app.lambdas.LeagueViewModelFactory;
 import app.contents.ui.ContentsComposable;
@@ -292,7 +292,7 @@ public final class LeagueScreenLambda implements Function4 {
                                 // under the same store owner gets the same `ContentsViewModel`.
                                 ViewModel viewModel = android.support.v4.media.session.b_2.U(ContentsViewModel.class, storeOwner,
                                         "contents", viewModelFactory, creationExtras, composerImpl);
-                                GroupHelper.endGroups(composerImpl, false, false, false);
+                                a_2.u(composerImpl, false, false, false);
                                 ContentsViewModel contentsViewModel = (ContentsViewModel) viewModel;
                                 // The contents list is always laid out right-to-left, whatever the
                                 // surrounding direction is.
@@ -388,13 +388,13 @@ public final class LeagueScreenLambda implements Function4 {
                             composerImpl.f0(rememberedSecond);
                         }
                         Function0 function05 = (Function0) rememberedSecond;
-                        Object rememberedTeamLink = RememberHelper.nextGroup(899410985, composerImpl, false);
+                        Object rememberedTeamLink = e1.a_2.y(899410985, composerImpl, false);
                         if (rememberedTeamLink == empty) {
                             rememberedTeamLink = new TeamLinkHandler();
                             composerImpl.f0(rememberedTeamLink);
                         }
                         Function3 teamLinkHandler = (Function3) rememberedTeamLink;
-                        Object rememberedLast = RememberHelper.nextGroup(899413246, composerImpl, false);
+                        Object rememberedLast = e1.a_2.y(899413246, composerImpl, false);
                         if (rememberedLast == empty) {
                             rememberedLast = new CommonLambdas(7);
                             composerImpl.f0(rememberedLast);

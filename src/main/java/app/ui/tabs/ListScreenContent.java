@@ -92,7 +92,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
                 // Argument order differs from NewsPagerScaffold. Here title comes before
                 // selectedIndex and action, and onRefresh and onLoadMore come before navController
                 // and the snackbar host.
-                VideoPagerScreenKt.VideoPagerScaffold(uiState, this.tabs, pager, this.items, (String) this.title, this.selectedIndex, (Ic.CommentAction) this.action, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore, (androidx.navigation.NavBackStackEntry) this.navController, host, videoContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+                VideoPagerScreenKt.VideoPagerScaffold(uiState, this.tabs, pager, this.items, (String) this.title, this.selectedIndex, (kotlinx.coroutines.flow.Flow) this.action, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore, (androidx.navigation.NavBackStackEntry) this.navController, host, videoContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
                 return dc.Unit.a;
             case 1:
                 V.Composer composer2 = (V.Composer) obj;
@@ -105,7 +105,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
                 // Only the news branch casts content to Function1. The video and live score
                 // branches cast it to Function2.
                 kotlin.jvm.functions.Function1 newsContent = (kotlin.jvm.functions.Function1) this.content;
-                NewsPagerScreenKt.NewsPagerScaffold(uiState2, this.tabs, pager2, this.items, (Ic.CommentAction) this.action, (String) this.title, this.selectedIndex, (androidx.navigation.NavBackStackEntry) this.navController, (SnackbarHostState) this.snackbarHost, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore2, newsContent, composer2, iUpdateChangedFlags3, iUpdateChangedFlags4);
+                NewsPagerScreenKt.NewsPagerScaffold(uiState2, this.tabs, pager2, this.items, (kotlinx.coroutines.flow.Flow) this.action, (String) this.title, this.selectedIndex, (androidx.navigation.NavBackStackEntry) this.navController, (SnackbarHostState) this.snackbarHost, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore2, newsContent, composer2, iUpdateChangedFlags3, iUpdateChangedFlags4);
                 return dc.Unit.a;
             // This branch handles kind 2, the only remaining value a constructor can set.
             default:
@@ -123,7 +123,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 1, news. content is a Function1, and onRefresh and onLoadMore are Function0.
      */
-    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, Ic.CommentAction action, String title, int selectedIndex, androidx.navigation.NavBackStackEntry navController, SnackbarHostState snackbarHost, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 content, int changedFlags, int changedFlags2) {
+    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, kotlinx.coroutines.flow.Flow action, String title, int selectedIndex, androidx.navigation.NavBackStackEntry navController, SnackbarHostState snackbarHost, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 content, int changedFlags, int changedFlags2) {
         this.kind = 1;
         this.state = state;
         this.tabs = tabs;
@@ -145,7 +145,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
      * Kind 0, video. content is a Function2. This overload differs from the kind 1 one by type
      * order: title and selectedIndex come before action here.
      */
-    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, String title, int selectedIndex, Ic.CommentAction action, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, androidx.navigation.NavBackStackEntry navController, SnackbarHostState snackbarHost, kotlin.jvm.functions.Function2 content, int changedFlags, int changedFlags2) {
+    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, String title, int selectedIndex, kotlinx.coroutines.flow.Flow action, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, androidx.navigation.NavBackStackEntry navController, SnackbarHostState snackbarHost, kotlin.jvm.functions.Function2 content, int changedFlags, int changedFlags2) {
         this.kind = 0;
         this.state = state;
         this.tabs = tabs;

@@ -14,11 +14,11 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
-    public final E1.e_2 modifier;
+    public final androidx.compose.material3.TopAppBarScrollBehavior modifier;
 
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScaffoldContent(E1.e_2 modifier, kotlin.jvm.functions.Function0 onClick, int kind) {
+    public ScaffoldContent(androidx.compose.material3.TopAppBarScrollBehavior modifier, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;

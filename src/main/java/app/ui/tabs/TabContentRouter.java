@@ -1,6 +1,6 @@
 package app.ui.tabs;
 
-import B.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.s_2;
 
@@ -41,7 +41,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public final Ic.CommentAction onItemClick;
+    public final kotlinx.coroutines.flow.Flow onItemClick;
 
     public final String title;
 
@@ -53,7 +53,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
 
     public final kotlin.jvm.functions.Function0 onError;
 
-    public TabContentRouter(UiState state, List videos, List newsItems, androidx.compose.foundation.pager.PagerState pagerState, Ic.CommentAction onItemClick, String title, int selectedIndex, androidx.navigation.NavBackStackEntry navController, kotlin.Function lazyContent, kotlin.jvm.functions.Function0 onError, int kind) {
+    public TabContentRouter(UiState state, List videos, List newsItems, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.flow.Flow onItemClick, String title, int selectedIndex, androidx.navigation.NavBackStackEntry navController, kotlin.Function lazyContent, kotlin.jvm.functions.Function0 onError, int kind) {
         this.kind = kind;
         this.state = state;
         this.videos = videos;
@@ -71,7 +71,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 V.Composer composer = (V.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.h(contentPadding, "innerPadding");
@@ -131,7 +131,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                 }
                 break;
             default:
-                ContentPadding contentPadding2 = (ContentPadding) obj;
+                PaddingValues contentPadding2 = (PaddingValues) obj;
                 V.Composer composer2 = (V.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.h(contentPadding2, "innerPadding");

@@ -2,10 +2,10 @@ package com.drariza.varzesh3.favorites.ui;
 
 import app.lambdas.ContentScreenLambda;
 
-import B.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import B.ComposeShape;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import B.SheetLayout;
 
@@ -16,7 +16,7 @@ import app.match.ui.RecomposeLambda;
 
 import C8.ScreenContentLambda;
 
-import D.FixedGridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -36,8 +36,8 @@ import G6.GridRecomposeLambda;
 import G6.RouteRecomposeLambda;
 import G6.RowRecomposeLambda;
 
-import I.CornerShape;
-import I.ShapeFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.ShapeFactory;
 
 import I6.ViewModelLambda;
 
@@ -106,22 +106,22 @@ import d0.ComposableLambdas;
 
 import dc.Unit;
 
-import e1.StringBuilderHelper;
+import errors.WhenErrors;
 
 import ec.CollectionsUtils;
 
 import androidx.compose.ui.Alignment;
-import g0.BiasAlignmentHorizontal;
-import g0.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
+
 import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
 import app.compose.utils.UiHelpersKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import j2.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import j8.HiltViewModelFactoryKt;
+import j8.c_2;
 
 import java.util.List;
 
@@ -151,7 +151,7 @@ import t0.FieldFormatter;
 
 import app.util.UiHelpers;
 
-import composables.SheetRecomposeLambda;
+import composables.ComponentContent;
 
 import app.ui.theme.AnimationTokens;
 
@@ -267,22 +267,22 @@ public abstract class FavoriteScreensKt {
                 FieldFormatter.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
-            ButtonScope rowScope = ButtonScope.INSTANCE;
-            ComposeShape contentPadding = ButtonDefaults.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            PaddingValues contentPadding = ButtonDefaults.a;
             ButtonColors letsGoColors = ButtonDefaults.a(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
             Modifier letsGoBase = PaddingKt.n(modifierCompanion, spacing, 0.0F, 2);
             float buttonHeight = 48;
             // Both buttons get weight 0.5 in the row, so they split its width evenly. Each is 48
             // tall with 4 horizontal padding.
             Modifier letsGoModifier = HashHelper.rowWeight(rowScope, SizeKt.e(letsGoBase, buttonHeight), 0.5F);
-            CornerShape letsGoShape = ShapeFactory.rounded(innerPadding);
+            RoundedCornerShape letsGoShape = ShapeFactory.rounded(innerPadding);
             composerImpl.V(312166447);
             // Exact equality with 32 (value 2 in the slot at bits 4-6) is true only when the
             // listener was reported as different. An uncertain or static listener keeps the stored
             // wrapper.
             boolean letsGoChanged = (dirty2 & 0x70) == 32;
             Object letsGoAction = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The wrapper is rebuilt when the listener changed or nothing has been stored yet.
             // Otherwise the same instance is handed to the button on every pass.
             if (letsGoChanged || letsGoAction == empty) {
@@ -337,7 +337,7 @@ public abstract class FavoriteScreensKt {
             composerImpl.P();
         } else {
             Modifier buttonModifier = SizeKt.g(SizeKt.c(modifier, 1.0F), 56, 0.0F, 2);
-            ComposeShape contentPadding = ButtonDefaults.a;
+            PaddingValues contentPadding = ButtonDefaults.a;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
                     ButtonDefaults.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
@@ -400,13 +400,13 @@ public abstract class FavoriteScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactory = HiltViewModelFactoryKt.l(viewModelStoreOwner, composerImpl);
+                HiltViewModelFactory hiltViewModelFactory = (HiltViewModelFactory) c_2.l(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
                 // Creation extras come from the owner's defaults when it supplies them; otherwise
                 // the empty extras are used.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(FavoriteNoticeViewModel.class,
                         viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl);
                 composerImpl.q(false);
@@ -426,7 +426,7 @@ public abstract class FavoriteScreensKt {
             boolean loadChanged = ((dirty3 & 0xe) == 4 || (dirty3 & 8) != 0 && composerImpl.h(itemModel))
                     | viewModelChanged;
             Object loadEffect = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$1$1(favoriteNoticeViewModel2, itemModel,
                         null);
@@ -471,7 +471,7 @@ public abstract class FavoriteScreensKt {
         }
         RecomposeScope recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SheetRecomposeLambda(itemModel, favoriteNoticeViewModel2, onFollowStateChanged,
+            recomposeScope.d = new ComponentContent(itemModel, favoriteNoticeViewModel2, onFollowStateChanged,
                     onCloseSheet, changed, 6);
         }
     }
@@ -516,7 +516,7 @@ public abstract class FavoriteScreensKt {
                     ShapeFactory.roundedCorners(edge, edge, 0.0F, 0.0F, 12));
             float spacing = 8;
             androidx.compose.foundation.layout.c_2 spacedArrangement = Arrangement.g(spacing);
-            BiasAlignmentHorizontal startAlignment = Alignment.m;
+            Horizontal startAlignment = Alignment.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
@@ -730,11 +730,11 @@ public abstract class FavoriteScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactory = HiltViewModelFactoryKt.l(viewModelStoreOwner, composerImpl);
+                HiltViewModelFactory hiltViewModelFactory = (HiltViewModelFactory) c_2.l(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(FavoritesPagerViewModel.class,
                         viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl);
                 composerImpl.q(false);
@@ -848,7 +848,7 @@ public abstract class FavoriteScreensKt {
             State noticeStateHolder = FlowExtKt.c(favouriteViewModel.noticeState, composerImpl);
             composerImpl.V(943770663);
             Object followStateCallback = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // This callback has no key and is created only on the first pass. Later changes to
             // favouriteViewModel do not rebuild it.
             if (followStateCallback == empty) {
@@ -874,7 +874,7 @@ public abstract class FavoriteScreensKt {
             FavouriteUiState favouriteUiState = (FavouriteUiState) uiStateHolder.getValue();
             if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
                 composerImpl.V(-807522126);
-                HorizontalAlignment center = Alignment.e;
+                Horizontal center = Alignment.e;
                 Modifier fillElement = SizeKt.c;
                 MeasurePolicy boxPolicy = BoxKt.e(center, false);
                 int boxKeyHash = composerImpl.P;
@@ -960,7 +960,7 @@ public abstract class FavoriteScreensKt {
             } else {
                 // uiState must be loading, items or failure. Any other value throws.
                 if (!(favouriteUiState instanceof FailureState)) {
-                    throw StringBuilderHelper.whenBranchError(943780812, composerImpl, false);
+                    throw WhenErrors.noBranchMatched(943780812, composerImpl, false);
                 }
                 composerImpl.V(-806679081);
                 Modifier errorModifier = PaddingKt.l(SizeKt.c, 8);
@@ -1058,7 +1058,7 @@ public abstract class FavoriteScreensKt {
             // same role for notificationCallback below.
             boolean followChanged = (dirty2 & 0x70000) == 131072;
             Object followWrapper = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (followChanged || followWrapper == empty) {
                 followWrapper = new CallbackWrapper(14, followCallback);
                 composerImpl.f0(followWrapper);
@@ -1120,15 +1120,15 @@ public abstract class FavoriteScreensKt {
             } else {
                 // items must be empty or loaded. Any other ItemsState throws.
                 if (!(state instanceof LoadedItemsState)) {
-                    throw StringBuilderHelper.whenBranchError(-1087662722, composerImpl, false);
+                    throw WhenErrors.noBranchMatched(-1087662722, composerImpl, false);
                 }
                 composerImpl.V(642594415);
                 Modifier gridModifier = NestedScrollModifierKt.a(modifierCompanion,
                         NestedScrollHelper.rememberNestedScrollInteropConnection(composerImpl), null);
                 // Three fixed columns. Rows are 12 apart and columns 8 apart, with 12 horizontal
                 // content padding.
-                FixedGridCells columns = new FixedGridCells(3);
-                ComposeShape contentPadding = PaddingKt.b(rowSpacing, 0.0F, 2);
+                GridCells.Fixed columns = new GridCells.Fixed(3);
+                PaddingValues contentPadding = PaddingKt.b(rowSpacing, 0.0F, 2);
                 androidx.compose.foundation.layout.c_2 verticalArrangement = Arrangement.g(rowSpacing);
                 androidx.compose.foundation.layout.c_2 horizontalArrangement = Arrangement.g(columnSpacing);
                 composerImpl.V(-1087634877);

@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.support2.AppUtils;
 
-import dimens.Dimensions;
+import j8.c_2;
 
-import draw.Clip;
+import O7.d_2;
 
 import errors.AppError;
 
@@ -38,16 +38,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ComposeColor;
-import graphics.GraphicsKt;
+import n0.v_2;
+import n0.N_2;
 
-import grid.FixedCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
-import groups.ReplaceGroups;
+
 
 import rc.Intrinsics;
 
-import keys.CompositeKeys;
+import t0.A_2;
 
 import lambdas.ComposableLambdas;
 
@@ -57,9 +57,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.WindowInsetsPadding;
 
 import app.deeplink.ConstraintLinker;
-import leagues.EliteLeagueContentRestart;
+import app.deeplink.EliteLeaguesScreen;
 import app.deeplink.EliteLeaguesSection;
-import leagues.EliteLeaguesUiState;
+
 import app.deeplink.FailureState;
 import app.deeplink.LeagueContentRenderer;
 import app.deeplink.LeagueInfoUiState;
@@ -121,7 +121,7 @@ import scopes.CoroutineScopes;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
+import I.e_2;
 
 import sheets.SeasonsSheetContent;
 
@@ -129,7 +129,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.utils.UiHelpersKt;
 
-import tabrow.TabsKt;
+import app.league.compose.LeagueComposables;
 
 import tabs.LeagueTabsPagerKt;
 
@@ -151,7 +151,7 @@ import uistate.UiSuccess;
 
 import androidx.compose.ui.unit.Density;
 
-import weights.RowScopes;
+import B3.a_2;
 
 import android.graphics.Color;
 
@@ -234,7 +234,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.A()) {
             composer.P();
         } else {
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
             composer.V(1535918658);
             boolean darkTheme;
@@ -255,7 +255,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // different leagues list do not rebuild it here. The starting index is the carousel
             // page modulo the list size. For example, page 7 with 3 leagues gives 7 % 3 = 1, the
             // second league.
-            Object rememberedLeague = ReplaceGroups.y(1535924088, composer, false);
+            Object rememberedLeague = e1.a_2.y(1535924088, composer, false);
             if (rememberedLeague == empty) {
                 // An empty list leaves availableLeagues null, so the modulus (a division by
                 // leagues.size() of zero, which would throw ArithmeticException) is never
@@ -266,7 +266,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 // the league shown first is the one under the carousel's current page
                 rememberedLeague = androidx.compose.runtime.e_2.k(availableLeagues != null
                         ? (League) kotlin.collections.a_2.r0(pagerState.j() % leagues.size(), availableLeagues) : null,
-                        RuntimeMarker.f);
+                        V.E_2.f);
                 composer.f0(rememberedLeague);
             }
             MutableState selectedLeague = (MutableState) rememberedLeague;
@@ -291,7 +291,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             long backgroundColor;
             // In dark mode the header always uses the scheme colour. In light mode it uses the
             // selected league's style colour. A null league, null style or null colour string each
-            // fall back to ComposeColor.j.
+            // fall back to v_2.j.
             if (darkTheme) {
                 backgroundColor = R.g_2.of(composer.k(k.a)).n;
             } else {
@@ -304,19 +304,19 @@ public abstract class EliteLeaguesPagerScreenKt {
                             // styleColor must be in a form Color.parseColor accepts, such as
                             // #RRGGBB or #AARRGGBB. Any other string makes it throw
                             // IllegalArgumentException while this header composes.
-                            backgroundColor = GraphicsKt.c(Color.parseColor(styleColor));
+                            backgroundColor = N_2.c(Color.parseColor(styleColor));
                         } else {
-                            backgroundColor = ComposeColor.j;
+                            backgroundColor = v_2.j;
                         }
                     } else {
-                        backgroundColor = ComposeColor.j;
+                        backgroundColor = v_2.j;
                     }
                 } else {
-                    backgroundColor = ComposeColor.j;
+                    backgroundColor = v_2.j;
                 }
             }
             composer.q(false);
-            Shape rectangleShape = GraphicsKt.a_5;
+            Shape rectangleShape = N_2.a_5;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(modifier, backgroundColor, rectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
             int boxKeyHash = composer.P;
@@ -336,7 +336,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, boxModifier, setModifier);
@@ -358,14 +358,14 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, columnLocals, setLocals);
             if (composer.O || !Intrinsics.c(composer.L(), columnKeyHash)) {
-                CompositeKeys.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, columnNodeModifier, setModifier);
             // dirty & 0x3f0 keeps the leagues and pagerState slots (1 and 2) in place and clears
             // slot 0. The pager receives a modifier chain built here, not the caller's modifier.
-            ComposeUtils.LeaguesPager(androidx.compose.foundation.c_2.d(Clip.v(androidx.compose.foundation.layout.a_2.n(s_2.e(androidx.compose.foundation.layout.a_2.p(s_2.c(modifierCompanion,
-                    1.0F), 0.0F, 16, 0.0F, 0.0F, 13), Dimensions.dimensionResource(composer, 2131166023)), (float) 6.5, 0.0F, 2),
-                    RoundedCornerShapes.a(34)), AppColors.pagerBackground, rectangleShape), leagues, pagerState, composer,
+            ComposeUtils.LeaguesPager(androidx.compose.foundation.c_2.d(d_2.v(androidx.compose.foundation.layout.a_2.n(s_2.e(androidx.compose.foundation.layout.a_2.p(s_2.c(modifierCompanion,
+                    1.0F), 0.0F, 16, 0.0F, 0.0F, 13), c_2.m(composer, 2131166023)), (float) 6.5, 0.0F, 2),
+                    e_2.a(34)), AppColors.pagerBackground, rectangleShape), leagues, pagerState, composer,
                     dirty & 0x3f0);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 10);
             Alignment.Vertical rowAlignment = Alignments.j;
@@ -382,10 +382,10 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
             if (composer.O || !Intrinsics.c(composer.L(), rowKeyHash)) {
-                CompositeKeys.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowNodeModifier, setModifier);
-            Modifier titleColumnModifier = RowScopes.B(RowScopeInstance.INSTANCE, s_2.c(modifierCompanion, 1.0F), 1.0F);
+            Modifier titleColumnModifier = a_2.B(RowScopeInstance.INSTANCE, s_2.c(modifierCompanion, 1.0F), 1.0F);
             Alignment.Horizontal titleAlignment = Alignments.m;
             MeasurePolicy titlePolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(2), titleAlignment, composer, 54);
             int titleKeyHash = composer.P;
@@ -400,7 +400,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, titlePolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, titleLocals, setLocals);
             if (composer.O || !Intrinsics.c(composer.L(), titleKeyHash)) {
-                CompositeKeys.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                A_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, titleNodeModifier, setModifier);
             // The title and both buttons read selectedLeague while composing, so a new value of
@@ -566,7 +566,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.P();
         } else {
             Object rememberedScope = composer.L();
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
                     ? CoroutineScopes.l(EffectsKt.A(EmptyCoroutineContext.a, composer), composer)
                     : rememberedScope)).a;
@@ -591,7 +591,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             Modifier fillWidth = s_2.c(modifierCompanion, 1.0F);
             CompositionLocal colorSchemeLocal = k.a;
             Modifier headerBackground = androidx.compose.foundation.c_2.d(fillWidth,
-                    R.g_2.of(composer.k(colorSchemeLocal)).p, GraphicsKt.a_5);
+                    R.g_2.of(composer.k(colorSchemeLocal)).p, N_2.a_5);
             composer.V(333732247);
             // toolbarOffset is slot 2 (0x380), and 256 is its marker 4. The bits are taken once
             // and reused by the header, tabs and content offset lambdas, so all three are rebuilt
@@ -704,7 +704,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     composer.q(false);
                     RecomposeScope recomposeScope = composer.u();
                     if (recomposeScope != null) {
-                        recomposeScope.d = new EliteLeagueContentRestart($this$EliteLeagueContent, eliteLeaguesUiState,
+                        recomposeScope.d = new EliteLeaguesScreen($this$EliteLeagueContent, eliteLeaguesUiState,
                                 toolbarOffset, loadLeagueInfo, leagueInfoUiState, followUiState, onTeamClick,
                                 onMatchClick, onPlayerSelected, onVideoClick, onNewsClick, onShowOpenSeasonBottomSheet,
                                 onFollowClick, onLiveStreamClickListener, onDeepLinkClickListener, loadLeagueTabs,
@@ -823,7 +823,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         }
         RecomposeScope recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new EliteLeagueContentRestart($this$EliteLeagueContent, eliteLeaguesUiState,
+            recomposeScope.d = new EliteLeaguesScreen($this$EliteLeagueContent, eliteLeaguesUiState,
                     toolbarOffset, loadLeagueInfo, leagueInfoUiState, followUiState, onTeamClick, onMatchClick,
                     onPlayerSelected, onVideoClick, onNewsClick, onShowOpenSeasonBottomSheet, onFollowClick,
                     onLiveStreamClickListener, onDeepLinkClickListener, loadLeagueTabs, carouselPagerState,
@@ -844,7 +844,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             BiasAlignment center = Alignments.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(s_2.c,
-                    R.g_2.of(composer.k(k.a)).n, GraphicsKt.a_5);
+                    R.g_2.of(composer.k(k.a)).n, N_2.a_5);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
@@ -861,7 +861,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
@@ -989,25 +989,25 @@ public abstract class EliteLeaguesPagerScreenKt {
                 && composer.A()) {
             composer.P();
         } else {
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             composer.V(338943069);
             // seasonsSheetVisible starts false and survives later passes. The two setter lambdas
             // below are stored once against it, and the sheet further down is drawn only while it
             // is true.
             Object rememberedSheetVisible = composer.L();
-            RuntimeMarker structuralPolicy = RuntimeMarker.f;
+            RuntimeMarker structuralPolicy = V.E_2.f;
             if (rememberedSheetVisible == empty) {
                 rememberedSheetVisible = androidx.compose.runtime.e_2.k(Boolean.FALSE, structuralPolicy);
                 composer.f0(rememberedSheetVisible);
             }
             MutableState seasonsSheetVisible = (MutableState) rememberedSheetVisible;
-            Object rememberedHideSheet = ReplaceGroups.y(338945901, composer, false);
+            Object rememberedHideSheet = e1.a_2.y(338945901, composer, false);
             if (rememberedHideSheet == empty) {
                 rememberedHideSheet = new StateSetterLambda(seasonsSheetVisible, 15);
                 composer.f0(rememberedHideSheet);
             }
             Function0 hideSeasonsSheet = (Function0) rememberedHideSheet;
-            Object rememberedShowSheet = ReplaceGroups.y(338949132, composer, false);
+            Object rememberedShowSheet = e1.a_2.y(338949132, composer, false);
             if (rememberedShowSheet == empty) {
                 rememberedShowSheet = new StateSetterLambda(seasonsSheetVisible, 16);
                 composer.f0(rememberedShowSheet);
@@ -1019,7 +1019,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // The header dimension plus 22 is converted once and stored without a key; for
             // example, a dimension of 56 gives 78 before conversion. A later density or resource
             // change does not update the stored value.
-            float toolbarHeight = Dimensions.dimensionResource(composer, 2131166023) + 22;
+            float toolbarHeight = c_2.m(composer, 2131166023) + 22;
             composer.V(338955837);
             Object rememberedToolbarHeightPx = composer.L();
             if (rememberedToolbarHeightPx == empty) {
@@ -1043,7 +1043,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Only SuccessState takes the layout branch. LoadingState is matched by equality with
             // its INSTANCE, and FailureState by type.
             boolean success = eliteLeaguesUiState instanceof SuccessState;
-            Shape rectangleShape = GraphicsKt.a_5;
+            Shape rectangleShape = N_2.a_5;
             State sheetVisible;
             if (success) {
                 composer.V(1918996311);
@@ -1265,7 +1265,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             deepLinkClick = onDeepLinkClickListener;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             composer.V(500247015);
             Object rememberedLiveStreamClick = composer.L();
             // Both lambdas are stored once with no key and replace the caller's live-stream and
@@ -1275,7 +1275,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 composer.f0(rememberedLiveStreamClick);
             }
             liveStreamClick = (Function1) rememberedLiveStreamClick;
-            Object rememberedDeepLinkClick = ReplaceGroups.y(500248679, composer, false);
+            Object rememberedDeepLinkClick = e1.a_2.y(500248679, composer, false);
             if (rememberedDeepLinkClick == empty) {
                 rememberedDeepLinkClick = new IndexedLambda(29);
                 composer.f0(rememberedDeepLinkClick);
@@ -1483,13 +1483,13 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
             androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(following ? 2131231171 : 2131231174, 0, composer),
                     "follow league",
-                    boxScope.a(s_2.l(modifierCompanion, Dimensions.dimensionResource(composer, 2131166079)), Alignments.e),
+                    boxScope.a(s_2.l(modifierCompanion, c_2.m(composer, 2131166079)), Alignments.e),
                     following ? AppColors.followedTint : ComposeColor.f, composer, 48, 0);
             composer.q(true);
         }
@@ -1546,7 +1546,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.V(-1486748282);
             int headerRefChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedConstraints = composer.L();
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (headerRefChanged != 0 || rememberedConstraints == empty) {
                 rememberedConstraints = new ConstraintLinker(headerRef, 3);
                 composer.f0(rememberedConstraints);
@@ -1632,7 +1632,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
@@ -1714,7 +1714,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
@@ -1722,7 +1722,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Slot mapping for the tab row: labels keep slot 0, and 0x30 marks the fixed modifier
             // slot with 6. dirty << 6 & 0x1c00 moves backgroundColor from slot 1 to slot 3, and
             // dirty << 12 & 0x1c00000 moves onClick from slot 3 to slot 7.
-            TabsKt.TopScorersList(leagueInfoTabLabels, s_2.c(modifierCompanion, 1.0F), pagerState.j(), backgroundColor,
+            LeagueComposables.TopScorersList(leagueInfoTabLabels, s_2.c(modifierCompanion, 1.0F), pagerState.j(), backgroundColor,
                     contentColor, contentColor, fadedContentColor, onClick, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00 | dirty << 12 & 0x1c00000);
             FootballUiUtils.DrawShadowedPanel(boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h), 0.0F, 0.0F,
@@ -1760,7 +1760,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.h.a(composer);
             Boolean effectKey = Boolean.TRUE;
             composer.V(-1280141525);
@@ -1777,7 +1777,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             EffectsKt.d(composer, effectKey, scrollEffect);
             // Three fixed columns with 12 spacing in both directions. For example, 10 seasons fill
             // four rows, and the last row holds one.
-            FixedCells columns = new FixedCells(3);
+            GridCells.Fixed columns = new GridCells.Fixed(3);
             float spacing = 12;
             androidx.compose.foundation.layout.c_2 verticalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
             androidx.compose.foundation.layout.c_2 horizontalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
@@ -1830,12 +1830,12 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
             androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(2131231059, 0, composer), "select season",
-                    boxScope.a(s_2.l(ModifierCompanion.a, Dimensions.dimensionResource(composer, 2131166079)),
+                    boxScope.a(s_2.l(ModifierCompanion.a, c_2.m(composer, 2131166079)),
                             Alignments.e),
                     ComposeColor.f, composer, 3120, 0);
             composer.q(true);
@@ -1870,13 +1870,13 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, composer, 6, 2);
             Modifier sheetModifier = WindowInsetsPadding.e(WindowInsetsPadding.h(WindowInsetsPadding.g(s_2.c(
                     androidx.compose.foundation.layout.a_2.p(ModifierCompanion.a, 0.0F, 100, 0.0F, 0.0F, 13), 1.0F))));
             long containerColor = R.g_2.of(composer.k(k.a)).p;
             float cornerRadius = 12;
-            RoundedCornerShape sheetShape = RoundedCornerShapes.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            RoundedCornerShape sheetShape = e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             composer.V(1730440765);
             // onDismiss is slot 2, and 256 is its marker 4; only then is the dismiss wrapper
             // rebuilt.

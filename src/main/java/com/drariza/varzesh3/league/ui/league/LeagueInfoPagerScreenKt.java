@@ -121,7 +121,7 @@ public abstract class LeagueInfoPagerScreenKt {
             String selectedName,
             List seasons,
             Function1 onSeasonSelected, Composer composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-56751635);
         // Compose change flags, one group of bits per parameter
         int dirty;
@@ -152,7 +152,7 @@ public abstract class LeagueInfoPagerScreenKt {
         if ((dirty & 0x2493) == 0x2492 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             composerImpl.V(1723739853);
             Object remembered = composerImpl.L();
             // Starts collapsed and is created once, so toggling survives recomposition.
@@ -181,9 +181,9 @@ public abstract class LeagueInfoPagerScreenKt {
             s_2.a(isExpanded, expandedSetter, modifier, ComposableLambdas.create(-127476329, new TabDropdown(contentColor, selectedName, rotation, expanded, seasons, onSeasonSelected), composerImpl), composerImpl, dirty << 6 & 0x380 | 0xc30);
         }
 
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new LeagueSectionContent(modifier, contentColor, selectedName, seasons, onSeasonSelected, changed);
+            scope.d = new LeagueSectionContent(modifier, contentColor, selectedName, seasons, onSeasonSelected, changed);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class LeagueInfoPagerScreenKt {
      * deep-link handlers are replaced by remembered defaults.
      */
     public static final void LeagueInfoPagerRoute(LeagueInfoViewModel viewModel, Function0 onDialogConfirm, Function1 onNewsClick, Function1 onMatchClick, Function1 onTeamClick, Function1 onPlayerClick, Function1 onVideoClick, Function1 onLinkClick, Function1 onDeepLinkClickListener, Function0 onBackClick, Composer composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(1867805576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -234,7 +234,7 @@ public abstract class LeagueInfoPagerScreenKt {
             linkClick = onLinkClick;
             deepLinkClick = onDeepLinkClickListener;
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             composerImpl.V(-754172244);
             Object rememberedLink = composerImpl.L();
             if (rememberedLink == empty) {
@@ -317,9 +317,9 @@ public abstract class LeagueInfoPagerScreenKt {
                     dirtyAll >> 18 & 0x3fe | 0x70000 & dirtyAll >> 12);
         }
 
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new LeagueInfoPagerRouteRestart(viewModel, onDialogConfirm, onNewsClick, onMatchClick, onTeamClick, onPlayerClick, onVideoClick, linkClick, deepLinkClick, onBackClick, changed);
+            scope.d = new LeagueInfoPagerRouteRestart(viewModel, onDialogConfirm, onNewsClick, onMatchClick, onTeamClick, onPlayerClick, onVideoClick, linkClick, deepLinkClick, onBackClick, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class LeagueInfoPagerScreenKt {
         Intrinsics.checkParameterNotNull(uiState, "uiState");
         Intrinsics.checkParameterNotNull(followUiState, "followUiState");
         Intrinsics.checkParameterNotNull(onDeepLinkClickListener, "onDeepLinkClickListener");
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(32614522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class LeagueInfoPagerScreenKt {
         if ((dirty & 0x12492493) == 0x12492492 && (0x12493 & dirty1) == 74898 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             composerImpl.V(1969140125);
             // Remembered once; the same height is the content's top padding and the bar's height,
             // so content starts right below the bar.
@@ -648,11 +648,11 @@ public abstract class LeagueInfoPagerScreenKt {
             composerImpl.q(true);
         }
 
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             // Both original flag words are kept so a restart re-runs with the caller's change
             // information.
-            scope.block = new LeagueInfoPagerScreenRestart(uiState, followUiState, onDialogConfirm, dialogVisible, onDismissDialog, onLoadLeagueTabs, onNewsClick, onMatchClick, onTeamClick, onPlayerClick, onVideoClick, onLinkClick, onDeepLinkClickListener, onFollowClick, onRetry, onBackClick, changed, changed1);
+            scope.d = new LeagueInfoPagerScreenRestart(uiState, followUiState, onDialogConfirm, dialogVisible, onDismissDialog, onLoadLeagueTabs, onNewsClick, onMatchClick, onTeamClick, onPlayerClick, onVideoClick, onLinkClick, onDeepLinkClickListener, onFollowClick, onRetry, onBackClick, changed, changed1);
         }
     }
 }

@@ -262,7 +262,7 @@ public abstract class LiveScorePagerScreenKt {
             // kept as a state, so later passes read them without rebuilding the list.
             boolean tabsChanged = composerImpl.f(tabs);
             Object titlesHolder = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (tabsChanged || titlesHolder == empty) {
                 Iterable iterable = (Iterable) tabs;
                 ArrayList titles = new ArrayList<>(CollectionUtils.e0(iterable, 10));
@@ -465,7 +465,7 @@ public abstract class LiveScorePagerScreenKt {
             composerImpl.V(444774220);
             boolean reloadChanged = composerImpl.h(resolvedViewModel);
             Object reloadHolder = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (reloadChanged || reloadHolder == empty) {
                 // Reselecting LIVE_SCORE calls scrollToDefaultTab on the view model. The reference
                 // is rebuilt only when resolvedViewModel differs.
@@ -673,7 +673,7 @@ public abstract class LiveScorePagerScreenKt {
         if ((dirty & 147) == 146 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             // Icon, thumb and track colors animate separately, and all three are driven by
             // checked.
             State iconColor = androidx.compose.animation.j_2.b(
@@ -763,7 +763,7 @@ public abstract class LiveScorePagerScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             composerImpl.V(1426632526);
             boolean itemsChanged = composerImpl.f(items);
             Object selectedHolder = composerImpl.L();

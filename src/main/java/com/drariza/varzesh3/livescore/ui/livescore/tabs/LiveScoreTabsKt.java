@@ -16,7 +16,7 @@ import body.LiveScoreContentBody;
 
 import chips.FilterSelectAction;
 
-import collections.CollectionSizes;
+import ec.m_2;
 
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
 import com.drariza.varzesh3.core.domain.model.Ads;
@@ -24,10 +24,10 @@ import com.drariza.varzesh3.core.domain.model.FilterItemModel;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import compose.ComposerSlots;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import compose.EmptyMarker;
-import compose.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -51,9 +51,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
-import graphics.ShapeDefaults;
+import n0.N_2;
 
-import groups.GroupEnds;
+
 
 import indicator.RefreshIndicatorContent;
 
@@ -62,16 +62,16 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import keyhash.CompositeKeyHash;
+import t0.A_2;
 
-import livescore.FailureState;
+import app.livescore.state.Failure;
 import livescore.LifecycleObserverEffect;
 import app.livescore.state.LiveScoreUiState;
-import livescore.LoadState;
-import livescore.LoadingState;
+import app.livescore.state.UiState;
+import app.livescore.state.LoadingState;
 import livescore.MatchListContent;
-import livescore.MatchListRestart;
-import livescore.RefreshingState;
+import app.livescore.state.LiveScoreTabsContent;
+import app.livescore.state.RefreshingState;
 import app.livescore.state.ViewModelAction;
 
 import androidx.compose.material3.ColorScheme;
@@ -82,13 +82,13 @@ import app.support2.AppUtils;
 
 import placeholder.PlaceholderItems;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntProgression;
 
-import reflect.FunctionRef;
+import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
-import restart.ChipsRestartLambda;
+import app.routes.ScreenContentLambda2;
 import restart.ErrorRestartLambda;
 import restart.ModifierRestartLambda;
 
@@ -101,7 +101,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import saveable.StateInitializer;
 
-import shapes.RoundedShapes;
+
 
 import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
@@ -110,7 +110,7 @@ import ui.ModifierFactory;
 
 import androidx.compose.ui.unit.Density;
 
-import uinode.UiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * These are the composables of the live score tabs. Each computes per-parameter change bits into
@@ -121,7 +121,7 @@ public abstract class LiveScoreTabsKt {
 
     public static final void NetworkContentError(
             Modifier modifier,
-            FailureState failure,
+            Failure failure,
             Function0 onClicked,
             Composer composer,
             int changed) {
@@ -159,9 +159,9 @@ public abstract class LiveScoreTabsKt {
                     ModifierFactory modifierFactory = ModifierFactory.a;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
                     int compositeKeyHash = $composer.P;
-                    ComposerSlots localMap = $composer.m();
+                    PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
-                    UiNodes.g0_3.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
                     $composer.Z();
                     if ($composer.O) {
@@ -176,13 +176,13 @@ public abstract class LiveScoreTabsKt {
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                     if ($composer.O || !Intrinsics.c($composer.L(), compositeKeyHash)) {
 
-                            CompositeKeyHash.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            A_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e_2.o($composer, materialized, androidx.compose.ui.node.d_2.c);
                     i_2 boxScope = i_2.a;
                     // `failure` and its `error` are dereferenced here without a check, so a null
                     // for either throws a NullPointerException.
-                    UiError error = failure.error;
+                    UiError error = failure.e;
                     // `<< 15 & 29360128` moves onClicked from slot 2 (bits 7–9) to slot 7 (bits
                     // 22–24), which matches onClicked's position as the eighth argument.
                     AppUtils.ErrorMessageWithAction(
@@ -240,7 +240,7 @@ public abstract class LiveScoreTabsKt {
 
                     $composer.P();
             } else {
-                    EmptyMarker empty = ComposerCompanion.a;
+                    Object empty = V.f_2.a;
                     $composer.V(-1292424770);
                     boolean competitionsChanged = $composer.f(competitions);
                     Object itemsValue = $composer.L();
@@ -249,13 +249,13 @@ public abstract class LiveScoreTabsKt {
                     if (competitionsChanged || itemsValue == empty) {
                             Iterable defaultChips = (Iterable) android.support.v4.media.session.b_2.M(new FilterChip(0,
                                     "\u0647\u0645\u0647"));
-                            ArrayList defaultItems = new ArrayList<>(CollectionSizes.e0(defaultChips, 10));
+                            ArrayList defaultItems = new ArrayList<>(m_2.e0(defaultChips, 10));
                             for (FilterChip chip : (Iterable<FilterChip>) defaultChips) {
 
                                     defaultItems.add(new FilterItemModel(chip.id, chip.title, null, null, 12, null));
                             }
                             Iterable competitionChips = (Iterable) competitions;
-                            ArrayList competitionItems = new ArrayList<>(CollectionSizes.e0(competitionChips, 10));
+                            ArrayList competitionItems = new ArrayList<>(m_2.e0(competitionChips, 10));
                             for (FilterChip chip : (Iterable<FilterChip>) competitionChips) {
 
                                     competitionItems.add(new FilterItemModel(chip.id, chip.title, null, null, 12, null));
@@ -264,7 +264,7 @@ public abstract class LiveScoreTabsKt {
                             // follow in their given order. So selectedIndex counts the default
                             // chip as 0 and competition i as i + 1. For example, three
                             // competitions give four items.
-                            itemsValue = e_2.k(kotlin.collections.a_2.B0(defaultItems, competitionItems), EmptyMarker.f);
+                            itemsValue = e_2.k(kotlin.collections.a_2.B0(defaultItems, competitionItems), V.E_2.f);
                             $composer.f0(itemsValue);
                     }
                     State itemList = (MutableState) itemsValue;
@@ -291,7 +291,7 @@ public abstract class LiveScoreTabsKt {
             RecomposeScope endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
-                    endRestartGroup.d = new ChipsRestartLambda(
+                    endRestartGroup.d = new ScreenContentLambda2(
                             modifier,
                             competitions,
                             selectedIndex,
@@ -341,7 +341,7 @@ public abstract class LiveScoreTabsKt {
 
                     $composer.P();
             } else {
-                    EmptyMarker empty = ComposerCompanion.a;
+                    Object empty = V.f_2.a;
                     // Both flows are observed as state, so a new emission recomposes this function
                     // with the latest uiState and chip state.
                     State uiStateObs = androidx.lifecycle.compose.a_2.c(viewModel.uiStateFlow, $composer);
@@ -410,7 +410,7 @@ public abstract class LiveScoreTabsKt {
                             $composer.f0(updateReference);
                             updateValue = updateReference;
                     }
-                    FunctionRef updateFunction = (FunctionRef) updateValue;
+                    KFunction updateFunction = (KFunction) updateValue;
                     $composer.q(false);
                     Function1 onUpdateFilter = (Function1) updateFunction;
                     $composer.V(669267686);
@@ -432,7 +432,7 @@ public abstract class LiveScoreTabsKt {
                             $composer.f0(toggleReference);
                             toggleValue = toggleReference;
                     }
-                    FunctionRef toggleFunction = (FunctionRef) toggleValue;
+                    KFunction toggleFunction = (KFunction) toggleValue;
                     $composer.q(false);
                     Function1 onToggleCompetition = (Function1) toggleFunction;
                     // Each forwarded slot is moved to the parameter position it takes in
@@ -528,9 +528,9 @@ public abstract class LiveScoreTabsKt {
 
                     $composer.P();
             } else {
-                    EmptyMarker empty = ComposerCompanion.a;
+                    Object empty = V.f_2.a;
                     $composer.V(-1149642291);
-                    LoadState loadState = uiState.loadState;
+                    UiState loadState = uiState.uiState;
                     boolean loadStateChanged = $composer.f(loadState);
                     Object refreshingValue = $composer.L();
                     if (loadStateChanged || refreshingValue == empty) {
@@ -634,7 +634,7 @@ public abstract class LiveScoreTabsKt {
 
                     $composer.P();
             } else {
-                    EmptyMarker empty = ComposerCompanion.a;
+                    Object empty = V.f_2.a;
                     $composer.V(-91117633);
                     // The cached list content captures seven inputs and is rebuilt when any of
                     // them changes. The changed value for each is tested by its own slot: topAds
@@ -675,7 +675,7 @@ public abstract class LiveScoreTabsKt {
             RecomposeScope endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
-                    endRestartGroup.d = new MatchListRestart(
+                    endRestartGroup.d = new LiveScoreTabsContent(
                             modifier,
                             lazyListState,
                             data,
@@ -701,9 +701,9 @@ public abstract class LiveScoreTabsKt {
             } else {
                     MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
                     int compositeKeyHash = $composer.P;
-                    ComposerSlots localMap = $composer.m();
+                    PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
-                    UiNodes.g0_3.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
                     $composer.Z();
                     if ($composer.O) {
@@ -720,7 +720,7 @@ public abstract class LiveScoreTabsKt {
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                     if ($composer.O || !Intrinsics.c($composer.L(), compositeKeyHash)) {
 
-                            CompositeKeyHash.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            A_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.d_2.c;
                     e_2.o($composer, materialized, setModifier);
@@ -729,7 +729,7 @@ public abstract class LiveScoreTabsKt {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6),
                             Alignments.j, $composer, 6);
                     int rowKeyHash = $composer.P;
-                    ComposerSlots rowLocalMap = $composer.m();
+                    PersistentCompositionLocalMap rowLocalMap = $composer.m();
                     Modifier rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
                     $composer.Z();
                     if ($composer.O) {
@@ -743,17 +743,17 @@ public abstract class LiveScoreTabsKt {
                     e_2.o($composer, rowLocalMap, setLocalMap);
                     if ($composer.O || !Intrinsics.c($composer.L(), rowKeyHash)) {
 
-                            CompositeKeyHash.t(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                            A_2.t(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     e_2.o($composer, rowMaterialized, setModifier);
                     $composer.V(-1795400729);
-                    int chipCount = kotlin.collections.a_2.n0(new IndexRange(0, 7, 1));
+                    int chipCount = kotlin.collections.a_2.n0(new IntProgression(0, 7, 1));
                     for (int index = 0; index < chipCount; index++) {
 
                             // Placeholder chips are drawn in the row above the list placeholders,
                             // while the real chips and matches load.
                             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(ClipModifiers.v(
-                                    s_2.o(s_2.e(modifierFactory, 28), 40), RoundedShapes.a(15)),
+                                    s_2.o(s_2.e(modifierFactory, 28), 40), I.e_2.a(15)),
                                     PlaceholderColors.placeholderColor(0L, $composer, 5), null, 6), $composer, 0);
                     }
                     $composer.q(false);
@@ -762,12 +762,12 @@ public abstract class LiveScoreTabsKt {
                             1.0F), 42), PlaceholderColors.placeholderColor(((ColorScheme) $composer.k(
                             androidx.compose.material3.k.a)).B, $composer, 1), null, 6), $composer, 0);
                     $composer.V(1835049484);
-                    int itemCount = kotlin.collections.a_2.n0(new IndexRange(0, 10, 1));
+                    int itemCount = kotlin.collections.a_2.n0(new IntProgression(0, 10, 1));
                     for (int index = 0; index < itemCount; index++) {
 
                             PlaceholderItems.PlaceholderItem(androidx.compose.foundation.c_2.d(s_2.c(s_2.e(modifierFactory,
                                     72), 1.0F), ((ColorScheme) $composer.k(androidx.compose.material3.k.a)).p,
-                                    ShapeDefaults.a_5), $composer, 0);
+                                    N_2.a_5), $composer, 0);
                             androidx.compose.material3.g_2.f(androidx.compose.foundation.c_2.c(
                                     androidx.compose.foundation.layout.a_2.n(s_2.c(modifierFactory, 1.0F), 16, 0.0F, 2),
                                     PlaceholderColors.placeholderColor(0L, $composer, 5), null, 6), 0.0F, 0L, $composer, 0, 6);
@@ -795,9 +795,9 @@ public abstract class LiveScoreTabsKt {
                     ModifierFactory modifierFactory = ModifierFactory.a;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
                     int compositeKeyHash = $composer.P;
-                    ComposerSlots localMap = $composer.m();
+                    PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
-                    UiNodes.g0_3.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
                     $composer.Z();
                     if ($composer.O) {
@@ -812,7 +812,7 @@ public abstract class LiveScoreTabsKt {
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                     if ($composer.O || !Intrinsics.c($composer.L(), compositeKeyHash)) {
 
-                            CompositeKeyHash.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            A_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e_2.o($composer, materialized, androidx.compose.ui.node.d_2.c);
                     // There is no click action, so this empty state is not tappable, unlike the
@@ -917,12 +917,12 @@ public abstract class LiveScoreTabsKt {
 
                     $composer.P();
             } else {
-                    EmptyMarker empty = ComposerCompanion.a;
+                    Object empty = V.f_2.a;
                     MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
                     int compositeKeyHash = $composer.P;
-                    ComposerSlots localMap = $composer.m();
+                    PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
-                    UiNodes.g0_3.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
                     $composer.Z();
                     if ($composer.O) {
@@ -939,7 +939,7 @@ public abstract class LiveScoreTabsKt {
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                     if ($composer.O || !Intrinsics.c($composer.L(), compositeKeyHash)) {
 
-                            CompositeKeyHash.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                            A_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.d_2.c;
                     e_2.o($composer, materialized, setModifier);
@@ -968,7 +968,7 @@ public abstract class LiveScoreTabsKt {
                     Modifier fillMaxSize = s_2.c;
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
                     int boxKeyHash = $composer.P;
-                    ComposerSlots boxLocalMap = $composer.m();
+                    PersistentCompositionLocalMap boxLocalMap = $composer.m();
                     Modifier boxMaterialized = androidx.compose.ui.b_2.c($composer, fillMaxSize);
                     $composer.Z();
                     if ($composer.O) {
@@ -982,11 +982,11 @@ public abstract class LiveScoreTabsKt {
                     e_2.o($composer, boxLocalMap, setLocalMap);
                     if ($composer.O || !Intrinsics.c($composer.L(), boxKeyHash)) {
 
-                            CompositeKeyHash.t(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                            A_2.t(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                     }
                     e_2.o($composer, boxMaterialized, setModifier);
                     i_2 boxScope = i_2.a;
-                    LocalKey localDensity = androidx.compose.ui.platform.m_2.f;
+                    ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.m_2.f;
                     // headerHeight below adds 32 to bottomAds' height after density conversion.
                     // For example, a converted height of 50 reserves 82, and a missing bottom
                     // banner reserves 0.
@@ -1012,7 +1012,7 @@ public abstract class LiveScoreTabsKt {
                                     Alignments.h), 1.0F), 46, 0.0F, 2), 8, 0.0F, 2), 0.0F, 0.0F, 0.0F, 56, 7);
                             float cornerRadius = 6;
                             Modifier clippedBanner = androidx.compose.foundation.c_2.d(ClipModifiers.v(bannerModifier,
-                                    RoundedShapes.a(cornerRadius)), Colors.j, RoundedShapes.a(cornerRadius));
+                                    I.e_2.a(cornerRadius)), Colors.j, I.e_2.a(cornerRadius));
                             $composer.V(1713672004);
                             // The click action is rebuilt when bottomAds changes or
                             // onAdsNavigation's slot 1 in $dirty1 reads 32.
@@ -1028,7 +1028,7 @@ public abstract class LiveScoreTabsKt {
                             AdBanners.Banner(androidx.compose.foundation.c_2.f(clippedBanner, false, null, onBannerClick, 7),
                                     bottomAds.getBanner(), bannerHeight, $composer, 0);
                     }
-                    GroupEnds.u($composer, false, true, true);
+                    B3.a_2.u($composer, false, true, true);
             }
             RecomposeScope endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
