@@ -51,7 +51,7 @@ public final class BooleanAction implements kotlin.jvm.functions.Function1 {
             default:
                 // Other modes ignore the tap position and call the callback only when inverted is
                 // false.
-                m0.TapPosition position = (m0.TapPosition) obj;
+                androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) obj;
                 if (!inverted) {
                     ((kotlin.jvm.functions.Function0) callback).invoke();
                 }

@@ -33,7 +33,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0: {
-                V.Composer composer = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skip the group when nothing changed
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -65,7 +65,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.Composer composer = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
@@ -84,7 +84,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                         painter,
                         "ic_Search",
                         null,
-                        ((ColorScheme) ComposerImpl.of(composer).k(colorKey)).o,
+                        R.g_2.of(ComposerImpl.of(composer).k(colorKey)).o,
                         composer,
                         48,
                         4);

@@ -82,7 +82,7 @@ public final class ComposableScreenLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         g0.l_2 modifierCompanion = g0.l_2.a;
         int lastItem = 1;
-        E_2 empty = V.f_2.a;
+        Object empty = V.f_2.a;
         int unchangedBit = 16;
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.firstArg;
@@ -91,9 +91,9 @@ public final class ComposableScreenLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    u.c_2 $this$composable = (u.c_2) p1;
+                    androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry it = (NavBackStackEntry) p2;
-                    V.g_2 composer = (V.g_2) p3;
+                    V.g_2 composer = V.g_2.of(p3);
                     ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -104,9 +104,9 @@ public final class ComposableScreenLambda implements Function4 {
                 }
             case 1:
                 {
-                    u.c_2 $this$composable = (u.c_2) p1;
+                    androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry it = (NavBackStackEntry) p2;
-                    V.g_2 composer = (V.g_2) p3;
+                    V.g_2 composer = V.g_2.of(p3);
                     ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -118,9 +118,9 @@ public final class ComposableScreenLambda implements Function4 {
                 }
             case 2:
                 {
-                    u.c_2 $this$composable = (u.c_2) p1;
+                    androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry it = (NavBackStackEntry) p2;
-                    V.g_2 composer = (V.g_2) p3;
+                    V.g_2 composer = V.g_2.of(p3);
                     int changed = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -153,7 +153,7 @@ public final class ComposableScreenLambda implements Function4 {
                 {
                     androidx.compose.foundation.pager.PagerScope $this$HorizontalPager = (androidx.compose.foundation.pager.PagerScope) p1;
                     int page = ((Number) p2).intValue();
-                    V.g_2 composer = (V.g_2) p3;
+                    V.g_2 composer = V.g_2.of(p3);
                     ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                     int marker = OlympicScheduleSection.marker;
@@ -240,7 +240,7 @@ public final class ComposableScreenLambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     int index = ((Number) p2).intValue();
-                    V.g_2 composer = (V.g_2) p3;
+                    V.g_2 composer = V.g_2.of(p3);
                     int changed = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter($this$items, "$this$items");
                     // Skip when the index is unchanged and the composer allows skipping
@@ -312,9 +312,9 @@ public final class ComposableScreenLambda implements Function4 {
                 }
             case 5:
                 {
-                    u.c_2 $this$composable = (u.c_2) p1;
+                    androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                    V.g_2 composer = (V.g_2) p3;
+                    V.g_2 composer = V.g_2.of(p3);
                     ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -332,9 +332,9 @@ public final class ComposableScreenLambda implements Function4 {
                 }
             case 6:
                 {
-                    u.c_2 $this$composable = (u.c_2) p1;
+                    androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                    V.g_2 composer = (V.g_2) p3;
+                    V.g_2 composer = V.g_2.of(p3);
                     ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -364,7 +364,7 @@ public final class ComposableScreenLambda implements Function4 {
                 {
                     String unusedKey = (String) p1;
                     int index = ((Number) p2).intValue();
-                    V.g_2 composer = (V.g_2) p3;
+                    V.g_2 composer = V.g_2.of(p3);
                     int changed = ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter(unusedKey, "$unused$var$");
                     // Skip when the index is unchanged and the composer allows skipping

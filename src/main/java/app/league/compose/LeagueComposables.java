@@ -103,7 +103,7 @@ import app.newspaper.ui.NavigationLambdas;
 
 import news.ui.NewsItemBinder;
 
-import com.drariza.varzesh3.league.ui.match.NoOpAction;
+import noop.NoOpAction;
 
 import player.PlayPauseAction;
 
@@ -151,7 +151,7 @@ import app.compose.utils.UiHelpersKt;
  */
 public abstract class LeagueComposables {
     public static final void StandingsTableSection(androidx.compose.ui.Modifier modifier, boolean isSticky, TypeStanding standingType, String title,
-            boolean showTitle, V.g_2 composer, int changed) {
+            boolean showTitle, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-906170598);
         int dirty;
@@ -209,7 +209,7 @@ public abstract class LeagueComposables {
             androidx.compose.runtime.e_2.o(composerImpl, boxContent, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.d_2.g;
-            g0.h rowAlignment = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = g0.b_2.k;
             // The header row is full width, with its height taken from a dimension resource. Its
             // first padding value is 8 only when the header is sticky.
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.s_2.e(
@@ -247,7 +247,7 @@ public abstract class LeagueComposables {
             if (!equals && !standingType.equals(ExtendedStanding.INSTANCE) && !standingType.equals(compact)) {
                 if (standingType.equals(SimpleStanding.INSTANCE)) {
                     composerImpl.V(-803401891);
-                    ka.e_2 endArrangement = androidx.compose.foundation.layout.d_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.d_2.b;
                     androidx.compose.ui.Modifier cellsModifier = androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.s_2.e(B3.a_2.B(rowScope, emptyModifier, 1.0F),
                             32), 0.0F, 0.0F, 12, 0.0F, 11);
@@ -278,7 +278,7 @@ public abstract class LeagueComposables {
                 }
             } else {
                 composerImpl.V(-805584229);
-                ka.e_2 endArrangement = androidx.compose.foundation.layout.d_2.b;
+                androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.d_2.b;
                 androidx.compose.ui.Modifier cellsModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F), 0.0F, 0.0F, 4, 0.0F, 11);
                 MeasurePolicy cellsPolicy = C_2.a(endArrangement, rowAlignment, composerImpl, 54);
@@ -340,7 +340,7 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void AvatarPicker(androidx.compose.ui.Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onColorSelected, V.g_2 composer,
+    public static final void AvatarPicker(androidx.compose.ui.Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onColorSelected, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1322860620);
@@ -360,7 +360,7 @@ public abstract class LeagueComposables {
             restartModifier = modifier;
         } else {
             g0.l_2 emptyModifier = g0.l_2.a;
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             composerImpl.V(-521456770);
             Object palette = composerImpl.L();
             // The 19 palettes are built only when L() returns the sentinel V.f_2.a, and are then
@@ -430,7 +430,7 @@ public abstract class LeagueComposables {
 
     public static final void VideoPlayerControls(androidx.compose.ui.Modifier modifier, boolean isPlaying, boolean isEnded,
             boolean showPlayback, kotlin.jvm.functions.Function0 onCloseClicked, kotlin.jvm.functions.Function0 onPlayPauseClicked, kotlin.jvm.functions.Function0 onReplayClicked,
-            V.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1264217867);
         int dirty;
@@ -459,7 +459,7 @@ public abstract class LeagueComposables {
         if ((0x92493 & allDirty) == 599186 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            g0.h rowAlignment = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = g0.b_2.k;
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, rowAlignment, composerImpl, 54);
             int rowHash = composerImpl.P;
             PersistentCompositionLocalMap rowLocals = composerImpl.m();
@@ -579,7 +579,7 @@ public abstract class LeagueComposables {
 
     public static final F.b_2 createPagerItem(v_2 measureScope, int index, long constraints,
             androidx.compose.foundation.pager.c_2 itemProvider, long visualOffset, Orientation orientation,
-            g0.c_2 alignment, g0.h vertical, LayoutDirection layoutDirection, boolean reverseLayout, int pageSize) {
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.ui.Alignment.Vertical vertical, LayoutDirection layoutDirection, boolean reverseLayout, int pageSize) {
         // The key and the measured placeables are taken for the same index, so the item's key
         // matches its content. pageSize and the layout arguments pass through unchanged.
         Object key = itemProvider.c(index);
@@ -624,7 +624,7 @@ public abstract class LeagueComposables {
                 loader).getDeclaredMethod("createWebViewProviderFactory", null).invoke(null, null);
     }
 
-    public static void navigateToLeagueInfo(androidx.navigation.d_2 navController, String url, League league,
+    public static void navigateToLeagueInfo(androidx.navigation.NavController navController, String url, League league,
             int defaults) {
         // Bit 2 of defaults means league was not supplied. The argument is then discarded, and
         // every league field of the route is null.
@@ -663,7 +663,7 @@ public abstract class LeagueComposables {
                 new LeagueInfoRoute(url, id, name, logo, sport, backgroundColor, font, fontColor), null, 4);
     }
 
-    public static void navigateToPlayer(androidx.navigation.d_2 navController, String url, String name, String logo,
+    public static void navigateToPlayer(androidx.navigation.NavController navController, String url, String name, String logo,
             LeagueStyle leagueStyle) {
         // A null leagueStyle leaves all three style fields of the route null; url, name and logo
         // pass through as given.
@@ -674,7 +674,7 @@ public abstract class LeagueComposables {
         androidx.navigation.d_2.r(navController, player, null, 4);
     }
 
-    public static void navigateToTeam(androidx.navigation.d_2 navController, TeamRoute teamRoute) {
+    public static void navigateToTeam(androidx.navigation.NavController navController, TeamRoute teamRoute) {
         NavigationLambda navigationLambda = new NavigationLambda(14);
         androidx.navigation.d_2.r(navController, teamRoute,
                 UiHelpersKt.navOptions(new NavigationLambdas(3, navigationLambda)), 4);
@@ -703,7 +703,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void TopScorersList(List items, androidx.compose.ui.Modifier modifier, int selectedIndex, long containerColor,
-            long indicatorColor, long selectedColor, long unselectedColor, kotlin.jvm.functions.Function1 onClick, V.g_2 composer,
+            long indicatorColor, long selectedColor, long unselectedColor, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1359697374);
@@ -759,7 +759,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void TopPlayersSection(androidx.compose.ui.Modifier modifier, List list, LeagueStyle leagueStyle, String label,
-            kotlin.jvm.functions.Function1 topPlayScorer, V.g_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 topPlayScorer, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(2001431740);
         int dirty;
@@ -810,7 +810,7 @@ public abstract class LeagueComposables {
             androidx.compose.runtime.e_2.o(composerImpl, columnContent, setModifier);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F), 12);
-            g0.h rowAlignment = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = g0.b_2.k;
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, rowAlignment, composerImpl, 48);
             int rowHash = composerImpl.P;
             PersistentCompositionLocalMap rowLocals = composerImpl.m();
@@ -840,7 +840,7 @@ public abstract class LeagueComposables {
             composerImpl.q(true);
             float spacing = 10;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(15, spacing, spacing, 32);
-            androidx.compose.foundation.layout.c_2 itemSpacing = androidx.compose.foundation.layout.d_2.g(16);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.d_2.g(16);
             composerImpl.V(2022618349);
             // The list content is rebuilt when the list check is true, or when topPlayScorer
             // (16384 on 0xe000), leagueStyle (256 on 0x380) or label (2048 on 0x1c00) reported a
@@ -865,7 +865,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void LeagueChipRow(List items, androidx.compose.ui.Modifier modifier, int selectedIndex, long containerColor,
-            long contentColor, boolean highlightSelected, kotlin.jvm.functions.Function1 onClick, V.g_2 composer, int changed, int defaults) {
+            long contentColor, boolean highlightSelected, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1760963792);
         int dirty;
@@ -958,7 +958,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void SelectableChipRow(ArrayList items, androidx.compose.ui.Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onClick,
-            V.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1006695585);
         int dirty;
@@ -994,7 +994,7 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void NewsItemCard(NewsItemModel model, long borderColor, long titleColor, V.g_2 composer,
+    public static final void NewsItemCard(NewsItemModel model, long borderColor, long titleColor, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1462653676);
@@ -1060,7 +1060,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void PredictionTabs(androidx.compose.ui.Modifier modifier, PredictionPagerState uiState, Ic.e_2 effectFlow,
-            kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onMatchClick, V.g_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onMatchClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-788148255);
         int dirty;
@@ -1083,11 +1083,11 @@ public abstract class LeagueComposables {
             composerImpl.P();
         } else {
             Object scopeHolder = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             // The scope holder is created only when nothing is stored yet and is reused
             // afterwards. Its field a is the scope handed to the tab callback.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
-                    ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl) : scopeHolder)).a;
+                    ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).a;
             composerImpl.V(802641666);
             Cc.b_2 stateTabs = uiState.tabs;
             boolean tabsChanged = composerImpl.f(stateTabs);
@@ -1129,7 +1129,7 @@ public abstract class LeagueComposables {
             }
             ParcelableSnapshotMutableIntState initialPageState = (ParcelableSnapshotMutableIntState) pageState;
             composerImpl.q(false);
-            int initialPage = initialPageState.f();
+            int initialPage = initialPageState.getIntValue();
             composerImpl.V(802652298);
             boolean listChanged = composerImpl.h(tabList);
             Object pageCount = composerImpl.L();
@@ -1149,7 +1149,7 @@ public abstract class LeagueComposables {
             while (titleIterator.hasNext()) {
                 titles.add(((PredictionTab) titleIterator.next()).getTitle());
             }
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             composerImpl.V(802659006);
             // The tab callback is rebuilt when the scope or the pager state changes, because
             // PagerScrollCallback holds both.
@@ -1178,7 +1178,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void SectionTitle(androidx.compose.ui.Modifier modifier, String title, androidx.compose.ui.text.TextStyle style, int textAlign, boolean bold,
-            V.g_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1171789331);
         // Defaults bits read here: 1 for modifier, 8 for textAlign, 0x10 for bold. Example: 29 = 1
@@ -1276,7 +1276,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void SelectableTabList(List items, int selectedIndex, boolean highlightSelected,
-            long highlightColor, kotlin.jvm.functions.Function1 onClick, V.g_2 composer, int changed, int defaults) {
+            long highlightColor, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(715525570);
         int dirty;
@@ -1370,7 +1370,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void TabItemList(List items, int selectedIndex, long selectedColor, long unselectedColor,
-            kotlin.jvm.functions.Function1 onClick, V.g_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1839871168);
         int dirty;
@@ -1435,7 +1435,7 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void TeamStyleBadge(androidx.compose.ui.Modifier modifier, Integer rank, LeagueStyle leagueStyle, V.g_2 composer,
+    public static final void TeamStyleBadge(androidx.compose.ui.Modifier modifier, Integer rank, LeagueStyle leagueStyle, androidx.compose.runtime.Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-757202894);
@@ -1478,7 +1478,7 @@ public abstract class LeagueComposables {
             androidx.compose.runtime.e_2.o(composerImpl, boxContent, setModifier);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
             Modifier fillSize = androidx.compose.foundation.layout.s_2.b;
-            androidx.compose.ui.Modifier backgroundModifier = fillWidth.j(fillSize);
+            androidx.compose.ui.Modifier backgroundModifier = fillWidth.then(fillSize);
             // leagueStyle must not be null: its background color is read here before any check,
             // and its font color is read below whenever a rank is shown.
             long backgroundColor = UiHelpersKt.parseColor(leagueStyle.getBackgroundColor());
@@ -1487,7 +1487,7 @@ public abstract class LeagueComposables {
                     backgroundColor, I.e_2.c(corner, corner, 0.0F, 0.0F, 12)), composerImpl, 0);
             // The overlay gradient uses stops 0.2, 0.5 and 0.8 and the same corner shape as the
             // background, so both layers share one outline.
-            androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F).j(fillSize);
+            androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F).then(fillSize);
             Float firstStop = 0.2F;
             long firstColor = N_2.c(1308622847);
             n0.v_2 firstValue = new n0.v_2(firstColor);
@@ -1543,7 +1543,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void TopScorerCard(androidx.compose.ui.Modifier modifier, TopScorer topScorer, LeagueStyle leagueStyle, String label,
-            kotlin.jvm.functions.Function1 topPlayScorer, V.g_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 topPlayScorer, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(653822759);
         int dirty;
@@ -1597,7 +1597,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void PlayerActionBar(androidx.compose.ui.Modifier modifier, String title, boolean showNavigation,
-            boolean showActions, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 onActionClick, V.g_2 composer, int changed,
+            boolean showActions, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 onActionClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1062196173);
@@ -1653,7 +1653,7 @@ public abstract class LeagueComposables {
                 // passed.
                 actualTitle = pd.b_2.S(composerImpl, 2132017697);
                 finalDirty = allDirty & ~0x70;
-                E_2 empty = V.f_2.a;
+                Object empty = V.f_2.a;
                 // Defaults bit 0x10 replaces onNavigationClick and bit 0x20 replaces onActionClick
                 // with a NoOpAction. Each has its own V key, so the two stored objects stay apart.
                 if (navigationDefault != 0) {
@@ -1703,7 +1703,7 @@ public abstract class LeagueComposables {
     }
 
     public static final void TabIndicator(List tabPositions, int selectedIndex, long color, float height,
-            V.g_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-191196304);
         int dirty;
@@ -1814,7 +1814,7 @@ public abstract class LeagueComposables {
 
     public static final void MatchTabsPager(androidx.compose.ui.Modifier modifier, ArrayList titles, Event event, boolean showEvent,
             androidx.compose.foundation.pager.PagerState pagerState, kotlin.jvm.functions.Function0 onTabSelected,
-            androidx.compose.runtime.internal.a_2 pageContent, V.g_2 composer, int changed) {
+            androidx.compose.runtime.internal.a_2 pageContent, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(119457172);
         int dirty;
@@ -1842,9 +1842,9 @@ public abstract class LeagueComposables {
         } else {
             g0.l_2 emptyModifier = g0.l_2.a;
             Object scopeHolder = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
-                    ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl) : scopeHolder)).a;
+                    ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).a;
             composerImpl.V(-2084628697);
             composerImpl.q(false);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
@@ -1866,10 +1866,10 @@ public abstract class LeagueComposables {
                 FieldFormatter.apply(columnHash, composerImpl, columnHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnContent, androidx.compose.ui.node.d_2.c);
-            B.k columnScope = B.k.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composerImpl.V(746963431);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F);
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             composerImpl.V(578288509);
             // pagerState's result is kept at 0x30000 (bits 16–18), so 131072 on 0x70000 means it
             // differed; the callback holds both the scope and pagerState.

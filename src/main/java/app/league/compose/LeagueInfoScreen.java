@@ -51,9 +51,9 @@ public final class LeagueInfoScreen implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u.c_2 scope = (u.c_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-        ComposerImpl composerImpl = ComposerImpl.of((V.g_2) obj3);
+        ComposerImpl composerImpl = ComposerImpl.of(V.g_2.of(obj3));
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -70,7 +70,7 @@ public final class LeagueInfoScreen implements Function4 {
         // Uses the owner's default extras when it provides them, otherwise `j2.a_2.b`.
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
-            creationExtras = factoryOwner.d();
+            creationExtras = factoryOwner.getDefaultViewModelCreationExtras();
         } else {
             creationExtras = j2.a_2.b;
         }

@@ -97,9 +97,9 @@ public final class LeagueScreenLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$built) {
             case 0: {
-                u.c_2 scope = (u.c_2) obj;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                V.g_2 composer = (V.g_2) obj3;
+                V.g_2 composer = V.g_2.of(obj3);
                 int flags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -114,7 +114,7 @@ public final class LeagueScreenLambda implements Function4 {
                 androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(parentEntry, composerImpl);
                 composerImpl.W(1729797275);
                 // Uses the owner's default extras when it provides them, otherwise `j2.a_2.b`.
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.d() : j2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : j2.a_2.b;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(EliteLeaguesPagerViewModel.class, parentEntry, null, viewModelFactory,
                         creationExtras, composerImpl);
                 composerImpl.q(false);
@@ -137,9 +137,9 @@ public final class LeagueScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u.c_2 scope = (u.c_2) obj;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                V.g_2 composer = (V.g_2) obj3;
+                V.g_2 composer = V.g_2.of(obj3);
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -189,7 +189,7 @@ public final class LeagueScreenLambda implements Function4 {
             default: {
                 androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int page = ((Number) obj2).intValue();
-                V.g_2 composer = (V.g_2) obj3;
+                V.g_2 composer = V.g_2.of(obj3);
                 int flags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -199,7 +199,7 @@ public final class LeagueScreenLambda implements Function4 {
                 // false, and flags 0 leave the result to `d(page)`.
                 int pageChanged = (flags & 0x70 ^ 0x30) > 32 && composerImpl.d(page) || (flags & 0x30) == 32 ? 1 : 0;
                 Object rememberedTab = composerImpl.L();
-                E_2 empty = V.f_2.a;
+                Object empty = V.f_2.a;
                 State state = (MutableState) this.factory;
                 List<ActionApiInfo> links = null;
                 if (pageChanged != 0 || rememberedTab == empty) {
@@ -285,7 +285,7 @@ public final class LeagueScreenLambda implements Function4 {
                                 composerImpl.W(-83599083);
                                 androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
                                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                                        ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).d(), creationCallback)
+                                        ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), creationCallback)
                                         : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                                 composerImpl.W(1729797275);
                                 // The key is the fixed string "contents", so every contents page
@@ -326,7 +326,7 @@ public final class LeagueScreenLambda implements Function4 {
                         }
                         androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
                         androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                                ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).d(), creationCallback)
+                                ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), creationCallback)
                                 : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl.W(1729797275);
                         ViewModel viewModel = android.support.v4.media.session.b_2.U(ElreRelViewModel.class, storeOwner, viewModelKey, viewModelFactory, creationExtras,

@@ -83,16 +83,16 @@ public final class PlayerRouteScreen implements Function4 {
         }
 
         PlayerRoute go_get_your_score = (PlayerRoute) RouteArguments.decode(PlayerRoute.Companion.serializer(), your_score, you_loose_luck);
-        String luck = go_get_your_score.name;
+        String luck = go_get_your_score.getName();
         // A null name is shown as an empty string, while logo is passed on as it is and may be
         // null.
         if (luck == null) {
             luck = "";
         }
 
-        String your_life = go_get_your_score.fontColor;
-        String destiny = go_get_your_score.backgroundColor;
-        Integer health = go_get_your_score.font;
+        String your_life = go_get_your_score.getFontColor();
+        String destiny = go_get_your_score.getBackgroundColor();
+        Integer health = go_get_your_score.getFont();
         // LeagueStyle takes background colour, font, then font colour, which is not the order the
         // fields are read above.
         LeagueStyle your_score2 = new LeagueStyle(destiny, health, your_life);
@@ -121,7 +121,7 @@ public final class PlayerRouteScreen implements Function4 {
         Function1 live_your_life_well = this.onBackNavigate;
         ActionClickHandler new_day_new_chances = this.navigator;
         Function1 use_your_shins_to_score_a_win = this.onTeamClick;
-        ComposeHelpers.PlayerPagerScreen(null, luck, go_get_your_score.logo, your_score2, live_your_life_well,
+        ComposeHelpers.PlayerPagerScreen(null, luck, go_get_your_score.getLogo(), your_score2, live_your_life_well,
                 luck_has_got_your_back, new_day_new_chances, use_your_shins_to_score_a_win, be_mindful, dont_waste_your_time,
                 life_will_move_on, get_ready);
 

@@ -45,8 +45,8 @@ public final class LeagueHeader implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        B.h layoutScope = (B.h) scopeObj;
-        V.g_2 composer = (V.g_2) composerObj;
+        androidx.compose.foundation.layout.BoxScope layoutScope = (androidx.compose.foundation.layout.BoxScope) scopeObj;
+        V.g_2 composer = V.g_2.of(composerObj);
         int changed = ((Number) changedObj).intValue();
         rc.g_2.h(layoutScope, "$this$CollapsingLayout");
         // Content is emitted unless (changed & 17) == 16 and A() is true. In that case only P()
@@ -54,7 +54,7 @@ public final class LeagueHeader implements kotlin.jvm.functions.Function3 {
         if ((changed & 17) != 16 || !ComposerImpl.of(composer).A()) {
             l_2 modifierCompanion = l_2.a;
             Modifier fillWidth = s_2.c(modifierCompanion, 1.0f);
-            a2.g_2 rectangleShape = N_2.a_5;
+            androidx.compose.ui.graphics.Shape rectangleShape = N_2.a_5;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(fillWidth, this.backgroundColor, rectangleShape);
             float padding = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, 0.0f, padding, 1);
@@ -82,12 +82,12 @@ public final class LeagueHeader implements kotlin.jvm.functions.Function3 {
             // dimension resource.
             Modifier logoModifier = androidx.compose.foundation.c_2.d(s_2.l(O7.d_2.v(androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14), I.e_2.a), j8.c_2.m(composer, 2131166024)), v_2.f, rectangleShape);
             LeagueInfoUiState leagueInfoUiState = this.headerState;
-            League league = leagueInfoUiState.league;
+            League league = leagueInfoUiState.getLeague();
             // headerState.league may be null. The logo is then passed to TextLabel as null rather
             // than skipped.
             String logo = league != null ? league.getLogo() : null;
             ComposeUtils.TextLabel(0, composer, logoModifier, logo);
-            League league2 = leagueInfoUiState.league;
+            League league2 = leagueInfoUiState.getLeague();
             String name = league2 != null ? league2.getName() : null;
             // A missing league or name falls back to "", so the text call always gets a non-null
             // string. An empty name yields empty text, not a gap in the row.

@@ -42,7 +42,7 @@ public final class StandingTabsContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.g_2 composer = (V.g_2) composerArg;
+        V.g_2 composer = V.g_2.of(composerArg);
         androidx.compose.runtime.d_2 composerImpl;
         // Skips when the changed bits equal 2 and the composer allows skipping; P() must still be
         // called on that path.

@@ -36,13 +36,13 @@ public final class CompetitionCategoryContent implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-        V.g_2 composer = (V.g_2) obj2;
+        V.g_2 composer = V.g_2.of(obj2);
         ((Number) obj3).intValue();
         rc.g_2.h(animatedVisibilityScope, "$this$AnimatedVisibility");
 
         g0.l_2 modifierCompanion = g0.l_2.a;
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f);
-        n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+        ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         androidx.compose.ui.Modifier m = androidx.compose.foundation.c_2.d(fillWidth, R.g_2.of(composerImpl.k(colorSchemeLocal)).p, N_2.a_5);
 
@@ -50,7 +50,7 @@ public final class CompetitionCategoryContent implements kotlin.jvm.functions.Fu
         // q(true) at the end belongs to this one node.
         androidx.compose.ui.layout.MeasurePolicy a10 = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
         int i = composerImpl.P;
-        O_2 composerSlots = composerImpl.m();
+        PersistentCompositionLocalMap composerSlots = composerImpl.m();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, m);
         F0.d_2.g0_3.getClass();
         kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.d_2.b;

@@ -18,13 +18,13 @@ public final class ExternalLinkHandler implements kotlin.jvm.functions.Function2
 
     public final int kind;
 
-    public final androidx.navigation.d_2 navController;
+    public final androidx.navigation.NavController navController;
 
     public final Context context;
 
     public final ReportingHelper snackbarState;
 
-    public ExternalLinkHandler(androidx.navigation.d_2 navController, Context context, ReportingHelper reportingHelper, int kind) {
+    public ExternalLinkHandler(androidx.navigation.NavController navController, Context context, ReportingHelper reportingHelper, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.context = context;
@@ -40,11 +40,11 @@ public final class ExternalLinkHandler implements kotlin.jvm.functions.Function2
                 String str = (String) obj2;
                 // A null URL, or one for which StringMatch.X returns true, is ignored and only
                 // Unit is returned.
-                if (str != null && !StringMatch.X(str)) {
+                if (str != null && !Ac.g_2.X(str)) {
                     // When openInApp is true the parsed URI goes to navController. When it is
                     // false it is sent to the system as a VIEW intent.
                     if (openInApp) {
-                        this.navController.o(Uri.parse(str));
+                        this.navController.navigate(Uri.parse(str));
                     } else {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                         // setFlags replaces any flags already on the intent.
@@ -54,7 +54,7 @@ public final class ExternalLinkHandler implements kotlin.jvm.functions.Function2
                         try {
                             context.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            LeagueUiUtils.logMessage(this.snackbarState, e1.StringBuilderHelper.C("cannot open intent: ", e.getMessage()));
+                            LeagueUiUtils.logMessage(this.snackbarState, e1.a_2.C("cannot open intent: ", e.getMessage()));
                         }
                     }
                 }
@@ -63,16 +63,16 @@ public final class ExternalLinkHandler implements kotlin.jvm.functions.Function2
                 Context context2 = this.context;
                 boolean openInApp2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
-                if (str2 != null && !StringMatch.X(str2)) {
+                if (str2 != null && !Ac.g_2.X(str2)) {
                     if (openInApp2) {
-                        this.navController.o(Uri.parse(str2));
+                        this.navController.navigate(Uri.parse(str2));
                     } else {
                         Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(str2));
                         intent2.setFlags(268435456);
                         try {
                             context2.startActivity(intent2);
                         } catch (ActivityNotFoundException e2) {
-                            LeagueUiUtils.logMessage(this.snackbarState, e1.StringBuilderHelper.C("cannot open intent: ", e2.getMessage()));
+                            LeagueUiUtils.logMessage(this.snackbarState, e1.a_2.C("cannot open intent: ", e2.getMessage()));
                         }
                     }
                 }

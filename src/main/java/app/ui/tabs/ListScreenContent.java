@@ -78,7 +78,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.Composer composer = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // In every branch the first mask gets its lowest bit forced on and the second is
                 // passed unchanged.
@@ -95,7 +95,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
                 VideoPagerScreenKt.VideoPagerScaffold(uiState, this.tabs, pager, this.items, (String) this.title, this.selectedIndex, (kotlinx.coroutines.flow.Flow) this.action, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore, (androidx.navigation.NavBackStackEntry) this.navController, host, videoContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
                 return dc.Unit.a;
             case 1:
-                V.Composer composer2 = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = V.b_2.S(this.changedFlags | 1);
                 int iUpdateChangedFlags4 = V.b_2.S(this.changedFlags2);
@@ -109,7 +109,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
                 return dc.Unit.a;
             // This branch handles kind 2, the only remaining value a constructor can set.
             default:
-                V.Composer composer3 = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = V.b_2.S(this.changedFlags | 1);
                 int iUpdateChangedFlags6 = V.b_2.S(this.changedFlags2);

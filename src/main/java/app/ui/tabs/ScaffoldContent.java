@@ -28,7 +28,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.Composer composer = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
@@ -43,10 +43,10 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                 float defaultValue = f0_2.a;
                 // Both colours passed to f0_2.a come from the same scheme field p. The trailing
                 // 3078 and 54 are the masks this call expects, and they match in both branches.
-                androidx.compose.material3.c_2.a(composableLambda, null, null, actionsLambda, 0.0f, null, f0_2.a(((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer).k(k.a)).p, ((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer).k(k.a)).p, composer), this.modifier, composer, 3078, 54);
+                androidx.compose.material3.c_2.a(composableLambda, null, null, actionsLambda, 0.0f, null, f0_2.a(R.g_2.of(app.compose.ComposerImpl.of(composer).k(k.a)).p, R.g_2.of(app.compose.ComposerImpl.of(composer).k(k.a)).p, composer), this.modifier, composer, 3078, 54);
                 return dc.Unit.a;
             default:
-                V.Composer composer2 = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
@@ -57,7 +57,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.internal.a_2 composableLambda2 = Y7.ToolbarSingletons.titleContent;
                 androidx.compose.runtime.internal.a_2 actionsLambda2 = d0.ComposableLambdas.c(-1540743222, new ComposeContentLambda(10, this.onClick), composer2);
                 float defaultValue2 = f0_2.a;
-                androidx.compose.material3.c_2.a(composableLambda2, null, null, actionsLambda2, 0.0f, null, f0_2.a(((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer2).k(k.a)).p, ((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer2).k(k.a)).p, composer2), this.modifier, composer2, 3078, 54);
+                androidx.compose.material3.c_2.a(composableLambda2, null, null, actionsLambda2, 0.0f, null, f0_2.a(R.g_2.of(app.compose.ComposerImpl.of(composer2).k(k.a)).p, R.g_2.of(app.compose.ComposerImpl.of(composer2).k(k.a)).p, composer2), this.modifier, composer2, 3078, 54);
                 return dc.Unit.a;
         }
     }

@@ -72,7 +72,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 PaddingValues contentPadding = (PaddingValues) obj;
-                V.Composer composer = (V.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.h(contentPadding, "innerPadding");
                 // When bits 6 are clear, the result of f(contentPadding) sets bit 4 if true or bit
@@ -132,7 +132,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                 break;
             default:
                 PaddingValues contentPadding2 = (PaddingValues) obj;
-                V.Composer composer2 = (V.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.h(contentPadding2, "innerPadding");
                 if ((changed2 & 6) == 0) {

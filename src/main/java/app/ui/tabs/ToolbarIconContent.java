@@ -26,7 +26,7 @@ public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.Composer composer = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the low two bits of the changed mask equal 2 and A() returns true, P() is
                 // called and nothing is drawn on this pass. The search branch below does the same.
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -41,7 +41,7 @@ public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 
                 return dc.Unit.a;
             // This branch runs for every kind other than 0, not only for 1.
             default:
-                V.Composer composer2 = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
@@ -50,7 +50,7 @@ public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 
                     }
                 }
                 // 2131231308: search icon drawable
-                w_2.a(UiHelpersKt.vectorPainterResource(2131231308, 0, composer2), "ic_Search", null, ((androidx.compose.material3.ColorScheme) app.compose.ComposerImpl.of(composer2).k(k.a)).o, composer2, 48, 4);
+                w_2.a(UiHelpersKt.vectorPainterResource(2131231308, 0, composer2), "ic_Search", null, R.g_2.of(app.compose.ComposerImpl.of(composer2).k(k.a)).o, composer2, 48, 4);
                 return dc.Unit.a;
         }
     }

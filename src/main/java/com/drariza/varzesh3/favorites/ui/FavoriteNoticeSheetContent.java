@@ -59,7 +59,7 @@ public final class FavoriteNoticeSheetContent implements Function2 {
             FavoriteNoticeViewModel viewModel = this.viewModel;
             boolean changed = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            Object empty = ComposerEmptyKey.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$3$1$1$1(0, viewModel, FavoriteNoticeViewModel.class,
                         "updateNotificationPreference", "updateNotificationPreference()V", 0);

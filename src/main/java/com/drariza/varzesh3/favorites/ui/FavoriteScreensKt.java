@@ -72,9 +72,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -214,16 +214,16 @@ public abstract class FavoriteScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
-            Modifier paddedModifier = SizeKt.c(PaddingKt.m(modifier2, 15, 22), 1.0F);
+            Modifier paddedModifier = s_2.c(a_2.m(modifier2, 15, 22), 1.0F);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
                     R.g_2.of(composerImpl.k(colorSchemeKey)).p, ShapeFactory.rounded(12));
             float innerPadding = 10;
-            Modifier columnModifier = PaddingKt.l(backgroundModifier, innerPadding);
+            Modifier columnModifier = a_2.l(backgroundModifier, innerPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
-            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -243,18 +243,18 @@ public abstract class FavoriteScreensKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
-            Modifier titleModifier = PaddingKt.m(SizeKt.c(modifierCompanion, 1.0F), 9, innerPadding);
+            Modifier titleModifier = a_2.m(s_2.c(modifierCompanion, 1.0F), 9, innerPadding);
             String title = ComposeCompatKt.getString2(composerImpl, 2132017431);
             TextStyle titleStyle = ((Typography) composerImpl.k(TypographyKt.a)).titleStyle;
             TextKt.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
                     null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-            Modifier rowBase = SizeKt.c(modifierCompanion, 1.0F);
+            Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
             float spacing = 4;
-            Modifier rowModifier = PaddingKt.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = a_2.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.j, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.m();
-            Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -270,11 +270,11 @@ public abstract class FavoriteScreensKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             PaddingValues contentPadding = ButtonDefaults.a;
             ButtonColors letsGoColors = ButtonDefaults.a(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
-            Modifier letsGoBase = PaddingKt.n(modifierCompanion, spacing, 0.0F, 2);
+            Modifier letsGoBase = a_2.n(modifierCompanion, spacing, 0.0F, 2);
             float buttonHeight = 48;
             // Both buttons get weight 0.5 in the row, so they split its width evenly. Each is 48
             // tall with 4 horizontal padding.
-            Modifier letsGoModifier = HashHelper.rowWeight(rowScope, SizeKt.e(letsGoBase, buttonHeight), 0.5F);
+            Modifier letsGoModifier = HashHelper.rowWeight(rowScope, s_2.e(letsGoBase, buttonHeight), 0.5F);
             RoundedCornerShape letsGoShape = ShapeFactory.rounded(innerPadding);
             composerImpl.V(312166447);
             // Exact equality with 32 (value 2 in the slot at bits 4-6) is true only when the
@@ -304,7 +304,7 @@ public abstract class FavoriteScreensKt {
             Function0 onNotNow = (Function0) notNowAction;
             composerImpl.q(false);
             androidx.compose.material3.g_2.j(onNotNow,
-                    HashHelper.rowWeight(rowScope, SizeKt.e(PaddingKt.n(modifierCompanion, spacing, 0.0F, 2), buttonHeight),
+                    HashHelper.rowWeight(rowScope, s_2.e(a_2.n(modifierCompanion, spacing, 0.0F, 2), buttonHeight),
                             0.5F),
                     false, ShapeFactory.rounded(innerPadding), null, null,
                     NotificationSettingsKt.borderStroke(1, AnimationTokens.outlineColor), null, null,
@@ -314,7 +314,7 @@ public abstract class FavoriteScreensKt {
         }
         // The scope keeps the arguments together with the caller's original changed and defaults
         // masks. It does not keep the locally computed dirty bits.
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeLambda(modifier2, letsGoClickListener, notNowClickListener, changed, defaults,
                     5);
@@ -336,7 +336,7 @@ public abstract class FavoriteScreensKt {
         if ((dirty2 & 0x13) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Modifier buttonModifier = SizeKt.g(SizeKt.c(modifier, 1.0F), 56, 0.0F, 2);
+            Modifier buttonModifier = s_2.g(s_2.c(modifier, 1.0F), 56, 0.0F, 2);
             PaddingValues contentPadding = ButtonDefaults.a;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
@@ -345,7 +345,7 @@ public abstract class FavoriteScreensKt {
                     null, null, null, null, FavoriteButtonPreviews.actionButtonContent, composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 492);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeWrapper(modifier, onClick, changed, 6);
         }
@@ -405,7 +405,7 @@ public abstract class FavoriteScreensKt {
                 // Creation extras come from the owner's defaults when it supplies them; otherwise
                 // the empty extras are used.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(FavoriteNoticeViewModel.class,
                         viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl);
@@ -460,7 +460,7 @@ public abstract class FavoriteScreensKt {
             // 64 top padding keeps the sheet below the top edge. System-bar and IME padding keep
             // its content clear of the bars and the keyboard.
             Modifier sheetModifier = SheetLayout.imePadding(SheetLayout.systemBarsPadding(
-                    SizeKt.c(PaddingKt.p(ModifierFactory.INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), 1.0F)));
+                    s_2.c(a_2.p(ModifierFactory.INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), 1.0F)));
             float cornerRadius = 12;
             ModalBottomSheetKt.a(onCloseSheet, sheetModifier, sheetState, 0.0F,
                     ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
@@ -469,7 +469,7 @@ public abstract class FavoriteScreensKt {
                             onCloseSheet, actionStateHolder, notificationStateHolder), composerImpl),
                     composerImpl, dirty3 >> 9 & 0xe | 0x30000000, 384);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComponentContent(itemModel, favoriteNoticeViewModel2, onFollowStateChanged,
                     onCloseSheet, changed, 6);
@@ -508,19 +508,19 @@ public abstract class FavoriteScreensKt {
             composerImpl.P();
         } else {
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            Modifier fillElement = SizeKt.c;
-            Modifier paddedModifier = PaddingKt.p(fillElement, 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier fillElement = s_2.c;
+            Modifier paddedModifier = a_2.p(fillElement, 0.0F, 0.0F, 0.0F, 24, 7);
             long backgroundColor = Color2.surfaceColor;
             float edge = 12;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier, backgroundColor,
                     ShapeFactory.roundedCorners(edge, edge, 0.0F, 0.0F, 12));
             float spacing = 8;
-            androidx.compose.foundation.layout.c_2 spacedArrangement = Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.g(spacing);
             Horizontal startAlignment = Alignment.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
-            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -540,16 +540,16 @@ public abstract class FavoriteScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ComposeCompatKt.IconHeader(SizeKt.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.headerTitle,
+            ComposeCompatKt.IconHeader(s_2.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.headerTitle,
                     2131231041, 0, onDismiss, composerImpl, dirty2 >> 6 & 0xe000 | 0xc36, 0);
             composerImpl.V(1985317030);
             // model may be null. In that case the card is left out and only the header, settings
             // area and button are shown.
             if (model != null) {
-                Modifier cardBase = SizeKt.g(SizeKt.c(PaddingKt.n(modifierCompanion, edge, 0.0F, 2), 1.0F), 76, 0.0F,
+                Modifier cardBase = s_2.g(s_2.c(a_2.n(modifierCompanion, edge, 0.0F, 2), 1.0F), 76, 0.0F,
                         2);
                 float borderWidth = 1;
-                Modifier cardModifier = PaddingKt.n(ComposeHelpers.border(cardBase, borderWidth,
+                Modifier cardModifier = a_2.n(ComposeHelpers.border(cardBase, borderWidth,
                         model.isFollowed() ? AnimationTokens.followedColor : AnimationTokens.borderColor,
                         ShapeFactory.rounded(36)), edge, 0.0F, 2);
                 String image = model.getImage();
@@ -574,12 +574,12 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.q(false);
             Modifier scrollModifier = androidx.compose.foundation.c_2.m(
-                    HashHelper.columnWeight(columnScope, SizeKt.c(modifierCompanion, 1.0F), 1.0F),
+                    HashHelper.columnWeight(columnScope, s_2.c(modifierCompanion, 1.0F), 1.0F),
                     androidx.compose.foundation.c_2.k(composerImpl));
             ColumnMeasurePolicy scrollPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl, 0);
             int scrollKeyHash = composerImpl.P;
             CompositionLocalMap scrollLocals = composerImpl.m();
-            Modifier scrollMaterialized = ComposedModifierKt.c(composerImpl, scrollModifier);
+            Modifier scrollMaterialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -616,9 +616,9 @@ public abstract class FavoriteScreensKt {
                             throw null;
                         }
                         NotificationConfig notificationConfig = (NotificationConfig) item;
-                        Modifier rowBase = SizeKt.c(modifierCompanion, 1.0F);
+                        Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
                         float verticalPadding = 16;
-                        Modifier rowModifier = PaddingKt.o(rowBase, 14, verticalPadding, 32, verticalPadding);
+                        Modifier rowModifier = a_2.o(rowBase, 14, verticalPadding, 32, verticalPadding);
                         String icon = String.valueOf(notificationConfig.getIcon());
                         String title = notificationConfig.getTitle();
                         boolean enabled = notificationConfig.isEnabled();
@@ -653,7 +653,7 @@ public abstract class FavoriteScreensKt {
                 composerImpl.q(false);
             } else if (state instanceof NotificationFailureState) {
                 composerImpl.V(467800475);
-                Modifier errorModifier = PaddingKt.l(fillElement, spacing);
+                Modifier errorModifier = a_2.l(fillElement, spacing);
                 UiError error = ((NotificationFailureState) state).error;
                 UiError emptyError = UiError.EMPTY;
                 UiHelpers.ErrorView(errorModifier, error, null, true, onRetry, composerImpl,
@@ -664,7 +664,7 @@ public abstract class FavoriteScreensKt {
                 MeasurePolicy boxPolicy = BoxKt.e(Alignment.e, false);
                 int boxKeyHash = composerImpl.P;
                 CompositionLocalMap boxLocals = composerImpl.m();
-                Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, fillElement);
+                Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, fillElement);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(constructor);
@@ -682,11 +682,11 @@ public abstract class FavoriteScreensKt {
                 composerImpl.q(false);
             }
             composerImpl.q(true);
-            ActionButton(PaddingKt.n(modifierCompanion, 10, 0.0F, 2), onDismiss, composerImpl,
+            ActionButton(a_2.n(modifierCompanion, 10, 0.0F, 2), onDismiss, composerImpl,
                     dirty2 >> 15 & 0x70 | 6);
             composerImpl.q(true);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new RowRecomposeLambda(model, state, onFollowClick, onNotificationClick, onToggle,
                     onRetry, onDismiss, changed, 5);
@@ -733,7 +733,7 @@ public abstract class FavoriteScreensKt {
                 HiltViewModelFactory hiltViewModelFactory = (HiltViewModelFactory) c_2.l(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(FavoritesPagerViewModel.class,
                         viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl);
@@ -761,7 +761,7 @@ public abstract class FavoriteScreensKt {
             FavoritePagerScreen(tabsState, visible, (Function0) loadTabsFunction, onBack, composerImpl,
                     dirty2 & 0x70 | dirty2 << 3 & 0x1c00);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new RouteRecomposeLambda(favoritesPagerViewModel2, visible, onBack, changed, 7);
         }
@@ -806,7 +806,7 @@ public abstract class FavoriteScreensKt {
             MutableState currentVisibleTabIndex = (MutableState) RememberSaveableKt.c(inputs, null, null,
                     initialTabIndex, composerImpl, 0, 6);
             CallbackSource callbackSource = (CallbackSource) composerImpl.k(m_2.n);
-            ScaffoldKt.a(SizeKt.c,
+            ScaffoldKt.a(s_2.c,
                     ComposableLambdas.rememberComposableLambda(1605114431, new ContentScreenLambda(7, onBackClicked),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
@@ -814,7 +814,7 @@ public abstract class FavoriteScreensKt {
                             callbackSource, currentVisibleTabIndex, onBackClicked, loadFavoriteTabs), composerImpl),
                     composerImpl, 805306422, 508);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableAdapter(tabsState, visible, loadFavoriteTabs, onBackClicked, changed);
         }
@@ -875,11 +875,11 @@ public abstract class FavoriteScreensKt {
             if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
                 composerImpl.V(-807522126);
                 Horizontal center = Alignment.e;
-                Modifier fillElement = SizeKt.c;
+                Modifier fillElement = s_2.c;
                 MeasurePolicy boxPolicy = BoxKt.e(center, false);
                 int boxKeyHash = composerImpl.P;
                 CompositionLocalMap boxLocals = composerImpl.m();
-                Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, fillElement);
+                Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, fillElement);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
@@ -963,7 +963,7 @@ public abstract class FavoriteScreensKt {
                     throw WhenErrors.noBranchMatched(943780812, composerImpl, false);
                 }
                 composerImpl.V(-806679081);
-                Modifier errorModifier = PaddingKt.l(SizeKt.c, 8);
+                Modifier errorModifier = a_2.l(s_2.c, 8);
                 UiError error = ((FailureState) favouriteUiState).error;
                 composerImpl.V(943816524);
                 boolean fetchChanged = composerImpl.h(favouriteViewModel);
@@ -1001,7 +1001,7 @@ public abstract class FavoriteScreensKt {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenRecomposeLambda(favouriteViewModel, title, changed, 4);
         }
@@ -1075,14 +1075,14 @@ public abstract class FavoriteScreensKt {
             Function1 onNotification = (Function1) notificationWrapper;
             composerImpl.q(false);
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            Modifier fillElement = SizeKt.c;
+            Modifier fillElement = s_2.c;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(fillElement,
                     R.g_2.of(composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
-            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -1098,10 +1098,10 @@ public abstract class FavoriteScreensKt {
                 FieldFormatter.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, androidx.compose.ui.node.d_2.c);
-            Modifier searchBase = SizeKt.c(modifierCompanion, 1.0F);
+            Modifier searchBase = s_2.c(modifierCompanion, 1.0F);
             float rowSpacing = 12;
             float columnSpacing = 8;
-            Modifier searchPadded = PaddingKt.m(searchBase, rowSpacing, columnSpacing);
+            Modifier searchPadded = a_2.m(searchBase, rowSpacing, columnSpacing);
             long searchBackground = R.g_2.of(composerImpl.k(colorSchemeKey)).p;
             float searchRadius = 32;
             // Background and clip use the same 32-radius shape, so the rounded outline and the
@@ -1128,9 +1128,9 @@ public abstract class FavoriteScreensKt {
                 // Three fixed columns. Rows are 12 apart and columns 8 apart, with 12 horizontal
                 // content padding.
                 GridCells.Fixed columns = new GridCells.Fixed(3);
-                PaddingValues contentPadding = PaddingKt.b(rowSpacing, 0.0F, 2);
-                androidx.compose.foundation.layout.c_2 verticalArrangement = Arrangement.g(rowSpacing);
-                androidx.compose.foundation.layout.c_2 horizontalArrangement = Arrangement.g(columnSpacing);
+                PaddingValues contentPadding = a_2.b(rowSpacing, 0.0F, 2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.g(rowSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g(columnSpacing);
                 composerImpl.V(-1087634877);
                 // The grid content is rebuilt when the state or either wrapped callback changes.
                 // Because the wrappers are stable across passes, unchanged callbacks do not force
@@ -1151,7 +1151,7 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.q(true);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new GridRecomposeLambda(lazyGridState, state, title, searchText, onSearchClearClick,
                     followCallback, notificationCallback, onSearchTextChanged, onSearchClick, changed);

@@ -37,7 +37,7 @@ public final class PagerItemClickHandler implements Function1 {
         Intrinsics.checkNotNullParameter(footballMatch, "it");
         androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         boolean isCurrentPage = true;
-        if (this.pageIndex != pagerState.j()) {
+        if (this.pageIndex != pagerState.getCurrentPage()) {
             isCurrentPage = false;
         }
         if (isCurrentPage) {

@@ -265,7 +265,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 // the league shown first is the one under the carousel's current page
                 rememberedLeague = androidx.compose.runtime.e_2.k(availableLeagues != null
-                        ? (League) kotlin.collections.a_2.r0(pagerState.j() % leagues.size(), availableLeagues) : null,
+                        ? (League) kotlin.collections.a_2.r0(pagerState.getCurrentPage() % leagues.size(), availableLeagues) : null,
                         V.E_2.f);
                 composer.f0(rememberedLeague);
             }
@@ -322,7 +322,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -448,7 +448,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(true);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart object keeps every argument and the caller's original changed, not the
             // computed dirty, so the next run recomputes every slot.
@@ -568,15 +568,15 @@ public abstract class EliteLeaguesPagerScreenKt {
             Object rememberedScope = composer.L();
             Object empty = ComposerEmpty.a;
             CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
-                    ? CoroutineScopes.l(EffectsKt.A(EmptyCoroutineContext.a, composer), composer)
+                    ? CoroutineScopes.l(EffectsKt.A(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).a;
             // Three references are taken from layoutScope on every pass, in this order. The tabs
             // are linked to headerRef and the content to tabsRef, so the chain runs header, tabs,
             // content.
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) $this$EliteLeagueContent.e().a;
-            ConstrainedLayoutReference headerRef = layoutScope.d();
-            ConstrainedLayoutReference tabsRef = layoutScope.d();
-            ConstrainedLayoutReference contentRef = layoutScope.d();
+            ConstrainedLayoutReference headerRef = layoutScope.createRef();
+            ConstrainedLayoutReference tabsRef = layoutScope.createRef();
+            ConstrainedLayoutReference contentRef = layoutScope.createRef();
             // A missing season or season name leaves the header's season text empty rather than
             // failing.
             Season season = leagueInfoUiState.selectedSeason();
@@ -702,7 +702,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 // is set here too. Its last argument is 0, while the one at the end passes 1.
                 if (league == null) {
                     composer.q(false);
-                    RecomposeScope recomposeScope = composer.u();
+                    V.U_2 recomposeScope = composer.u();
                     if (recomposeScope != null) {
                         recomposeScope.d = new EliteLeaguesScreen($this$EliteLeagueContent, eliteLeaguesUiState,
                                 toolbarOffset, loadLeagueInfo, leagueInfoUiState, followUiState, onTeamClick,
@@ -821,7 +821,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 composer.q(false);
             }
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new EliteLeaguesScreen($this$EliteLeagueContent, eliteLeaguesUiState,
                     toolbarOffset, loadLeagueInfo, leagueInfoUiState, followUiState, onTeamClick, onMatchClick,
@@ -849,7 +849,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -869,7 +869,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             J_2.a(boxScope.a(s_2.l(modifierCompanion, 48), center), indicatorColor, 0.0F, 0L, 0, composer, 0, 28);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ListContentLambda(changed, 2);
         }
@@ -1198,7 +1198,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                         composer, 0, 253);
             }
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new LeagueContentRenderer(modifier, eliteLeaguesUiState, leagueInfoUiState, followUiState,
                     onDialogConfirm, showDialog, onDismissDialog, loadLeagueTabs, loadLeagueInfo, onFollowClick, onRetry,
@@ -1441,7 +1441,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     composer, dirty & 0xe | dirty << 6 & 0xe000, dirty >> 6 & 0x1fffff0, 0);
             usedModifier = modifierCompanion;
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new LeagueTabsRenderer(usedModifier, model, onDialogConfirm, onTeamClick, onMatchClick,
                     onPlayerSelected, onVideoClick, onNewsClick, liveStreamClick, deepLinkClick, navController, changed,
@@ -1471,7 +1471,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -1493,7 +1493,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     following ? AppColors.followedTint : ComposeColor.f, composer, 48, 0);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new StatusContent(modifier, following, changed, 0);
         }
@@ -1570,7 +1570,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Only error.message reaches the view.
             ErrorMessageUi.ErrorView(errorModifier, error.message, null, 0.0F, 0.0F, 0, 0, retry, composer, 0, 124);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentRenderer(layoutScope, leagueInfoUiState, contentRef, headerRef, loadLeagueTabs,
                     loadLeagueInfo, error, changed);
@@ -1620,7 +1620,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, loadingModifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -1640,7 +1640,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             J_2.a(boxScope.a(s_2.l(modifierCompanion, 48), center), indicatorColor, 0.0F, 0L, 0, composer, 0, 28);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ConstraintBlockLambda(layoutScope, contentRef, headerRef, changed, 12);
         }
@@ -1702,7 +1702,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -1722,14 +1722,14 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Slot mapping for the tab row: labels keep slot 0, and 0x30 marks the fixed modifier
             // slot with 6. dirty << 6 & 0x1c00 moves backgroundColor from slot 1 to slot 3, and
             // dirty << 12 & 0x1c00000 moves onClick from slot 3 to slot 7.
-            LeagueComposables.TopScorersList(leagueInfoTabLabels, s_2.c(modifierCompanion, 1.0F), pagerState.j(), backgroundColor,
+            LeagueComposables.TopScorersList(leagueInfoTabLabels, s_2.c(modifierCompanion, 1.0F), pagerState.getCurrentPage(), backgroundColor,
                     contentColor, contentColor, fadedContentColor, onClick, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00 | dirty << 12 & 0x1c00000);
             FootballUiUtils.DrawShadowedPanel(boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h), 0.0F, 0.0F,
                     composer, 0, 6);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new LeagueSectionContent(leagueInfoTabLabels, backgroundColor, pagerState, onClick,
                     modifier, changed);
@@ -1779,8 +1779,8 @@ public abstract class EliteLeaguesPagerScreenKt {
             // four rows, and the last row holds one.
             GridCells.Fixed columns = new GridCells.Fixed(3);
             float spacing = 12;
-            androidx.compose.foundation.layout.c_2 verticalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
-            androidx.compose.foundation.layout.c_2 horizontalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
             composer.V(-1280125129);
             // 256 is the onSeasonClick marker in slot 2; the items lambda is also rebuilt when the
             // seasons check is true.
@@ -1797,7 +1797,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.foundation.lazy.grid.b_2.b(columns, modifier, gridState, null, false, verticalArrangement,
                     horizontalArrangement, null, false, items, composer, dirty << 3 & 0x70 | 0x1b0000, 408);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ListLambda(modifier, seasons, onSeasonClick, changed, 2);
         }
@@ -1818,7 +1818,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -1840,7 +1840,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     ComposeColor.f, composer, 3120, 0);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenInvoker(modifier, changed, 2);
         }
@@ -1893,7 +1893,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     ComposableLambdas.c(169365988, new SeasonsSheetContent(onDismiss, items, onSeasonSelect, 3), composer),
                     composer, 805306368, 384);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ConstraintBlockLambda(items, onSeasonSelect, onDismiss, changed, 13);
         }

@@ -114,7 +114,7 @@ import reportinglocals.ReportingLocals;
 
 import resources.StringResources;
 
-import com.drariza.varzesh3.commonUi.ComposeEffects;
+
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -278,7 +278,7 @@ public abstract class LiveScorePagerScreenKt {
             // afterwards the stored one is reused.
             Object scopeHolder = composerImpl.L();
             CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
-                    ? ComposeHelpers.wrapScope(ComposeEffects.A(EmptyCoroutineContext.a, composerImpl), composerImpl)
+                    ? ComposeHelpers.wrapScope(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : scopeHolder)).a;
             composerImpl.V(-556124471);
             Object stateHolderValue = composerImpl.L();
@@ -333,7 +333,7 @@ public abstract class LiveScorePagerScreenKt {
             i_2 boxScope = i_2.a;
             List titles = (List) titlesState.getValue();
             Modifier tabRowModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.e);
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             composerImpl.V(-1353451343);
             // The tab click handler is rebuilt when the coroutine scope differs or pagerState's
             // slot reads 32. An unchanged pagerState keeps the stored handler.
@@ -447,7 +447,7 @@ public abstract class LiveScorePagerScreenKt {
                 // Creation extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory;
                 // otherwise EmptyCreationExtras.b is used.
                 CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).d() : EmptyCreationExtras.b;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;
                 androidx.lifecycle.ViewModel createdViewModel = android.support.v4.media.session.b_2.U(
                         LiveScorePagerViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
@@ -510,7 +510,7 @@ public abstract class LiveScorePagerScreenKt {
             }
             Function1 disposableEffect = (Function1) effectHolder;
             composerImpl.q(false);
-            ComposeEffects.b(unit, disposableEffect, composerImpl);
+            V.b_2.b(unit, disposableEffect, composerImpl);
             LiveScoreUiState uiState = (LiveScoreUiState) tabsState.getValue();
             // This unboxes the refreshing flow value; a null value would throw a
             // NullPointerException here.
@@ -784,7 +784,7 @@ public abstract class LiveScorePagerScreenKt {
                         selectedIndex++;
                     }
                 }
-                selectedHolder = ComposeEffects.J(selectedIndex);
+                selectedHolder = V.b_2.J(selectedIndex);
                 composerImpl.f0(selectedHolder);
             }
             ParcelableSnapshotMutableIntState selectedTabState = (ParcelableSnapshotMutableIntState) selectedHolder;
@@ -871,8 +871,8 @@ public abstract class LiveScorePagerScreenKt {
             Function2 scrollUpEffect = (Function2) scrollUpHolder;
             composerImpl.q(false);
             // The effect is keyed on scrollToUp, so a new event flow is a new key.
-            ComposeEffects.d(composerImpl, scrollToUp, scrollUpEffect);
-            Integer currentPage = pagerState.j();
+            V.b_2.d(composerImpl, scrollToUp, scrollUpEffect);
+            Integer currentPage = pagerState.getCurrentPage();
             Boolean liveSwitchKey = liveSwitchOn;
             composerImpl.V(1426651978);
             // (dirty & 0x70000) == 131072 tests whether liveSwitchOn's slot reads different.
@@ -889,7 +889,7 @@ public abstract class LiveScorePagerScreenKt {
             composerImpl.q(false);
             // The effect is keyed on the current page and liveSwitchOn, so a page change or a
             // toggle of the live switch gives it a new key.
-            ComposeEffects.f(currentPage, liveSwitchKey, onPageEffect, composerImpl);
+            V.b_2.f(currentPage, liveSwitchKey, onPageEffect, composerImpl);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(1426660111);
             boolean defaultPageChanged = composerImpl.h(scrollToDefaultPage) | pagerFlags == 32
@@ -904,7 +904,7 @@ public abstract class LiveScorePagerScreenKt {
             composerImpl.q(false);
             // This effect is keyed on Unit, not on scrollToDefaultPage. The scroll-up effect, by
             // contrast, is keyed on its flow.
-            ComposeEffects.d(composerImpl, unit, defaultPageEffect);
+            V.b_2.d(composerImpl, unit, defaultPageEffect);
             int shifted = dirty >> 3;
             // Repacks the flags for LiveScorePagerTabs. dirty & 0x3fe keeps modifier, pagerState
             // and items in slots 0-2, and shifting right by 3 moves onMatchClick, onLeagueClick

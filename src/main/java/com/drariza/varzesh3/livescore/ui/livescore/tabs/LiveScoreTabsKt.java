@@ -57,7 +57,7 @@ import n0.N_2;
 
 import indicator.RefreshIndicatorContent;
 
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +200,7 @@ public abstract class LiveScoreTabsKt {
                     );
                     $composer.q(true);
             }
-            RecomposeScope endRestartGroup = $composer.u();
+            V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
                     // The restart lambda captures the caller's `changed`, not $dirty. A restart
@@ -288,7 +288,7 @@ public abstract class LiveScoreTabsKt {
                             242
                     );
             }
-            RecomposeScope endRestartGroup = $composer.u();
+            V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
                     endRestartGroup.d = new ScreenContentLambda2(
@@ -457,7 +457,7 @@ public abstract class LiveScoreTabsKt {
                             $dirty >> 3 & 14 | $dirty << 3 & 7168 | $dirty << 9 & 3670016 | 234881024 & shifted | shifted & 1879048192
                     );
             }
-            RecomposeScope endRestartGroup = $composer.u();
+            V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
                     endRestartGroup.d = new LiveScoreRouteRestart(
@@ -563,7 +563,7 @@ public abstract class LiveScoreTabsKt {
                             showPullRefreshIndicator
                     );
             }
-            RecomposeScope endRestartGroup = $composer.u();
+            V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
                     endRestartGroup.d = new LiveScoreContentRestart(
@@ -672,7 +672,7 @@ public abstract class LiveScoreTabsKt {
                             252
                     );
             }
-            RecomposeScope endRestartGroup = $composer.u();
+            V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
                     endRestartGroup.d = new LiveScoreTabsContent(
@@ -766,7 +766,7 @@ public abstract class LiveScoreTabsKt {
                     for (int index = 0; index < itemCount; index++) {
 
                             PlaceholderItems.PlaceholderItem(androidx.compose.foundation.c_2.d(s_2.c(s_2.e(modifierFactory,
-                                    72), 1.0F), ((ColorScheme) $composer.k(androidx.compose.material3.k.a)).p,
+                                    72), 1.0F), R.g_2.of($composer.k(androidx.compose.material3.k.a)).p,
                                     N_2.a_5), $composer, 0);
                             androidx.compose.material3.g_2.f(androidx.compose.foundation.c_2.c(
                                     androidx.compose.foundation.layout.a_2.n(s_2.c(modifierFactory, 1.0F), 16, 0.0F, 2),
@@ -775,7 +775,7 @@ public abstract class LiveScoreTabsKt {
                     $composer.q(false);
                     $composer.q(true);
             }
-            RecomposeScope endRestartGroup = $composer.u();
+            V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
                     endRestartGroup.d = new ModifierRestartLambda(modifier, changed, 11);
@@ -832,7 +832,7 @@ public abstract class LiveScoreTabsKt {
                     );
                     $composer.q(true);
             }
-            RecomposeScope endRestartGroup = $composer.u();
+            V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
                     endRestartGroup.d = new ModifierRestartLambda(modifier, changed, 10);
@@ -1030,7 +1030,7 @@ public abstract class LiveScoreTabsKt {
                     }
                     B3.a_2.u($composer, false, true, true);
             }
-            RecomposeScope endRestartGroup = $composer.u();
+            V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
                     endRestartGroup.d = new SuccessContentRestart(

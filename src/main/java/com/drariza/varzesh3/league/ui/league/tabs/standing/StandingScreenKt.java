@@ -183,7 +183,7 @@ public abstract class StandingScreenKt {
             composerImpl.V(-986481508);
             boolean viewModelChanged = composerImpl.h(standingViewModel);
             Object scrollHandler = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (viewModelChanged || scrollHandler == empty) {
                 // The first constructor argument is the arity of the named method: 2 for
                 // updateScrollPosition(II)V, 1 for onChangeStandingType and 0 for reload(). Each
@@ -456,7 +456,7 @@ public abstract class StandingScreenKt {
             composerImpl.V(-2040328221);
             boolean viewModelChanged = composerImpl.h(standingViewModel);
             Object scrollHandler = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (viewModelChanged || scrollHandler == empty) {
                 scrollHandler = new StandingScreenKt$StandingRoute$1$1(2, standingViewModel, StandingViewModel.class, "updateScrollPosition", "updateScrollPosition(II)V", 0);
                 composerImpl.f0(scrollHandler);
