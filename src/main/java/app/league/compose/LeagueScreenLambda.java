@@ -2,14 +2,14 @@ package app.league.compose;
 
 import app.actions.ActionLambdas;
 import app.common.CommonLambdas;
-import app.compose.groups.GroupHelper;
-import app.compose.remember.RememberHelper;
+import B3.a_2;
+
 import app.compose.utils.UiHelpersKt;
 import app.lambdas.LeagueViewModelFactory;
 import app.contents.ui.ContentsComposable;
 import app.league.player.PlayerTabMappings;
 import app.contents.ui.PlayerUiState;
-import app.league.player.TeamLinkHandler;
+import app.league.team.TeamLinkHandler;
 import app.contents.ui.UrlClickHandler;
 import app.links.LinkUtils;
 import app.match.ui.MatchContentRenderer;
@@ -17,12 +17,12 @@ import app.navigation.ActionClickHandler;
 import app.ui.match.MatchUiHelper;
 
 import V.E_2;
-import V.K_2;
-import V.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -65,7 +65,7 @@ public final class LeagueScreenLambda implements Function4 {
     // selects which of the three composable bodies this instance runs
     public final int $built;
     /**
-     * Holds a `MatchContentRenderer` for mode 0, a `Function2` for mode 1 and a `K_2` state for
+     * Holds a `MatchContentRenderer` for mode 0, a `Function2` for mode 1 and a `MutableState` state for
      * mode 2.
      */
     public final Object factory;
@@ -97,9 +97,9 @@ public final class LeagueScreenLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$built) {
             case 0: {
-                u.c_2 scope = (u.c_2) obj;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                V.g_2 composer = (V.g_2) obj3;
+                V.g_2 composer = V.g_2.of(obj3);
                 int flags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -109,12 +109,12 @@ public final class LeagueScreenLambda implements Function4 {
                 // The view model is scoped to the entry this renderer returns, not to
                 // `backStackEntry` itself, so it lives in that entry's store.
                 NavBackStackEntry parentEntry = (NavBackStackEntry) ((MatchContentRenderer) this.factory).invoke(backStackEntry, composer, entryFlags);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.W(1890788296);
-                Ib.f_2 viewModelFactory = j8.c_2.l(parentEntry, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(parentEntry, composerImpl);
                 composerImpl.W(1729797275);
                 // Uses the owner's default extras when it provides them, otherwise `j2.a_2.b`.
-                j2.b_2 creationExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.d() : j2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : j2.a_2.b;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(EliteLeaguesPagerViewModel.class, parentEntry, null, viewModelFactory,
                         creationExtras, composerImpl);
                 composerImpl.q(false);
@@ -137,9 +137,9 @@ public final class LeagueScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u.c_2 scope = (u.c_2) obj;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                V.g_2 composer = (V.g_2) obj3;
+                V.g_2 composer = V.g_2.of(obj3);
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -167,7 +167,7 @@ public final class LeagueScreenLambda implements Function4 {
                 // The constructor order is background colour, font, font colour, which differs
                 // from the order the fields are read above. Any of the three may be null.
                 LeagueStyle leagueStyle = new LeagueStyle(backgroundColor, font, fontColor);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.V(-567549650);
                 Function1 onSelect = this.onSelect;
                 boolean changed = composerImpl.f(onSelect);
@@ -187,20 +187,20 @@ public final class LeagueScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                F.i_2 pagerScope = (F.i_2) obj;
+                androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int page = ((Number) obj2).intValue();
-                V.g_2 composer = (V.g_2) obj3;
+                V.g_2 composer = V.g_2.of(obj3);
                 int flags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of(composer);
                 composerImpl.V(-1291170440);
                 // This is true when bits 0x30 equal 32, or when `(flags & 0x70) ^ 0x30` exceeds 32
                 // and `d(page)` reports a change. Flags 0x20 give true directly, flags 0x30 give
                 // false, and flags 0 leave the result to `d(page)`.
                 int pageChanged = (flags & 0x70 ^ 0x30) > 32 && composerImpl.d(page) || (flags & 0x30) == 32 ? 1 : 0;
                 Object rememberedTab = composerImpl.L();
-                E_2 empty = V.f_2.a;
-                m0_2 state = (K_2) this.factory;
+                Object empty = V.f_2.a;
+                State state = (MutableState) this.factory;
                 List<ActionApiInfo> links = null;
                 if (pageChanged != 0 || rememberedTab == empty) {
                     // `page` must be below the tab count, otherwise `get` throws. A null player or
@@ -283,16 +283,16 @@ public final class LeagueScreenLambda implements Function4 {
                                 }
                                 composerImpl.q(false);
                                 composerImpl.W(-83599083);
-                                Ib.f_2 viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
-                                j2.c_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                                        ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).d(), creationCallback)
+                                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
+                                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                                        ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), creationCallback)
                                         : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                                 composerImpl.W(1729797275);
                                 // The key is the fixed string "contents", so every contents page
                                 // under the same store owner gets the same `ContentsViewModel`.
                                 ViewModel viewModel = android.support.v4.media.session.b_2.U(ContentsViewModel.class, storeOwner,
                                         "contents", viewModelFactory, creationExtras, composerImpl);
-                                GroupHelper.endGroups(composerImpl, false, false, false);
+                                a_2.u(composerImpl, false, false, false);
                                 ContentsViewModel contentsViewModel = (ContentsViewModel) viewModel;
                                 // The contents list is always laid out right-to-left, whatever the
                                 // surrounding direction is.
@@ -324,9 +324,9 @@ public final class LeagueScreenLambda implements Function4 {
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        Ib.f_2 viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
-                        j2.c_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                                ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).d(), creationCallback)
+                        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(storeOwner, composerImpl);
+                        androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                                ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), creationCallback)
                                 : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl.W(1729797275);
                         ViewModel viewModel = android.support.v4.media.session.b_2.U(ElreRelViewModel.class, storeOwner, viewModelKey, viewModelFactory, creationExtras,
@@ -358,11 +358,11 @@ public final class LeagueScreenLambda implements Function4 {
                         Function0 function03 = (Function0) rememberedAction;
                         composerImpl.q(false);
                         composerImpl.V(899380721);
-                        Kc.e_2 coroutineScope = (Kc.e_2) this.navActions;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.navActions;
                         // Both `PlayerPagerTabAction` callbacks (modes 0 and 1) are keyed on the
                         // same coroutine scope and pager state. Changing either one rebuilds both.
                         boolean scopeChanged = composerImpl.h(coroutineScope);
-                        androidx.compose.foundation.pager.a_2 pagerState = (androidx.compose.foundation.pager.a_2) this.navigator;
+                        androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.navigator;
                         boolean firstChanged = scopeChanged | composerImpl.f(pagerState);
                         Object rememberedFirst = composerImpl.L();
                         if (firstChanged || rememberedFirst == empty) {
@@ -388,13 +388,13 @@ public final class LeagueScreenLambda implements Function4 {
                             composerImpl.f0(rememberedSecond);
                         }
                         Function0 function05 = (Function0) rememberedSecond;
-                        Object rememberedTeamLink = RememberHelper.nextGroup(899410985, composerImpl, false);
+                        Object rememberedTeamLink = e1.a_2.y(899410985, composerImpl, false);
                         if (rememberedTeamLink == empty) {
                             rememberedTeamLink = new TeamLinkHandler();
                             composerImpl.f0(rememberedTeamLink);
                         }
                         Function3 teamLinkHandler = (Function3) rememberedTeamLink;
-                        Object rememberedLast = RememberHelper.nextGroup(899413246, composerImpl, false);
+                        Object rememberedLast = e1.a_2.y(899413246, composerImpl, false);
                         if (rememberedLast == empty) {
                             rememberedLast = new CommonLambdas(7);
                             composerImpl.f0(rememberedLast);
@@ -418,7 +418,7 @@ public final class LeagueScreenLambda implements Function4 {
      * Mode 2 constructor, used for a pager page. `onOpen` is the fallback style and `onBack` is a
      * `Function2`.
      */
-    public LeagueScreenLambda(K_2 factory, LeagueStyle onOpen, Kc.e_2 navActions, androidx.compose.foundation.pager.a_2 navigator, Function1 onClick, ActionClickHandler onPlayerClick,
+    public LeagueScreenLambda(MutableState factory, LeagueStyle onOpen, kotlinx.coroutines.CoroutineScope navActions, androidx.compose.foundation.pager.PagerState navigator, Function1 onClick, ActionClickHandler onPlayerClick,
             Function1 onSelect, Function2 onBack) {
         this.$built = 2;
         this.factory = factory;

@@ -26,11 +26,11 @@ public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.Composer composer = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // When the low two bits of the changed mask equal 2 and A() returns true, P() is
                 // called and nothing is drawn on this pass. The search branch below does the same.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return dc.Unit.a;
@@ -41,16 +41,16 @@ public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 
                 return dc.Unit.a;
             // This branch runs for every kind other than 0, not only for 1.
             default:
-                V.Composer composer2 = (V.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         return dc.Unit.a;
                     }
                 }
                 // 2131231308: search icon drawable
-                w_2.a(UiHelpersKt.vectorPainterResource(2131231308, 0, composer2), "ic_Search", null, ((R.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer2).k(k.a)).o, composer2, 48, 4);
+                w_2.a(UiHelpersKt.vectorPainterResource(2131231308, 0, composer2), "ic_Search", null, R.g_2.of(app.compose.ComposerImpl.of(composer2).k(k.a)).o, composer2, 48, 4);
                 return dc.Unit.a;
         }
     }

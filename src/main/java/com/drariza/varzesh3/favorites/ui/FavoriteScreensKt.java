@@ -1,30 +1,30 @@
 package com.drariza.varzesh3.favorites.ui;
 
-import A6.ContentScreenLambda;
+import app.lambdas.ContentScreenLambda;
 
-import B.ButtonScope;
-import B.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import B.ComposeShape;
-import B.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import B.SheetLayout;
 
 import B3.HashHelper;
 
-import C6.ComposeWrapper;
-import C6.RecomposeLambda;
+import app.match.ui.ComposeWrapper;
+import app.match.ui.RecomposeLambda;
 
 import C8.ScreenContentLambda;
 
-import D.FixedGridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import D8.ComposableAdapter;
+import app.ui.lambdas.ComposableAdapter;
 
-import E5.UiError;
+import ui.error.UiError;
 
-import E7.GridContentLambda;
+import app.avatar.GridContentLambda;
 import E7.NoticeSheetContent;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,32 +36,32 @@ import G6.GridRecomposeLambda;
 import G6.RouteRecomposeLambda;
 import G6.RowRecomposeLambda;
 
-import I.CornerShape;
-import I.ShapeFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import shape.ShapeFactory;
 
 import I6.ViewModelLambda;
 
 import androidx.hilt.navigation.HiltViewModelFactory;
 
-import M0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.material3.ButtonColors;
-import R.ButtonDefaults;
-import R.ColorScheme;
-import R.LocalTextStyles;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 import S6.BooleanLambda;
 
-import V.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
 import V.ComposerEmptyKey;
-import V.ComposerSlots;
-import V.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import V.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
 
 import X0.TextLayoutCallback;
@@ -71,10 +71,10 @@ import Xc.ComposeUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -85,7 +85,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -106,22 +106,22 @@ import d0.ComposableLambdas;
 
 import dc.Unit;
 
-import e1.StringBuilderHelper;
+import errors.WhenErrors;
 
 import ec.CollectionsUtils;
 
-import g0.Alignment;
-import g0.BiasAlignmentHorizontal;
-import g0.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+
 import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
 import app.compose.utils.UiHelpersKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import j2.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import j8.HiltViewModelFactoryKt;
+import j8.c_2;
 
 import java.util.List;
 
@@ -135,7 +135,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.match.compose.ComposeHelpers;
 import app.match.compose.NotificationSettingsKt;
 
-import app.ui2.CallbackWrapper;
+import com.drariza.varzesh3.ui.notificationSetting.CallbackWrapper;
 
 import app.support2.ComposeCompatKt;
 
@@ -151,7 +151,7 @@ import t0.FieldFormatter;
 
 import app.util.UiHelpers;
 
-import composables.SheetRecomposeLambda;
+import composables.ComponentContent;
 
 import app.ui.theme.AnimationTokens;
 
@@ -180,7 +180,7 @@ public abstract class FavoriteScreensKt {
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(letsGoClickListener, "letsGoClickListener");
         Intrinsics.checkNotNullParameter(notNowClickListener, "notNowClickListener");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1001313216);
         // Bit 0 of defaults means the caller omitted the modifier. Its slot is then marked static
         // (6) and the modifier is replaced by the plain Modifier companion before layout.
@@ -214,16 +214,16 @@ public abstract class FavoriteScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
-            Modifier paddedModifier = SizeKt.c(PaddingKt.m(modifier2, 15, 22), 1.0F);
-            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            Modifier paddedModifier = s_2.c(a_2.m(modifier2, 15, 22), 1.0F);
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
-                    ((ColorScheme) composerImpl.k(colorSchemeKey)).p, ShapeFactory.rounded(12));
+                    R.g_2.of(composerImpl.k(colorSchemeKey)).p, ShapeFactory.rounded(12));
             float innerPadding = 10;
-            Modifier columnModifier = PaddingKt.l(backgroundModifier, innerPadding);
+            Modifier columnModifier = a_2.l(backgroundModifier, innerPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocals = composerImpl.m();
-            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.m();
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -243,18 +243,18 @@ public abstract class FavoriteScreensKt {
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
-            Modifier titleModifier = PaddingKt.m(SizeKt.c(modifierCompanion, 1.0F), 9, innerPadding);
+            Modifier titleModifier = a_2.m(s_2.c(modifierCompanion, 1.0F), 9, innerPadding);
             String title = ComposeCompatKt.getString2(composerImpl, 2132017431);
-            TextStyle titleStyle = ((LocalTextStyles) composerImpl.k(TypographyKt.a)).titleStyle;
-            TextKt.b(title, titleModifier, ((ColorScheme) composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
+            TextStyle titleStyle = ((Typography) composerImpl.k(TypographyKt.a)).titleStyle;
+            TextKt.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
                     null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-            Modifier rowBase = SizeKt.c(modifierCompanion, 1.0F);
+            Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
             float spacing = 4;
-            Modifier rowModifier = PaddingKt.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = a_2.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.j, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
-            ComposerSlots rowLocals = composerImpl.m();
-            Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
+            CompositionLocalMap rowLocals = composerImpl.m();
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -267,22 +267,22 @@ public abstract class FavoriteScreensKt {
                 FieldFormatter.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
-            ButtonScope rowScope = ButtonScope.INSTANCE;
-            ComposeShape contentPadding = ButtonDefaults.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            PaddingValues contentPadding = ButtonDefaults.a;
             ButtonColors letsGoColors = ButtonDefaults.a(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
-            Modifier letsGoBase = PaddingKt.n(modifierCompanion, spacing, 0.0F, 2);
+            Modifier letsGoBase = a_2.n(modifierCompanion, spacing, 0.0F, 2);
             float buttonHeight = 48;
             // Both buttons get weight 0.5 in the row, so they split its width evenly. Each is 48
             // tall with 4 horizontal padding.
-            Modifier letsGoModifier = HashHelper.rowWeight(rowScope, SizeKt.e(letsGoBase, buttonHeight), 0.5F);
-            CornerShape letsGoShape = ShapeFactory.rounded(innerPadding);
+            Modifier letsGoModifier = HashHelper.rowWeight(rowScope, s_2.e(letsGoBase, buttonHeight), 0.5F);
+            RoundedCornerShape letsGoShape = ShapeFactory.rounded(innerPadding);
             composerImpl.V(312166447);
             // Exact equality with 32 (value 2 in the slot at bits 4-6) is true only when the
             // listener was reported as different. An uncertain or static listener keeps the stored
             // wrapper.
             boolean letsGoChanged = (dirty2 & 0x70) == 32;
             Object letsGoAction = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The wrapper is rebuilt when the listener changed or nothing has been stored yet.
             // Otherwise the same instance is handed to the button on every pass.
             if (letsGoChanged || letsGoAction == empty) {
@@ -304,7 +304,7 @@ public abstract class FavoriteScreensKt {
             Function0 onNotNow = (Function0) notNowAction;
             composerImpl.q(false);
             androidx.compose.material3.g_2.j(onNotNow,
-                    HashHelper.rowWeight(rowScope, SizeKt.e(PaddingKt.n(modifierCompanion, spacing, 0.0F, 2), buttonHeight),
+                    HashHelper.rowWeight(rowScope, s_2.e(a_2.n(modifierCompanion, spacing, 0.0F, 2), buttonHeight),
                             0.5F),
                     false, ShapeFactory.rounded(innerPadding), null, null,
                     NotificationSettingsKt.borderStroke(1, AnimationTokens.outlineColor), null, null,
@@ -314,7 +314,7 @@ public abstract class FavoriteScreensKt {
         }
         // The scope keeps the arguments together with the caller's original changed and defaults
         // masks. It does not keep the locally computed dirty bits.
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeLambda(modifier2, letsGoClickListener, notNowClickListener, changed, defaults,
                     5);
@@ -323,7 +323,7 @@ public abstract class FavoriteScreensKt {
 
     public static final void ActionButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(919659387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -336,16 +336,16 @@ public abstract class FavoriteScreensKt {
         if ((dirty2 & 0x13) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Modifier buttonModifier = SizeKt.g(SizeKt.c(modifier, 1.0F), 56, 0.0F, 2);
-            ComposeShape contentPadding = ButtonDefaults.a;
-            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            Modifier buttonModifier = s_2.g(s_2.c(modifier, 1.0F), 56, 0.0F, 2);
+            PaddingValues contentPadding = ButtonDefaults.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
-                    ButtonDefaults.a(((ColorScheme) composerImpl.k(colorSchemeKey)).n,
-                            ((ColorScheme) composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
+                    ButtonDefaults.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
+                            R.g_2.of(composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
                     null, null, null, null, FavoriteButtonPreviews.actionButtonContent, composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 492);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeWrapper(modifier, onClick, changed, 6);
         }
@@ -357,7 +357,7 @@ public abstract class FavoriteScreensKt {
         Intrinsics.checkNotNullParameter(itemModel, "itemModel");
         Intrinsics.checkNotNullParameter(onFollowStateChanged, "onFollowStateChanged");
         Intrinsics.checkNotNullParameter(onCloseSheet, "onCloseSheet");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-346451022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,13 +400,13 @@ public abstract class FavoriteScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactory = HiltViewModelFactoryKt.l(viewModelStoreOwner, composerImpl);
+                HiltViewModelFactory hiltViewModelFactory = (HiltViewModelFactory) c_2.l(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
                 // Creation extras come from the owner's defaults when it supplies them; otherwise
                 // the empty extras are used.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
-                        : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(FavoriteNoticeViewModel.class,
                         viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl);
                 composerImpl.q(false);
@@ -426,7 +426,7 @@ public abstract class FavoriteScreensKt {
             boolean loadChanged = ((dirty3 & 0xe) == 4 || (dirty3 & 8) != 0 && composerImpl.h(itemModel))
                     | viewModelChanged;
             Object loadEffect = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new FavoriteNoticeScreenKt$FavoriteNoticeBottomSheet$1$1(favoriteNoticeViewModel2, itemModel,
                         null);
@@ -460,18 +460,18 @@ public abstract class FavoriteScreensKt {
             // 64 top padding keeps the sheet below the top edge. System-bar and IME padding keep
             // its content clear of the bars and the keyboard.
             Modifier sheetModifier = SheetLayout.imePadding(SheetLayout.systemBarsPadding(
-                    SizeKt.c(PaddingKt.p(ModifierFactory.INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), 1.0F)));
+                    s_2.c(a_2.p(ModifierFactory.INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), 1.0F)));
             float cornerRadius = 12;
             ModalBottomSheetKt.a(onCloseSheet, sheetModifier, sheetState, 0.0F,
                     ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
-                    ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).p, 0L, 0.0F, 0L, null, null, null,
+                    R.g_2.of(composerImpl.k(ColorSchemeKt.a)).p, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(366158799, new NoticeSheetContent(favoriteNoticeViewModel2,
                             onCloseSheet, actionStateHolder, notificationStateHolder), composerImpl),
                     composerImpl, dirty3 >> 9 & 0xe | 0x30000000, 384);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SheetRecomposeLambda(itemModel, favoriteNoticeViewModel2, onFollowStateChanged,
+            recomposeScope.d = new ComponentContent(itemModel, favoriteNoticeViewModel2, onFollowStateChanged,
                     onCloseSheet, changed, 6);
         }
     }
@@ -479,7 +479,7 @@ public abstract class FavoriteScreensKt {
     public static final void FavoriteItemRow(FavoriteItemModel model, NotificationState state, Function0 onFollowClick,
             Function0 onNotificationClick, Function1 onToggle, Function0 onRetry, Function0 onDismiss, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(228577176);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,19 +508,19 @@ public abstract class FavoriteScreensKt {
             composerImpl.P();
         } else {
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            FillElement fillElement = SizeKt.c;
-            Modifier paddedModifier = PaddingKt.p(fillElement, 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier fillElement = s_2.c;
+            Modifier paddedModifier = a_2.p(fillElement, 0.0F, 0.0F, 0.0F, 24, 7);
             long backgroundColor = Color2.surfaceColor;
             float edge = 12;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier, backgroundColor,
                     ShapeFactory.roundedCorners(edge, edge, 0.0F, 0.0F, 12));
             float spacing = 8;
-            androidx.compose.foundation.layout.c_2 spacedArrangement = Arrangement.g(spacing);
-            BiasAlignmentHorizontal startAlignment = Alignment.m;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.g(spacing);
+            Horizontal startAlignment = Alignment.m;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocals = composerImpl.m();
-            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            CompositionLocalMap columnLocals = composerImpl.m();
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -540,16 +540,16 @@ public abstract class FavoriteScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ComposeCompatKt.IconHeader(SizeKt.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.headerTitle,
+            ComposeCompatKt.IconHeader(s_2.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.headerTitle,
                     2131231041, 0, onDismiss, composerImpl, dirty2 >> 6 & 0xe000 | 0xc36, 0);
             composerImpl.V(1985317030);
             // model may be null. In that case the card is left out and only the header, settings
             // area and button are shown.
             if (model != null) {
-                Modifier cardBase = SizeKt.g(SizeKt.c(PaddingKt.n(modifierCompanion, edge, 0.0F, 2), 1.0F), 76, 0.0F,
+                Modifier cardBase = s_2.g(s_2.c(a_2.n(modifierCompanion, edge, 0.0F, 2), 1.0F), 76, 0.0F,
                         2);
                 float borderWidth = 1;
-                Modifier cardModifier = PaddingKt.n(ComposeHelpers.border(cardBase, borderWidth,
+                Modifier cardModifier = a_2.n(ComposeHelpers.border(cardBase, borderWidth,
                         model.isFollowed() ? AnimationTokens.followedColor : AnimationTokens.borderColor,
                         ShapeFactory.rounded(36)), edge, 0.0F, 2);
                 String image = model.getImage();
@@ -574,12 +574,12 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.q(false);
             Modifier scrollModifier = androidx.compose.foundation.c_2.m(
-                    HashHelper.columnWeight(columnScope, SizeKt.c(modifierCompanion, 1.0F), 1.0F),
+                    HashHelper.columnWeight(columnScope, s_2.c(modifierCompanion, 1.0F), 1.0F),
                     androidx.compose.foundation.c_2.k(composerImpl));
             ColumnMeasurePolicy scrollPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl, 0);
             int scrollKeyHash = composerImpl.P;
-            ComposerSlots scrollLocals = composerImpl.m();
-            Modifier scrollMaterialized = ComposedModifierKt.c(composerImpl, scrollModifier);
+            CompositionLocalMap scrollLocals = composerImpl.m();
+            Modifier scrollMaterialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -616,9 +616,9 @@ public abstract class FavoriteScreensKt {
                             throw null;
                         }
                         NotificationConfig notificationConfig = (NotificationConfig) item;
-                        Modifier rowBase = SizeKt.c(modifierCompanion, 1.0F);
+                        Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
                         float verticalPadding = 16;
-                        Modifier rowModifier = PaddingKt.o(rowBase, 14, verticalPadding, 32, verticalPadding);
+                        Modifier rowModifier = a_2.o(rowBase, 14, verticalPadding, 32, verticalPadding);
                         String icon = String.valueOf(notificationConfig.getIcon());
                         String title = notificationConfig.getTitle();
                         boolean enabled = notificationConfig.isEnabled();
@@ -653,7 +653,7 @@ public abstract class FavoriteScreensKt {
                 composerImpl.q(false);
             } else if (state instanceof NotificationFailureState) {
                 composerImpl.V(467800475);
-                Modifier errorModifier = PaddingKt.l(fillElement, spacing);
+                Modifier errorModifier = a_2.l(fillElement, spacing);
                 UiError error = ((NotificationFailureState) state).error;
                 UiError emptyError = UiError.EMPTY;
                 UiHelpers.ErrorView(errorModifier, error, null, true, onRetry, composerImpl,
@@ -663,8 +663,8 @@ public abstract class FavoriteScreensKt {
                 composerImpl.V(468162958);
                 MeasurePolicy boxPolicy = BoxKt.e(Alignment.e, false);
                 int boxKeyHash = composerImpl.P;
-                ComposerSlots boxLocals = composerImpl.m();
-                Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, fillElement);
+                CompositionLocalMap boxLocals = composerImpl.m();
+                Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, fillElement);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(constructor);
@@ -682,11 +682,11 @@ public abstract class FavoriteScreensKt {
                 composerImpl.q(false);
             }
             composerImpl.q(true);
-            ActionButton(PaddingKt.n(modifierCompanion, 10, 0.0F, 2), onDismiss, composerImpl,
+            ActionButton(a_2.n(modifierCompanion, 10, 0.0F, 2), onDismiss, composerImpl,
                     dirty2 >> 15 & 0x70 | 6);
             composerImpl.q(true);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new RowRecomposeLambda(model, state, onFollowClick, onNotificationClick, onToggle,
                     onRetry, onDismiss, changed, 5);
@@ -695,7 +695,7 @@ public abstract class FavoriteScreensKt {
 
     public static final void FavoritePagerRoute(FavoritesPagerViewModel favoritesPagerViewModel, boolean visible,
             Function0 onBack, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-2136848317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -730,11 +730,11 @@ public abstract class FavoriteScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactory = HiltViewModelFactoryKt.l(viewModelStoreOwner, composerImpl);
+                HiltViewModelFactory hiltViewModelFactory = (HiltViewModelFactory) c_2.l(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d()
-                        : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(FavoritesPagerViewModel.class,
                         viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl);
                 composerImpl.q(false);
@@ -761,7 +761,7 @@ public abstract class FavoriteScreensKt {
             FavoritePagerScreen(tabsState, visible, (Function0) loadTabsFunction, onBack, composerImpl,
                     dirty2 & 0x70 | dirty2 << 3 & 0x1c00);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new RouteRecomposeLambda(favoritesPagerViewModel2, visible, onBack, changed, 7);
         }
@@ -769,7 +769,7 @@ public abstract class FavoriteScreensKt {
 
     public static final void FavoritePagerScreen(FavoriteTabsState tabsState, boolean visible,
             Function0 loadFavoriteTabs, Function0 onBackClicked, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1859146115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -806,7 +806,7 @@ public abstract class FavoriteScreensKt {
             MutableState currentVisibleTabIndex = (MutableState) RememberSaveableKt.c(inputs, null, null,
                     initialTabIndex, composerImpl, 0, 6);
             CallbackSource callbackSource = (CallbackSource) composerImpl.k(m_2.n);
-            ScaffoldKt.a(SizeKt.c,
+            ScaffoldKt.a(s_2.c,
                     ComposableLambdas.rememberComposableLambda(1605114431, new ContentScreenLambda(7, onBackClicked),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
@@ -814,7 +814,7 @@ public abstract class FavoriteScreensKt {
                             callbackSource, currentVisibleTabIndex, onBackClicked, loadFavoriteTabs), composerImpl),
                     composerImpl, 805306422, 508);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableAdapter(tabsState, visible, loadFavoriteTabs, onBackClicked, changed);
         }
@@ -823,7 +823,7 @@ public abstract class FavoriteScreensKt {
     public static final void FavoriteScreen(FavouriteViewModel favouriteViewModel, String title, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-1673557672);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,12 +843,12 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.r();
             LazyGridState lazyGridState = LazyGridStateKt.a(composerImpl);
-            ObservableState uiStateHolder = FlowExtKt.c(favouriteViewModel.uiState, composerImpl);
-            ObservableState searchQueryHolder = FlowExtKt.c(favouriteViewModel.searchQuery, composerImpl);
-            ObservableState noticeStateHolder = FlowExtKt.c(favouriteViewModel.noticeState, composerImpl);
+            State uiStateHolder = FlowExtKt.c(favouriteViewModel.uiState, composerImpl);
+            State searchQueryHolder = FlowExtKt.c(favouriteViewModel.searchQuery, composerImpl);
+            State noticeStateHolder = FlowExtKt.c(favouriteViewModel.noticeState, composerImpl);
             composerImpl.V(943770663);
             Object followStateCallback = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // This callback has no key and is created only on the first pass. Later changes to
             // favouriteViewModel do not rebuild it.
             if (followStateCallback == empty) {
@@ -874,12 +874,12 @@ public abstract class FavoriteScreensKt {
             FavouriteUiState favouriteUiState = (FavouriteUiState) uiStateHolder.getValue();
             if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
                 composerImpl.V(-807522126);
-                HorizontalAlignment center = Alignment.e;
-                FillElement fillElement = SizeKt.c;
+                Horizontal center = Alignment.e;
+                Modifier fillElement = s_2.c;
                 MeasurePolicy boxPolicy = BoxKt.e(center, false);
                 int boxKeyHash = composerImpl.P;
-                ComposerSlots boxLocals = composerImpl.m();
-                Modifier boxMaterialized = ComposedModifierKt.c(composerImpl, fillElement);
+                CompositionLocalMap boxLocals = composerImpl.m();
+                Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, fillElement);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
@@ -960,10 +960,10 @@ public abstract class FavoriteScreensKt {
             } else {
                 // uiState must be loading, items or failure. Any other value throws.
                 if (!(favouriteUiState instanceof FailureState)) {
-                    throw StringBuilderHelper.whenBranchError(943780812, composerImpl, false);
+                    throw WhenErrors.noBranchMatched(943780812, composerImpl, false);
                 }
                 composerImpl.V(-806679081);
-                Modifier errorModifier = PaddingKt.l(SizeKt.c, 8);
+                Modifier errorModifier = a_2.l(s_2.c, 8);
                 UiError error = ((FailureState) favouriteUiState).error;
                 composerImpl.V(943816524);
                 boolean fetchChanged = composerImpl.h(favouriteViewModel);
@@ -1001,7 +1001,7 @@ public abstract class FavoriteScreensKt {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenRecomposeLambda(favouriteViewModel, title, changed, 4);
         }
@@ -1019,7 +1019,7 @@ public abstract class FavoriteScreensKt {
         Intrinsics.checkNotNullParameter(notificationCallback, "notificationCallback");
         Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
         Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(1186556222);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1058,7 +1058,7 @@ public abstract class FavoriteScreensKt {
             // same role for notificationCallback below.
             boolean followChanged = (dirty2 & 0x70000) == 131072;
             Object followWrapper = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (followChanged || followWrapper == empty) {
                 followWrapper = new CallbackWrapper(14, followCallback);
                 composerImpl.f0(followWrapper);
@@ -1075,14 +1075,14 @@ public abstract class FavoriteScreensKt {
             Function1 onNotification = (Function1) notificationWrapper;
             composerImpl.q(false);
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
-            FillElement fillElement = SizeKt.c;
-            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            Modifier fillElement = s_2.c;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(fillElement,
-                    ((ColorScheme) composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.RectangleShape);
+                    R.g_2.of(composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.RectangleShape);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            ComposerSlots columnLocals = composerImpl.m();
-            Modifier columnMaterialized = ComposedModifierKt.c(composerImpl, backgroundModifier);
+            CompositionLocalMap columnLocals = composerImpl.m();
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -1098,11 +1098,11 @@ public abstract class FavoriteScreensKt {
                 FieldFormatter.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, androidx.compose.ui.node.d_2.c);
-            Modifier searchBase = SizeKt.c(modifierCompanion, 1.0F);
+            Modifier searchBase = s_2.c(modifierCompanion, 1.0F);
             float rowSpacing = 12;
             float columnSpacing = 8;
-            Modifier searchPadded = PaddingKt.m(searchBase, rowSpacing, columnSpacing);
-            long searchBackground = ((ColorScheme) composerImpl.k(colorSchemeKey)).p;
+            Modifier searchPadded = a_2.m(searchBase, rowSpacing, columnSpacing);
+            long searchBackground = R.g_2.of(composerImpl.k(colorSchemeKey)).p;
             float searchRadius = 32;
             // Background and clip use the same 32-radius shape, so the rounded outline and the
             // clipped content line up.
@@ -1120,17 +1120,17 @@ public abstract class FavoriteScreensKt {
             } else {
                 // items must be empty or loaded. Any other ItemsState throws.
                 if (!(state instanceof LoadedItemsState)) {
-                    throw StringBuilderHelper.whenBranchError(-1087662722, composerImpl, false);
+                    throw WhenErrors.noBranchMatched(-1087662722, composerImpl, false);
                 }
                 composerImpl.V(642594415);
                 Modifier gridModifier = NestedScrollModifierKt.a(modifierCompanion,
                         NestedScrollHelper.rememberNestedScrollInteropConnection(composerImpl), null);
                 // Three fixed columns. Rows are 12 apart and columns 8 apart, with 12 horizontal
                 // content padding.
-                FixedGridCells columns = new FixedGridCells(3);
-                ComposeShape contentPadding = PaddingKt.b(rowSpacing, 0.0F, 2);
-                androidx.compose.foundation.layout.c_2 verticalArrangement = Arrangement.g(rowSpacing);
-                androidx.compose.foundation.layout.c_2 horizontalArrangement = Arrangement.g(columnSpacing);
+                GridCells.Fixed columns = new GridCells.Fixed(3);
+                PaddingValues contentPadding = a_2.b(rowSpacing, 0.0F, 2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.g(rowSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g(columnSpacing);
                 composerImpl.V(-1087634877);
                 // The grid content is rebuilt when the state or either wrapped callback changes.
                 // Because the wrappers are stable across passes, unchanged callbacks do not force
@@ -1151,7 +1151,7 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.q(true);
         }
-        RecomposeScope recomposeScope = composerImpl.u();
+        V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             recomposeScope.d = new GridRecomposeLambda(lazyGridState, state, title, searchText, onSearchClearClick,
                     followCallback, notificationCallback, onSearchTextChanged, onSearchClick, changed);

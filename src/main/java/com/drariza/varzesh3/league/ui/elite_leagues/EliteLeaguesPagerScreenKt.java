@@ -10,19 +10,19 @@ import clicks.ClickForwarder;
 
 import colors.AppColors;
 
-import common.Unit;
+import kotlin.Unit;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.Measurer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialogs.AppUtils;
+import app.support2.AppUtils;
 
-import dimens.Dimensions;
+import j8.c_2;
 
-import draw.Clip;
+import O7.d_2;
 
 import errors.AppError;
 
@@ -38,28 +38,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ComposeColor;
-import graphics.GraphicsKt;
+import n0.v_2;
+import n0.N_2;
 
-import grid.FixedCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
-import groups.ReplaceGroups;
+
 
 import rc.Intrinsics;
 
-import keys.CompositeKeys;
+import t0.A_2;
 
 import lambdas.ComposableLambdas;
 
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.WindowInsetsPadding;
 
 import app.deeplink.ConstraintLinker;
-import leagues.EliteLeagueContentRestart;
+import app.deeplink.EliteLeaguesScreen;
 import app.deeplink.EliteLeaguesSection;
-import leagues.EliteLeaguesUiState;
+
 import app.deeplink.FailureState;
 import app.deeplink.LeagueContentRenderer;
 import app.deeplink.LeagueInfoUiState;
@@ -76,12 +76,12 @@ import app.ui.league.LeagueUiUtils;
 
 import app.lambdas.ListContentLambda;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -91,10 +91,10 @@ import app.ui.football2.FootballUiUtils;
 
 import kotlin.jvm.internal.FunctionReference;
 
-import renderers.ContentRenderer;
+import app.comments.sort.ContentRenderer;
 
 import routes.ArchiveButtonContent;
-import routes.ConstraintBlockLambda;
+import com.drariza.varzesh3.match.ui.components.ConstraintBlockLambda;
 import routes.ConstraintMeasurePolicy;
 import app.routes.ForwardingAction;
 import routes.HeaderTrailingContent;
@@ -110,7 +110,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.RuntimeMarker;
@@ -118,10 +118,10 @@ import androidx.compose.runtime.State;
 
 import scopes.CoroutineScopes;
 
-import semantics.SemanticsModifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
+import I.e_2;
 
 import sheets.SeasonsSheetContent;
 
@@ -129,20 +129,20 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import app.compose.utils.UiHelpersKt;
 
-import tabrow.TabsKt;
+import app.league.compose.LeagueComposables;
 
 import tabs.LeagueTabsPagerKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppThemeLocals;
 
 import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import uistate.UiFailure;
 import uistate.UiLoading;
@@ -151,21 +151,21 @@ import uistate.UiSuccess;
 
 import androidx.compose.ui.unit.Density;
 
-import weights.RowScopes;
+import B3.a_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.r_2;
+
+
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.League;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
@@ -193,7 +193,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         List availableLeagues = leagues;
         Intrinsics.h(leagues, "leagues");
         Intrinsics.h(pagerState, "pagerState");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-545493013);
         int dirty;
         // Each parameter owns a three-bit slot in changed: slot i sits at bits 3i+1 to 3i+3, so
@@ -234,7 +234,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.A()) {
             composer.P();
         } else {
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
             composer.V(1535918658);
             boolean darkTheme;
@@ -255,7 +255,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // different leagues list do not rebuild it here. The starting index is the carousel
             // page modulo the list size. For example, page 7 with 3 leagues gives 7 % 3 = 1, the
             // second league.
-            Object rememberedLeague = ReplaceGroups.y(1535924088, composer, false);
+            Object rememberedLeague = e1.a_2.y(1535924088, composer, false);
             if (rememberedLeague == empty) {
                 // An empty list leaves availableLeagues null, so the modulus (a division by
                 // leagues.size() of zero, which would throw ArithmeticException) is never
@@ -265,8 +265,8 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 // the league shown first is the one under the carousel's current page
                 rememberedLeague = androidx.compose.runtime.e_2.k(availableLeagues != null
-                        ? (League) kotlin.collections.a_2.r0(pagerState.j() % leagues.size(), availableLeagues) : null,
-                        RuntimeMarker.f);
+                        ? (League) kotlin.collections.a_2.r0(pagerState.getCurrentPage() % leagues.size(), availableLeagues) : null,
+                        V.E_2.f);
                 composer.f0(rememberedLeague);
             }
             MutableState selectedLeague = (MutableState) rememberedLeague;
@@ -291,9 +291,9 @@ public abstract class EliteLeaguesPagerScreenKt {
             long backgroundColor;
             // In dark mode the header always uses the scheme colour. In light mode it uses the
             // selected league's style colour. A null league, null style or null colour string each
-            // fall back to ComposeColor.j.
+            // fall back to v_2.j.
             if (darkTheme) {
-                backgroundColor = ((ColorScheme) composer.k(k.a)).n;
+                backgroundColor = R.g_2.of(composer.k(k.a)).n;
             } else {
                 League league = (League) selectedLeague.getValue();
                 if (league != null) {
@@ -304,25 +304,25 @@ public abstract class EliteLeaguesPagerScreenKt {
                             // styleColor must be in a form Color.parseColor accepts, such as
                             // #RRGGBB or #AARRGGBB. Any other string makes it throw
                             // IllegalArgumentException while this header composes.
-                            backgroundColor = GraphicsKt.c(Color.parseColor(styleColor));
+                            backgroundColor = N_2.c(Color.parseColor(styleColor));
                         } else {
-                            backgroundColor = ComposeColor.j;
+                            backgroundColor = v_2.j;
                         }
                     } else {
-                        backgroundColor = ComposeColor.j;
+                        backgroundColor = v_2.j;
                     }
                 } else {
-                    backgroundColor = ComposeColor.j;
+                    backgroundColor = v_2.j;
                 }
             }
             composer.q(false);
-            Shape rectangleShape = GraphicsKt.a_5;
+            Shape rectangleShape = N_2.a_5;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(modifier, backgroundColor, rectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -336,15 +336,15 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, boxModifier, setModifier);
             i_2 boxScope = i_2.a;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier columnModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h);
-            HorizontalAlignment columnAlignment = Alignments.n;
-            j_2 columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(8), columnAlignment, composer, 54);
+            Alignment.Horizontal columnAlignment = Alignments.n;
+            MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(8), columnAlignment, composer, 54);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composer, columnModifier);
@@ -358,18 +358,18 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, columnLocals, setLocals);
             if (composer.O || !Intrinsics.c(composer.L(), columnKeyHash)) {
-                CompositeKeys.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, columnNodeModifier, setModifier);
             // dirty & 0x3f0 keeps the leagues and pagerState slots (1 and 2) in place and clears
             // slot 0. The pager receives a modifier chain built here, not the caller's modifier.
-            ComposeUtils.LeaguesPager(androidx.compose.foundation.c_2.d(Clip.v(androidx.compose.foundation.layout.a_2.n(s_2.e(androidx.compose.foundation.layout.a_2.p(s_2.c(modifierCompanion,
-                    1.0F), 0.0F, 16, 0.0F, 0.0F, 13), Dimensions.dimensionResource(composer, 2131166023)), (float) 6.5, 0.0F, 2),
-                    RoundedCornerShapes.a(34)), AppColors.pagerBackground, rectangleShape), leagues, pagerState, composer,
+            ComposeUtils.LeaguesPager(androidx.compose.foundation.c_2.d(d_2.v(androidx.compose.foundation.layout.a_2.n(s_2.e(androidx.compose.foundation.layout.a_2.p(s_2.c(modifierCompanion,
+                    1.0F), 0.0F, 16, 0.0F, 0.0F, 13), c_2.m(composer, 2131166023)), (float) 6.5, 0.0F, 2),
+                    e_2.a(34)), AppColors.pagerBackground, rectangleShape), leagues, pagerState, composer,
                     dirty & 0x3f0);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 10);
-            VerticalAlignment rowAlignment = Alignments.j;
-            r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6), rowAlignment, composer, 54);
+            Alignment.Vertical rowAlignment = Alignments.j;
+            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6), rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowNodeModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -382,12 +382,12 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
             if (composer.O || !Intrinsics.c(composer.L(), rowKeyHash)) {
-                CompositeKeys.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowNodeModifier, setModifier);
-            Modifier titleColumnModifier = RowScopes.B(RowScopeInstance.a, s_2.c(modifierCompanion, 1.0F), 1.0F);
-            HorizontalAlignment titleAlignment = Alignments.m;
-            j_2 titlePolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(2), titleAlignment, composer, 54);
+            Modifier titleColumnModifier = a_2.B(RowScopeInstance.INSTANCE, s_2.c(modifierCompanion, 1.0F), 1.0F);
+            Alignment.Horizontal titleAlignment = Alignments.m;
+            MeasurePolicy titlePolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(2), titleAlignment, composer, 54);
             int titleKeyHash = composer.P;
             CompositionLocalMap titleLocals = composer.m();
             Modifier titleNodeModifier = androidx.compose.ui.b_2.c(composer, titleColumnModifier);
@@ -400,7 +400,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, titlePolicy, setMeasurePolicy);
             androidx.compose.runtime.e_2.o(composer, titleLocals, setLocals);
             if (composer.O || !Intrinsics.c(composer.L(), titleKeyHash)) {
-                CompositeKeys.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                A_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, titleNodeModifier, setModifier);
             // The title and both buttons read selectedLeague while composing, so a new value of
@@ -412,12 +412,12 @@ public abstract class EliteLeaguesPagerScreenKt {
                 name = new String();
             }
             CompositionLocal typographyLocal = h0_2.a;
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).f, ComposeColor.f, 0L, null, null,
+            TextStyle titleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).f, ComposeColor.f, 0L, null, null,
                     0L, null, null, 0, 0, 0L, null, null, 16777214);
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
             d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64990);
-            TextStyle subtitleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
+            TextStyle subtitleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
                     null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // dirty >> 9 & 0xe moves the seasonName slot (3, bits 10 to 12) into slot 0 of the
             // text call. 0x30000 marks slot 5, the fontWeight argument, with 6. The title call
@@ -448,7 +448,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(true);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart object keeps every argument and the caller's original changed, not the
             // computed dirty, so the next run recomputes every slot.
@@ -485,7 +485,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         Intrinsics.h(onDeepLinkClickListener, "onDeepLinkClickListener");
         Intrinsics.h(loadLeagueTabs, "loadLeagueTabs");
         Intrinsics.h(carouselPagerState, "carouselPagerState");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-1015017977);
         int dirtyHead;
         // changed carries the first ten parameters and changed1 the remaining eight, three bits
@@ -566,17 +566,17 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.P();
         } else {
             Object rememberedScope = composer.L();
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
-                    ? CoroutineScopes.l(EffectsKt.A(EmptyCoroutineContext.a, composer), composer)
+                    ? CoroutineScopes.l(EffectsKt.A(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).a;
             // Three references are taken from layoutScope on every pass, in this order. The tabs
             // are linked to headerRef and the content to tabsRef, so the chain runs header, tabs,
             // content.
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) $this$EliteLeagueContent.e().a;
-            ConstrainedLayoutReference headerRef = layoutScope.d();
-            ConstrainedLayoutReference tabsRef = layoutScope.d();
-            ConstrainedLayoutReference contentRef = layoutScope.d();
+            ConstrainedLayoutReference headerRef = layoutScope.createRef();
+            ConstrainedLayoutReference tabsRef = layoutScope.createRef();
+            ConstrainedLayoutReference contentRef = layoutScope.createRef();
             // A missing season or season name leaves the header's season text empty rather than
             // failing.
             Season season = leagueInfoUiState.selectedSeason();
@@ -591,7 +591,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             Modifier fillWidth = s_2.c(modifierCompanion, 1.0F);
             CompositionLocal colorSchemeLocal = k.a;
             Modifier headerBackground = androidx.compose.foundation.c_2.d(fillWidth,
-                    ((ColorScheme) composer.k(colorSchemeLocal)).p, GraphicsKt.a_5);
+                    R.g_2.of(composer.k(colorSchemeLocal)).p, N_2.a_5);
             composer.V(333732247);
             // toolbarOffset is slot 2 (0x380), and 256 is its marker 4. The bits are taken once
             // and reused by the header, tabs and content offset lambdas, so all three are rebuilt
@@ -653,7 +653,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 // Tabs use the scheme colour in dark mode and the caller's tabsBackgroundColor
                 // otherwise.
                 if (darkTheme) {
-                    tabsColor = ((ColorScheme) composer.k(colorSchemeLocal)).n;
+                    tabsColor = R.g_2.of(composer.k(colorSchemeLocal)).n;
                 } else {
                     tabsColor = tabsBackgroundColor;
                 }
@@ -702,9 +702,9 @@ public abstract class EliteLeaguesPagerScreenKt {
                 // is set here too. Its last argument is 0, while the one at the end passes 1.
                 if (league == null) {
                     composer.q(false);
-                    RecomposeScope recomposeScope = composer.u();
+                    V.U_2 recomposeScope = composer.u();
                     if (recomposeScope != null) {
-                        recomposeScope.d = new EliteLeagueContentRestart($this$EliteLeagueContent, eliteLeaguesUiState,
+                        recomposeScope.d = new EliteLeaguesScreen($this$EliteLeagueContent, eliteLeaguesUiState,
                                 toolbarOffset, loadLeagueInfo, leagueInfoUiState, followUiState, onTeamClick,
                                 onMatchClick, onPlayerSelected, onVideoClick, onNewsClick, onShowOpenSeasonBottomSheet,
                                 onFollowClick, onLiveStreamClickListener, onDeepLinkClickListener, loadLeagueTabs,
@@ -821,9 +821,9 @@ public abstract class EliteLeaguesPagerScreenKt {
                 composer.q(false);
             }
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new EliteLeagueContentRestart($this$EliteLeagueContent, eliteLeaguesUiState,
+            recomposeScope.d = new EliteLeaguesScreen($this$EliteLeagueContent, eliteLeaguesUiState,
                     toolbarOffset, loadLeagueInfo, leagueInfoUiState, followUiState, onTeamClick, onMatchClick,
                     onPlayerSelected, onVideoClick, onNewsClick, onShowOpenSeasonBottomSheet, onFollowClick,
                     onLiveStreamClickListener, onDeepLinkClickListener, loadLeagueTabs, carouselPagerState,
@@ -836,7 +836,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      * no parameters, it can only skip when changed is 0.
      */
     public static final void fullScreenLoading(Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(573630526);
         if (changed == 0 && composer.A()) {
             composer.P();
@@ -844,12 +844,12 @@ public abstract class EliteLeaguesPagerScreenKt {
             BiasAlignment center = Alignments.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(s_2.c,
-                    ((ColorScheme) composer.k(k.a)).n, GraphicsKt.a_5);
+                    R.g_2.of(composer.k(k.a)).n, N_2.a_5);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -861,7 +861,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
@@ -869,7 +869,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             J_2.a(boxScope.a(s_2.l(modifierCompanion, 48), center), indicatorColor, 0.0F, 0L, 0, composer, 0, 28);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ListContentLambda(changed, 2);
         }
@@ -895,7 +895,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         Intrinsics.h(toolbarOffsetHeightPx, "toolbarOffsetHeightPx");
         Intrinsics.h(updateToolbarOffset, "updateToolbarOffset");
         Intrinsics.h(carouselPagerState, "carouselPagerState");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(1472440398);
         int bit4 = 4;
         int dirtyHead;
@@ -989,25 +989,25 @@ public abstract class EliteLeaguesPagerScreenKt {
                 && composer.A()) {
             composer.P();
         } else {
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             composer.V(338943069);
             // seasonsSheetVisible starts false and survives later passes. The two setter lambdas
             // below are stored once against it, and the sheet further down is drawn only while it
             // is true.
             Object rememberedSheetVisible = composer.L();
-            RuntimeMarker structuralPolicy = RuntimeMarker.f;
+            RuntimeMarker structuralPolicy = V.E_2.f;
             if (rememberedSheetVisible == empty) {
                 rememberedSheetVisible = androidx.compose.runtime.e_2.k(Boolean.FALSE, structuralPolicy);
                 composer.f0(rememberedSheetVisible);
             }
             MutableState seasonsSheetVisible = (MutableState) rememberedSheetVisible;
-            Object rememberedHideSheet = ReplaceGroups.y(338945901, composer, false);
+            Object rememberedHideSheet = e1.a_2.y(338945901, composer, false);
             if (rememberedHideSheet == empty) {
                 rememberedHideSheet = new StateSetterLambda(seasonsSheetVisible, 15);
                 composer.f0(rememberedHideSheet);
             }
             Function0 hideSeasonsSheet = (Function0) rememberedHideSheet;
-            Object rememberedShowSheet = ReplaceGroups.y(338949132, composer, false);
+            Object rememberedShowSheet = e1.a_2.y(338949132, composer, false);
             if (rememberedShowSheet == empty) {
                 rememberedShowSheet = new StateSetterLambda(seasonsSheetVisible, 16);
                 composer.f0(rememberedShowSheet);
@@ -1019,7 +1019,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // The header dimension plus 22 is converted once and stored without a key; for
             // example, a dimension of 56 gives 78 before conversion. A later density or resource
             // change does not update the stored value.
-            float toolbarHeight = Dimensions.dimensionResource(composer, 2131166023) + 22;
+            float toolbarHeight = c_2.m(composer, 2131166023) + 22;
             composer.V(338955837);
             Object rememberedToolbarHeightPx = composer.L();
             if (rememberedToolbarHeightPx == empty) {
@@ -1043,12 +1043,12 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Only SuccessState takes the layout branch. LoadingState is matched by equality with
             // its INSTANCE, and FailureState by type.
             boolean success = eliteLeaguesUiState instanceof SuccessState;
-            Shape rectangleShape = GraphicsKt.a_5;
+            Shape rectangleShape = N_2.a_5;
             State sheetVisible;
             if (success) {
                 composer.V(1918996311);
                 Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.b_2.a(androidx.compose.foundation.c_2.d(
-                        modifier, ((ColorScheme) composer.k(k.a)).p, rectangleShape), scrollConnection, null);
+                        modifier, R.g_2.of(composer.k(k.a)).p, rectangleShape), scrollConnection, null);
                 composer.V(-1003410150);
                 composer.V(212064437);
                 composer.q(false);
@@ -1107,7 +1107,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 // The semantics lambda is rebuilt only when the measurer check is true. The
                 // invalidate lambda above is stored once.
-                Modifier layoutModifier = SemanticsModifier.a(scrollModifier, false, (Function1) rememberedSemantics);
+                Modifier layoutModifier = SemanticsModifierKt.a(scrollModifier, false, (Function1) rememberedSemantics);
                 sheetVisible = seasonsSheetVisible;
                 // The layout content receives showSeasonsSheet, a setter of the local sheet state,
                 // where a season-sheet callback is expected, so the header's season button works
@@ -1134,7 +1134,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 } else if (eliteLeaguesUiState instanceof FailureState) {
                     composer.V(1920346733);
                     Modifier errorModifier = androidx.compose.foundation.c_2.d(modifier,
-                            ((ColorScheme) composer.k(k.a)).n, rectangleShape);
+                            R.g_2.of(composer.k(k.a)).n, rectangleShape);
                     FailureState failure = (FailureState) eliteLeaguesUiState;
                     AppError defaultError = AppError.DEFAULT;
                     LeagueUiUtils.ErrorMessage(errorModifier, failure.error, onRetry, composer, dirty1 << 6 & 0x380, 0);
@@ -1198,7 +1198,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                         composer, 0, 253);
             }
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new LeagueContentRenderer(modifier, eliteLeaguesUiState, leagueInfoUiState, followUiState,
                     onDialogConfirm, showDialog, onDismissDialog, loadLeagueTabs, loadLeagueInfo, onFollowClick, onRetry,
@@ -1218,7 +1218,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             Function1 onDeepLinkClickListener, androidx.navigation.d_2 navController, Composer parentComposer,
             int changed, int changed1) {
         Intrinsics.h(navController, "navController");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(1150069852);
         // changed | 6 marks the modifier slot with 6 whatever the caller sent, so the modifier is
         // never checked in this method.
@@ -1265,7 +1265,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             deepLinkClick = onDeepLinkClickListener;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             composer.V(500247015);
             Object rememberedLiveStreamClick = composer.L();
             // Both lambdas are stored once with no key and replace the caller's live-stream and
@@ -1275,7 +1275,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 composer.f0(rememberedLiveStreamClick);
             }
             liveStreamClick = (Function1) rememberedLiveStreamClick;
-            Object rememberedDeepLinkClick = ReplaceGroups.y(500248679, composer, false);
+            Object rememberedDeepLinkClick = e1.a_2.y(500248679, composer, false);
             if (rememberedDeepLinkClick == empty) {
                 rememberedDeepLinkClick = new IndexedLambda(29);
                 composer.f0(rememberedDeepLinkClick);
@@ -1441,7 +1441,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     composer, dirty & 0xe | dirty << 6 & 0xe000, dirty >> 6 & 0x1fffff0, 0);
             usedModifier = modifierCompanion;
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new LeagueTabsRenderer(usedModifier, model, onDialogConfirm, onTeamClick, onMatchClick,
                     onPlayerSelected, onVideoClick, onNewsClick, liveStreamClick, deepLinkClick, navController, changed,
@@ -1454,7 +1454,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      * ComposeColor.f otherwise. It is centred at the shared icon size.
      */
     public static final void followIcon(Modifier modifier, boolean following, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-1251640371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1471,7 +1471,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -1483,17 +1483,17 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
             androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(following ? 2131231171 : 2131231174, 0, composer),
                     "follow league",
-                    boxScope.a(s_2.l(modifierCompanion, Dimensions.dimensionResource(composer, 2131166079)), Alignments.e),
+                    boxScope.a(s_2.l(modifierCompanion, c_2.m(composer, 2131166079)), Alignments.e),
                     following ? AppColors.followedTint : ComposeColor.f, composer, 48, 0);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new StatusContent(modifier, following, changed, 0);
         }
@@ -1512,7 +1512,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         Intrinsics.h(loadLeagueTabs, "loadLeagueTabs");
         Intrinsics.h(loadLeagueInfo, "loadLeagueInfo");
         Intrinsics.h(error, "error");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(754830936);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1542,11 +1542,11 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((0x92493 & dirty) == 599186 && composer.A()) {
             composer.P();
         } else {
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             composer.V(-1486748282);
             int headerRefChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedConstraints = composer.L();
-            RuntimeMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (headerRefChanged != 0 || rememberedConstraints == empty) {
                 rememberedConstraints = new ConstraintLinker(headerRef, 3);
                 composer.f0(rememberedConstraints);
@@ -1570,7 +1570,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Only error.message reaches the view.
             ErrorMessageUi.ErrorView(errorModifier, error.message, null, 0.0F, 0.0F, 0, 0, retry, composer, 0, 124);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentRenderer(layoutScope, leagueInfoUiState, contentRef, headerRef, loadLeagueTabs,
                     loadLeagueInfo, error, changed);
@@ -1584,7 +1584,7 @@ public abstract class EliteLeaguesPagerScreenKt {
     public static final void centeredLoading(ConstraintLayoutScope layoutScope, ConstrainedLayoutReference contentRef,
             ConstrainedLayoutReference headerRef, Composer parentComposer, int changed) {
         Intrinsics.h(layoutScope, "<this>");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-860352878);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1603,7 +1603,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         } else {
             BiasAlignment center = Alignments.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             composer.V(432667832);
             // 256 is marker 4 in headerRef's slot 2 (4 << 6); only then are the constraints
             // rebuilt.
@@ -1620,7 +1620,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, loadingModifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -1632,7 +1632,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
@@ -1640,7 +1640,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             J_2.a(boxScope.a(s_2.l(modifierCompanion, 48), center), indicatorColor, 0.0F, 0L, 0, composer, 0, 28);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ConstraintBlockLambda(layoutScope, contentRef, headerRef, changed, 12);
         }
@@ -1655,7 +1655,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         Intrinsics.h(leagueInfoTabLabels, "leagueInfoTabLabels");
         Intrinsics.h(onClick, "onClick");
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-519172306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1695,14 +1695,14 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.V(2051217841);
             // Content colour is the scheme colour in dark mode and ComposeColor.f otherwise. The
             // faded colour below is derived from it with a factor of 0.7.
-            long contentColor = darkTheme ? ((ColorScheme) composer.k(k.a)).o : ComposeColor.f;
+            long contentColor = darkTheme ? R.g_2.of(composer.k(k.a)).o : ComposeColor.f;
             composer.q(false);
             long fadedContentColor = ComposeColor.b(0.7F, contentColor);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -1714,7 +1714,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
@@ -1722,14 +1722,14 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Slot mapping for the tab row: labels keep slot 0, and 0x30 marks the fixed modifier
             // slot with 6. dirty << 6 & 0x1c00 moves backgroundColor from slot 1 to slot 3, and
             // dirty << 12 & 0x1c00000 moves onClick from slot 3 to slot 7.
-            TabsKt.TopScorersList(leagueInfoTabLabels, s_2.c(modifierCompanion, 1.0F), pagerState.j(), backgroundColor,
+            LeagueComposables.TopScorersList(leagueInfoTabLabels, s_2.c(modifierCompanion, 1.0F), pagerState.getCurrentPage(), backgroundColor,
                     contentColor, contentColor, fadedContentColor, onClick, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00 | dirty << 12 & 0x1c00000);
             FootballUiUtils.DrawShadowedPanel(boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h), 0.0F, 0.0F,
                     composer, 0, 6);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new LeagueSectionContent(leagueInfoTabLabels, backgroundColor, pagerState, onClick,
                     modifier, changed);
@@ -1743,7 +1743,7 @@ public abstract class EliteLeaguesPagerScreenKt {
     public static final void seasonsGridItems(int changed, Composer parentComposer, Modifier modifier, List seasons,
             Function1 onSeasonClick) {
         Intrinsics.h(seasons, "seasons");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(-1964831838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1760,8 +1760,8 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            RuntimeMarker empty = ComposerEmpty.a;
-            androidx.compose.foundation.lazy.grid.g_2 gridState = androidx.compose.foundation.lazy.grid.h.a(composer);
+            Object empty = ComposerEmpty.a;
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.h.a(composer);
             Boolean effectKey = Boolean.TRUE;
             composer.V(-1280141525);
             // The scroll effect has the constant key TRUE. Its lambda is rebuilt when the seasons
@@ -1777,10 +1777,10 @@ public abstract class EliteLeaguesPagerScreenKt {
             EffectsKt.d(composer, effectKey, scrollEffect);
             // Three fixed columns with 12 spacing in both directions. For example, 10 seasons fill
             // four rows, and the last row holds one.
-            FixedCells columns = new FixedCells(3);
+            GridCells.Fixed columns = new GridCells.Fixed(3);
             float spacing = 12;
-            androidx.compose.foundation.layout.c_2 verticalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
-            androidx.compose.foundation.layout.c_2 horizontalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
             composer.V(-1280125129);
             // 256 is the onSeasonClick marker in slot 2; the items lambda is also rebuilt when the
             // seasons check is true.
@@ -1797,7 +1797,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.foundation.lazy.grid.b_2.b(columns, modifier, gridState, null, false, verticalArrangement,
                     horizontalArrangement, null, false, items, composer, dirty << 3 & 0x70 | 0x1b0000, 408);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ListLambda(modifier, seasons, onSeasonClick, changed, 2);
         }
@@ -1809,7 +1809,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      */
     public static final void selectSeasonIcon(Modifier modifier, Composer parentComposer, int changed) {
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(724620991);
         if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
@@ -1818,7 +1818,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = androidx.compose.ui.b_2.c(composer, modifier);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composer.Z();
             if (composer.O) {
@@ -1830,17 +1830,17 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, boxLocals, androidx.compose.ui.node.d_2.e);
             Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composer.O || !Intrinsics.c(composer.L(), boxKeyHash)) {
-                CompositeKeys.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, boxModifier, androidx.compose.ui.node.d_2.c);
             i_2 boxScope = i_2.a;
             androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(2131231059, 0, composer), "select season",
-                    boxScope.a(s_2.l(ModifierCompanion.a, Dimensions.dimensionResource(composer, 2131166079)),
+                    boxScope.a(s_2.l(ModifierCompanion.a, c_2.m(composer, 2131166079)),
                             Alignments.e),
                     ComposeColor.f, composer, 3120, 0);
             composer.q(true);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenInvoker(modifier, changed, 2);
         }
@@ -1853,7 +1853,7 @@ public abstract class EliteLeaguesPagerScreenKt {
     public static final void bottomSheetItems(List items, Function1 onSeasonSelect, Function0 onDismiss,
             Composer parentComposer, int changed) {
         Intrinsics.h(items, "items");
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(783500641);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1870,13 +1870,13 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            RuntimeMarker empty = ComposerEmpty.a;
-            androidx.compose.material3.O_2 sheetState = androidx.compose.material3.E_2.f(true, composer, 6, 2);
+            Object empty = ComposerEmpty.a;
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, composer, 6, 2);
             Modifier sheetModifier = WindowInsetsPadding.e(WindowInsetsPadding.h(WindowInsetsPadding.g(s_2.c(
                     androidx.compose.foundation.layout.a_2.p(ModifierCompanion.a, 0.0F, 100, 0.0F, 0.0F, 13), 1.0F))));
-            long containerColor = ((ColorScheme) composer.k(k.a)).p;
+            long containerColor = R.g_2.of(composer.k(k.a)).p;
             float cornerRadius = 12;
-            RoundedCornerShape sheetShape = RoundedCornerShapes.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+            RoundedCornerShape sheetShape = e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             composer.V(1730440765);
             // onDismiss is slot 2, and 256 is its marker 4; only then is the dismiss wrapper
             // rebuilt.
@@ -1893,7 +1893,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     ComposableLambdas.c(169365988, new SeasonsSheetContent(onDismiss, items, onSeasonSelect, 3), composer),
                     composer, 805306368, 384);
         }
-        RecomposeScope recomposeScope = composer.u();
+        V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ConstraintBlockLambda(items, onSeasonSelect, onDismiss, changed, 13);
         }
