@@ -1,8 +1,8 @@
 package app.avatar;
 
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.avatar.editor.ColorPallet;
 import app.avatar.editor.Colors;
@@ -23,7 +23,7 @@ import java.util.List;
  * Two-argument function whose body is chosen by kind. The six shared instances cover kinds 0 to 5,
  * and any other kind runs the default branch.
  */
-public final class ProfileLambdas implements qc.e_2 {
+public final class ProfileLambdas implements kotlin.jvm.functions.Function2 {
     public static final ProfileLambdas AVATAR_PANELS = new ProfileLambdas(0);
     public static final ProfileLambdas AVATAR_IMAGE = new ProfileLambdas(1);
     public static final ProfileLambdas APP_UTILS_CONTENT = new ProfileLambdas(2);
@@ -37,7 +37,7 @@ public final class ProfileLambdas implements qc.e_2 {
     }
 
     /**
-     * Kinds 0 to 4 expect a V.g_2 and a Number of change bits, and always return dc.o_2.a. Other
+     * Kinds 0 to 4 expect a androidx.compose.runtime.Composer and a Number of change bits, and always return dc.o_2.a. Other
      * argument types throw ClassCastException at the casts.
      */
     @Override
@@ -47,23 +47,23 @@ public final class ProfileLambdas implements qc.e_2 {
         // kind selects which composable body this instance runs
         switch (kind) {
             case 0:
-                V.g_2 composer = (V.g_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
                     }
                 }
-                androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
+                ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer);
                 // The value of P is captured here, before Z(), and reused for the L() comparison
                 // and the t0.A_2.t call below.
                 int i = composerImpl2.P;
-                O_2 localMap = composerImpl2.m();
-                g0.o_2 materialized = androidx.compose.ui.b_2.c(composer, modifier);
-                qc.a_2 function0 = androidx.compose.ui.node.d_2.b;
+                PersistentCompositionLocalMap localMap = composerImpl2.m();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, modifier);
+                kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.d_2.b;
                 composerImpl2.Z();
                 // Only the node source differs between these branches. The property writes that
                 // follow run on both paths.
@@ -74,14 +74,14 @@ public final class ProfileLambdas implements qc.e_2 {
                 }
                 androidx.compose.runtime.e_2.o(composer, columnPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composer, localMap, androidx.compose.ui.node.d_2.e);
-                qc.e_2 function2 = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.d_2.i;
                 // t0.A_2.t runs when O is set or when L() returns something other than i boxed. An
                 // equal stored value skips the call.
                 if (composerImpl2.O || !rc.g_2.c(composerImpl2.L(), Integer.valueOf(i))) {
                     t0.A_2.t(i, composerImpl2, i, function2);
                 }
                 androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
-                g0.o_2 fillWidth = androidx.compose.foundation.layout.s_2.c(modifier, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(modifier, 1.0f);
                 // First grid holds six drawable ids. 2131231221 also appears in the second grid.
                 List drawableList = ec.l_2.Z(new DrawablePallet[]{new DrawablePallet(2131231123), new DrawablePallet(2131231102), new DrawablePallet(2131231157), new DrawablePallet(2131231221), new DrawablePallet(2131231246), new DrawablePallet(2131231117)});
                 Drawables drawables = new Drawables(drawableList);
@@ -95,7 +95,7 @@ public final class ProfileLambdas implements qc.e_2 {
                     remembered = new ActionLambdas(0);
                     composerImpl2.f0(remembered);
                 }
-                qc.a_2 onClick = (qc.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.q(false);
                 // Only the first grid gets onClick; the other two pass null. The third argument is
                 // 1 for the drawable grids and 2 for the color grid.
@@ -107,27 +107,27 @@ public final class ProfileLambdas implements qc.e_2 {
                 composerImpl2.q(true);
                 return unit;
             case 1:
-                V.g_2 composer2 = (V.g_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    ComposerImpl composerImpl3 = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return unit;
                     }
                 }
-                g0.o_2 sized = androidx.compose.foundation.layout.s_2.l(modifier, 100);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.s_2.l(modifier, 100);
                 long borderColor = n0.v_2.f;
-                I.d_2 shape = I.e_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a;
                 // Applied in this nesting order: size 100, border of width 2 in n0.v_2.f, a_2.l
                 // with 1, withBackgroundColor, then c_2.d with n0.v_2.c. Reordering changes the
                 // result.
-                g0.o_2 decorated = androidx.compose.foundation.c_2.d(AppUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.l(ComposeHelpers.borderWithColor(sized, 2, borderColor, shape), 1), shape), n0.v_2.c, n0.N_2.a_5);
-                D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
-                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                androidx.compose.ui.Modifier decorated = androidx.compose.foundation.c_2.d(AppUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.l(ComposeHelpers.borderWithColor(sized, 2, borderColor, shape), 1), shape), n0.v_2.c, n0.N_2.a_5);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer2);
                 int i3 = composerImpl4.P;
-                O_2 localMap2 = composerImpl4.m();
-                g0.o_2 materialized2 = androidx.compose.ui.b_2.c(composer2, decorated);
-                qc.a_2 function02 = androidx.compose.ui.node.d_2.b;
+                PersistentCompositionLocalMap localMap2 = composerImpl4.m();
+                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.b_2.c(composer2, decorated);
+                kotlin.jvm.functions.Function0 function02 = androidx.compose.ui.node.d_2.b;
                 composerImpl4.Z();
                 if (composerImpl4.O) {
                     composerImpl4.l(function02);
@@ -136,21 +136,21 @@ public final class ProfileLambdas implements qc.e_2 {
                 }
                 androidx.compose.runtime.e_2.o(composer2, boxPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composer2, localMap2, androidx.compose.ui.node.d_2.e);
-                qc.e_2 function22 = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.d_2.i;
                 if (composerImpl4.O || !rc.g_2.c(composerImpl4.L(), Integer.valueOf(i3))) {
                     t0.A_2.t(i3, composerImpl4, i3, function22);
                 }
                 androidx.compose.runtime.e_2.o(composer2, materialized2, androidx.compose.ui.node.d_2.c);
                 // The image gets 64 inside the box sized 100, and is aligned with g0.b_2.e.
-                g0.o_2 aligned = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.l(modifier, 64), g0.b_2.e);
+                androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.l(modifier, 64), g0.b_2.e);
                 androidx.compose.foundation.c_2.b(UiUtils.getDrawableResource(2131231098, 0, composer2), null, aligned, null, null, 0.0f, null, composer2, 48, 120);
                 // Closes the box node. The image must stay between Z() and this call.
                 composerImpl4.q(true);
                 return unit;
             case 2:
-                V.g_2 composer3 = (V.g_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                    ComposerImpl composerImpl5 = app.compose.ComposerImpl.of(composer3);
                     if (composerImpl5.A()) {
                         composerImpl5.P();
                         return unit;
@@ -161,9 +161,9 @@ public final class ProfileLambdas implements qc.e_2 {
                 AppUtils.Content(null, 0, 5, 0, null, null, null, composer3, 432, 121);
                 return unit;
             case 3:
-                V.g_2 composer4 = (V.g_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer4;
+                    ComposerImpl composerImpl6 = app.compose.ComposerImpl.of(composer4);
                     if (composerImpl6.A()) {
                         composerImpl6.P();
                         return unit;
@@ -172,9 +172,9 @@ public final class ProfileLambdas implements qc.e_2 {
                 ComposeUtils.Content(null, 0, 5, null, null, null, null, composer4, 432, 121);
                 return unit;
             case 4:
-                V.g_2 composer5 = (V.g_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer5;
+                    ComposerImpl composerImpl7 = app.compose.ComposerImpl.of(composer5);
                     if (composerImpl7.A()) {
                         composerImpl7.P();
                         return unit;

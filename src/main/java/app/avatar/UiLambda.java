@@ -45,7 +45,7 @@ import androidx.constraintlayout.core.parser.CLNumber;
 import androidx.constraintlayout.core.parser.CLObject;
 
 import text.Strings;
-import unit.DpValue;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,7 +161,7 @@ public final class UiLambda implements Function1 {
                 // margin.
                 constraintScope.addParent(new ConstraintTarget(null, "parent"));
                 float f = MatchComposablesKt.collapsedHeaderHeight;
-                DpValue dp = new DpValue(f);
+                Dp dp = new Dp(f);
                 constraintScope.addTarget(new ConstraintTarget(dp, null));
                 ConstraintRef constraintRef = constraintScope.refs;
                 ConstraintAnchor constraintAnchor = constraintRef.top;
@@ -334,7 +334,7 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrain");
                 constraintScope2.addParent(new ConstraintTarget(null, "parent"));
                 float f2 = MatchComposablesKt.expandedHeaderHeight;
-                DpValue dp2 = new DpValue(f2);
+                Dp dp2 = new Dp(f2);
                 constraintScope2.addTarget(new ConstraintTarget(dp2, null));
                 ConstraintRef constraintRef12 = constraintScope2.refs;
                 ConstraintAnchor constraintAnchor2 = constraintRef12.top;

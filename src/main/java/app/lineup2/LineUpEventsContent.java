@@ -71,7 +71,7 @@ public final class LineUpEventsContent implements Function2 {
                     // The body is skipped only when the low two bits of the changed flags equal 2
                     // and composerImpl.A() holds; any other value always recomposes.
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -83,7 +83,7 @@ public final class LineUpEventsContent implements Function2 {
                     // Icons share one box aligned to its top-start corner, so every offset is
                     // measured from the same origin.
                     if (displayMode == 1) {
-                        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                         composerImpl.V(1846338507);
                         LineUpIconType[] types = LineUpIconType.$VALUES;
                         Painter painter = PainterResources.painterResource(LineUpIcons.drawableFor(0), 0, composerImpl);
@@ -137,7 +137,7 @@ public final class LineUpEventsContent implements Function2 {
                         // ends the same way.
                         Outlines.endGroups(composerImpl, false, true, false);
                     } else {
-                        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                         composerImpl.V(1847165091);
                         Modifier modifier2 = s_2.e(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 10, 0.0F, 11), 14);
                         List<Event> eventList = events.getEvents();
@@ -152,7 +152,7 @@ public final class LineUpEventsContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -163,7 +163,7 @@ public final class LineUpEventsContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Same flow as case 0, but with its own icon and group keys.
                     if (displayMode == 1) {
-                        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                         composerImpl.V(1848057581);
                         LineUpIconType[] types = LineUpIconType.$VALUES;
                         Painter painter = PainterResources.painterResource(LineUpIcons.drawableFor(12), 0, composerImpl);
@@ -210,7 +210,7 @@ public final class LineUpEventsContent implements Function2 {
                         }
                         Outlines.endGroups(composerImpl, false, true, false);
                     } else {
-                        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                         composerImpl.V(1848849693);
                         Modifier modifier22 = s_2.e(modifierCompanion, 14);
                         List<Event> eventList = events.getEvents();

@@ -2,7 +2,7 @@ package app.lineup2;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.S_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.compose.utils.UiHelpersKt;
 import app.lineup.LineUpSample;
@@ -22,7 +22,7 @@ import java.util.List;
  * Preview content with three shared instances. CAPTAIN_ICON draws the captain icon, PLAYER_ITEM
  * draws one sample player, and STAR_ITEM draws a surface holding lineUpSlot.
  */
-public final class LineUpPreviewContent implements qc.Function2 {
+public final class LineUpPreviewContent implements kotlin.jvm.functions.Function2 {
     public static final LineUpPreviewContent CAPTAIN_ICON = new LineUpPreviewContent(0);
     public static final LineUpPreviewContent PLAYER_ITEM = new LineUpPreviewContent(1);
     public static final LineUpPreviewContent STAR_ITEM = new LineUpPreviewContent(2);
@@ -40,7 +40,7 @@ public final class LineUpPreviewContent implements qc.Function2 {
                 ComposerImpl composerImpl;
                 // The mask check here uses the low two bits. Drawing is skipped only when bit 1 is
                 // set, bit 0 is clear and A() holds.
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl)composer).A()) {
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && (composerImpl = app.compose.ComposerImpl.of(composer)).A()) {
                     composerImpl.P();
                 }
                 else {
@@ -54,7 +54,7 @@ public final class LineUpPreviewContent implements qc.Function2 {
             case 1: {
                 final Composer composer = (Composer)o;
                 ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl)composer).A()) {
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && (composerImpl = app.compose.ComposerImpl.of(composer)).A()) {
                     composerImpl.P();
                 }
                 else {
@@ -85,7 +85,7 @@ public final class LineUpPreviewContent implements qc.Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ComposerImpl composerImpl;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && (composerImpl = (ComposerImpl)composer).A()) {
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && (composerImpl = app.compose.ComposerImpl.of(composer)).A()) {
                     composerImpl.P();
                 }
                 else {

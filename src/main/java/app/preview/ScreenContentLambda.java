@@ -3,7 +3,7 @@ package app.preview;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
 
 import com.drariza.varzesh3.core.domain.model.Coach;
 import com.drariza.varzesh3.core.domain.model.TeamTransfer;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
      * Stores callback in callbackArg and action in modifierArg. Branches 2 and 7 read them back in
      * exactly this layout.
      */
-    public ScreenContentLambda(O_2 content, Function1 callback, Function0 action, int changedFlags, int type) {
+    public ScreenContentLambda(ViewModel content, Function1 callback, Function0 action, int changedFlags, int type) {
         this.type = type;
         this.content = content;
         this.callbackArg = callback;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                 p2Int = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 SearchUi.LazyItemList(
                         (List) content,
-                        (androidx.compose.foundation.lazy.e_2) modifierArg,
+                        (androidx.compose.foundation.lazy.LazyListState) modifierArg,
                         (Function1) callbackArg,
                         p1Composer, p2Int);
             }

@@ -33,7 +33,7 @@ public final class StateUpdateAction implements Function0 {
         this.$player$delegate = mutableState;
     }
 
-    @Override // qc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.branch) {
             case 0:
@@ -139,7 +139,7 @@ public final class StateUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 // Returns the stored value itself rather than Unit.
-                return (androidx.compose.foundation.lazy.e_2) this.$player$delegate.getValue();
+                return (androidx.compose.foundation.lazy.LazyListState) this.$player$delegate.getValue();
             case 17:
                 this.$player$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.match.composables;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.d_2;
@@ -8,23 +8,22 @@ import androidx.compose.runtime.d_2;
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.FieldFormatter;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import material.ColorScheme;
-import material.LocalTextStyles;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import modifiers.ModifierFactory;
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSlots;
-import text.TextStyleSpec;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * Row content: an AnimatedGoalBox weighted to take the free width, followed by a subtitle text
@@ -52,11 +51,11 @@ public final class MatchCardLambda implements Function2 {
             skipping.P();
         }
         else {
-            final VerticalAlignment b = Alignments.ROW_ALIGNMENT;
-            final r_2 a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, b, composer, 48);
-            final d_2 p_2 = (d_2) composer;
+            final androidx.compose.ui.Alignment.Vertical b = Alignments.ROW_ALIGNMENT;
+            final MeasurePolicy a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, b, composer, 48);
+            final d_2 p_2 = d_2.of(composer);
             final int hashCode = p_2.P;
-            final ComposerSlots m = p_2.m();
+            final CompositionLocalMap m = p_2.m();
             final Modifier c = androidx.compose.ui.b_2.c(composer, this.$this_MatchItem);
             final Function0 factory = androidx.compose.ui.node.d_2.b;
             // When O is true, the node is built with l(factory). Otherwise i0() is called instead.
@@ -86,9 +85,9 @@ public final class MatchCardLambda implements Function2 {
             p_2.V(-576099420);
             final String $subtitle = this.$subtitle;
             if ($subtitle != null) {
-                final ColorTokenKey a2 = h0_2.a;
-                final d_2 p_3 = (d_2) composer;
-                final TextStyleSpec style = TextStyleSpec.copy(((LocalTextStyles) p_3.k(a2)).labelStyle, 0L, 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711679);
+                final ProvidableCompositionLocal a2 = h0_2.a;
+                final d_2 p_3 = d_2.of(composer);
+                final TextStyle style = TextStyle.copy(((Typography) p_3.k(a2)).labelStyle, 0L, 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711679);
                 d0_2.b($subtitle, null, ((ColorScheme) p_3.k(androidx.compose.material3.k.a)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
             p_2.q(false);

@@ -4,12 +4,12 @@ import app.compose.LazyListLambda;
 
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.ComposeShape;
-import layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
-import theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import theme.Theme;
 
 import text.TextOverflowMode;
@@ -17,15 +17,13 @@ import text.TextOverflowMode;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.r_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.d0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import app.support.CompatHelper;
 
@@ -41,7 +39,7 @@ import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel;
 import com.drariza.varzesh3.video.list.tabs.VideoListViewModel;
 import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreTabsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Alignments;
 import androidx.compose.ui.BiasAlignment;
@@ -63,7 +61,7 @@ import app.livescore.state.Reloaded;
 import app.livescore.state.Success;
 import app.livescore.tabs.TabsState;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Color2;
 import graphics.RectangleShapes;
 
@@ -84,7 +82,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.HashHelper;
 import paging.PagedItems;
 import resources.Dimensions;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 import strings.StringUtils;
 import style.TextAlignment;
@@ -137,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Shape rectangle = RectangleShapes.RECTANGLE;
         Unit unit = Unit.INSTANCE;
         Object handlerRef = followClickHandler;
@@ -152,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    CardScope dialogScope = (CardScope) scope;
+                    ColumnScope dialogScope = (ColumnScope) scope;
                     Composer composer2 = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$Vrz3Dialog");
@@ -161,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
                     // 18 & 17 = 16, so the early return is possible; flags 17 give 17, so the body
                     // always runs.
                     if ((changedFlags & 0x11) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -175,7 +173,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (info != null) {
                         Player player = (Player) playerRef;
                         if (player != null) {
-                            ComposerImpl composerImpl = (ComposerImpl) composer2;
+                            ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                             composerImpl.V(-539863061);
                             String portrait = player.getPortrait();
                             Integer shirtNumber = player.getShirtNumber();
@@ -258,13 +256,13 @@ public final class ScreenContentLambda implements Function3 {
                             Modifier rootModifier = s_2.c(modifier, 1.0F);
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             CompatHelper arrangeTop = androidx.compose.foundation.layout.d_2.c;
-                            androidx.compose.foundation.layout.j_2 rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                             // The same emission sequence repeats for every nested layout in this
                             // case. It reads P, reads m(), builds the modifier, then calls Z(),
                             // then either l(constructor) or i0(), then sets the policy, locals,
                             // key hash and modifier in that order.
                             int rootHash = composerImpl.P;
-                            ComposerSlots rootLocals = composerImpl.m();
+                            CompositionLocalMap rootLocals = composerImpl.m();
                             Modifier rootMaterialized = androidx.compose.ui.b_2.c(composerImpl, rootModifier);
                             ComposeUiNodes.COMPANION.getClass();
                             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -291,7 +289,7 @@ public final class ScreenContentLambda implements Function3 {
                                     1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 14, 0.0F, 2);
                             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.TOP_START, false);
                             int headerHash = composerImpl.P;
-                            ComposerSlots headerLocals = composerImpl.m();
+                            CompositionLocalMap headerLocals = composerImpl.m();
                             Modifier headerMaterialized = androidx.compose.ui.b_2.c(composerImpl, headerModifier);
                             composerImpl.Z();
                             if (composerImpl.O) {
@@ -325,9 +323,9 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             composerImpl.q(false);
                             Modifier titleModifier = boxScope.a(s_2.c(modifier, 1.0F), Alignments.CENTER_END);
-                            androidx.compose.foundation.layout.j_2 titlePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
+                            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                             int titleHash = composerImpl.P;
-                            ComposerSlots titleLocals = composerImpl.m();
+                            CompositionLocalMap titleLocals = composerImpl.m();
                             Modifier titleMaterialized = androidx.compose.ui.b_2.c(composerImpl, titleModifier);
                             composerImpl.Z();
                             if (composerImpl.O) {
@@ -344,7 +342,7 @@ public final class ScreenContentLambda implements Function3 {
                             Modifier portraitSize = s_2.l(modifier, Dimensions.dimensionResource(composerImpl, 2131166093));
                             float borderWidth = 1;
                             long borderColor = AnimationTokens.portraitBorder;
-                            CornerShape circle = ShapeFactory.CIRCLE;
+                            RoundedCornerShape circle = ShapeFactory.CIRCLE;
                             // The border is 1 wide in AnimationTokens.portraitBorder on a circle.
                             // The image modifier then adds imagePadding (2) on top of it and clips
                             // to the same circle.
@@ -367,9 +365,9 @@ public final class ScreenContentLambda implements Function3 {
                             Modifier teamModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             app.compat.core.CompatHelper arrangeStart = androidx.compose.foundation.layout.d_2.a;
-                            r_2 teamPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
+                            MeasurePolicy teamPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
                             int teamHash = composerImpl.P;
-                            ComposerSlots teamLocals = composerImpl.m();
+                            CompositionLocalMap teamLocals = composerImpl.m();
                             Modifier teamMaterialized = androidx.compose.ui.b_2.c(composerImpl, teamModifier);
                             composerImpl.Z();
                             if (composerImpl.O) {
@@ -416,9 +414,9 @@ public final class ScreenContentLambda implements Function3 {
                             Modifier detailsModifier = androidx.compose.foundation.c_2.d(s_2.c(modifier, 1.0F), Color2.copyWithAlpha(0.9F, Theme.colorScheme(composerImpl).surface),
                                     rectangle);
                             HorizontalAlignment alignStart = Alignments.START;
-                            androidx.compose.foundation.layout.j_2 detailsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+                            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
                             int detailsHash = composerImpl.P;
-                            ComposerSlots detailsLocals = composerImpl.m();
+                            CompositionLocalMap detailsLocals = composerImpl.m();
                             Modifier detailsMaterialized = androidx.compose.ui.b_2.c(composerImpl, detailsModifier);
                             composerImpl.Z();
                             if (composerImpl.O) {
@@ -434,9 +432,9 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.runtime.e_2.o(composerImpl, detailsMaterialized, setModifier);
                             Modifier infoModifier = s_2.e(androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 12,
                                     0.0F, 0.0F, 13), 58);
-                            r_2 infoPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignments.TOP, composerImpl, 0);
+                            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignments.TOP, composerImpl, 0);
                             int infoHash = composerImpl.P;
-                            ComposerSlots infoLocals = composerImpl.m();
+                            CompositionLocalMap infoLocals = composerImpl.m();
                             Modifier infoMaterialized = androidx.compose.ui.b_2.c(composerImpl, infoModifier);
                             composerImpl.Z();
                             if (composerImpl.O) {
@@ -451,14 +449,14 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, infoMaterialized, setModifier);
                             ButtonScope rowScope = ButtonScope.INSTANCE;
-                            FillElement fillMaxSize = s_2.b;
+                            androidx.compose.ui.Modifier fillMaxSize = s_2.b;
                             // The age, country and role columns each take weight 0.33 of the row.
                             // Inside each column, the label and the value each get column weight
                             // 0.5.
                             Modifier ageModifier = HashHelper.rowWeight(rowScope, fillMaxSize, 0.33F);
-                            androidx.compose.foundation.layout.j_2 agePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+                            androidx.compose.ui.layout.MeasurePolicy agePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
                             int ageHash = composerImpl.P;
-                            ComposerSlots ageLocals = composerImpl.m();
+                            CompositionLocalMap ageLocals = composerImpl.m();
                             Modifier ageMaterialized = androidx.compose.ui.b_2.c(composerImpl, ageModifier);
                             composerImpl.Z();
                             if (composerImpl.O) {
@@ -472,7 +470,7 @@ public final class ScreenContentLambda implements Function3 {
                                 FieldFormatter.setCompositeKeyHash(ageHash, composerImpl, ageHash, setKeyHash);
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, ageMaterialized, setModifier);
-                            CardScope columnScope = CardScope.INSTANCE;
+                            ColumnScope columnScope = ColumnScope.INSTANCE;
                             String ageLabel = app.support2.AppUtils.getString(composerImpl, 2132017839);
                             Modifier ageLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             TextStyleSpec ageLabelStyle = Theme.typography(composerImpl).bodySmall;
@@ -504,9 +502,9 @@ public final class ScreenContentLambda implements Function3 {
                                     ageTextStyle, composerImpl, 196608, 0, 64984);
                             composerImpl.q(true);
                             Modifier countryModifier = HashHelper.rowWeight(rowScope, fillMaxSize, 0.33F);
-                            androidx.compose.foundation.layout.j_2 countryPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+                            androidx.compose.ui.layout.MeasurePolicy countryPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
                             int countryHash = composerImpl.P;
-                            ComposerSlots countryLocals = composerImpl.m();
+                            CompositionLocalMap countryLocals = composerImpl.m();
                             Modifier countryMaterialized = androidx.compose.ui.b_2.c(composerImpl, countryModifier);
                             composerImpl.Z();
                             if (composerImpl.O) {
@@ -540,9 +538,9 @@ public final class ScreenContentLambda implements Function3 {
                                     null, countryTextStyle, composerImpl, 196608, 0, 64984);
                             composerImpl.q(true);
                             Modifier roleModifier = HashHelper.rowWeight(rowScope, fillMaxSize, 0.33F);
-                            androidx.compose.foundation.layout.j_2 rolePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rolePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
                             int roleHash = composerImpl.P;
-                            ComposerSlots roleLocals = composerImpl.m();
+                            CompositionLocalMap roleLocals = composerImpl.m();
                             Modifier roleMaterialized = androidx.compose.ui.b_2.c(composerImpl, roleModifier);
                             composerImpl.Z();
                             if (composerImpl.O) {
@@ -593,9 +591,9 @@ public final class ScreenContentLambda implements Function3 {
                             // player details above it are drawn either way.
                             if (eventCollection != null) {
                                 Modifier eventsModifier = s_2.c(modifier, 1.0F);
-                                androidx.compose.foundation.layout.j_2 eventsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
+                                androidx.compose.ui.layout.MeasurePolicy eventsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                                 int eventsHash = composerImpl.P;
-                                ComposerSlots eventsLocals = composerImpl.m();
+                                CompositionLocalMap eventsLocals = composerImpl.m();
                                 Modifier eventsMaterialized = androidx.compose.ui.b_2.c(composerImpl, eventsModifier);
                                 composerImpl.Z();
                                 if (composerImpl.O) {
@@ -617,7 +615,7 @@ public final class ScreenContentLambda implements Function3 {
                                         0, 0, null, eventsTitleStyle, composerImpl, 196656, 0, 64984);
                                 Modifier listModifier = s_2.g(s_2.c(modifier, 1.0F), 0.0F, 150, 1);
                                 // Built from 13, 4.5, 13 and 16, in that order.
-                                ComposeShape contentPadding = new ComposeShape(horizontalPadding, verticalPadding, horizontalPadding, 16);
+                                PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, 16);
                                 composerImpl.V(-1975717698);
                                 MutableState resultState = (MutableState) resultRef;
                                 // The `|` operator is used instead of `||` so that all four checks
@@ -657,14 +655,14 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // Fallback used when info or player is null. It is a single box filled with
                     // the theme surface colour, holding J_2.a called with its default arguments.
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                     composerImpl.V(-540596645);
                     BiasAlignment center = Alignments.CENTER;
                     Modifier loadingModifier = androidx.compose.foundation.c_2.d(s_2.e(s_2.c, 120),
                             ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).surface, rectangle);
                     MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                     int loadingHash = composerImpl.P;
-                    ComposerSlots loadingLocals = composerImpl.m();
+                    CompositionLocalMap loadingLocals = composerImpl.m();
                     Modifier loadingMaterialized = androidx.compose.ui.b_2.c(composerImpl, loadingModifier);
                     ComposeUiNodes.COMPANION.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -697,7 +695,7 @@ public final class ScreenContentLambda implements Function3 {
                     // same check opens case 0 and case 2.
                     Intrinsics.checkNotNullParameter(boxScope, "$this$Vrz3PullToRefreshBox");
                     if ((changedFlags & 0x11) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -705,7 +703,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Modifier listModifier = s_2.c(ModifierFactory.INSTANCE, 1.0F);
                     CompatHelper arrangeTop = androidx.compose.foundation.layout.d_2.c;
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                     composerImpl.V(914604526);
                     // As in kind 0, `|` makes every check run on each pass. The VideoListContent
                     // is rebuilt when any of the seven checks returns true or when the value read
@@ -734,7 +732,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl.q(false);
                     // collectionRef is the e_2 that was passed to the kind 1 constructor. The list
                     // uses the arrangeTop arrangement.
-                    androidx.compose.foundation.lazy.a_2.a(listModifier, (androidx.compose.foundation.lazy.e_2) collectionRef, null, false,
+                    androidx.compose.foundation.lazy.a_2.a(listModifier, (androidx.compose.foundation.lazy.LazyListState) collectionRef, null, false,
                             arrangeTop, null, null, false, listContent, composerImpl, 24582, 236);
                     return unit;
                 }
@@ -745,7 +743,7 @@ public final class ScreenContentLambda implements Function3 {
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changedFlags & 0x11) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -760,13 +758,13 @@ public final class ScreenContentLambda implements Function3 {
                     // ErrorState is tested only after those four are ruled out. A load state of
                     // any other type draws nothing, but still opens and closes its own group.
                     if (loadState instanceof Loading) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         composerImpl.V(-389277545);
                         LiveScoreTabsKt.loadingContent(androidx.compose.foundation.c_2.d(s_2.c,
                                 ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).surface, rectangle), composerImpl, 0);
                         composerImpl.q(false);
                     } else if (loadState instanceof Failure) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         composerImpl.V(-388969808);
                         LiveScoreTabsKt.failureContent(androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(s_2.c,
                                 ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).surface, rectangle),
@@ -775,7 +773,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else if (!(loadState instanceof Success) && !(loadState instanceof Refreshing) && !(loadState instanceof LoadingMore)
                             && !(loadState instanceof Reloaded)) {
                         if (loadState instanceof ErrorState) {
-                            ComposerImpl composerImpl = (ComposerImpl) composer2;
+                            ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                             composerImpl.V(-387519194);
                             Modifier errorModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(s_2.c,
                                     ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).surface, rectangle),
@@ -788,14 +786,14 @@ public final class ScreenContentLambda implements Function3 {
                             LiveScoreTabsKt.errorContent(errorModifier, error, (Function0) clickRef, composerImpl, 0);
                             composerImpl.q(false);
                         } else {
-                            ComposerImpl composerImpl = (ComposerImpl) composer2;
+                            ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                             composerImpl.V(-843770942);
                             composerImpl.q(false);
                         }
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         composerImpl.V(-388368718);
-                        FillElement fillMaxWidth = s_2.c;
+                        androidx.compose.ui.Modifier fillMaxWidth = s_2.c;
                         TabsState tabsState = (TabsState) pollStateRef;
                         // selectedIndex and tabs are read from tabsState on each pass and handed
                         // to LiveScoreTabsKt.content as plain values.
@@ -805,7 +803,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Flag example: with s = Ads.$stable, the value is s << 9 | 6 | s << 12.
                         // For s = 0 it is 6. For s = 1 it is 512 + 4096 + 6 = 4614.
                         LiveScoreTabsKt.content(fillMaxWidth,
-                                (androidx.compose.foundation.lazy.e_2) playerRef, uiState.items, uiState.topAds, uiState.inlineAds, selectedIndex, tabsState.tabs, (Function1) dismissRef,
+                                (androidx.compose.foundation.lazy.LazyListState) playerRef, uiState.items, uiState.topAds, uiState.inlineAds, selectedIndex, tabsState.tabs, (Function1) dismissRef,
                                 (Function1) answerRef, resultCallback, (Function1) viewModelRef, (Function2) handlerRef, composerImpl, adsStability << 9 | 6 | adsStability << 12, 0);
                         composerImpl.q(false);
                     }
@@ -820,7 +818,7 @@ public final class ScreenContentLambda implements Function3 {
      * PagedItems goes to followClickHandler and VideoListViewModel to onFollowUnfollowClick. Case
      * 1 reads each one back through those same fields.
      */
-    public ScreenContentLambda(androidx.compose.foundation.lazy.e_2 playerCollection, MutableState playerPollState, List player, Function2 playerDialogViewModel, PagedItems followClickHandler, MutableState onDismiss, MutableState onPollAnswer,
+    public ScreenContentLambda(androidx.compose.foundation.lazy.LazyListState playerCollection, MutableState playerPollState, List player, Function2 playerDialogViewModel, PagedItems followClickHandler, MutableState onDismiss, MutableState onPollAnswer,
             VideoListViewModel onFollowUnfollowClick, MutableState onPollResult) {
         kind = 1;
         this.playerCollection = playerCollection;
@@ -840,7 +838,7 @@ public final class ScreenContentLambda implements Function3 {
      * to LiveScoreTabsKt.content. The Function0 is kept in onFollowUnfollowClick, and only
      * errorContent receives it.
      */
-    public ScreenContentLambda(LiveScoreUiState playerCollection, androidx.compose.foundation.lazy.e_2 player, TabsState playerPollState, Function1 onDismiss, Function1 onPollAnswer, Function1 onPollResult, Function1 playerDialogViewModel,
+    public ScreenContentLambda(LiveScoreUiState playerCollection, androidx.compose.foundation.lazy.LazyListState player, TabsState playerPollState, Function1 onDismiss, Function1 onPollAnswer, Function1 onPollResult, Function1 playerDialogViewModel,
             Function2 followClickHandler, Function0 onFollowUnfollowClick) {
         kind = 2;
         this.playerCollection = playerCollection;

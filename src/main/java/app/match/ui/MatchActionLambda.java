@@ -82,9 +82,9 @@ public final class MatchActionLambda implements Function2 {
     }
 
     /**
-     * Kind 2 has no Modifier. secondArg holds the M0.e_2 value and firstArg holds the List.
+     * Kind 2 has no Modifier. secondArg holds the androidx.compose.ui.text.AnnotatedString value and firstArg holds the List.
      */
-    public MatchActionLambda(boolean flagA, boolean flagB, M0.e_2 secondArg, List firstArg, Function0 callback, Function1 thirdArg, int flags) {
+    public MatchActionLambda(boolean flagA, boolean flagB, androidx.compose.ui.text.AnnotatedString secondArg, List firstArg, Function0 callback, Function1 thirdArg, int flags) {
         this.kind = 2;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -165,7 +165,7 @@ public final class MatchActionLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z = this.flagA;
                 boolean z2 = this.flagB;
-                M0.e_2 composeContent = (M0.e_2) this.secondArg;
+                androidx.compose.ui.text.AnnotatedString composeContent = (androidx.compose.ui.text.AnnotatedString) this.secondArg;
                 List list = (List) this.firstArg;
                 Function0<Unit> function0 = (Function0) this.callback;
                 Function1<? super String, Unit> function1 = (Function1) this.thirdArg;

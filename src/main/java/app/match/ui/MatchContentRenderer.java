@@ -9,7 +9,6 @@ import animation.VisibilityScope;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 
@@ -39,7 +38,7 @@ import com.drariza.varzesh3.video.enums.MatchResultType;
 
 import common.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.DimensionResources;
 
@@ -65,16 +64,16 @@ import helpers.StringBuilderHelper;
 
 import app.events.EventSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
 import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import layouthelpers.LayoutHelpers;
 
@@ -96,11 +95,11 @@ import app.prediction.ui2.RankCardModel;
 
 import rules.ComposeUtils;
 
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.ColorKt;
 
@@ -112,13 +111,13 @@ import style.TextAlignment;
 
 import app.video.details.MatchResultSwitchMapOne;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AnimationTokens;
 
 import transfers.TransferKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
@@ -159,7 +158,7 @@ public final class MatchContentRenderer implements Function3 {
     public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
         // Shared by several cases. The empty sentinel marks a remembered slot that has not been
         // filled yet, and the Unit instance is the result of every drawing case.
-        ComposerEmptyKey emptyKey = ComposerEmpty.instance;
+        Object emptyKey = ComposerEmpty.instance;
         ColorSpec defaultShape = ColorUtils.defaultShape;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         Unit unit = Unit.INSTANCE;
@@ -167,7 +166,7 @@ public final class MatchContentRenderer implements Function3 {
         // Each index selects the body of one composable lambda
         switch (this.switching_field) {
             case 0: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -175,20 +174,20 @@ public final class MatchContentRenderer implements Function3 {
                 // 16), and A() true, the body is skipped and Unit is returned. This same guard
                 // opens most cases below.
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
                     }
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.s_2.c;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.s_2.c;
                 float f4 = 4;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(fillElement, f4, 2);
                 BoxAlignment alignment = Alignment.topStart;
                 MeasurePolicy measurepolicyBoxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
-                androidx.compose.runtime.d_2 composerImpl2 = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of(composer);
                 int iCurrentCompoundKeyHash = composerImpl2.P;
-                ComposerSlots composerslotsCurrentCompositionLocalMap = composerImpl2.m();
+                CompositionLocalMap composerslotsCurrentCompositionLocalMap = composerImpl2.m();
                 Modifier modifierMaterializeModifier = androidx.compose.ui.b_2.c(composer, modifierPadding);
                 Function0 function0 = androidx.compose.ui.node.d_2.b;
                 // Each layout node is emitted in the same order: Z(), then l(function0) or i0()
@@ -221,9 +220,9 @@ public final class MatchContentRenderer implements Function3 {
                 // pairing whenever a bracketed block is edited.
                 composerImpl2.q(false);
                 Modifier modifierA = boxScopeInstance.a(fillElement, Alignment.topCenter);
-                androidx.compose.foundation.layout.j_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignment.centerHorizontal, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignment.centerHorizontal, composer, 54);
                 int iCurrentCompoundKeyHash2 = composerImpl2.P;
-                ComposerSlots composerslotsCurrentCompositionLocalMap2 = composerImpl2.m();
+                CompositionLocalMap composerslotsCurrentCompositionLocalMap2 = composerImpl2.m();
                 Modifier modifierMaterializeModifier2 = androidx.compose.ui.b_2.c(composer, modifierA);
                 composerImpl2.Z();
                 if (composerImpl2.O) {
@@ -237,14 +236,14 @@ public final class MatchContentRenderer implements Function3 {
                     FieldFormatter.updateCompositeKeyHash(iCurrentCompoundKeyHash2, composerImpl2, iCurrentCompoundKeyHash2, function2C);
                 }
                 androidx.compose.runtime.e_2.o(composer, modifierMaterializeModifier2, androidx.compose.ui.node.d_2.c);
-                CardScope cardScope2 = CardScope.instance;
+                ColumnScope cardScope2 = ColumnScope.instance;
                 String title = item.getTitle();
                 // Title and day each take a 0.5 weight in the column, so each gets half of the
                 // card height.
                 Modifier modifierA2 = HashHelper.weightInColumn(cardScope2, androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.5f);
-                ColorTokenKey colorkeyLocalTypographyKey = h0_2.a;
-                androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) composer;
-                TextStyleSpec textStyleSpec = ((TypeScale) composerImpl3.k(colorkeyLocalTypographyKey)).bodyStyle;
+                ProvidableCompositionLocal colorkeyLocalTypographyKey = h0_2.a;
+                androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of(composer);
+                TextStyle textStyleSpec = ((TypeScale) composerImpl3.k(colorkeyLocalTypographyKey)).bodyStyle;
                 long titleColor;
                 // Selection controls three colours at once: the title colour here, the day
                 // background below, and the day text colour. All three must switch on the same
@@ -260,7 +259,7 @@ public final class MatchContentRenderer implements Function3 {
                 d0_2.b(title, modifierA2, titleColor, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 64984);
                 String day = item.getDay();
                 Modifier modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.c_2.d(HashHelper.weightInColumn(cardScope2, androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.5f), item.getSelected() ? AnimationTokens.selectedBackground : AnimationTokens.unselectedBackground, ColorKt.dp(f4)), 0.0f, 3, 0.0f, 0.0f, 13);
-                TextStyleSpec textStyleSpec2 = ((TypeScale) composerImpl3.k(colorkeyLocalTypographyKey)).smallStyle;
+                TextStyle textStyleSpec2 = ((TypeScale) composerImpl3.k(colorkeyLocalTypographyKey)).smallStyle;
                 composerImpl2.V(511328037);
                 long dayColor = item.getSelected() ? ((Palette) composerImpl3.k(androidx.compose.material3.k.a)).accent : AnimationTokens.unselectedText;
                 composerImpl2.q(false);
@@ -277,7 +276,7 @@ public final class MatchContentRenderer implements Function3 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                 // The interaction source and the click action are remembered, so they are built
                 // only while their slots still hold the empty sentinel, normally on first
                 // composition.
@@ -312,7 +311,7 @@ public final class MatchContentRenderer implements Function3 {
                     intValue |= ((androidx.compose.runtime.d_2) composer).f(boxScope) ? 4 : 2;
                 }
                 if ((intValue & 19) == 18) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -324,17 +323,17 @@ public final class MatchContentRenderer implements Function3 {
                 // second one. The chosen label is then inserted into the formatted empty-state
                 // message.
                 String periodLabel = AppUtils.stringResource(composer, matchPeriod2 == matchPeriod ? 2132017627 : 2132017505);
-                UiHelpers.emptyMessage(androidx.compose.foundation.lazy.b_2.b(boxScope, androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f)), AppUtils.formattedStringResource(2132017958, new Object[]{periodLabel}, composer), 2131231204, 0.0f, 0.0f, 0, 0, null, composer, 0, 248);
+                UiHelpers.emptyMessage(androidx.compose.foundation.lazy.LazyItemScope.b(boxScope, androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f)), AppUtils.formattedStringResource(2132017958, new Object[]{periodLabel}, composer), 2131231204, 0.0f, 0.0f, 0, 0, null, composer, 0, 248);
                 return unit;
             }
 
             case 3: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -346,14 +345,14 @@ public final class MatchContentRenderer implements Function3 {
                 switch (((FixturesScreenSpec) payload).status.ordinal()) {
                     case 0:
                     case 1:
-                        androidx.compose.runtime.d_2 composerImpl2 = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of(composer);
                         composerImpl2.V(-403499608);
                         DefaultCardKt.defaultCard(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), ((Palette) composerImpl2.k(androidx.compose.material3.k.a)).cardBackground, defaultShape), composerImpl2, 0);
                         composerImpl2.q(false);
                         break;
 
                     case 2:
-                        androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of(composer);
                         composerImpl3.V(-403190786);
                         FootballComposablesKt.alternateCard(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), ((Palette) composerImpl3.k(androidx.compose.material3.k.a)).cardBackground, defaultShape), composerImpl3, 0);
                         composerImpl3.q(false);
@@ -371,7 +370,7 @@ public final class MatchContentRenderer implements Function3 {
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -389,9 +388,9 @@ public final class MatchContentRenderer implements Function3 {
                     // below uses the same colour at 50% alpha, so both follow the theme.
                     Modifier modifierBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Color2.withAlpha(0.1f, ((Palette) ((androidx.compose.runtime.d_2) composer).k(androidx.compose.material3.k.a)).contrast), defaultShape);
                     MeasurePolicy measurepolicyBoxMeasurePolicy2 = androidx.compose.foundation.layout.g_2.e(Alignment.centerStart, false);
-                    androidx.compose.runtime.d_2 composerImpl4 = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl4 = androidx.compose.runtime.d_2.of(composer);
                     int iCurrentCompoundKeyHash3 = composerImpl4.P;
-                    ComposerSlots composerslotsCurrentCompositionLocalMap3 = composerImpl4.m();
+                    CompositionLocalMap composerslotsCurrentCompositionLocalMap3 = composerImpl4.m();
                     Modifier modifierMaterializeModifier3 = androidx.compose.ui.b_2.c(composer, modifierBackground);
                     Function0 function02 = androidx.compose.ui.node.d_2.b;
                     composerImpl4.Z();
@@ -407,7 +406,7 @@ public final class MatchContentRenderer implements Function3 {
                         FieldFormatter.updateCompositeKeyHash(iCurrentCompoundKeyHash3, composerImpl4, iCurrentCompoundKeyHash3, function2C2);
                     }
                     androidx.compose.runtime.e_2.o(composer, modifierMaterializeModifier3, androidx.compose.ui.node.d_2.c);
-                    d0_2.b(publishedOn, androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypeScale) ((androidx.compose.runtime.d_2) composer).k(h0_2.a)).bodyStyle, Color2.withAlpha(0.5f, ((Palette) ((androidx.compose.runtime.d_2) composer).k(androidx.compose.material3.k.a)).contrast), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    d0_2.b(publishedOn, androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((TypeScale) ((androidx.compose.runtime.d_2) composer).k(h0_2.a)).bodyStyle, Color2.withAlpha(0.5f, ((Palette) ((androidx.compose.runtime.d_2) composer).k(androidx.compose.material3.k.a)).contrast), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
                     composerImpl4.q(true);
                 }
                 return unit;
@@ -419,7 +418,7 @@ public final class MatchContentRenderer implements Function3 {
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3OutlineButton");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -439,11 +438,11 @@ public final class MatchContentRenderer implements Function3 {
 
             case 6: {
                 Object found = null;
-                androidx.navigation.b_2 navBackStackEntry = (androidx.navigation.b_2) receiver;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) receiver;
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                 // The two V calls here are matched by the two q(false) calls before the return.
                 composerImpl.V(-1284653422);
                 composerImpl.V(-1898754612);
@@ -460,18 +459,18 @@ public final class MatchContentRenderer implements Function3 {
                     if (androidx.navigation.d_2.e(routeId, navController.j(), true) == null) {
                         throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainScreenRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.j()).toString());
                     }
-                    List list = (List) ((kotlinx.coroutines.flow.n_2) navController.i.a).getValue();
+                    List list = (List) ((kotlinx.coroutines.flow.StateFlow) navController.i.a).getValue();
                     // The search walks the back stack from its end, so when several entries share
                     // the route id, the last one in the list is returned.
                     ListIterator listIterator = list.listIterator(list.size());
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (((androidx.navigation.b_2) previous).b.f == routeId) {
+                        if (((androidx.navigation.NavBackStackEntry) previous).b.f == routeId) {
                             found = previous;
                             break;
                         }
                     }
-                    rememberedValue2 = (androidx.navigation.b_2) found;
+                    rememberedValue2 = (androidx.navigation.NavBackStackEntry) found;
                     // A route that is in the graph but has no entry on the back stack also throws
                     // IllegalArgumentException. A null entry is never remembered or returned.
                     if (rememberedValue2 == null) {
@@ -479,7 +478,7 @@ public final class MatchContentRenderer implements Function3 {
                     }
                     composerImpl.f0(rememberedValue2);
                 }
-                androidx.navigation.b_2 navBackStackEntry3 = (androidx.navigation.b_2) rememberedValue2;
+                androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) rememberedValue2;
                 composerImpl.q(false);
                 composerImpl.q(false);
                 return navBackStackEntry3;
@@ -492,9 +491,9 @@ public final class MatchContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier modifierE = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.o(modifierFactory, DimensionResources.dimension(composer, 2131166773)), DimensionResources.dimension(composer, 2131166772));
                 MeasurePolicy measurepolicyBoxMeasurePolicy3 = androidx.compose.foundation.layout.g_2.e(Alignment.topStart, false);
-                androidx.compose.runtime.d_2 composerImpl5 = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 composerImpl5 = androidx.compose.runtime.d_2.of(composer);
                 int iCurrentCompoundKeyHash4 = composerImpl5.P;
-                ComposerSlots composerslotsCurrentCompositionLocalMap4 = composerImpl5.m();
+                CompositionLocalMap composerslotsCurrentCompositionLocalMap4 = composerImpl5.m();
                 Modifier modifierMaterializeModifier4 = androidx.compose.ui.b_2.c(composer, modifierE);
                 Function0 function03 = androidx.compose.ui.node.d_2.b;
                 composerImpl5.Z();
@@ -514,13 +513,13 @@ public final class MatchContentRenderer implements Function3 {
                 // The overlay is black at 75% alpha, clipped with a radius of 16, and stacked
                 // under the row that follows in the same box.
                 Modifier modifierBackground2 = androidx.compose.foundation.c_2.d(LayoutHelpers.clip(modifierFactory, ColorKt.dp(16)), Color2.withAlpha(0.75f, Color2.black), defaultShape);
-                FillElement fillElement2 = androidx.compose.foundation.layout.s_2.c;
+                androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.s_2.c;
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(modifierBackground2.then(fillElement2), 3), 4), composer, 0);
                 Modifier modifierA3 = boxScopeInstance2.a(androidx.compose.foundation.layout.a_2.n(fillElement2, 4, 0.0f, 2), Alignment.centerEnd);
                 Vertical centerVertically = Alignment.centerVertically;
-                androidx.compose.foundation.layout.r_2 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, centerVertically, composer, 54);
                 int iCurrentCompoundKeyHash5 = composerImpl5.P;
-                ComposerSlots composerslotsCurrentCompositionLocalMap5 = composerImpl5.m();
+                CompositionLocalMap composerslotsCurrentCompositionLocalMap5 = composerImpl5.m();
                 Modifier modifierMaterializeModifier5 = androidx.compose.ui.b_2.c(composer, modifierA3);
                 composerImpl5.Z();
                 if (composerImpl5.O) {
@@ -541,7 +540,7 @@ public final class MatchContentRenderer implements Function3 {
                 com.airbnb.lottie.compose.a_2.a(lottieComposition, modifierL, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null, composer, 1572864, 0, 524220);
                 Modifier modifierP2 = androidx.compose.foundation.layout.a_2.p(modifierFactory, 4, 0.0f, 0.0f, 0.0f, 14);
                 String strS = AppUtils.stringResource(composer, 2132017541);
-                ColorTokenKey colorkeyLocalTypographyKey2 = h0_2.a;
+                ProvidableCompositionLocal colorkeyLocalTypographyKey2 = h0_2.a;
                 d0_2.b(strS, modifierP2, Color2.white, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) ((androidx.compose.runtime.d_2) composer).k(colorkeyLocalTypographyKey2)).bodyStyle, composer, 197040, 0, 65496);
                 // These close the row and then the outer box, in that order.
                 composerImpl5.q(true);
@@ -555,7 +554,7 @@ public final class MatchContentRenderer implements Function3 {
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -569,7 +568,7 @@ public final class MatchContentRenderer implements Function3 {
                 if (collection == null || collection.isEmpty()) {
                     footnotes = null;
                 }
-                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                 composerImpl.V(1116184996);
                 if (footnotes != null) {
                     LayoutHelpers.footnotes(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 16, 8), footnotes, composerImpl, 6);
@@ -594,7 +593,7 @@ public final class MatchContentRenderer implements Function3 {
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -608,7 +607,7 @@ public final class MatchContentRenderer implements Function3 {
                 if (collection3 == null || collection3.isEmpty()) {
                     footnotes2 = null;
                 }
-                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                 composerImpl.V(-543896117);
                 if (footnotes2 != null) {
                     LayoutHelpers.footnotes(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 16, 8), footnotes2, composerImpl, 6);
@@ -631,7 +630,7 @@ public final class MatchContentRenderer implements Function3 {
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -647,12 +646,12 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 11: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -660,10 +659,10 @@ public final class MatchContentRenderer implements Function3 {
                 }
                 Vertical centerVertically2 = Alignment.centerVertically;
                 Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(modifierFactory, 10, 6);
-                androidx.compose.foundation.layout.r_2 rowPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, centerVertically2, composer, 48);
-                androidx.compose.runtime.d_2 composerImpl6 = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, centerVertically2, composer, 48);
+                androidx.compose.runtime.d_2 composerImpl6 = androidx.compose.runtime.d_2.of(composer);
                 int iCurrentCompoundKeyHash6 = composerImpl6.P;
-                ComposerSlots composerslotsCurrentCompositionLocalMap6 = composerImpl6.m();
+                CompositionLocalMap composerslotsCurrentCompositionLocalMap6 = composerImpl6.m();
                 Modifier modifierMaterializeModifier6 = androidx.compose.ui.b_2.c(composer, modifierM2);
                 Function0 function04 = androidx.compose.ui.node.d_2.b;
                 composerImpl6.Z();
@@ -686,10 +685,10 @@ public final class MatchContentRenderer implements Function3 {
                 coil.compose.b_2.d(tags.getImage(), null, LayoutHelpers.clip(modifierFactory, ColorKt.defaultBrush), UiHelpersKt.painter(2131231332, 0, composer), null, null, null, null, null, null, null, 0.0f, null, 0, composer, 48, 0, 16368);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.s_2.o(modifierFactory, 4));
                 String name = tags.getName();
-                ColorTokenKey colorkeyK = androidx.compose.material3.k.a;
-                androidx.compose.runtime.d_2 composerImpl7 = (androidx.compose.runtime.d_2) composer;
+                ProvidableCompositionLocal colorkeyK = androidx.compose.material3.k.a;
+                androidx.compose.runtime.d_2 composerImpl7 = androidx.compose.runtime.d_2.of(composer);
                 long nameColor = ((Palette) composerImpl7.k(colorkeyK)).textSecondary;
-                ColorTokenKey colorkeyLocalTypographyKey3 = h0_2.a;
+                ProvidableCompositionLocal colorkeyLocalTypographyKey3 = h0_2.a;
                 d0_2.b(name, null, nameColor, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl7.k(colorkeyLocalTypographyKey3)).bodyStyle, composer, 196608, 0, 65498);
                 composerImpl6.q(true);
                 return unit;
@@ -701,7 +700,7 @@ public final class MatchContentRenderer implements Function3 {
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -718,7 +717,7 @@ public final class MatchContentRenderer implements Function3 {
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
-                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                 Object rememberedValue3 = StringBuilderHelper.rememberedInGroups(composerImpl, -1840829235, 210304321);
                 EventSource eventSource2 = (EventSource) (rememberedValue3 == emptyKey ? FieldFormatter.newInteractionSource(composerImpl) : rememberedValue3);
                 // Same remembering as case 1, but the cached default action is
@@ -742,7 +741,7 @@ public final class MatchContentRenderer implements Function3 {
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -761,7 +760,7 @@ public final class MatchContentRenderer implements Function3 {
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -784,7 +783,7 @@ public final class MatchContentRenderer implements Function3 {
                     intValue |= ((androidx.compose.runtime.d_2) composer).f(snackbarData) ? 4 : 2;
                 }
                 if ((intValue & 19) == 18) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -793,7 +792,7 @@ public final class MatchContentRenderer implements Function3 {
                 // The snackbar data is captured in a remembered lambda keyed by a fixed id, while
                 // the payload supplies the first argument of customSnackbar.
                 androidx.compose.runtime.internal.a_2 composableLambda = ComposableLambdas.rememberLambda(1059461108, new ScreenContentLambda(snackbarData, 1), composer);
-                MatchUiHelper.customSnackbar((androidx.compose.material3.P) payload, null, composableLambda, composer, 384);
+                MatchUiHelper.customSnackbar((androidx.compose.material3.SwipeToDismissBoxState) payload, null, composableLambda, composer, 384);
                 return unit;
             }
 
@@ -806,7 +805,7 @@ public final class MatchContentRenderer implements Function3 {
                     intValue3 |= ((androidx.compose.runtime.d_2) composer3).f(buttonScope2) ? 4 : 2;
                 }
                 if ((intValue3 & 19) == 18) {
-                    androidx.compose.runtime.d_2 composerImpl8 = (androidx.compose.runtime.d_2) composer3;
+                    androidx.compose.runtime.d_2 composerImpl8 = androidx.compose.runtime.d_2.of(composer3);
                     if (composerImpl8.A()) {
                         composerImpl8.P();
                         return unit;
@@ -841,12 +840,12 @@ public final class MatchContentRenderer implements Function3 {
             // Reached by every index not listed above, not only the last one. The payload must be
             // a PlayerTransfer.
             default: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Vrz3Dialog");
                 if ((intValue & 0x11) == 16) {
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;

@@ -79,7 +79,7 @@ public final class MatchScreenLambda implements Function2 {
                 // Kind 1 is only reachable through the shared constructor, so `fifth` must have
                 // been given as this indicator type there.
                 androidx.compose.runtime.internal.a_2 indicator = (androidx.compose.runtime.internal.a_2) this.fifth;
-                ComposeHelpers.PullRefreshContent((Modifier) this.first, (T.b_2) this.second, (RefreshState) this.third, this.flag, (Function0) this.fourth, indicator, composer, changedFlags);
+                ComposeHelpers.PullRefreshContent((Modifier) this.first, (androidx.compose.material.pullrefresh.PullRefreshState) this.second, (RefreshState) this.third, this.flag, (Function0) this.fourth, indicator, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -89,7 +89,7 @@ public final class MatchScreenLambda implements Function2 {
                 ItemModel item = (ItemModel) this.third;
                 Function1 onChange = (Function1) this.fourth;
                 Function0 onAction = (Function0) this.fifth;
-                android.support.v4.media.session.b_2.v((Modifier) this.first, (n0.U_2) this.second, item, this.flag, onChange, onAction, composer, changedFlags);
+                android.support.v4.media.session.b_2.v((Modifier) this.first, (androidx.compose.ui.graphics.Brush) this.second, item, this.flag, onChange, onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -96,7 +96,7 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Forcing the lowest bit: index 6 becomes 7, and index 7 stays 7.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.index | 1);
-                s0.c_2 painter = (s0.c_2) this.callback;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.callback;
                 int i2 = this.changedFlags;
                 UiHelpersKt.LabeledIcon((Modifier) this.firstArg, (String) this.secondArg, painter, it, updateChangedFlags, i2);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
-import androidx.navigation.b_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.d_2;
 
 import app.compose.utils.ComposeHelpers;
@@ -186,7 +186,7 @@ public final class MultiParamComposeLambda implements Function2 {
          return Unit.INSTANCE;
       case 7:
          ((Integer)arg2).intValue();
-         NewsPagerScreenKt.NewsPagerScreen((NewsPagerViewModel)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (b_2)this.fourthArg, (d_2)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         NewsPagerScreenKt.NewsPagerScreen((NewsPagerViewModel)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (NavBackStackEntry)this.fourthArg, (d_2)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 8:
          ((Integer)arg2).intValue();

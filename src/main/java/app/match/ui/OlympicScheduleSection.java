@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import collectionutil.ListUtils;
 
@@ -46,7 +46,7 @@ public abstract class OlympicScheduleSection {
      */
     public static final void OlympicScheduleItem(Modifier modifier, OlympicScheduleAndResultModelItem item,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(1423437535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -67,10 +67,10 @@ public abstract class OlympicScheduleSection {
                     ComposableLambdas.composableLambda(-862591279, new MatchContentRenderer(item, 0), composerImpl),
                     composerImpl, dirty & 0xe | 0x30000, 28);
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             // Kind 4 selects this function inside the shared restart lambda.
-            scope.updateBlock = new ComposableDispatchLambda(modifier, item, changed, 4);
+            scope.d = new ComposableDispatchLambda(modifier, item, changed, 4);
         }
     }
 

@@ -10,11 +10,10 @@ import com.drariza.varzesh3.news.ui.list.NewsPagerViewModel;
 import com.drariza.varzesh3.video.list.tabs.VideoListViewModel;
 
 import app.navigation.ActionClickHandler;
-import animation.AnimatedScope;
-import checks.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AnimationTokens;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 import factories.ViewModelFactories;
 import app.ui.football2.FootballUiUtils;
 import kotlin.jvm.functions.Function0;
@@ -41,10 +40,10 @@ import app.routes.ViewActionLambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScope;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import transform.PagerGraphicsLambda;
 import typography.LocalTextStyles;
 import ui.Alignments;
@@ -103,7 +102,7 @@ public final class ScreenContentLambda2 implements Function4 {
    @java.lang.Override
    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object item, java.lang.Object composerArg, java.lang.Object flags) {
       ModifierFactory modifier = ModifierFactory.INSTANCE;
-      ComposerEmptyKey composer = ComposerEmpty.EMPTY;
+      Object composer = ComposerEmpty.EMPTY;
       int one = 1;
       Unit unity = Unit.INSTANCE;
       // These local names do not match the role a slot plays in every kind; the cast in each case
@@ -119,11 +118,11 @@ public final class ScreenContentLambda2 implements Function4 {
             Composer composer1 = (Composer) composerArg;
             int changed = ((java.lang.Number) flags).intValue();
             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-            androidx.compose.foundation.pager.a_2 pagerState = (androidx.compose.foundation.pager.a_2) lambda$hiltViewModel;
+            androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) lambda$hiltViewModel;
             Intrinsics.checkNotNullParameter(pagerState, "pagerState");
             Modifier pageModifier = androidx.compose.ui.graphics.b_2.a(ModifierFactory.INSTANCE, new PagerGraphicsLambda(pagerState, page, false));
             NoRippleIndication noRippleIndication = new NoRippleIndication();
-            androidx.compose.runtime.ComposerImpl composeImpl = (androidx.compose.runtime.ComposerImpl) composer1;
+            app.compose.ComposerImpl composeImpl = app.compose.ComposerImpl.of(composer1);
             composeImpl.V(444331945);
             ClickHandler clickHandler = (ClickHandler) lambda$coroutineScope;
             boolean builder = composeImpl.h(clickHandler) | composeImpl.f(pagerState);
@@ -145,7 +144,7 @@ public final class ScreenContentLambda2 implements Function4 {
             Modifier preferredHeightFraction = androidx.compose.foundation.c_2.e(pageModifier, noRippleIndication, null, false, null, scrollToCurrentLambda, 28);
             MeasurePolicy previousPage = androidx.compose.foundation.layout.g_2.e(Alignments.boxAlignment, false);
             int path = composeImpl.P;
-            ComposerSlots width = composeImpl.m();
+            CompositionLocalMap width = composeImpl.m();
             Modifier content = androidx.compose.ui.b_2.c(composeImpl, preferredHeightFraction);
             UiNode.Companion.getClass();
             Function0 anim = androidx.compose.ui.node.d_2.b;
@@ -172,7 +171,7 @@ public final class ScreenContentLambda2 implements Function4 {
             // Recomputes the same page test as changed2 because the earlier value also folded in
             // the click handler and pager state.
             boolean changed3 = logMessage > 0x20 && composeImpl.d(page) || (changed & 0x30) == 0x20;
-            androidx.compose.foundation.pager.a_2 customPagerState = (androidx.compose.foundation.pager.a_2) lambda$hiltViewModel;
+            androidx.compose.foundation.pager.PagerState customPagerState = (androidx.compose.foundation.pager.PagerState) lambda$hiltViewModel;
             boolean changed1 = changed3 | composeImpl.f(customPagerState);
             Function1 onMatchClick = (Function1) lambda$ordinal;
             boolean changed4 = changed1 | composeImpl.f(onMatchClick) | composeImpl.h((java.util.List) lambda$homeTeam) | composeImpl.h(clickHandler);
@@ -199,11 +198,11 @@ public final class ScreenContentLambda2 implements Function4 {
             // When neither 0x10 nor 0x20 is set, the page bits are filled in from the composer
             // check of imagePosition, so the skip test below sees a decided value.
             if ((adapter & 0x30) == 0) {
-               adapter |= ((androidx.compose.runtime.ComposerImpl) gallery).d(imagePosition) ? 0x20 : 0x10;
+               adapter |= (app.compose.ComposerImpl.of(gallery)).d(imagePosition) ? 0x20 : 0x10;
             }
             // Skips the item when nothing changed and the composer allows skipping.
             if ((adapter & 0x91) == 0x90) {
-               androidx.compose.runtime.ComposerImpl composeImpl1 = (androidx.compose.runtime.ComposerImpl) gallery;
+               app.compose.ComposerImpl composeImpl1 = app.compose.ComposerImpl.of(gallery);
                if (composeImpl1.A()) {
                   composeImpl1.P();
                   return unity;
@@ -241,7 +240,7 @@ public final class ScreenContentLambda2 implements Function4 {
                // Copy with the chosen title and the playing flag in place of the matching fields;
                // the click lambda below is still keyed on the unmodified videoItem.
                VideoItemUiModel imageUrls = new VideoItemUiModel(videoId, videoItem.tags, videoItem.url, videoItem.id, title, videoItem.lead, videoItem.imageUrl, videoItem.thumbnailUrl, videoItem.videoUrl, videoItem.shareUrl, videoItem.publishDate, videoItem.publishTime, videoItem.duration, videoItem.isLive, videoItem.isFeatured, videoItem.isPremium, videoItem.viewCount, description, videoItem.sourceName, videoItem.sourceLogo, videoItem.attachments, videoItem.deepLink, videoItem.link, videoItem.match, videoItem.alternativeTitle, videoItem.isPlayable);
-               androidx.compose.runtime.ComposerImpl composeImpl2 = (androidx.compose.runtime.ComposerImpl) gallery;
+               app.compose.ComposerImpl composeImpl2 = app.compose.ComposerImpl.of(gallery);
                composeImpl2.V(424899125);
                boolean changed5 = composeImpl2.h(videoItem) | composeImpl2.h((VideoListViewModel) lambda$coroutineScope);
                java.lang.Object routes = composeImpl2.L();
@@ -255,8 +254,8 @@ public final class ScreenContentLambda2 implements Function4 {
             }
             return unity;
          case 2:
-            AnimatedScope backstackEntry = (AnimatedScope) scope;
-            androidx.navigation.b_2 hiltViewModel = (androidx.navigation.b_2) item;
+            AnimatedContentScope backstackEntry = (AnimatedContentScope) scope;
+            androidx.navigation.NavBackStackEntry hiltViewModel = (androidx.navigation.NavBackStackEntry) item;
             Composer result = (Composer) composerArg;
             int extra = ((java.lang.Number) flags).intValue();
             Intrinsics.checkNotNullParameter(backstackEntry, "$this$composable");
@@ -265,15 +264,15 @@ public final class ScreenContentLambda2 implements Function4 {
             Integer entry = extra >> 3 & 0xe;
             // The view model is scoped to the entry returned here, not to the entry passed to this
             // lambda.
-            androidx.navigation.b_2 backstackEntry1 = (androidx.navigation.b_2) ((MatchContentRenderer) lambda$hiltViewModel).invoke(hiltViewModel, result, entry);
-            androidx.compose.runtime.ComposerImpl composeImpl3 = (androidx.compose.runtime.ComposerImpl) result;
+            androidx.navigation.NavBackStackEntry backstackEntry1 = (androidx.navigation.NavBackStackEntry) ((MatchContentRenderer) lambda$hiltViewModel).invoke(hiltViewModel, result, entry);
+            app.compose.ComposerImpl composeImpl3 = app.compose.ComposerImpl.of(result);
             composeImpl3.W(1890788296);
             HiltViewModelFactory savedStateHandle = ViewModelFactories.hiltFactory(backstackEntry1, composeImpl3);
             composeImpl3.W(1729797275);
             // Only a j_2 entry supplies its own creation extras; any other entry uses the empty
             // set.
-            CreationExtras hiltViewModel1 = backstackEntry1 instanceof androidx.lifecycle.j_2 ? backstackEntry1.d() : EmptyCreationExtras.INSTANCE;
-            androidx.lifecycle.O_2 viewModel = android.support.v4.media.session.b_2.U(NewsPagerViewModel.class, backstackEntry1, null, savedStateHandle, hiltViewModel1, composeImpl3);
+            CreationExtras hiltViewModel1 = backstackEntry1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? backstackEntry1.d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.U(NewsPagerViewModel.class, backstackEntry1, null, savedStateHandle, hiltViewModel1, composeImpl3);
             // The two q(false) calls close the W groups opened above in reverse order.
             composeImpl3.q(false);
             composeImpl3.q(false);
@@ -291,8 +290,8 @@ public final class ScreenContentLambda2 implements Function4 {
             com.drariza.varzesh3.news.ui.list.NewsPagerScreenKt.NewsPagerScreen(coroutineScope, (Function0) lambda$coroutineScope, actionCallback, backstackEntry1, (androidx.navigation.d_2) lambda$ordinal, composeImpl3, 0);
             return unity;
          case 3:
-            AnimatedScope $this$NavHost = (AnimatedScope) scope;
-            androidx.navigation.b_2 scrollState = (androidx.navigation.b_2) item;
+            AnimatedContentScope $this$NavHost = (AnimatedContentScope) scope;
+            androidx.navigation.NavBackStackEntry scrollState = (androidx.navigation.NavBackStackEntry) item;
             Composer prevIndex = (Composer) composerArg;
             ((java.lang.Number) flags).intValue();
             Intrinsics.checkNotNullParameter($this$NavHost, "$this$composable");
@@ -302,8 +301,8 @@ public final class ScreenContentLambda2 implements Function4 {
             com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt.PredictionPagerScreen(null, (NavigateLambda) lambda$hiltViewModel, (Function0) lambda$coroutineScope, prevIndex1, (Function0) lambda$ordinal, prevIndex, 0);
             return unity;
          case 4:
-            AnimatedScope pane = (AnimatedScope) scope;
-            androidx.navigation.b_2 it = (androidx.navigation.b_2) item;
+            AnimatedContentScope pane = (AnimatedContentScope) scope;
+            androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) item;
             Composer navigating = (Composer) composerArg;
             ((java.lang.Number) flags).intValue();
             Intrinsics.checkNotNullParameter(pane, "$this$composable");
@@ -319,11 +318,11 @@ public final class ScreenContentLambda2 implements Function4 {
             int index1 = ((java.lang.Number) flags).intValue();
             Intrinsics.checkNotNullParameter(it1, "$unused$var$");
             if ((index1 & 0x30) == 0) {
-               index1 |= ((androidx.compose.runtime.ComposerImpl) modifier2).d(index) ? 0x20 : 0x10;
+               index1 |= (app.compose.ComposerImpl.of(modifier2)).d(index) ? 0x20 : 0x10;
             }
             // Skips the item when nothing changed and the composer allows skipping.
             if ((index1 & 0x91) == 0x90) {
-               androidx.compose.runtime.ComposerImpl composeImpl4 = (androidx.compose.runtime.ComposerImpl) modifier2;
+               app.compose.ComposerImpl composeImpl4 = app.compose.ComposerImpl.of(modifier2);
                if (composeImpl4.A()) {
                   composeImpl4.P();
                   return unity;
@@ -336,7 +335,7 @@ public final class ScreenContentLambda2 implements Function4 {
             // placeholder.
             java.util.List missingItems = lineUpTeam != null ? lineUpTeam.getMissingPlayers() : null;
             LeagueStyle leagueStyle = (LeagueStyle) ((java.util.ArrayList) lambda$hiltViewModel).get(index);
-            androidx.compose.runtime.ComposerImpl composeImpl5 = (androidx.compose.runtime.ComposerImpl) modifier2;
+            app.compose.ComposerImpl composeImpl5 = app.compose.ComposerImpl.of(modifier2);
             composeImpl5.V(-1653853230);
             java.util.Collection missingPlayerItems = (java.util.Collection) missingItems;
             if (missingPlayerItems != null && !missingPlayerItems.isEmpty()) {
@@ -360,7 +359,7 @@ public final class ScreenContentLambda2 implements Function4 {
                Modifier matchHeader = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifier, 1.0f), 150);
                MeasurePolicy controlLayout = androidx.compose.foundation.layout.g_2.e(Alignments.boxAlignment, false);
                int baseHeight = composeImpl5.P;
-               ComposerSlots compositeLocalMap = composeImpl5.m();
+               CompositionLocalMap compositeLocalMap = composeImpl5.m();
                Modifier modifier4 = androidx.compose.ui.b_2.c(composeImpl5, matchHeader);
                UiNode.Companion.getClass();
                Function0 expandAnimation = androidx.compose.ui.node.d_2.b;
@@ -380,7 +379,7 @@ public final class ScreenContentLambda2 implements Function4 {
                // The entry at index in the extra list is the single format argument of the
                // placeholder string.
                java.lang.String message = AppUtils.stringResource(2132017802, new java.lang.Object[] { ((java.util.ArrayList) lambda$ordinal).get(index) }, composeImpl5);
-               TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((LocalTextStyles) composeImpl5.k(h0_2.a)).bodyText, AnimationTokens.textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composeImpl5, 0, 0, 65534);
+               TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((LocalTextStyles) composeImpl5.k(h0_2.a)).bodyText, AnimationTokens.textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composeImpl5, 0, 0, 65534);
                // Closes the placeholder box first, then the group opened before the branch.
                composeImpl5.q(true);
                composeImpl5.q(false);

@@ -144,7 +144,7 @@ public final class SeasonGridCellContent implements Function3 {
                 VerticalArrangement arrangement = androidx.compose.foundation.layout.d_2.e;
                 Horizontal alignment = Alignments.centerHorizontally;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                androidx.compose.foundation.layout.j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer2, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer2, 54);
                 ComposerImpl composerImpl3 = ComposerImpl.of(composer2);
                 int keyHash = composerImpl3.P;
                 CompositionLocalMap localMap = composerImpl3.m();

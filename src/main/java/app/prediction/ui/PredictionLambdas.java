@@ -5,13 +5,12 @@ import androidx.compose.runtime.Composer;
 import composeapi.ComposerEmpty;
 import composeapi.ComposerEmptyKey;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.k;
 import androidx.compose.material3.w_2;
 import androidx.compose.runtime.d_2;
 
-import theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -84,7 +83,7 @@ public final class PredictionLambdas implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !((d_2) composer).A()) {
-                    FillElement fillElement = s_2.c;
+                    androidx.compose.ui.Modifier fillElement = s_2.c;
                     // Mask 236 is 0b11101100, so bits 0, 1 and 4 are clear. Only the result state,
                     // the preview prediction list and the user name are applied; the arguments in
                     // set-bit positions are placeholders.
@@ -96,7 +95,7 @@ public final class PredictionLambdas implements Function2 {
                     // still holds ComposerEmpty.EMPTY. Later passes therefore reuse the same
                     // instance instead of creating a new one.
                     Object rememberedAction = ((d_2) composer).L();
-                    ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+                    Object composerEmptyKey = ComposerEmpty.EMPTY;
                     if (rememberedAction == composerEmptyKey) {
                         rememberedAction = new SharedDefaultProvider(0);
                         ((d_2) composer).f0(rememberedAction);

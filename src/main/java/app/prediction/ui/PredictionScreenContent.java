@@ -1,8 +1,8 @@
 package app.prediction.ui;
 
 import androidx.compose.animation.core.c_2;
-import androidx.compose.foundation.pager.a_2;
-import androidx.compose.runtime.snapshots.d_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;
 import com.drariza.varzesh3.core.domain.model.Coach;
@@ -39,7 +39,7 @@ import border.BorderSpec;
 
 /**
  * Re-invokes one of five composables with arguments captured at construction. The fields are
- * shared slots whose meaning depends on kind; onAction, for instance, holds a Function0, a d_2 or
+ * shared slots whose meaning depends on kind; onAction, for instance, holds a Function0, a SnapshotStateList or
  * a LeagueStyle. Each invoke branch casts the fields back in the exact order its constructor
  * stored them, so a change on one side must be mirrored on the other.
  */
@@ -68,7 +68,7 @@ public final class PredictionScreenContent implements Function2 {
         this.changedFlags = i;
     }
 
-    public PredictionScreenContent(Modifier modifier, a_2 a_2Var, List list, d_2 d_2Var, ArrayList arrayList, Function1 function1, Function1 function12, Function2 function2, int i) {
+    public PredictionScreenContent(Modifier modifier, PagerState a_2Var, List list, SnapshotStateList d_2Var, ArrayList arrayList, Function1 function1, Function1 function12, Function2 function2, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.param = a_2Var;
@@ -140,9 +140,9 @@ public final class PredictionScreenContent implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                // Here onAction holds the d_2 and onSelect the ArrayList, following the kind 1
+                // Here onAction holds the SnapshotStateList and onSelect the ArrayList, following the kind 1
                 // constructor rather than the field names.
-                LiveScorePagerScreenKt.LiveScorePagerTabs(this.modifier, (a_2) this.param, (List) this.changed, (d_2) this.onAction, (ArrayList) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function2) this.onTap, (Composer) composer, updatedFlags);
+                LiveScorePagerScreenKt.LiveScorePagerTabs(this.modifier, (PagerState) this.param, (List) this.changed, (SnapshotStateList) this.onAction, (ArrayList) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function2) this.onTap, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

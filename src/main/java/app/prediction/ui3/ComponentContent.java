@@ -5,16 +5,16 @@ import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt
 /**
  * This re-invokes TeamGoalsRow with the captured arguments and default mask.
  */
-public final class ComponentContent implements functions.Function2 {
+public final class ComponentContent implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
-    public final functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $goals;
     public final int $index;
-    public final ui.Modifier $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ComponentContent(ui.Modifier modifier, int goals, int index, boolean checked, functions.Function0 onClick,
+    public ComponentContent(androidx.compose.ui.Modifier modifier, int goals, int index, boolean checked, kotlin.jvm.functions.Function0 onClick,
             int changed, int defaults) {
         this.$modifier = modifier;
         this.$goals = goals;
@@ -30,7 +30,7 @@ public final class ComponentContent implements functions.Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured changed flags to force the re-run. $$default is passed
         // unchanged, so parameters defaulted at first still take their defaults.
-        NotStartedPredictionCardKt.TeamGoalsRow(this.$modifier, this.$goals, this.$index, this.$checked, this.$onClick, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return lang.Unit.INSTANCE;
+        NotStartedPredictionCardKt.TeamGoalsRow(this.$modifier, this.$goals, this.$index, this.$checked, this.$onClick, (androidx.compose.runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return kotlin.Unit.INSTANCE;
     }
 }

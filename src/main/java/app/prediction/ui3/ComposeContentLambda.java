@@ -10,7 +10,7 @@ import app.ui.theme.AnimationTokens;
  * Each instance renders one of four bodies chosen by variant. Label and toggled are fixed at
  * construction, so a change in either needs a new instance.
  */
-public final class ComposeContentLambda implements qc.f_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean toggled;
     public final String label;
@@ -29,8 +29,8 @@ public final class ComposeContentLambda implements qc.f_2 {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                B.D_2 buttonScope = (B.D_2) obj1;
-                V.g_2 composer1 = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScopeInstance buttonScope = (androidx.compose.foundation.layout.RowScopeInstance) obj1;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(buttonScope, "$this$Button");
                 androidx.compose.runtime.d_2 composerImpl;
@@ -41,17 +41,17 @@ public final class ComposeContentLambda implements qc.f_2 {
                 } else if (this.toggled) {
                     // Each branch opens its own V(key) with a distinct key and closes it with
                     // q(false), so the two alternatives never share a group.
-                    androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composer1;
+                    androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composer1);
                     composer.V(-1039590279);
-                    M0.A_2 textStyle = ((R.X_2) composer.k(androidx.compose.material3.h0_2.a)).j;
-                    long textColor = ((R.g_2) composer.k(androidx.compose.material3.k.a)).d;
-                    R0.q_2 fontWeight = R0.q_2.h;
+                    androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(composer.k(androidx.compose.material3.h0_2.a)).j;
+                    long textColor = R.g_2.of(composer.k(androidx.compose.material3.k.a)).d;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                     androidx.compose.material3.d0_2.b(label, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     composer.q(false);
                 } else {
-                    androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composer1;
+                    androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composer1);
                     composer.V(-1039283937);
-                    long indicatorColor = ((R.g_2) composer.k(androidx.compose.material3.k.a)).d;
+                    long indicatorColor = R.g_2.of(composer.k(androidx.compose.material3.k.a)).d;
                     androidx.compose.material3.J_2.a(androidx.compose.foundation.layout.s_2.l(g0.l_2.a, 20), indicatorColor, 2, 0L, 0, composer, 390, 24);
                     composer.q(false);
                 }
@@ -59,26 +59,26 @@ public final class ComposeContentLambda implements qc.f_2 {
             }
             case 1: {
                 B.k cardScope = (B.k) obj1;
-                V.g_2 composer5 = (V.g_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(cardScope, "$this$Card");
                 androidx.compose.runtime.d_2 composerImpl2;
                 if ((changed & 17) == 16 && (composerImpl2 = (androidx.compose.runtime.d_2) composer5).A()) {
                     composerImpl2.P();
                 } else {
-                    g0.g_2 horizontalAlignment = g0.b_2.n;
-                    B.c_2 verticalArrangement = androidx.compose.foundation.layout.d_2.e;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.b_2.n;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.d_2.e;
                     g0.l_2 modifierFactory2 = g0.l_2.a;
 
                     // Outer column node. Every Z()/l()-or-i0() opening below needs a matching
                     // q(true) later, in reverse order.
-                    androidx.compose.foundation.layout.j_2 columnMeasurePolicy = B.j_2.a(verticalArrangement, horizontalAlignment, composer5, 54);
-                    androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) composer5;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.j_2.a(verticalArrangement, horizontalAlignment, composer5, 54);
+                    androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of(composer5);
                     int compoundKeyHash = composerImpl3.P;
-                    V.O_2 localMap = composerImpl3.m();
-                    g0.o_2 modifier = androidx.compose.ui.b_2.c(composer5, modifierFactory2);
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl3.m();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.b_2.c(composer5, modifierFactory2);
 
-                    qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                     composerImpl3.Z();
                     if (composerImpl3.O) {
                         composerImpl3.l(nodeConstructor);
@@ -86,30 +86,30 @@ public final class ComposeContentLambda implements qc.f_2 {
                         composerImpl3.i0();
                     }
 
-                    qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                     androidx.compose.runtime.e_2.o(composer5, columnMeasurePolicy, setMeasurePolicy);
-                    qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
                     androidx.compose.runtime.e_2.o(composer5, localMap, setLocalMap);
-                    qc.e_2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
                     // The compound key hash is written only on first insertion (O true) or when
                     // the stored value differs. Otherwise the write is skipped.
                     if (composerImpl3.O || !rc.g_2.c(composerImpl3.L(), compoundKeyHash)) {
                         t0.A_2.t(compoundKeyHash, composerImpl3, compoundKeyHash, setCompoundKeyHash);
                     }
 
-                    qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                     androidx.compose.runtime.e_2.o(composer5, modifier, setModifier);
 
                     // Inner box that holds the centred label; its q(true) comes right after the
                     // text call.
-                    g0.o_2 modifier4 = B3.a_2.A(B.k.a,
+                    androidx.compose.ui.Modifier modifier4 = B3.a_2.A(B.k.a,
                             androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.c(modifierFactory2, 1.0F), 22, 0.0F, 2), 1.0F);
-                    g0.i_2 alignment = g0.b_2.a;
+                    androidx.compose.ui.Alignment alignment = g0.b_2.a;
 
-                    D0.A_2 boxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
                     int compoundKeyHash2 = composerImpl3.P;
-                    V.O_2 localMap2 = composerImpl3.m();
-                    g0.o_2 modifier5 = androidx.compose.ui.b_2.c(composer5, modifier4);
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composerImpl3.m();
+                    androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.b_2.c(composer5, modifier4);
 
                     composerImpl3.Z();
                     if (composerImpl3.O) {
@@ -127,17 +127,17 @@ public final class ComposeContentLambda implements qc.f_2 {
                     androidx.compose.runtime.e_2.o(composer5, modifier5, setModifier);
 
                     androidx.compose.foundation.layout.i_2 scope = androidx.compose.foundation.layout.i_2.a;
-                    V.n0_2 localTextStyles = androidx.compose.material3.h0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTextStyles = androidx.compose.material3.h0_2.a;
 
-                    androidx.compose.runtime.d_2 composerImpl4 = (androidx.compose.runtime.d_2) composer5;
-                    M0.A_2 textStyle = ((R.X_2) composerImpl4.k(localTextStyles)).l;
-                    R0.q_2 fontWeight = R0.q_2.h;
+                    androidx.compose.runtime.d_2 composerImpl4 = androidx.compose.runtime.d_2.of(composer5);
+                    androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(composerImpl4.k(localTextStyles)).l;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                     // The label is limited by the 3 and 1 arguments here, and it takes colour q
                     // from the theme instead of the default.
-                    M0.A_2 spec = M0.A_2.a(textStyle, ((R.g_2) composerImpl4.k(androidx.compose.material3.k.a)).q, 0L, fontWeight, null, 0L, null, null, 3, 1, 0L, null, null, 16678906);
+                    androidx.compose.ui.text.TextStyle spec = M0.A_2.a(textStyle, R.g_2.of(composerImpl4.k(androidx.compose.material3.k.a)).q, 0L, fontWeight, null, 0L, null, null, 3, 1, 0L, null, null, 16678906);
 
-                    g0.i_2 alignment2 = g0.b_2.e;
-                    g0.o_2 modifier6 = scope.a(modifierFactory2, alignment2);
+                    androidx.compose.ui.Alignment alignment2 = g0.b_2.e;
+                    androidx.compose.ui.Modifier modifier6 = scope.a(modifierFactory2, alignment2);
 
                     androidx.compose.material3.d0_2.b(label, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spec, composer5, 0, 0, 65532);
 
@@ -151,12 +151,12 @@ public final class ComposeContentLambda implements qc.f_2 {
                     // The overlay box and its q(true) exist only while toggled. Its group below is
                     // closed with q(false) on both paths.
                     if (this.toggled) {
-                        g0.o_2 modifier7 = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory2, 1.0F), AnimationTokens.overlayColor, n0.N_2.a_5);
+                        androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory2, 1.0F), AnimationTokens.overlayColor, n0.N_2.a_5);
 
-                        D0.A_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.g_2.e(alignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.g_2.e(alignment, false);
                         int compoundKeyHash3 = composerImpl3.P;
-                        V.O_2 localMap3 = composerImpl3.m();
-                        g0.o_2 modifier8 = androidx.compose.ui.b_2.c(composer5, modifier7);
+                        androidx.compose.runtime.PersistentCompositionLocalMap localMap3 = composerImpl3.m();
+                        androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.b_2.c(composer5, modifier7);
 
                         composerImpl3.Z();
                         if (composerImpl3.O) {
@@ -189,24 +189,24 @@ public final class ComposeContentLambda implements qc.f_2 {
                 return dc.o_2.a;
             }
             case 2: {
-                B.D_2 buttonScope2 = (B.D_2) obj1;
-                V.g_2 composer = (V.g_2) obj2;
+                androidx.compose.foundation.layout.RowScopeInstance buttonScope2 = (androidx.compose.foundation.layout.RowScopeInstance) obj1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(buttonScope2, "$this$Vrz3Button");
                 androidx.compose.runtime.d_2 composerImpl3;
                 if ((changed & 17) == 16 && (composerImpl3 = (androidx.compose.runtime.d_2) composer).A()) {
                     composerImpl3.P();
                 } else {
-                    g0.i_2 alignment = g0.b_2.e;
-                    g0.o_2 modifier = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
+                    androidx.compose.ui.Alignment alignment = g0.b_2.e;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
 
-                    D0.A_2 boxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
-                    androidx.compose.runtime.d_2 composerImpl4 = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
+                    androidx.compose.runtime.d_2 composerImpl4 = androidx.compose.runtime.d_2.of(composer);
                     int compoundKeyHash = composerImpl4.P;
-                    V.O_2 localMap = composerImpl4.m();
-                    g0.o_2 modifier2 = androidx.compose.ui.b_2.c(composer, modifier);
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl4.m();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.b_2.c(composer, modifier);
 
-                    qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                     composerImpl4.Z();
                     if (composerImpl4.O) {
                         composerImpl4.l(nodeConstructor);
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements qc.f_2 {
 
                     androidx.compose.runtime.e_2.o(composer, boxMeasurePolicy, androidx.compose.ui.node.d_2.f);
                     androidx.compose.runtime.e_2.o(composer, localMap, androidx.compose.ui.node.d_2.e);
-                    qc.e_2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
                     if (composerImpl4.O || !rc.g_2.c(composerImpl4.L(), compoundKeyHash)) {
                         t0.A_2.t(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                     }
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements qc.f_2 {
             }
             default: {
                 B.k cardScope3 = (B.k) obj1;
-                V.g_2 composerCard = (V.g_2) obj2;
+                androidx.compose.runtime.Composer composerCard = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(cardScope3, "$this$Card");
                 androidx.compose.runtime.d_2 composer;
@@ -253,13 +253,13 @@ public final class ComposeContentLambda implements qc.f_2 {
                     composer.P();
                 } else {
                     g0.l_2 modifierFactory = g0.l_2.a;
-                    g0.o_2 modifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.q(modifierFactory, 70, 0.0F, 2), 28);
-                    androidx.compose.foundation.layout.r_2 rowMeasurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.k, composerCard, 54);
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composerCard;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.q(modifierFactory, 70, 0.0F, 2), 28);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.k, composerCard, 54);
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composerCard);
                     int compoundKeyHash = composerImpl.P;
-                    V.O_2 localMap = composerImpl.m();
-                    g0.o_2 modifier2 = androidx.compose.ui.b_2.c(composerCard, modifier);
-                    qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.b_2.c(composerCard, modifier);
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                     composerImpl.Z();
                     if (composerImpl.O) {
                         composerImpl.l(nodeConstructor);
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements qc.f_2 {
                     }
                     androidx.compose.runtime.e_2.o(composerCard, rowMeasurePolicy, androidx.compose.ui.node.d_2.f);
                     androidx.compose.runtime.e_2.o(composerCard, localMap, androidx.compose.ui.node.d_2.e);
-                    qc.e_2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.d_2.i;
                     if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compoundKeyHash)) {
                         t0.A_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
                     }
@@ -287,12 +287,12 @@ public final class ComposeContentLambda implements qc.f_2 {
                     composerImpl.V(2061717614);
                     boolean toggled = this.toggled;
                     if (text != null) {
-                        V.n0_2 colorSemantic = androidx.compose.material3.h0_2.a;
-                        androidx.compose.runtime.d_2 composerImpl2 = (androidx.compose.runtime.d_2) composerCard;
-                        M0.A_2 baseStyle = ((R.X_2) composerImpl2.k(colorSemantic)).l;
-                        R0.q_2 fontWeight = R0.q_2.h;
-                        M0.A_2 textStyle = M0.A_2.a(baseStyle,
-                                n0.v_2.b(toggled ? 1.0F : 0.7F, ((R.g_2) composerImpl2.k(androidx.compose.material3.k.a)).q), 0L,
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSemantic = androidx.compose.material3.h0_2.a;
+                        androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of(composerCard);
+                        androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl2.k(colorSemantic)).l;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
+                        androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(baseStyle,
+                                n0.v_2.b(toggled ? 1.0F : 0.7F, R.g_2.of(composerImpl2.k(androidx.compose.material3.k.a)).q), 0L,
                                 fontWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);
                         androidx.compose.material3.d0_2.b(text,
                                 androidx.compose.foundation.layout.a_2.p(modifierFactory, 2, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
@@ -302,30 +302,30 @@ public final class ComposeContentLambda implements qc.f_2 {
 
                     // The drawable and the content description switch together: the first resource
                     // with "unfollow" when toggled, the second with "follow" otherwise.
-                    s0.c_2 painter = gd.l_2.C(toggled ? 2131231173 : 2131231172, 0, composerCard);
+                    androidx.compose.ui.graphics.painter.Painter painter = gd.l_2.C(toggled ? 2131231173 : 2131231172, 0, composerCard);
                     String contentDescription = toggled ? "unfollow" : "follow";
-                    D0.D_2 contentScale = D0.b_2.a;
+                    D0.D_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.a;
 
-                    g0.o_2 modifier5 = androidx.compose.foundation.layout.s_2.e(modifierFactory, 24);
+                    androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.s_2.e(modifierFactory, 24);
                     long color;
                     // Both colour reads sit in separately keyed groups, so flipping toggled swaps
                     // a group instead of changing a slot in place.
                     if (toggled) {
                         composerImpl.V(2061754772);
-                        V.n0_2 colorSemanticKey2 = androidx.compose.material3.k.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSemanticKey2 = androidx.compose.material3.k.a;
                         color = ((R.g_2) ((androidx.compose.runtime.d_2) composerCard).k(colorSemanticKey2)).a;
                         composerImpl.q(false);
                     } else {
                         composerImpl.V(2061756923);
-                        V.n0_2 colorSemanticKey3 = androidx.compose.material3.k.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSemanticKey3 = androidx.compose.material3.k.a;
                         color = ((R.g_2) ((androidx.compose.runtime.d_2) composerCard).k(colorSemanticKey3)).B;
                         composerImpl.q(false);
                     }
-                    // From API 29 the filter comes from n0.o_2. Older releases build a
+                    // From API 29 the filter comes from androidx.compose.ui.graphics.BlendModeColorFilterHelper. Older releases build a
                     // PorterDuffColorFilter from the same colour and mode 5.
                     androidx.compose.foundation.c_2.b(painter, contentDescription, modifier5, null, contentScale, 0.0F,
-                            new n0.m_2(color, 5,
-                                    Build.VERSION.SDK_INT >= 29 ? n0.o_2.a.a(color, 5)
+                            new androidx.compose.ui.graphics.BlendModeColorFilter(color, 5,
+                                    Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(color, 5)
                                             : new PorterDuffColorFilter(n0.N_2.E(color), n0.N_2.I(5))), composerCard, 24960, 40);
                     composerImpl.q(true);
                 }

@@ -1,6 +1,6 @@
 package app.prediction.ui3;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import app.match.compose.ComposeHelpers;
 import com.drariza.varzesh3.core.enums.MatchStatus;
 
@@ -8,7 +8,7 @@ import com.drariza.varzesh3.core.enums.MatchStatus;
  * One Function3 class backs many composable bodies; classId picks the body in invoke, and only ids
  * 0 to 23 have a dedicated case.
  */
-public final class ComposeLambda implements functions.Function3 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public static final ComposeLambda boxContent;
     public static final ComposeLambda boxContentAlt;
     public static final ComposeLambda boxContentThird;
@@ -105,39 +105,39 @@ public final class ComposeLambda implements functions.Function3 {
         // classId selects which composable body runs; each body skips when the composer allows it
         switch (this.classId) {
             case 0: {
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // A null receiver fails here, before any composer work starts.
-                jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl;
                 // If bits 1-2 are unset, the receiver is compared and 4 (different) or 2 (same) is
                 // ORed in. For example, changed=16 with an unchanged scope gives 18, and
                 // 18&0x13=18, so the body may skip. A changed scope gives 20&0x13=16, so the body
                 // runs.
-                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2)
-                        : changed) & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | ((app.compose.ComposerImpl.of(composer)).changed(itemScope) ? 4 : 2)
+                        : changed) & 0x13) == 18 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The default mask 18 (0b10010) lets parameters 1 and 4 take their defaults.
                     // The modifier, MatchStatus.NotStarted and false are used as passed.
-                    ComposeHelpers.MatchStatusBadge(androidx.compose.foundation.lazy.b_2.a(itemScope,
+                    ComposeHelpers.MatchStatusBadge(androidx.compose.foundation.lazy.LazyItemScope.a(itemScope,
                             androidx.compose.foundation.layout.s_2.c(ui.ModifierFactory.INSTANCE, 1.0F),
                             animation.AnimationSpecs.tween(250, 0, null, 6)),
                             null, MatchStatus.NotStarted, false, null, composer, 3456, 18);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl;
                 // Skipping needs bit 0 clear and bit 4 set. For example, 16&0x11=16 may skip,
                 // while 17 (bit 0 set) always runs the body. The composer must also report
                 // skipping, or the body runs anyway.
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The default mask 248 (0b11111000) keeps the modifier, text and icon as
@@ -147,34 +147,34 @@ public final class ComposeLambda implements functions.Function3 {
                             resources.StringResources.stringResource(composer, 2132017674), 2131231207, 0.0F, 0.0F,
                             0, 0, null, composer, 6, 248);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl;
-                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2)
-                        : changed) & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | ((app.compose.ComposerImpl.of(composer)).changed(itemScope) ? 4 : 2)
+                        : changed) & 0x13) == 18 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The modifier fills the width and applies 32 through s_2.e before the item
                     // animation wraps it.
                     layout.SpacerBlock.Spacer(composer,
-                            androidx.compose.foundation.lazy.b_2.a(itemScope,
+                            androidx.compose.foundation.lazy.LazyItemScope.a(itemScope,
                             androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(
                             ui.ModifierFactory.INSTANCE, 1.0F), 32), animation.AnimationSpecs.tween(250, 0, null, 6)));
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The default mask 123 (0b1111011) clears only bit 2, so just the text is
@@ -183,15 +183,15 @@ public final class ComposeLambda implements functions.Function3 {
                             resources.StringResources.stringResource(composer, 2132017801), 0, 0L, null, false,
                             composer, 0, 123);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The default mask 61 (0b111101) clears bit 1, so only the string is used and
@@ -199,44 +199,44 @@ public final class ComposeLambda implements functions.Function3 {
                     button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132018049), 0,
                             0L, null, false, composer, 0, 61);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     outlinebutton.OutlineButtons.OutlineButtonText(null, null,
                             resources.StringResources.stringResource(composer, 2132017250), 0, 0L, null, false,
                             composer, 0, 123);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132017454), 0,
                             0L, null, false, composer, 0, 61);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = resources.StringResources.stringResource(composer, 2132017879);
@@ -246,79 +246,79 @@ public final class ComposeLambda implements functions.Function3 {
                     // The default mask 107 differs from 123 by bit 4 (16), so this contentColor is
                     // kept rather than replaced by the default color.
                     outlinebutton.OutlineButtons.OutlineButtonText(null, null, text, 0,
-                            ((theme.ThemeColors) ((ComposerImpl) composer).consume(colorLocal)).contentColor, null,
+                            ((theme.ThemeColors) (app.compose.ComposerImpl.of(composer)).consume(colorLocal)).contentColor, null,
                             false, composer, 0, 107);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = resources.StringResources.stringResource(composer, 2132017866);
                     runtime.ProvidedLocal colorLocal = androidx.compose.material3.k.a;
                     outlinebutton.OutlineButtons.OutlineButtonText(null, null, text, 0,
-                            ((theme.ThemeColors) ((ComposerImpl) composer).consume(colorLocal)).contentColor, null,
+                            ((theme.ThemeColors) (app.compose.ComposerImpl.of(composer)).consume(colorLocal)).contentColor, null,
                             false, composer, 0, 107);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     outlinebutton.OutlineButtons.OutlineButtonText(null, null,
                             resources.StringResources.stringResource(composer, 2132017250), 0, 0L, null, false,
                             composer, 0, 123);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132017358), 0,
                             0L, null, false, composer, 0, 61);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 // This body emits nothing even when it runs. It only honours a skip request so the
                 // group stays balanced.
                 if ((changed & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The default mask 60 (0b111100) clears bit 0, so the icon id 2131231298 is
@@ -326,122 +326,122 @@ public final class ComposeLambda implements functions.Function3 {
                     button.Buttons.ButtonText(2131231298, resources.StringResources.stringResource(composer, 2132017899),
                             0, 0L, null, false, composer, 0, 60);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     outlinebutton.OutlineButtons.OutlineButtonText(null, null,
                             resources.StringResources.stringResource(composer, 2132017250), 0, 0L, null, false,
                             composer, 0, 123);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132018025), 0,
                             0L, null, false, composer, 0, 61);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Cases 15 to 18 share this empty body and differ only in classId, so each static
                 // field stays a distinct instance.
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 if ((changed & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 if ((changed & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 if ((changed & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 if ((changed & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3OutlineButton");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     outlinebutton.OutlineButtons.OutlineButtonText(null, null,
                             resources.StringResources.stringResource(composer, 2132017235), 0, 0L, null, false,
                             composer, 0, 123);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3DialogContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3DialogContent");
                 ComposerImpl composerImpl;
                 // This uses the same receiver comparison as case 0, so a changed RowScope forces
                 // the button to be rebuilt.
-                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2)
-                        : changed) & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | ((app.compose.ComposerImpl.of(composer)).changed(rowScope) ? 4 : 2)
+                        : changed) & 0x13) == 18 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The button takes weight 1 in the row, so sibling buttons split the width
                     // evenly.
-                    ui.Modifier weighted = scope.ScopeModifiers.weight(rowScope, ui.ModifierFactory.INSTANCE, 1.0F);
-                    ComposerImpl groupComposer = (ComposerImpl) composer;
+                    androidx.compose.ui.Modifier weighted = scope.ScopeModifiers.weight(rowScope, ui.ModifierFactory.INSTANCE, 1.0F);
+                    ComposerImpl groupComposer = app.compose.ComposerImpl.of(composer);
                     groupComposer.V(-203573093);
                     // remembered click callback, created once
                     Object remembered = groupComposer.rememberedValue();
@@ -452,43 +452,43 @@ public final class ComposeLambda implements functions.Function3 {
                         remembered = new callbacks.DialogCallback(0);
                         groupComposer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     groupComposer.q(false);
                     // The default mask 508 (0b111111100) keeps onClick, the modifier and the
                     // content slot at index 9, and defaults parameters 2 to 8.
                     outlinebutton.OutlineButtons.Vrz3OutlineButton(onClick, weighted, false, null, null, null, null,
                             null, null, DialogSingletons.outlineButtonContent, groupComposer, 805306374, 508);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3Button");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132017225), 0,
                             0L, null, false, composer, 0, 61);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                layout.RowScope rowScope = (layout.RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3DialogContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Vrz3DialogContent");
                 ComposerImpl composerImpl;
                 // Cases 20 and 22 mirror each other but pass different int values to V before
                 // reading the remembered value.
-                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(rowScope) ? 4 : 2)
-                        : changed) & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((((changed & 6) == 0 ? changed | ((app.compose.ComposerImpl.of(composer)).changed(rowScope) ? 4 : 2)
+                        : changed) & 0x13) == 18 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ui.Modifier weighted = scope.ScopeModifiers.weight(rowScope, ui.ModifierFactory.INSTANCE, 1.0F);
-                    ComposerImpl groupComposer = (ComposerImpl) composer;
+                    androidx.compose.ui.Modifier weighted = scope.ScopeModifiers.weight(rowScope, ui.ModifierFactory.INSTANCE, 1.0F);
+                    ComposerImpl groupComposer = app.compose.ComposerImpl.of(composer);
                     groupComposer.V(-1483447331);
                     // remembered click callback, created once
                     Object remembered = groupComposer.rememberedValue();
@@ -496,22 +496,22 @@ public final class ComposeLambda implements functions.Function3 {
                         remembered = new callbacks.DialogCallback(0);
                         groupComposer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     groupComposer.q(false);
                     // This mirrors case 20 but draws a filled Vrz3Button with
                     // DialogSingletons.buttonContent.
                     button.Buttons.Vrz3Button(onClick, weighted, false, null, null, null, null, null, null,
                             DialogSingletons.buttonContent, groupComposer, 805306374, 508);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Vrz3DialogContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Vrz3DialogContent");
                 ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The default mask 131070 (0x1FFFE) clears only bit 0, so just the literal
@@ -519,16 +519,16 @@ public final class ComposeLambda implements functions.Function3 {
                     androidx.compose.material3.d0_2.b("Sample Dialog", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch is a composed Modifier factory. Unlike every numbered case it
                 // returns the built Modifier, so a caller must use the result.
-                ui.Modifier modifier = (ui.Modifier) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                 // The interaction source is remembered, so the same instance is passed on each
                 // recomposition. A new one is made only when the slot is empty.
                 Object remembered = composeutil.ComposerHelpers.startGroupsAndGetRemembered(composerImpl, -1840829235,
@@ -544,9 +544,9 @@ public final class ComposeLambda implements functions.Function3 {
                     rememberedAction = ComposedAction.DEFAULT;
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                functions.Function0 action = (functions.Function0) rememberedAction;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedAction;
                 composerImpl.q(false);
-                ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, action,
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(modifier, interactionSource, action,
                         new ComposedAction(1), 188);
                 composerImpl.q(false);
                 return result;

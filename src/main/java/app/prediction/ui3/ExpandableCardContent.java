@@ -1,12 +1,11 @@
 package app.prediction.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import animspec.AnimationSpecs;
 import app.flow.collect.ComposableLambdaHolder;
 import app.match.ui.StateSetterLambda;
 import app.routes.ComposeContentLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposerOps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,13 +60,13 @@ public final class ExpandableCardContent implements Function2 {
         // When the low two flag bits equal 2 and composerImpl.A() returns true, the body is
         // skipped after composerImpl.P().
         if ((i10 & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
             if (composerImpl.A()) {
                 composerImpl.P();
                 return unit;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.V(1403973370);
         Object objS = composerImpl.L();
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -83,7 +82,7 @@ public final class ExpandableCardContent implements Function2 {
         // Keyed on Unit.INSTANCE, so the effect starts once on entering composition and disposes
         // on leaving, not on each recomposition.
         RuntimeKt.DisposableEffect(unit, function1, composerImpl);
-        FillElement fillElement = androidx.compose.foundation.layout.s_2.c;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.s_2.c;
         Function0 function0 = this.$onClick;
         ComposeContentLambda clickLambda = new ComposeContentLambda(18, function0);
         Modifier boxModifier = androidx.compose.ui.b_2.a(fillElement, androidx.compose.ui.platform.p_2.a, clickLambda);

@@ -4,7 +4,7 @@ package app.prediction.ui3;
  * Draws one goal value inside an animated content transition, using a colour that depends on
  * highlighting.
  */
-public final class GoalCountLambda implements qc.g_2 {
+public final class GoalCountLambda implements kotlin.jvm.functions.Function4 {
     public final boolean highlighted;
 
     public GoalCountLambda(boolean highlighted) {
@@ -15,7 +15,7 @@ public final class GoalCountLambda implements qc.g_2 {
     public final Object invoke(Object varargs1, Object varargs2, Object varargs3, Object varargs4) {
         u.c_2 animContentScope = (u.c_2) varargs1;
         int goal = ((Number) varargs2).intValue();
-        V.g_2 $composer = (V.g_2) varargs3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) varargs3;
         ((Number) varargs4).intValue();
         rc.g_2.h(animContentScope, "$this$AnimatedContent");
 
@@ -27,10 +27,10 @@ public final class GoalCountLambda implements qc.g_2 {
             goalText = String.valueOf(goal);
         }
 
-        V.n0_2 localKey = androidx.compose.material3.h0_2.a;
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) $composer;
+        androidx.compose.runtime.ProvidableCompositionLocal localKey = androidx.compose.material3.h0_2.a;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of($composer);
         R.X_2 textStyles = (R.X_2) composerImpl.k(localKey);
-        M0.A_2 spec = textStyles.j;
+        androidx.compose.ui.text.TextStyle spec = textStyles.j;
 
         long color;
         // A highlighted, unpredicted goal (-1) uses the theme colour s, while a predicted goal
@@ -39,11 +39,11 @@ public final class GoalCountLambda implements qc.g_2 {
         if (highlighted) {
             composerImpl.V(377368298);
             n0.v_2 colorValue = (goal == -1) ? null : new n0.v_2(n0.v_2.b);
-            color = colorValue == null ? ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).s : colorValue.a;
+            color = colorValue == null ? R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).s : colorValue.a;
             composerImpl.q(false);
         } else {
             composerImpl.V(1259097923);
-            color = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).q;
+            color = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q;
             composerImpl.q(false);
         }
 

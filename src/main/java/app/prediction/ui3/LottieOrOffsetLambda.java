@@ -7,7 +7,7 @@ import app.state.BracketState;
 /**
  * Callback with two uses. The constructor's argument order picks the case.
  */
-public final class LottieOrOffsetLambda implements qc.c_2 {
+public final class LottieOrOffsetLambda implements kotlin.jvm.functions.Function1 {
 
     public final int $switching_field;
     public final float offsetDp;
@@ -45,7 +45,7 @@ public final class LottieOrOffsetLambda implements qc.c_2 {
                 }
                 return dc.o_2.a;
             default:
-                Z0.b_2 density = (Z0.b_2) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 rc.g_2.h(density, "$this$offset");
                 // Vertical offset only
                 return new Z0.h(android.support.v4.media.session.b_2.l(0, tc.a_2.C(this.offsetDp + ((ParcelableSnapshotMutableFloatState) this.source).f())));

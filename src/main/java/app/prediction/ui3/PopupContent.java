@@ -1,6 +1,6 @@
 package app.prediction.ui3;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import app.prediction.ui2.DelegatingAction;
 import androidx.compose.ui.window.PopupProperties;
 import kotlin.jvm.functions.Function0;
@@ -51,13 +51,13 @@ public final class PopupContent implements Function2 {
         // When the low two flag bits equal 2 and composerImpl.A() returns true, the popup is not
         // emitted this pass.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
             if (composerImpl.A()) {
                 composerImpl.P();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.V(1082356572);
         Function0 function0 = this.$onDismiss;
         boolean changed = composerImpl.f(function0);

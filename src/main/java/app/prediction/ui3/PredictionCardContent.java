@@ -1,6 +1,5 @@
 package app.prediction.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.drariza.varzesh3.core.domain.model.PredictionStateUiModel;
@@ -12,11 +11,11 @@ import com.drariza.varzesh3.core.enums.PredictionScore;
  * Draws the card body for a closed prediction. Three layout nodes are opened here and must each be
  * closed, innermost first.
  */
-public final class PredictionCardContent implements qc.f_2 {
+public final class PredictionCardContent implements kotlin.jvm.functions.Function3 {
     public final PredictionStateUiModel.Closed predictionState;
-    public final qc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public PredictionCardContent(PredictionStateUiModel.Closed closed, qc.a_2 onClick) {
+    public PredictionCardContent(PredictionStateUiModel.Closed closed, kotlin.jvm.functions.Function0 onClick) {
         predictionState = closed;
         this.onClick = onClick;
     }
@@ -24,7 +23,7 @@ public final class PredictionCardContent implements qc.f_2 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         B.k cardScope = (B.k) o1;
-        V.g_2 composer = (V.g_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         rc.g_2.h(cardScope, "$this$Card");
         androidx.compose.runtime.d_2 composerImpl;
@@ -34,14 +33,14 @@ public final class PredictionCardContent implements qc.f_2 {
         } else {
             // Card body: optional final score badge, title, host/guest row with goals and button, then status
             g0.l_2 modifierCompanion = g0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s_2.c;
-            D0.A_2 columnMeasurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
-            androidx.compose.runtime.d_2 currentComposer = (androidx.compose.runtime.d_2) composer;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.s_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            androidx.compose.runtime.d_2 currentComposer = androidx.compose.runtime.d_2.of(composer);
             int groupKey = currentComposer.P;
-            V.O_2 currentCompositionLocalMap = currentComposer.m();
-            g0.o_2 modifierMaterialized = androidx.compose.ui.b_2.c(composer, fillMaxSize);
+            androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = currentComposer.m();
+            androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.b_2.c(composer, fillMaxSize);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             // Each node keeps this order: start, create via factory when inserting or reuse
             // otherwise, then set measure policy, locals, key hash and modifier.
             currentComposer.Z();
@@ -50,17 +49,17 @@ public final class PredictionCardContent implements qc.f_2 {
             } else {
                 currentComposer.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, currentCompositionLocalMap, setLocalMap);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written only on insertion or when the stored key differs from
             // groupKey.
             if (currentComposer.O || !rc.g_2.c(currentComposer.L(), groupKey)) {
                 t0.A_2.t(groupKey, currentComposer, groupKey, setKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, modifierMaterialized, setModifier);
             androidx.compose.foundation.layout.i_2 columnScope = androidx.compose.foundation.layout.i_2.a;
             // This group must be closed by q(false) whether or not the badge is drawn, so the slot
@@ -68,7 +67,7 @@ public final class PredictionCardContent implements qc.f_2 {
             currentComposer.V(1128012421);
             PredictionStateUiModel.Closed state = predictionState;
             if (state.getHasFinalPredictionResult()) {
-                g0.o_2 scoreModifier = androidx.compose.foundation.layout.s_2.o(
+                androidx.compose.ui.Modifier scoreModifier = androidx.compose.foundation.layout.s_2.o(
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.b, 4), 24);
                 PredictionUiModel prediction = state.getPrediction();
                 PredictionScore score;
@@ -77,7 +76,7 @@ public final class PredictionCardContent implements qc.f_2 {
                 if (prediction == null || (score = prediction.getScore()) == null) {
                     score = PredictionScore.NotCalculated;
                 }
-                g0.o_2 badgeModifier = columnScope.a(androidx.compose.foundation.c_2.d(scoreModifier,
+                androidx.compose.ui.Modifier badgeModifier = columnScope.a(androidx.compose.foundation.c_2.d(scoreModifier,
                         n0.v_2.b(0.2F, PredictionComposables.scoreColor(score, composer)), I.e_2.a(6)),
                         g0.b_2.d);
                 PredictionUiModel finalPrediction = state.getPrediction();
@@ -91,14 +90,14 @@ public final class PredictionCardContent implements qc.f_2 {
             PredictionComposables.Title(0, composer, columnScope.a(
                     androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13),
                     g0.b_2.b), state.getTitle());
-            g0.o_2 rowModifier = columnScope.a(fillMaxSize, g0.b_2.e);
-            B.c_2 horizontalArrangement = androidx.compose.foundation.layout.d_2.g;
+            androidx.compose.ui.Modifier rowModifier = columnScope.a(fillMaxSize, g0.b_2.e);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.d_2.g;
             g0.h verticalAlignment = g0.b_2.k;
-            androidx.compose.foundation.layout.r_2 rowMeasurePolicy = B.C_2.a(horizontalArrangement,
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = B.C_2.a(horizontalArrangement,
                     verticalAlignment, composer, 54);
             int rowKey = currentComposer.P;
-            V.O_2 rowLocalMap = currentComposer.m();
-            g0.o_2 rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = currentComposer.m();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer, rowModifier);
             currentComposer.Z();
             if (currentComposer.O) {
                 currentComposer.l(factory);
@@ -114,15 +113,15 @@ public final class PredictionCardContent implements qc.f_2 {
             // Host and guest both get top padding 20 and width 114. Only the host also gets end
             // padding 24.
             float teamTopPadding = 20;
-            g0.o_2 hostPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, teamTopPadding,
+            androidx.compose.ui.Modifier hostPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, teamTopPadding,
                     0.0F, 0.0F, 13);
-            FillElement fillElement = androidx.compose.foundation.layout.s_2.b;
-            g0.o_2 hostFilled = hostPadding.j(fillElement);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.s_2.b;
+            androidx.compose.ui.Modifier hostFilled = hostPadding.j(fillElement);
             float edgePadding = 24;
-            g0.o_2 hostEndPadded = androidx.compose.foundation.layout.a_2.p(hostFilled, 0.0F, 0.0F, edgePadding,
+            androidx.compose.ui.Modifier hostEndPadded = androidx.compose.foundation.layout.a_2.p(hostFilled, 0.0F, 0.0F, edgePadding,
                     0.0F, 11);
             float teamWidth = 114;
-            g0.o_2 hostModifier = androidx.compose.foundation.layout.s_2.o(hostEndPadded, teamWidth);
+            androidx.compose.ui.Modifier hostModifier = androidx.compose.foundation.layout.s_2.o(hostEndPadded, teamWidth);
             PredictionTeamUiModel host = state.getHost();
             PredictionUiModel hostPrediction = state.getPrediction();
             // Predicted goals are null when there is no prediction, so TeamColumn must accept a
@@ -137,15 +136,15 @@ public final class PredictionCardContent implements qc.f_2 {
             PredictionComposables.TeamColumn(hostModifier, host, hostGoals, hostScore, direction, composer,
                     teamChanged);
             // The score row has bottom padding 18, horizontal padding 8 and size 48.
-            g0.o_2 bottomPadded = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 18, 7);
+            androidx.compose.ui.Modifier bottomPadded = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 18, 7);
             float spacing = 8;
-            g0.o_2 scoreRowModifier = androidx.compose.foundation.layout.s_2.o(
+            androidx.compose.ui.Modifier scoreRowModifier = androidx.compose.foundation.layout.s_2.o(
                     androidx.compose.foundation.layout.a_2.n(bottomPadded, spacing, 0.0F, 2), 48);
-            androidx.compose.foundation.layout.r_2 scoreRowMeasurePolicy = B.C_2.a(
+            androidx.compose.ui.layout.MeasurePolicy scoreRowMeasurePolicy = B.C_2.a(
                     androidx.compose.foundation.layout.d_2.e, verticalAlignment, composer, 54);
             int scoreRowKey = currentComposer.P;
-            V.O_2 scoreRowLocalMap = currentComposer.m();
-            g0.o_2 scoreRowMaterialized = androidx.compose.ui.b_2.c(composer, scoreRowModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap scoreRowLocalMap = currentComposer.m();
+            androidx.compose.ui.Modifier scoreRowMaterialized = androidx.compose.ui.b_2.c(composer, scoreRowModifier);
             currentComposer.Z();
             if (currentComposer.O) {
                 currentComposer.l(factory);
@@ -163,15 +162,15 @@ public final class PredictionCardContent implements qc.f_2 {
             // toggling isLive keeps the button's slot position.
             if (!state.isLive()) {
                 String hostGoal = String.valueOf(state.getHost().getGoal());
-                V.n0_2 typography = androidx.compose.material3.h0_2.a;
-                M0.A_2 goalStyle = ((R.X_2) ((androidx.compose.runtime.d_2) composer).k(typography)).j;
+                androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.h0_2.a;
+                androidx.compose.ui.text.TextStyle goalStyle = ((R.X_2) ((androidx.compose.runtime.d_2) composer).k(typography)).j;
                 androidx.compose.material3.d0_2.b(hostGoal, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, goalStyle, composer, 196608, 0, 65502);
             }
             currentComposer.q(false);
             // The button shares the 6 horizontal padding with the title and uses edgePadding (24)
             // as its size argument.
-            g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.l(n5.j_2.d(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.l(n5.j_2.d(
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                     modifierCompanion, smallPadding, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 1, w6.a_2.w, I.e_2.a),
                     edgePadding);
@@ -181,15 +180,15 @@ public final class PredictionCardContent implements qc.f_2 {
             currentComposer.V(-508204530);
             if (!state.isLive()) {
                 String guestGoal = String.valueOf(state.getGuest().getGoal());
-                V.n0_2 typography = androidx.compose.material3.h0_2.a;
-                M0.A_2 goalStyle = ((R.X_2) ((androidx.compose.runtime.d_2) composer).k(typography)).j;
+                androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.h0_2.a;
+                androidx.compose.ui.text.TextStyle goalStyle = ((R.X_2) ((androidx.compose.runtime.d_2) composer).k(typography)).j;
                 androidx.compose.material3.d0_2.b(guestGoal, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, goalStyle, composer, 196608, 0, 65502);
             }
             currentComposer.q(false);
             // Closes the score row node, which was opened before the host goals.
             currentComposer.q(true);
-            g0.o_2 guestModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.a_2.p(
+            androidx.compose.ui.Modifier guestModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.a_2.p(
                     modifierCompanion, 0.0F, teamTopPadding, 0.0F, 0.0F, 13).j(fillElement), teamWidth);
             PredictionTeamUiModel guest = state.getGuest();
             PredictionUiModel guestPrediction = state.getPrediction();
@@ -210,7 +209,7 @@ public final class PredictionCardContent implements qc.f_2 {
             // The live overlay is emitted after every other child of the outer node and uses
             // fillMaxSize with a 0.85 factor on scheme colour p.
             if (state.isLive()) {
-                V.n0_2 colorScheme = androidx.compose.material3.k.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.k.a;
                 PredictionComposables.LiveOverlay(androidx.compose.foundation.c_2.d(fillMaxSize,
                         n0.v_2.b(0.85F, ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(colorScheme)).p),
                         n0.N_2.a_5), composer, 0);

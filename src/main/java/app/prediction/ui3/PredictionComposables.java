@@ -29,8 +29,8 @@ public abstract class PredictionComposables {
      * When loading, shows a Lottie animation and running_matches in a Row. Otherwise shows only
      * the no_matches text.
      */
-    public static final void PlaceholderContent(g0.o_2 modifier, boolean loading, V.g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+    public static final void PlaceholderContent(androidx.compose.ui.Modifier modifier, boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-64068529);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,12 +49,12 @@ public abstract class PredictionComposables {
             g0.h verticalAlignment = g0.b_2.k;
 
             // Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically)
-            androidx.compose.foundation.layout.r_2 measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.g(4), verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.g(4), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            V.O_2 localMap = composerImpl.m();
-            g0.o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -63,7 +63,7 @@ public abstract class PredictionComposables {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -74,17 +74,17 @@ public abstract class PredictionComposables {
                 // branch opens its own key. Keep them matched when editing either branch.
                 composerImpl.V(-39729386);
                 // Lottie loading animation, 12.dp, looping
-                com.airbnb.lottie.compose.a_2.a((m4.f_2) com.airbnb.lottie.compose.a_2.f(new q4.c_2(com.drariza.varzesh3.R.raw.loading), composerImpl, 0).getValue(), androidx.compose.foundation.layout.s_2.l(companion, 12), false, false, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null, composerImpl, 1572912, 0, 524220);
+                com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) com.airbnb.lottie.compose.a_2.f(new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(com.drariza.varzesh3.R.raw.loading), composerImpl, 0).getValue(), androidx.compose.foundation.layout.s_2.l(companion, 12), false, false, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null, composerImpl, 1572912, 0, 524220);
                 // Text(text = stringResource(R.string.running_matches), color = AnimationTokens.accurateScore)
                 String string = pd.b_2.S(composerImpl, com.drariza.varzesh3.R.string.running_matches);
-                M0.A_2 style = ((R.X_2) composerImpl.k(androidx.compose.material3.h0_2.a)).o;
+                androidx.compose.ui.text.TextStyle style = R.X_2.of(composerImpl.k(androidx.compose.material3.h0_2.a)).o;
                 // maxLines 1 with soft wrap off keeps the label on one line.
                 androidx.compose.material3.d0_2.b(string, null, AnimationTokens.accurateScore, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 0, 3120, 55290);
                 composerImpl.q(false);
             } else {
                 composerImpl.V(-39169557);
                 String string1 = pd.b_2.S(composerImpl, com.drariza.varzesh3.R.string.no_matches);
-                androidx.compose.material3.d0_2.b(string1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.X_2) composerImpl.k(androidx.compose.material3.h0_2.a)).o, composerImpl, 0, 0, 65534);
+                androidx.compose.material3.d0_2.b(string1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R.X_2.of(composerImpl.k(androidx.compose.material3.h0_2.a)).o, composerImpl, 0, 0, 65534);
                 composerImpl.q(false);
             }
             // q(true) closes the Row node opened by Z() above, so all children must be emitted
@@ -105,9 +105,9 @@ public abstract class PredictionComposables {
      * Card for a closed prediction. closed and onMatchClick are handed to the card content
      * together.
      */
-    public static final void ClosedMatchCard(g0.o_2 modifier, long containerColor, PredictionStateUiModel.Closed closed, w.c_2 border, qc.a_2 onMatchClick, V.g_2 composer, int changed) {
+    public static final void ClosedMatchCard(androidx.compose.ui.Modifier modifier, long containerColor, PredictionStateUiModel.Closed closed, androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function0 onMatchClick, androidx.compose.runtime.Composer composer, int changed) {
         rc.g_2.h(onMatchClick, "onMatchClick");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(1386362121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -142,12 +142,12 @@ public abstract class PredictionComposables {
                 composerImpl.P();
                 cardDirty = dirty & ~112;
             } else {
-                containerColor = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).I;
+                containerColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I;
                 cardDirty = dirty & ~112;
             }
             composerImpl.r();
             // Card with 10.dp rounded corners showing the closed prediction
-            R.f_2 colors = R.x_2.a(containerColor, composerImpl, 0);
+            androidx.compose.material3.CardColors colors = R.x_2.a(containerColor, composerImpl, 0);
             // Flag mapping: modifier keeps slot 0 (& 14). border moves from slot 3 to the card's
             // slot 4 through << 3, for example 2048 << 3 = 16384. 196608 sets both bits of slot 5,
             // which is the content lambda.
@@ -165,9 +165,9 @@ public abstract class PredictionComposables {
     /**
      * Rounded badge for a predicted goal count. A null num shows "-" and uses the empty colours.
      */
-    public static final void ScoreBadge(Integer num, PredictionScore predictionScore, V.g_2 composer, int changed) {
+    public static final void ScoreBadge(Integer num, PredictionScore predictionScore, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(2004053241);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(num) ? 4 : 2) | changed;
@@ -206,29 +206,29 @@ public abstract class PredictionComposables {
             } else {
                 composerImpl.V(1008135999);
                 if (num == null) {
-                    backgroundColor = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).n;
+                    backgroundColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).n;
                 } else {
                     backgroundColor = AnimationTokens.filledBadgeBackground;
                 }
                 composerImpl.q(false);
             }
-            g0.i_2 contentAlignment = g0.b_2.e;
-            g0.o_2 sizeModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 0.0F, 0.0F, 0.0F, 36, 7), 28), 42);
-            w.c_2 borderStroke = n5.k.b(1, borderColor);
+            androidx.compose.ui.Alignment contentAlignment = g0.b_2.e;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 0.0F, 0.0F, 0.0F, 36, 7), 28), 42);
+            androidx.compose.foundation.BorderStroke borderStroke = n5.k.b(1, borderColor);
             // One radius of 14 feeds both the border shape and the clip, so the outline and the
             // clipped background line up.
             float cornerRadius = 14;
-            I.d_2 cornerShape = I.e_2.a(cornerRadius);
-            n0.V_2 brush = borderStroke.b;
-            g0.o_2 boxModifier = androidx.compose.foundation.c_2.d(O7.d_2.v(n5.j_2.e(sizeModifier, borderStroke.a, brush, cornerShape), I.e_2.a(cornerRadius)), backgroundColor, n0.N_2.a_5);
+            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = I.e_2.a(cornerRadius);
+            androidx.compose.ui.graphics.SolidColor brush = borderStroke.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.c_2.d(O7.d_2.v(n5.j_2.e(sizeModifier, borderStroke.a, brush, cornerShape), I.e_2.a(cornerRadius)), backgroundColor, n0.N_2.a_5);
 
             // Box(modifier = modifier.border(...).clip(...).background(...), contentAlignment = Alignment.Center)
-            D0.A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(contentAlignment, false);
             int compositeKeyHash = composerImpl.P;
-            V.O_2 localMap = composerImpl.m();
-            g0.o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -237,7 +237,7 @@ public abstract class PredictionComposables {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -249,8 +249,8 @@ public abstract class PredictionComposables {
             if (num == null || (string = num.toString()) == null) {
                 string = "-";
             }
-            M0.A_2 textStyle = ((R.X_2) composerImpl.k(androidx.compose.material3.h0_2.a)).j;
-            R0.q_2 fontWeight = R0.q_2.h;
+            androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(composerImpl.k(androidx.compose.material3.h0_2.a)).j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
             // Dark text on light backgrounds, light text otherwise
             androidx.compose.material3.d0_2.b(string, null, n0.N_2.w(backgroundColor) > 0.5F ? AnimationTokens.textOnLight : AnimationTokens.textOnDark, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65498);
             composerImpl.q(true);
@@ -265,9 +265,9 @@ public abstract class PredictionComposables {
      * Single-line title (maxLines 1, soft wrap off) in the typography's o style. The parameter
      * order is changed, composer, modifier, str.
      */
-    public static final void TitleText(int changed, V.g_2 composer, g0.o_2 modifier, String str) {
+    public static final void TitleText(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String str) {
         int dirty;
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-1157394090);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -281,7 +281,7 @@ public abstract class PredictionComposables {
             // The flags swap slots because Text takes str first: str moves from slot 1 to slot 0,
             // and modifier from slot 0 to slot 1. For example, dirty 36 (4|32) gives (36>>3)&14 =
             // 4 and (36<<3)&112 = 32.
-            androidx.compose.material3.d0_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((R.X_2) composerImpl.k(androidx.compose.material3.h0_2.a)).o, composerImpl, (dirty >> 3) & 14 | (dirty << 3) & 112, 3120, 55292);
+            androidx.compose.material3.d0_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, R.X_2.of(composerImpl.k(androidx.compose.material3.h0_2.a)).o, composerImpl, (dirty >> 3) & 14 | (dirty << 3) & 112, 3120, 55292);
         } else {
             composerImpl.P();
         }
@@ -294,9 +294,9 @@ public abstract class PredictionComposables {
     /**
      * Shows no_items_for_predict in bold within the given modifier.
      */
-    public static final void NoPredictionText(g0.o_2 modifier, V.g_2 composer, int changed) {
+    public static final void NoPredictionText(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-1213890306);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -307,12 +307,12 @@ public abstract class PredictionComposables {
         // 2 allows skipping.
         if ((dirty & 3) != 2 || !composerImpl.A()) {
             // Box(modifier = modifier, contentAlignment = Alignment.Center)
-            D0.A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int compositeKeyHash = composerImpl.P;
-            V.O_2 localMap = composerImpl.m();
-            g0.o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -321,13 +321,13 @@ public abstract class PredictionComposables {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
             String string = pd.b_2.S(composerImpl, com.drariza.varzesh3.R.string.no_items_for_predict);
-            M0.A_2 textStyle = ((R.X_2) composerImpl.k(androidx.compose.material3.h0_2.a)).k;
+            androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(composerImpl.k(androidx.compose.material3.h0_2.a)).k;
             androidx.compose.material3.d0_2.b(string, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65502);
             composerImpl.q(true);
         } else {
@@ -342,9 +342,9 @@ public abstract class PredictionComposables {
     /**
      * Column with a label on a scoreColor background, then the points over a fixed "10".
      */
-    public static final void PredictionRow(g0.o_2 modifier, PredictionUiModel predictionUiModel, V.g_2 composer, int changed) {
+    public static final void PredictionRow(androidx.compose.ui.Modifier modifier, PredictionUiModel predictionUiModel, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(898563653);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -358,15 +358,15 @@ public abstract class PredictionComposables {
         }
         if ((dirty & 19) != 18 || !composerImpl.A()) {
             g0.l_2 companion = g0.l_2.a;
-            g0.g_2 horizontalAlignment = g0.b_2.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.b_2.n;
 
             // Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally)
-            androidx.compose.foundation.layout.j_2 measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
-            V.O_2 localMap = composerImpl.m();
-            g0.o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -375,7 +375,7 @@ public abstract class PredictionComposables {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -384,13 +384,13 @@ public abstract class PredictionComposables {
 
             // Score background text
             String label = pd.b_2.S(composerImpl, 2132018054);
-            g0.o_2 labelModifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.l(companion, 2), scoreColor(predictionUiModel.getScore(), composerImpl), I.e_2.a(4)), 1.0F);
-            R0.q_2 labelWeight = R0.q_2.e;
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.l(companion, 2), scoreColor(predictionUiModel.getScore(), composerImpl), I.e_2.a(4)), 1.0F);
+            androidx.compose.ui.text.font.FontWeight labelWeight = R0.q_2.e;
             long fontSize = ComposeUtils.sp(8);
-            V.n0_2 localTypography = androidx.compose.material3.h0_2.a;
-            R0.h fontFamily = ((R.X_2) composerImpl.k(localTypography)).l.a.f;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.h0_2.a;
+            R0.h fontFamily = R.X_2.of(composerImpl.k(localTypography)).l.a.f;
             long color = n0.v_2.f;
-            M0.A_2 labelStyle = new M0.A_2(color, fontSize, labelWeight, fontFamily, 0L, 0, 0L, 16777176);
+            androidx.compose.ui.text.TextStyle labelStyle = new M0.A_2(color, fontSize, labelWeight, fontFamily, 0L, 0, 0L, 16777176);
             androidx.compose.material3.d0_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new X0.h(3), 0L, 0, false, 2, 0, null, labelStyle, composerImpl, 0, 3072, 56828);
 
             // Score Text
@@ -398,12 +398,12 @@ public abstract class PredictionComposables {
             // getScore() must not be null, because points is read from it directly. The same score
             // also goes to scoreColor four times.
             String strValueOf = String.valueOf(predictionUiModel.getScore().points);
-            M0.A_2 style = ((R.X_2) composerImpl.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle style = R.X_2.of(composerImpl.k(localTypography)).k;
             long scoreTextColor = scoreColor(predictionUiModel.getScore(), composerImpl);
-            R0.q_2 fontWeight = R0.q_2.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
             androidx.compose.material3.d0_2.b(strValueOf, null, scoreTextColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65498);
             androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.s_2.o(companion, 15), 1, scoreColor(predictionUiModel.getScore(), composerImpl), composerImpl, 54, 0);
-            M0.A_2 style2 = ((R.X_2) composerImpl.k(localTypography)).k;
+            androidx.compose.ui.text.TextStyle style2 = R.X_2.of(composerImpl.k(localTypography)).k;
             // The denominator is the literal "10", not taken from the model. 196614 = 196608 | 6
             // also marks the literal's own slot 0.
             androidx.compose.material3.d0_2.b("10", null, scoreColor(predictionUiModel.getScore(), composerImpl), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composerImpl, 196614, 0, 65498);
@@ -423,9 +423,9 @@ public abstract class PredictionComposables {
      * modifier, num, predictionScore and the team model. layoutDirection reaches the content only
      * through the provided local.
      */
-    public static final void TeamPredictionItem(g0.o_2 modifier, PredictionTeamUiModel predictionTeamUiModel, Integer num, PredictionScore predictionScore, LayoutDirection layoutDirection, V.g_2 composer, int changed) {
+    public static final void TeamPredictionItem(androidx.compose.ui.Modifier modifier, PredictionTeamUiModel predictionTeamUiModel, Integer num, PredictionScore predictionScore, LayoutDirection layoutDirection, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-1252349777);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -462,9 +462,9 @@ public abstract class PredictionComposables {
      * theme field n. The lookup sits in its own V/q(false) pair, so one composable can call it
      * several times.
      */
-    public static final long scoreColor(PredictionScore score, V.g_2 composer) {
+    public static final long scoreColor(PredictionScore score, androidx.compose.runtime.Composer composer) {
         rc.g_2.h(score, "score");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.V(798498966);
         long proposedColor;
         if (score == PredictionScore.Incorrect) {
@@ -476,7 +476,7 @@ public abstract class PredictionComposables {
         } else if (score == PredictionScore.Accurate) {
             proposedColor = AnimationTokens.accurateScore;
         } else {
-            proposedColor = ((R.g_2) composerImpl.k(androidx.compose.material3.k.a)).n;
+            proposedColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).n;
         }
         composerImpl.q(false);
         return proposedColor;

@@ -15,26 +15,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PredictionListContent implements Function2 {
     public final Modifier modifier;
-    public final androidx.compose.foundation.lazy.e_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Function0 onClick;
     public final NewsDetailUiState uiState;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final Event event;
-    public final qc.g_2 onRetry;
+    public final kotlin.jvm.functions.Function4 onRetry;
     public final Function0 onItemClick;
     public final androidx.compose.runtime.internal.a_2 header;
     public final int contentPadding;
     public final int flags;
 
     public PredictionListContent(Modifier modifier,
-                                 androidx.compose.foundation.lazy.e_2 listState,
+                                 androidx.compose.foundation.lazy.LazyListState listState,
                                  Function0 function0,
                                  NewsDetailUiState loadingMatches,
                                  boolean isLoading,
                                  boolean isRefreshing,
                                  Event event,
-                                 qc.g_2 onRetry,
+                                 kotlin.jvm.functions.Function4 onRetry,
                                  Function0 onItemClick,
                                  androidx.compose.runtime.internal.a_2 header,
                                  int contentPadding,

@@ -1,7 +1,7 @@
 package app.prediction.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.ui.theme.AnimationTokens;
 import app.ui.ContentLambda;
@@ -86,18 +86,18 @@ public final class PredictionTeamContent2 implements Function2 {
                 // When the low two bits of the changed int equal 2 and A() is true, P() is called
                 // and nothing is emitted. Otherwise the whole body runs.
                 if ((((Number) content).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
                     }
                 }
-                g0.g_2 verticalAlignment = g0.b_2.n;
-                androidx.compose.foundation.layout.j_2 rowPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
+                androidx.compose.ui.Alignment.Horizontal verticalAlignment = g0.b_2.n;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                         verticalAlignment, composer, 54);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                 int rowKeyHash = composerImpl.P;
-                V.O_2 rowLocals = composerImpl.m();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composerImpl.m();
                 Modifier rowModifier = androidx.compose.ui.b_2.c(composer, this.modifier);
                 F0.d_2.g0_3.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
@@ -123,11 +123,11 @@ public final class PredictionTeamContent2 implements Function2 {
                 g0.h horizontalAlignment = g0.b_2.k;
                 // This same 6 sets the column spacing and the top padding of the name below.
                 float spacing = 6;
-                androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
                 g0.l_2 companion = g0.l_2.a;
-                androidx.compose.foundation.layout.r_2 columnPolicy = B.C_2.a(arrangement, horizontalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.C_2.a(arrangement, horizontalAlignment, composer, 54);
                 int columnKeyHash = composerImpl.P;
-                V.O_2 columnLocals = composerImpl.m();
+                androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composerImpl.m();
                 Modifier columnModifier = androidx.compose.ui.b_2.c(composer, companion);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -167,8 +167,8 @@ public final class PredictionTeamContent2 implements Function2 {
                 composerImpl.q(true);
                 String name = uiModel.getName();
                 Modifier nameModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                V.n0_2 localTypography = androidx.compose.material3.h0_2.a;
-                M0.A_2 textStyle = ((R.X_2) ((ComposerImpl) composer).k(localTypography)).l;
+                androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.h0_2.a;
+                androidx.compose.ui.text.TextStyle textStyle = R.X_2.of((app.compose.ComposerImpl.of(composer)).k(localTypography)).l;
                 androidx.compose.material3.d0_2.b(name, nameModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3),
                         0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                 composerImpl.q(true);
@@ -177,32 +177,32 @@ public final class PredictionTeamContent2 implements Function2 {
             default: {
                 Composer composer = (Composer) location;
                 if ((3 & ((Number) content).intValue()) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
                     }
                 }
-                V.n0_2 localTypography = androidx.compose.material3.h0_2.a;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                M0.A_2 textStyle = M0.A_2.a(((R.X_2) composerImpl.k(localTypography)).j, 0L, 0L, R0.q_2.h, null, 0L,
+                androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.h0_2.a;
+                ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
+                androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(R.X_2.of(composerImpl.k(localTypography)).j, 0L, 0L, R0.q_2.h, null, 0L,
                         null, null, 0, 0, 0L, null, null, 16777211);
                 // isExpanded, stored in showIcon, chooses between S0.C_2.a and a new S0.s_2 built
                 // on every call.
                 S0.D_2 textDecoration = showIcon ? S0.C_2.a : new S0.s_2();
                 J.i_2 keyboardOptions = new J.i_2(7, 0, 123);
-                androidx.compose.material3.G_2 textFieldDefaults = androidx.compose.material3.G_2.a;
+                androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.a;
                 long transparent = n0.v_2.j;
-                V.n0_2 localColorScheme = androidx.compose.material3.k.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
                 // These are scheme colors at 25%, 20% and 80% alpha. secondTint80 repeats the
                 // tint80 computation on the same color.
-                long tint25 = n0.v_2.b(0.25F, ((R.g_2) composerImpl.k(localColorScheme)).a);
-                long tint20 = n0.v_2.b(0.2F, ((R.g_2) composerImpl.k(localColorScheme)).q);
-                long tint80 = n0.v_2.b(0.8F, ((R.g_2) composerImpl.k(localColorScheme)).q);
-                long secondTint80 = n0.v_2.b(0.8F, ((R.g_2) composerImpl.k(localColorScheme)).q);
-                long accentColor = ((R.g_2) composerImpl.k(localColorScheme)).y;
-                R.U_2 colors = androidx.compose.material3.G_2.c(
-                        n0.v_2.b(0.5F, ((R.g_2) composerImpl.k(localColorScheme)).q),
+                long tint25 = n0.v_2.b(0.25F, R.g_2.of(composerImpl.k(localColorScheme)).a);
+                long tint20 = n0.v_2.b(0.2F, R.g_2.of(composerImpl.k(localColorScheme)).q);
+                long tint80 = n0.v_2.b(0.8F, R.g_2.of(composerImpl.k(localColorScheme)).q);
+                long secondTint80 = n0.v_2.b(0.8F, R.g_2.of(composerImpl.k(localColorScheme)).q);
+                long accentColor = R.g_2.of(composerImpl.k(localColorScheme)).y;
+                R.U_2 colors = androidx.compose.material3.TextFieldDefaults.c(
+                        n0.v_2.b(0.5F, R.g_2.of(composerImpl.k(localColorScheme)).q),
                         transparent,
                         transparent,
                         0L,
@@ -215,7 +215,7 @@ public final class PredictionTeamContent2 implements Function2 {
                         composer,
                         2147460171
                 );
-                I.d_2 shape = I.e_2.a(10);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(10);
                 // The trailing icon gets the expand callback and the expanded flag through
                 // ContentLambda kind 1.
                 androidx.compose.runtime.internal.a_2 trailingIcon = d0.a_2.c(

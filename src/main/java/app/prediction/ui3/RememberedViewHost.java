@@ -7,7 +7,7 @@ import ui.richtext.node.ViewFactory;
  * Hosts a view built from index and updated from source and scale. The factory and update
  * callbacks are cached in separate groups.
  */
-public final class RememberedViewHost implements qc.e_2 {
+public final class RememberedViewHost implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final BracketState source;
     public final float scale;
@@ -20,20 +20,20 @@ public final class RememberedViewHost implements qc.e_2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        V.g_2 composer1 = (V.g_2) obj1;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj1;
         androidx.compose.runtime.d_2 composerImpl;
         // Content is replaced by P() only when bit 0 of the changed mask is clear, bit 1 is set
         // and A() returns true.
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer1).A()) {
             composerImpl.P();
         } else {
-            androidx.compose.runtime.d_2 composer = (androidx.compose.runtime.d_2) composer1;
+            androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composer1);
             composer.V(1647475338);
             int index = this.index;
             boolean indexChanged = composer.d(index);
 
             Object nextSlot = composer.L();
-            V.E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             // A new factory is built only when index changes or the slot is still empty. Otherwise
             // the stored one is reused.
             if (indexChanged || nextSlot == empty) {
@@ -41,7 +41,7 @@ public final class RememberedViewHost implements qc.e_2 {
                 composer.f0(nextSlot);
             }
 
-            qc.c_2 factory = (qc.c_2) nextSlot;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) nextSlot;
             composer.q(false);
 
             composer.V(1647482553);
@@ -58,7 +58,7 @@ public final class RememberedViewHost implements qc.e_2 {
                 nextSlot2 = new LottieOrOffsetLambda(bracketViewRef, f);
                 composer.f0(nextSlot2);
             }
-            qc.c_2 update = (qc.c_2) nextSlot2;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) nextSlot2;
             composer.q(false);
             androidx.compose.ui.viewinterop.d_2.a(factory, null, update, composer, 0, 2);
         }

@@ -6,7 +6,7 @@ import com.drariza.varzesh3.commonUi.composeComponent.PredictionComponentsKt;
  * Redraws a team goal control with the values captured at construction, so the same control can be
  * drawn again later.
  */
-public final class ScoreLambda implements qc.e_2 {
+public final class ScoreLambda implements kotlin.jvm.functions.Function2 {
     public final int goalCount;
     public final long primaryColor;
     public final long secondaryColor;
@@ -27,7 +27,7 @@ public final class ScoreLambda implements qc.e_2 {
 
     @Override
     public final Object invoke(Object varargs1, Object varargs2) {
-        V.g_2 $composer = (V.g_2) varargs1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) varargs1;
         ((Integer) varargs2).getClass();
         // The lowest bit of the captured flags is always set before they are handed to S.
         int $flags_S = V.b_2.S(flags | 1);

@@ -1,17 +1,17 @@
 package app.prediction.ui3;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import kotlin.Unit;
 import cards.ContentCardKt;
 import kotlin.jvm.functions.Function2;
 import graphics.Painters;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textunits.TextUnits;
 import theme.Colors;
 import ui.EmptyModifier;
@@ -30,7 +30,7 @@ public final class StatusTextContent implements Function2 {
         this.text = text;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String text = this.text;
         Unit unit = Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class StatusTextContent implements Function2 {
                 // In every branch, (flags & 3) == 2 together with A() returning true skips drawing
                 // via P().
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -53,7 +53,7 @@ public final class StatusTextContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -61,7 +61,7 @@ public final class StatusTextContent implements Function2 {
                 }
                 Modifier padding = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 14, 0.0f, 8, 16, 2);
                 ProvidableLocal typographyLocal = androidx.compose.material3.h0_2.a;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer2);
                 TextStyle textStyle = ((Typography) composerImpl2.k(typographyLocal)).defaultStyle;
                 long color = ((ColorScheme) composerImpl2.k(androidx.compose.material3.k.a)).contentColor;
                 // Unlike mode 0, the text goes through as is, null included.
@@ -71,7 +71,7 @@ public final class StatusTextContent implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer3);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -82,7 +82,7 @@ public final class StatusTextContent implements Function2 {
                 String formatted = StringResources.stringResource(2132017911, new Object[]{text}, composer3);
                 ProvidableLocal typographyLocal2 = androidx.compose.material3.h0_2.a;
                 // A copy of the default style with the font size set to 16 sp.
-                TextStyle textStyle2 = TextStyle.copy(((Typography) ((ComposerImpl) composer3).k(typographyLocal2)).defaultStyle, 0L, 0L, null, null, 0L,
+                TextStyle textStyle2 = TextStyle.copy(((Typography) (app.compose.ComposerImpl.of(composer3)).k(typographyLocal2)).defaultStyle, 0L, 0L, null, null, 0L,
                         null, null, 0, 0, TextUnits.sp(16), null, null, 16646143);
                 androidx.compose.material3.d0_2.b(formatted, null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55290);
                 return unit;

@@ -6,14 +6,14 @@ import com.drariza.varzesh3.commonUi.composeComponent.PredictionComponentsKt;
  * Redraws a highlighted surface with the captured state and click handler, so the same surface can
  * be drawn again later.
  */
-public final class TeamScoreLambda implements qc.e_2 {
+public final class TeamScoreLambda implements kotlin.jvm.functions.Function2 {
     public final boolean highlighted;
     public final int count;
     public final long color;
-    public final qc.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public TeamScoreLambda(boolean highlighted, int count, long color, qc.a_2 onClick, int flags) {
+    public TeamScoreLambda(boolean highlighted, int count, long color, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.highlighted = highlighted;
         this.count = count;
         this.color = color;
@@ -23,13 +23,13 @@ public final class TeamScoreLambda implements qc.e_2 {
 
     @Override
     public final Object invoke(Object varargs1, Object varargs2) {
-        V.g_2 $composer = (V.g_2) varargs1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) varargs1;
         ((Integer) varargs2).getClass();
         // As in ScoreLambda, the lowest bit of the captured flags is always set before they are
         // passed on.
         int $flags_S = V.b_2.S(flags | 1);
         long color_val = color;
-        qc.a_2 onClick_val = onClick;
+        kotlin.jvm.functions.Function0 onClick_val = onClick;
         PredictionComponentsKt.HighlightedSurface(highlighted, count, color_val, onClick_val, $composer, $flags_S);
         return dc.o_2.a;
     }

@@ -5,21 +5,21 @@ import app.support2.AppUtils;
 /**
  * Holds every ArticleCard argument so that invoke repeats the call with the same values.
  */
-public final class TextFieldContent2 implements qc.e_2 {
-    public final g0.o_2 modifier;
+public final class TextFieldContent2 implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final boolean readOnly;
-    public final s0.c_2 colors;
+    public final androidx.compose.ui.graphics.painter.Painter colors;
     public final long color;
     public final String placeholder;
     public final String supportingText;
-    public final qc.a_2 leadingIcon;
-    public final qc.a_2 trailingIcon;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
+    public final kotlin.jvm.functions.Function0 trailingIcon;
     public final int changed;
     public final int defaultFlags;
 
-    public TextFieldContent2(g0.o_2 modifier, String text, boolean enabled, boolean readOnly, s0.c_2 colors, long color, String placeholder, String supportingText, qc.a_2 leadingIcon, qc.a_2 trailingIcon, int changed, int defaultFlags) {
+    public TextFieldContent2(androidx.compose.ui.Modifier modifier, String text, boolean enabled, boolean readOnly, androidx.compose.ui.graphics.painter.Painter colors, long color, String placeholder, String supportingText, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class TextFieldContent2 implements qc.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         int forceFlag = 1;
         // Unboxing changedArg throws on null or on a non-Integer. Otherwise its value is unused.
-        V.g_2 currentComposer = (V.g_2) composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set before V.b_2.S, so changed 6 becomes 7. defaultFlags passes through
         // as stored.

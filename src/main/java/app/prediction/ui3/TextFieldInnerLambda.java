@@ -7,8 +7,8 @@ import app.compose.ComposeLambda;
  * One class serves several slots, and index picks the branch. Index 0 builds the text-field
  * decoration, indexes 1 to 7 build buttons, and any other index goes to default.
  */
-public final class TextFieldInnerLambda implements qc.f_2 {
-    public final qc.a_2 content;
+public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 content;
 
     public final String label;
     public final int index;
@@ -17,13 +17,13 @@ public final class TextFieldInnerLambda implements qc.f_2 {
      * This form always sets index 0, the text-field branch. Its argument order differs from the
      * three-argument constructor.
      */
-    public TextFieldInnerLambda(String label, qc.a_2 content) {
+    public TextFieldInnerLambda(String label, kotlin.jvm.functions.Function0 content) {
         this.index = 0;
         this.label = label;
         this.content = content;
     }
 
-    public TextFieldInnerLambda(qc.a_2 content, String label, int index) {
+    public TextFieldInnerLambda(kotlin.jvm.functions.Function0 content, String label, int index) {
         this.index = index;
         this.content = content;
         this.label = label;
@@ -35,8 +35,8 @@ public final class TextFieldInnerLambda implements qc.f_2 {
         // first. Then mask 19 must equal 18 to skip: bit 0 clear, bits 2 and 16 set.
         switch (index) {
             case 0:
-                qc.e_2 innerTextField = (qc.e_2) receiver;
-                V.g_2 composer2 = (V.g_2) composer;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiver;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int changed2 = ((Number) changed).intValue();
                 rc.g_2.h(innerTextField, "innerTextField");
                 if ((changed2 & 6) == 0) {
@@ -51,28 +51,28 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                 androidx.compose.material3.a0_2 textFieldDefaults = androidx.compose.material3.a0_2.a;
                 long transparentColor = n0.v_2.j;
                 // Several colour slots share n0.v_2.j, so they change together.
-                R.U_2 colors = androidx.compose.material3.G_2.c(
+                R.U_2 colors = androidx.compose.material3.TextFieldDefaults.c(
                         0L, transparentColor, transparentColor, 0L,
                         0L, w6.a_2.j, 0L,
                         transparentColor, transparentColor, 0L,
                             composer2,
                         2147477199
                 );
-                final androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer2;
-                final A.j_2 interactionSource;
+                final androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer2);
+                final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
                 // Remembered interaction source, created on first composition.
                 $composer.V(-1957889080);
                 Object rememberedInteractionSource = $composer.L();
                 // Only the sentinel V.f_2.a leads to creation. Any other stored value is cast to
-                // A.j_2 and reused, so a value of another type fails at the cast.
+                // androidx.compose.foundation.interaction.MutableInteractionSource and reused, so a value of another type fails at the cast.
                 if (rememberedInteractionSource == V.f_2.a) {
                     rememberedInteractionSource = t0.A_2.m($composer);
                 }
-                interactionSource = (A.j_2) rememberedInteractionSource;
+                interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedInteractionSource;
                 $composer.q(false);
 
                 int paddingValues = i;
-                B.z_2 paddingValues2 = androidx.compose.foundation.layout.a_2.b(0, 0.0f, 2);
+                androidx.compose.foundation.layout.PaddingValuesImpl paddingValues2 = androidx.compose.foundation.layout.a_2.b(0, 0.0f, 2);
                 // paddingValues << 3 & 112 moves innerTextField's bits 1-3 into bits 4-6, matching
                 // its second position. For example, 4 << 3 = 32. content reaches the decoration
                 // wrapped in ComposableContentLambda with tag 6.
@@ -89,8 +89,8 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                 return dc.o_2.a;
 
             case 1:
-                B.D_2 composable = (B.D_2) receiver;
-                V.g_2 composer3 = (V.g_2) composer;
+                androidx.compose.foundation.layout.RowScopeInstance composable = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 int dialog2 = ((Number) changed).intValue();
                 rc.g_2.h(composable, "$this$Vrz3Dialog");
                 if ((dialog2 & 6) == 0) {
@@ -103,19 +103,19 @@ public final class TextFieldInnerLambda implements qc.f_2 {
 
                 // Cases 1 to 7 and default all build this modifier chain: the receiver with 1.0f,
                 // then s_2.g with 48.
-                g0.o_2 vrz2 = B3.a_2.B(composable, g0.l_2.a, 1.0f);
-                g0.o_2 rowModifier = androidx.compose.foundation.layout.s_2.g(vrz2, 48, 0.0f, 2);
-                B.z_2 contentPadding = R.c_2.a;
+                androidx.compose.ui.Modifier vrz2 = B3.a_2.B(composable, g0.l_2.a, 1.0f);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.g(vrz2, 48, 0.0f, 2);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.a;
                 R.g_2 palette2 = (R.g_2) ((androidx.compose.runtime.d_2) composer3).k(androidx.compose.material3.k.a);
                 // Odd cases (1, 3, 5, 7) call gd.l_2.o with a width-1 border taken from palette
                 // field B. This case fills with field p, while 3, 5 and 7 use n0.v_2.j.
-                R.b_2 rowColors = R.c_2.a(palette2.p,
+                androidx.compose.material3.ButtonColors rowColors = androidx.compose.material3.ButtonDefaults.a(palette2.p,
                     0L, 0L, 0L, composer3, 14);
-                w.c_2 borderSpec = n5.k.b(1,
+                androidx.compose.foundation.BorderStroke borderSpec = n5.k.b(1,
                     ((R.g_2) ((androidx.compose.runtime.d_2) composer3).k(androidx.compose.material3.k.a)).B);
 
 
-                final V.g_2 $composer1 = composer3;
+                final androidx.compose.runtime.Composer $composer1 = composer3;
                 // Each branch gives ComposeLambda the label with its own tag (9, 10, 13, 14, 15,
                 // 16, 17, 18) and its own d0.a_2.c key. Keep both distinct per branch.
                 ComposeLambda contentLambda = new ComposeLambda(label, 9);
@@ -133,8 +133,8 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                 return dc.o_2.a;
             case 2:
 
-                B.D_2 vrz4 = (B.D_2) receiver;
-                V.g_2 composer4 = (V.g_2) composer;
+                androidx.compose.foundation.layout.RowScopeInstance vrz4 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 int vrzFlag = ((Number) changed).intValue();
                 rc.g_2.h(vrz4, "$this$Vrz3Dialog");
                 if ((vrzFlag & 6) == 0) {
@@ -145,21 +145,21 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                     return dc.o_2.a;
                 }
 
-                g0.o_2 vrz5 = B3.a_2.B(vrz4, g0.l_2.a, 1.0f);
+                androidx.compose.ui.Modifier vrz5 = B3.a_2.B(vrz4, g0.l_2.a, 1.0f);
 
-                g0.o_2 buttonModifier = androidx.compose.foundation.layout.s_2.g(vrz5, 48,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(vrz5, 48,
                     0.0f, 2);
-                B.z_2 contentPadding2 = R.c_2.a;
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding2 = androidx.compose.material3.ButtonDefaults.a;
                 // Even cases (2, 4, 6, default) call Xc.b_2.y with no border, fill from palette
                 // field c, and use masks 805306368 and 492.
                 long successColor = ((R.g_2) ((androidx.compose.runtime.d_2) composer4).k(androidx.compose.material3.k.a)).c;
-                R.b_2 successButtonColors = R.c_2.a(
+                androidx.compose.material3.ButtonColors successButtonColors = androidx.compose.material3.ButtonDefaults.a(
                         successColor, 0L,
                             0L, 0L, composer4,
                             14
                 );
 
-                final V.g_2 $composer2 = composer4;
+                final androidx.compose.runtime.Composer $composer2 = composer4;
                 ComposeLambda buttonIcon = new ComposeLambda(label, 10);
 
                 androidx.compose.runtime.internal.a_2 buttonImage = d0.a_2.c(
@@ -175,9 +175,9 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                 return dc.o_2.a;
             case 3:
 
-                B.D_2 innerTextField3 = (B.D_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance innerTextField3 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
 
-                V.g_2 composer6 = (V.g_2) composer;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composer;
 
                 int changed6 = ((Number) changed).intValue();
                 rc.g_2.h(innerTextField3, "$this$Vrz3Dialog");
@@ -191,24 +191,24 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                     return dc.o_2.a;
                 }
 
-                g0.o_2 vrzModifier3 = B3.a_2.B(innerTextField3, g0.l_2.a, 1.0f);
-                g0.o_2 vrz3Modifier = androidx.compose.foundation.layout.s_2.g(vrzModifier3, 48,
+                androidx.compose.ui.Modifier vrzModifier3 = B3.a_2.B(innerTextField3, g0.l_2.a, 1.0f);
+                androidx.compose.ui.Modifier vrz3Modifier = androidx.compose.foundation.layout.s_2.g(vrzModifier3, 48,
                     0.0f, 2);
 
-                R.b_2 vrzButtonColors2 = R.c_2.a(
+                androidx.compose.material3.ButtonColors vrzButtonColors2 = androidx.compose.material3.ButtonDefaults.a(
                         n0.v_2.j, 0L, 0L,
                             0L, composer6, 14
                 );
                 R.g_2 palette3 = (R.g_2) ((androidx.compose.runtime.d_2) composer6).k(androidx.compose.material3.k.a);
 
 
-                final V.g_2 $composer3 = composer6;
+                final androidx.compose.runtime.Composer $composer3 = composer6;
                 ComposeLambda buttonContent2 = new ComposeLambda(label, 13);
 
                 androidx.compose.runtime.internal.a_2 buttonLabel2 = d0.a_2.c(-578583311,
                     buttonContent2, $composer3);
 
-                w.c_2 buttonBorder2 = n5.k.b(1,
+                androidx.compose.foundation.BorderStroke buttonBorder2 = n5.k.b(1,
                     palette3.B);
                 gd.l_2.o(
                         content, vrz3Modifier, false, null,
@@ -219,9 +219,9 @@ public final class TextFieldInnerLambda implements qc.f_2 {
 
                 return dc.o_2.a;
             case 4:
-                B.D_2 vrzDialog4 = (B.D_2) receiver;
+                androidx.compose.foundation.layout.RowScopeInstance vrzDialog4 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
 
-                V.g_2 composer7 = (V.g_2) composer;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composer;
                 int changed7 = ((Number) changed).intValue();
                 rc.g_2.h(vrzDialog4, "$this$Vrz3Dialog");
 
@@ -232,19 +232,19 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                     ((androidx.compose.runtime.d_2) composer7).P();
                     return dc.o_2.a;
                 }
-                g0.o_2 selectModifier = B3.a_2.B(vrzDialog4, g0.l_2.a, 1.0f);
+                androidx.compose.ui.Modifier selectModifier = B3.a_2.B(vrzDialog4, g0.l_2.a, 1.0f);
 
-                g0.o_2 vrzSelectable129 = androidx.compose.foundation.layout.s_2.g(
+                androidx.compose.ui.Modifier vrzSelectable129 = androidx.compose.foundation.layout.s_2.g(
                         selectModifier, 48,
                             0.0f, 2
                 );
-                R.b_2 iconButtonColors2 = R.c_2.a(
+                androidx.compose.material3.ButtonColors iconButtonColors2 = androidx.compose.material3.ButtonDefaults.a(
                         ((R.g_2) ((androidx.compose.runtime.d_2) composer7).k(androidx.compose.material3.k.a)).c, 0L,
                             0L, 0L,
                         composer7, 14
                 );
 
-                final V.g_2 $composer4 = composer7;
+                final androidx.compose.runtime.Composer $composer4 = composer7;
                 ComposeLambda iconButton2 = new ComposeLambda(label, 14);
                 androidx.compose.runtime.internal.a_2 iconImage = d0.a_2.c(
                         1749076146, iconButton2, $composer4
@@ -257,8 +257,8 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                 );
                 return dc.o_2.a;
             case 5:
-                B.D_2 vrzMulti3 = (B.D_2) receiver;
-                V.g_2 composer9 = (V.g_2) composer;
+                androidx.compose.foundation.layout.RowScopeInstance vrzMulti3 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composer;
                 int changed9 = ((Number) changed).intValue();
                 rc.g_2.h(vrzMulti3, "$this$Vrz3Dialog");
 
@@ -269,17 +269,17 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                     ((androidx.compose.runtime.d_2) composer9).P();
                     return dc.o_2.a;
                 }
-                g0.o_2 multi3Modifier = B3.a_2.B(vrzMulti3, g0.l_2.a, 1.0f);
-                g0.o_2 vrzMulti31 = androidx.compose.foundation.layout.s_2.g(multi3Modifier, 48,
+                androidx.compose.ui.Modifier multi3Modifier = B3.a_2.B(vrzMulti3, g0.l_2.a, 1.0f);
+                androidx.compose.ui.Modifier vrzMulti31 = androidx.compose.foundation.layout.s_2.g(multi3Modifier, 48,
                     0.0f, 2);
-                R.b_2 vrzMulti3Colors2 = R.c_2.a(
+                androidx.compose.material3.ButtonColors vrzMulti3Colors2 = androidx.compose.material3.ButtonDefaults.a(
                         n0.v_2.j, 0L, 0L,
                             0L, composer9, 14
                 );
 
-                w.c_2 multi3Border2 = n5.k.b(1,
+                androidx.compose.foundation.BorderStroke multi3Border2 = n5.k.b(1,
                     ((R.g_2) ((androidx.compose.runtime.d_2) composer9).k(androidx.compose.material3.k.a)).B);
-                final V.g_2 $composer5 = composer9;
+                final androidx.compose.runtime.Composer $composer5 = composer9;
                 ComposeLambda multi3Icon2 = new ComposeLambda(label, 15);
 
                 androidx.compose.runtime.internal.a_2 multi3Content2 =
@@ -294,8 +294,8 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                 );
                 return dc.o_2.a;
             case 6:
-                B.D_2 vrzMulti6 = (B.D_2) receiver;
-                V.g_2 composer12 = (V.g_2) composer;
+                androidx.compose.foundation.layout.RowScopeInstance vrzMulti6 = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
                 int changed12 = ((Number) changed).intValue();
                 rc.g_2.h(vrzMulti6, "$this$Vrz3Dialog");
 
@@ -306,15 +306,15 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                     ((androidx.compose.runtime.d_2) composer12).P();
                     return dc.o_2.a;
                 }
-                g0.o_2 vrzMulti6Modifier = B3.a_2.B(vrzMulti6, g0.l_2.a, 1.0f);
-                g0.o_2 vrzMulti62 = androidx.compose.foundation.layout.s_2.g(vrzMulti6Modifier, 48,
+                androidx.compose.ui.Modifier vrzMulti6Modifier = B3.a_2.B(vrzMulti6, g0.l_2.a, 1.0f);
+                androidx.compose.ui.Modifier vrzMulti62 = androidx.compose.foundation.layout.s_2.g(vrzMulti6Modifier, 48,
                     0.0f, 2);
-                B.z_2 contentPadding6 = R.c_2.a;
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding6 = androidx.compose.material3.ButtonDefaults.a;
                 long vrzCircle3 = ((R.g_2) ((androidx.compose.runtime.d_2) composer12).k(androidx.compose.material3.k.a)).c;
-                R.b_2 iconButtonColors3 = R.c_2.a(vrzCircle3,
+                androidx.compose.material3.ButtonColors iconButtonColors3 = androidx.compose.material3.ButtonDefaults.a(vrzCircle3,
                     0L, 0L, 0L,
                         composer12, 14);
-                final V.g_2 $composer6 = composer12;
+                final androidx.compose.runtime.Composer $composer6 = composer12;
 
                 ComposeLambda iconClickableLambda = new ComposeLambda(label, 16);
 
@@ -330,8 +330,8 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                 );
                 return dc.o_2.a;
             case 7:
-                B.D_2 scope = (B.D_2) receiver;
-                V.g_2 composer10 = (V.g_2) composer;
+                androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composer;
                 int button = ((Number) changed).intValue();
 
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
@@ -342,16 +342,16 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                     ((androidx.compose.runtime.d_2) composer10).P();
                     return dc.o_2.a;
                 }
-                g0.o_2 outlineButton = androidx.compose.foundation.layout.s_2.g(
+                androidx.compose.ui.Modifier outlineButton = androidx.compose.foundation.layout.s_2.g(
                         B3.a_2.B(scope, g0.l_2.a, 1.0f), 48, 0.0f, 2
                 );
-                R.b_2 outlineColors = R.c_2.a(
+                androidx.compose.material3.ButtonColors outlineColors = androidx.compose.material3.ButtonDefaults.a(
                         n0.v_2.j, 0L, 0L, 0L, composer10, 14
                 );
-                w.c_2 outlineBorder = n5.k.b(1, ((R.g_2) ((androidx.compose.runtime.d_2) composer10).k(androidx.compose.material3.k.a)).B);
+                androidx.compose.foundation.BorderStroke outlineBorder = n5.k.b(1, ((R.g_2) ((androidx.compose.runtime.d_2) composer10).k(androidx.compose.material3.k.a)).B);
 
 
-                final V.g_2 $composer8 = composer10;
+                final androidx.compose.runtime.Composer $composer8 = composer10;
                 ComposeLambda outlineLabel = new ComposeLambda(label, 17);
                 androidx.compose.runtime.internal.a_2 outlineContent = d0.a_2.c(464811735, outlineLabel, $composer8);
 
@@ -365,8 +365,8 @@ public final class TextFieldInnerLambda implements qc.f_2 {
             // Handles index 8, negatives, and every other value outside 0 to 7.
             default:
 
-                B.D_2 churchButton = (B.D_2) receiver;
-                V.g_2 composer11 = (V.g_2) composer;
+                androidx.compose.foundation.layout.RowScopeInstance churchButton = (androidx.compose.foundation.layout.RowScopeInstance) receiver;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composer;
                 int changed11 = ((Number) changed).intValue();
                 rc.g_2.h(churchButton, "$this$Vrz3Dialog");
 
@@ -378,15 +378,15 @@ public final class TextFieldInnerLambda implements qc.f_2 {
                     return dc.o_2.a;
                 }
 
-                g0.o_2 churchButtonModifier = B3.a_2.B(churchButton, g0.l_2.a, 1.0f);
-                g0.o_2 churchVrz = androidx.compose.foundation.layout.s_2.g(churchButtonModifier, 48, 0.0f, 2);
-                R.b_2 churchButtonColors = R.c_2.a(
+                androidx.compose.ui.Modifier churchButtonModifier = B3.a_2.B(churchButton, g0.l_2.a, 1.0f);
+                androidx.compose.ui.Modifier churchVrz = androidx.compose.foundation.layout.s_2.g(churchButtonModifier, 48, 0.0f, 2);
+                androidx.compose.material3.ButtonColors churchButtonColors = androidx.compose.material3.ButtonDefaults.a(
                         ((R.g_2) ((androidx.compose.runtime.d_2) composer11).k(androidx.compose.material3.k.a)).c,
                     0L, 0L, 0L, composer11, 14
                 );
                 ComposeLambda churchButtonContent = new ComposeLambda(label, 18);
                 androidx.compose.runtime.internal.a_2 churchButtonLabel = d0.a_2.c(1837322264, churchButtonContent, composer11);
-                final V.g_2 $composer9 = composer11;
+                final androidx.compose.runtime.Composer $composer9 = composer11;
                 Xc.b_2.y(
                         content, churchVrz, false, null, churchButtonColors, null, null,
                         null, null, churchButtonLabel, $composer9, 805306368, 492

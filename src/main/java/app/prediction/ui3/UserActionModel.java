@@ -1,6 +1,6 @@
 package app.prediction.ui3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.drariza.varzesh3.commonUi.composeComponent.UserActionType;
 import graphics.Color2;
 import lang.LongHasher;

@@ -19,7 +19,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
@@ -91,7 +90,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 // return at once without emitting anything. A new input that must redraw the card
                 // has to make this test fail.
                 if ((intValue & 17) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return kotlin.Unit.INSTANCE;
@@ -99,10 +98,10 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 g0.l_2 modifierFactory = g0.l_2.a;
                 androidx.compose.ui.Modifier fullWidth = s_2.c(modifierFactory, 1.0f);
-                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer);
                 composerImpl2.V(161678155);
                 Object remembered = composerImpl2.L();
-                E_2 composerEmpty = V.f_2.a;
+                Object composerEmpty = V.f_2.a;
                 K_2 mutableState = (K_2) this.sizeStateOrFirstCoach;
                 // The lambda is built only while the slot still holds the empty marker, then
                 // stored with f0. Later passes reuse that instance instead of building a new one.
@@ -141,7 +140,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composerImpl2, materialized, setModifier);
-                FillElement fillMaxSize = s_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = s_2.c;
                 composerImpl2.V(-2135404749);
                 Object remembered2 = composerImpl2.L();
                 K_2 mutableState2 = (K_2) this.expandedStateOrSecondCoach;
@@ -177,8 +176,8 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 // so only the first gets the 12. Mask 11 on the icon (1011) leaves only the third
                 // set to 12.
                 androidx.compose.ui.Modifier namePadding = androidx.compose.foundation.layout.a_2.p(modifierFactory, f, 0.0f, 0.0f, 0.0f, 14);
-                androidx.compose.ui.text.TextStyle textStyle = ((X_2) composerImpl2.k(h0_2.a)).j;
-                q_2 fontWeight = q_2.h;
+                androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(composerImpl2.k(h0_2.a)).j;
+                androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
                 d0_2.b(name, namePadding, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 196656, 0, 65500);
                 // The icon resource is chosen from the expanded state, so it switches each time
                 // the toggle or dismiss lambda changes that state.
@@ -199,12 +198,12 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.k(androidx.compose.ui.platform.m_2.f);
                 // The width comes from the same state the box's positioning callback wraps. It is
                 // converted through the current density, so it follows the last measured header.
-                androidx.compose.ui.Modifier widthModifier = s_2.o(modifierFactory, density.G(m0.e_2.d(((androidx.compose.ui.geometry.Size) mutableState.getValue()).a_5)));
+                androidx.compose.ui.Modifier widthModifier = s_2.o(modifierFactory, density.G(androidx.compose.ui.geometry.Size.d(((androidx.compose.ui.geometry.Size) mutableState.getValue()).a_5)));
                 n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
                 // The menu background and its container color both use the scheme's n color, so
                 // they stay the same.
-                androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.c_2.d(widthModifier, ((R.g_2) composerImpl2.k(colorSchemeLocal)).n, N_2.a_5);
-                long containerColor = ((R.g_2) composerImpl2.k(colorSchemeLocal)).n;
+                androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.c_2.d(widthModifier, R.g_2.of(composerImpl2.k(colorSchemeLocal)).n, N_2.a_5);
+                long containerColor = R.g_2.of(composerImpl2.k(colorSchemeLocal)).n;
                 // The renderer gets the selection and expanded states, so it works on the same
                 // values the header shows.
                 MenuContentRenderer menuContent = new MenuContentRenderer((List) this.itemsOrOnCoachClick, (kotlin.jvm.functions.Function1) this.firstCallbackOrFirstStyle, (kotlin.jvm.functions.Function1) this.secondCallbackOrSecondLabel, (kotlin.jvm.functions.Function1) this.thirdCallbackOrSecondStyle, selectionState, mutableState2);
@@ -219,7 +218,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    app.compose.ComposerImpl composerImpl3 = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return kotlin.Unit.INSTANCE;
@@ -233,7 +232,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.p(fullWidth2, f2, f2, f2, 0.0f, 8);
                 g0.h centerVertically = g0.b_2.k;
                 r_2 headerPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), centerVertically, composer2, 54);
-                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer2;
+                app.compose.ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer2);
                 int keyHash3 = composerImpl4.P;
                 O_2 localMap3 = composerImpl4.m();
                 androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.b_2.c(composer2, headerPadding);
@@ -257,15 +256,15 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.e_2.o(composer2, materialized3, setModifier2);
                 androidx.compose.ui.graphics.painter.Painter coachIcon = app.compose.utils.UiHelpersKt.vectorPainterResource(2131231079, 0, composer2);
                 n0_2 colorSchemeLocal2 = androidx.compose.material3.k.a;
-                androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer2;
-                long iconColor = ((R.g_2) composerImpl5.k(colorSchemeLocal2)).q;
+                app.compose.ComposerImpl composerImpl5 = app.compose.ComposerImpl.of(composer2);
+                long iconColor = R.g_2.of(composerImpl5.k(colorSchemeLocal2)).q;
                 // blend-mode tint: platform filter on API 29+, PorterDuff fallback below
                 ColorFilter filter;
                 if (Build.VERSION.SDK_INT >= 29) {
                     // Blend mode 5 is used in both branches and again in the tint below. Changing
                     // it in one place alone would leave the filter and the recorded mode out of
                     // step.
-                    filter = n0.o_2.a.a(iconColor, 5);
+                    filter = androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(iconColor, 5);
                 } else {
                     int argb = N_2.E(iconColor);
                     PorterDuff.Mode mode = N_2.I(5);
@@ -274,9 +273,9 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.graphics.BlendModeColorFilter tint = new androidx.compose.ui.graphics.BlendModeColorFilter(iconColor, 5, filter);
                 float f3 = 24;
                 androidx.compose.foundation.c_2.b(coachIcon, "ic_coach", s_2.l(modifierFactory2, f3), null, null, 0.0f, tint, composer2, 432, 56);
-                androidx.compose.ui.text.TextStyle textStyle2 = ((X_2) composerImpl5.k(h0_2.a)).j;
-                q_2 fontWeight2 = q_2.h;
-                d0_2.b("کادر فنی", null, ((R.g_2) composerImpl5.k(colorSchemeLocal2)).q, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196614, 0, 65498);
+                androidx.compose.ui.text.TextStyle textStyle2 = R.X_2.of(composerImpl5.k(h0_2.a)).j;
+                androidx.compose.ui.text.font.FontWeight fontWeight2 = q_2.h;
+                d0_2.b("کادر فنی", null, R.g_2.of(composerImpl5.k(colorSchemeLocal2)).q, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196614, 0, 65498);
                 // Closes the header row before the coaches row opens, so the two rows are emitted
                 // one after the other.
                 composerImpl4.q(true);

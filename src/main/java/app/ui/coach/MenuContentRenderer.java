@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.DepartmentTypeModel;
 import com.drariza.varzesh3.ui.AppState;
@@ -82,7 +82,7 @@ public final class MenuContentRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Compose the content unless nothing changed and the composer may skip
-                if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(DropdownMenu) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).A()) {
+                if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(DropdownMenu) ? 4 : 2) : intValue) & 19) != 18 || !(app.compose.ComposerImpl.of(composer)).A()) {
                     List list = (List) this.payload;
                     int i = 0;
                     for (Object obj4 : list) {
@@ -100,12 +100,12 @@ public final class MenuContentRenderer implements Function3 {
                         // model itself.
                         boolean booleanValue = ((Boolean) isSelected.invoke(departmentTypeModel.getValue())).booleanValue();
                         L0.g_2 selectionSemantics = new L0.g_2(3);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                         composerImpl.V(-1050454544);
                         Function1 function1 = (Function1) this.action;
                         boolean changed = composerImpl.h(departmentTypeModel) | composerImpl.f(function1);
                         Object L = composerImpl.L();
-                        V.E_2 emptyKey = V.f_2.a;
+                        Object emptyKey = V.f_2.a;
                         MutableState mutableState = this.state;
                         MutableState mutableState2 = (MutableState) this.extra;
                         // The stored handler is rebuilt only when the department or action
@@ -142,7 +142,7 @@ public final class MenuContentRenderer implements Function3 {
                     }
                     return unit;
                 }
-                ((ComposerImpl) composer).P();
+                (app.compose.ComposerImpl.of(composer)).P();
                 return unit;
             default:
                 RowScope NavigationBar = (RowScope) obj;
@@ -150,7 +150,7 @@ public final class MenuContentRenderer implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // Same skip test as the department list; when it passes, the composer is told to
                 // skip and no items are laid out.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (((ComposerImpl) composer2).f(NavigationBar) ? 4 : 2) : intValue2) & 19) != 18 || !((ComposerImpl) composer2).A()) {
+                if ((((intValue2 & 6) == 0 ? intValue2 | ((app.compose.ComposerImpl.of(composer2)).f(NavigationBar) ? 4 : 2) : intValue2) & 19) != 18 || !(app.compose.ComposerImpl.of(composer2)).A()) {
                     // The list is read from state on every composition, and its elements are
                     // assumed to be destinations.
                     for (TopLevelDestination topLevelDestination : (List<TopLevelDestination>) this.state.getValue()) {
@@ -162,7 +162,7 @@ public final class MenuContentRenderer implements Function3 {
                         // Every item gets weight 1.0, so the items share the row width equally.
                         Modifier weight = B3.a_2.B(NavigationBar, g0.l_2.a, 1.0f);
                         String string2 = pd.b_2.S(composer2, topLevelDestination.titleTextId);
-                        ComposerImpl composerImpl = (ComposerImpl) composer2;
+                        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         composerImpl.V(-1637087568);
                         Function0 function0 = (Function0) this.action;
                         Function0 function03 = (Function0) this.secondAction;
@@ -184,7 +184,7 @@ public final class MenuContentRenderer implements Function3 {
                     }
                     return unit;
                 }
-                ((ComposerImpl) composer2).P();
+                (app.compose.ComposerImpl.of(composer2)).P();
                 return unit;
         }
     }

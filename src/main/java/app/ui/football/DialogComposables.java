@@ -124,7 +124,7 @@ public final class DialogComposables implements Function3 {
                     w_2.a(gd.l_2.C(2131231180, 0, composer), "ic_calendar", iconModifier, AppColors.iconTint, composer, 432,
                             0);
                     ProvidableCompositionLocal typographyLocal = h0_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle = ((X_2) composerImpl.consume(typographyLocal)).j;
+                    androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of(composerImpl.consume(typographyLocal)).j;
                     String title = pd.b_2.S(composer, 2132017206);
                     androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
@@ -140,7 +140,7 @@ public final class DialogComposables implements Function3 {
                     // further down.
                     float borderWidth = thickness = 1;
                     androidx.compose.material3.g_2.f(dividerModifier, thickness, 0L, composer, 54, 4);
-                    androidx.compose.ui.text.TextStyle headerStyle = M0.A_2.a(((X_2) composerImpl.consume(typographyLocal)).k, 0L, 0L, fontWeight, null,
+                    androidx.compose.ui.text.TextStyle headerStyle = M0.A_2.a(R.X_2.of(composerImpl.consume(typographyLocal)).k, 0L, 0L, fontWeight, null,
                             0L, null, null, 5, 0, 0L, null, null, 16744443);
                     String header = pd.b_2.S(composer, 2132017694);
                     long textColor = R.g_2.of(composerImpl.consume(colorSchemeLocal)).q;
@@ -157,7 +157,7 @@ public final class DialogComposables implements Function3 {
                     // Each array entry becomes one line, so an empty array leaves only the header.
                     // An item "Kit" renders as "- Kit".
                     for (String item : ComposeResources.resources(composer).getStringArray(2130903040)) {
-                        androidx.compose.ui.text.TextStyle itemStyle = M0.A_2.a(((X_2) composerImpl.consume(h0_2.a)).k, 0L, 0L, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle itemStyle = M0.A_2.a(R.X_2.of(composerImpl.consume(h0_2.a)).k, 0L, 0L, null, null, 0L, null,
                                 null, 5, 0, 0L, null, null, 16744447);
                         String line = e1.a_2.C("- ", item);
                         long itemColor = R.g_2.of(composerImpl.consume(androidx.compose.material3.k.a)).q;
@@ -198,8 +198,8 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    PaddingValues padding = R.c_2.a;
-                    androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
+                    PaddingValues padding = androidx.compose.material3.ButtonDefaults.a;
+                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ButtonContents.buttonContent;
@@ -223,8 +223,8 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    PaddingValues padding = R.c_2.a;
-                    androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
+                    PaddingValues padding = androidx.compose.material3.ButtonDefaults.a;
+                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = DialogButtonContents.buttonContent;
@@ -250,9 +250,9 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    PaddingValues padding = R.c_2.a;
+                    PaddingValues padding = androidx.compose.material3.ButtonDefaults.a;
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
+                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     ComposableLambdaImpl content = DialogButtonContents.secondaryButtonContent;
                     Xc.b_2.y(this.$callback, buttonModifier, false, null, colors, null, null, null, null, content,
@@ -321,7 +321,7 @@ public final class DialogComposables implements Function3 {
                             null, false, null, this.$callback, 28);
                     ProvidableCompositionLocal typographyLocal = h0_2.a;
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
-                    androidx.compose.ui.text.TextStyle baseStyle = ((X_2) composerImpl.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.consume(typographyLocal)).l;
                     androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                     androidx.compose.ui.text.TextStyle style = M0.A_2.a(baseStyle,
                             R.g_2.of(composerImpl.consume(androidx.compose.material3.k.a)).a, 0L, fontWeight, null, 0L,

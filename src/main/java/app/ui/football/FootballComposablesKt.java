@@ -7,13 +7,13 @@ import layouts.RowKt;
 import app.match.ui.MatchContentRenderer;
 import app.match.ui.MatchActionLambda2;
 
-import theme.LocalTextStyles;
+import androidx.compose.material3.Typography;
 
 import runtime.ComposerEmptyKey;
 import runtime.StateValue;
-import runtime.ComposerSlots;
-import runtime.RestartScope;
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -22,7 +22,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,15 +47,15 @@ import util.FieldFormatter;
 
 public abstract class FootballComposablesKt {
 
-    public static final void showFullScreenDialog(uikit.Modifier modifier, boolean primary, boolean secondary,
-            functions.Function0 onDismissRequest, runtime.Composer composer, int changed, int changedFlags) {
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void showFullScreenDialog(androidx.compose.ui.Modifier modifier, boolean primary, boolean secondary,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-703473494);
         // Bit 0 of changedFlags means modifier was omitted and bit 3 means onDismissRequest was
         // omitted. Bits 1 and 2 are never consulted.
         int modifierDefault = changedFlags & 1;
         int $dirty;
-        uikit.Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted argument's slot is forced to 6, the static pattern, so it is never
             // compared.
@@ -73,7 +72,7 @@ public abstract class FootballComposablesKt {
         // being skipped.
         int $dirtyAll = $dirty | 0x1b0;
         int dismissDefault = changedFlags & 8;
-        functions.Function0 currentDismiss;
+        kotlin.jvm.functions.Function0 currentDismiss;
         if (dismissDefault != 0) {
             $dirtyAll = $dirty | 0xdb0;
             currentDismiss = onDismissRequest;
@@ -101,7 +100,7 @@ public abstract class FootballComposablesKt {
                     remembered = new actions.NoOpAction(0);
                     $composer.f0(remembered);
                 }
-                currentDismiss = (functions.Function0) remembered;
+                currentDismiss = (kotlin.jvm.functions.Function0) remembered;
                 $composer.q(false);
             }
             // Flags for dialog: slots 1 and 2 pass through unchanged. Dismiss moves from bits
@@ -119,18 +118,18 @@ public abstract class FootballComposablesKt {
         // When u() yields a scope, the same call is stored as its block. It carries the resolved
         // modifier and dismiss callback and the original changed and changedFlags, so defaults
         // resolve the same way on the next run.
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new DialogContentLambda(currentModifier, primary, secondary, currentDismiss, changed,
+            scope.d = new DialogContentLambda(currentModifier, primary, secondary, currentDismiss, changed,
                     changedFlags);
         }
     }
 
-    public static final void transferInfo(uikit.Modifier modifier, String name, PlayerTransferType type, InOrOut out,
-            String description, runtime.Composer composer, int changed, int changedFlags) {
+    public static final void transferInfo(androidx.compose.ui.Modifier modifier, String name, PlayerTransferType type, InOrOut out,
+            String description, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
         checks.Checks.checkNotNullParameter(name, "name");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-1678160236);
         int $dirty;
         // Each parameter owns three bits of changed and $dirty, starting at bit 1 for the first
@@ -180,13 +179,13 @@ public abstract class FootballComposablesKt {
             // inColor.
             currentType = typeDefault != 0 ? PlayerTransferType.Permanent : currentType;
             currentOut = outDefault != 0 ? InOrOut.In : currentOut;
-            androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.f, uikit.Alignments.start, $composer, 54);
             int keyHash = $composer.P;
-            ComposerSlots locals = $composer.m();
-            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
+            CompositionLocalMap locals = $composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             // Node emission. When O is true the node is built with factory, otherwise i0() runs.
             // The measure policy, locals and modifier are then applied, and applyKey runs only
             // when O is true or L() differs from keyHash. The closing q(true) must come after the
@@ -199,7 +198,7 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
@@ -207,9 +206,9 @@ public abstract class FootballComposablesKt {
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             float gap = 4;
             layouts.Spacers.spacer($composer, androidx.compose.foundation.layout.s_2.e(companion, gap));
-            ColorTokenKey typographyKey = h0_2.a;
+            ProvidableCompositionLocal typographyKey = h0_2.a;
             typography.TextAppearance nameStyle = typography.TextAppearance.copy(
-                    ((LocalTextStyles) $composer.k(typographyKey)).bodyStyle, 0L,
+                    ((Typography) $composer.k(typographyKey)).bodyStyle, 0L,
                     dimens.Dimensions.textUnit(dimens.Dimensions.dimension($composer, 2131165185), 4294967296L), null,
                     null, 0L, null, null, 0, 0, 0L, null, null, 16777213);
             d0_2.b(name, null, 0L, 0L, null, fonts.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -222,7 +221,7 @@ public abstract class FootballComposablesKt {
                     ? ordinal != 2
                     ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? 0 : 2132017900 : 2132017416 : 2132017417 : 2132017546
                     : 2132017835);
-            typography.TextAppearance smallStyle = ((LocalTextStyles) $composer.k(typographyKey)).smallStyle;
+            typography.TextAppearance smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
             fonts.TextWeight mediumWeight = fonts.TextWeight.medium;
             long typeColor;
             // Only Permanent and Loan transfers are coloured by direction; every other type, All
@@ -239,19 +238,19 @@ public abstract class FootballComposablesKt {
             // A null description is shown as empty text; the spacer above it is still emitted.
             String shownDescription = description == null ? "" : description;
             d0_2.b(shownDescription, null, 0L, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((LocalTextStyles) $composer.k(typographyKey)).smallStyle, $composer, 196608, 3120, 55262);
+                    ((Typography) $composer.k(typographyKey)).smallStyle, $composer, 196608, 3120, 55262);
             $composer.q(true);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new app.match.ui.RestartAction(modifier, name, currentType, currentOut, description, changed,
+            scope.d = new app.match.ui.RestartAction(modifier, name, currentType, currentOut, description, changed,
                     changedFlags, 2);
         }
     }
 
-    public static final void emptyState(String title, Integer icon, functions.Function0 onAction,
-            runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+    public static final void emptyState(String title, Integer icon, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(1684690506);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -271,40 +270,40 @@ public abstract class FootballComposablesKt {
             $composer.P();
         } else {
             uikit.BoxAlignment center = uikit.Alignments.center;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s_2.c;
-            uikit.Modifier scrollModifier = androidx.compose.foundation.c_2.m(fillMaxSize,
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.s_2.c;
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.c_2.m(fillMaxSize,
                     androidx.compose.foundation.c_2.k($composer));
             measure.MeasureRule boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int boxKeyHash = $composer.P;
-            ComposerSlots boxLocals = $composer.m();
-            uikit.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, scrollModifier);
+            CompositionLocalMap boxLocals = $composer.m();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, scrollModifier);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, boxPolicy, setMeasurePolicy);
-            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, boxLocals, setLocals);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), boxKeyHash)) {
                 FieldFormatter.applyKey(boxKeyHash, $composer, boxKeyHash, setKey);
             }
-            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             uikit.HorizontalAlignment centerHorizontally = uikit.Alignments.centerHorizontally;
             layouts.Spacing verticalArrangement = androidx.compose.foundation.layout.d_2.e;
-            uikit.Modifier columnModifier = boxScope.a(fillMaxSize, center);
-            androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(verticalArrangement,
+            androidx.compose.ui.Modifier columnModifier = boxScope.a(fillMaxSize, center);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.Columns.measurePolicy(verticalArrangement,
                     centerHorizontally, $composer, 54);
             int columnKeyHash = $composer.P;
-            ComposerSlots columnLocals = $composer.m();
-            uikit.Modifier columnMaterialized = androidx.compose.ui.b_2.c($composer, columnModifier);
+            CompositionLocalMap columnLocals = $composer.m();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.b_2.c($composer, columnModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -317,7 +316,7 @@ public abstract class FootballComposablesKt {
                 FieldFormatter.applyKey(columnKeyHash, $composer, columnKeyHash, setKey);
             }
             androidx.compose.runtime.e_2.o($composer, columnMaterialized, setModifier);
-            uikit.Modifier messageModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 8);
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 8);
             // Remaps flags to message's parameter order. title's bits 1–3 move to 4–6 and icon's
             // bits 4–6 to 7–9 (<< 3). onAction's bits 7–9 move to 22–24 (<< 15), the slot of
             // message's eighth parameter. The 6 in slot 0 marks messageModifier static.
@@ -328,15 +327,15 @@ public abstract class FootballComposablesKt {
             $composer.q(true);
             $composer.q(true);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new emptystate.EmptyStateRestart(title, icon, onAction, changed, 6);
+            scope.d = new emptystate.EmptyStateRestart(title, icon, onAction, changed, 6);
         }
     }
 
-    public static final void colorCanvas(uikit.Modifier modifier, long color, runtime.Composer composer,
+    public static final void colorCanvas(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-199190465);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -366,13 +365,13 @@ public abstract class FootballComposablesKt {
                 remembered = new drawing.ColorDrawAction(color, 6);
                 $composer.f0(remembered);
             }
-            functions.Function1 onDraw = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             $composer.q(false);
             androidx.compose.foundation.c_2.a(modifier, onDraw, $composer, $dirty & 0xe);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new canvas.ColorBoxRestart(modifier, color, changed);
+            scope.d = new canvas.ColorBoxRestart(modifier, color, changed);
         }
     }
 
@@ -449,9 +448,9 @@ public abstract class FootballComposablesKt {
                 new drawscope.StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 832);
     }
 
-    public static final void legendItem(int changed, long color, runtime.Composer composer, uikit.Modifier modifier,
+    public static final void legendItem(int changed, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             String label) {
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-78414784);
         // The modifier's slot is forced to 6, so only color and label can prevent a skip.
         int $dirty = changed | 6;
@@ -461,20 +460,20 @@ public abstract class FootballComposablesKt {
         if ((changed & 0x180) == 0) {
             $dirty |= $composer.f(label) ? 256 : 128;
         }
-        uikit.Modifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (($dirty & 0x93) == 146 && $composer.A()) {
             $composer.P();
             currentModifier = modifier;
         } else {
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
-            androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, centerVertically, $composer, 54);
             int keyHash = $composer.P;
-            ComposerSlots locals = $composer.m();
-            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, companion);
+            CompositionLocalMap locals = $composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, companion);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -483,7 +482,7 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
@@ -492,7 +491,7 @@ public abstract class FootballComposablesKt {
             float dotSize = 8;
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.l(companion,
                     dotSize), color, shapes.Shapes.circle), $composer, 0);
-            typography.TextAppearance bodyStyle = ((LocalTextStyles) $composer.k(h0_2.a)).bodyStyle;
+            typography.TextAppearance bodyStyle = ((Typography) $composer.k(h0_2.a)).bodyStyle;
             long textColor = ((theme.ColorPalette) $composer.k(androidx.compose.material3.k.a)).contentColor;
             d0_2.b(label, androidx.compose.foundation.layout.a_2.p(companion, dotSize, 0.0F, 0.0F, 0.0F, 14), textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
@@ -500,16 +499,16 @@ public abstract class FootballComposablesKt {
             $composer.q(true);
             currentModifier = companion;
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new legend.LegendRestart(currentModifier, color, label, changed, 2);
+            scope.d = new legend.LegendRestart(currentModifier, color, label, changed, 2);
         }
     }
 
-    public static final void headToHeadSection(uikit.Modifier modifier, List matches, List densities,
-            functions.Function1 onMatchClick, runtime.Composer composer, int changed) {
+    public static final void headToHeadSection(androidx.compose.ui.Modifier modifier, List matches, List densities,
+            kotlin.jvm.functions.Function1 onMatchClick, androidx.compose.runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-1478006729);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -537,16 +536,16 @@ public abstract class FootballComposablesKt {
                     new headtohead.DensityContent(matches, densities, onMatchClick, 3), $composer),
                     $composer, $dirty & 0xe | 0x6000);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new h2h.HeadToHeadRestart(modifier, matches, densities, onMatchClick, changed, 0);
+            scope.d = new h2h.HeadToHeadRestart(modifier, matches, densities, onMatchClick, changed, 0);
         }
     }
 
-    public static final void headToHeadContent(uikit.Modifier modifier, List matches, List densities,
-            functions.Function1 onMatchClick, runtime.Composer composer, int changed) {
+    public static final void headToHeadContent(androidx.compose.ui.Modifier modifier, List matches, List densities,
+            kotlin.jvm.functions.Function1 onMatchClick, androidx.compose.runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(932801884);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -566,39 +565,39 @@ public abstract class FootballComposablesKt {
         if (($dirtyAll & 0x493) == 1170 && $composer.A()) {
             $composer.P();
         } else {
-            ComposerEmptyKey empty = runtime.ComposerEmpty.Instance;
-            androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
+            Object empty = runtime.ComposerEmpty.Instance;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.c, uikit.Alignments.start, $composer, 0);
             int columnKeyHash = $composer.P;
-            ComposerSlots columnLocals = $composer.m();
-            uikit.Modifier columnModifier = androidx.compose.ui.b_2.c($composer, modifier);
+            CompositionLocalMap columnLocals = $composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, columnPolicy, setMeasurePolicy);
-            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, columnLocals, setLocals);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), columnKeyHash)) {
                 FieldFormatter.applyKey(columnKeyHash, $composer, columnKeyHash, setKey);
             }
-            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, columnModifier, setModifier);
             layouts.Spacing rowArrangement = androidx.compose.foundation.layout.d_2.g;
             uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
-            uikit.Modifier rowModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
-            androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(rowArrangement,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(rowArrangement,
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.P;
-            ComposerSlots rowLocals = $composer.m();
-            uikit.Modifier rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
+            CompositionLocalMap rowLocals = $composer.m();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -634,7 +633,7 @@ public abstract class FootballComposablesKt {
             // Closes the badge row. The later q(true) closes the outer column, so the legend and
             // match rows stay inside it.
             $composer.q(true);
-            uikit.Modifier legendModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier legendModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.s_2.c(companion, 1.0F), 4, 12);
             float cornerSize = 6;
             borderedRow(clipping.Clipping.clip(androidx.compose.foundation.layout.s_2.e(legendModifier, cornerSize),
@@ -646,7 +645,7 @@ public abstract class FootballComposablesKt {
             // still shown.
             if (matches != null) {
                 for (FootballMatch match : (List<FootballMatch>) matches) {
-                    uikit.Modifier matchModifier = androidx.compose.foundation.layout.s_2.c(
+                    androidx.compose.ui.Modifier matchModifier = androidx.compose.foundation.layout.s_2.c(
                             androidx.compose.foundation.layout.s_2.e(companion, 74), 1.0F);
                     $composer.V(892278225);
                     // The click lambda is rebuilt when onMatchClick's slot reads 4 (0x800 within
@@ -658,7 +657,7 @@ public abstract class FootballComposablesKt {
                         remembered = new MatchActionLambda2(onMatchClick, match, 6);
                         $composer.f0(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     $composer.q(false);
                     matchviews.MatchViews.matchItem(matchModifier, match, onClick, $composer,
                             FootballMatch.$stable << 3 | 6);
@@ -676,17 +675,17 @@ public abstract class FootballComposablesKt {
             $composer.q(false);
             $composer.q(true);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new h2h.HeadToHeadRestart(modifier, matches, densities, onMatchClick, changed, 1);
+            scope.d = new h2h.HeadToHeadRestart(modifier, matches, densities, onMatchClick, changed, 1);
         }
     }
 
-    public static final void matchEventsScreen(MatchEventsViewModel model, uikit.Modifier modifier,
-            functions.Function1 onNavigate, functions.Function1 onSnackbar, runtime.Composer composer, int changed) {
+    public static final void matchEventsScreen(MatchEventsViewModel model, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onSnackbar, androidx.compose.runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
         checks.Checks.checkNotNullParameter(onSnackbar, "onSnackbar");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(32675158);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -703,10 +702,10 @@ public abstract class FootballComposablesKt {
         if (($dirty & 0x93) == 146 && $composer.A()) {
             $composer.P();
         } else {
-            ComposerEmptyKey empty = runtime.ComposerEmpty.Instance;
-            androidx.compose.material3.pulltorefresh.c_2 refreshState = androidx.compose.material3.pulltorefresh.a_2.c(
+            Object empty = runtime.ComposerEmpty.Instance;
+            androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.a_2.c(
                     $composer);
-            kotlinx.coroutines.flow.n_2 uiState = model.uiState;
+            kotlinx.coroutines.flow.StateFlow uiState = model.uiState;
             StateValue state = androidx.lifecycle.compose.a_2.c(new flows.ReadOnlyFlow(uiState), $composer);
             $composer.V(1083099602);
             // onStart is rebuilt only when h(model) reports a different model, so a replaced view
@@ -717,7 +716,7 @@ public abstract class FootballComposablesKt {
                 remembered = new events.EventsAction(model, 0);
                 $composer.f0(remembered);
             }
-            functions.Function0 onStart = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) remembered;
             $composer.q(false);
             com.drariza.varzesh3.commonUi.ScreenEffects.launch(onStart, $composer, 0);
             uikit.BoxAlignment topStart = uikit.Alignments.topStart;
@@ -733,7 +732,7 @@ public abstract class FootballComposablesKt {
                 rememberedRefresh = new events.EventsAction(model, 1);
                 $composer.f0(rememberedRefresh);
             }
-            functions.Function0 onRefresh = (functions.Function0) rememberedRefresh;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedRefresh;
             $composer.q(false);
             androidx.compose.runtime.internal.a_2 indicator = lambdas.ComposableLambdas.remember(115638877,
                     new refresh.RefreshIndicator(refreshState, state, 2), $composer);
@@ -742,15 +741,15 @@ public abstract class FootballComposablesKt {
                     new app.match.ui.ContentBlock(onNavigate, state, model, 19), $composer),
                     topStart, modifier, onRefresh, indicator, refreshing);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new h2h.EventsRestart(model, modifier, onNavigate, onSnackbar, changed);
+            scope.d = new h2h.EventsRestart(model, modifier, onNavigate, onSnackbar, changed);
         }
     }
 
-    public static final void ageColumn(int age, int changed, runtime.Composer composer, uikit.Modifier modifier,
+    public static final void ageColumn(int age, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             String flagUrl) {
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(898965172);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -767,13 +766,13 @@ public abstract class FootballComposablesKt {
         if (($dirty & 0x93) == 146 && $composer.A()) {
             $composer.P();
         } else {
-            androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.f, uikit.Alignments.centerHorizontally, $composer, 54);
             int keyHash = $composer.P;
-            ComposerSlots locals = $composer.m();
-            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
+            CompositionLocalMap locals = $composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -782,7 +781,7 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
@@ -794,29 +793,29 @@ public abstract class FootballComposablesKt {
                     geometry.Painters.painter(2131231082, 0, $composer),
                     geometry.Painters.painter(2131231082, 0, $composer), null, $composer, $dirty >> 6 & 0xe | 0x180, 32);
             String ageLabel = strings.Strings.string($composer, 2132017194);
-            ColorTokenKey typographyKey = h0_2.a;
-            typography.TextAppearance smallStyle = ((LocalTextStyles) $composer.k(typographyKey)).smallStyle;
+            ProvidableCompositionLocal typographyKey = h0_2.a;
+            typography.TextAppearance smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
             fonts.TextWeight mediumWeight = fonts.TextWeight.medium;
             d0_2.b(ageLabel, null, palette.AppColors.labelColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallStyle, $composer, 196608, 0, 65498);
             // Zero and negative ages render as "-"; any positive age prints as is.
             String ageText = age > 0 ? String.valueOf(age) : "-";
-            typography.TextAppearance largeStyle = ((LocalTextStyles) $composer.k(typographyKey)).largeStyle;
+            typography.TextAppearance largeStyle = ((Typography) $composer.k(typographyKey)).largeStyle;
             d0_2.b(ageText, null, 0L, 0L, null, fonts.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     largeStyle, $composer, 196608, 0, 65502);
             $composer.q(true);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new players.AgeRestart(modifier, age, flagUrl, changed, 3);
+            scope.d = new players.AgeRestart(modifier, age, flagUrl, changed, 3);
         }
     }
 
-    public static final void transferRow(uikit.Modifier modifier, PlayerTransfer transfer, runtime.Composer composer,
+    public static final void transferRow(androidx.compose.ui.Modifier modifier, PlayerTransfer transfer, androidx.compose.runtime.Composer composer,
             int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
         checks.Checks.checkNotNullParameter(transfer, "player");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-1034360554);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -840,13 +839,13 @@ public abstract class FootballComposablesKt {
             resources.getValue(2131166797, infoWeight, true);
             TypedValue ageWeight = new TypedValue();
             resources.getValue(2131166796, ageWeight, true);
-            androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, uikit.Alignments.centerVertically, $composer, 54);
             int keyHash = $composer.P;
-            ComposerSlots locals = $composer.m();
-            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
+            CompositionLocalMap locals = $composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -855,7 +854,7 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
@@ -864,7 +863,7 @@ public abstract class FootballComposablesKt {
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             float gap = 8;
             layouts.Spacers.spacer($composer, androidx.compose.foundation.layout.s_2.o(companion, gap));
-            uikit.Modifier avatarModifier = scopes.ScopeHelpers.weight(rowScope, companion, avatarWeight.getFloat());
+            androidx.compose.ui.Modifier avatarModifier = scopes.ScopeHelpers.weight(rowScope, companion, avatarWeight.getFloat());
             String portrait = transfer.getPortrait();
             String sourceLogo = transfer.getSourceLogo();
             String destinationLogo = transfer.getDestinationLogo();
@@ -877,11 +876,11 @@ public abstract class FootballComposablesKt {
             transferAvatar(avatarModifier, portrait, sourceLogo, destinationLogo, avatarType,
                     out == null ? InOrOut.All : out, $composer, 0, 0);
             layouts.Spacers.spacer($composer, androidx.compose.foundation.layout.s_2.o(companion, 16));
-            uikit.Modifier infoWeighted = scopes.ScopeHelpers.weight(rowScope, companion, infoWeight.getFloat());
+            androidx.compose.ui.Modifier infoWeighted = scopes.ScopeHelpers.weight(rowScope, companion, infoWeight.getFloat());
             float avatarSize = dimens.Dimensions.dimension($composer, 2131165968);
             // This size is built from the avatar dimension plus the logo dimension that
             // transferAvatar uses for both club logos.
-            uikit.Modifier infoModifier = androidx.compose.foundation.layout.s_2.g(infoWeighted,
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.s_2.g(infoWeighted,
                     dimens.Dimensions.dimension($composer, 2131166079) + avatarSize, 0.0F, 2);
             String name = transfer.getName();
             PlayerTransferType infoType = transfer.transferType();
@@ -893,26 +892,26 @@ public abstract class FootballComposablesKt {
             // dividerHeight also feeds the age column's modifier below, so changing 80 here moves
             // both together.
             float dividerHeight = 80;
-            uikit.Modifier dividerModifier = androidx.compose.foundation.layout.s_2.e(companion, dividerHeight);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.s_2.e(companion, dividerHeight);
             float thickness = 1;
             androidx.compose.material3.g_2.m(androidx.compose.foundation.layout.s_2.o(dividerModifier, thickness),
                     thickness, 0L, $composer, 54, 4);
-            uikit.Modifier ageModifier = scopes.ScopeHelpers.weight(rowScope,
+            androidx.compose.ui.Modifier ageModifier = scopes.ScopeHelpers.weight(rowScope,
                     androidx.compose.foundation.layout.s_2.g(companion, dividerHeight, 0.0F, 2), ageWeight.getFloat());
             // ageColumn shows "-" when getAge() is zero or below.
             ageColumn(transfer.getAge(), 0, $composer, ageModifier, transfer.getCountryFlag());
             $composer.q(true);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new transfers.TransferRowRestart(modifier, transfer, changed, 0);
+            scope.d = new transfers.TransferRowRestart(modifier, transfer, changed, 0);
         }
     }
 
-    public static final void transferAvatar(uikit.Modifier modifier, String portrait, String sourceLogo,
-            String destinationLogo, PlayerTransferType type, InOrOut out, runtime.Composer composer, int changed,
+    public static final void transferAvatar(androidx.compose.ui.Modifier modifier, String portrait, String sourceLogo,
+            String destinationLogo, PlayerTransferType type, InOrOut out, androidx.compose.runtime.Composer composer, int changed,
             int changedFlags) {
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-144863380);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -996,43 +995,43 @@ public abstract class FootballComposablesKt {
             // An omitted type falls back to All and an omitted direction to In. With type All the
             // arrow is tinted neutralColor whatever the direction.
             currentOut = outDefault != 0 ? InOrOut.In : currentOut;
-            androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.g, uikit.Alignments.centerHorizontally, $composer, 54);
             int columnKeyHash = $composer.P;
-            ComposerSlots columnLocals = $composer.m();
-            uikit.Modifier columnModifier = androidx.compose.ui.b_2.c($composer, modifier);
+            CompositionLocalMap columnLocals = $composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, columnPolicy, setMeasurePolicy);
-            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, columnLocals, setLocals);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), columnKeyHash)) {
                 FieldFormatter.applyKey(columnKeyHash, $composer, columnKeyHash, setKey);
             }
-            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, columnModifier, setModifier);
             measure.Scale scale = measure.Scales.defaultScale;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
-            uikit.Modifier portraitModifier = androidx.compose.foundation.layout.s_2.l(companion,
+            androidx.compose.ui.Modifier portraitModifier = androidx.compose.foundation.layout.s_2.l(companion,
                     dimens.Dimensions.dimension($composer, 2131165968));
             shapes.RoundedShape circle = shapes.Shapes.circle;
             images.Images.asyncImage(currentPortrait, cards.Borders.border(clipping.Clipping.clip(portraitModifier, circle),
                     2, palette.AppColors.borderColor, circle), scale, geometry.Painters.painter(2131231283, 0, $composer),
                     geometry.Painters.painter(2131231283, 0, $composer), null, $composer, $dirty >> 3 & 0xe | 0x180, 32);
             uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
-            androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, centerVertically, $composer, 48);
             int rowKeyHash = $composer.P;
-            ComposerSlots rowLocals = $composer.m();
-            uikit.Modifier rowModifier = androidx.compose.ui.b_2.c($composer, companion);
+            CompositionLocalMap rowLocals = $composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b_2.c($composer, companion);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1049,7 +1048,7 @@ public abstract class FootballComposablesKt {
                     dimens.Dimensions.dimension($composer, 2131166079)), scale, null, null, null, $composer,
                     $dirty >> 6 & 0xe | 0x180, 56);
             painting.ImagePainter arrowPainter = geometry.Painters.painter(2131231045, 0, $composer);
-            uikit.Modifier arrowModifier = androidx.compose.foundation.layout.s_2.l(companion, 18);
+            androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.s_2.l(companion, 18);
             long tint;
             // Same colour rule as the type label in transferInfo, so for one transfer the arrow
             // tint and the label colour always agree.
@@ -1074,17 +1073,17 @@ public abstract class FootballComposablesKt {
             $composer.q(true);
             currentDestination = shownDestination;
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new avatars.AvatarRestart(modifier, currentPortrait, currentSource, currentDestination,
+            scope.d = new avatars.AvatarRestart(modifier, currentPortrait, currentSource, currentDestination,
                     currentType, currentOut, changed, changedFlags);
         }
     }
 
-    public static final void borderedRow(uikit.Modifier modifier, androidx.compose.runtime.internal.a_2 content,
-            runtime.Composer composer, int changed) {
+    public static final void borderedRow(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-123722762);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1100,35 +1099,35 @@ public abstract class FootballComposablesKt {
         } else {
             measure.MeasureRule boxPolicy = androidx.compose.foundation.layout.g_2.e(uikit.Alignments.topStart, false);
             int boxKeyHash = $composer.P;
-            ComposerSlots boxLocals = $composer.m();
-            uikit.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, modifier);
+            CompositionLocalMap boxLocals = $composer.m();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, boxPolicy, setMeasurePolicy);
-            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, boxLocals, setLocals);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), boxKeyHash)) {
                 FieldFormatter.applyKey(boxKeyHash, $composer, boxKeyHash, setKey);
             }
-            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, boxModifier, setModifier);
             // The row fills the box and carries a 1-unit border in borderColor with corner radius
             // 10, so every child sits inside that outline.
-            uikit.Modifier borderModifier = cards.Borders.border(androidx.compose.foundation.layout.s_2.c, 1,
+            androidx.compose.ui.Modifier borderModifier = cards.Borders.border(androidx.compose.foundation.layout.s_2.c, 1,
                     palette.AppColors.borderColor, shapes.Shapes.rounded(10));
-            androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, uikit.Alignments.top, $composer, 0);
             int rowKeyHash = $composer.P;
-            ComposerSlots rowLocals = $composer.m();
-            uikit.Modifier rowModifier = androidx.compose.ui.b_2.c($composer, borderModifier);
+            CompositionLocalMap rowLocals = $composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.b_2.c($composer, borderModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1147,17 +1146,17 @@ public abstract class FootballComposablesKt {
             $composer.q(true);
             $composer.q(true);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new rows.BorderedRowRestart(modifier, content, changed, 1);
+            scope.d = new rows.BorderedRowRestart(modifier, content, changed, 1);
         }
     }
 
-    public static final void suggestionSection(uikit.Modifier modifier, SearchSection section, boolean expanded,
-            functions.Function1 onItemClick, runtime.Composer composer, int changed) {
+    public static final void suggestionSection(androidx.compose.ui.Modifier modifier, SearchSection section, boolean expanded,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(section, "suggestionSearchItem");
         checks.Checks.checkNotNullParameter(onItemClick, "onItemClick");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(1319075299);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1177,13 +1176,13 @@ public abstract class FootballComposablesKt {
             $composer.P();
         } else {
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
-            androidx.compose.foundation.layout.j_2 columnPolicy = layouts.Columns.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.Columns.measurePolicy(
                     androidx.compose.foundation.layout.d_2.c, uikit.Alignments.start, $composer, 0);
             int keyHash = $composer.P;
-            ComposerSlots locals = $composer.m();
-            uikit.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
+            CompositionLocalMap locals = $composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1192,24 +1191,24 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, columnPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, locals, androidx.compose.ui.node.d_2.e);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), keyHash)) {
                 FieldFormatter.applyKey(keyHash, $composer, keyHash, setKey);
             }
             androidx.compose.runtime.e_2.o($composer, materialized, androidx.compose.ui.node.d_2.c);
             String title = section.getTitle();
-            uikit.Modifier titleWidth = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
-            ColorTokenKey colorsKey = androidx.compose.material3.k.a;
-            uikit.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(
+            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
+            ProvidableCompositionLocal colorsKey = androidx.compose.material3.k.a;
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(
                     titleWidth, ((theme.ColorPalette) $composer.k(colorsKey)).surfaceColor,
                     ColorUtils.rectangleShape), (float) 11.5, 7);
-            typography.TextAppearance smallStyle = ((LocalTextStyles) $composer.k(h0_2.a)).smallStyle;
+            typography.TextAppearance smallStyle = ((Typography) $composer.k(h0_2.a)).smallStyle;
             d0_2.b(title, titleModifier, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 0, 0, 65528);
-            uikit.Modifier listModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
             float spacing = 4;
             layouts.Padding contentPadding = new layouts.Padding(spacing, spacing, spacing, spacing);
-            androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
             $composer.V(1958033210);
             // The item lambda is rebuilt when onItemClick's slot reads 4, or section's slot reads
             // 4. For a section flagged 0x40, it is also rebuilt when h(section) is true.
@@ -1221,22 +1220,22 @@ public abstract class FootballComposablesKt {
                 remembered = new search.SuggestionItems(section, false, onItemClick);
                 $composer.f0(remembered);
             }
-            functions.Function1 items = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) remembered;
             $composer.q(false);
             androidx.compose.foundation.lazy.a_2.c(listModifier, null, contentPadding, false, arrangement, null, null,
                     false, items, $composer, 24966, 234);
             $composer.q(true);
             expanded = false;
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new suggestions.SuggestionRestart(modifier, section, expanded, onItemClick, changed, 12);
+            scope.d = new suggestions.SuggestionRestart(modifier, section, expanded, onItemClick, changed, 12);
         }
     }
 
-    public static final void densityItem(HeadToHeadDensity density, runtime.Composer composer, int changed) {
+    public static final void densityItem(HeadToHeadDensity density, androidx.compose.runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(density, "density");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-1611956474);
         if ((((changed & 6) == 0
                 ? (((changed & 8) == 0 ? $composer.f(density) : $composer.h(density)) ? 4 : 2) | changed
@@ -1246,39 +1245,39 @@ public abstract class FootballComposablesKt {
             layouts.Spacing centerArrangement = androidx.compose.foundation.layout.d_2.e;
             uikit.HorizontalAlignment centerHorizontally = uikit.Alignments.centerHorizontally;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
-            uikit.Modifier outerModifier = androidx.compose.foundation.layout.a_2.l(companion, 8);
-            androidx.compose.foundation.layout.j_2 outerPolicy = layouts.Columns.measurePolicy(centerArrangement,
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.l(companion, 8);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = layouts.Columns.measurePolicy(centerArrangement,
                     centerHorizontally, $composer, 54);
             int outerKeyHash = $composer.P;
-            ComposerSlots outerLocals = $composer.m();
-            uikit.Modifier outerMaterialized = androidx.compose.ui.b_2.c($composer, outerModifier);
+            CompositionLocalMap outerLocals = $composer.m();
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.b_2.c($composer, outerModifier);
             nodes.UiNode.Companion.getClass();
-            functions.Function0 factory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.i0();
             }
-            functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, outerPolicy, setMeasurePolicy);
-            functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, outerLocals, setLocals);
-            functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !checks.Checks.areEqual($composer.L(), outerKeyHash)) {
                 FieldFormatter.applyKey(outerKeyHash, $composer, outerKeyHash, setKey);
             }
-            functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, outerMaterialized, setModifier);
             layouts.Spacing rowArrangement = androidx.compose.foundation.layout.d_2.g;
             uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
-            uikit.Modifier rowModifier = androidx.compose.foundation.layout.s_2.e(companion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.e(companion,
                     dimens.Dimensions.dimension($composer, 2131166069));
-            androidx.compose.foundation.layout.r_2 rowPolicy = ButtonScope.measurePolicy(rowArrangement,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(rowArrangement,
                     centerVertically, $composer, 54);
             int rowKeyHash = $composer.P;
-            ComposerSlots rowLocals = $composer.m();
-            uikit.Modifier rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
+            CompositionLocalMap rowLocals = $composer.m();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.b_2.c($composer, rowModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1291,24 +1290,24 @@ public abstract class FootballComposablesKt {
                 FieldFormatter.applyKey(rowKeyHash, $composer, rowKeyHash, setKey);
             }
             androidx.compose.runtime.e_2.o($composer, rowMaterialized, setModifier);
-            uikit.Modifier badgeSize = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.b,
+            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.b,
                     dimens.Dimensions.dimension($composer, 2131166069));
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse. Both
             // getBackgroundColor() and getColor() must return colour strings such as "#RRGGBB" or
             // "#AARRGGBB", or composition fails here.
             long backgroundColor = ColorUtils.color(Color.parseColor(density.getBackgroundColor()));
             float cornerSize = 6;
-            uikit.Modifier badgeBackground = androidx.compose.foundation.c_2.d(badgeSize, backgroundColor,
+            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.c_2.d(badgeSize, backgroundColor,
                     shapes.Shapes.rounded(cornerSize));
             borders.BorderLine borderLine = cards.Cards.stroke(1, palette.AppColors.borderColor);
             shapes.RoundedShape badgeShape = shapes.Shapes.rounded(cornerSize);
             SolidColorBrush borderBrush = borderLine.brush;
-            uikit.Modifier badgeModifier = cards.Borders.brushBorder(badgeBackground, borderLine.width, borderBrush,
+            androidx.compose.ui.Modifier badgeModifier = cards.Borders.brushBorder(badgeBackground, borderLine.width, borderBrush,
                     badgeShape);
             measure.MeasureRule boxPolicy = androidx.compose.foundation.layout.g_2.e(uikit.Alignments.topStart, false);
             int boxKeyHash = $composer.P;
-            ComposerSlots boxLocals = $composer.m();
-            uikit.Modifier boxMaterialized = androidx.compose.ui.b_2.c($composer, badgeModifier);
+            CompositionLocalMap boxLocals = $composer.m();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.b_2.c($composer, badgeModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1321,11 +1320,11 @@ public abstract class FootballComposablesKt {
                 FieldFormatter.applyKey(boxKeyHash, $composer, boxKeyHash, setKey);
             }
             androidx.compose.runtime.e_2.o($composer, boxMaterialized, setModifier);
-            uikit.Modifier countModifier = androidx.compose.foundation.layout.i_2.a.a(companion,
+            androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.i_2.a.a(companion,
                     uikit.Alignments.center);
             String count = String.valueOf(density.getCount());
-            ColorTokenKey typographyKey = h0_2.a;
-            typography.TextAppearance bodyStyle = ((LocalTextStyles) $composer.k(typographyKey)).bodyStyle;
+            ProvidableCompositionLocal typographyKey = h0_2.a;
+            typography.TextAppearance bodyStyle = ((Typography) $composer.k(typographyKey)).bodyStyle;
             fonts.TextWeight bold = fonts.TextWeight.bold;
             typography.TextAppearance countStyle = typography.TextAppearance.copy(bodyStyle, 0L, 0L, bold, null, 0L,
                     null, null, 0, 0, 0L, null, null, 16777211);
@@ -1334,14 +1333,14 @@ public abstract class FootballComposablesKt {
             // Closes only the badge box; the count text is its sole child.
             $composer.q(true);
             uikit.HorizontalAlignment start = uikit.Alignments.start;
-            uikit.Modifier textsModifier = androidx.compose.foundation.layout.s_2.q(
+            androidx.compose.ui.Modifier textsModifier = androidx.compose.foundation.layout.s_2.q(
                     androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0F, 0.0F, 0.0F, 14),
                     dimens.Dimensions.dimension($composer, 2131166069), 0.0F, 2);
-            androidx.compose.foundation.layout.j_2 textsPolicy = layouts.Columns.measurePolicy(centerArrangement, start,
+            androidx.compose.ui.layout.MeasurePolicy textsPolicy = layouts.Columns.measurePolicy(centerArrangement, start,
                     $composer, 54);
             int textsKeyHash = $composer.P;
-            ComposerSlots textsLocals = $composer.m();
-            uikit.Modifier textsMaterialized = androidx.compose.ui.b_2.c($composer, textsModifier);
+            CompositionLocalMap textsLocals = $composer.m();
+            androidx.compose.ui.Modifier textsMaterialized = androidx.compose.ui.b_2.c($composer, textsModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.l(factory);
@@ -1355,10 +1354,10 @@ public abstract class FootballComposablesKt {
             }
             androidx.compose.runtime.e_2.o($composer, textsMaterialized, setModifier);
             String title = density.getTitle();
-            ColorTokenKey colorsKey = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorsKey = androidx.compose.material3.k.a;
             d0_2.b(title, null, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    typography.TextAppearance.copy(((LocalTextStyles) $composer.k(typographyKey)).bodyStyle, 0L, 0L,
+                    typography.TextAppearance.copy(((Typography) $composer.k(typographyKey)).bodyStyle, 0L, 0L,
                     bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777211), $composer,
                     0, 0, 65530);
             String percent = density.getPercent();
@@ -1373,7 +1372,7 @@ public abstract class FootballComposablesKt {
             }
             $composer.q(false);
             String percentText = formattedPercent == null ? "-" : formattedPercent;
-            typography.TextAppearance smallStyle = ((LocalTextStyles) $composer.k(typographyKey)).smallStyle;
+            typography.TextAppearance smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
             // The percent line uses the content colour at 60 % alpha, so it reads as secondary to
             // the title above it.
             d0_2.b(percentText, null, Color2.withAlpha(0.6F, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor),
@@ -1382,16 +1381,16 @@ public abstract class FootballComposablesKt {
             // and the outer padded column.
             scopes.ScopeHelpers.endNodes($composer, true, true, true);
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new densities.DensityRestart(density, changed, 5);
+            scope.d = new densities.DensityRestart(density, changed, 5);
         }
     }
 
-    public static final void infoSheet(boolean primary, boolean secondary, functions.Function0 onDismissRequest,
-            runtime.Composer composer, int changed) {
+    public static final void infoSheet(boolean primary, boolean secondary, kotlin.jvm.functions.Function0 onDismissRequest,
+            androidx.compose.runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(435630374);
         // 0x36 forces the slots of primary and secondary to 6, so only onDismissRequest is
         // compared.
@@ -1402,7 +1401,7 @@ public abstract class FootballComposablesKt {
         if (($dirty & 0x93) == 146 && $composer.A()) {
             $composer.P();
         } else {
-            uikit.Modifier sheetModifier = androidx.compose.foundation.layout.s_2.r(
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.s_2.r(
                     androidx.compose.foundation.layout.s_2.c(uikit.ModifierFactory.Instance, 1.0F));
             androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(-1615763729,
                     new SheetSlot(10, onDismissRequest), $composer);
@@ -1417,18 +1416,18 @@ public abstract class FootballComposablesKt {
             primary = true;
             secondary = true;
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new sheets.SheetRestart(primary, secondary, onDismissRequest, changed, 2);
+            scope.d = new sheets.SheetRestart(primary, secondary, onDismissRequest, changed, 2);
         }
     }
 
     public static final void transferSheet(PlayerTransfer transfer, boolean primary, boolean secondary,
-            functions.Function1 onProfileClickListener, functions.Function0 onDismissRequest, runtime.Composer composer,
+            kotlin.jvm.functions.Function1 onProfileClickListener, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer,
             int changed) {
         checks.Checks.checkNotNullParameter(onProfileClickListener, "onProfileClickListener");
         checks.Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-70796152);
         // 0x1b0 forces the slots of primary and secondary to 6. For transfer, bit 8 of changed
         // selects h() over f().
@@ -1447,9 +1446,9 @@ public abstract class FootballComposablesKt {
             // A null transfer emits nothing. A restart block with both flags true is stored, and
             // the method returns before any dialog is built.
             if (transfer == null) {
-                RestartScope scope = $composer.u();
+                V.U_2 scope = $composer.u();
                 if (scope != null) {
-                    scope.block = new transfers.TransferSheetRestart(transfer, true, true, onProfileClickListener,
+                    scope.d = new transfers.TransferSheetRestart(transfer, true, true, onProfileClickListener,
                             onDismissRequest, changed, 0);
                 }
                 return;
@@ -1469,18 +1468,18 @@ public abstract class FootballComposablesKt {
             primary = true;
             secondary = true;
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new transfers.TransferSheetRestart(transfer, primary, secondary, onProfileClickListener,
+            scope.d = new transfers.TransferSheetRestart(transfer, primary, secondary, onProfileClickListener,
                     onDismissRequest, changed, 1);
         }
     }
 
-    public static final void newFeaturesSheet(uikit.Modifier modifier, List newFeatures, String title,
-            boolean primary, boolean secondary, functions.Function0 onDismissRequest, runtime.Composer composer,
+    public static final void newFeaturesSheet(androidx.compose.ui.Modifier modifier, List newFeatures, String title,
+            boolean primary, boolean secondary, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer,
             int changed, int changedFlags) {
         checks.Checks.checkNotNullParameter(newFeatures, "newFeatures");
-        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-1845893712);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -1498,7 +1497,7 @@ public abstract class FootballComposablesKt {
         // changedFlags (0x20) means onDismissRequest was omitted.
         int $dirtyAll = $dirty | 0x6c00;
         int dismissDefault = changedFlags & 0x20;
-        functions.Function0 currentDismiss;
+        kotlin.jvm.functions.Function0 currentDismiss;
         if (dismissDefault != 0) {
             $dirtyAll = 0x36c00 | $dirty;
             currentDismiss = onDismissRequest;
@@ -1520,7 +1519,7 @@ public abstract class FootballComposablesKt {
                     remembered = new actions.NoOpAction(0);
                     $composer.f0(remembered);
                 }
-                currentDismiss = (functions.Function0) remembered;
+                currentDismiss = (kotlin.jvm.functions.Function0) remembered;
                 $composer.q(false);
             }
             androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(1045353287,
@@ -1537,9 +1536,9 @@ public abstract class FootballComposablesKt {
             primary = true;
             secondary = true;
         }
-        RestartScope scope = $composer.u();
+        V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.block = new ContentActionLambda(modifier, newFeatures, title, primary, secondary, currentDismiss,
+            scope.d = new ContentActionLambda(modifier, newFeatures, title, primary, secondary, currentDismiss,
                     changed, changedFlags);
         }
     }

@@ -27,7 +27,7 @@ import app.ui.compose.ComposeUiKt;
 import app.ui.theme.AnimationTokens;
 import app.utils.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collectionutils.CollectionsUtils;
 
@@ -72,8 +72,8 @@ import layouts.RowPolicies;
 
 import material.CardColorDefaults;
 import androidx.compose.material3.CardColors;
-import material.ColorScheme;
-import material.LocalTextStyles;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -85,7 +85,7 @@ import rowscope.RowScopeExtensions;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalsMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
@@ -94,7 +94,7 @@ import scopes.PlayerIconsLambda;
 
 import search.SearchItemActionLambda;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 
 import app.ui.football.SwitchingContent;
@@ -105,7 +105,7 @@ import textlayout.MutableRange;
 import textlayout.PlaceholderSize;
 import textlayout.TextStyleSpec;
 
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import transfers.ui.TransferItemLambda;
 
@@ -140,7 +140,7 @@ public abstract class LineUpComponents {
      */
     public static final void PlayerWithEventIcons(Modifier modifier, Player player, boolean selected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(player, "player");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(369928417);
         int dirty;
         // Each argument owns a three-bit slot: modifier from bit 1, player from bit 4, selected
@@ -168,7 +168,7 @@ public abstract class LineUpComponents {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier sizedModifier = androidx.compose.foundation.layout.s_2.o(modifier, 80);
             HorizontalAlignment alignmentCenter = Alignments.CENTER_HORIZONTALLY;
-            androidx.compose.foundation.layout.j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, alignmentCenter, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, alignmentCenter, impl, 48);
             int compositeKeyHash = impl.P;
             LocalsMap locals = impl.m();
             Modifier composedModifier = androidx.compose.ui.b_2.c(impl, sizedModifier);
@@ -449,10 +449,10 @@ public abstract class LineUpComponents {
             PlayerNameAndNumber(player, selected, impl, playerFlags | i8 | i9);
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             // The restart block captures the original changed mask, not dirty.
-            scope.updateBlock = new PlayerIconsLambda(changed, 8, modifier, player, selected);
+            scope.d = new PlayerIconsLambda(changed, 8, modifier, player, selected);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class LineUpComponents {
      */
     public static final void MessageWithIcon(int changed, Composer composer, Modifier modifier, String text) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1024220445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -481,9 +481,9 @@ public abstract class LineUpComponents {
             NotificationSettingsKt.SectionHeader(modifier, 0.0F, StringResources.stringResource(impl, 2132017300), UiHelpersKt.vectorPainterResource(2131231267, 0, impl),
                     ComposableLambdas.rememberLambda(1388991740, new StatusTextContent(text, 1), impl), impl, dirty & 0xe | 0x6000);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(modifier, text, changed, 10);
+            scope.d = new ContentLambda(modifier, text, changed, 10);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class LineUpComponents {
      * zero; 0 or a negative number leaves just the name.
      */
     public static final void PlayerNameAndNumber(Player player, boolean selected, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-441300435);
         int dirty;
         if ((changed & 6) == 0) {
@@ -560,19 +560,19 @@ public abstract class LineUpComponents {
             Map inlineContentMap = inlineContents == null ? kotlin.collections.b_2.O() : inlineContents;
             Modifier sizedModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.a_2.p(ModifierFactory.INSTANCE,
                     0.0F, 8, 0.0F, 0.0F, 13), 70);
-            TextStyleSpec textStyle = TextStyleSpec.copy(((LocalTextStyles) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
+            TextStyleSpec textStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
                     null, 16646143);
             TextWeights fontWeight = TextWeights.HEAVY;
             impl.V(-1929633321);
             // Selected players use the theme's onSurface colour; all others use Colors.DEFAULT.
             long color = selected ? ((ColorScheme) impl.k(androidx.compose.material3.k.a)).onSurface : Colors.DEFAULT;
             impl.q(false);
-            d0_2.c(annotated, sizedModifier, color, 0L, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, impl,
+            d0_2.c(annotated, sizedModifier, color, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, impl,
                     196656, 3120, 87512);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.updateBlock = new DelegatingComposable(player, selected, changed);
+            scope.d = new DelegatingComposable(player, selected, changed);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class LineUpComponents {
      * is passed for both painter arguments of NetworkImage.
      */
     public static final void ImageWithLabel(int changed, Composer composer, Modifier modifier, String text) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-210929311);
         int dirty;
         if ((changed & 6) == 0) {
@@ -616,9 +616,9 @@ public abstract class LineUpComponents {
                 FieldFormatter.update(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(impl, composedModifier, androidx.compose.ui.node.d_2.c);
-            CompositionLocalKey colorKey = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
             long color = ((ColorScheme) impl.k(colorKey)).outline;
-            CornerShape shape = ShapeFactory.CIRCLE;
+            RoundedCornerShape shape = ShapeFactory.CIRCLE;
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) into the first slot, matching text's
             // position as NetworkImage's first argument.
             ComposeUiKt.NetworkImage(text,
@@ -627,9 +627,9 @@ public abstract class LineUpComponents {
                     UiHelpersKt.vectorPainterResource(2131231282, 0, impl), null, impl, dirty >> 3 & 0xe, 36);
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(modifier, text, changed, 11);
+            scope.d = new ContentLambda(modifier, text, changed, 11);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class LineUpComponents {
      */
     public static final void TeamTransferCard(Modifier modifier, TeamTransfer transfer, Function1 onItemClickListener, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(97639965);
         int dirty;
         if ((changed & 6) == 0) {
@@ -661,9 +661,9 @@ public abstract class LineUpComponents {
             androidx.compose.material3.g_2.b(modifier, ShapeFactory.roundedCornersWithDefaults(0.0F, 0.0F, cornerRadius, cornerRadius, 3), cardColors, null, null,
                     ComposableLambdas.rememberLambda(-2047762033, new TeamTransferCardContent(transfer, onItemClickListener, 1), impl), impl, dirty & 0xe | 0x30000, 24);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(modifier, transfer, onItemClickListener, changed, 8);
+            scope.d = new ScreenContentLambda(modifier, transfer, onItemClickListener, changed, 8);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class LineUpComponents {
      */
     public static final void RetryErrorView(Modifier modifier, String text, boolean enabled, boolean visible, Painter icon, long backgroundColor, String title, String subtitle,
             Function0 onDismiss, Function0 onAction, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(491315845);
         // OR-ing 0xdb6 fixes the slots of modifier, text, enabled and visible. The fifth slot (bit
         // 13) is set to 0x2000 unless the caller already filled it, and the next three slots get
@@ -754,11 +754,11 @@ public abstract class LineUpComponents {
             com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents.Vrz3Dialog(fillModifier, enabled, visible, null, onDismiss, titleLambda, subtitleLambda, contentLambda, impl,
                     shifted & 0x380 | (shifted & 0x70 | 0xdb0000) | mask >> 12 & 0xe000, 8);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             // The restart uses the resolved values, so after the branch above it keeps the fixed
             // replacements rather than the caller's originals.
-            scope.updateBlock = new UiContentLambda(resultModifier, resultText, enabled, visible, resultIcon, backgroundColor, resultTitle, resultSubtitle, onDismiss, onAction, changed, 0);
+            scope.d = new UiContentLambda(resultModifier, resultText, enabled, visible, resultIcon, backgroundColor, resultTitle, resultSubtitle, onDismiss, onAction, changed, 0);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class LineUpComponents {
      */
     public static final void SearchSuggestionItem(Modifier modifier, boolean selected, SearchItem item, Function1 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "suggestionSearchItems");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-6347061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -817,7 +817,7 @@ public abstract class LineUpComponents {
             // The close action reads the callback through this State rather than capturing
             // callback directly.
             State updatedState = androidx.compose.runtime.e_2.n(callback, impl);
-            androidx.compose.foundation.layout.j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g, Alignments.CENTER_HORIZONTALLY, impl,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g, Alignments.CENTER_HORIZONTALLY, impl,
                     54);
             int compositeKeyHash = impl.P;
             LocalsMap locals = impl.m();
@@ -865,7 +865,7 @@ public abstract class LineUpComponents {
             float spacing = 4;
             Modifier paddedModifier = androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.n(centered, 0.0F,
                     spacing, 1), 45);
-            CompositionLocalKey colorKey = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
             Modifier clippedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.c_2.d(paddedModifier,
                     ((ColorScheme) impl.k(colorKey)).surface, ShapeFactory.rounded(6)), spacing);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
@@ -930,18 +930,18 @@ public abstract class LineUpComponents {
             String title = item.getTitle();
             Modifier titleModifier = androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.o(modifierFactory, boxSize), 30,
                     0.0F, 2);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((LocalTextStyles) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
                     16744447);
             d0_2.b(title, titleModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, impl, 48, 3120, 55288);
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             // When onClick was defaulted, callback here is the remembered mapper. defaults still
             // carries bit 8, though, so the restart ignores it and reads the stored instance
             // again.
-            scope.updateBlock = new SwitchingContent(modifier, selected, item, callback, changed, defaults);
+            scope.d = new SwitchingContent(modifier, selected, item, callback, changed, defaults);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class LineUpComponents {
      * remaining width, and a small dot at the top end for loans.
      */
     public static final void PlayerTransferItem(Modifier modifier, PlayerTransfer transfer, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1170530381);
         int dirty;
         if ((changed & 6) == 0) {
@@ -990,7 +990,7 @@ public abstract class LineUpComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F,
                     0.0F, 10, 0.0F, 11), 1.0F);
             VerticalAlignment horizontalAlignment = Alignments.CENTER_VERTICALLY;
-            androidx.compose.foundation.layout.r_2 rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, horizontalAlignment, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, horizontalAlignment, impl, 48);
             int compositeKeyHash2 = impl.P;
             LocalsMap locals2 = impl.m();
             Modifier composedModifier2 = androidx.compose.ui.b_2.c(impl, rowModifier);
@@ -1036,7 +1036,7 @@ public abstract class LineUpComponents {
             androidx.compose.runtime.e_2.o(impl, composedModifier3, setModifier);
             String portrait = transfer.getPortrait();
             Modifier portraitModifier = boxScope.a(modifierFactory, Alignments.CENTER).then(androidx.compose.foundation.layout.s_2.c);
-            CompositionLocalKey colorKey = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
             long portraitBackground = ((ColorScheme) impl.k(colorKey)).surface;
             float portraitRadius = 3;
             ComposeUiKt.NetworkImage(portrait, AppUtils.clip(androidx.compose.foundation.c_2.d(portraitModifier, portraitBackground, ShapeFactory.rounded(portraitRadius)), ShapeFactory.rounded(portraitRadius)), null,
@@ -1046,7 +1046,7 @@ public abstract class LineUpComponents {
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.p(RowScopeExtensions.weight(rowScope, modifierFactory, 1.0F), (float) 4.5, 0.0F,
                     (float) 2.5, 0.0F, 10);
             String name = transfer.getName();
-            TextStyleSpec textStyle = ((LocalTextStyles) impl.k(h0_2.a)).labelMedium;
+            TextStyleSpec textStyle = ((Typography) impl.k(h0_2.a)).labelMedium;
             d0_2.b(name, nameModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     impl, 0, 3120, 55288);
             impl.q(true);
@@ -1060,9 +1060,9 @@ public abstract class LineUpComponents {
             impl.q(false);
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.updateBlock = new TransferItemLambda(modifier, transfer, changed, 1);
+            scope.d = new TransferItemLambda(modifier, transfer, changed, 1);
         }
     }
 

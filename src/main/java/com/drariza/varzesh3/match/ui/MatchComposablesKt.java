@@ -8,12 +8,12 @@ import R.x_2;
 import R0.q_2;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
-import V.g_2;
-import V.m0_2;
-import V.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import X0.h;
 
@@ -21,18 +21,18 @@ import app.lambdas.ResetStateAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m_2;
 import androidx.constraintlayout.compose.CompositionSource;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import callbacks.ConfirmAction;
 
@@ -42,7 +42,7 @@ import com.drariza.varzesh3.core.domain.model.MatchGoals;
 import com.drariza.varzesh3.core.domain.model.MatchTeam;
 import com.drariza.varzesh3.core.enums.MatchStatus;
 
-import dividers.DividerKt;
+import androidx.compose.material3.DividerKt;
 
 import app.di.G_2;
 
@@ -53,9 +53,9 @@ import errorview.ErrorViewKt;
 import f1.D_2;
 import f1.F_2;
 
-import g0.i_2;
+import androidx.compose.ui.Alignment;
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import handlers.NameRestartLambda;
 import handlers.ViewModelAction;
@@ -119,10 +119,10 @@ public abstract class MatchComposablesKt {
     /**
      * Shows the match time next to a looping animation. The row is centered both ways.
      */
-    public static final void LottieTitle(o_2 modifier, String matchTime, String activeMatchTime, g_2 composer,
+    public static final void LottieTitle(Modifier modifier, String matchTime, String activeMatchTime, Composer composer,
             int changed) {
         rc.g_2.h(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(1634835733);
         int dirty;
         if ((changed & 6) == 0) {
@@ -151,13 +151,13 @@ public abstract class MatchComposablesKt {
             }
             composerImpl.r();
             com.airbnb.lottie.compose.c_2 compositionResult = com.airbnb.lottie.compose.a_2.f(
-                    new q4.c_2(2131951617), composerImpl, 0);
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.k, composerImpl, 54);
+                    new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(2131951617), composerImpl, 0);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.k, composerImpl, 54);
             int keyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -166,7 +166,7 @@ public abstract class MatchComposablesKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
                 A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -180,10 +180,10 @@ public abstract class MatchComposablesKt {
             l_2 companion = l_2.a;
             d0_2.b(text, s_2.s(companion, null, 3), AppColors.statusTextColor, 0L, null, null, null, 0L, null,
                     new h(3), 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.e, null, 0L, null, null, 0, 1, 0L, null,
+                    M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.e, null, 0L, null, null, 0, 1, 0L, null,
                     null, 16711675), composerImpl, 48, 0, 65016);
             B.b_2.a(composerImpl, s_2.o(companion, 4));
-            com.airbnb.lottie.compose.a_2.a((m4.f_2) compositionResult.getValue(),
+            com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) compositionResult.getValue(),
                     s_2.l(companion, j8.c_2.m(composerImpl, 2131166097)), false, false, 0.0F, Integer.MAX_VALUE,
                     false, false, false, null, false, false, null, null, false, null, null, composerImpl, 1572864, 0,
                     524220);
@@ -200,10 +200,10 @@ public abstract class MatchComposablesKt {
     /**
      * Shows a label whose color depends on the match status.
      */
-    public static final void StatusLabel(o_2 modifier, String label, MatchStatus status, g_2 composer, int changed) {
+    public static final void StatusLabel(Modifier modifier, String label, MatchStatus status, Composer composer, int changed) {
         rc.g_2.h(modifier, "modifier");
         rc.g_2.h(label, "label");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1588809976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,13 +223,13 @@ public abstract class MatchComposablesKt {
             composerImpl.V(724816017);
             // NotStarted uses a color from the theme's color scheme, Finished uses
             // statusTextColor, and every other status, including null, uses statusAccentColor.
-            long color = status == MatchStatus.NotStarted ? ((R.g_2) composerImpl.k(k.a)).s
+            long color = status == MatchStatus.NotStarted ? R.g_2.of(composerImpl.k(k.a)).s
                     : status == MatchStatus.Finished ? AppColors.statusTextColor : AppColors.statusAccentColor;
             composerImpl.q(false);
             // dirty >> 3 & 0xe | dirty << 3 & 0x70 moves label's flags (bits 4–6) into the first
             // slot and modifier's (bits 1–3) into the second, matching this call's argument order.
             d0_2.b(label, modifier, color, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.e, null, 0L, null, null, 0, 0, 0L, null,
+                    M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.e, null, 0L, null, null, 0, 0, 0L, null,
                     null, 16777211), composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 0, 65016);
         }
         U_2 scope = composerImpl.u();
@@ -242,14 +242,14 @@ public abstract class MatchComposablesKt {
      * Match pager screen. It shows a spinner while loading, a collapsing header with league tabs
      * and pages on success, and an error view with retry on failure.
      */
-    public static final void MatchPagerScreen(MatchPagerViewModel viewModel, qc.g_2 onContentClick,
-            qc.c_2 onLeagueClick, qc.c_2 onFixturesClick, qc.c_2 onMatchClick, qc.a_2 onDialogConfirm,
-            qc.c_2 onHeaderClick, qc.c_2 onPageItemClick, ActionClickHandler actionClickHandler,
-            qc.c_2 onPageAction, qc.a_2 onBackClick, g_2 composer, int changed, int changed1) {
+    public static final void MatchPagerScreen(MatchPagerViewModel viewModel, kotlin.jvm.functions.Function4 onContentClick,
+            kotlin.jvm.functions.Function1 onLeagueClick, kotlin.jvm.functions.Function1 onFixturesClick, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function0 onDialogConfirm,
+            kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function1 onPageItemClick, ActionClickHandler actionClickHandler,
+            kotlin.jvm.functions.Function1 onPageAction, kotlin.jvm.functions.Function0 onBackClick, Composer composer, int changed, int changed1) {
         rc.g_2.h(onLeagueClick, "onLeagueClick");
         rc.g_2.h(onFixturesClick, "onFixturesClick");
         rc.g_2.h(onMatchClick, "onMatchClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1457224435);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,7 +295,7 @@ public abstract class MatchComposablesKt {
             currentViewModel = viewModel;
         } else {
             composerImpl.R();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composerImpl.z()) {
                 composerImpl.P();
@@ -307,16 +307,16 @@ public abstract class MatchComposablesKt {
                 // The view model is taken from the nearest ViewModelStoreOwner here, and the
                 // viewModel argument is ignored on this path.
                 composerImpl.W(1890788296);
-                androidx.lifecycle.U_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     // Without a store owner there is nothing to hold the view model, so
                     // composition fails instead of creating an unowned one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ib.f_2 factory = j8.c_2.l(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(storeOwner, composerImpl);
                 composerImpl.W(1729797275);
-                j2.b_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : j2.a_2.b;
-                androidx.lifecycle.O_2 createdViewModel = android.support.v4.media.session.b_2.U(
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : j2.a_2.b;
+                androidx.lifecycle.ViewModel createdViewModel = android.support.v4.media.session.b_2.U(
                         MatchPagerViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -329,16 +329,16 @@ public abstract class MatchComposablesKt {
             String firstMessage = pd.b_2.S(composerImpl, 2132017193);
             String secondMessage = pd.b_2.S(composerImpl, 2132017291);
             T8.a_2 systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
-            n0_2 localColorScheme = k.a;
-            B3.a_2.z(systemUiController, ((R.g_2) composerImpl.k(localColorScheme)).p, 14);
-            m0_2 uiState = androidx.lifecycle.compose.a_2.c(currentViewModel.uiState, composerImpl);
-            K_2 headerState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerState, composerImpl);
-            K_2 headerExtraState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerExtraState, composerImpl);
-            n0_2 localDensity = m_2.f;
+            ProvidableCompositionLocal localColorScheme = k.a;
+            B3.a_2.z(systemUiController, R.g_2.of(composerImpl.k(localColorScheme)).p, 14);
+            State uiState = androidx.lifecycle.compose.a_2.c(currentViewModel.uiState, composerImpl);
+            MutableState headerState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerState, composerImpl);
+            MutableState headerExtraState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerExtraState, composerImpl);
+            ProvidableCompositionLocal localDensity = m_2.f;
             // Header bounds are converted from dp to pixels with the current density, because
             // scroll deltas and headerHeight are in pixels.
-            float expandedHeightPx = ((Z0.b_2) composerImpl.k(localDensity)).Z(expandedHeaderHeight);
-            float collapsedHeightPx = ((Z0.b_2) composerImpl.k(localDensity)).Z(collapsedHeaderHeight);
+            float expandedHeightPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).Z(expandedHeaderHeight);
+            float collapsedHeightPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).Z(collapsedHeaderHeight);
             Object[] noInputs = new Object[0];
             composerImpl.V(1429580892);
             boolean expandedHeightChanged = composerImpl.c(expandedHeightPx);
@@ -348,7 +348,7 @@ public abstract class MatchComposablesKt {
                 rememberedHeightInit = new FloatInitLambda(4, expandedHeightPx);
                 composerImpl.f0(rememberedHeightInit);
             }
-            qc.a_2 heightInit = (qc.a_2) rememberedHeightInit;
+            kotlin.jvm.functions.Function0 heightInit = (kotlin.jvm.functions.Function0) rememberedHeightInit;
             composerImpl.q(false);
             ParcelableSnapshotMutableFloatState headerHeight = (ParcelableSnapshotMutableFloatState) androidx.compose.runtime.saveable.a_2.c(noInputs,
                     null, null, heightInit, composerImpl, 0, 6);
@@ -384,7 +384,7 @@ public abstract class MatchComposablesKt {
                 rememberedDialog = androidx.compose.runtime.e_2.k(new Pair<>(hidden, noMessage), E_2.f);
                 composerImpl.f0(rememberedDialog);
             }
-            K_2 dialogState = (K_2) rememberedDialog;
+            MutableState dialogState = (MutableState) rememberedDialog;
             // The dialog is shown only while the first value of the pair is true.
             if ((Boolean) ((Pair) e1.a_2.A(composerImpl, false, 1429604464, dialogState)).a) {
                 // The second value is a string resource id. Whoever shows the dialog must set it
@@ -400,7 +400,7 @@ public abstract class MatchComposablesKt {
                     rememberedDismiss = new ResetStateAction(dialogState, 25);
                     composerImpl.f0(rememberedDismiss);
                 }
-                qc.a_2 onDismiss = (qc.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composerImpl.q(false);
                 composerImpl.V(1429608698);
                 // 131072 (0x20000) is the value written above when onDialogConfirm differs, so the
@@ -414,7 +414,7 @@ public abstract class MatchComposablesKt {
                     rememberedConfirm = new ConfirmAction(onDialogConfirm, dialogState, 12);
                     composerImpl.f0(rememberedConfirm);
                 }
-                qc.a_2 onConfirm = (qc.a_2) rememberedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composerImpl.q(false);
                 pd.b_2.i(null, dialogMessage, false, false, null, 0L, null, null, onDismiss, onConfirm, composerImpl,
                         100663296, 253);
@@ -431,7 +431,7 @@ public abstract class MatchComposablesKt {
                         secondMessage, null);
                 composerImpl.f0(rememberedEffect);
             }
-            qc.e_2 effect = (qc.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, currentViewModel.events, effect);
             // The state is read once per pass. Each branch below casts this same value.
@@ -443,15 +443,15 @@ public abstract class MatchComposablesKt {
             a2.g_2 rectangle = N_2.a_5;
             if (loading) {
                 composerImpl.V(1368954940);
-                i_2 center = g0.b_2.e;
-                o_2 boxModifier = androidx.compose.foundation.c_2.d(s_2.c,
-                        ((R.g_2) composerImpl.k(localColorScheme)).n, rectangle);
-                D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                Alignment center = g0.b_2.e;
+                Modifier boxModifier = androidx.compose.foundation.c_2.d(s_2.c,
+                        R.g_2.of(composerImpl.k(localColorScheme)).n, rectangle);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int keyHash = composerImpl.P;
-                O_2 localMap = composerImpl.m();
-                o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+                PersistentCompositionLocalMap localMap = composerImpl.m();
+                Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -460,7 +460,7 @@ public abstract class MatchComposablesKt {
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
                 androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-                qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
                 if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
                     A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -475,7 +475,7 @@ public abstract class MatchComposablesKt {
                 Object rememberedScope = composerImpl.L();
                 // The coroutine scope is created only when nothing is stored yet, and is then
                 // shared by the tab clicks and the page content.
-                Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
                         ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl)
                         : rememberedScope)).a;
                 // Saved with leagueTabs as the only input, so a different tab list recomputes the
@@ -488,7 +488,7 @@ public abstract class MatchComposablesKt {
                     rememberedInitialPage = new ListIndexLambda(leagueTabs, 7);
                     composerImpl.f0(rememberedInitialPage);
                 }
-                qc.a_2 initialPageInit = (qc.a_2) rememberedInitialPage;
+                kotlin.jvm.functions.Function0 initialPageInit = (kotlin.jvm.functions.Function0) rememberedInitialPage;
                 composerImpl.q(false);
                 int initialPage = ((Number) androidx.compose.runtime.saveable.a_2.c(initialPageInputs, null, null,
                         initialPageInit, composerImpl, 0, 6)).intValue();
@@ -501,7 +501,7 @@ public abstract class MatchComposablesKt {
                     rememberedPageCount = new ListIndexLambda(leagueTabs, 8);
                     composerImpl.f0(rememberedPageCount);
                 }
-                qc.a_2 pageCountInit = (qc.a_2) rememberedPageCount;
+                kotlin.jvm.functions.Function0 pageCountInit = (kotlin.jvm.functions.Function0) rememberedPageCount;
                 composerImpl.q(false);
                 int pageCount = ((Number) androidx.compose.runtime.saveable.a_2.c(pageCountInputs, null, null,
                         pageCountInit, composerImpl, 0, 6)).intValue();
@@ -510,38 +510,38 @@ public abstract class MatchComposablesKt {
                 Object rememberedPageCountProvider = composerImpl.L();
                 if (pageCountChanged || rememberedPageCountProvider == empty) {
                     // The provider captures pageCount and is replaced whenever the count changes.
-                    rememberedPageCountProvider = (qc.a_2) () -> Integer.valueOf(pageCount);
+                    rememberedPageCountProvider = (kotlin.jvm.functions.Function0) () -> Integer.valueOf(pageCount);
                     composerImpl.f0(rememberedPageCountProvider);
                 }
-                qc.a_2 pageCountProvider = (qc.a_2) rememberedPageCountProvider;
+                kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedPageCountProvider;
                 composerImpl.q(false);
-                androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.e_2.b(
+                androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.e_2.b(
                         initialPage, pageCountProvider, composerImpl, 0, 2);
-                o_2 columnModifier = androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F),
-                        ((R.g_2) composerImpl.k(localColorScheme)).p, rectangle);
+                Modifier columnModifier = androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F),
+                        R.g_2.of(composerImpl.k(localColorScheme)).p, rectangle);
                 cb.b_2 top = androidx.compose.foundation.layout.d_2.c;
-                g0.g_2 start = g0.b_2.m;
-                androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(top, start, composerImpl, 0);
+                androidx.compose.ui.Alignment.Horizontal start = g0.b_2.m;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(top, start, composerImpl, 0);
                 int keyHash = composerImpl.P;
-                O_2 localMap = composerImpl.m();
-                o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
+                PersistentCompositionLocalMap localMap = composerImpl.m();
+                Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
                 F0.d_2.g0_3.getClass();
-                qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
                 } else {
                     composerImpl.i0();
                 }
-                qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
                 androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
-                qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
                 androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
-                qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
                 if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
                     A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
                 FootballMatch match = success.match;
                 MatchTeam host = match.getHost();
@@ -607,13 +607,13 @@ public abstract class MatchComposablesKt {
                 composerImpl.q(false);
                 // Drives the header layout: 0 when fully expanded, 1 when collapsed.
                 float motionProgress = progress.f();
-                o_2 motionModifier = s_2.r(s_2.c(companion, 1.0F));
+                Modifier motionModifier = s_2.r(s_2.c(companion, 1.0F));
                 Object rememberedInvalidation = composerImpl.L();
                 if (rememberedInvalidation == empty) {
                     rememberedInvalidation = androidx.compose.runtime.e_2.k(dc.o_2.a, E_2.c);
                     composerImpl.f0(rememberedInvalidation);
                 }
-                K_2 invalidation = (K_2) rememberedInvalidation;
+                MutableState invalidation = (MutableState) rememberedInvalidation;
                 Object rememberedSource = composerImpl.L();
                 if (rememberedSource == empty) {
                     F0.U_2 sourceHolder = new F0.U_2();
@@ -636,13 +636,13 @@ public abstract class MatchComposablesKt {
                 // Scrolling inside this column reaches scrollConnection, which was given
                 // headerHeight. That is how scrolling changes the header size and, through it,
                 // progress.
-                o_2 contentModifier = androidx.compose.ui.input.nestedscroll.b_2.a(
+                Modifier contentModifier = androidx.compose.ui.input.nestedscroll.b_2.a(
                         androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F),
-                        ((R.g_2) composerImpl.k(localColorScheme)).p, rectangle), scrollConnection, null);
-                androidx.compose.foundation.layout.j_2 contentPolicy = B.j_2.a(top, start, composerImpl, 0);
+                        R.g_2.of(composerImpl.k(localColorScheme)).p, rectangle), scrollConnection, null);
+                androidx.compose.ui.layout.MeasurePolicy contentPolicy = B.j_2.a(top, start, composerImpl, 0);
                 int contentKeyHash = composerImpl.P;
-                O_2 contentLocalMap = composerImpl.m();
-                o_2 contentMaterialized = androidx.compose.ui.b_2.c(composerImpl, contentModifier);
+                PersistentCompositionLocalMap contentLocalMap = composerImpl.m();
+                Modifier contentMaterialized = androidx.compose.ui.b_2.c(composerImpl, contentModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -655,10 +655,10 @@ public abstract class MatchComposablesKt {
                     A_2.t(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, contentMaterialized, setModifier);
-                D0.A_2 tabBoxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                androidx.compose.ui.layout.MeasurePolicy tabBoxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                 int tabBoxKeyHash = composerImpl.P;
-                O_2 tabBoxLocalMap = composerImpl.m();
-                o_2 tabBoxMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
+                PersistentCompositionLocalMap tabBoxLocalMap = composerImpl.m();
+                Modifier tabBoxMaterialized = androidx.compose.ui.b_2.c(composerImpl, companion);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -680,7 +680,7 @@ public abstract class MatchComposablesKt {
                 for (LeagueTab tab : (Iterable<LeagueTab>) tabItems) {
                     titles.add(tab.getTitle());
                 }
-                o_2 tabBarModifier = s_2.c(companion, 1.0F);
+                Modifier tabBarModifier = s_2.c(companion, 1.0F);
                 int currentPage = pagerState.j();
                 composerImpl.V(-475620860);
                 boolean tabClickChanged = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);
@@ -691,14 +691,14 @@ public abstract class MatchComposablesKt {
                     rememberedTabClick = new TabClickHandler(coroutineScope, pagerState);
                     composerImpl.f0(rememberedTabClick);
                 }
-                qc.c_2 onTabClick = (qc.c_2) rememberedTabClick;
+                kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) rememberedTabClick;
                 composerImpl.q(false);
                 TabBarKt.TabBar(titles, tabBarModifier, currentPage, 0L, 0L, false, onTabClick, composerImpl, 196656,
                         24);
                 DividerKt.Divider(boxScope.a(s_2.c(companion, 1.0F), g0.b_2.h), 0.0F, 1, composerImpl, 384, 2);
                 composerImpl.q(true);
                 androidx.compose.foundation.pager.b_2.a(pagerState,
-                        s_2.c(androidx.compose.foundation.c_2.d(companion, ((R.g_2) composerImpl.k(k.a)).n,
+                        s_2.c(androidx.compose.foundation.c_2.d(companion, R.g_2.of(composerImpl.k(k.a)).n,
                         rectangle), 1.0F), null, null, 0, 0.0F, g0.b_2.j, null, false, false, null, null, null,
                         d0.a_2.c(-1192725314, new MatchPageContent(leagueTabs, match, onLeagueClick, onMatchClick,
                         coroutineScope, onPageItemClick, actionClickHandler, onContentClick, onDialogConfirm,
@@ -715,7 +715,7 @@ public abstract class MatchComposablesKt {
                 AppError error = ((MatchPagerFailure) value).error;
                 // Retry goes through the view model, so the failure state is replaced only by what
                 // the view model emits next.
-                o_2 errorModifier = androidx.compose.foundation.layout.a_2.l(s_2.c, 8);
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.l(s_2.c, 8);
                 composerImpl.V(1430520851);
                 boolean viewModelChanged = composerImpl.h(currentViewModel);
                 Object rememberedRetry = composerImpl.L();
@@ -725,7 +725,7 @@ public abstract class MatchComposablesKt {
                     rememberedRetry = new ViewModelAction(currentViewModel, 23);
                     composerImpl.f0(rememberedRetry);
                 }
-                qc.a_2 onRetry = (qc.a_2) rememberedRetry;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedRetry;
                 composerImpl.q(false);
                 ErrorViewKt.ErrorView(errorModifier, error.message, null, 0.0F, 0.0F, 0, 0, onRetry, composerImpl, 6,
                         124);
@@ -744,10 +744,10 @@ public abstract class MatchComposablesKt {
      * Scoreboard: host score, optional host goals, a short divider, optional guest goals, then
      * guest score, in one centered row.
      */
-    public static final void MatchScoreBoard(o_2 modifier, int hostScore, int guestScore, MatchGoals goals,
-            g_2 composer, int changed) {
+    public static final void MatchScoreBoard(Modifier modifier, int hostScore, int guestScore, MatchGoals goals,
+            Composer composer, int changed) {
         rc.g_2.h(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1645476377);
         int dirty;
         if ((changed & 6) == 0) {
@@ -767,37 +767,37 @@ public abstract class MatchComposablesKt {
                 : composerImpl.h(goals)) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int keyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, setMeasurePolicy);
-            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
                 A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            B.c_2 centerArrangement = androidx.compose.foundation.layout.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.d_2.e;
             g0.h centerVertically = g0.b_2.k;
             l_2 companion = l_2.a;
-            o_2 rowModifier = boxScope.a(companion, g0.b_2.e);
-            r_2 rowPolicy = C_2.a(centerArrangement, centerVertically, composerImpl, 54);
+            Modifier rowModifier = boxScope.a(companion, g0.b_2.e);
+            MeasurePolicy rowPolicy = C_2.a(centerArrangement, centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            O_2 rowLocalMap = composerImpl.m();
-            o_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.m();
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -812,9 +812,9 @@ public abstract class MatchComposablesKt {
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
             // Scores are shown as plain decimal numbers, with no padding or sign.
             String hostText = String.valueOf(hostScore);
-            M0.A_2 scoreBaseStyle = x_2.g(composerImpl).e;
-            q_2 scoreWeight = q_2.h;
-            M0.A_2 hostStyle = M0.A_2.a(scoreBaseStyle, 0L, 0L, scoreWeight, null, 0L, null, null, 0, 2, 0L, null,
+            androidx.compose.ui.text.TextStyle scoreBaseStyle = x_2.g(composerImpl).e;
+            androidx.compose.ui.text.font.FontWeight scoreWeight = q_2.h;
+            androidx.compose.ui.text.TextStyle hostStyle = M0.A_2.a(scoreBaseStyle, 0L, 0L, scoreWeight, null, 0L, null, null, 0, 2, 0L, null,
                     null, 16711675);
             d0_2.b(hostText, null, x_2.e(composerImpl).o, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hostStyle, composerImpl, 196608, 0, 65498);
@@ -823,8 +823,8 @@ public abstract class MatchComposablesKt {
             // opened and closed, so the structure stays the same either way.
             if (goals != null) {
                 String hostGoals = goals.host();
-                o_2 hostGoalsModifier = androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0F, 8, 0.0F, 10);
-                M0.A_2 hostGoalsStyle = M0.A_2.a(x_2.g(composerImpl).j, 0L, 0L, scoreWeight, null, 0L, null, null,
+                Modifier hostGoalsModifier = androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0F, 8, 0.0F, 10);
+                androidx.compose.ui.text.TextStyle hostGoalsStyle = M0.A_2.a(x_2.g(composerImpl).j, 0L, 0L, scoreWeight, null, 0L, null, null,
                         0, 2, 0L, null, null, 16711675);
                 d0_2.b(hostGoals, hostGoalsModifier, x_2.e(composerImpl).o, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hostGoalsStyle, composerImpl, 48, 0, 65528);
@@ -836,16 +836,16 @@ public abstract class MatchComposablesKt {
             composerImpl.V(1602334497);
             if (goals != null) {
                 String guestGoals = goals.guest();
-                o_2 guestGoalsModifier = androidx.compose.foundation.layout.a_2.p(companion, dividerPadding, 0.0F, 4,
+                Modifier guestGoalsModifier = androidx.compose.foundation.layout.a_2.p(companion, dividerPadding, 0.0F, 4,
                         0.0F, 10);
-                M0.A_2 guestGoalsStyle = M0.A_2.a(x_2.g(composerImpl).j, 0L, 0L, scoreWeight, null, 0L, null,
+                androidx.compose.ui.text.TextStyle guestGoalsStyle = M0.A_2.a(x_2.g(composerImpl).j, 0L, 0L, scoreWeight, null, 0L, null,
                         null, 0, 2, 0L, null, null, 16711675);
                 d0_2.b(guestGoals, guestGoalsModifier, x_2.e(composerImpl).o, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, guestGoalsStyle, composerImpl, 48, 0, 65528);
             }
             composerImpl.q(false);
             String guestText = String.valueOf(guestScore);
-            M0.A_2 guestStyle = M0.A_2.a(x_2.g(composerImpl).e, 0L, 0L, scoreWeight, null, 0L, null, null, 0, 2,
+            androidx.compose.ui.text.TextStyle guestStyle = M0.A_2.a(x_2.g(composerImpl).e, 0L, 0L, scoreWeight, null, 0L, null, null, 0, 2,
                     0L, null, null, 16711675);
             d0_2.b(guestText, null, x_2.e(composerImpl).o, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, guestStyle, composerImpl, 196608, 0, 65498);
@@ -861,9 +861,9 @@ public abstract class MatchComposablesKt {
     /**
      * A small row with an icon and a text, both given as resource ids and centered in a box.
      */
-    public static final void StatRow(o_2 modifier, int textRes, int iconRes, g_2 composer, int changed) {
+    public static final void StatRow(Modifier modifier, int textRes, int iconRes, Composer composer, int changed) {
         rc.g_2.h(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1419654230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -887,38 +887,38 @@ public abstract class MatchComposablesKt {
             composerImpl.r();
             // The icon and text are read from the resource ids passed in. An id that does not
             // exist fails here, when the resource is read.
-            s0.c_2 icon = gd.l_2.C(((Number) androidx.compose.runtime.e_2.n(iconRes, composerImpl).getValue())
+            androidx.compose.ui.graphics.painter.Painter icon = gd.l_2.C(((Number) androidx.compose.runtime.e_2.n(iconRes, composerImpl).getValue())
                     .intValue(), 0, composerImpl);
             String text = pd.b_2.S(composerImpl,
                     ((Number) androidx.compose.runtime.e_2.n(textRes, composerImpl).getValue()).intValue());
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int keyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, setMeasurePolicy);
-            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
                 A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
             l_2 companion = l_2.a;
-            o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(s_2.c, 8, 0.0F, 2);
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(4), g0.b_2.k, composerImpl, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(s_2.c, 8, 0.0F, 2);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(4), g0.b_2.k, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            O_2 rowLocalMap = composerImpl.m();
-            o_2 rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.m();
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -934,7 +934,7 @@ public abstract class MatchComposablesKt {
             androidx.compose.foundation.c_2.b(icon, null, s_2.l(companion, j8.c_2.m(composerImpl, 2131166078)), null,
                     null, 0.0F, null, composerImpl, 48, 120);
             d0_2.b(text, null, AppColors.statTextColor, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0,
-                    null, M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.h, null, 0L, null, null, 0, 0, 0L,
+                    null, M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.h, null, 0L, null, null, 0, 0, 0L,
                     null, null, 16777211), composerImpl, 0, 0, 65018);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -948,9 +948,9 @@ public abstract class MatchComposablesKt {
     /**
      * Status text centered in a box. The color comes from the theme.
      */
-    public static final void StatusText(o_2 modifier, String text, MatchStatus status, g_2 composer, int changed) {
+    public static final void StatusText(Modifier modifier, String text, MatchStatus status, Composer composer, int changed) {
         rc.g_2.h(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(1787688923);
         int dirty;
         if ((changed & 6) == 0) {
@@ -967,12 +967,12 @@ public abstract class MatchComposablesKt {
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int keyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -981,15 +981,15 @@ public abstract class MatchComposablesKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, boxPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
                 A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
             // An exceptional status is shown struck through
             d0_2.b(text, androidx.compose.foundation.layout.i_2.a.a(l_2.a, g0.b_2.e),
-                    ((R.g_2) composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0,
-                    null, M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).e, 0L, 0L, q_2.h, null, 0L,
+                    R.g_2.of(composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0,
+                    null, M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).e, 0L, 0L, q_2.h, null, 0L,
                     status == MatchStatus.Exception ? X0.i_2.d : null, null, 0, 0, 0L, null, null, 16773115),
                     composerImpl, dirty >> 3 & 0xe, 0, 65016);
             composerImpl.q(true);
@@ -1004,10 +1004,10 @@ public abstract class MatchComposablesKt {
      * Team name text. The flag word comes first in the parameters, but the slots still follow
      * modifier, then name.
      */
-    public static final void TeamNameText(int changed, g_2 composer, o_2 modifier, String name) {
+    public static final void TeamNameText(int changed, Composer composer, Modifier modifier, String name) {
         rc.g_2.h(modifier, "modifier");
         rc.g_2.h(name, "name");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-74154399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1022,11 +1022,11 @@ public abstract class MatchComposablesKt {
         if ((dirty & 0x13) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            M0.A_2 style = M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).k, 0L, 0L, q_2.h, null, 0L, null, null, 3, 0,
+            androidx.compose.ui.text.TextStyle style = M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).k, 0L, 0L, q_2.h, null, 0L, null, null, 3, 0,
                     j8.c_2.q(20), null, null, 16613371);
             // The flags are shuffled because name is the first argument of the text call and
             // modifier the second.
-            d0_2.b(name, modifier, ((R.g_2) composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, new h(3), 0L, 2,
+            d0_2.b(name, modifier, R.g_2.of(composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, new h(3), 0L, 2,
                     false, 2, 0, null, style, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 3120, 54776);
         }
         U_2 scope = composerImpl.u();

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.mediaplayer.ui;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mediaplayer.ads.UiContentLambda;
 
@@ -8,16 +8,16 @@ import R0.h;
 import R0.q_2;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.b_2;
 import V.f_2;
-import V.g_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import n0.v_2;
 
-import qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 import overlay.OverlayContentLambda;
 import app.player3.TextContentLambda;
@@ -44,9 +44,9 @@ public abstract class DoubleTapOverlayKt {
      * each counter change restarts the overlay effect, and content exists only while the shown
      * flag is true.
      */
-    public static final void DoubleTapOverlay(o_2 modifier, boolean forward, int seekAmount, Integer tapKey, e_2 onAnimationEnd, g_2 composer, int changed) {
+    public static final void DoubleTapOverlay(Modifier modifier, boolean forward, int seekAmount, Integer tapKey, Function2 onAnimationEnd, Composer composer, int changed) {
         rc.g_2.h(onAnimationEnd, "onAnimationEnd");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1751661024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -79,7 +79,7 @@ public abstract class DoubleTapOverlayKt {
             // The counter (0), the nullable state (null) and the shown flag (true) are created
             // once and kept across recompositions.
             Object counterValue = composerImpl.L();
-            E_2 composerEmptyKey = f_2.a;
+            Object composerEmptyKey = f_2.a;
             if (counterValue == composerEmptyKey) {
                 counterValue = b_2.J(0);
                 composerImpl.f0(counterValue);
@@ -91,20 +91,20 @@ public abstract class DoubleTapOverlayKt {
                 nullableValue = androidx.compose.runtime.e_2.k(null, policy);
                 composerImpl.f0(nullableValue);
             }
-            K_2 mutableState2 = (K_2) nullableValue;
+            MutableState mutableState2 = (MutableState) nullableValue;
             Object shownValue = e1.a_2.y(1544047315, composerImpl, false);
             if (shownValue == composerEmptyKey) {
                 shownValue = androidx.compose.runtime.e_2.k(Boolean.TRUE, policy);
                 composerImpl.f0(shownValue);
             }
-            K_2 mutableState3 = (K_2) shownValue;
+            MutableState mutableState3 = (MutableState) shownValue;
             composerImpl.q(false);
             Object scopeValue = composerImpl.L();
             if (scopeValue == composerEmptyKey) {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
                 scopeValue = Y8.a_2.l(b_2.A(emptyCoroutineContext, composerImpl), composerImpl);
             }
-            Kc.e_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).a;
             composerImpl.V(1544050329);
             // Exactly three iterations under the same key keep the slot positions stable between
             // compositions. Arrow alpha starts at 0 and scale at 0.8.
@@ -158,7 +158,7 @@ public abstract class DoubleTapOverlayKt {
                 counterEffectValue = new DoubleTapOverlayKt$DoubleTapOverlay$1$1(overlayAlpha, overlayScale, counterState, null);
                 composerImpl.f0(counterEffectValue);
             }
-            e_2 counterEffect = (e_2) counterEffectValue;
+            Function2 counterEffect = (Function2) counterEffectValue;
             composerImpl.q(false);
             b_2.d(composerImpl, counterKey, counterEffect);
             composerImpl.V(1544071746);
@@ -174,7 +174,7 @@ public abstract class DoubleTapOverlayKt {
                 composerImpl.f0(tapEffectLambda);
                 tapEffectValue = tapEffectLambda;
             }
-            e_2 tapEffect = (e_2) tapEffectValue;
+            Function2 tapEffect = (Function2) tapEffectValue;
             composerImpl.q(false);
             b_2.d(composerImpl, tapKey, tapEffect);
             // Once the shown flag is false nothing is laid out, but the effects above are still
@@ -195,10 +195,10 @@ public abstract class DoubleTapOverlayKt {
      * Draws text twice at the same size and weight in a box. Bit 2 of defaults means modifier was
      * omitted.
      */
-    public static final void OverlayText(String text, long fontSize, o_2 modifier, q_2 fontWeight, g_2 composer, int changed, int defaults) {
+    public static final void OverlayText(String text, long fontSize, Modifier modifier, q_2 fontWeight, Composer composer, int changed, int defaults) {
         rc.g_2.h(text, "text");
         rc.g_2.h(fontWeight, "fontWeight");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1384208303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -225,12 +225,12 @@ public abstract class DoubleTapOverlayKt {
             if ((defaults & 4) != 0) {
                 modifier = l_2.a;
             }
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materialized = ComposedModifierKt.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = ComposedModifierKt.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -239,14 +239,14 @@ public abstract class DoubleTapOverlayKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
             long outlineColor = v_2.b(0.35f, v_2.b);
             R0.e_2 fontFamily = h.a;
-            M0.A_2 outlineStyle = M0.A_2.a((M0.A_2) composerImpl.k(TextKt.a), 0L, 0L, null, null, 0L, null, new p0.h(6.0f, 0.0f, 0, 1, null, 22), 0, 0, 0L, null, null, 16760831);
+            androidx.compose.ui.text.TextStyle outlineStyle = M0.A_2.a((M0.A_2) composerImpl.k(TextKt.a), 0L, 0L, null, null, 0L, null, new p0.h(6.0f, 0.0f, 0, 1, null, 22), 0, 0, 0L, null, null, 16760831);
             // Stroked layer first, then the plain text drawn on top of it.
             TextKt.b(text, null, outlineColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, outlineStyle, composerImpl, (dirty & 14) | 384 | ((dirty << 6) & 7168) | ((dirty << 6) & 458752), 0, 65426);
             // The flags move slots into the callee's positions. Text keeps bits 1-3 (dirty & 14),

@@ -1,17 +1,17 @@
 package com.drariza.varzesh3.prediction.ui;
 
-import Kc.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dc.o_2;
 
 /**
  * Pager tab-click handler that turns a page index into a scroll on the given pager state.
  */
-public final class PagerScrollCallback implements qc.c_2 {
-    public final e_2 $scope;
-    public final androidx.compose.foundation.pager.a_2 $pagerState;
+public final class PagerScrollCallback implements kotlin.jvm.functions.Function1 {
+    public final CoroutineScope $scope;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
 
-    public PagerScrollCallback(e_2 scope, androidx.compose.foundation.pager.a_2 pagerState) {
+    public PagerScrollCallback(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
         $scope = scope;
         this.$pagerState = pagerState;
     }

@@ -1,13 +1,13 @@
 package com.drariza.varzesh3.prediction.ui;
 
-import F.i_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import Ic.e_2;
 
 import V.E_2;
 import V.f_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +20,7 @@ import dc.o_2;
 
 import app.prediction.PredictionPagerState;
 
-import qc.g_2;
+import kotlin.jvm.functions.Function4;
 
 import routes.CreationCallback;
 import app.routes.ForwardingAction;
@@ -29,13 +29,13 @@ import app.routes.ForwardingAction;
  * Renders one page of the prediction pager. It resolves the tab for the page index and shows that
  * tab's prediction screen.
  */
-public final class PredictionPageContent implements g_2 {
+public final class PredictionPageContent implements Function4 {
     public final PredictionPagerState $tabsState;
     public final e_2 $scope;
-    public final qc.a_2 $onLoginClick;
-    public final qc.c_2 $onMatchClick;
+    public final kotlin.jvm.functions.Function0 $onLoginClick;
+    public final kotlin.jvm.functions.Function1 $onMatchClick;
 
-    public PredictionPageContent(PredictionPagerState tabsState, e_2 scope, qc.a_2 onLoginClick, qc.c_2 onMatchClick) {
+    public PredictionPageContent(PredictionPagerState tabsState, e_2 scope, kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onMatchClick) {
         $tabsState = tabsState;
         $scope = scope;
         $onLoginClick = onLoginClick;
@@ -44,9 +44,9 @@ public final class PredictionPageContent implements g_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        i_2 pagerScope = (i_2) scopeArg;
+        PagerScope pagerScope = (PagerScope) scopeArg;
         int intValue = ((Number) pageArg).intValue();
-        V.g_2 composer = (V.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         rc.g_2.h(pagerScope, "$this$HorizontalPager");
         // pageArg indexes straight into tabs with no bounds check, so an out-of-range page throws.
@@ -56,18 +56,18 @@ public final class PredictionPageContent implements g_2 {
         if (url != null) {
             // Each tab gets its own view model, keyed by the tab's url
             String key = "prediction_vm_".concat(url);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
             composerImpl.V(-1272090661);
             boolean changed = composerImpl.f(url) | composerImpl.h(tab);
             Object callback = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             // The creation callback is rebuilt only when url or tab changed, or when nothing is
             // stored yet (empty).
             if (changed || callback == empty) {
                 callback = new CreationCallback(25, url, tab);
                 composerImpl.f0(callback);
             }
-            qc.c_2 creationCallback = (qc.c_2) callback;
+            kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) callback;
             composerImpl.q(false);
             composerImpl.W(-83599083);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
@@ -76,10 +76,10 @@ public final class PredictionPageContent implements g_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Ib.f_2 factory = j8.c_2.l(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, composerImpl);
             // Default extras from the owner are kept when it has them. The creation callback is
             // added so the model is built with this tab's url and tab.
-            j2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).d(), creationCallback)
                     : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
             composerImpl.W(1729797275);
@@ -100,20 +100,20 @@ public final class PredictionPageContent implements g_2 {
                 effect = new PredictionPagerContentKt$PredictionPagerContent$3$1$1(scope, model, null);
                 composerImpl.f0(effect);
             }
-            qc.e_2 effectBlock = (qc.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, scope, effectBlock);
             composerImpl.V(-1272072306);
             // The login wrapper is rebuilt only when onLoginClick changes, so the screen gets the
             // same action object across passes.
-            qc.a_2 onLoginClick = $onLoginClick;
+            kotlin.jvm.functions.Function0 onLoginClick = $onLoginClick;
             boolean loginChanged = composerImpl.f(onLoginClick);
             Object login = composerImpl.L();
             if (loginChanged || login == empty) {
                 login = new ForwardingAction(24, onLoginClick);
                 composerImpl.f0(login);
             }
-            qc.a_2 loginAction = (qc.a_2) login;
+            kotlin.jvm.functions.Function0 loginAction = (kotlin.jvm.functions.Function0) login;
             composerImpl.q(false);
             PredictionScreenKt.predictionScreen(model, loginAction, $onMatchClick, composerImpl, 0);
         }

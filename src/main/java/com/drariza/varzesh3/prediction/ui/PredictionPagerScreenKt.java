@@ -5,8 +5,8 @@ import app.routes.ComposeContentLambda;
 import app.routes.ForwardingAction;
 import app.routes.NavigateLambda;
 
-import B.D_2;
-import B.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.lambdas.LeagueTabContentLambda2;
 
@@ -17,10 +17,10 @@ import R0.q_2;
 import androidx.compose.runtime.Composer;
 import V.E_2;
 import androidx.compose.runtime.MutableState;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import X0.h;
 
@@ -31,16 +31,14 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.platform.p_2;
 
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
@@ -55,7 +53,7 @@ import dialogs.AppUtils;
 
 import errors.ErrorViewKt;
 
-import f1.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import androidx.compose.ui.Modifier;
 import g0.l_2;
@@ -69,7 +67,7 @@ import app.match.ui.MultiParamComposeLambda;
 import app.match.render.StateEffectDispatch;
 
 import n0.N_2;
-import n0.m_2;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 import outlines.FieldFormatter;
 
@@ -106,7 +104,7 @@ public abstract class PredictionPagerScreenKt {
      */
     public static final void PredictionOptionItem(Modifier modifier, int iconRes,
                                                   String title, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-2029670791);
         // Each parameter gets a bit group recording whether it changed since the last composition.
         int dirty;
@@ -154,10 +152,10 @@ public abstract class PredictionPagerScreenKt {
             }
             ComposeContentLambda callbackContentWrapper = new ComposeContentLambda(11, resolvedOnClick);
             Modifier composedModifier = androidx.compose.ui.b_2.a(modifier, p_2.a, callbackContentWrapper);
-            g0.g_2 verticalAlignment = g0.b_2.n;
-            j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(2), verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = g0.b_2.n;
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(2), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, composedModifier);
             F0.d_2.g0_3.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -185,28 +183,28 @@ public abstract class PredictionPagerScreenKt {
             // Shifting right by 3 moves iconRes from 112 into 14, the painter call's first slot,
             // and moves title from 896 into 112, the image call's second slot.
             int dirtyShifted = dirty >> 3;
-            s0.Painter painter = UiHelpersKt.vectorPainterResource(iconRes, dirtyShifted & 14, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = UiHelpersKt.vectorPainterResource(iconRes, dirtyShifted & 14, composerImpl);
             Modifier sizeModifier = s_2.l(companion, 28);
             long tint = AnimationTokens.accentColor;
             ColorFilter colorFilter;
             // Both branches tint with the same color and mode 5, so the icon looks the same on
-            // every API level. From API 29 the n0.o_2 helper builds the filter; below that a
+            // every API level. From API 29 the androidx.compose.ui.graphics.BlendModeColorFilterHelper helper builds the filter; below that a
             // PorterDuffColorFilter is made directly.
             if (Build.VERSION.SDK_INT >= 29) {
-                colorFilter = n0.o_2.a.a(tint, 5);
+                colorFilter = androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5);
             } else {
                 int argb = N_2.E(tint);
                 PorterDuff.Mode mode = N_2.I(5);
                 colorFilter = new PorterDuffColorFilter(argb, mode);
             }
             // 384 sets the third slot (the size modifier) to 3, so the image does not compare it.
-            androidx.compose.foundation.c_2.b(painter, title, sizeModifier, null, null, 0.0f, new m_2(tint, 5, colorFilter), composerImpl,
+            androidx.compose.foundation.c_2.b(painter, title, sizeModifier, null, null, 0.0f, new BlendModeColorFilter(tint, 5, colorFilter), composerImpl,
                     dirtyShifted & 112 | 384, 56);
             Modifier labelModifier = s_2.g(s_2.q(androidx.compose.foundation.c_2.d(companion, AnimationTokens.optionBackground, I.e_2.a(30)), 44, 0.0f, 2), 16, 0.0f,
                     2);
-            D0.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxKeyHash = composerImpl.P;
-            O_2 boxLocalMap = composerImpl.m();
+            PersistentCompositionLocalMap boxLocalMap = composerImpl.m();
             Modifier materializedLabelModifier = androidx.compose.ui.b_2.c(composerImpl, labelModifier);
             composerImpl.Z();
             if (composerImpl.O) {
@@ -221,7 +219,7 @@ public abstract class PredictionPagerScreenKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, materializedLabelModifier, setModifier);
             i_2 boxScope = i_2.a;
-            M0.A_2 textStyle = M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).o, tint, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).o, tint, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
                     16744446);
             // dirty >> 6 & 14 moves title's bits from 896 into the text call's first slot.
             d0_2.b(title,
@@ -248,7 +246,7 @@ public abstract class PredictionPagerScreenKt {
     public static final void PredictionMenuSection(PredictionPagerState predictionPagerState,
                                                    Function0 onBestPlayersClick, Function0 onRulesClick,
                                                    Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(6042280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,12 +268,12 @@ public abstract class PredictionPagerScreenKt {
         } else {
             l_2 companion = l_2.a;
             Modifier modifierE = s_2.e(s_2.c(companion, 1.0f), 68);
-            n0_2 colorSchemeKey = k.a;
-            Modifier modifierD = androidx.compose.foundation.c_2.d(modifierE, ((R.g_2) composerImpl.k(colorSchemeKey)).p, N_2.a_5);
+            ProvidableCompositionLocal colorSchemeKey = k.a;
+            Modifier modifierD = androidx.compose.foundation.c_2.d(modifierE, R.g_2.of(composerImpl.k(colorSchemeKey)).p, N_2.a_5);
             float spacing = 8;
-            r_2 rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifierD);
             F0.d_2.g0_3.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -292,13 +290,13 @@ public abstract class PredictionPagerScreenKt {
                 FieldFormatter.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
-            D_2 rowScope = D_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             composerImpl.V(1375017817);
             // A new action is built only when onDismiss's slot reads 2048 (changed). A slot that
             // reads static (3072) keeps the first action forever.
             boolean dismissChanged = (dirty & 7168) == 2048;
             Object rememberedValue = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (dismissChanged || rememberedValue == empty) {
                 rememberedValue = new ForwardingAction(25, onDismiss);
                 composerImpl.f0(rememberedValue);
@@ -317,9 +315,9 @@ public abstract class PredictionPagerScreenKt {
             // text.
             String userName = nickName == null ? ResourceUtils.getString2(composerImpl, 2132017468) : nickName;
             composerImpl.q(false);
-            M0.A_2 baseStyle = ((X_2) composerImpl.k(h0_2.a)).k;
-            q_2 fontWeight = q_2.h;
-            M0.A_2 nameStyle = M0.A_2.a(baseStyle, ((R.g_2) composerImpl.k(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 5, 2, 0L, null, null,
+            androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(h0_2.a)).k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
+            androidx.compose.ui.text.TextStyle nameStyle = M0.A_2.a(baseStyle, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 5, 2, 0L, null, null,
                     16678906);
             // Weight 1 gives the name the leftover width between the avatar and the option items.
             d0_2.b(userName, HashHelper.weight(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new h(5), 0L, 2, false, 2, 0, null,
@@ -359,7 +357,7 @@ public abstract class PredictionPagerScreenKt {
      */
     public static final void PredictionPagerRoute(PredictionPagerViewModel model, NavigateLambda loginNavigation, Function0 onBack,
                                                   NavigateLambda matchPlayersNavigation, Function0 onRulesClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(982703929);
         int dirty;
         if ((changed & 6) == 0) {
@@ -396,15 +394,15 @@ public abstract class PredictionPagerScreenKt {
                 composerImpl.W(1890788296);
                 // Throws IllegalStateException when no owner is provided. There is no fallback
                 // view model.
-                androidx.lifecycle.U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ib.f_2 viewModelFactory = j8.c_2.l(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(owner, composerImpl);
                 composerImpl.W(1729797275);
-                // Extras come from the owner only when it is a j_2. Otherwise j2.a_2.b is used.
-                j2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : j2.a_2.b;
-                androidx.lifecycle.O_2 viewModel = android.support.v4.media.session.b_2.U(PredictionPagerViewModel.class, owner,
+                // Extras come from the owner only when it is a MeasurePolicy. Otherwise j2.a_2.b is used.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j2.a_2.b;
+                androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.U(PredictionPagerViewModel.class, owner,
                         null, viewModelFactory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -421,7 +419,7 @@ public abstract class PredictionPagerScreenKt {
             boolean callbacksChanged = ((resolvedDirty & 896) == 256) | ((resolvedDirty & 7168) == 2048) | ((resolvedDirty & 112) == 32)
                     | ((resolvedDirty & 57344) == 16384);
             Object rememberedValue = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (callbacksChanged || rememberedValue == empty) {
                 rememberedValue = new PredictionPagerScreenKt$PredictionPagerRoute$1$1(onBack, matchPlayersNavigation, loginNavigation, onRulesClick, null);
                 composerImpl.f0(rememberedValue);
@@ -432,7 +430,7 @@ public abstract class PredictionPagerScreenKt {
             ComposeEffectsKt.handleEffect(effectFlow, effectHandler, composerImpl, 0);
             UiHelpersKt.SystemBarsColor(0L, false, composerImpl, 0, 3);
             UiHelpersKt.SystemBarsEffect(composerImpl, 0);
-            Modifier modifier = androidx.compose.foundation.c_2.d(s_2.c, ((R.g_2) composerImpl.k(k.a)).n, N_2.a_5);
+            Modifier modifier = androidx.compose.foundation.c_2.d(s_2.c, R.g_2.of(composerImpl.k(k.a)).n, N_2.a_5);
             composerImpl.V(-1656522052);
             Function1 dispatch = stateEffectDispatch.dispatch;
             // Each UI callback below wraps dispatch and is rebuilt only when dispatch changes.
@@ -498,7 +496,7 @@ public abstract class PredictionPagerScreenKt {
         Intrinsics.h(onLoginClick, "onLoginClick");
         Intrinsics.h(onMatchClick, "onMatchClick");
         Intrinsics.h(onRetry, "onRetry");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-328512979);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +529,7 @@ public abstract class PredictionPagerScreenKt {
             composerImpl.P();
         } else {
             l_2 companion = l_2.a;
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             composerImpl.V(-233873942);
             Object rememberedValue = composerImpl.L();
             if (rememberedValue == empty) {
@@ -556,9 +554,9 @@ public abstract class PredictionPagerScreenKt {
             // Closes the group opened above after the if, so it balances whether or not the dialog
             // branch ran.
             composerImpl.q(false);
-            j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
+            PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -600,10 +598,10 @@ public abstract class PredictionPagerScreenKt {
             // only the menu.
             if (screenState.equals(loadingState)) {
                 composerImpl.V(-1904008391);
-                FillElement boxModifier = s_2.c;
-                D0.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+                androidx.compose.ui.Modifier boxModifier = s_2.c;
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
                 int boxKeyHash = composerImpl.P;
-                O_2 boxLocalMap = composerImpl.m();
+                PersistentCompositionLocalMap boxLocalMap = composerImpl.m();
                 Modifier materializedBoxModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
                 composerImpl.Z();
                 if (composerImpl.O) {
@@ -650,7 +648,7 @@ public abstract class PredictionPagerScreenKt {
      */
     public static final void UserAvatarWithPoint(Modifier modifier, Integer userScore, String avatar,
                                                  boolean isUserSignedIn, UiState uiState, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(1979000114);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -706,22 +704,22 @@ public abstract class PredictionPagerScreenKt {
             composerImpl.V(-1003410150);
             composerImpl.V(212064437);
             composerImpl.q(false);
-            Z0.Density density = (Z0.Density) composerImpl.k(androidx.compose.ui.platform.m_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.m_2.f);
             Object rememberedValue = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             // The measurer, constraint set, measure flag, scope and measured-state trigger are
             // each created once and reused across recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = new y_2(density);
+                rememberedValue = new Measurer(density);
                 composerImpl.f0(rememberedValue);
             }
-            y_2 measurer = (y_2) rememberedValue;
+            Measurer measurer = (Measurer) rememberedValue;
             Object rememberedValue2 = composerImpl.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new f1.l_2();
+                rememberedValue2 = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composerImpl.f0(rememberedValue2);
             }
-            f1.l_2 constraintSet = (f1.l_2) rememberedValue2;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedValue2;
             Object rememberedValue3 = composerImpl.L();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = androidx.compose.runtime.e_2.k(Boolean.FALSE, E_2.f);
@@ -730,10 +728,10 @@ public abstract class PredictionPagerScreenKt {
             MutableState needsToMeasure = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.L();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new androidx.constraintlayout.compose.b_2(constraintSet);
+                rememberedValue4 = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintSet);
                 composerImpl.f0(rememberedValue4);
             }
-            androidx.constraintlayout.compose.b_2 constraintScope = (androidx.constraintlayout.compose.b_2) rememberedValue4;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintScope = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedValue4;
             Object rememberedValue5 = composerImpl.L();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = androidx.compose.runtime.e_2.k(dc.Unit.a, E_2.c);
@@ -747,7 +745,7 @@ public abstract class PredictionPagerScreenKt {
                 rememberedValue6 = new routes.ConstraintMeasurePolicy(measuredState, measurer, constraintScope, needsToMeasure, 6);
                 composerImpl.f0(rememberedValue6);
             }
-            D0.MeasurePolicy measurePolicy = (D0.MeasurePolicy) rememberedValue6;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedValue6;
             Object rememberedValue7 = composerImpl.L();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$3(needsToMeasure, constraintScope);

@@ -22,7 +22,7 @@ import app.ui.theme.AnimationTokens;
 import M0.u_2;
 
 import R.X_2;
-import R.f_2;
+import androidx.compose.material3.CardColors;
 import R.x_2;
 
 import R0.h;
@@ -31,37 +31,37 @@ import R0.q_2;
 import U.k;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
-import V.g_2;
-import V.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.d_2;
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.drariza.varzesh3.core.domain.model.NoticeListModel;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import n0.U_2;
+import androidx.compose.ui.graphics.Brush;
 import n0.v_2;
 
-import qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 import t0.A_2;
 
-import w.c_2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Notice-board composables. Each takes a changed mask with three bits per parameter and registers
@@ -71,8 +71,8 @@ public abstract class NoticeScreenKt {
    /**
     * Slots in changed: bits 1-3 modifier, 4-6 item, 7-9 onClick, matching masks 6, 48 and 384.
     */
-   public static final void NoticeItem(o_2 modifier, NoticeListModel item, e_2 onClick, g_2 composer, int changed) {
-      d_2 composerImpl = (d_2)composer;
+   public static final void NoticeItem(Modifier modifier, NoticeListModel item, Function2 onClick, Composer composer, int changed) {
+      d_2 composerImpl = d_2.of(composer);
       composerImpl.X(-1340831986);
       // Compose change bits for each parameter
       int dirty = changed;
@@ -122,9 +122,9 @@ public abstract class NoticeScreenKt {
       // 147 keeps bit 0 and the low bit of each slot; 146 means all three are unchanged, the only
       // case where skipping is allowed.
       if ((dirty & 147) != 146 || !composerImpl.A()) {
-         U_2 shape = N_2.a(k.b, composerImpl);
-         n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-         f_2 colors = x_2.a(((R.g_2)composerImpl.k(colorSchemeLocal)).I, composerImpl, 0);
+         Brush shape = N_2.a(k.b, composerImpl);
+         ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+         CardColors colors = x_2.a(R.g_2.of(composerImpl.k(colorSchemeLocal)).I, composerImpl, 0);
          float borderWidth = 1.0F;
          // Each V here is closed by a q(false); a return between them would leave the pair
          // unmatched.
@@ -133,13 +133,13 @@ public abstract class NoticeScreenKt {
          // Seen notices get a border at 0.2 alpha of a scheme color; unseen ones use a fixed token
          // so unread items stand out.
          if (item.getSeen()) {
-            borderColor = v_2.b(0.2F, ((R.g_2)composerImpl.k(colorSchemeLocal)).q);
+            borderColor = v_2.b(0.2F, R.g_2.of(composerImpl.k(colorSchemeLocal)).q);
          } else {
             borderColor = AnimationTokens.unseenBorderColor;
          }
 
          composerImpl.q(false);
-         c_2 border = n5.k.b(borderWidth, borderColor);
+         BorderStroke border = n5.k.b(borderWidth, borderColor);
          // Only the modifier slot (dirty & 14) is forwarded, with the fixed flag 196608.
          androidx.compose.material3.g_2.b(modifier, shape, colors, x_2.d(0), border, d0.a_2.c(-1029781760, new ComposeScreenLambda(2, item, onClick), composerImpl), composerImpl, dirty & 14 | 196608, 0);
       } else {
@@ -157,8 +157,8 @@ public abstract class NoticeScreenKt {
    /**
     * Unlike its siblings, this takes changed and defaults first and the modifier last.
     */
-   public static final void NoticeItemPlaceholder(int changed, int defaults, g_2 composer, o_2 modifier) {
-      d_2 composerImpl = (d_2)composer;
+   public static final void NoticeItemPlaceholder(int changed, int defaults, Composer composer, Modifier modifier) {
+      d_2 composerImpl = d_2.of(composer);
       composerImpl.X(1409751087);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -183,16 +183,16 @@ public abstract class NoticeScreenKt {
 
       // Mask 3 against 2: skip only when the modifier is unchanged and bit 0 is clear.
       if ((dirty & 3) != 2 || !composerImpl.A()) {
-         o_2 actualModifier;
+         Modifier actualModifier;
          if (modifierDefault != 0) {
             actualModifier = l_2.a;
          } else {
             actualModifier = modifier;
          }
 
-         U_2 shape = N_2.a(k.b, composerImpl);
-         f_2 colors = x_2.a(((R.g_2)composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
-         c_2 border = n5.k.b(1, AnimationTokens.placeholderBorderColor);
+         Brush shape = N_2.a(k.b, composerImpl);
+         CardColors colors = x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
+         BorderStroke border = n5.k.b(1, AnimationTokens.placeholderBorderColor);
          androidx.compose.material3.g_2.b(actualModifier, shape, colors, x_2.d(0), border, PreviewComposables.FOURTH_PREVIEW, composerImpl, dirty & 14 | 196608, 0);
          // The resolved modifier is stored back so the restart lambda captures the one actually
          // used.
@@ -208,8 +208,8 @@ public abstract class NoticeScreenKt {
 
    }
 
-   public static final void NoticeList(o_2 modifier, List data, qc.f_2 itemContent, g_2 composer, int changed) {
-      d_2 composerImpl = (d_2)composer;
+   public static final void NoticeList(Modifier modifier, List data, kotlin.jvm.functions.Function3 itemContent, Composer composer, int changed) {
+      d_2 composerImpl = d_2.of(composer);
       composerImpl.X(1110718285);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -246,7 +246,7 @@ public abstract class NoticeScreenKt {
       }
 
       if ((dirty & 147) != 146 || !composerImpl.A()) {
-         androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(10);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(10);
          composerImpl.V(597313333);
          boolean invalid;
          // True only when itemContent was found changed in this call (256 in its slot). With the
@@ -266,7 +266,7 @@ public abstract class NoticeScreenKt {
          }
 
          composerImpl.q(false);
-         androidx.compose.foundation.lazy.a_2.a(modifier, null, null, false, arrangement, null, null, false, (qc.c_2)listContent, composerImpl, dirty & 14 | 24576, 238);
+         androidx.compose.foundation.lazy.a_2.a(modifier, null, null, false, arrangement, null, null, false, (kotlin.jvm.functions.Function1)listContent, composerImpl, dirty & 14 | 24576, 238);
       } else {
          composerImpl.P();
       }
@@ -281,8 +281,8 @@ public abstract class NoticeScreenKt {
    /**
     * A column of ten placeholder cards, 8 apart, shown while notices load.
     */
-   public static final void NoticeLoadingList(o_2 modifier, g_2 composer, int changed) {
-      d_2 composerImpl = (d_2)composer;
+   public static final void NoticeLoadingList(Modifier modifier, Composer composer, int changed) {
+      d_2 composerImpl = d_2.of(composer);
       composerImpl.X(-319126900);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -299,13 +299,13 @@ public abstract class NoticeScreenKt {
       if ((dirty & 3) != 2 || !composerImpl.A()) {
          byte spacing = 8;
          l_2 companion = l_2.a;
-         androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
-         j_2 measurePolicy = B.j_2.a(arrangement, g0.b_2.n, composerImpl, 54);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+         MeasurePolicy measurePolicy = B.j_2.a(arrangement, g0.b_2.n, composerImpl, 54);
          int keyHash = composerImpl.P;
-         O_2 localMap = composerImpl.m();
-         o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
+         PersistentCompositionLocalMap localMap = composerImpl.m();
+         Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, modifier);
          F0.d_2.g0_3.getClass();
-         qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
          composerImpl.Z();
          if (composerImpl.O) {
             composerImpl.l(factory);
@@ -315,7 +315,7 @@ public abstract class NoticeScreenKt {
 
          androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
          androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-         e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+         Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
          if (composerImpl.O || !rc.g_2.c(composerImpl.L(), keyHash)) {
             A_2.t(keyHash, composerImpl, keyHash, setKeyHash);
          }
@@ -327,8 +327,8 @@ public abstract class NoticeScreenKt {
          for(int index = 0; index < 10; ++index) {
             // Each card gets a new modifier built from companion, so the outer modifier is applied
             // only to the column.
-            o_2 itemModifier = s_2.c(companion, 1.0F);
-            I.d_2 itemShape = I.e_2.a(10);
+            Modifier itemModifier = s_2.c(companion, 1.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape itemShape = I.e_2.a(10);
             itemModifier = androidx.compose.foundation.c_2.c(itemModifier, ComposeHelpers.rememberShimmerBrush(0L, composerImpl, 5), itemShape, 4);
             // Zero changed and defaults make the placeholder compare and use the modifier given
             // here.
@@ -353,8 +353,8 @@ public abstract class NoticeScreenKt {
     * Builds one styled sentence: bold prefix, fixed phrase, subject type, bold subject title,
     * reason clause, then colored status with a period. Null or empty parts are left out.
     */
-   public static final void NoticeDescription(String prefix, int prefixType, String subjectType, String subjectTitle, String reason, String status, String statusColor, g_2 composer, int changed) {
-      d_2 composerImpl = (d_2)composer;
+   public static final void NoticeDescription(String prefix, int prefixType, String subjectType, String subjectTitle, String reason, String status, String statusColor, Composer composer, int changed) {
+      d_2 composerImpl = d_2.of(composer);
       composerImpl.X(-1762752187);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -443,11 +443,11 @@ public abstract class NoticeScreenKt {
          M0.b_2 builder = new M0.b_2();
          composerImpl.V(-2102982875);
          if (prefix != null && prefix.length() != 0) {
-            q_2 boldWeight = q_2.h;
-            long textColor = ((R.g_2)composerImpl.k(androidx.compose.material3.k.a)).q;
-            n0_2 typographyLocal = h0_2.a;
-            h fontFamily = ((X_2)composerImpl.k(typographyLocal)).k.a.f;
-            long textSize = ((X_2)composerImpl.k(typographyLocal)).k.a.b;
+            androidx.compose.ui.text.font.FontWeight boldWeight = q_2.h;
+            long textColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q;
+            ProvidableCompositionLocal typographyLocal = h0_2.a;
+            h fontFamily = R.X_2.of(composerImpl.k(typographyLocal)).k.a.f;
+            long textSize = R.X_2.of(composerImpl.k(typographyLocal)).k.a.b;
             int spanIndex = builder.g(new u_2(textColor, textSize, boldWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
 
             // The index from g always reaches f, even if appending throws, so style pushes and
@@ -477,11 +477,11 @@ public abstract class NoticeScreenKt {
 
          composerImpl.V(-2102958010);
          if (subjectTitle != null && subjectTitle.length() != 0) {
-            q_2 boldWeight = q_2.h;
-            long textColor = ((R.g_2)composerImpl.k(androidx.compose.material3.k.a)).q;
-            n0_2 typographyLocal = h0_2.a;
-            h fontFamily = ((X_2)composerImpl.k(typographyLocal)).k.a.f;
-            long textSize = ((X_2)composerImpl.k(typographyLocal)).k.a.b;
+            androidx.compose.ui.text.font.FontWeight boldWeight = q_2.h;
+            long textColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q;
+            ProvidableCompositionLocal typographyLocal = h0_2.a;
+            h fontFamily = R.X_2.of(composerImpl.k(typographyLocal)).k.a.f;
+            long textSize = R.X_2.of(composerImpl.k(typographyLocal)).k.a.b;
             int spanIndex = builder.g(new u_2(textColor, textSize, boldWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
 
             try {
@@ -530,9 +530,9 @@ public abstract class NoticeScreenKt {
             }
          }
 
-         M0.e_2 text = builder.h();
+         androidx.compose.ui.text.AnnotatedString text = builder.h();
          composerImpl.q(false);
-         d0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, M0.A_2.a(((X_2)composerImpl.k(h0_2.a)).k, v_2.b(0.7F, ((R.g_2)composerImpl.k(androidx.compose.material3.k.a)).q), 0L, null, null, 0L, null, null, 5, 0, j8.c_2.q(20), null, null, 16613374), composerImpl, 0, 0, 131070);
+         d0_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).k, v_2.b(0.7F, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q), 0L, null, null, 0L, null, null, 5, 0, j8.c_2.q(20), null, null, 16613374), composerImpl, 0, 0, 131070);
       } else {
          composerImpl.P();
       }
@@ -544,8 +544,8 @@ public abstract class NoticeScreenKt {
 
    }
 
-   public static final void NoticeModalSheet(o_2 modifier, NoticeBoardViewModel viewModel, qc.c_2 onOpenUri, qc.a_2 onPrimaryAction, qc.a_2 onDismissRequest, g_2 composer, int changed) {
-      d_2 composerImpl = (d_2)composer;
+   public static final void NoticeModalSheet(Modifier modifier, NoticeBoardViewModel viewModel, kotlin.jvm.functions.Function1 onOpenUri, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, int changed) {
+      d_2 composerImpl = d_2.of(composer);
       composerImpl.X(2105284163);
       int dirty = changed;
       byte modifierBits;
@@ -602,7 +602,7 @@ public abstract class NoticeScreenKt {
       if ((dirty & 9363) != 9362 || !composerImpl.A()) {
          composerImpl.R();
          l_2 companion = l_2.a;
-         E_2 empty = V.f_2.a;
+         Object empty = V.f_2.a;
          int sheetDirty;
          // Bit 0 of changed with z() false means defaults were already resolved, so the passed
          // view model is kept.
@@ -613,23 +613,23 @@ public abstract class NoticeScreenKt {
          } else {
             // Default view model from the current ViewModelStoreOwner
             composerImpl.W(1890788296);
-            androidx.lifecycle.U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
             if (owner == null) {
                // Fails when composed with no LocalViewModelStoreOwner in scope.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            Ib.f_2 factory = j8.c_2.l(owner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, composerImpl);
             composerImpl.W(1729797275);
-            j2.b_2 extras;
-            // Owners of type j_2 supply their own creation extras; any other owner gets j2.a_2.b.
-            if (owner instanceof androidx.lifecycle.j_2) {
-               extras = ((androidx.lifecycle.j_2)owner).d();
+            androidx.lifecycle.viewmodel.CreationExtras extras;
+            // Owners of type MeasurePolicy supply their own creation extras; any other owner gets j2.a_2.b.
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+               extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).d();
             } else {
                extras = j2.a_2.b;
             }
 
-            androidx.lifecycle.O_2 created = android.support.v4.media.session.b_2.U(NoticeBoardViewModel.class, owner, null, factory, extras, composerImpl);
+            androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(NoticeBoardViewModel.class, owner, null, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
             resolvedViewModel = (NoticeBoardViewModel)created;
@@ -655,10 +655,10 @@ public abstract class NoticeScreenKt {
          }
 
          composerImpl.q(false);
-         V.b_2.d(composerImpl, unit, (e_2)loadEffect);
-         K_2 noticeState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.noticeStateFlow, composerImpl);
-         K_2 eventState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.eventStateFlow, composerImpl);
-         r_2 lifecycleOwner = (r_2)composerImpl.k(androidx.lifecycle.compose.b_2.a);
+         V.b_2.d(composerImpl, unit, (Function2)loadEffect);
+         MutableState noticeState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.noticeStateFlow, composerImpl);
+         MutableState eventState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.eventStateFlow, composerImpl);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.k(androidx.lifecycle.compose.b_2.a);
          D_2 lifecycle = lifecycleOwner.i();
          NewsDetailUiState event = (NewsDetailUiState)eventState.getValue();
          composerImpl.V(1027241612);
@@ -687,7 +687,7 @@ public abstract class NoticeScreenKt {
          }
 
          composerImpl.q(false);
-         V.b_2.f(lifecycle, event, (e_2)eventEffect, composerImpl);
+         V.b_2.f(lifecycle, event, (Function2)eventEffect, composerImpl);
          composerImpl.V(1027253641);
          Object overlayValue = composerImpl.L();
          // The overlay flag is created once, starts false and keeps its value across
@@ -697,9 +697,9 @@ public abstract class NoticeScreenKt {
             composerImpl.f0(overlayValue);
          }
 
-         K_2 showOverlay = (K_2)overlayValue;
+         MutableState showOverlay = (MutableState)overlayValue;
          if ((Boolean)e1.a_2.A(composerImpl, false, 1027255184, showOverlay)) {
-            o_2 overlayModifier = B.b_2.e(B.b_2.h(B.b_2.g(s_2.c(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 100, 0.0F, 0.0F, 13), 1.0F))));
+            Modifier overlayModifier = B.b_2.e(B.b_2.h(B.b_2.g(s_2.c(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 100, 0.0F, 0.0F, 13), 1.0F))));
             composerImpl.V(1027264034);
             Object hideOverlay = composerImpl.L();
             if (hideOverlay == empty) {
@@ -710,14 +710,14 @@ public abstract class NoticeScreenKt {
             }
 
             composerImpl.q(false);
-            android.support.v4.media.session.b_2.q(overlayModifier, (qc.a_2)hideOverlay, composerImpl, 48);
+            android.support.v4.media.session.b_2.q(overlayModifier, (kotlin.jvm.functions.Function0)hideOverlay, composerImpl, 48);
          }
 
          composerImpl.q(false);
-         androidx.compose.material3.O_2 sheetState = androidx.compose.material3.E_2.f(true, composerImpl, 6, 2);
-         o_2 sheetModifier = B.b_2.e(B.b_2.h(B.b_2.g(s_2.c(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 100, 0.0F, 0.0F, 13), 1.0F))));
+         androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, composerImpl, 6, 2);
+         Modifier sheetModifier = B.b_2.e(B.b_2.h(B.b_2.g(s_2.c(androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 100, 0.0F, 0.0F, 13), 1.0F))));
          float cornerRadius = 12;
-         long containerColor = ((R.g_2)composerImpl.k(androidx.compose.material3.k.a)).p;
+         long containerColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p;
          // sheetDirty >> 12 & 14 moves the onDismissRequest slot into the first slot: 16384 >> 12
          // = 4, meaning changed.
          androidx.compose.material3.E_2.a(onDismissRequest, sheetModifier, sheetState, 0.0F, I.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), containerColor, 0L, 0.0F, 0L, null, null, null, d0.a_2.c(1438151814, new ContentLambda(resolvedViewModel, onPrimaryAction, onDismissRequest, noticeState, showOverlay, 0), composerImpl), composerImpl, sheetDirty >> 12 & 14 | 805306368, 384);

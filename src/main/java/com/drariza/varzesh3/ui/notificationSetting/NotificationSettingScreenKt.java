@@ -2,7 +2,6 @@ package com.drariza.varzesh3.ui.notificationSetting;
 
 import B.C_2;
 
-import Ib.f_2;
 
 import R.X_2;
 import R.x_2;
@@ -10,20 +9,20 @@ import R.x_2;
 import R0.q_2;
 
 import V.E_2;
-import V.g_2;
-import V.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.V_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
 import androidx.compose.runtime.d_2;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 import com.drariza.varzesh3.core.domain.model.NotificationSetting;
@@ -32,9 +31,9 @@ import app.support2.AppUtils;
 
 import g0.h;
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
-import j2.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import j8.c_2;
 
@@ -44,7 +43,7 @@ import app.routes.ComposableScreenLambda;
 import n0.N_2;
 import n0.v_2;
 
-import qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.lambdas.ActionAdapter;
 import app.ui.lambdas.ComposableAdapter;
@@ -63,8 +62,8 @@ public abstract class NotificationSettingScreenKt {
      * onBack bits 4-6. The same `changed` is handed to ComposableDispatchLambda, so any new
      * parameter must shift these masks for every caller.
      */
-    public static final void NotificationSettingRoute(NotificationSettingViewModel viewModel, qc.a_2 onBack, g_2 composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+    public static final void NotificationSettingRoute(NotificationSettingViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(1597003500);
         int dirty;
         // viewModel is never passed to h(); when the caller supplies no bits it is forced to 2. So
@@ -89,15 +88,15 @@ public abstract class NotificationSettingScreenKt {
             if ((changed & 1) == 0 || composerImpl.z()) {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
                 composerImpl.W(1890788296);
-                U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (owner == null) {
                     // Fails fast rather than building a view model without an owner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 factory = c_2.l(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = c_2.l(owner, composerImpl);
                 composerImpl.W(1729797275);
-                b_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : j2.a_2.b;
-                O_2 createdViewModel = android.support.v4.media.session.b_2.U(NotificationSettingViewModel.class, owner, null, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : j2.a_2.b;
+                ViewModel createdViewModel = android.support.v4.media.session.b_2.U(NotificationSettingViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 resolvedViewModel = (NotificationSettingViewModel) createdViewModel;
@@ -122,11 +121,11 @@ public abstract class NotificationSettingScreenKt {
                 remembered = new NotificationSettingScreenKt$NotificationSettingRoute$1$1(1, resolvedViewModel, NotificationSettingViewModel.class, "sendNotificationSetting", "sendNotificationSetting(Lcom/drariza/varzesh3/ui/notificationSetting/NotificationSettingFlag;)V", 0);
                 composerImpl.f0(remembered);
             }
-            yc.c_2 sendSetting = (yc.c_2) remembered;
+            kotlin.jvm.internal.FunctionReferenceImpl sendSetting = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
             composerImpl.q(false);
             // Shifting by 3 moves onBack's bits 4-6 to 7-9 (mask 896), which is the
             // third-parameter slot of NotificationSettingScreen. For example, 32 becomes 256.
-            NotificationSettingScreen(notificationSettingUiState, (qc.c_2) sendSetting, onBack, composerImpl, (dirty << 3) & 896);
+            NotificationSettingScreen(notificationSettingUiState, (kotlin.jvm.functions.Function1) sendSetting, onBack, composerImpl, (dirty << 3) & 896);
         }
         V.U_2 scope = composerImpl.u();
         if (scope != null) {
@@ -136,11 +135,11 @@ public abstract class NotificationSettingScreenKt {
         }
     }
 
-    public static final void NotificationSettingScreen(NotificationSettingUiState uiState, qc.c_2 onChangeSetting, qc.a_2 onBack, g_2 composer, int changed) {
+    public static final void NotificationSettingScreen(NotificationSettingUiState uiState, kotlin.jvm.functions.Function1 onChangeSetting, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         int dirty;
         rc.g_2.h(uiState, "uiState");
         rc.g_2.h(onChangeSetting, "onChangeSetting");
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-1860718985);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.h(uiState) ? 4 : 2) | changed;
@@ -167,10 +166,10 @@ public abstract class NotificationSettingScreenKt {
                 remembered = new NotificationSettingScreenKt$NotificationSettingScreen$1$1(uiState, null);
                 composerImpl.f0(remembered);
             }
-            e_2 effect = (e_2) remembered;
+            Function2 effect = (Function2) remembered;
             composerImpl.q(false);
             V.b_2.d(composerImpl, uiState.uiState, effect);
-            o_2 background = androidx.compose.foundation.c_2.d(s_2.c, ((R.g_2) composerImpl.k(k.a)).n, N_2.a_5);
+            Modifier background = androidx.compose.foundation.c_2.d(s_2.c, R.g_2.of(composerImpl.k(k.a)).n, N_2.a_5);
             NotificationSetting setting = uiState.setting;
             // Shifting by 6 moves onChangeSetting (bits 4-6) and onBack (bits 7-9) to bits 10-15
             // (mask 64512). These are the fourth and fifth slots of NotificationSettingsColumn;
@@ -183,10 +182,10 @@ public abstract class NotificationSettingScreenKt {
         }
     }
 
-    public static final void NotificationSettingsColumn(o_2 modifier, boolean favoriteEnabled, boolean soundEnabled, qc.c_2 onChangeSetting, qc.a_2 onBack, g_2 composer, int changed) {
+    public static final void NotificationSettingsColumn(Modifier modifier, boolean favoriteEnabled, boolean soundEnabled, kotlin.jvm.functions.Function1 onChangeSetting, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         int dirty;
         rc.g_2.h(onChangeSetting, "onChangeSetting");
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-2054247693);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -212,39 +211,39 @@ public abstract class NotificationSettingScreenKt {
         } else {
             l_2 modifierFactory = l_2.a;
             cb.b_2 top = androidx.compose.foundation.layout.d_2.c;
-            g0.g_2 start = g0.b_2.m;
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(top, start, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal start = g0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(top, start, composerImpl, 0);
             int compositeKey = composerImpl.P;
-            V.O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
             } else {
                 composerImpl.i0();
             }
-            e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
-            e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
-            e_2 setCompositeKey = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKey = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKey)) {
                 A_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
             // onBack's bits 13-15 (mask 57344) pass through unshifted because BackTopBar also
             // takes it as its fifth argument.
             AppUtils.BackTopBar(s_2.c(modifierFactory, 1.0f), ComposableSingletons.primaryLambda, 0, 0.0f, onBack, composerImpl, (dirty & 57344) | 54, 12);
             float spacing = 12;
             // The same 12 is used both as the top padding and as the gap between rows.
-            o_2 listModifier = androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, spacing, 0.0f, 0.0f, 13).j(s_2.c);
-            androidx.compose.foundation.layout.j_2 listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing), start, composerImpl, 6);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, spacing, 0.0f, 0.0f, 13).j(s_2.c);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing), start, composerImpl, 6);
             int listCompositeKey = composerImpl.P;
-            V.O_2 listLocalMap = composerImpl.m();
-            o_2 materializedListModifier = androidx.compose.ui.b_2.c(composerImpl, listModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap listLocalMap = composerImpl.m();
+            Modifier materializedListModifier = androidx.compose.ui.b_2.c(composerImpl, listModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -257,35 +256,35 @@ public abstract class NotificationSettingScreenKt {
                 A_2.t(listCompositeKey, composerImpl, listCompositeKey, setCompositeKey);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materializedListModifier, setModifier);
-            o_2 fullWidth = s_2.c(modifierFactory, 1.0f);
+            Modifier fullWidth = s_2.c(modifierFactory, 1.0f);
             float rowHeight = 54;
-            o_2 sized = s_2.e(fullWidth, rowHeight);
+            Modifier sized = s_2.e(fullWidth, rowHeight);
             float horizontalPadding = 8;
-            o_2 padded = androidx.compose.foundation.layout.a_2.p(sized, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-            n0_2 colorSchemeLocal = k.a;
-            long rowColor = ((R.g_2) composerImpl.k(colorSchemeLocal)).p;
+            Modifier padded = androidx.compose.foundation.layout.a_2.p(sized, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+            ProvidableCompositionLocal colorSchemeLocal = k.a;
+            long rowColor = R.g_2.of(composerImpl.k(colorSchemeLocal)).p;
             float cornerRadius = 10;
-            o_2 favoriteModifier = androidx.compose.foundation.c_2.d(padded, rowColor, I.e_2.a(cornerRadius));
+            Modifier favoriteModifier = androidx.compose.foundation.c_2.d(padded, rowColor, I.e_2.a(cornerRadius));
             String favoriteTitle = AppUtils.getString2(composerImpl, com.drariza.varzesh3.R.string.favorite_notification);
             composerImpl.V(-440133339);
             int callbackDirty = dirty & 7168;
             boolean favoriteCallbackChanged = callbackDirty == 2048;
             Object favoriteCallback = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (favoriteCallbackChanged || favoriteCallback == empty) {
                 // The first argument is the only difference between the two callbacks, 0 here and
                 // 1 for sound. Swapping them would route each switch to the other setting.
                 favoriteCallback = new ContentLambda(0, onChangeSetting);
                 composerImpl.f0(favoriteCallback);
             }
-            qc.a_2 onFavoriteChange = (qc.a_2) favoriteCallback;
+            kotlin.jvm.functions.Function0 onFavoriteChange = (kotlin.jvm.functions.Function0) favoriteCallback;
             composerImpl.q(false);
             // Shifting by 3 moves favoriteEnabled from bits 4-6 to bits 7-9, the `checked` slot of
             // NotificationSettingRow.
             NotificationSettingRow(favoriteModifier, favoriteTitle, favoriteEnabled, onFavoriteChange, composerImpl, (dirty << 3) & 896);
             // This repeats the favorite row's chain: full width, height 54, horizontal padding 8,
             // the same color and corner radius 10. Change both together or the rows will differ.
-            o_2 soundModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.p(s_2.e(s_2.c(modifierFactory, 1.0f), rowHeight), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), ((R.g_2) composerImpl.k(colorSchemeLocal)).p, I.e_2.a(cornerRadius));
+            Modifier soundModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.p(s_2.e(s_2.c(modifierFactory, 1.0f), rowHeight), horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), R.g_2.of(composerImpl.k(colorSchemeLocal)).p, I.e_2.a(cornerRadius));
             String soundTitle = AppUtils.getString2(composerImpl, com.drariza.varzesh3.R.string.notification_sound);
             composerImpl.V(-440113630);
             boolean soundCallbackChanged = callbackDirty == 2048;
@@ -294,7 +293,7 @@ public abstract class NotificationSettingScreenKt {
                 soundCallback = new ContentLambda(1, onChangeSetting);
                 composerImpl.f0(soundCallback);
             }
-            qc.a_2 onSoundChange = (qc.a_2) soundCallback;
+            kotlin.jvm.functions.Function0 onSoundChange = (kotlin.jvm.functions.Function0) soundCallback;
             composerImpl.q(false);
             // soundEnabled already sits in bits 7-9, so it needs no shift, unlike favoriteEnabled
             // above.
@@ -308,11 +307,11 @@ public abstract class NotificationSettingScreenKt {
         }
     }
 
-    public static final void NotificationSettingRow(o_2 modifier, String title, boolean checked, qc.a_2 onCheckedChange, g_2 composer, int changed) {
+    public static final void NotificationSettingRow(Modifier modifier, String title, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, Composer composer, int changed) {
         int dirty;
         rc.g_2.h(title, "title");
         rc.g_2.h(onCheckedChange, "onCheckedChange");
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(975042828);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -335,35 +334,35 @@ public abstract class NotificationSettingScreenKt {
         } else {
             l_2 modifierFactory = l_2.a;
             h centerVertically = g0.b_2.k;
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
             int compositeKey = composerImpl.P;
-            V.O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeConstructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
             } else {
                 composerImpl.i0();
             }
-            e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, setMeasurePolicy);
-            e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, localMap, setLocalMap);
-            e_2 setCompositeKey = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKey = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKey)) {
                 A_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
-            o_2 fullWidth = s_2.c(modifierFactory, 1.0f);
+            Modifier fullWidth = s_2.c(modifierFactory, 1.0f);
             float horizontalPadding = 15;
-            o_2 boxModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(fullWidth, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxCompositeKey = composerImpl.P;
-            V.O_2 boxLocalMap = composerImpl.m();
-            o_2 materializedBoxModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocalMap = composerImpl.m();
+            Modifier materializedBoxModifier = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -379,12 +378,12 @@ public abstract class NotificationSettingScreenKt {
             // Title and switch share one box and are separated only by their alignments, g0.b_2.d
             // and g0.b_2.f. A long title can therefore run under the switch.
             i_2 boxScope = i_2.a;
-            M0.A_2 textStyle = M0.A_2.a(((X_2) composerImpl.k(h0_2.a)).j, ((R.g_2) composerImpl.k(k.a)).q, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
-            q_2 fontWeight = q_2.h;
+            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).j, R.g_2.of(composerImpl.k(k.a)).q, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
             // Shifting right by 3 and masking with 14 moves title's bits 4-6 into bits 1-3, the
             // first-parameter slot of d0_2.b.
             d0_2.b(title, boxScope.a(modifierFactory, g0.b_2.d), 0L, 0L, null, fontWeight, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((dirty >> 3) & 14) | 196608, 0, 64988);
-            o_2 switchModifier = boxScope.a(modifierFactory, g0.b_2.f);
+            Modifier switchModifier = boxScope.a(modifierFactory, g0.b_2.f);
             long thumbColor = AnimationTokens.switchThumbColor;
             long iconColor = v_2.f;
             long uncheckedThumbColor = AnimationTokens.switchUncheckedThumbColor;
@@ -403,7 +402,7 @@ public abstract class NotificationSettingScreenKt {
                 remembered = new ActionAdapter(0, onCheckedChange);
                 composerImpl.f0(remembered);
             }
-            qc.c_2 onSwitchChange = (qc.c_2) remembered;
+            kotlin.jvm.functions.Function1 onSwitchChange = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.q(false);
             // Shifting right by 6 moves `checked` from bits 7-9 to bits 1-3, since it is V_2.a's
             // first argument.

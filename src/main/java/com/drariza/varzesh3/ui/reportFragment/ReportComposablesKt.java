@@ -1,9 +1,9 @@
 package com.drariza.varzesh3.ui.reportFragment;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.foundation.t_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.M_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,15 +16,14 @@ import components.InputFields;
 import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
 import composition.ComposerEmptyKey;
-import composition.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import composition.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
 
 import effects.CoroutineScopes;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import app.viewmodel.HiltViewModelFactory;
 
@@ -78,7 +77,7 @@ import text.TextOverflowMode;
 
 import theme.CardColorDefaults;
 import androidx.compose.material3.CardColors;
-import theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import toolbar.TopBarLambda;
 
@@ -93,7 +92,7 @@ public abstract class ReportComposablesKt {
      * b, c and e pass TRUE, so it shows no range in its error text.
      */
     public static final void a(final ReportInputEntry report, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-104328045);
         int dirty;
         // Bits 1–3 of changed hold the report slot and bits 4–6 hold the handler slot. A slot left
@@ -143,9 +142,9 @@ public abstract class ReportComposablesKt {
         }
         // When a scope is returned, the lambda re-invokes this function with the same arguments
         // and the caller's original changed value, not dirty.
-        RecomposeScope u2 = $composer.u();
+        V.U_2 u2 = $composer.u();
         if (u2 != null) {
-            u2.updateBlock = new ReportFieldContentLambda(report, reportTextChangeHandler, changed, 3);
+            u2.d = new ReportFieldContentLambda(report, reportTextChangeHandler, changed, 3);
         }
     }
 
@@ -153,7 +152,7 @@ public abstract class ReportComposablesKt {
      * Same shape as a, but the field is bounded to 3–20 characters.
      */
     public static final void b(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(41577140);
         int dirty;
         if ((changed & 6) == 0) {
@@ -194,9 +193,9 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             InputFields.InputField(reportIncidentPlaceholder, reportIncidentsLabel, null, null, null, null, false, enabled, isError, reportTextClickHandler.text, reportSubTitleError, enabled, 3, 20, 0.0F, textOverflowMode, null, null, null, false, null, function1, null, $composer, 12582912, 200112, 0, 6242428);
         }
-        RecomposeScope u2 = $composer.u();
+        V.U_2 u2 = $composer.u();
         if (u2 != null) {
-            u2.updateBlock = new ReportFieldContentLambda(reportTextClickHandler, reportTextChangeHandler, changed, 0);
+            u2.d = new ReportFieldContentLambda(reportTextClickHandler, reportTextChangeHandler, changed, 0);
         }
     }
 
@@ -204,7 +203,7 @@ public abstract class ReportComposablesKt {
      * Same shape as b with its own label resource and the same 3–20 bounds.
      */
     public static final void c(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(558562418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -244,9 +243,9 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             InputFields.InputField(reportIncidentsLabel, reportIncidentPlaceholder, null, null, null, null, false, enabled, isError, reportTextClickHandler.text, reportSubTitleError, enabled, 3, 20, 0.0F, textOverflowMode, null, null, null, false, null, function1, null, $composer, 12582912, 200112, 0, 6242428);
         }
-        RecomposeScope u2 = $composer.u();
+        V.U_2 u2 = $composer.u();
         if (u2 != null) {
-            u2.updateBlock = new ReportFieldContentLambda(reportTextClickHandler, reportTextChangeHandler, changed, 1);
+            u2.d = new ReportFieldContentLambda(reportTextClickHandler, reportTextChangeHandler, changed, 1);
         }
     }
 
@@ -254,7 +253,7 @@ public abstract class ReportComposablesKt {
      * Bounded to 9–18 characters. It is the only field in this file that passes a KeyboardConfig.
      */
     public static final void d(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-136990280);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,9 +294,9 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             InputFields.InputField(reportIncidentPlaceholder, reportIncidentsLabel, keyboardConfig, null, null, null, false, enabled, isError, reportTextClickHandler.text, reportSubTitleError, null, 9, 18, 0.0F, textOverflowMode, null, null, null, false, null, function1, null, $composer, 12583296, 200064, 0, 6244472);
         }
-        RecomposeScope u2 = $composer.u();
+        V.U_2 u2 = $composer.u();
         if (u2 != null) {
-            u2.updateBlock = new ReportFieldContentLambda(reportTextClickHandler, reportTextChangeHandler, changed, 4);
+            u2.d = new ReportFieldContentLambda(reportTextClickHandler, reportTextChangeHandler, changed, 4);
         }
     }
 
@@ -306,7 +305,7 @@ public abstract class ReportComposablesKt {
      * come from two different resources.
      */
     public static final void e(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-1147428900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -347,9 +346,9 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             InputFields.InputField(reportSubTitlePlaceHolder, reportIncidentsLabel, null, null, null, null, false, enabled, isError, reportTextClickHandler.text, reportSubTitleError, enabled, 4, 2000, maxHeight, textOverflowMode, null, null, null, false, null, function1, null, $composer, 12582912, 805531056, 0, 5701756);
         }
-        RecomposeScope u2 = $composer.u();
+        V.U_2 u2 = $composer.u();
         if (u2 != null) {
-            u2.updateBlock = new ReportFieldContentLambda(reportTextClickHandler, reportTextChangeHandler, changed, 2);
+            u2.d = new ReportFieldContentLambda(reportTextClickHandler, reportTextChangeHandler, changed, 2);
         }
     }
 
@@ -357,7 +356,7 @@ public abstract class ReportComposablesKt {
      * Collects the view model's states and forwards them, with remembered method references, to g.
      */
     public static final void f(final ReportViewModel viewModel, final Function0 text, Composer composer, final int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-378169834);
         int dirty;
         if ((changed & 6) == 0) {
@@ -395,7 +394,7 @@ public abstract class ReportComposablesKt {
                 // Creation extras come from the owner only when it supplies a default factory.
                 // Otherwise they are empty.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = android.support.v4.media.session.b_2.U(ReportViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);
@@ -405,15 +404,15 @@ public abstract class ReportComposablesKt {
             $composer.r();
             // Nine states are collected. A change in any of them recomposes this function and
             // passes fresh values to g.
-            ObservableState formStateHolder = androidx.lifecycle.compose.a_2.c(viewModel2.formState, $composer);
-            ObservableState sendResultHolder = androidx.lifecycle.compose.a_2.c(viewModel2.sendResultState, $composer);
-            ObservableState submitEnabledHolder = androidx.lifecycle.compose.a_2.c(viewModel2.submitEnabledState, $composer);
-            ObservableState firstNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.firstNameState, $composer);
-            ObservableState lastNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.lastNameState, $composer);
-            ObservableState phoneNumberHolder = androidx.lifecycle.compose.a_2.c(viewModel2.phoneNumberState, $composer);
-            ObservableState emailHolder = androidx.lifecycle.compose.a_2.c(viewModel2.emailState, $composer);
-            ObservableState messageHolder = androidx.lifecycle.compose.a_2.c(viewModel2.messageState, $composer);
-            ObservableState departmentHolder = androidx.lifecycle.compose.a_2.c(viewModel2.departmentState, $composer);
+            State formStateHolder = androidx.lifecycle.compose.a_2.c(viewModel2.formState, $composer);
+            State sendResultHolder = androidx.lifecycle.compose.a_2.c(viewModel2.sendResultState, $composer);
+            State submitEnabledHolder = androidx.lifecycle.compose.a_2.c(viewModel2.submitEnabledState, $composer);
+            State firstNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.firstNameState, $composer);
+            State lastNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.lastNameState, $composer);
+            State phoneNumberHolder = androidx.lifecycle.compose.a_2.c(viewModel2.phoneNumberState, $composer);
+            State emailHolder = androidx.lifecycle.compose.a_2.c(viewModel2.emailState, $composer);
+            State messageHolder = androidx.lifecycle.compose.a_2.c(viewModel2.messageState, $composer);
+            State departmentHolder = androidx.lifecycle.compose.a_2.c(viewModel2.departmentState, $composer);
             ContactUsFormUiState contactUsFormUiState = (ContactUsFormUiState) formStateHolder.getValue();
             NewsDetailUiState newsDetailUiState = (NewsDetailUiState) sendResultHolder.getValue();
             boolean isSubmitEnabled = (Boolean) submitEnabledHolder.getValue();
@@ -428,7 +427,7 @@ public abstract class ReportComposablesKt {
             // check reports a change. This gives g the same lambdas across recompositions.
             boolean invalid = $composer.h(viewModel2);
             Object remembered = $composer.L();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+            Object composerEmptyKey = ComposerEmpty.EMPTY;
             if (invalid || remembered == composerEmptyKey) {
                 remembered = new ReportScreenKt$ReportRoute$1$1(0, viewModel2, ReportViewModel.class, "sendContactUsMessage", "sendContactUsMessage()V", 0);
                 $composer.f0(remembered);
@@ -506,9 +505,9 @@ public abstract class ReportComposablesKt {
             g(contactUsFormUiState, newsDetailUiState, isSubmitEnabled, departmentInputEntry, firstNameEntry, lastNameEntry, phoneNumberEntry, emailEntry, messageEntry, onSend, onDepartmentChanged, onFirstNameChanged, onLastNameChanged, onPhoneNumberChanged,
                     onEmailChanged, (Function1) messageFunction, text, $composer, 0, dirty3 << 15 & 0x380000);
         }
-        RecomposeScope recomposeScope = $composer.u();
+        V.U_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposableDispatchLambda(viewModel2, text, changed, 9);
+            recomposeScope.d = new ComposableDispatchLambda(viewModel2, text, changed, 9);
         }
     }
 
@@ -518,7 +517,7 @@ public abstract class ReportComposablesKt {
      */
     public static final void g(final ContactUsFormUiState formState, final NewsDetailUiState sendResult, final boolean isSubmitEnabled, final DepartmentInputEntry department, final ReportInputEntry firstName, final ReportInputEntry lastName, final ReportInputEntry phoneNumber, final ReportInputEntry email, final ReportInputEntry message,
             final Function0 onSend, final Function1 onDepartmentChanged, final Function1 onFirstNameChanged, final Function1 onLastNameChanged, final Function1 onPhoneNumberChanged, final Function1 onEmailChanged, final Function1 onMessageChanged, final Function0 onBack, Composer composer, final int changed, final int changed1) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(1188140490);
         int dirty;
         if ((changed & 6) == 0) {
@@ -586,13 +585,13 @@ public abstract class ReportComposablesKt {
             $composer.P();
         } else {
             Object remembered = $composer.L();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+            Object composerEmptyKey = ComposerEmpty.EMPTY;
             // The coroutine scope is created only when nothing is stored yet. After that the
             // stored one is reused, so its click handler survives recomposition.
             ClickHandler clickHandler = ((androidx.compose.runtime.f_2) (remembered == composerEmptyKey
                     ? CoroutineScopes.rememberScope(EffectsKt.createScope(EmptyCoroutineContext.INSTANCE, $composer), $composer)
                     : remembered)).a;
-            t_2 scrollState = androidx.compose.foundation.c_2.k($composer);
+            ScrollState scrollState = androidx.compose.foundation.c_2.k($composer);
             $composer.V(-1837934520);
             // The effect block is rebuilt when sendResult or scrollState changes, so it never acts
             // on a stale result or scroll state.
@@ -611,9 +610,9 @@ public abstract class ReportComposablesKt {
                     ComposableLambdas.composableLambda(920358043, new ReportFormContentLambda(scrollState, formState, onDepartmentChanged, department, firstName, onFirstNameChanged, lastName, onLastNameChanged, phoneNumber, onPhoneNumberChanged, email, onEmailChanged, message, onMessageChanged), $composer),
                     $composer, 805306800, 505);
         }
-        RecomposeScope recomposeScope = $composer.u();
+        V.U_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ReportScreenRestartLambda(formState, sendResult, isSubmitEnabled, department, firstName, lastName, phoneNumber, email, message, onSend, onDepartmentChanged, onFirstNameChanged, onLastNameChanged, onPhoneNumberChanged, onEmailChanged, onMessageChanged, onBack, changed, changed1);
+            recomposeScope.d = new ReportScreenRestartLambda(formState, sendResult, isSubmitEnabled, department, firstName, lastName, phoneNumber, email, message, onSend, onDepartmentChanged, onFirstNameChanged, onLastNameChanged, onPhoneNumberChanged, onEmailChanged, onMessageChanged, onBack, changed, changed1);
         }
     }
 
@@ -622,7 +621,7 @@ public abstract class ReportComposablesKt {
      * kept in local remembered state.
      */
     public static final void h(final int changed, Composer composer, Modifier modifier, final List list, final Function1 onAction) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(828134165);
         // The modifier slot is always OR'ed with 0x30, so the modifier never counts as changed.
         int dirty = ((changed & 6) == 0 ? ($composer.h(list) ? 4 : 2) | changed : changed) | 0x30;
@@ -638,7 +637,7 @@ public abstract class ReportComposablesKt {
             String teamManagerCoachLabel = AppUtils.string($composer, 2132017246);
             $composer.V(-1582982982);
             Object rememberedDepartment = $composer.L();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+            Object composerEmptyKey = ComposerEmpty.EMPTY;
             ComposerEmptyKey mutationPolicy = ComposerEmptyKey.DEFAULT_POLICY;
             // Created once with id -1 and the label text. It has no keys, so later changes to list
             // or to the label keep the current selection.
@@ -653,7 +652,7 @@ public abstract class ReportComposablesKt {
                 rememberedExpanded = androidx.compose.runtime.e_2.k(Boolean.FALSE, mutationPolicy);
                 $composer.f0(rememberedExpanded);
             }
-            ObservableState isMenuExpanded = (MutableState) rememberedExpanded;
+            State isMenuExpanded = (MutableState) rememberedExpanded;
             Object rememberedSetterMode2 = ComposerGroups.nextReplaceGroup(-1582975501, $composer, false);
             if (rememberedSetterMode2 == composerEmptyKey) {
                 rememberedSetterMode2 = new StateSetterLambda(expandedDepartmentTypeModel, 2);
@@ -686,9 +685,9 @@ public abstract class ReportComposablesKt {
                     ComposableLambdas.composableLambda(-2000031609, new CoachCardRenderer(mutableState, isMenuExpanded, expandedDepartmentTypeModel, list, departmentSetterMode2, onAction, departmentSetterMode1, 0), $composer), $composer, 196608, 24);
             modifier2 = modifier3;
         }
-        RecomposeScope recomposeScope = $composer.u();
+        V.U_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ListLambda(list, modifier2, onAction, changed);
+            recomposeScope.d = new ListLambda(list, modifier2, onAction, changed);
         }
     }
 
@@ -697,7 +696,7 @@ public abstract class ReportComposablesKt {
      * clickHandler and text.
      */
     public static final void i(final Modifier modifier, final boolean enabled, final int departmentId, final ReportInputEntry titleState, final ReportInputEntry bodyState, final ReportInputEntry emailEntry, final ClickHandler clickHandler, final Function0 text, Composer composer, final int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(1020215007);
         int dirty;
         if ((changed & 6) == 0) {
@@ -752,9 +751,9 @@ public abstract class ReportComposablesKt {
             int shiftedDirty = dirty << 3;
             ComposeUtils.ElevatedActionButton(function0, modifier, enabled, null, null, null, null, null, null, buttonContent, $composer, shiftedDirty & 0x70 | 0x30000000 | shiftedDirty & 0x380, 504);
         }
-        RecomposeScope recomposeScope = $composer.u();
+        V.U_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ReportSectionContentLambda(modifier, enabled, departmentId, titleState, bodyState, emailEntry, clickHandler, text, changed);
+            recomposeScope.d = new ReportSectionContentLambda(modifier, enabled, departmentId, titleState, bodyState, emailEntry, clickHandler, text, changed);
         }
     }
 }

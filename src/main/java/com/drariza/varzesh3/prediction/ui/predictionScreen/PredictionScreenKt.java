@@ -1,23 +1,22 @@
 package com.drariza.varzesh3.prediction.ui.predictionScreen;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
-import V.g_2;
-import V.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import actions.CallbackAction;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 import com.drariza.varzesh3.core.domain.model.SaveButtonUiMode;
@@ -25,7 +24,7 @@ import com.drariza.varzesh3.core.domain.model.SaveButtonUiMode;
 import ui.error.UiError;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -64,9 +63,9 @@ public abstract class PredictionScreenKt {
      * changed packs one 3-bit slot per parameter above bit 0: modifier at bits 1-3, enabled at
      * 4-6, onLoadMoreClick at 7-9. Within a slot, 2 means unchanged and 4 means changed.
      */
-    public static final void loadMoreButton(int changed, g_2 composer, o_2 modifier, qc.a_2 onLoadMoreClick, boolean enabled) {
+    public static final void loadMoreButton(int changed, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onLoadMoreClick, boolean enabled) {
         rc.g_2.h(onLoadMoreClick, "onLoadMoreClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1606900152);
         int dirty;
         if ((changed & 6) == 0) {
@@ -94,7 +93,7 @@ public abstract class PredictionScreenKt {
                 click = new ForwardingAction(27, onLoadMoreClick);
                 composerImpl.f0(click);
             }
-            qc.a_2 clickAction = (qc.a_2) click;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) click;
             composerImpl.q(false);
             androidx.compose.runtime.internal.a_2 content = d0.a_2.c(-1908783091, new ButtonContent(enabled, 1), composerImpl);
             // The shift moves modifier and enabled into the slots of the second and third
@@ -114,10 +113,10 @@ public abstract class PredictionScreenKt {
      * spills into changed1 bits 1-3.
      */
     public static final void predictionList(LazyListState listState, PredictionResultState predictionResultState,
-            Cc.b_2 predictionResult, int selectedIndex, Cc.b_2 chips, qc.c_2 onItemClick, qc.e_2 onPredictionChanged,
-            qc.e_2 onSubmit, qc.e_2 onSelectChip, qc.c_2 onChipClick, qc.a_2 onRetry, g_2 composer, int changed,
+            Cc.b_2 predictionResult, int selectedIndex, Cc.b_2 chips, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onPredictionChanged,
+            kotlin.jvm.functions.Function2 onSubmit, kotlin.jvm.functions.Function2 onSelectChip, kotlin.jvm.functions.Function1 onChipClick, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed,
             int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(1291070737);
         int dirty;
         if ((changed & 6) == 0) {
@@ -164,8 +163,8 @@ public abstract class PredictionScreenKt {
             composerImpl.P();
         } else {
             androidx.compose.animation.core.c_2 transition = androidx.compose.animation.core.d_2.k("blink", composerImpl, 0);
-            FillElement fillMaxSize = s_2.c;
-            androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(8);
+            androidx.compose.ui.Modifier fillMaxSize = s_2.c;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(8);
             composerImpl.V(1537767800);
             boolean stateChanged = composerImpl.h(predictionResultState);
             // Item content is rebuilt if any argument feeding it is flagged changed or the
@@ -182,7 +181,7 @@ public abstract class PredictionScreenKt {
                 composerImpl.f0(listContent);
                 content = listContent;
             }
-            qc.c_2 contentBlock = (qc.c_2) content;
+            kotlin.jvm.functions.Function1 contentBlock = (kotlin.jvm.functions.Function1) content;
             composerImpl.q(false);
             androidx.compose.foundation.lazy.a_2.a(fillMaxSize, listState, null, false, arrangement, null, null, false,
                     contentBlock, composerImpl, dirty << 3 & 0x70 | 0x6006, 236);
@@ -198,11 +197,11 @@ public abstract class PredictionScreenKt {
      * Screen for one tab. It collects the view model's flows, shows a login dialog while flagged,
      * and draws the pull-to-refresh list with a save button over it.
      */
-    public static final void predictionScreen(PredictionViewModel viewModel, qc.a_2 onLoginClick, qc.c_2 onMatchClick,
-            g_2 composer, int changed) {
+    public static final void predictionScreen(PredictionViewModel viewModel, kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onMatchClick,
+            Composer composer, int changed) {
         rc.g_2.h(onLoginClick, "onLoginClick");
         rc.g_2.h(onMatchClick, "onMatchClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(548600185);
         int dirty;
         if ((changed & 6) == 0) {
@@ -229,20 +228,20 @@ public abstract class PredictionScreenKt {
             String title = pd.b_2.S(composerImpl, 2132017960);
             composerImpl.V(2006540888);
             Object dialogValue = composerImpl.L();
-            E_2 emptyValue = f_2.a;
+            Object emptyValue = f_2.a;
             // The dialog flag is created only while the stored value is the empty marker, so it
             // starts false and is then reused.
             if (dialogValue == emptyValue) {
                 dialogValue = androidx.compose.runtime.e_2.k(Boolean.FALSE, E_2.f);
                 composerImpl.f0(dialogValue);
             }
-            K_2 loginDialogState = (K_2) dialogValue;
+            MutableState loginDialogState = (MutableState) dialogValue;
             composerImpl.q(false);
-            K_2 uiState = androidx.lifecycle.compose.a_2.c(viewModel.uiState, composerImpl);
-            K_2 selectedChip = androidx.lifecycle.compose.a_2.c(viewModel.selectedChip, composerImpl);
-            K_2 selectedChipIndex = androidx.lifecycle.compose.a_2.c(viewModel.selectedChipIndex, composerImpl);
-            K_2 predictions = androidx.lifecycle.compose.a_2.c(viewModel.predictions, composerImpl);
-            m0_2 saveButtonUiMode = androidx.lifecycle.compose.a_2.c(viewModel.saveButtonUiMode, composerImpl);
+            MutableState uiState = androidx.lifecycle.compose.a_2.c(viewModel.uiState, composerImpl);
+            MutableState selectedChip = androidx.lifecycle.compose.a_2.c(viewModel.selectedChip, composerImpl);
+            MutableState selectedChipIndex = androidx.lifecycle.compose.a_2.c(viewModel.selectedChipIndex, composerImpl);
+            MutableState predictions = androidx.lifecycle.compose.a_2.c(viewModel.predictions, composerImpl);
+            State saveButtonUiMode = androidx.lifecycle.compose.a_2.c(viewModel.saveButtonUiMode, composerImpl);
             kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(2006556115);
             boolean titleChanged = composerImpl.h(viewModel) | composerImpl.f(title);
@@ -251,7 +250,7 @@ public abstract class PredictionScreenKt {
                 titleEffect = new PredictionScreenKt$PredictionScreen$1$1(viewModel, title, null);
                 composerImpl.f0(titleEffect);
             }
-            qc.e_2 titleBlock = (qc.e_2) titleEffect;
+            kotlin.jvm.functions.Function2 titleBlock = (kotlin.jvm.functions.Function2) titleEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, unit, titleBlock);
             composerImpl.V(2006578972);
@@ -261,7 +260,7 @@ public abstract class PredictionScreenKt {
                 listEffect = new PredictionScreenKt$PredictionScreen$2$1(viewModel, listState, null);
                 composerImpl.f0(listEffect);
             }
-            qc.e_2 listBlock = (qc.e_2) listEffect;
+            kotlin.jvm.functions.Function2 listBlock = (kotlin.jvm.functions.Function2) listEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, unit, listBlock);
             composerImpl.V(2006587579);
@@ -277,7 +276,7 @@ public abstract class PredictionScreenKt {
                     dismiss = new StateAction(loginDialogState, 7);
                     composerImpl.f0(dismiss);
                 }
-                qc.a_2 onDismiss = (qc.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composerImpl.q(false);
                 composerImpl.V(2006592103);
                 // (dirty & 0x70) == 32 means onLoginClick was flagged changed, so confirm is
@@ -288,20 +287,20 @@ public abstract class PredictionScreenKt {
                     confirm = new CallbackAction(onLoginClick, loginDialogState, 4);
                     composerImpl.f0(confirm);
                 }
-                qc.a_2 onConfirm = (qc.a_2) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 composerImpl.q(false);
                 pd.b_2.i(null, message, false, false, null, 0L, null, null, onDismiss, onConfirm, composerImpl, 100663296, 253);
             }
             composerImpl.q(false);
             l_2 modifierCompanion = l_2.a;
-            FillElement fillMaxSize = s_2.c;
-            o_2 background = androidx.compose.foundation.c_2.d(fillMaxSize, ((R.g_2) composerImpl.k(k.a)).n, N_2.a_5);
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            androidx.compose.ui.Modifier fillMaxSize = s_2.c;
+            Modifier background = androidx.compose.foundation.c_2.d(fillMaxSize, R.g_2.of(composerImpl.k(k.a)).n, N_2.a_5);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materialized = androidx.compose.ui.b_2.c(composerImpl, background);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, background);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -310,7 +309,7 @@ public abstract class PredictionScreenKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -327,7 +326,7 @@ public abstract class PredictionScreenKt {
                 composerImpl.f0(reloadRef);
                 reload = reloadRef;
             }
-            yc.c_2 onRefresh = (yc.c_2) reload;
+            kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) reload;
             composerImpl.q(false);
             // Maps the loaded result to the state shown by the refresh container
             ResultState resultState = ((PredictionResultState) uiState.getValue()).state;
@@ -342,12 +341,12 @@ public abstract class PredictionScreenKt {
             // here.
             boolean isEmpty = ((List) predictions.getValue()).isEmpty();
             PredictionScreenContent content;
-            ComposeComponents.PullToRefresh(fillMaxSize, listState, (qc.a_2) onRefresh, refreshState, isEmpty, false, null,
+            ComposeComponents.PullToRefresh(fillMaxSize, listState, (kotlin.jvm.functions.Function0) onRefresh, refreshState, isEmpty, false, null,
                     ComposableSingletons.placeholder, null,
                     d0.a_2.c(-2097819188, content = new PredictionScreenContent(onLoginClick, viewModel, listState, onMatchClick,
                             uiState, selectedChip, selectedChipIndex, predictions, loginDialogState), composerImpl),
                     composerImpl, 818085894, 320);
-            o_2 buttonModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.h);
+            Modifier buttonModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.h);
             boolean visible = ((SaveButtonUiMode) saveButtonUiMode.getValue()).getVisible();
             // A hidden button is never enabled, whatever the mode's enabled flag says.
             boolean enabled = ((SaveButtonUiMode) saveButtonUiMode.getValue()).getEnabled()
@@ -375,9 +374,9 @@ public abstract class PredictionScreenKt {
                 composerImpl.f0(submitRef);
                 submit = submitRef;
             }
-            yc.c_2 onSubmit = (yc.c_2) submit;
+            kotlin.jvm.internal.FunctionReferenceImpl onSubmit = (kotlin.jvm.internal.FunctionReferenceImpl) submit;
             composerImpl.q(false);
-            j8.c_2.a(0, composerImpl, buttonModifier, buttonText, (qc.a_2) onSubmit, visible, enabled);
+            j8.c_2.a(0, composerImpl, buttonModifier, buttonText, (kotlin.jvm.functions.Function0) onSubmit, visible, enabled);
             composerImpl.q(true);
         }
         U_2 scope = composerImpl.u();
@@ -389,7 +388,7 @@ public abstract class PredictionScreenKt {
     /**
      * value is boxed before storing; state must not be null.
      */
-    public static final void setBooleanState(K_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

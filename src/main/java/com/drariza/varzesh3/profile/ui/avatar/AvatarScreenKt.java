@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.profile.ui.avatar;
 
-import A.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import A8.H0_2;
 import A8.Z_2;
 
 import B.C_2;
-import B.D_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import I.e_2;
 
@@ -16,18 +16,17 @@ import R.X_2;
 import R0.q_2;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
-import V.g_2;
-import V.m0_2;
-import V.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.L_2;
 import androidx.compose.material3.d0_2;
@@ -73,7 +72,7 @@ import dialogs.UnsavedChangesDialogKt;
 
 import ec.m_2;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.compose.utils.l_2;
 
@@ -89,7 +88,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.avatar.editor.T_2;
 
-import n0.M_2;
+import androidx.compose.ui.graphics.Path;
 import n0.N_2;
 import n0.v_2;
 
@@ -106,9 +105,9 @@ public abstract class AvatarScreenKt {
      * One header button with an icon above a rounded label. The option must be HairOption,
      * SkinOption or FaceOption; any other value throws NoWhenBranchMatchedException.
      */
-    public static final void AvatarOptionItem(AvatarOption option, boolean enabled, qc.a_2 onClick, g_2 composer,
+    public static final void AvatarOptionItem(AvatarOption option, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(1105733607);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +121,7 @@ public abstract class AvatarScreenKt {
             dirty |= composerImpl.g(enabled) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        qc.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             // With onClick omitted (defaults bit 4), its field is filled with 0x180, so the passed
             // value is never compared.
@@ -140,7 +139,7 @@ public abstract class AvatarScreenKt {
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (onClickDefault != 0) {
                 composerImpl.V(1103797669);
                 Object cachedDefault = composerImpl.L();
@@ -150,7 +149,7 @@ public abstract class AvatarScreenKt {
                     cachedDefault = new h5.a_2(0);
                     composerImpl.f0(cachedDefault);
                 }
-                clickAction = (qc.a_2) cachedDefault;
+                clickAction = (kotlin.jvm.functions.Function0) cachedDefault;
                 composerImpl.q(false);
             }
             HairOption hair = HairOption.INSTANCE;
@@ -168,7 +167,7 @@ public abstract class AvatarScreenKt {
                 }
                 iconRes = 2131231180;
             }
-            s0.c_2 icon = l_2.C(iconRes, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter icon = l_2.C(iconRes, 0, composerImpl);
             int titleRes;
             if (option.equals(hair)) {
                 titleRes = 2132017298;
@@ -184,10 +183,10 @@ public abstract class AvatarScreenKt {
             composerImpl.V(1103813226);
             Object cachedSource = composerImpl.L();
             // The interaction source is kept across passes so press state survives recomposition.
-            j_2 interactionSource = (j_2) (cachedSource == empty ? A_2.m(composerImpl) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? A_2.m(composerImpl) : cachedSource);
             composerImpl.q(false);
             g0.l_2 modifierCompanion = g0.l_2.a;
-            o_2 clipped = O7.d_2.v(modifierCompanion, e_2.a);
+            Modifier clipped = O7.d_2.v(modifierCompanion, e_2.a);
             H_2 indication = L_2.b(0.0F, 7, false);
             composerImpl.V(1103822092);
             // The click wrapper is rebuilt only when onClick's field equals 256, the "changed"
@@ -198,47 +197,47 @@ public abstract class AvatarScreenKt {
                 cachedClick = new i_2(16, clickAction);
                 composerImpl.f0(cachedClick);
             }
-            qc.a_2 handleClick = (qc.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 handleClick = (kotlin.jvm.functions.Function0) cachedClick;
             composerImpl.q(false);
-            o_2 clickable = androidx.compose.foundation.c_2.e(clipped, interactionSource, indication, enabled, null,
+            Modifier clickable = androidx.compose.foundation.c_2.e(clipped, interactionSource, indication, enabled, null,
                     handleClick, 24);
             float spacing = 2;
-            o_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing);
-            g0.g_2 centerHorizontally = g0.b_2.n;
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(
                     androidx.compose.foundation.layout.d_2.g(spacing), centerHorizontally, composerImpl, 54);
             int columnHash = composerImpl.P;
-            O_2 columnLocals = composerImpl.m();
-            o_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, padded);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, columnLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), columnHash)) {
                 A_2.t(columnHash, composerImpl, columnHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnModifier, setModifier);
             composerImpl.V(695969714);
             // When disabled, the icon and label text use colour-scheme field q at 0.5 alpha, and
             // the label background uses field p.
-            long iconTint = enabled ? w6.a_2.b : v_2.b(0.5F, ((R.g_2) composerImpl.k(k.a)).q);
+            long iconTint = enabled ? w6.a_2.b : v_2.b(0.5F, R.g_2.of(composerImpl.k(k.a)).q);
             composerImpl.q(false);
             w_2.a(icon, title, null, iconTint, composerImpl, 0, 4);
-            o_2 labelSize = s_2.g(s_2.q(modifierCompanion, 44, 0.0F, 2), 16, 0.0F, 2);
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            Modifier labelSize = s_2.g(s_2.q(modifierCompanion, 44, 0.0F, 2), 16, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int boxHash = composerImpl.P;
-            O_2 boxLocals = composerImpl.m();
-            o_2 boxModifier = androidx.compose.ui.b_2.c(composerImpl, labelSize);
+            PersistentCompositionLocalMap boxLocals = composerImpl.m();
+            Modifier boxModifier = androidx.compose.ui.b_2.c(composerImpl, labelSize);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -252,14 +251,14 @@ public abstract class AvatarScreenKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, boxModifier, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            M0.A_2 baseLabelStyle = ((X_2) composerImpl.k(h0_2.a)).o;
+            androidx.compose.ui.text.TextStyle baseLabelStyle = R.X_2.of(composerImpl.k(h0_2.a)).o;
             composerImpl.V(1854741311);
-            long labelColor = enabled ? w6.a_2.b : v_2.b(0.5F, ((R.g_2) composerImpl.k(k.a)).q);
+            long labelColor = enabled ? w6.a_2.b : v_2.b(0.5F, R.g_2.of(composerImpl.k(k.a)).q);
             composerImpl.q(false);
-            M0.A_2 labelStyle = M0.A_2.a(baseLabelStyle, labelColor, 0L, null, null, 0L, null, null, 3, 0, 0L, null,
+            androidx.compose.ui.text.TextStyle labelStyle = M0.A_2.a(baseLabelStyle, labelColor, 0L, null, null, 0L, null, null, 3, 0, 0L, null,
                     null, 16744446);
             composerImpl.V(1854749180);
-            long labelBackground = enabled ? w6.a_2.k : ((R.g_2) composerImpl.k(k.a)).p;
+            long labelBackground = enabled ? w6.a_2.k : R.g_2.of(composerImpl.k(k.a)).p;
             composerImpl.q(false);
             float cornerRadius = 30;
             d0_2.b(title,
@@ -283,10 +282,10 @@ public abstract class AvatarScreenKt {
      * animated per category. The four click handlers and onAction each fall back to a cached no-op
      * when omitted.
      */
-    public static final void EditAvatarContent(o_2 modifier, AvatarUiState uiState, qc.c_2 onAction,
-            qc.a_2 onHairClick, qc.a_2 onShowExitDialog, qc.a_2 onFaceClick, qc.a_2 onBack, g_2 composer,
+    public static final void EditAvatarContent(Modifier modifier, AvatarUiState uiState, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onHairClick, kotlin.jvm.functions.Function0 onShowExitDialog, kotlin.jvm.functions.Function0 onFaceClick, kotlin.jvm.functions.Function0 onBack, Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(126724644);
         int dirty;
         if ((changed & 6) == 0) {
@@ -300,7 +299,7 @@ public abstract class AvatarScreenKt {
         // Bits 4, 8, 0x10, 0x20 and 0x40 of `defaults` mark onAction and the four click handlers
         // as omitted. An omitted handler gets both bits of its field set, so it is never compared.
         int actionDefault = defaults & 4;
-        qc.c_2 actionHandler;
+        kotlin.jvm.functions.Function1 actionHandler;
         if (actionDefault != 0) {
             dirty |= 0x180;
             actionHandler = onAction;
@@ -311,7 +310,7 @@ public abstract class AvatarScreenKt {
             actionHandler = onAction;
         }
         int hairDefault = defaults & 8;
-        qc.a_2 hairClick;
+        kotlin.jvm.functions.Function0 hairClick;
         if (hairDefault != 0) {
             dirty |= 0xc00;
             hairClick = onHairClick;
@@ -322,7 +321,7 @@ public abstract class AvatarScreenKt {
             hairClick = onHairClick;
         }
         int exitDefault = defaults & 0x10;
-        qc.a_2 exitClick;
+        kotlin.jvm.functions.Function0 exitClick;
         if (exitDefault != 0) {
             dirty |= 0x6000;
             exitClick = onShowExitDialog;
@@ -333,7 +332,7 @@ public abstract class AvatarScreenKt {
             exitClick = onShowExitDialog;
         }
         int faceDefault = defaults & 0x20;
-        qc.a_2 faceClick;
+        kotlin.jvm.functions.Function0 faceClick;
         if (faceDefault != 0) {
             dirty |= 0x30000;
             faceClick = onFaceClick;
@@ -344,7 +343,7 @@ public abstract class AvatarScreenKt {
             }
         }
         int backDefault = defaults & 0x40;
-        qc.a_2 backClick;
+        kotlin.jvm.functions.Function0 backClick;
         if (backDefault != 0) {
             dirty |= 0x180000;
             backClick = onBack;
@@ -360,7 +359,7 @@ public abstract class AvatarScreenKt {
         if ((dirty & 0x92493) == 599186 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             // Each omitted handler is replaced by one cached instance, which is created the first
             // time the slot holds the empty marker.
             if (actionDefault != 0) {
@@ -370,7 +369,7 @@ public abstract class AvatarScreenKt {
                     cachedDefault = new T7.j_2(27);
                     composerImpl.f0(cachedDefault);
                 }
-                actionHandler = (qc.c_2) cachedDefault;
+                actionHandler = (kotlin.jvm.functions.Function1) cachedDefault;
                 composerImpl.q(false);
             }
             if (hairDefault != 0) {
@@ -380,7 +379,7 @@ public abstract class AvatarScreenKt {
                     cachedDefault = new h5.a_2(0);
                     composerImpl.f0(cachedDefault);
                 }
-                hairClick = (qc.a_2) cachedDefault;
+                hairClick = (kotlin.jvm.functions.Function0) cachedDefault;
                 composerImpl.q(false);
             }
             if (exitDefault != 0) {
@@ -390,7 +389,7 @@ public abstract class AvatarScreenKt {
                     cachedDefault = new h5.a_2(0);
                     composerImpl.f0(cachedDefault);
                 }
-                exitClick = (qc.a_2) cachedDefault;
+                exitClick = (kotlin.jvm.functions.Function0) cachedDefault;
                 composerImpl.q(false);
             }
             if (faceDefault != 0) {
@@ -400,7 +399,7 @@ public abstract class AvatarScreenKt {
                     cachedDefault = new h5.a_2(0);
                     composerImpl.f0(cachedDefault);
                 }
-                faceClick = (qc.a_2) cachedDefault;
+                faceClick = (kotlin.jvm.functions.Function0) cachedDefault;
                 composerImpl.q(false);
             }
             if (backDefault != 0) {
@@ -410,39 +409,39 @@ public abstract class AvatarScreenKt {
                     cachedDefault = new h5.a_2(0);
                     composerImpl.f0(cachedDefault);
                 }
-                backClick = (qc.a_2) cachedDefault;
+                backClick = (kotlin.jvm.functions.Function0) cachedDefault;
                 composerImpl.q(false);
             }
-            long surfaceColor = ((R.g_2) composerImpl.k(k.a)).p;
+            long surfaceColor = R.g_2.of(composerImpl.k(k.a)).p;
             a2.g_2 rectangle = N_2.a_5;
-            o_2 background = androidx.compose.foundation.c_2.d(modifier, surfaceColor, rectangle);
+            Modifier background = androidx.compose.foundation.c_2.d(modifier, surfaceColor, rectangle);
             cb.b_2 top = androidx.compose.foundation.layout.d_2.c;
-            g0.g_2 start = g0.b_2.m;
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(top, start, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal start = g0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(top, start, composerImpl, 0);
             int columnHash = composerImpl.P;
-            O_2 columnLocals = composerImpl.m();
-            o_2 columnModifier = androidx.compose.ui.b_2.c(composerImpl, background);
+            PersistentCompositionLocalMap columnLocals = composerImpl.m();
+            Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, background);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, columnPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, columnLocals, setLocals);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), columnHash)) {
                 A_2.t(columnHash, composerImpl, columnHash, setHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnModifier, setModifier);
             B.k columnScope = B.k.a;
             g0.l_2 modifierCompanion = g0.l_2.a;
-            o_2 headerModifier = s_2.e(androidx.compose.foundation.layout.a_2.p(s_2.c(modifierCompanion, 1.0F), 0.0F,
+            Modifier headerModifier = s_2.e(androidx.compose.foundation.layout.a_2.p(s_2.c(modifierCompanion, 1.0F), 0.0F,
                     0.0F, 8, 0.0F, 11), 65);
             // Skin editing follows uiState.canEditSkin(). Hair editing is allowed only in
             // AvatarMode.Update.
@@ -457,7 +456,7 @@ public abstract class AvatarScreenKt {
                 cachedSkinClick = new D8.f_2(22, actionHandler);
                 composerImpl.f0(cachedSkinClick);
             }
-            qc.a_2 skinClick = (qc.a_2) cachedSkinClick;
+            kotlin.jvm.functions.Function0 skinClick = (kotlin.jvm.functions.Function0) cachedSkinClick;
             composerImpl.q(false);
             composerImpl.V(-482969453);
             // Rebuilt when exitClick (field 0xe000), uiState or backClick (field 0x380000) is
@@ -470,7 +469,7 @@ public abstract class AvatarScreenKt {
                 cachedBack = new A8.X_2(uiState, exitClick, backClick, 11);
                 composerImpl.f0(cachedBack);
             }
-            qc.a_2 handleBack = (qc.a_2) cachedBack;
+            kotlin.jvm.functions.Function0 handleBack = (kotlin.jvm.functions.Function0) cachedBack;
             composerImpl.q(false);
             // Re-packs this function's flags for the callee's parameter order. `dirty << 3 &
             // 0xe000` moves hairClick's field from 0x1c00 to 0xe000 (onHairClick is parameter 4
@@ -491,7 +490,7 @@ public abstract class AvatarScreenKt {
                         OutfitCategory.INSTANCE}), structuralPolicy);
                 composerImpl.f0(cachedCategories);
             }
-            K_2 categories = (K_2) cachedCategories;
+            MutableState categories = (MutableState) cachedCategories;
             // A chain of derived values: count from the categories, then pageRange from count,
             // middlePage from pageRange, and initialPage from middlePage and count. Each is
             // created once and then reused.
@@ -500,25 +499,25 @@ public abstract class AvatarScreenKt {
                 cachedCount = androidx.compose.runtime.e_2.h(new b7.b_2(categories, 19));
                 composerImpl.f0(cachedCount);
             }
-            m0_2 categoryCount = (m0_2) cachedCount;
+            State categoryCount = (State) cachedCount;
             Object cachedRange = e1.a_2.y(-482945858, composerImpl, false);
             if (cachedRange == empty) {
                 cachedRange = androidx.compose.runtime.e_2.h(new V7.b_2(categoryCount, 2));
                 composerImpl.f0(cachedRange);
             }
-            m0_2 pageRange = (m0_2) cachedRange;
+            State pageRange = (State) cachedRange;
             Object cachedMiddle = e1.a_2.y(-482941737, composerImpl, false);
             if (cachedMiddle == empty) {
                 cachedMiddle = androidx.compose.runtime.e_2.h(new V7.b_2(pageRange, 3));
                 composerImpl.f0(cachedMiddle);
             }
-            m0_2 middlePage = (m0_2) cachedMiddle;
+            State middlePage = (State) cachedMiddle;
             Object cachedInitial = e1.a_2.y(-482938785, composerImpl, false);
             if (cachedInitial == empty) {
                 cachedInitial = androidx.compose.runtime.e_2.h(new i5.a_2(5, middlePage, categoryCount));
                 composerImpl.f0(cachedInitial);
             }
-            m0_2 initialPage = (m0_2) cachedInitial;
+            State initialPage = (State) cachedInitial;
             composerImpl.q(false);
             // The initial page is read on every pass but passed to the pager state call. Only the
             // first value should matter for where the pager starts.
@@ -529,27 +528,27 @@ public abstract class AvatarScreenKt {
                 cachedPageCount = new C6.H_2(7);
                 composerImpl.f0(cachedPageCount);
             }
-            qc.a_2 pageCount = (qc.a_2) cachedPageCount;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
             composerImpl.q(false);
-            androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.e_2.b(
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.e_2.b(
                     initialPageValue, pageCount, composerImpl, 384, 2);
             Object cachedScope = composerImpl.L();
             // The coroutine scope is created once and reused, so scrolls launched from the pager
             // share it across recompositions.
-            Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (cachedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (cachedScope == empty
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl)
                     : cachedScope)).a;
-            o_2 fullWidth = s_2.c(modifierCompanion, 1.0F);
+            Modifier fullWidth = s_2.c(modifierCompanion, 1.0F);
             float topPadding;
             float previewSpacing = topPadding = 16;
-            o_2 previewModifier = s_2.g(androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, topPadding, 0.0F,
+            Modifier previewModifier = s_2.g(androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, topPadding, 0.0F,
                     0.0F, 13), 280, 0.0F, 2);
-            g0.g_2 centerHorizontally = g0.b_2.n;
-            androidx.compose.foundation.layout.j_2 previewPolicy = B.j_2.a(
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy previewPolicy = B.j_2.a(
                     androidx.compose.foundation.layout.d_2.g(previewSpacing), centerHorizontally, composerImpl, 54);
             int previewHash = composerImpl.P;
-            O_2 previewLocals = composerImpl.m();
-            o_2 previewNodeModifier = androidx.compose.ui.b_2.c(composerImpl, previewModifier);
+            PersistentCompositionLocalMap previewLocals = composerImpl.m();
+            Modifier previewNodeModifier = androidx.compose.ui.b_2.c(composerImpl, previewModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -562,26 +561,26 @@ public abstract class AvatarScreenKt {
                 A_2.t(previewHash, composerImpl, previewHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, previewNodeModifier, setModifier);
-            I.d_2 circle = e_2.a;
-            o_2 clipped = O7.d_2.v(modifierCompanion, circle);
+            androidx.compose.foundation.shape.RoundedCornerShape circle = e_2.a;
+            Modifier clipped = O7.d_2.v(modifierCompanion, circle);
             int colorConstant = v_2.l;
-            m0_2 categoryState = categories;
+            State categoryState = categories;
             long baseColor = v_2.f;
-            o_2 circleBackground = androidx.compose.foundation.c_2.d(clipped, baseColor, circle);
+            Modifier circleBackground = androidx.compose.foundation.c_2.d(clipped, baseColor, circle);
             long fadedColor = v_2.b(0.9F, baseColor);
             v_2 gradientStart = new v_2(fadedColor);
             long gradientEnd = v_2.j;
             // Clipped to a circle, sized 150, and padded by 6, over a base-colour fill plus a
             // two-stop gradient from base at 0.9 alpha to v_2.j.
-            o_2 avatarModifier = O7.d_2.v(androidx.compose.foundation.layout.a_2.l(s_2.l(
+            Modifier avatarModifier = O7.d_2.v(androidx.compose.foundation.layout.a_2.l(s_2.l(
                     androidx.compose.foundation.c_2.c(circleBackground,
                             a2.g_2.o(ec.l_2.Z(new v_2[]{gradientStart, new v_2(gradientEnd)}), 0.0F, 0.0F, 14),
                             null, 6), 150), 6), circle);
-            g0.i_2 topStart = g0.b_2.a;
-            D0.A_2 avatarPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+            androidx.compose.ui.Alignment topStart = g0.b_2.a;
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int avatarHash = composerImpl.P;
-            O_2 avatarLocals = composerImpl.m();
-            o_2 avatarNodeModifier = androidx.compose.ui.b_2.c(composerImpl, avatarModifier);
+            PersistentCompositionLocalMap avatarLocals = composerImpl.m();
+            Modifier avatarNodeModifier = androidx.compose.ui.b_2.c(composerImpl, avatarModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -594,7 +593,7 @@ public abstract class AvatarScreenKt {
                 A_2.t(avatarHash, composerImpl, avatarHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, avatarNodeModifier, setModifier);
-            FillElement fillMaxSize = s_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = s_2.c;
             long backgroundColor = uiState.backgroundColor.color;
             composerImpl.V(511159785);
             composerImpl.V(-1467992842);
@@ -609,7 +608,7 @@ public abstract class AvatarScreenKt {
                 cachedMainSkin = V4.e_2.V(parser);
                 composerImpl.f0(cachedMainSkin);
             }
-            M_2 mainSkinPath = (M_2) cachedMainSkin;
+            Path mainSkinPath = (Path) cachedMainSkin;
             composerImpl.q(false);
             composerImpl.q(false);
             AvatarColor skinColor = uiState.skinColor;
@@ -625,7 +624,7 @@ public abstract class AvatarScreenKt {
                 cachedExtraSkin = V4.e_2.V(parser);
                 composerImpl.f0(cachedExtraSkin);
             }
-            M_2 extraSkinPath = (M_2) cachedExtraSkin;
+            Path extraSkinPath = (Path) cachedExtraSkin;
             composerImpl.q(false);
             composerImpl.q(false);
             composerImpl.V(8897366);
@@ -639,7 +638,7 @@ public abstract class AvatarScreenKt {
                 cachedDetailSkin = V4.e_2.V(parser);
                 composerImpl.f0(cachedDetailSkin);
             }
-            M_2 detailSkinPath = (M_2) cachedDetailSkin;
+            Path detailSkinPath = (Path) cachedDetailSkin;
             composerImpl.q(false);
             composerImpl.q(false);
             // Skin colour id 0 draws the outline with the fixed constant; any chosen colour
@@ -747,7 +746,7 @@ public abstract class AvatarScreenKt {
                     ec.l_2.d0();
                     throw null;
                 }
-                M_2 hairPath = (M_2) hairPathItem;
+                Path hairPath = (Path) hairPathItem;
                 AvatarColor hairColor = uiState.hairColor;
                 long fillColor;
                 // Layer 1 of style 9 and of style 22 ignores the chosen colour. Otherwise colour
@@ -798,7 +797,7 @@ public abstract class AvatarScreenKt {
             composerImpl.q(false);
             composerImpl.V(1962296031);
             int eyes = uiState.eyes;
-            s0.c_2 eyesPainter;
+            androidx.compose.ui.graphics.painter.Painter eyesPainter;
             // Feature value 0 gives a null painter. Values 1 to 8 map to separate drawables, and
             // every other value shares the last one.
             if (eyes == 0) {
@@ -840,7 +839,7 @@ public abstract class AvatarScreenKt {
             }
             composerImpl.V(-1907427033);
             int eyebrows = uiState.eyebrows;
-            s0.c_2 eyebrowsPainter;
+            androidx.compose.ui.graphics.painter.Painter eyebrowsPainter;
             // Value 0 gives a null painter. Values 1 to 9 select a drawable, and other values pass
             // 0 as the resource.
             if (eyebrows == 0) {
@@ -885,7 +884,7 @@ public abstract class AvatarScreenKt {
             }
             composerImpl.V(1579223504);
             int mouth = uiState.mouth;
-            s0.c_2 mouthPainter;
+            androidx.compose.ui.graphics.painter.Painter mouthPainter;
             // Value 0 gives a null painter. Values 1 to 9 select a drawable, and other values pass
             // 0 as the resource.
             if (mouth == 0) {
@@ -930,7 +929,7 @@ public abstract class AvatarScreenKt {
             }
             composerImpl.V(-2141452952);
             int nose = uiState.nose;
-            s0.c_2 nosePainter;
+            androidx.compose.ui.graphics.painter.Painter nosePainter;
             // Value 0 gives a null painter. Values 1 to 9 select a drawable, and other values pass
             // 0 as the resource.
             if (nose == 0) {
@@ -1024,7 +1023,7 @@ public abstract class AvatarScreenKt {
             }
             composerImpl.q(false);
             composerImpl.V(-1984911247);
-            p0.g_2 fill = p0.g_2.a;
+            androidx.compose.runtime.Composer fill = androidx.compose.runtime.Composer.a;
             List outfitLayers;
             // Layer layout by outfit. Outfits 1, 3, 5, 6, 7 and 8 get a base plus a stroked
             // primary layer. Outfits 2, 4, 9, 10 and 11 add a stroked secondary layer. Every other
@@ -1040,9 +1039,9 @@ public abstract class AvatarScreenKt {
                         composerImpl.V(327612115);
                         String baseData = pd.b_2.S(composerImpl, 2132017332);
                         String primaryData = pd.b_2.S(composerImpl, 2132017331);
-                        n0.i_2 basePath = AvatarUiState.parsePath(baseData);
+                        androidx.compose.ui.graphics.Path basePath = AvatarUiState.parsePath(baseData);
                         OutfitBasePath base = new OutfitBasePath(basePath);
-                        n0.i_2 primaryPath = AvatarUiState.parsePath(primaryData);
+                        androidx.compose.ui.graphics.Path primaryPath = AvatarUiState.parsePath(primaryData);
                         p0.h primaryStroke = new p0.h(1.0F, 0.0F, 0, 0, null, 30);
                         outfitLayers = ec.l_2.Z(new OutfitPath[]{base, new OutfitPrimaryPath(primaryPath, primaryStroke)});
                         composerImpl.q(false);
@@ -1058,12 +1057,12 @@ public abstract class AvatarScreenKt {
                         String baseData = pd.b_2.S(composerImpl, 2132017334);
                         String primaryData = pd.b_2.S(composerImpl, 2132017333);
                         String secondaryData = pd.b_2.S(composerImpl, 2132017335);
-                        n0.i_2 basePath = AvatarUiState.parsePath(baseData);
+                        androidx.compose.ui.graphics.Path basePath = AvatarUiState.parsePath(baseData);
                         OutfitBasePath base = new OutfitBasePath(basePath);
-                        n0.i_2 primaryPath = AvatarUiState.parsePath(primaryData);
+                        androidx.compose.ui.graphics.Path primaryPath = AvatarUiState.parsePath(primaryData);
                         p0.h primaryStroke = new p0.h(1.0F, 0.0F, 0, 0, null, 30);
                         OutfitPrimaryPath primary = new OutfitPrimaryPath(primaryPath, primaryStroke);
-                        n0.i_2 secondaryPath = AvatarUiState.parsePath(secondaryData);
+                        androidx.compose.ui.graphics.Path secondaryPath = AvatarUiState.parsePath(secondaryData);
                         p0.h secondaryStroke = new p0.h(1.0F, 0.0F, 0, 0, null, 30);
                         outfitLayers = ec.l_2.Z(new OutfitPath[]{base, primary,
                                 new OutfitSecondaryPath(secondaryPath, secondaryStroke)});
@@ -1076,11 +1075,11 @@ public abstract class AvatarScreenKt {
                         String baseData = pd.b_2.S(composerImpl, 2132017334);
                         String primaryData = pd.b_2.S(composerImpl, 2132017333);
                         String secondaryData = pd.b_2.S(composerImpl, 2132017335);
-                        n0.i_2 basePath = AvatarUiState.parsePath(baseData);
+                        androidx.compose.ui.graphics.Path basePath = AvatarUiState.parsePath(baseData);
                         OutfitBasePath base = new OutfitBasePath(basePath);
-                        n0.i_2 primaryPath = AvatarUiState.parsePath(primaryData);
+                        androidx.compose.ui.graphics.Path primaryPath = AvatarUiState.parsePath(primaryData);
                         OutfitPrimaryPath primary = new OutfitPrimaryPath(primaryPath, fill);
-                        n0.i_2 secondaryPath = AvatarUiState.parsePath(secondaryData);
+                        androidx.compose.ui.graphics.Path secondaryPath = AvatarUiState.parsePath(secondaryData);
                         outfitLayers = ec.l_2.Z(new OutfitPath[]{base, primary,
                                 new OutfitSecondaryPath(secondaryPath, fill)});
                         composerImpl.q(false);
@@ -1164,40 +1163,40 @@ public abstract class AvatarScreenKt {
             String categoryTitle = pd.b_2.S(composerImpl,
                     ((AvatarCategory) ((List) categoryState.getValue()).get(
                             pagerState.j() % ((Number) categoryCount.getValue()).intValue())).titleRes);
-            M0.A_2 baseTitleStyle = ((X_2) composerImpl.k(h0_2.a)).k;
-            n0_2 localColorScheme = k.a;
+            androidx.compose.ui.text.TextStyle baseTitleStyle = R.X_2.of(composerImpl.k(h0_2.a)).k;
+            ProvidableCompositionLocal localColorScheme = k.a;
             d0_2.b(categoryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(baseTitleStyle, ((R.g_2) composerImpl.k(localColorScheme)).q, 0L, q_2.h, null, 0L, null,
+                    M0.A_2.a(baseTitleStyle, R.g_2.of(composerImpl.k(localColorScheme)).q, 0L, q_2.h, null, 0L, null,
                             null, 3, 0, 0L, null, null, 16744442),
                     composerImpl, 0, 0, 65534);
             composerImpl.q(true);
             // The panel takes the remaining column weight (1.0) and full width. Only its top-start
             // and top-end corners are rounded, with radius 18.
-            o_2 panelSize = s_2.c(B3.a_2.A(columnScope, modifierCompanion, 1.0F), 1.0F);
+            Modifier panelSize = s_2.c(B3.a_2.A(columnScope, modifierCompanion, 1.0F), 1.0F);
             float panelCorner = 18;
-            o_2 panelModifier = androidx.compose.foundation.c_2.d(O7.d_2.v(O7.d_2.v(panelSize,
+            Modifier panelModifier = androidx.compose.foundation.c_2.d(O7.d_2.v(O7.d_2.v(panelSize,
                     e_2.c(panelCorner, 0.0F, 0.0F, 0.0F, 14)), e_2.c(0.0F, panelCorner, 0.0F, 0.0F, 13)),
-                    ((R.g_2) composerImpl.k(localColorScheme)).n, rectangle);
-            D0.A_2 panelPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
+                    R.g_2.of(composerImpl.k(localColorScheme)).n, rectangle);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
             int panelHash = composerImpl.P;
-            O_2 panelLocals = composerImpl.m();
-            o_2 panelNodeModifier = androidx.compose.ui.b_2.c(composerImpl, panelModifier);
-            qc.a_2 panelConstructor = androidx.compose.ui.node.d_2.b;
+            PersistentCompositionLocalMap panelLocals = composerImpl.m();
+            Modifier panelNodeModifier = androidx.compose.ui.b_2.c(composerImpl, panelModifier);
+            kotlin.jvm.functions.Function0 panelConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(panelConstructor);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 panelSetMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 panelSetMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composerImpl, panelPolicy, panelSetMeasurePolicy);
-            qc.e_2 panelSetLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 panelSetLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composerImpl, panelLocals, panelSetLocals);
-            qc.e_2 panelSetHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 panelSetHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), panelHash)) {
                 A_2.t(panelHash, composerImpl, panelHash, panelSetHash);
             }
-            qc.e_2 panelSetModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 panelSetModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, panelNodeModifier, panelSetModifier);
             int currentPage = pagerState.j();
             composerImpl.V(-210222244);
@@ -1219,7 +1218,7 @@ public abstract class AvatarScreenKt {
                 cachedShown = androidx.compose.runtime.e_2.k(category, structuralPolicy);
                 composerImpl.f0(cachedShown);
             }
-            K_2 shownCategory = (K_2) cachedShown;
+            MutableState shownCategory = (MutableState) cachedShown;
             composerImpl.q(false);
             composerImpl.V(-210213538);
             boolean categoryChanged = composerImpl.f(category);
@@ -1230,13 +1229,13 @@ public abstract class AvatarScreenKt {
                 cachedEffect = new EditAvatarScreenKt$AvatarScreenContent$6$4$1$1(category, shownCategory, null);
                 composerImpl.f0(cachedEffect);
             }
-            qc.e_2 categoryEffect = (qc.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 categoryEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, category, categoryEffect);
-            androidx.compose.foundation.layout.j_2 panelColumnPolicy = B.j_2.a(top, start, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy panelColumnPolicy = B.j_2.a(top, start, composerImpl, 0);
             int panelColumnHash = composerImpl.P;
-            O_2 panelColumnLocals = composerImpl.m();
-            o_2 panelColumnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
+            PersistentCompositionLocalMap panelColumnLocals = composerImpl.m();
+            Modifier panelColumnModifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(panelConstructor);
@@ -1272,9 +1271,9 @@ public abstract class AvatarScreenKt {
      * Entry point that connects the screen to EditAvatarViewModel and forwards its state and
      * action handler.
      */
-    public static final void EditAvatarRoute(o_2 modifier, EditAvatarViewModel viewModel, qc.a_2 onBack,
-            g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+    public static final void EditAvatarRoute(Modifier modifier, EditAvatarViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            Composer composer, int changed) {
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-1511041206);
         // The modifier field and the viewModel field (0x16) are always filled, so neither is
         // compared. Only onBack gets a real comparison.
@@ -1285,7 +1284,7 @@ public abstract class AvatarScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(onBack) ? 256 : 128;
         }
-        o_2 currentModifier;
+        Modifier currentModifier;
         EditAvatarViewModel currentViewModel;
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.P();
@@ -1293,7 +1292,7 @@ public abstract class AvatarScreenKt {
             currentViewModel = viewModel;
         } else {
             composerImpl.R();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             int screenDirty;
             // With bit 0 set and z() false, the passed modifier and view model are kept. Otherwise
             // the modifier resets to the empty modifier companion and a view model is resolved
@@ -1306,20 +1305,20 @@ public abstract class AvatarScreenKt {
             } else {
                 currentModifier = g0.l_2.a;
                 composerImpl.W(1890788296);
-                androidx.lifecycle.U_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // The editor cannot run outside a ViewModelStoreOwner and throws
                 // IllegalStateException with this message.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ib.f_2 factory = j8.c_2.l(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(storeOwner, composerImpl);
                 composerImpl.W(1729797275);
-                // The owner's own d() extras are used when it is an androidx.lifecycle.j_2, and
+                // The owner's own d() extras are used when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and
                 // j2.a_2.b otherwise.
-                j2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d()
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).d()
                         : j2.a_2.b;
-                androidx.lifecycle.O_2 resolved = android.support.v4.media.session.b_2.U(EditAvatarViewModel.class,
+                androidx.lifecycle.ViewModel resolved = android.support.v4.media.session.b_2.U(EditAvatarViewModel.class,
                         storeOwner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -1341,12 +1340,12 @@ public abstract class AvatarScreenKt {
                         "onUiActions(Lcom/drariza/varzesh3/profile/ui/avatar/AvatarUiAction;)V", 0);
                 composerImpl.f0(cachedAction);
             }
-            yc.c_2 onUiActions = (yc.c_2) cachedAction;
+            kotlin.jvm.internal.FunctionReferenceImpl onUiActions = (kotlin.jvm.internal.FunctionReferenceImpl) cachedAction;
             composerImpl.q(false);
             // Only modifier (0xe) and onBack are forwarded. onBack's field is shifted from 0x380
             // to 0x1c00, its slot in EditAvatarScreen. uiState and onAction get zero fields and
             // are compared by the callee.
-            EditAvatarScreen(currentModifier, state, (qc.c_2) onUiActions, onBack, composerImpl,
+            EditAvatarScreen(currentModifier, state, (kotlin.jvm.functions.Function1) onUiActions, onBack, composerImpl,
                     screenDirty & 0xe | screenDirty << 3 & 0x1c00);
         }
         U_2 recomposeScope = composerImpl.u();
@@ -1359,10 +1358,10 @@ public abstract class AvatarScreenKt {
      * Owns the five dialog and overlay flags, runs the event effect, installs the back handler and
      * hosts EditAvatarContent.
      */
-    public static final void EditAvatarScreen(o_2 modifier, AvatarUiState uiState, qc.c_2 onAction, qc.a_2 onBack,
-            g_2 composer, int changed) {
+    public static final void EditAvatarScreen(Modifier modifier, AvatarUiState uiState, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onBack,
+            Composer composer, int changed) {
         rc.g_2.h(uiState, "uiState");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-39112673);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1382,7 +1381,7 @@ public abstract class AvatarScreenKt {
         if ((allDirty & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.V(1804925294);
             Object cachedExit = composerImpl.L();
@@ -1392,31 +1391,31 @@ public abstract class AvatarScreenKt {
                 cachedExit = androidx.compose.runtime.e_2.k(Boolean.FALSE, structuralPolicy);
                 composerImpl.f0(cachedExit);
             }
-            K_2 showExitDialog = (K_2) cachedExit;
+            MutableState showExitDialog = (MutableState) cachedExit;
             Object cachedHair = e1.a_2.y(1804927278, composerImpl, false);
             if (cachedHair == empty) {
                 cachedHair = androidx.compose.runtime.e_2.k(Boolean.FALSE, structuralPolicy);
                 composerImpl.f0(cachedHair);
             }
-            K_2 showHairDialog = (K_2) cachedHair;
+            MutableState showHairDialog = (MutableState) cachedHair;
             Object cachedLoading = e1.a_2.y(1804929294, composerImpl, false);
             if (cachedLoading == empty) {
                 cachedLoading = androidx.compose.runtime.e_2.k(Boolean.FALSE, structuralPolicy);
                 composerImpl.f0(cachedLoading);
             }
-            K_2 showLoading = (K_2) cachedLoading;
+            MutableState showLoading = (MutableState) cachedLoading;
             Object cachedError = e1.a_2.y(1804931470, composerImpl, false);
             if (cachedError == empty) {
                 cachedError = androidx.compose.runtime.e_2.k(Boolean.FALSE, structuralPolicy);
                 composerImpl.f0(cachedError);
             }
-            K_2 showError = (K_2) cachedError;
+            MutableState showError = (MutableState) cachedError;
             Object cachedFace = e1.a_2.y(1804933614, composerImpl, false);
             if (cachedFace == empty) {
                 cachedFace = androidx.compose.runtime.e_2.k(Boolean.FALSE, structuralPolicy);
                 composerImpl.f0(cachedFace);
             }
-            K_2 showFaceDialog = (K_2) cachedFace;
+            MutableState showFaceDialog = (MutableState) cachedFace;
             composerImpl.q(false);
             l_2.q(0L, composerImpl, 0);
             composerImpl.V(1804936112);
@@ -1430,7 +1429,7 @@ public abstract class AvatarScreenKt {
                     cachedDismiss = new b7.b_2(showExitDialog, 23);
                     composerImpl.f0(cachedDismiss);
                 }
-                qc.a_2 dismissExit = (qc.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 dismissExit = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composerImpl.q(false);
                 composerImpl.V(1804946605);
                 int backChanged = (allDirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1439,7 +1438,7 @@ public abstract class AvatarScreenKt {
                     cachedLeave = new G6.c_2(showExitDialog, onBack, 6);
                     composerImpl.f0(cachedLeave);
                 }
-                qc.a_2 leave = (qc.a_2) cachedLeave;
+                kotlin.jvm.functions.Function0 leave = (kotlin.jvm.functions.Function0) cachedLeave;
                 composerImpl.q(false);
                 composerImpl.V(1804941709);
                 int actionChanged = (allDirty & 0x380) == 256 ? 1 : 0;
@@ -1448,7 +1447,7 @@ public abstract class AvatarScreenKt {
                     cachedSave = new l5.H_2(showExitDialog, onAction, 1);
                     composerImpl.f0(cachedSave);
                 }
-                qc.a_2 save = (qc.a_2) cachedSave;
+                kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) cachedSave;
                 composerImpl.q(false);
                 UnsavedChangesDialogKt.UnsavedChangesDialog(null, null, false, false, null, 0L, null, null,
                         dismissExit, leave, save, composerImpl, 100663296, 0);
@@ -1462,7 +1461,7 @@ public abstract class AvatarScreenKt {
                     cachedDismiss = new b7.b_2(showHairDialog, 17);
                     composerImpl.f0(cachedDismiss);
                 }
-                qc.a_2 dismissHair = (qc.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 dismissHair = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composerImpl.q(false);
                 composerImpl.V(1804953066);
                 int actionChanged = (allDirty & 0x380) == 256 ? 1 : 0;
@@ -1471,7 +1470,7 @@ public abstract class AvatarScreenKt {
                     cachedConfirm = new l5.H_2(onAction, showHairDialog, 2);
                     composerImpl.f0(cachedConfirm);
                 }
-                qc.a_2 confirmHair = (qc.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0 confirmHair = (kotlin.jvm.functions.Function0) cachedConfirm;
                 composerImpl.q(false);
                 HairChangeDialogKt.HairChangeDialog(null, null, false, false, null, 0L, null, null, dismissHair,
                         confirmHair, composerImpl, 100663296);
@@ -1491,7 +1490,7 @@ public abstract class AvatarScreenKt {
                         showError, null);
                 composerImpl.f0(cachedEvent);
             }
-            qc.e_2 eventEffect = (qc.e_2) cachedEvent;
+            kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) cachedEvent;
             composerImpl.q(false);
             V.b_2.d(composerImpl, uiState.event, eventEffect);
             composerImpl.V(1805004376);
@@ -1510,7 +1509,7 @@ public abstract class AvatarScreenKt {
                     cachedErrorBack = new G6.c_2(showError, onBack, 7);
                     composerImpl.f0(cachedErrorBack);
                 }
-                qc.a_2 errorBack = (qc.a_2) cachedErrorBack;
+                kotlin.jvm.functions.Function0 errorBack = (kotlin.jvm.functions.Function0) cachedErrorBack;
                 composerImpl.q(false);
                 composerImpl.V(1805008388);
                 int errorActionChanged = (allDirty & 0x380) == 256 ? 1 : 0;
@@ -1519,7 +1518,7 @@ public abstract class AvatarScreenKt {
                     cachedRetry = new l5.H_2(showError, onAction, 3);
                     composerImpl.f0(cachedRetry);
                 }
-                qc.a_2 retry = (qc.a_2) cachedRetry;
+                kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) cachedRetry;
                 composerImpl.q(false);
                 ErrorDialogKt.ErrorDialog(null, null, false, false, null, 0L, null, null, errorBack, retry,
                         composerImpl, 0);
@@ -1531,7 +1530,7 @@ public abstract class AvatarScreenKt {
                     cachedDismiss = new b7.b_2(showFaceDialog, 18);
                     composerImpl.f0(cachedDismiss);
                 }
-                qc.a_2 dismissFace = (qc.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 dismissFace = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composerImpl.q(false);
                 ComingSoonDialogKt.ComingSoonDialog(null, false, false, dismissFace, composerImpl, 3072, 7);
             }
@@ -1542,14 +1541,14 @@ public abstract class AvatarScreenKt {
             int backHandlerChanged = (backBits == 2048 ? 1 : 0)
                     | (stateBits != 32 && ((allDirty & 0x40) == 0 || !composerImpl.h(uiState)) ? 0 : 1);
             Object cachedBackHandler = composerImpl.L();
-            K_2 exitDialogState;
+            MutableState exitDialogState;
             if (backHandlerChanged == 0 && cachedBackHandler != empty) {
                 exitDialogState = showExitDialog;
             } else {
                 cachedBackHandler = new A8.X_2(uiState, exitDialogState = showExitDialog, onBack);
                 composerImpl.f0(cachedBackHandler);
             }
-            qc.a_2 handleBack = (qc.a_2) cachedBackHandler;
+            kotlin.jvm.functions.Function0 handleBack = (kotlin.jvm.functions.Function0) cachedBackHandler;
             composerImpl.q(false);
             // The system back handler is always enabled while this screen is composed.
             androidx.activity.compose.a_2.a(true, handleBack, composerImpl, 6, 0);
@@ -1561,19 +1560,19 @@ public abstract class AvatarScreenKt {
                 cachedOpenHair = new b7.b_2(showHairDialog, 20);
                 composerImpl.f0(cachedOpenHair);
             }
-            qc.a_2 openHairDialog = (qc.a_2) cachedOpenHair;
+            kotlin.jvm.functions.Function0 openHairDialog = (kotlin.jvm.functions.Function0) cachedOpenHair;
             Object cachedOpenExit = e1.a_2.y(1805031762, composerImpl, false);
             if (cachedOpenExit == empty) {
                 cachedOpenExit = new b7.b_2(exitDialogState, 21);
                 composerImpl.f0(cachedOpenExit);
             }
-            qc.a_2 openExitDialog = (qc.a_2) cachedOpenExit;
+            kotlin.jvm.functions.Function0 openExitDialog = (kotlin.jvm.functions.Function0) cachedOpenExit;
             Object cachedOpenFace = e1.a_2.y(1805033938, composerImpl, false);
             if (cachedOpenFace == empty) {
                 cachedOpenFace = new b7.b_2(showFaceDialog, 22);
                 composerImpl.f0(cachedOpenFace);
             }
-            qc.a_2 openFaceDialog = (qc.a_2) cachedOpenFace;
+            kotlin.jvm.functions.Function0 openFaceDialog = (kotlin.jvm.functions.Function0) cachedOpenFace;
             composerImpl.q(false);
             // Flag packing for EditAvatarContent. Modifier, uiState and onAction fields stay where
             // they are. 0x36c00 puts nonzero fields on the three dialog openers, so the callee
@@ -1594,9 +1593,9 @@ public abstract class AvatarScreenKt {
      * Header row with a back button, a title, a weighted spacer, then the skin, hair and face
      * buttons with a gap of 8 between them.
      */
-    public static final void AvatarOptionsSection(o_2 modifier, boolean skinEnabled, boolean hairEnabled,
-            qc.a_2 onSkinClick, qc.a_2 onHairClick, qc.a_2 onFaceClick, qc.a_2 onBack, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+    public static final void AvatarOptionsSection(Modifier modifier, boolean skinEnabled, boolean hairEnabled,
+            kotlin.jvm.functions.Function0 onSkinClick, kotlin.jvm.functions.Function0 onHairClick, kotlin.jvm.functions.Function0 onFaceClick, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-731065257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1627,12 +1626,12 @@ public abstract class AvatarScreenKt {
         } else {
             g0.l_2 modifierCompanion = g0.l_2.a;
             g0.h centerVertically = g0.b_2.k;
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
-            O_2 rowLocals = composerImpl.m();
-            o_2 rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap rowLocals = composerImpl.m();
+            Modifier rowModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(constructor);
@@ -1641,21 +1640,21 @@ public abstract class AvatarScreenKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowPolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, rowLocals, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), rowHash)) {
                 A_2.t(rowHash, composerImpl, rowHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowModifier, androidx.compose.ui.node.d_2.c);
-            D_2 rowScope = D_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // onBack's field at 0x380000 is shifted down by 18 to 0xe, the first parameter of the
             // button call.
             androidx.compose.material3.g_2.g(onBack, null, false, null, null, l8.L_2.a, composerImpl,
                     allDirty >> 18 & 0xe | 0x30000, 30);
             String title = pd.b_2.S(composerImpl, 2132017338);
-            M0.A_2 baseTitleStyle = ((X_2) composerImpl.k(h0_2.a)).k;
-            q_2 fontWeight = q_2.h;
+            androidx.compose.ui.text.TextStyle baseTitleStyle = R.X_2.of(composerImpl.k(h0_2.a)).k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
             d0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(baseTitleStyle, ((R.g_2) composerImpl.k(k.a)).q, 0L, fontWeight, null, 0L, null, null,
+                    M0.A_2.a(baseTitleStyle, R.g_2.of(composerImpl.k(k.a)).q, 0L, fontWeight, null, 0L, null, null,
                             0, 0, 0L, null, null, 16777210),
                     composerImpl, 0, 0, 65534);
             B.b_2.a(composerImpl, B3.a_2.B(rowScope, modifierCompanion, 1.0F));

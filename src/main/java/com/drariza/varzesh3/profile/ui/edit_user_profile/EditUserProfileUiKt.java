@@ -11,15 +11,15 @@ import layouts.Spacers;
 import ui.error.SuccessResult;
 import ui.error.UiError;
 
-import theme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
-import composition.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import composition.ComposerEmpty;
 import composition.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
-import composition.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -70,7 +70,7 @@ import androidx.compose.ui.graphics.Shape;
 import textstyle.AnnotatedRange;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.FontWeight;
 
@@ -79,14 +79,14 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import corners.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import input.InputOptions;
 
 import androidx.compose.foundation.BorderStroke;
 
-import borders.BorderKt;
-import borders.BorderStrokeKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStrokeKt;
 
 import draw.ClipModifiers;
 
@@ -94,15 +94,14 @@ import helpers.HashHelper;
 
 import arrangement.VerticalArrangement;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.prediction.ui.EventMapper;
 
@@ -149,15 +148,15 @@ import app.ui.theme.AnimationTokens;
 
 import app.ui.helpers.ComposeUtils;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.FieldFormatter;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import kotlin.reflect.KFunction;
 
@@ -177,7 +176,7 @@ public abstract class EditUserProfileUiKt {
      * recomposition.
      */
     public static final void EditUserProfileRoute(EditUserProfileViewModel vm, Function0 onBackPressed, Function0 onSuccess, Function0 onUserNotLoggedIn, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(168742991);
         int dirty;
         // vm's group is never compared against the composer. When the caller leaves it 0 it is
@@ -205,7 +204,7 @@ public abstract class EditUserProfileUiKt {
             viewModel = vm;
         } else {
             composerImpl.R();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int defaultsDirty;
             // The vm argument is used only when bit 0 of changed is set and z() returns false. On
             // every other path vm is ignored and a view model is obtained through
@@ -240,7 +239,7 @@ public abstract class EditUserProfileUiKt {
                 defaultsDirty = dirty & ~0xe;
             }
             composerImpl.r();
-            ObservableState uiState = FlowExtKt.c(viewModel.uiState, composerImpl);
+            State uiState = FlowExtKt.c(viewModel.uiState, composerImpl);
             composerImpl.V(1926984313);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object refreshSlot = composerImpl.L();
@@ -304,7 +303,7 @@ public abstract class EditUserProfileUiKt {
         }
         // When u() returns a scope, a ComposeCallAdapter is stored in scope.d. It holds the four
         // arguments and the caller's original changed value, not dirty.
-        RecomposeScopeImpl scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new ComposeCallAdapter((Object) viewModel, onBackPressed, (Object) onSuccess, (Object) onUserNotLoggedIn,
                     changed, 27);
@@ -319,7 +318,7 @@ public abstract class EditUserProfileUiKt {
      */
     public static final void EditUserProfileScreen(EditUserProfileUiModel uiModel, Function1 onUiAction, Function0 onBackPressed, Function0 onSuccess, Function0 onRetry, Function0 onUserNotLoggedIn, Composer composer, int changed, int defaults) {
         Intrinsics.h(uiModel, "uiModelState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1320187660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -373,7 +372,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 0x12493) == 74898 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Default handlers are created only while their slot is EMPTY and are never rebuilt
             // afterwards. Each default gets its own SharedDefaultProvider(0) instance.
             if (uiActionDefault != 0) {
@@ -428,8 +427,8 @@ public abstract class EditUserProfileUiKt {
             }
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             VerticalArrangement topArrangement = androidx.compose.foundation.layout.d_2.c;
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-            androidx.compose.foundation.layout.j_2 columnPolicy = LinearMeasurePolicies.measurePolicy(topArrangement,
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = LinearMeasurePolicies.measurePolicy(topArrangement,
                     columnAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             PersistentCompositionLocalMap columnLocals = composerImpl.m();
@@ -459,7 +458,7 @@ public abstract class EditUserProfileUiKt {
             // The header is full width and 144 high, filled with color scheme field p on a
             // rectangle.
             Modifier headerModifier = SizeKt.e(SizeKt.c(modifierRoot, 1.0F), 144);
-            ColorTokenKey colorSchemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             long headerColor = ((ColorScheme) composerImpl.k(colorSchemeKey)).p;
             Shape rectangleShape = ColorUtils.rectangleShape;
             Modifier headerBackground = androidx.compose.foundation.c_2.d(headerModifier, headerColor, rectangleShape);
@@ -497,9 +496,9 @@ public abstract class EditUserProfileUiKt {
             androidx.compose.material3.g_2.g(onAppBarClick, null, false, null, null, appBarIcon, composerImpl, 196608, 30);
             Alignment contentAlignment = Alignments.contentAlignment;
             Modifier titleRowModifier = boxScope.a(modifierRoot, contentAlignment);
-            HorizontalAlignment rowAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.rowAlignment;
             float smallSpacing = 4;
-            androidx.compose.foundation.layout.j_2 rowPolicy = LinearMeasurePolicies.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = LinearMeasurePolicies.measurePolicy(
                     androidx.compose.foundation.layout.d_2.g(smallSpacing), rowAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             PersistentCompositionLocalMap rowLocals = composerImpl.m();
@@ -725,7 +724,7 @@ public abstract class EditUserProfileUiKt {
             Modifier formModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(SizeKt.c,
                     ((ColorScheme) composerImpl.k(colorSchemeKey)).n, rectangleShape),
                     androidx.compose.foundation.c_2.k(composerImpl));
-            androidx.compose.foundation.layout.j_2 formPolicy = LinearMeasurePolicies.measurePolicy(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = LinearMeasurePolicies.measurePolicy(topArrangement,
                     columnAlignment, composerImpl, 0);
             int formKeyHash = composerImpl.P;
             PersistentCompositionLocalMap formLocals = composerImpl.m();
@@ -865,7 +864,7 @@ public abstract class EditUserProfileUiKt {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             // The restart lambda stores the resolved handlers, defaults included, together with
             // the original changed and defaults masks.
@@ -881,7 +880,7 @@ public abstract class EditUserProfileUiKt {
     public static final void FirstNameField(String value, boolean isError, boolean enabled, Function1 onValueChange, Composer composer, int changed) {
         Intrinsics.h(value, "value");
         Intrinsics.h(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-490393892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -925,7 +924,7 @@ public abstract class EditUserProfileUiKt {
                     isError, value, false, 0.0F, null, supportingText, null, false, null, onTextChange, composerImpl,
                     dirty << 21 & 0x70000000 | 6, dirty >> 3 & 0xe | dirty << 3 & 0x70, 487928);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new FieldRestartLambda(value, isError, enabled, onValueChange, changed, 0);
         }
@@ -938,7 +937,7 @@ public abstract class EditUserProfileUiKt {
     public static final void LastNameField(String value, boolean isError, boolean enabled, Function1 onValueChange, Composer composer, int changed) {
         Intrinsics.h(value, "value");
         Intrinsics.h(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1142308898);
         int dirty;
         if ((changed & 6) == 0) {
@@ -976,7 +975,7 @@ public abstract class EditUserProfileUiKt {
                     isError, value, false, 0.0F, null, supportingText, null, false, null, onTextChange, composerImpl,
                     dirty << 21 & 0x70000000 | 6, dirty >> 3 & 0xe | dirty << 3 & 0x70, 487928);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new FieldRestartLambda(value, isError, enabled, onValueChange, changed, 1);
         }
@@ -987,7 +986,7 @@ public abstract class EditUserProfileUiKt {
      * reset from here. After a close, a later message or type at the same call site stays hidden.
      */
     public static final void MessageSnackBar(MessageType type, String message, Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-473317735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1005,7 +1004,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             composerImpl.V(2025218836);
             Object visibleSlot = composerImpl.L();
             if (visibleSlot == empty) {
@@ -1035,7 +1034,7 @@ public abstract class EditUserProfileUiKt {
                         composerImpl, 14156214, 40);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new ScreenContentLambda(type, message, onDismiss, changed, 1);
         }
@@ -1046,7 +1045,7 @@ public abstract class EditUserProfileUiKt {
      * with spans. As in MessageSnackBar, visible starts TRUE and is never reset here.
      */
     public static final void StatusMessage(String message, List spans, long color, boolean dismissible, Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(1457756671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1071,7 +1070,7 @@ public abstract class EditUserProfileUiKt {
         } else {
             composerImpl.V(-2118302580);
             Object visibleSlot = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (visibleSlot == empty) {
                 visibleSlot = androidx.compose.runtime.e_2.k(Boolean.TRUE, ComposerEmptyKey.structuralPolicy);
                 composerImpl.f0(visibleSlot);
@@ -1141,7 +1140,7 @@ public abstract class EditUserProfileUiKt {
                 composerImpl.q(true);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new SpannableMessageNote(message, spans, color, dismissible, onDismiss, changed);
         }
@@ -1153,7 +1152,7 @@ public abstract class EditUserProfileUiKt {
      */
     public static final void NicknameField(String value, boolean isError, boolean enabled, Function1 onValueChange, Composer composer, int changed) {
         Intrinsics.h(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(1048115531);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1193,7 +1192,7 @@ public abstract class EditUserProfileUiKt {
                     isError, value, true, 0.0F, null, supportingText, null, false, null, onTextChange, composerImpl,
                     dirty << 21 & 0x70000000 | 6, dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70, 483832);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new FieldRestartLambda(value, isError, enabled, onValueChange, changed, 2);
         }
@@ -1204,7 +1203,7 @@ public abstract class EditUserProfileUiKt {
      * Because helpText is the only argument, (dirty & 3) == 2 is the whole skip test.
      */
     public static final void HelpTextField(String helpText, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-960879043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1220,7 +1219,7 @@ public abstract class EditUserProfileUiKt {
                     ComposableSingletons.helpFieldContent, null, null, false, false, false, false, helpText, false, 0.0F,
                     null, null, null, false, null, null, composerImpl, 805334022, dirty << 3 & 0x70 | 6, 1044964);
         }
-        RecomposeScopeImpl scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new StringContentLambda(helpText, changed, 13);
         }

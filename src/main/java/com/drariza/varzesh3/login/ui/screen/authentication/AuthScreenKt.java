@@ -2,7 +2,6 @@ package com.drariza.varzesh3.login.ui.screen.authentication;
 
 import A8.p_2;
 
-import Ib.f_2;
 
 import R.X_2;
 
@@ -10,9 +9,9 @@ import R0.q_2;
 
 import androidx.compose.runtime.Composer;
 import V.E_2;
-import V.K_2;
-import V.m0_2;
-import V.n0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.actions.AuthScreenContent;
 import app.actions.OrderedInvokeAction;
@@ -25,12 +24,12 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m_2;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import buttons.ButtonsKt;
 
@@ -43,7 +42,7 @@ import dc.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import j2.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import j8.c_2;
 
@@ -74,7 +73,7 @@ import kotlin.reflect.KFunction;
 
 public abstract class AuthScreenKt {
     public static final void AuthRoute(final AuthViewModel authViewModel, final boolean startFlag, final Function2 onNavigate, final p_2 navActionHandler, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(220340064);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: view model 0x6, startFlag 0x30, onNavigate
@@ -115,16 +114,16 @@ public abstract class AuthScreenKt {
             } else {
                 // Default view model, created through the Hilt factory of the current store owner
                 composerImpl.W(1890788296);
-                U_2 storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 factory = c_2.l(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = c_2.l(storeOwner, composerImpl);
                 composerImpl.W(1729797275);
-                // Owners of type j_2 supply their own creation extras. All other owners fall back
+                // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras. All other owners fall back
                 // to j2.a_2.b.
-                b_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).d() : j2.a_2.b;
-                O_2 viewModel = android.support.v4.media.session.b_2.U(AuthViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : j2.a_2.b;
+                ViewModel viewModel = android.support.v4.media.session.b_2.U(AuthViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 // These two calls close the groups opened by W(1890788296) and W(1729797275),
                 // innermost first.
                 composerImpl.q(false);
@@ -133,10 +132,10 @@ public abstract class AuthScreenKt {
                 dirty2 = dirty & ~0xe;
             }
             composerImpl.r();
-            m0_2 uiState = androidx.lifecycle.compose.a_2.c(authViewModel2.uiState, composerImpl);
-            K_2 phoneNumberState = androidx.lifecycle.compose.a_2.c(authViewModel2.phoneNumberState, composerImpl);
-            m0_2 passwordState = androidx.lifecycle.compose.a_2.c(authViewModel2.passwordState, composerImpl);
-            m0_2 buttonEnabledState = androidx.lifecycle.compose.a_2.c(authViewModel2.buttonEnabled, composerImpl);
+            State uiState = androidx.lifecycle.compose.a_2.c(authViewModel2.uiState, composerImpl);
+            MutableState phoneNumberState = androidx.lifecycle.compose.a_2.c(authViewModel2.phoneNumberState, composerImpl);
+            State passwordState = androidx.lifecycle.compose.a_2.c(authViewModel2.passwordState, composerImpl);
+            State buttonEnabledState = androidx.lifecycle.compose.a_2.c(authViewModel2.buttonEnabled, composerImpl);
             UiHelpersKt.SystemBarsColorDefault(0L, composerImpl, 0);
             Boolean startKey = startFlag;
             composerImpl.V(-1891854673);
@@ -144,7 +143,7 @@ public abstract class AuthScreenKt {
             // when the view model instance differs.
             boolean startInvalid = (dirty2 & 0x70) == 32 | composerImpl.h(authViewModel2);
             Object startEffectValue = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (startInvalid || startEffectValue == empty) {
                 startEffectValue = new AuthScreenKt$AuthRoute$1$1(startFlag, authViewModel2, null);
                 composerImpl.f0(startEffectValue);
@@ -198,7 +197,7 @@ public abstract class AuthScreenKt {
             // This effect is keyed on the events object of the view model.
             V.b_2.d(composerImpl, authViewModel2.events, eventsEffect);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(g0.l_2.a,
-                    ((R.g_2) composerImpl.k(k.a)).p, N_2.a_5).j(s_2.c), 12, 16);
+                    R.g_2.of(composerImpl.k(k.a)).p, N_2.a_5).j(s_2.c), 12, 16);
             AuthUiState authUiState2 = (AuthUiState) uiState.getValue();
             PhoneNumberUiState phoneNumberUiState = (PhoneNumberUiState) phoneNumberState.getValue();
             composerImpl.V(-1891824657);
@@ -285,7 +284,7 @@ public abstract class AuthScreenKt {
      * Ten parameters fill the 3-bit slots of changed. onLogin overflows into changed1.
      */
     public static final void AuthContent(final Modifier modifier, final AuthUiState authUiState, final PhoneNumberUiState phoneNumberUiState, final PasswordUiState passwordUiState, final boolean buttonEnabled, final Function1 onChangePhoneNumber, final Function0 onEditPhoneNumber, final Function0 onClearPhoneNumber, final Function1 onChangePassword, final Function0 onPasswordAction, final Function0 onLogin, Composer composer, final int changed, final int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(2087790794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -327,13 +326,13 @@ public abstract class AuthScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            E_2 empty = V.f_2.a;
-            l0.e_2 focusManager = (l0.e_2) composerImpl.k(m_2.g);
+            Object empty = V.f_2.a;
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.k(m_2.g);
             Modifier columnModifier = androidx.compose.foundation.c_2.m(B.b_2.e(modifier), androidx.compose.foundation.c_2.k(composerImpl));
-            androidx.compose.foundation.layout.j_2 measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl,
                     0);
             int compoundKeyHash = composerImpl.P;
-            V.O_2 localMap = composerImpl.m();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
             F0.d_2.g0_3.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -360,19 +359,19 @@ public abstract class AuthScreenKt {
                     ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getResources().getBoolean(2131034117) ? 230
                     : 150), 1.0F), composerImpl, 0);
             String title = AppUtils.getString(composerImpl, 2132018035);
-            n0_2 typographyLocal = h0_2.a;
-            M0.A_2 titleBaseStyle = ((X_2) composerImpl.k(typographyLocal)).e;
-            q_2 titleWeight = q_2.h;
-            n0_2 colorSchemeLocal = k.a;
-            M0.A_2 titleStyle = M0.A_2.e(titleBaseStyle, ((R.g_2) composerImpl.k(colorSchemeLocal)).q, 0L, titleWeight, null, null, 0L, null, 0, 0, 0L, 16777210);
+            ProvidableCompositionLocal typographyLocal = h0_2.a;
+            androidx.compose.ui.text.TextStyle titleBaseStyle = R.X_2.of(composerImpl.k(typographyLocal)).e;
+            androidx.compose.ui.text.font.FontWeight titleWeight = q_2.h;
+            ProvidableCompositionLocal colorSchemeLocal = k.a;
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.e(titleBaseStyle, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, titleWeight, null, null, 0L, null, 0, 0, 0L, 16777210);
             Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
             float padding = 6;
             d0_2.b(title, androidx.compose.foundation.layout.a_2.m(titleRowModifier, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             String subtitle = AppUtils.getString(composerImpl, 2132017347);
-            M0.A_2 subtitleBaseStyle = ((X_2) composerImpl.k(typographyLocal)).k;
-            q_2 subtitleWeight = q_2.e;
-            M0.A_2 subtitleStyle = M0.A_2.e(subtitleBaseStyle, v_2.b(0.7F, ((R.g_2) composerImpl.k(colorSchemeLocal)).q), 0L, subtitleWeight, null, null, 0L, null, 0, 0, 0L,
+            androidx.compose.ui.text.TextStyle subtitleBaseStyle = R.X_2.of(composerImpl.k(typographyLocal)).k;
+            androidx.compose.ui.text.font.FontWeight subtitleWeight = q_2.e;
+            androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.e(subtitleBaseStyle, v_2.b(0.7F, R.g_2.of(composerImpl.k(colorSchemeLocal)).q), 0L, subtitleWeight, null, null, 0L, null, 0, 0, 0L,
                     16777210);
             d0_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);

@@ -8,7 +8,7 @@ import app.compose.ContentLambda;
 
 import androidx.compose.ui.text.SpanStyle;
 
-import theme.LocalTextStyles;
+import androidx.compose.material3.Typography;
 
 import fonts.TextOverflowMode;
 
@@ -18,12 +18,12 @@ import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerKt;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -42,12 +42,12 @@ import kotlin.jvm.functions.Function2;
 
 import formatting.FieldFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class OtpInputFieldKt {
     public static final void OtpInputField(Modifier modifier, String code, boolean enabled, Function1 onCodeChange, Composer composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(code, "code");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1605457177);
         int changedFlags;
         // Each parameter has a 3-bit slot in the changed flags. If the caller left it unknown, it
@@ -70,7 +70,7 @@ public abstract class OtpInputFieldKt {
             // is forced and every parameter is unchanged.
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             composerImpl.V(-275230732);
             Object slot1 = composerImpl.L();
             EventSource eventSource = (EventSource) (slot1 == empty ? FieldFormatter.createEventSource(composerImpl) : slot1);
@@ -100,17 +100,17 @@ public abstract class OtpInputFieldKt {
             SnapshotStateKt.a(CompositionLocalsKt.LocalLayoutDirection.a(LayoutDirection.Ltr),
                     internal.ComposableLambdas.composableLambda(-1878716889, new SearchFieldContent(modifier, focusRequester, code, onCodeChange, enabled, eventSource), composerImpl), composerImpl, 56);
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             // On recomposition this re-runs the function with the same arguments and the caller's
             // original flags.
-            scope.block = new ComposableAdapter(modifier, code, enabled, onCodeChange, changed, 11);
+            scope.d = new ComposableAdapter(modifier, code, enabled, onCodeChange, changed, 11);
         }
     }
 
     public static final void HighlightedText(int changed, Composer composer, Modifier modifier, String text) {
-        checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(1365147596);
         int changedFlags;
         if ((changed & 6) == 0) {
@@ -131,7 +131,7 @@ public abstract class OtpInputFieldKt {
                 slot1 = SnapshotStateKt.k(text, ComposerEmptyKey.DefaultPolicy);
                 composerImpl.f0(slot1);
             }
-            ObservableState textState = (MutableState) slot1;
+            State textState = (MutableState) slot1;
             composerImpl.q(false);
             String annotatedText = resources.StringResources.stringResource(2132017943, new Object[]{(String) textState.getValue()}, composerImpl);
             // Span over the inserted value inside the formatted string.
@@ -141,17 +141,17 @@ public abstract class OtpInputFieldKt {
             List list = android.support.v4.media.session.ListHelpers.listOf(new styledtext.StyleRange(new SpanStyle(0L, 0L, TextOverflowMode.Ellipsis, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65531), index, ((String) textState.getValue()).length() + index));
             styledtext.ComposeContent content = new styledtext.ComposeContent(4, annotatedText, list);
-            styledtext.TextStyleSpec baseStyle = ((LocalTextStyles) composerImpl.k(TypographyKt.LocalTypography)).k;
+            styledtext.TextStyleSpec baseStyle = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).k;
             TextOverflowMode overflow = TextOverflowMode.Clip;
-            styledtext.TextStyleSpec mergedStyle = styledtext.TextStyleSpec.e(baseStyle, ((theme.ColorScheme) composerImpl.k(ColorSchemeKt.LocalColorScheme)).q, 0L, overflow, null, null, 0L, null, 0, 0, 0L, 16777210);
+            styledtext.TextStyleSpec mergedStyle = styledtext.TextStyleSpec.e(baseStyle, ((androidx.compose.material3.ColorScheme) composerImpl.k(ColorSchemeKt.LocalColorScheme)).q, 0L, overflow, null, null, 0L, null, 0, 0, 0L, 16777210);
             // Moves the modifier slot (bits 0-2) into the slot of the callee's second parameter
             // (bits 4-6). For example, 4 becomes 32.
             TextKt.c(content, modifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, mergedStyle, composerImpl,
                     changedFlags << 3 & 0x70, 0, 130556);
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new ContentLambda(modifier, text, changed, 8);
+            scope.d = new ContentLambda(modifier, text, changed, 8);
         }
     }
 }

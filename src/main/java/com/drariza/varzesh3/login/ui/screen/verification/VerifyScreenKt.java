@@ -20,34 +20,34 @@ import app.routes.NavigationAction;
 import app.ui.theme.AnimationTokens;
 
 import B.C_2;
-import B.D_2;
-import B.z_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import I.e_2;
 
-import R.c_2;
+import androidx.compose.material3.ButtonDefaults;
 
 import V.E_2;
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 import V.U_2;
-import V.g_2;
-import V.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
 import androidx.compose.animation.j_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
 
 import com.drariza.varzesh3.login.VerificationType;
 import com.drariza.varzesh3.login.ui.screen.components.OtpInputFieldKt;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -68,10 +68,10 @@ public abstract class VerifyScreenKt {
     /**
      * Slots in changed are modifier at bits 1-3, enabled at bits 4-6 and onClick at bits 7-9.
      */
-    public static final void VerifyButton(int changed, g_2 composer, o_2 modifier, qc.a_2 onClick, boolean enabled) {
+    public static final void VerifyButton(int changed, Composer composer, Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         rc.g_2.h(modifier, "modifier");
         rc.g_2.h(onClick, "onClick");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = app.compose.ComposerImpl.of(composer);
         composer2.X(-1947431830);
         int dirty;
         if ((changed & 6) == 0) {
@@ -90,25 +90,25 @@ public abstract class VerifyScreenKt {
             composer2.P();
         } else {
             composer2.V(21792301);
-            long borderTarget = enabled ? AnimationTokens.enabledBorderColor : ((R.g_2) composer2.k(k.a)).A;
+            long borderTarget = enabled ? AnimationTokens.enabledBorderColor : R.g_2.of(composer2.k(k.a)).A;
             composer2.q(false);
-            m0_2 borderColor = j_2.b(borderTarget, null, null, composer2, 0, 14);
+            State borderColor = j_2.b(borderTarget, null, null, composer2, 0, 14);
             long textTarget;
             if (enabled) {
                 composer2.V(21797728);
-                textTarget = ((R.g_2) composer2.k(k.a)).c;
+                textTarget = R.g_2.of(composer2.k(k.a)).c;
                 composer2.q(false);
             } else {
                 composer2.V(21799520);
-                textTarget = ((R.g_2) composer2.k(k.a)).s;
+                textTarget = R.g_2.of(composer2.k(k.a)).s;
                 composer2.q(false);
             }
-            m0_2 textColor = j_2.b(textTarget, null, null, composer2, 0, 14);
-            z_2 defaultContentPadding = c_2.a;
-            R.b_2 colors = c_2.a(((R.g_2) composer2.k(k.a)).p, 0L, 0L, 0L, composer2, 14);
-            w.c_2 border = NotificationSettingsKt.borderStroke(1, ((v_2) borderColor.getValue()).a);
-            I.d_2 shape = e_2.a(10);
-            z_2 contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
+            State textColor = j_2.b(textTarget, null, null, composer2, 0, 14);
+            PaddingValuesImpl defaultContentPadding = ButtonDefaults.a;
+            androidx.compose.material3.ButtonColors colors = ButtonDefaults.a(R.g_2.of(composer2.k(k.a)).p, 0L, 0L, 0L, composer2, 14);
+            androidx.compose.foundation.BorderStroke border = NotificationSettingsKt.borderStroke(1, ((v_2) borderColor.getValue()).a);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(10);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
             androidx.compose.runtime.internal.a_2 content = d0.a_2.c(300165754, new TextColorContent(textColor, 2), composer2);
             // This remaps slots into the callee's argument order. onClick moves from bits 7-9 to
             // 1-3 through >> 6 & 0xe. Through << 3, modifier moves from 1-3 to 4-6 and enabled
@@ -129,9 +129,9 @@ public abstract class VerifyScreenKt {
      * Slots are verifyViewModel 1-3, verificationType 4-6, str 7-9, onResult 10-12,
      * navigationAction 13-15 and onDone 16-18.
      */
-    public static final void VerifyRoute(VerifyViewModel verifyViewModel, VerificationType verificationType, String str, NavActionHandler onResult, NavigationAction navigationAction, qc.a_2 onDone,
-            g_2 composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static final void VerifyRoute(VerifyViewModel verifyViewModel, VerificationType verificationType, String str, NavActionHandler onResult, NavigationAction navigationAction, kotlin.jvm.functions.Function0 onDone,
+            Composer composer, int changed) {
+        ComposerImpl composer2 = app.compose.ComposerImpl.of(composer);
         composer2.X(-526869196);
         int dirty;
         if ((changed & 6) == 0) {
@@ -173,16 +173,16 @@ public abstract class VerifyScreenKt {
                 verifyViewModel2 = verifyViewModel;
             } else {
                 composer2.W(1890788296);
-                androidx.lifecycle.U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composer2);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composer2);
                 // There is no fallback instance, so composition fails here when no owner is
                 // provided.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ib.f_2 factory = j8.c_2.l(owner, composer2);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, composer2);
                 composer2.W(1729797275);
-                j2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : j2.a_2.b;
-                O_2 viewModel = android.support.v4.media.session.b_2.U(VerifyViewModel.class, owner, null, factory, extras, composer2);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j2.a_2.b;
+                ViewModel viewModel = android.support.v4.media.session.b_2.U(VerifyViewModel.class, owner, null, factory, extras, composer2);
                 composer2.q(false);
                 composer2.q(false);
                 verifyViewModel2 = (VerifyViewModel) viewModel;
@@ -191,10 +191,10 @@ public abstract class VerifyScreenKt {
                 dirtyArgs = dirty & ~0xe;
             }
             composer2.r();
-            K_2 uiStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.uiStateFlow, composer2);
-            m0_2 passwordStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.passwordStateFlow, composer2);
-            m0_2 codeStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.codeStateFlow, composer2);
-            m0_2 submitEnabledValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.submitEnabled, composer2);
+            MutableState uiStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.uiStateFlow, composer2);
+            State passwordStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.passwordStateFlow, composer2);
+            State codeStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.codeStateFlow, composer2);
+            State submitEnabledValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.submitEnabled, composer2);
             UiHelpersKt.SystemBarsColorDefault(0L, composer2, 0);
             kotlin.Unit unit = dc.o_2.a;
             composer2.V(-230930503);
@@ -205,12 +205,12 @@ public abstract class VerifyScreenKt {
             // a new onDone. Otherwise the cached block is reused.
             boolean doneEffectChanged = viewModelChanged | onDoneBits == 131072;
             Object doneEffect = composer2.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (doneEffectChanged || doneEffect == empty) {
                 doneEffect = new VerifyScreenKt$VerifyRoute$1$1(verifyViewModel2, onDone, null);
                 composer2.f0(doneEffect);
             }
-            qc.e_2 doneBlock = (qc.e_2) doneEffect;
+            kotlin.jvm.functions.Function2 doneBlock = (kotlin.jvm.functions.Function2) doneEffect;
             composer2.q(false);
             V.b_2.d(composer2, unit, doneBlock);
             composer2.V(-230926988);
@@ -222,7 +222,7 @@ public abstract class VerifyScreenKt {
                 resultEffect = new VerifyScreenKt$VerifyRoute$2$1(verifyViewModel2, onResult, null);
                 composer2.f0(resultEffect);
             }
-            qc.e_2 resultBlock = (qc.e_2) resultEffect;
+            kotlin.jvm.functions.Function2 resultBlock = (kotlin.jvm.functions.Function2) resultEffect;
             composer2.q(false);
             V.b_2.d(composer2, unit, resultBlock);
             composer2.V(-230922520);
@@ -233,7 +233,7 @@ public abstract class VerifyScreenKt {
                 thirdEffect = new VerifyScreenKt$VerifyRoute$3$1(verifyViewModel2, null);
                 composer2.f0(thirdEffect);
             }
-            qc.e_2 thirdBlock = (qc.e_2) thirdEffect;
+            kotlin.jvm.functions.Function2 thirdBlock = (kotlin.jvm.functions.Function2) thirdEffect;
             composer2.q(false);
             V.b_2.d(composer2, unit, thirdBlock);
             UiState uiState = (UiState) uiStateValue.getValue();
@@ -251,9 +251,9 @@ public abstract class VerifyScreenKt {
                         "onChangeOtpCode(Ljava/lang/String;)V", 0);
                 composer2.f0(otpChange);
             }
-            yc.c_2 otpChangeFunction = (yc.c_2) otpChange;
+            kotlin.jvm.internal.FunctionReferenceImpl otpChangeFunction = (kotlin.jvm.internal.FunctionReferenceImpl) otpChange;
             composer2.q(false);
-            qc.c_2 onOtpChange = (qc.c_2) otpChangeFunction;
+            kotlin.jvm.functions.Function1 onOtpChange = (kotlin.jvm.functions.Function1) otpChangeFunction;
             composer2.V(-230904702);
             boolean passwordChangeChanged = composer2.h(verifyViewModel2);
             Object passwordChange = composer2.L();
@@ -262,9 +262,9 @@ public abstract class VerifyScreenKt {
                         "onChangePassword(Ljava/lang/String;)V", 0);
                 composer2.f0(passwordChange);
             }
-            yc.c_2 passwordChangeFunction = (yc.c_2) passwordChange;
+            kotlin.jvm.internal.FunctionReferenceImpl passwordChangeFunction = (kotlin.jvm.internal.FunctionReferenceImpl) passwordChange;
             composer2.q(false);
-            qc.c_2 onPasswordChange = (qc.c_2) passwordChangeFunction;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordChangeFunction;
             composer2.V(-230901572);
             boolean resendChanged = composer2.h(verifyViewModel2);
             Object resend = composer2.L();
@@ -273,9 +273,9 @@ public abstract class VerifyScreenKt {
                         0);
                 composer2.f0(resend);
             }
-            yc.c_2 resendFunction = (yc.c_2) resend;
+            kotlin.jvm.internal.FunctionReferenceImpl resendFunction = (kotlin.jvm.internal.FunctionReferenceImpl) resend;
             composer2.q(false);
-            qc.a_2 onResend = (qc.a_2) resendFunction;
+            kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) resendFunction;
             composer2.V(-230900032);
             boolean managePasswordChanged = composer2.h(verifyViewModel2);
             Object managePassword = composer2.L();
@@ -284,13 +284,13 @@ public abstract class VerifyScreenKt {
                         "managePassword()V", 0);
                 composer2.f0(managePassword);
             }
-            yc.c_2 managePasswordFunction = (yc.c_2) managePassword;
+            kotlin.jvm.internal.FunctionReferenceImpl managePasswordFunction = (kotlin.jvm.internal.FunctionReferenceImpl) managePassword;
             composer2.q(false);
             // navigationAction is passed in the onSubmit position. Through << 9, verificationType
             // (4-6) and str (7-9) land in VerifyScreen's bits 13-18 (mask 0x7e000). Through << 12,
             // navigationAction (13-15) lands in 25-27, the onSubmit slot. All other slots stay 0,
             // so VerifyScreen compares them itself.
-            VerifyScreen(uiState, otpCodeUiState, passwordUiState, booleanValue, verificationType, str, onOtpChange, onPasswordChange, navigationAction, onResend, (qc.a_2) managePasswordFunction, composer2,
+            VerifyScreen(uiState, otpCodeUiState, passwordUiState, booleanValue, verificationType, str, onOtpChange, onPasswordChange, navigationAction, onResend, (kotlin.jvm.functions.Function0) managePasswordFunction, composer2,
                     dirtyArgs << 9 & 0x7e000 | dirtyArgs << 12 & 0xe000000, 0);
             composer2.V(-230897823);
             // This is rebuilt when the uiStateValue holder or onDone changes; both are handed to
@@ -301,7 +301,7 @@ public abstract class VerifyScreenKt {
                 back = new ResetStateAction(onDone, uiStateValue, 11);
                 composer2.f0(back);
             }
-            qc.a_2 onBack = (qc.a_2) back;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
             composer2.q(false);
             androidx.activity.compose.a_2.a(true, onBack, composer2, 6, 0);
         }
@@ -318,12 +318,12 @@ public abstract class VerifyScreenKt {
      * 22-24, onSubmit 25-27 and onResend 28-30. onManagePassword takes bits 1-3 of changed1,
      * because changed has no room for an eleventh slot.
      */
-    public static final void VerifyScreen(UiState uiState, OtpCodeUiState otpCodeUiState, PasswordUiState passwordUiState, boolean submitEnabled, VerificationType verificationType, String otpTargetText, qc.c_2 onOtpChange,
-            qc.c_2 onPasswordChange, qc.a_2 onSubmit, qc.a_2 onResend, qc.a_2 onManagePassword, g_2 composer, int changed, int changed1) {
+    public static final void VerifyScreen(UiState uiState, OtpCodeUiState otpCodeUiState, PasswordUiState passwordUiState, boolean submitEnabled, VerificationType verificationType, String otpTargetText, kotlin.jvm.functions.Function1 onOtpChange,
+            kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onResend, kotlin.jvm.functions.Function0 onManagePassword, Composer composer, int changed, int changed1) {
         rc.g_2.h(uiState, "uiState");
         rc.g_2.h(otpCodeUiState, "otpCodeUiState");
         rc.g_2.h(passwordUiState, "passwordUiState");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composer2 = app.compose.ComposerImpl.of(composer);
         composer2.X(60780035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,48 +369,48 @@ public abstract class VerifyScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer2.A()) {
             composer2.P();
         } else {
-            E_2 empty = V.f_2.a;
-            l0.e_2 focusManager = (l0.e_2) composer2.k(m_2.g);
+            Object empty = V.f_2.a;
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer2.k(m_2.g);
             g0.l_2 modifier = g0.l_2.a;
-            o_2 backgroundModifier = androidx.compose.foundation.c_2.d(B.b_2.e(modifier), ((R.g_2) composer2.k(k.a)).p, N_2.a_5).j(s_2.c);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(B.b_2.e(modifier), R.g_2.of(composer2.k(k.a)).p, N_2.a_5).j(s_2.c);
             float spacing = 8;
-            o_2 columnModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, spacing, spacing),
+            Modifier columnModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, spacing, spacing),
                     androidx.compose.foundation.c_2.k(composer2));
-            androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer2,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer2,
                     0);
             int columnKeyHash = composer2.P;
-            V.O_2 columnLocals = composer2.m();
-            o_2 columnMaterialized = androidx.compose.ui.b_2.c(composer2, columnModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer2.m();
+            Modifier columnMaterialized = androidx.compose.ui.b_2.c(composer2, columnModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composer2.Z();
             if (composer2.O) {
                 composer2.l(nodeFactory);
             } else {
                 composer2.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer2, columnPolicy, setMeasurePolicy);
-            qc.e_2 setLocals = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer2, columnLocals, setLocals);
-            qc.e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written only when composer2.O is true or the stored value differs,
             // so an unchanged hash causes no write.
             if (composer2.O || !rc.g_2.c(composer2.L(), columnKeyHash)) {
                 A_2.t(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer2, columnMaterialized, setModifier);
             B.k columnScope = B.k.a;
             // The banner height depends on a boolean resource.
             TopBannerKt.TopBanner(s_2.c(s_2.e(modifier,
                     ((Context) composer2.k(AndroidCompositionLocals_androidKt.b)).getResources().getBoolean(2131034117) ? 230
                     : 150), 1.0F), composer2, 0);
-            o_2 boxModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
-            D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int boxKeyHash = composer2.P;
-            V.O_2 boxLocals = composer2.m();
-            o_2 boxMaterialized = androidx.compose.ui.b_2.c(composer2, boxModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer2.m();
+            Modifier boxMaterialized = androidx.compose.ui.b_2.c(composer2, boxModifier);
             composer2.Z();
             if (composer2.O) {
                 composer2.l(nodeFactory);
@@ -423,7 +423,7 @@ public abstract class VerifyScreenKt {
                 A_2.t(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer2, boxMaterialized, setModifier);
-            o_2 otpModifier = s_2.c(modifier, 0.5F);
+            Modifier otpModifier = s_2.c(modifier, 0.5F);
             LoadingState loading = LoadingState.INSTANCE;
             // The OTP field, both row buttons and the password field are disabled only for a state
             // equal to LoadingState.INSTANCE.
@@ -437,7 +437,7 @@ public abstract class VerifyScreenKt {
                 otpCallback = new ForwardingCallback(2, onOtpChange);
                 composer2.f0(otpCallback);
             }
-            qc.c_2 onOtpValueChange = (qc.c_2) otpCallback;
+            kotlin.jvm.functions.Function1 onOtpValueChange = (kotlin.jvm.functions.Function1) otpCallback;
             composer2.q(false);
             OtpInputFieldKt.OtpInputField(otpModifier, otpCodeUiState.code, otpEnabled, onOtpValueChange, composer2, 6);
             composer2.q(true);
@@ -445,11 +445,11 @@ public abstract class VerifyScreenKt {
             // the lowest slot.
             OtpInputFieldKt.OtpTargetText(dirty >> 12 & 0x70 | 6, composer2,
                     androidx.compose.foundation.layout.a_2.l(s_2.c(modifier, 1.0F), spacing), otpTargetText);
-            o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 16, 0.0F, spacing, 5);
-            r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.j, composer2, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 16, 0.0F, spacing, 5);
+            MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.j, composer2, 6);
             int rowKeyHash = composer2.P;
-            V.O_2 rowLocals = composer2.m();
-            o_2 rowMaterialized = androidx.compose.ui.b_2.c(composer2, rowModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer2.m();
+            Modifier rowMaterialized = androidx.compose.ui.b_2.c(composer2, rowModifier);
             composer2.Z();
             if (composer2.O) {
                 composer2.l(nodeFactory);
@@ -462,10 +462,10 @@ public abstract class VerifyScreenKt {
                 A_2.t(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer2, rowMaterialized, setModifier);
-            D_2 rowScope = D_2.a;
-            o_2 submitWeighted = B3.a_2.B(rowScope, modifier, 0.5F);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier submitWeighted = B3.a_2.B(rowScope, modifier, 0.5F);
             float buttonHeight = 38;
-            o_2 submitModifier = s_2.g(submitWeighted, buttonHeight, 0.0F, 2);
+            Modifier submitModifier = s_2.g(submitWeighted, buttonHeight, 0.0F, 2);
             boolean submitButtonEnabled = !uiState.equals(loading);
             int dirtyShifted18 = dirty >> 18;
             // dirty >> 18 moves onSubmit (bits 25-27) to 7-9, which is VerifyButton's onClick
@@ -474,7 +474,7 @@ public abstract class VerifyScreenKt {
             VerifyButton(dirtyShifted18 & 0x380, composer2, submitModifier, onSubmit, submitButtonEnabled);
             ResendCodeButtonKt.ResendCodeButton(s_2.g(B3.a_2.B(rowScope, modifier, 0.5F), buttonHeight, 0.0F, 2), 0L, !uiState.equals(loading), onResend, composer2, dirtyShifted18 & 0x1c00);
             composer2.q(true);
-            o_2 passwordModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier passwordModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13);
             boolean passwordEnabled = !uiState.equals(loading);
             // Only ordinals 0 and 1 are handled; any further VerificationType constant throws
             // NoWhenBranchMatchedException during composition. The confirm text below follows the
@@ -498,7 +498,7 @@ public abstract class VerifyScreenKt {
                 passwordAction = new NoOpAction(0);
                 composer2.f0(passwordAction);
             }
-            qc.a_2 onPasswordAction = (qc.a_2) passwordAction;
+            kotlin.jvm.functions.Function0 onPasswordAction = (kotlin.jvm.functions.Function0) passwordAction;
             composer2.q(false);
             // dirty >> 3 moves onPasswordChange (22-24) to 19-21, the seventh argument's slot in
             // PasswordTextField (mask 0x380000). For PrimaryButton it moves submitEnabled (10-12)
@@ -506,7 +506,7 @@ public abstract class VerifyScreenKt {
             int dirtyShifted3 = dirty >> 3;
             NotificationSettingsKt.PasswordTextField(passwordModifier, passwordUiState.password, passwordEnabled, passwordUiState.error, false, passwordLabel, onPasswordChange, onPasswordAction, composer2, dirtyShifted3 & 0x380000 | 0xc06006, 0);
             B.b_2.a(composer2, B3.a_2.A(columnScope, modifier, 1.0F));
-            o_2 confirmModifier = s_2.g(s_2.c(modifier, 1.0F), 48, 0.0F, 2);
+            Modifier confirmModifier = s_2.g(s_2.c(modifier, 1.0F), 48, 0.0F, 2);
             int ordinal1 = verificationType.ordinal();
             int confirmTextRes;
             if (ordinal1 != 0) {
@@ -531,7 +531,7 @@ public abstract class VerifyScreenKt {
                 confirmAction = new FocusManagerAction(focusManager, onManagePassword, 1);
                 composer2.f0(confirmAction);
             }
-            qc.a_2 onConfirm = (qc.a_2) confirmAction;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
             composer2.q(false);
             PrimaryButtonKt.PrimaryButton(dirtyShifted3 & 0x380 | 6, composer2, confirmModifier, confirmText, onConfirm, submitEnabled, isLoading);
             composer2.q(true);

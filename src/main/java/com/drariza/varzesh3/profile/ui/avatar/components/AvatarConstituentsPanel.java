@@ -15,9 +15,9 @@ import app.utils.AppUtils;
 import modifierlambdas.ColorModifierLambda;
 import gridcells.FixedGridCells;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 
 import ui.richtext.node.ContentMapper;
@@ -34,10 +34,10 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.lazy.grid.h;
 import androidx.compose.material3.k;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.ContentAlignment;
@@ -63,7 +63,7 @@ import helpers.FieldFormatter;
  */
 public abstract class AvatarConstituentsPanel {
     public static final void AvatarConstituentsGrid(Modifier modifier, UiHelpers mode, int initialIndex, Function0 onTransferClick, Function1 transfers, Function4 onPlayerClick, Composer composer, final int changed, final int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = app.compose.ComposerImpl.of(composer);
         impl.X(1721591396);
 
         int dirty;
@@ -126,7 +126,7 @@ public abstract class AvatarConstituentsPanel {
             if (defaultOnTransfer != 0) {
                 onTransferClickValue = null;
             }
-            ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             if (defaultTransfers != 0) {
                 impl.V(420148683);
                 Object transfersDefault = impl.L();
@@ -156,7 +156,7 @@ public abstract class AvatarConstituentsPanel {
             }
             ParcelableSnapshotMutableIntState selectedState = (ParcelableSnapshotMutableIntState) selectedValue;
             impl.q(false);
-            androidx.compose.foundation.lazy.grid.g_2 lazyGridState = h.a(impl);
+            androidx.compose.foundation.lazy.grid.LazyGridState lazyGridState = h.a(impl);
             Unit unit = Unit.INSTANCE;
             impl.V(420156059);
             // The grid effect block is rebuilt when initialIndex or the grid state changes. The
@@ -175,7 +175,7 @@ public abstract class AvatarConstituentsPanel {
             // The width is truncated. For example, 360dp / 82 = 4.39 gives 4 columns.
             FixedGridCells columns = new FixedGridCells((int) (screenWidth / 82));
             float spacing = 8;
-            androidx.compose.foundation.layout.c_2 arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
             ComposeShape contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, spacing, 1);
             impl.V(420173440);
             // Item content is rebuilt when mode, selectedState, transfers, onPlayerClick or
@@ -194,7 +194,7 @@ public abstract class AvatarConstituentsPanel {
             // slot left by 3 moves it over, for example 4 << 3 = 32.
             androidx.compose.foundation.lazy.grid.b_2.b(columns, modifier, lazyGridState, contentPadding, false, arrangement, null, null, false, itemContent, impl, dirty << 3 & 0x70 | 0x30c00, 0x1d0);
         }
-        RestartScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             // The restart block captures the resolved callbacks together with the original changed
             // and defaults masks.
@@ -207,7 +207,7 @@ public abstract class AvatarConstituentsPanel {
      * a nested box hosts the onClick content.
      */
     public static final void AvatarOptionItem(Modifier modifier, boolean selected, long color, Function3 onClick, Composer composer, final int changed, final int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = app.compose.ComposerImpl.of(composer);
         impl.X(-1694033020);
 
         int dirty;
@@ -280,7 +280,7 @@ public abstract class AvatarConstituentsPanel {
             // The tint lambda is rebuilt only when the scheme colour changes.
             boolean colorChanged = impl.e(tint);
             Object colorValue = impl.L();
-            ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             if (colorChanged || colorValue == emptyKey) {
                 colorValue = new ColorModifierLambda(tint, 5);
                 impl.f0(colorValue);
@@ -303,7 +303,7 @@ public abstract class AvatarConstituentsPanel {
             Modifier bordered = FootballUiUtils.applyModifiersIf(selectedModifier, notSelected, onSecondClick);
             float strokeWidth = 1;
             long borderColor = ColorUtils.colorOf(219093288);
-            CornerShape corner = ShapeFactory.cornerShape;
+            RoundedCornerShape corner = ShapeFactory.cornerShape;
             Modifier shaped = androidx.compose.foundation.c_2.d(AppUtils.clip(androidx.compose.foundation.layout.a_2.l(ComposeHelpers.border(bordered, strokeWidth, borderColor, corner), strokeWidth), corner), color, ColorUtils.backgroundShape);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.g_2.e(alignment, false);
             int compositeKeyHash2 = impl.P;
@@ -329,7 +329,7 @@ public abstract class AvatarConstituentsPanel {
             impl.q(true);
             impl.q(true);
         }
-        RestartScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             scope.restartBlock = new AvatarFlagLambda(modifier, selected, color, onClickValue, changed, defaults);
         }

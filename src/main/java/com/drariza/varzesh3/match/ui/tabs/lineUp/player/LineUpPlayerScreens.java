@@ -5,8 +5,8 @@ import app.routes.ComposableDispatchLambda;
 import app.routes.ComposeContentLambda;
 import app.routes.StateSetterLambda;
 
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacers;
 
 import app.match.ui.ComposeScreenLambda;
@@ -18,7 +18,7 @@ import app.match.lineup.ScreenContentLambda;
 
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionHelpers;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -45,7 +45,7 @@ import com.drariza.varzesh3.core.domain.model.Event;
 import com.drariza.varzesh3.core.domain.model.LineupPlayerInfo;
 import com.drariza.varzesh3.core.domain.model.Player;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.FieldFormatter;
 
@@ -84,9 +84,8 @@ import common.Extensions;
 
 import resources.DimensionResources;
 
-import arrangement.HorizontalArrangement;
 
-import uinode.ComposeUiNodeHolder;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for the lineup player: an event row, the player dialog and a shimmer
@@ -101,7 +100,7 @@ public abstract class LineUpPlayerScreens {
         int dirty;
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(554976688);
         // Bits 6 unset means the caller gave no change info for event. Bit 8 chooses instance
         // comparison over equality, and the result is recorded as 4 (changed) or 2 (same).
@@ -139,7 +138,7 @@ public abstract class LineUpPlayerScreens {
         Player player;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onProfileClickListener, "onProfileClickListener");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(289554189);
         if ((flags & 6) == 0) {
             dirty = flags | (composerImpl.changedInstance(model) ? 4 : 2);
@@ -172,7 +171,7 @@ public abstract class LineUpPlayerScreens {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            ComposerEmptyKey empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The defaults group is skipped only on a restart whose defaults are still valid.
             // Otherwise both dismiss flags become true, whatever the caller passed.
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -263,7 +262,7 @@ public abstract class LineUpPlayerScreens {
      * Placeholder row shown while loading, with fixed shimmer shapes and no inputs.
      */
     public static final void showLoadingPlaceholder(Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(947816831);
         // With no parameters, any zero flags call may be skipped when the composer allows it.
         if (flags == 0 && composerImpl.getSkipping()) {
@@ -274,13 +273,13 @@ public abstract class LineUpPlayerScreens {
             float smallSize = 4;
             Modifier modifier = PaddingKt.padding(sized, smallSize, 8);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            HorizontalArrangement start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             // Outer row: shimmering image, name line, spacer and button outline.
             RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerSlots localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // The row node is created on first insertion and reused afterwards. Its policy, locals
             // and modifier are reapplied on each pass.
@@ -313,7 +312,7 @@ public abstract class LineUpPlayerScreens {
             Modifier outlined = ComposeHelpers.borderWithColor(SizeKt.size(modifierFactory, DimensionResources.dimensionResource(composerImpl, 2131166096), DimensionResources.dimensionResource(composerImpl, 2131166079)), 1, AnimationTokens.borderColor, ShapeFactory.rounded(6));
             RowColumnMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(start, Alignments.Top, composerImpl, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlots innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outlined);
             // The inner node opens inside the outer row, so it must close before it.
             composerImpl.startReusableNode();
