@@ -45,7 +45,7 @@ public final class AvatarSectionLambda implements Function2 {
                 Modifier modifier2 = modifier;
                 int i2 = index;
                 Function1 function1 = content;
-                LeagueComposables.AvatarPicker(modifier2, i2, function1, composer, i);
+                LeagueComposables.AvatarPicker(modifier2, i2, function1, V.g_2.of(composer), i);
                 return Unit.INSTANCE;
             }
         default:

@@ -91,7 +91,7 @@ public final class LineUpPreviewContent implements kotlin.jvm.functions.Function
                 else {
                     // lineUpSlot wraps PLAYER_ITEM, so this variant shows the sample player inside
                     // a surface.
-                    S_2.a(s_2.t(g0.l_2.a, null, 3), null, 0L, 0L, 0.0f, 0.0f, null, PreviewLambdas.lineUpSlot, composer, 12582918, 126);
+                    S_2.a(s_2.t(g0.l_2.a, null, 3), null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2)PreviewLambdas.lineUpSlot, composer, 12582918, 126);
                 }
                 return Unit.a;
             }

@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                         (List) content,
                         (androidx.compose.foundation.lazy.LazyListState) modifierArg,
                         (Function1) callbackArg,
-                        p1Composer, p2Int);
+                        V.g_2.of(p1Composer), p2Int);
             }
             case 1 -> {
                 p2Int = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                         (SearchPagerViewModel) content,
                         (Function1) callbackArg,
                         (Function0) modifierArg,
-                        p1Composer, p2Int);
+                        V.g_2.of(p1Composer), p2Int);
             }
             case 3 -> {
                 p2Int = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                         (Modifier) content,
                         (Coach) modifierArg,
                         (String) callbackArg,
-                        p1Composer, p2Int);
+                        V.g_2.of(p1Composer), p2Int);
             }
 
         }

@@ -126,7 +126,7 @@ public final class UiContentLambda implements Function2 {
             int matchChanged = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             Function0 onMatchClick = (Function0)this.extra;
             int matchDefaults = this.flags;
-            MatchComponents.FootballMatchCard((Modifier)this.target, (FootballMatch)this.payload, this.flag, onMatchClick, matchComposer, matchChanged, matchDefaults);
+            MatchComponents.FootballMatchCard((Modifier)this.target, (FootballMatch)this.payload, this.flag, onMatchClick, V.g_2.of(matchComposer), matchChanged, matchDefaults);
             result = Unit.INSTANCE;
             break;
          case 3:
@@ -144,7 +144,7 @@ public final class UiContentLambda implements Function2 {
             int errorChanged = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             Function0 onErrorClick = (Function0)this.extra;
             int errorDefaults = this.flags;
-            SearchPagerScreenKt.SearchItemCard((Modifier)this.target, (UiError)this.payload, this.flag, onErrorClick, errorComposer, errorChanged, errorDefaults);
+            SearchPagerScreenKt.SearchItemCard((Modifier)this.target, (UiError)this.payload, this.flag, onErrorClick, V.g_2.of(errorComposer), errorChanged, errorDefaults);
             result = Unit.INSTANCE;
             break;
          case 5:

@@ -95,7 +95,7 @@ public final class ContentsComposable implements Function2 {
                     function1 = this.$onNavigateToContentDetail;
                     // Builds a fresh branch-0 instance on every run from the same three captured
                     // values.
-                    S_2.a(b4, null, j, 0L, 0.0f, 0.0f, null, d0.a_2.c(1432545617, new ContentsComposable(contentsViewModel, actionClickHandler, function1, 0), composer2), composer2, 12582912, 122);
+                    S_2.a(b4, null, j, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2)(d0.a_2.c(1432545617, new ContentsComposable(contentsViewModel, actionClickHandler, function1, 0), composer2)), composer2, 12582912, 122);
                 } else {
                     (app.compose.ComposerImpl.of(composer2)).P();
                 }
@@ -145,7 +145,7 @@ public final class ContentsComposable implements Function2 {
                     ActionClickHandler actionClickHandler2 = this.$onRetry;
                     function1 = this.$onNavigateToContentDetail;
                     // Same as branch 1, but wraps branch 3.
-                    S_2.a(b42, null, j2, 0L, 0.0f, 0.0f, null, d0.a_2.c(-1074698652, new ContentsComposable(contentsViewModel2, actionClickHandler2, function1, 3), composer5), composer5, 12582912, 122);
+                    S_2.a(b42, null, j2, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2)(d0.a_2.c(-1074698652, new ContentsComposable(contentsViewModel2, actionClickHandler2, function1, 3), composer5)), composer5, 12582912, 122);
                 } else {
                     (app.compose.ComposerImpl.of(composer5)).P();
                 }

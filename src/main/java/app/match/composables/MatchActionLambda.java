@@ -42,11 +42,11 @@ public final class MatchActionLambda implements Function2 {
             case 0: {
                 // Kinds 0 to 2 pass the flags first and the modifier fourth. GradientBar takes the
                 // modifier first and the flags last.
-                MatchComponents.LiveMatchTime(ComposerKt.updateChangedFlags(this.$$changed | 0x1), this.$Content, composer, this.$this_MatchSection, (String) this.$logo);
+                MatchComponents.LiveMatchTime(ComposerKt.updateChangedFlags(this.$$changed | 0x1), this.$Content, V.g_2.of(composer), this.$this_MatchSection, (String) this.$logo);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MatchComponents.LabelText(ComposerKt.updateChangedFlags(this.$$changed | 0x1), this.$Content, composer, this.$this_MatchSection, (String) this.$logo);
+                MatchComponents.LabelText(ComposerKt.updateChangedFlags(this.$$changed | 0x1), this.$Content, V.g_2.of(composer), this.$this_MatchSection, (String) this.$logo);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -79,7 +79,7 @@ public final class MatchCardLambda implements Function2 {
             androidx.compose.runtime.e_2.o(composer, c, androidx.compose.ui.node.d_2.c);
             // Weight 1.0f makes the goal box fill what the subtitle leaves over. Flags 0 are
             // passed, so nothing is marked as known.
-            MatchComponents.AnimatedGoalBox(ModifierFactory.weight(RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE, 1.0f), this.$homeScore, this.$awayScore, composer, 0);
+            MatchComponents.AnimatedGoalBox(ModifierFactory.weight(RowScopeInstance.INSTANCE, EmptyModifier.INSTANCE, 1.0f), this.$homeScore, this.$awayScore, V.g_2.of(composer), 0);
             // This group opens even when the subtitle is null and is closed by q(false) below, so
             // the group structure is the same either way.
             p_2.V(-576099420);

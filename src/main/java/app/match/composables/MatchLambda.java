@@ -45,7 +45,7 @@ public final class MatchLambda implements Function2 {
         final Composer composer = (Composer) composerArg;
         switch ($kind) {
             case 0: {
-                MatchComponents.MatchTeamsRow(this.$this_BasePickerTrigger, this.$season, this.$value$inlined, (String) this.$week, this.$extra, (String) this.$pickerState, composer, ComposerKt.updateChangedFlags(this.$$changed | 0x1));
+                MatchComponents.MatchTeamsRow(this.$this_BasePickerTrigger, this.$season, this.$value$inlined, (String) this.$week, this.$extra, (String) this.$pickerState, V.g_2.of(composer), ComposerKt.updateChangedFlags(this.$$changed | 0x1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -35,7 +35,7 @@ public final class MatchSectionLambda implements Function2 {
             case 0: {
                 // The two ints are passed in stored order. Swapping them at construction swaps
                 // them on screen.
-                MatchComponents.AnimatedGoalBox(this.$this_MatchComponent, this.$value$inlined, this.$value$inlined$1, composer, ComposerKt.updateChangedFlags(this.$$changed | 0x1));
+                MatchComponents.AnimatedGoalBox(this.$this_MatchComponent, this.$value$inlined, this.$value$inlined$1, V.g_2.of(composer), ComposerKt.updateChangedFlags(this.$$changed | 0x1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -38,7 +38,7 @@ public final class MatchStatusLambda implements Function2 {
                 final Composer composer = (Composer) composerArg;
                 // Bit 0x1 is OR-ed into the captured flags before updateChangedFlags, as in the
                 // other branch.
-                MatchComponents.MatchStatusLabel(this.$value, ComposerKt.updateChangedFlags(this.$$changed | 0x1), composer, this.$this_MatchCard, this.$time, this.$compact);
+                MatchComponents.MatchStatusLabel(this.$value, ComposerKt.updateChangedFlags(this.$$changed | 0x1), V.g_2.of(composer), this.$this_MatchCard, this.$time, this.$compact);
                 return Unit.INSTANCE;
             }
             default: {

@@ -195,7 +195,7 @@ public final class MatchActionLambda implements Function2 {
                 boolean z2 = this.flagB;
                 Function0<Unit> function0 = (Function0) this.callback;
                 Function0<Unit> function02 = (Function0) this.thirdArg;
-                ContentCards.PageNavigation(modifier, str, z, z2, function0, function02, composer, changed);
+                ContentCards.PageNavigation(modifier, str, z, z2, function0, function02, V.g_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             default: {

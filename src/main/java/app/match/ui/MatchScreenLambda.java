@@ -107,7 +107,7 @@ public final class MatchScreenLambda implements Function2 {
                 SearchSection section = (SearchSection) this.second;
                 Function0 onAction = (Function0) this.fourth;
                 Function1 onItem = (Function1) this.fifth;
-                SearchUi.SearchHistorySection((Modifier) this.first, section, this.flag, (Function1) this.third, onAction, onItem, composer, changedFlags);
+                SearchUi.SearchHistorySection((Modifier) this.first, section, this.flag, (Function1) this.third, onAction, onItem, V.g_2.of(composer), changedFlags);
                 return Unit.INSTANCE;
             }
             // This branch serves kind 5 and also any kind outside 0 to 4 passed to the shared

@@ -157,11 +157,11 @@ public final class MultiParamComposeLambda implements Function2 {
       switch(this.caseIndex) {
       case 0:
          ((Integer)arg2).getClass();
-         LeagueComposables.TopPlayersSection((Modifier)this.firstArg, (List)this.secondArg, (LeagueStyle)this.fourthArg, (String)this.fifthArg, (Function1)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         LeagueComposables.TopPlayersSection((Modifier)this.firstArg, (List)this.secondArg, (LeagueStyle)this.fourthArg, (String)this.fifthArg, (Function1)this.thirdArg, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 1:
          ((Integer)arg2).getClass();
-         LeagueComposables.TopScorerCard((Modifier)this.firstArg, (TopScorer)this.secondArg, (LeagueStyle)this.fourthArg, (String)this.fifthArg, (Function1)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         LeagueComposables.TopScorerCard((Modifier)this.firstArg, (TopScorer)this.secondArg, (LeagueStyle)this.fourthArg, (String)this.fifthArg, (Function1)this.thirdArg, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 2:
          ((Integer)arg2).getClass();

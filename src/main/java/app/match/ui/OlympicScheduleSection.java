@@ -64,7 +64,7 @@ public abstract class OlympicScheduleSection {
             composerImpl.P();
         } else {
             androidx.compose.material3.g_2.b(modifier, ShapeFactory.rounded(6), null, null, null,
-                    ComposableLambdas.composableLambda(-862591279, new MatchContentRenderer(item, 0), composerImpl),
+                    (kotlin.jvm.functions.Function3)(ComposableLambdas.composableLambda(-862591279, new MatchContentRenderer(item, 0), composerImpl)),
                     composerImpl, dirty & 0xe | 0x30000, 28);
         }
         V.U_2 scope = composerImpl.u();

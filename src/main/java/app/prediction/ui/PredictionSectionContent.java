@@ -67,7 +67,7 @@ public final class PredictionSectionContent implements Function2 {
                 // In kind 1 the roles swap: changed is the mask, and styleFlags is an ordinary
                 // argument.
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                NotStartedPredictionCardKt.PredictionStatsList(this.modifier, this.count, this.styleFlags, (List) this.items, (Function1) this.onClick, (Composer) composer2, updatedFlags2);
+                NotStartedPredictionCardKt.PredictionStatsList(this.modifier, this.count, this.styleFlags, (List) this.items, (Function1) this.onClick, V.g_2.of((Composer) composer2), updatedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class ComponentContent implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is set on the captured changed flags to force the re-run. $$default is passed
         // unchanged, so parameters defaulted at first still take their defaults.
-        NotStartedPredictionCardKt.TeamGoalsRow(this.$modifier, this.$goals, this.$index, this.$checked, this.$onClick, (androidx.compose.runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        NotStartedPredictionCardKt.TeamGoalsRow(this.$modifier, this.$goals, this.$index, this.$checked, this.$onClick, V.g_2.of((androidx.compose.runtime.Composer) composerArg), runtime.ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -230,14 +230,14 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     androidx.compose.animation.a_2.d(!toggled, null,
                             androidx.compose.animation.h.d(v.a_2.i(200, 0, null, 6), 2),
                             androidx.compose.animation.h.e(v.a_2.i(200, 0, null, 6), 2), null,
-                            d0.a_2.c(-1394825729, new ComposeLambda(label, 21), composer), composer, 200064, 18);
+                            (kotlin.jvm.functions.Function3)(d0.a_2.c(-1394825729, new ComposeLambda(label, 21), composer)), composer, 200064, 18);
 
                     // This call mirrors the one above with the opposite visibility and identical
                     // arguments, so both halves of a switch use the same timing.
                     androidx.compose.animation.a_2.d(toggled, null,
                             androidx.compose.animation.h.d(v.a_2.i(200, 0, null, 6), 2),
                             androidx.compose.animation.h.e(v.a_2.i(200, 0, null, 6), 2), null,
-                            ComposableSingletons.content, composer, 200064, 18);
+                            (kotlin.jvm.functions.Function3)ComposableSingletons.content, composer, 200064, 18);
 
                     composerImpl4.q(true);
                 }

@@ -120,7 +120,7 @@ public final class ExpandableCardContent implements Function2 {
         Function3 function32 = this.$trailing;
         // The key -34600094 must stay fixed so the remembered content lambda is reused across
         // recompositions.
-        androidx.compose.animation.a_2.d(visible, null, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(-34600094, new ComposableLambdaHolder(modifier, function3, function32, composableLambda, 10), composerImpl), composerImpl, 199680, 18);
+        androidx.compose.animation.a_2.d(visible, null, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3)(ComposableLambdas.rememberComposableLambda(-34600094, new ComposableLambdaHolder(modifier, function3, function32, composableLambda, 10), composerImpl)), composerImpl, 199680, 18);
         // Must follow the animated content, pairing with composerImpl.Z() above so the children
         // stay inside the box.
         composerImpl.q(true);

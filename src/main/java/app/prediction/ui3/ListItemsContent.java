@@ -34,7 +34,7 @@ public final class ListItemsContent implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is set on $changed before it is passed. There is no default mask, and the second
         // argument is ignored.
-        LeagueComposables.TabItemList(this.$items, this.$selectedIndex, this.$backgroundColor, this.$contentColor, this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        LeagueComposables.TabItemList(this.$items, this.$selectedIndex, this.$backgroundColor, this.$contentColor, this.$title, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

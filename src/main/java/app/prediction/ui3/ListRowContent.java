@@ -41,7 +41,7 @@ public final class ListRowContent implements Function2 {
         Composer composer = (Composer) obj;
         // The second invoke argument is ignored. Only one flags word is passed, $changed with bit
         // 0 set, and this call takes no default mask.
-        LeagueComposables.TopScorersList(this.$titles, this.$modifier, this.$selectedIndex, this.$selectedColor, this.$contentColor, this.$borderColor, this.$textColor, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        LeagueComposables.TopScorersList(this.$titles, this.$modifier, this.$selectedIndex, this.$selectedColor, this.$contentColor, this.$borderColor, this.$textColor, this.$onClick, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

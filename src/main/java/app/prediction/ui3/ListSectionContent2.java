@@ -36,7 +36,7 @@ public final class ListSectionContent2 implements Function2 {
         Composer composer = (Composer) obj;
         // Only the Composer argument is used. The stored flags get bit 0 set, and $$default is
         // passed as stored.
-        LeagueComposables.SelectableTabList(this.$items, this.$selectedIndex, this.$showBadge, this.$strokeWidth, this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        LeagueComposables.SelectableTabList(this.$items, this.$selectedIndex, this.$showBadge, this.$strokeWidth, this.$title, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
                     modifierCompanion, smallPadding, 0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 1, w6.a_2.w, I.e_2.a),
                     edgePadding);
             androidx.compose.runtime.internal.a_2 buttonContent = PredictionLambdas.iconContent;
-            androidx.compose.material3.g_2.g(this.onClick, buttonModifier, true, null, null, buttonContent, composer,
+            androidx.compose.material3.g_2.g(this.onClick, buttonModifier, true, null, null, (kotlin.jvm.functions.Function2)(buttonContent), composer,
                     196992, 24);
             currentComposer.V(-508204530);
             if (!state.isLive()) {

@@ -151,7 +151,7 @@ public abstract class PredictionComposables {
             // Flag mapping: modifier keeps slot 0 (& 14). border moves from slot 3 to the card's
             // slot 4 through << 3, for example 2048 << 3 = 16384. 196608 sets both bits of slot 5,
             // which is the content lambda.
-            androidx.compose.material3.g_2.b(modifier, I.e_2.a(10), colors, null, border, d0.a_2.c(-594050089, new PredictionCardContent(closed, onMatchClick), composerImpl), composerImpl, cardDirty & 14 | 196608 | cardDirty << 3 & 57344, 8);
+            androidx.compose.material3.g_2.b(modifier, I.e_2.a(10), colors, null, border, (kotlin.jvm.functions.Function3)(d0.a_2.c(-594050089, new PredictionCardContent(closed, onMatchClick), composerImpl)), composerImpl, cardDirty & 14 | 196608 | cardDirty << 3 & 57344, 8);
         } else {
             composerImpl.P();
         }

@@ -70,7 +70,7 @@ public final class PredictionListContent implements Function2 {
                 onRetry,
                 onItemClick,
                 header,
-                composer1,
+                V.g_2.of(composer1),
                 updated,
                 flags
         );

@@ -43,7 +43,7 @@ public final class PredictionTeamContent implements kotlin.jvm.functions.Functio
         ((Number) changedArg).intValue();
         // ORing in 1 sets bit 0, which marks the call as forced, so the re-run composes rather
         // than skipping. The changedArg value is ignored.
-        NotStartedPredictionCardKt.TeamPredictionContent(this.$modifier, this.$team, this.$expanded, this.$visible, this.$showDivider, this.$layoutDirection, this.$startContent, this.$endContent, (androidx.compose.runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(this.$$changed | 1));
+        NotStartedPredictionCardKt.TeamPredictionContent(this.$modifier, this.$team, this.$expanded, this.$visible, this.$showDivider, this.$layoutDirection, this.$startContent, this.$endContent, V.g_2.of((androidx.compose.runtime.Composer) composerArg), runtime.ComposerKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

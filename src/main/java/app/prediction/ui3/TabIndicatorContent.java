@@ -35,7 +35,7 @@ public final class TabIndicatorContent implements Function3 {
                     Intrinsics.checkNotNullParameter(list, "tabPositions");
                     // 0.0f is passed as a fixed value. Only bits 1 to 3 of the incoming flags are
                     // forwarded: incoming 22 gives 22 & 14 = 6.
-                    LeagueComposables.TabIndicator(list, this.$selectedTabIndex, this.$indicatorColor, 0.0f, composer, i & 14);
+                    LeagueComposables.TabIndicator(list, this.$selectedTabIndex, this.$indicatorColor, 0.0f, V.g_2.of(composer), i & 14);
                     return Unit.INSTANCE;
                 }
             default:
@@ -44,7 +44,7 @@ public final class TabIndicatorContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int i = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(list, "tabPositions");
-                    LeagueComposables.TabIndicator(list, this.$selectedTabIndex, this.$indicatorColor, 0.0f, composer, i & 14);
+                    LeagueComposables.TabIndicator(list, this.$selectedTabIndex, this.$indicatorColor, 0.0f, V.g_2.of(composer), i & 14);
                     return Unit.INSTANCE;
                 }
         }

@@ -127,7 +127,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                         content, rowModifier, false, null,
                         rowColors, null,
                         borderSpec, null,
-                        null, buttonContent, composer3, 805306368, 428
+                        null, (kotlin.jvm.functions.Function3)(buttonContent), composer3, 805306368, 428
                 );
 
                 return dc.o_2.a;
@@ -169,7 +169,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                         content, buttonModifier, false,
                         null, successButtonColors, null,
                         null, null, null,
-                        buttonImage, $composer2, 805306368, 492
+                        (kotlin.jvm.functions.Function3)(buttonImage), $composer2, 805306368, 492
                 );
 
                 return dc.o_2.a;
@@ -213,7 +213,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 gd.l_2.o(
                         content, vrz3Modifier, false, null,
                         vrzButtonColors2, null, buttonBorder2,
-                        null, null, buttonLabel2,
+                        null, null, (kotlin.jvm.functions.Function3)(buttonLabel2),
                         composer6, 805306368, 428
                 );
 
@@ -252,7 +252,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 Xc.b_2.y(
                         content, vrzSelectable129, false,
                         null, iconButtonColors2, null,
-                        null, null, null, iconImage,
+                        null, null, null, (kotlin.jvm.functions.Function3)(iconImage),
                         $composer4, 805306368, 492
                 );
                 return dc.o_2.a;
@@ -289,7 +289,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 gd.l_2.o(
                         content, vrzMulti31, false, null,
                         vrzMulti3Colors2, null, multi3Border2,
-                        null, null, multi3Content2,
+                        null, null, (kotlin.jvm.functions.Function3)(multi3Content2),
                         composer9, 805306368, 428
                 );
                 return dc.o_2.a;
@@ -325,7 +325,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                         content, vrzMulti62, false,
                         null, iconButtonColors3, null,
                         null, null, null,
-                        iconComposable, $composer6,
+                        (kotlin.jvm.functions.Function3)(iconComposable), $composer6,
                     805306368, 492
                 );
                 return dc.o_2.a;
@@ -358,7 +358,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
 
                 gd.l_2.o(
                         content, outlineButton, false, null, outlineColors, null, outlineBorder,
-                        null, null, outlineContent, composer10, 805306368, 428
+                        null, null, (kotlin.jvm.functions.Function3)(outlineContent), composer10, 805306368, 428
                 );
                 return dc.o_2.a;
 
@@ -389,7 +389,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 final androidx.compose.runtime.Composer $composer9 = composer11;
                 Xc.b_2.y(
                         content, churchVrz, false, null, churchButtonColors, null, null,
-                        null, null, churchButtonLabel, $composer9, 805306368, 492
+                        null, null, (kotlin.jvm.functions.Function3)(churchButtonLabel), $composer9, 805306368, 492
                 );
 
 

@@ -209,7 +209,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 MenuContentRenderer menuContent = new MenuContentRenderer((List) this.itemsOrOnCoachClick, (kotlin.jvm.functions.Function1) this.firstCallbackOrFirstStyle, (kotlin.jvm.functions.Function1) this.secondCallbackOrSecondLabel, (kotlin.jvm.functions.Function1) this.thirdCallbackOrSecondStyle, selectionState, mutableState2);
                 // The constant key passed with the menu content must stay fixed between passes so
                 // the content keeps its place.
-                androidx.compose.material3.a_2.a(expanded, dismiss, menuModifier, 0L, null, null, null, containerColor, 0.0f, 0.0f, null, d0.a_2.c(-535190990, menuContent, composerImpl2), composerImpl2, 48, 48);
+                androidx.compose.material3.a_2.a(expanded, dismiss, menuModifier, 0L, null, null, null, containerColor, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3)(d0.a_2.c(-535190990, menuContent, composerImpl2)), composerImpl2, 48, 48);
                 composerImpl2.q(true);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -314,7 +314,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     app.lineup2.ComposedClickModifier composedClickModifier = new app.lineup2.ComposedClickModifier(onCoachClick, firstCoach, firstStyle, 0);
                     androidx.compose.ui.Modifier clickable = androidx.compose.ui.b_2.a(halfWeight, androidx.compose.ui.platform.p_2.a, composedClickModifier);
                     int changed = Coach.$stable << 3;
-                    app.match.compose.ContentCards.CoachCard(clickable, firstCoach, (String) this.selectionStateOrFirstLabel, composer2, changed);
+                    app.match.compose.ContentCards.CoachCard(clickable, firstCoach, (String) this.selectionStateOrFirstLabel, V.g_2.of(composer2), changed);
                 }
                 composerImpl4.q(false);
                 // This second group is kept separate from the first with its own key, so a null
@@ -327,7 +327,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     app.lineup2.ComposedClickModifier composedClickModifier = new app.lineup2.ComposedClickModifier(onCoachClick, secondCoach, secondStyle, 1);
                     androidx.compose.ui.Modifier clickable = androidx.compose.ui.b_2.a(halfWeight, androidx.compose.ui.platform.p_2.a, composedClickModifier);
                     int changed = Coach.$stable << 3;
-                    app.match.compose.ContentCards.CoachCard(clickable, secondCoach, (String) this.secondCallbackOrSecondLabel, composer2, changed);
+                    app.match.compose.ContentCards.CoachCard(clickable, secondCoach, (String) this.secondCallbackOrSecondLabel, V.g_2.of(composer2), changed);
                 }
                 composerImpl4.q(false);
                 // Closes the coaches row after both coach groups have closed.

@@ -130,7 +130,7 @@ public final class MenuContentRenderer implements Function3 {
                         }
                         Function0 function02 = (Function0) L2;
                         composerImpl.q(false);
-                        androidx.compose.material3.a_2.b(composableLambda, function02, selectable, null, d0.a_2.c(496936124, new ComposeLambda(3, isSelected, departmentTypeModel), composerImpl), false, null, null, null, composerImpl, 24582, 488);
+                        androidx.compose.material3.a_2.b((kotlin.jvm.functions.Function2)(composableLambda), function02, selectable, null, (kotlin.jvm.functions.Function2)(d0.a_2.c(496936124, new ComposeLambda(3, isSelected, departmentTypeModel), composerImpl)), false, null, null, null, composerImpl, 24582, 488);
                         composerImpl.V(-1864562598);
                         // Only items before the last get this trailing element, so 3 departments
                         // get 2 and an empty list gets none.

@@ -173,7 +173,7 @@ public final class DialogComposables implements Function3 {
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(borderWidth, AppColors.borderColor);
                     ComposableLambdaImpl content = ComposableSingletons.buttonContent;
                     // Clicking the outlined button runs $callback directly.
-                    gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
+                    gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 444);
                     return unit;
                 }
@@ -203,7 +203,7 @@ public final class DialogComposables implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ButtonContents.buttonContent;
-                    gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
+                    gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 428);
                     return unit;
                 }
@@ -228,7 +228,7 @@ public final class DialogComposables implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = DialogButtonContents.buttonContent;
-                    gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, content,
+                    gd.l_2.o(this.$callback, buttonModifier, false, null, colors, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 428);
                     return unit;
                 }
@@ -255,7 +255,7 @@ public final class DialogComposables implements Function3 {
                     androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     ComposableLambdaImpl content = DialogButtonContents.secondaryButtonContent;
-                    Xc.b_2.y(this.$callback, buttonModifier, false, null, colors, null, null, null, null, content,
+                    Xc.b_2.y(this.$callback, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 492);
                     return unit;
                 }
@@ -410,7 +410,7 @@ public final class DialogComposables implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.secondaryButtonContent;
-                    gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
+                    gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 444);
                     return unit;
                 }
@@ -432,7 +432,7 @@ public final class DialogComposables implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ScreenButtonContents.buttonContent;
-                    gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, content,
+                    gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
                             composer, 805306368, 444);
                     return unit;
                 }

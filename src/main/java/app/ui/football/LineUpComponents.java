@@ -393,7 +393,7 @@ public abstract class LineUpComponents {
             // Captaincy uses a shared prebuilt slot at 270 degrees instead of a lambda remembered
             // here.
             if (player.isCaptain()) {
-                list.add(new PlayerEvent(270.0F, PreviewLambdas.captainSlot));
+                list.add(new PlayerEvent(270.0F, (androidx.compose.runtime.internal.ComposableLambdaImpl)PreviewLambdas.captainSlot));
             }
             impl.q(false);
             impl.V(-1096359382);
@@ -659,7 +659,7 @@ public abstract class LineUpComponents {
             CardColors cardColors = CardColorDefaults.cardColors(((ColorScheme) impl.k(androidx.compose.material3.k.a)).surfaceContainerLowest, impl, 0);
             float cornerRadius = 12;
             androidx.compose.material3.g_2.b(modifier, ShapeFactory.roundedCornersWithDefaults(0.0F, 0.0F, cornerRadius, cornerRadius, 3), cardColors, null, null,
-                    ComposableLambdas.rememberLambda(-2047762033, new TeamTransferCardContent(transfer, onItemClickListener, 1), impl), impl, dirty & 0xe | 0x30000, 24);
+                    (kotlin.jvm.functions.Function3)(ComposableLambdas.rememberLambda(-2047762033, new TeamTransferCardContent(transfer, onItemClickListener, 1), impl)), impl, dirty & 0xe | 0x30000, 24);
         }
         V.U_2 scope = impl.u();
         if (scope != null) {

@@ -303,7 +303,7 @@ public abstract class PredictionPagerScreenKt {
             }
             Function0 onBackClick = (Function0) rememberedValue;
             composerImpl.q(false);
-            androidx.compose.material3.g_2.g(onBackClick, null, false, null, null, PredictionLambdaHolder.backIconLambda, composerImpl, 196608, 30);
+            androidx.compose.material3.g_2.g(onBackClick, null, false, null, null, (kotlin.jvm.functions.Function2)PredictionLambdaHolder.backIconLambda, composerImpl, 196608, 30);
             Integer userScore = predictionPagerState.userScore;
             LoadedState loadedState = LoadedState.INSTANCE;
             // Always passes LoadedState, so the avatar ignores the screen's loading or failure

@@ -682,7 +682,7 @@ public abstract class ReportComposablesKt {
             androidx.compose.material3.g_2.b(cardModifier,
                     ShapeFactory.roundedCorners(cornerRadius, cornerRadius, ((Boolean) isMenuExpanded.getValue()).booleanValue() ? 0 : cornerRadius,
                             ((Boolean) isMenuExpanded.getValue()).booleanValue() ? 0 : cornerRadius), cardColors, null, null,
-                    ComposableLambdas.composableLambda(-2000031609, new CoachCardRenderer(mutableState, isMenuExpanded, expandedDepartmentTypeModel, list, departmentSetterMode2, onAction, departmentSetterMode1, 0), $composer), $composer, 196608, 24);
+                    (kotlin.jvm.functions.Function3)(ComposableLambdas.composableLambda(-2000031609, new CoachCardRenderer(mutableState, isMenuExpanded, expandedDepartmentTypeModel, list, departmentSetterMode2, onAction, departmentSetterMode1, 0), $composer)), $composer, 196608, 24);
             modifier2 = modifier3;
         }
         V.U_2 recomposeScope = $composer.u();

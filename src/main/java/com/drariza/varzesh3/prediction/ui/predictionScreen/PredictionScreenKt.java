@@ -99,7 +99,7 @@ public abstract class PredictionScreenKt {
             // The shift moves modifier and enabled into the slots of the second and third
             // arguments of the call below. For example, enabled changed (32) becomes 256.
             int shifted = dirty << 3;
-            Xc.b_2.y(clickAction, modifier, enabled, null, null, null, null, null, null, content, composerImpl,
+            Xc.b_2.y(clickAction, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3)(content), composerImpl,
                     shifted & 0x70 | 0x30000000 | shifted & 0x380, 504);
         }
         U_2 scope = composerImpl.u();

@@ -493,7 +493,7 @@ public abstract class EditUserProfileUiKt {
             Function0 onAppBarClick = (Function0) appBarClickSlot;
             composerImpl.q(false);
             androidx.compose.runtime.internal.a_2 appBarIcon = ComposableSingletons.appBarIcon;
-            androidx.compose.material3.g_2.g(onAppBarClick, null, false, null, null, appBarIcon, composerImpl, 196608, 30);
+            androidx.compose.material3.g_2.g(onAppBarClick, null, false, null, null, (kotlin.jvm.functions.Function2)(appBarIcon), composerImpl, 196608, 30);
             Alignment contentAlignment = Alignments.contentAlignment;
             Modifier titleRowModifier = boxScope.a(modifierRoot, contentAlignment);
             androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.rowAlignment;

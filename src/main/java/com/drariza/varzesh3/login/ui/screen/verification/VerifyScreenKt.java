@@ -114,7 +114,7 @@ public abstract class VerifyScreenKt {
             // 1-3 through >> 6 & 0xe. Through << 3, modifier moves from 1-3 to 4-6 and enabled
             // moves from 4-6 to 7-9.
             int shifted = dirtyAll << 3;
-            androidx.compose.material3.g_2.a(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer2,
+            androidx.compose.material3.g_2.a(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, (kotlin.jvm.functions.Function3)(content), composer2,
                     dirtyAll >> 6 & 0xe | 0x30c00000 | shifted & 0x70 | shifted & 0x380, 288);
         }
         U_2 scope = composer2.u();
