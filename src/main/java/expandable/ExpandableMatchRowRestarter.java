@@ -34,7 +34,7 @@ public final class ExpandableMatchRowRestarter implements Function2<Composer, In
     }
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        FootballUiUtils.ExpandableMatchRow(modifier, name, suffix, imageUrl, color, expanded, backgroundColor, onClick, onToggle, androidx.compose.runtime.Composer.of(composer),
+        FootballUiUtils.ExpandableMatchRow(modifier, name, suffix, imageUrl, color, expanded, backgroundColor, onClick, onToggle, V.g_2.of(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class MatchBoxRestarter implements Function2<Composer, Integer, Uni
     }
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        FootballUiUtils.MatchBox(match, onShowMatchListener, androidx.compose.runtime.Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        FootballUiUtils.MatchBox(match, onShowMatchListener, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TeamScoreRowRestarter implements Function2<Composer, Integer,
     }
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        FootballUiUtils.TeamScoreRow(status, showPrefix, prefix, score, teamName, logoUrl, androidx.compose.runtime.Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        FootballUiUtils.TeamScoreRow(status, showPrefix, prefix, score, teamName, logoUrl, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

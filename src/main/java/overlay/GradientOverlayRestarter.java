@@ -23,7 +23,7 @@ public final class GradientOverlayRestarter implements Function2<Composer, Integ
     }
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        FootballUiUtils.GradientOverlay(modifier, alpha, height, androidx.compose.runtime.Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        FootballUiUtils.GradientOverlay(modifier, alpha, height, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

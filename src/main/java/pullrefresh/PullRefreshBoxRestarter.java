@@ -32,7 +32,7 @@ public final class PullRefreshBoxRestarter implements Function2<Composer, Intege
     }
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        FootballUiUtils.PullRefreshBox(RecomposeScopeImplKt.updateChangedFlags(changed | 1), state, androidx.compose.runtime.Composer.of(composer), content, contentAlignment, modifier, onRefresh,
+        FootballUiUtils.PullRefreshBox(RecomposeScopeImplKt.updateChangedFlags(changed | 1), state, V.g_2.of(composer), content, contentAlignment, modifier, onRefresh,
                 indicator, isRefreshing);
         return Unit.INSTANCE;
     }

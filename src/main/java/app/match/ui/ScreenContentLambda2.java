@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements Function4 {
             composeImpl3.W(1729797275);
             // Only a j_2 entry supplies its own creation extras; any other entry uses the empty
             // set.
-            CreationExtras hiltViewModel1 = backstackEntry1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? backstackEntry1.d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            CreationExtras hiltViewModel1 = backstackEntry1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? backstackEntry1.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.U(NewsPagerViewModel.class, backstackEntry1, null, savedStateHandle, hiltViewModel1, composeImpl3);
             // The two q(false) calls close the W groups opened above in reverse order.
             composeImpl3.q(false);

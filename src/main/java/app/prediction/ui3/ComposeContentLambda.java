@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return dc.o_2.a;
             }
             case 1: {
-                B.k cardScope = (B.k) obj1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj1;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(cardScope, "$this$Card");
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
 
                     // Inner box that holds the centred label; its q(true) comes right after the
                     // text call.
-                    androidx.compose.ui.Modifier modifier4 = B3.a_2.A(B.k.a,
+                    androidx.compose.ui.Modifier modifier4 = B3.a_2.A(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
                             androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.c(modifierFactory2, 1.0F), 22, 0.0F, 2), 1.0F);
                     androidx.compose.ui.Alignment alignment = g0.b_2.a;
 
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 return dc.o_2.a;
             }
             default: {
-                B.k cardScope3 = (B.k) obj1;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj1;
                 androidx.compose.runtime.Composer composerCard = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(cardScope3, "$this$Card");
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 fontWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210);
                         androidx.compose.material3.d0_2.b(text,
                                 androidx.compose.foundation.layout.a_2.p(modifierFactory, 2, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
-                                null, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, textStyle, composerCard, 48, 0, 65020);
+                                null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerCard, 48, 0, 65020);
                     }
                     composerImpl.q(false);
 

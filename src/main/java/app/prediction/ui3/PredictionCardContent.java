@@ -22,7 +22,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        B.k cardScope = (B.k) o1;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         rc.g_2.h(cardScope, "$this$Card");
@@ -92,7 +92,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
                     g0.b_2.b), state.getTitle());
             androidx.compose.ui.Modifier rowModifier = columnScope.a(fillMaxSize, g0.b_2.e);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.d_2.g;
-            g0.h verticalAlignment = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = B.C_2.a(horizontalArrangement,
                     verticalAlignment, composer, 54);
             int rowKey = currentComposer.P;

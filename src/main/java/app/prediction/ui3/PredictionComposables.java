@@ -46,7 +46,7 @@ public abstract class PredictionComposables {
         // only if A() also returns true.
         if ((dirty & 19) != 18 || !composerImpl.A()) {
             g0.l_2 companion = g0.l_2.a;
-            g0.h verticalAlignment = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
 
             // Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically)
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.g(4), verticalAlignment, composerImpl, 54);
@@ -380,7 +380,7 @@ public abstract class PredictionComposables {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
-            B.k columnScope = B.k.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
             // Score background text
             String label = pd.b_2.S(composerImpl, 2132018054);
@@ -391,7 +391,7 @@ public abstract class PredictionComposables {
             R0.h fontFamily = R.X_2.of(composerImpl.k(localTypography)).l.a.f;
             long color = n0.v_2.f;
             androidx.compose.ui.text.TextStyle labelStyle = new M0.A_2(color, fontSize, labelWeight, fontFamily, 0L, 0, 0L, 16777176);
-            androidx.compose.material3.d0_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, new X0.h(3), 0L, 0, false, 2, 0, null, labelStyle, composerImpl, 0, 3072, 56828);
+            androidx.compose.material3.d0_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 2, 0, null, labelStyle, composerImpl, 0, 3072, 56828);
 
             // Score Text
             B.b_2.a(composerImpl, B3.a_2.A(columnScope, companion, 1.0F));

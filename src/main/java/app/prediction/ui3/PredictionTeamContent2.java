@@ -120,7 +120,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 }
                 Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composer, rowModifier, setModifier);
-                g0.h horizontalAlignment = g0.b_2.k;
+                androidx.compose.ui.Alignment.Vertical horizontalAlignment = g0.b_2.k;
                 // This same 6 sets the column spacing and the top padding of the name below.
                 float spacing = 6;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
@@ -169,7 +169,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 Modifier nameModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.h0_2.a;
                 androidx.compose.ui.text.TextStyle textStyle = R.X_2.of((app.compose.ComposerImpl.of(composer)).k(localTypography)).l;
-                androidx.compose.material3.d0_2.b(name, nameModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3),
+                androidx.compose.material3.d0_2.b(name, nameModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, app.compose.TextAligns.of(3),
                         0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64988);
                 composerImpl.q(true);
                 return unit;

@@ -82,7 +82,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
         // with q(false) and each node opened after Z with q(true).
         switch (this.switching_field) {
             case 0:
-                B.k cardScope = (B.k) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -213,7 +213,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 composerImpl2.q(true);
                 return kotlin.Unit.INSTANCE;
             default:
-                B.k cardScope2 = (B.k) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -230,7 +230,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 // Mask 8 (binary 1000) defaults only the fourth inset, so the first three are each
                 // 12.
                 androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.p(fullWidth2, f2, f2, f2, 0.0f, 8);
-                g0.h centerVertically = g0.b_2.k;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
                 r_2 headerPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), centerVertically, composer2, 54);
                 app.compose.ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer2);
                 int keyHash3 = composerImpl4.P;

@@ -198,7 +198,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    PaddingValues padding = androidx.compose.material3.ButtonDefaults.a;
+                    PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
@@ -223,7 +223,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    PaddingValues padding = androidx.compose.material3.ButtonDefaults.a;
+                    PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
@@ -250,7 +250,7 @@ public final class DialogComposables implements Function3 {
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
-                    PaddingValues padding = androidx.compose.material3.ButtonDefaults.a;
+                    PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
@@ -326,7 +326,7 @@ public final class DialogComposables implements Function3 {
                     androidx.compose.ui.text.TextStyle style = M0.A_2.a(baseStyle,
                             R.g_2.of(composerImpl.consume(androidx.compose.material3.k.a)).a, 0L, fontWeight, null, 0L,
                             null, null, 0, 0, 0L, null, null, 16777210);
-                    d0_2.b(text, clickableModifier, 0L, 0L, null, null, null, 0L, null, new X0.h(6), 0L, 0, false, 0, 0,
+                    d0_2.b(text, clickableModifier, 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(6), 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 65020);
                     return unit;
                 }

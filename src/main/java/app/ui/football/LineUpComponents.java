@@ -1011,7 +1011,7 @@ public abstract class LineUpComponents {
             // The transfer supplies an int colour, which is resolved against the current Context
             // into a long colour before drawing.
             int playerBackgroundColor = transfer.playerBackgroundColor();
-            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = ColorResolver.INSTANCE.resolve(context, playerBackgroundColor);
             float cornerRadius = 8;
             float zero = 0;

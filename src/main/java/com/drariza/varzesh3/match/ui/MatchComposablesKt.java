@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import X0.h;
 
 import app.lambdas.ResetStateAction;
 
@@ -179,7 +178,7 @@ public abstract class MatchComposablesKt {
             composerImpl.q(false);
             l_2 companion = l_2.a;
             d0_2.b(text, s_2.s(companion, null, 3), AppColors.statusTextColor, 0L, null, null, null, 0L, null,
-                    new h(3), 0L, 0, false, 0, 0, null,
+                    app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.e, null, 0L, null, null, 0, 1, 0L, null,
                     null, 16711675), composerImpl, 48, 0, 65016);
             B.b_2.a(composerImpl, s_2.o(companion, 4));
@@ -228,7 +227,7 @@ public abstract class MatchComposablesKt {
             composerImpl.q(false);
             // dirty >> 3 & 0xe | dirty << 3 & 0x70 moves label's flags (bits 4–6) into the first
             // slot and modifier's (bits 1–3) into the second, matching this call's argument order.
-            d0_2.b(label, modifier, color, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0, null,
+            d0_2.b(label, modifier, color, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.e, null, 0L, null, null, 0, 0, 0L, null,
                     null, 16777211), composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 0, 65016);
         }
@@ -315,7 +314,7 @@ public abstract class MatchComposablesKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(storeOwner, composerImpl);
                 composerImpl.W(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : j2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : j2.a_2.b;
                 androidx.lifecycle.ViewModel createdViewModel = android.support.v4.media.session.b_2.U(
                         MatchPagerViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
@@ -324,7 +323,7 @@ public abstract class MatchComposablesKt {
                 dirtyDefaults = dirtyAll & ~0xe;
             }
             composerImpl.r();
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             G_2 navController = (G_2) composerImpl.k(CompositionLocals.LocalNavController);
             String firstMessage = pd.b_2.S(composerImpl, 2132017193);
             String secondMessage = pd.b_2.S(composerImpl, 2132017291);
@@ -386,12 +385,12 @@ public abstract class MatchComposablesKt {
             }
             MutableState dialogState = (MutableState) rememberedDialog;
             // The dialog is shown only while the first value of the pair is true.
-            if ((Boolean) ((Pair) e1.a_2.A(composerImpl, false, 1429604464, dialogState)).a) {
+            if ((Boolean) ((Pair) e1.a_2.A(composerImpl, false, 1429604464, dialogState)).getFirst()) {
                 // The second value is a string resource id. Whoever shows the dialog must set it
                 // together with the flag, because the initial 0 is only safe while the dialog is
                 // hidden.
                 String dialogMessage = pd.b_2.S(composerImpl,
-                        ((Number) ((Pair) dialogState.getValue()).b).intValue());
+                        ((Number) ((Pair) dialogState.getValue()).getSecond()).intValue());
                 composerImpl.V(1429612415);
                 Object rememberedDismiss = composerImpl.L();
                 if (rememberedDismiss == empty) {
@@ -476,7 +475,7 @@ public abstract class MatchComposablesKt {
                 // The coroutine scope is created only when nothing is stored yet, and is then
                 // shared by the tab clicks and the page content.
                 kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
-                        ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl)
+                        ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                         : rememberedScope)).a;
                 // Saved with leagueTabs as the only input, so a different tab list recomputes the
                 // initial page.
@@ -791,7 +790,7 @@ public abstract class MatchComposablesKt {
             androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.d_2.e;
-            g0.h centerVertically = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
             l_2 companion = l_2.a;
             Modifier rowModifier = boxScope.a(companion, g0.b_2.e);
             MeasurePolicy rowPolicy = C_2.a(centerArrangement, centerVertically, composerImpl, 54);
@@ -933,7 +932,7 @@ public abstract class MatchComposablesKt {
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
             androidx.compose.foundation.c_2.b(icon, null, s_2.l(companion, j8.c_2.m(composerImpl, 2131166078)), null,
                     null, 0.0F, null, composerImpl, 48, 120);
-            d0_2.b(text, null, AppColors.statTextColor, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0,
+            d0_2.b(text, null, AppColors.statTextColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0,
                     null, M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, 0L, 0L, q_2.h, null, 0L, null, null, 0, 0, 0L,
                     null, null, 16777211), composerImpl, 0, 0, 65018);
             composerImpl.q(true);
@@ -988,7 +987,7 @@ public abstract class MatchComposablesKt {
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
             // An exceptional status is shown struck through
             d0_2.b(text, androidx.compose.foundation.layout.i_2.a.a(l_2.a, g0.b_2.e),
-                    R.g_2.of(composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0,
+                    R.g_2.of(composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0,
                     null, M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).e, 0L, 0L, q_2.h, null, 0L,
                     status == MatchStatus.Exception ? X0.i_2.d : null, null, 0, 0, 0L, null, null, 16773115),
                     composerImpl, dirty >> 3 & 0xe, 0, 65016);
@@ -1026,7 +1025,7 @@ public abstract class MatchComposablesKt {
                     j8.c_2.q(20), null, null, 16613371);
             // The flags are shuffled because name is the first argument of the text call and
             // modifier the second.
-            d0_2.b(name, modifier, R.g_2.of(composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, new h(3), 0L, 2,
+            d0_2.b(name, modifier, R.g_2.of(composerImpl.k(k.a)).o, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 2,
                     false, 2, 0, null, style, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 3120, 54776);
         }
         U_2 scope = composerImpl.u();

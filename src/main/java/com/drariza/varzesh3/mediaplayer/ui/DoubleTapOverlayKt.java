@@ -101,7 +101,7 @@ public abstract class DoubleTapOverlayKt {
             composerImpl.q(false);
             Object scopeValue = composerImpl.L();
             if (scopeValue == composerEmptyKey) {
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.a;
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 scopeValue = Y8.a_2.l(b_2.A(emptyCoroutineContext, composerImpl), composerImpl);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).a;

@@ -80,7 +80,7 @@ public final class PredictionPageContent implements Function4 {
             // Default extras from the owner are kept when it has them. The creation callback is
             // added so the model is built with this tab's url and tab.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).d(), creationCallback)
+                    ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                     : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
             composerImpl.W(1729797275);
             // The key is derived from url only, so two tabs with the same url share one model in

@@ -22,7 +22,6 @@ import V.U_2;
 import V.f_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import X0.h;
 
 import app.contents.ui.StateUpdateAction;
 
@@ -320,7 +319,7 @@ public abstract class PredictionPagerScreenKt {
             androidx.compose.ui.text.TextStyle nameStyle = M0.A_2.a(baseStyle, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 5, 2, 0L, null, null,
                     16678906);
             // Weight 1 gives the name the leftover width between the avatar and the option items.
-            d0_2.b(userName, HashHelper.weight(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new h(5), 0L, 2, false, 2, 0, null,
+            d0_2.b(userName, HashHelper.weight(rowScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(5), 0L, 2, false, 2, 0, null,
                     nameStyle, composerImpl, 0, 3120, 54780);
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, spacing, 0.0f, 11);
             float rulesTopPadding = 6;
@@ -401,7 +400,7 @@ public abstract class PredictionPagerScreenKt {
                 androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(owner, composerImpl);
                 composerImpl.W(1729797275);
                 // Extras come from the owner only when it is a MeasurePolicy. Otherwise j2.a_2.b is used.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j2.a_2.b;
                 androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.U(PredictionPagerViewModel.class, owner,
                         null, viewModelFactory, extras, composerImpl);
                 composerImpl.q(false);

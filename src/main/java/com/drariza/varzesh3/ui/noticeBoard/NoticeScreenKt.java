@@ -624,7 +624,7 @@ public abstract class NoticeScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners of type MeasurePolicy supply their own creation extras; any other owner gets j2.a_2.b.
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-               extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).d();
+               extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
                extras = j2.a_2.b;
             }

@@ -95,7 +95,7 @@ public abstract class NotificationSettingScreenKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = c_2.l(owner, composerImpl);
                 composerImpl.W(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : j2.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j2.a_2.b;
                 ViewModel createdViewModel = android.support.v4.media.session.b_2.U(NotificationSettingViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
@@ -382,7 +382,7 @@ public abstract class NotificationSettingScreenKt {
             androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
             // Shifting right by 3 and masking with 14 moves title's bits 4-6 into bits 1-3, the
             // first-parameter slot of d0_2.b.
-            d0_2.b(title, boxScope.a(modifierFactory, g0.b_2.d), 0L, 0L, null, fontWeight, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((dirty >> 3) & 14) | 196608, 0, 64988);
+            d0_2.b(title, boxScope.a(modifierFactory, g0.b_2.d), 0L, 0L, null, fontWeight, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((dirty >> 3) & 14) | 196608, 0, 64988);
             Modifier switchModifier = boxScope.a(modifierFactory, g0.b_2.f);
             long thumbColor = AnimationTokens.switchThumbColor;
             long iconColor = v_2.f;

@@ -394,7 +394,7 @@ public abstract class ReportComposablesKt {
                 // Creation extras come from the owner only when it supplies a default factory.
                 // Otherwise they are empty.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = android.support.v4.media.session.b_2.U(ReportViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, $composer);
                 $composer.q(false);
                 $composer.q(false);

@@ -439,7 +439,7 @@ public abstract class AvatarScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnModifier, setModifier);
-            B.k columnScope = B.k.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             g0.l_2 modifierCompanion = g0.l_2.a;
             Modifier headerModifier = s_2.e(androidx.compose.foundation.layout.a_2.p(s_2.c(modifierCompanion, 1.0F), 0.0F,
                     0.0F, 8, 0.0F, 11), 65);
@@ -536,7 +536,7 @@ public abstract class AvatarScreenKt {
             // The coroutine scope is created once and reused, so scrolls launched from the pager
             // share it across recompositions.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (cachedScope == empty
-                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, composerImpl), composerImpl)
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : cachedScope)).a;
             Modifier fullWidth = s_2.c(modifierCompanion, 1.0F);
             float topPadding;
@@ -1017,7 +1017,7 @@ public abstract class AvatarScreenKt {
                         selectedPaths.add(AvatarUiState.parsePath((String) iterator.next()));
                     }
                 } else {
-                    outfitPaths = EmptyList.a;
+                    outfitPaths = EmptyList.INSTANCE;
                 }
                 composerImpl.q(false);
             }
@@ -1316,7 +1316,7 @@ public abstract class AvatarScreenKt {
                 // The owner's own d() extras are used when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and
                 // j2.a_2.b otherwise.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).d()
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : j2.a_2.b;
                 androidx.lifecycle.ViewModel resolved = android.support.v4.media.session.b_2.U(EditAvatarViewModel.class,
                         storeOwner, null, factory, extras, composerImpl);
@@ -1382,7 +1382,7 @@ public abstract class AvatarScreenKt {
             composerImpl.P();
         } else {
             Object empty = f_2.a;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.V(1804925294);
             Object cachedExit = composerImpl.L();
             E_2 structuralPolicy = E_2.f;
@@ -1625,7 +1625,7 @@ public abstract class AvatarScreenKt {
             composerImpl.P();
         } else {
             g0.l_2 modifierCompanion = g0.l_2.a;
-            g0.h centerVertically = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
             PersistentCompositionLocalMap rowLocals = composerImpl.m();

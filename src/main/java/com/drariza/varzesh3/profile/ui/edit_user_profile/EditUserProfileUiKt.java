@@ -228,7 +228,7 @@ public abstract class EditUserProfileUiKt {
                 // An owner that provides a default factory supplies its own creation extras. Any
                 // other owner gets EmptyCreationExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel created = android.support.v4.media.session.b_2.U(EditUserProfileViewModel.class, owner, null,
                         factory, extras, composerImpl);
                 // These two q(false) calls pair with the two W calls above. Keep the counts equal

@@ -122,7 +122,7 @@ public abstract class AuthScreenKt {
                 composerImpl.W(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras. All other owners fall back
                 // to j2.a_2.b.
-                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : j2.a_2.b;
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : j2.a_2.b;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(AuthViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 // These two calls close the groups opened by W(1890788296) and W(1729797275),
                 // innermost first.
@@ -352,11 +352,11 @@ public abstract class AuthScreenKt {
                 A_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
-            B.k columnScope = B.k.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             g0.l_2 companion = g0.l_2.a;
             // Header height depends on a boolean resource
             ComposeHelpers.HeaderImage(s_2.c(s_2.e(companion,
-                    ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getResources().getBoolean(2131034117) ? 230
+                    ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getBoolean(2131034117) ? 230
                     : 150), 1.0F), composerImpl, 0);
             String title = AppUtils.getString(composerImpl, 2132018035);
             ProvidableCompositionLocal typographyLocal = h0_2.a;

@@ -181,7 +181,7 @@ public abstract class VerifyScreenKt {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, composer2);
                 composer2.W(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : j2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j2.a_2.b;
                 ViewModel viewModel = android.support.v4.media.session.b_2.U(VerifyViewModel.class, owner, null, factory, extras, composer2);
                 composer2.q(false);
                 composer2.q(false);
@@ -401,10 +401,10 @@ public abstract class VerifyScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer2, columnMaterialized, setModifier);
-            B.k columnScope = B.k.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The banner height depends on a boolean resource.
             TopBannerKt.TopBanner(s_2.c(s_2.e(modifier,
-                    ((Context) composer2.k(AndroidCompositionLocals_androidKt.b)).getResources().getBoolean(2131034117) ? 230
+                    ((Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getBoolean(2131034117) ? 230
                     : 150), 1.0F), composer2, 0);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);

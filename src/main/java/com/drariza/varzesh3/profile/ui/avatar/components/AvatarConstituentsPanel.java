@@ -171,7 +171,7 @@ public abstract class AvatarConstituentsPanel {
             impl.q(false);
             RuntimeEffects.launchedEffect(impl, unit, lazyGridBlock);
             // One column per 82dp of screen width.
-            float screenWidth = ((Configuration) impl.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float screenWidth = ((Configuration) impl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // The width is truncated. For example, 360dp / 82 = 4.39 gives 4 columns.
             FixedGridCells columns = new FixedGridCells((int) (screenWidth / 82));
             float spacing = 8;
