@@ -19,7 +19,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -102,7 +101,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 composerImpl2.V(161678155);
                 Object remembered = composerImpl2.L();
                 Object composerEmpty = V.f_2.a;
-                K_2 mutableState = (K_2) this.sizeStateOrFirstCoach;
+                MutableState mutableState = (MutableState) this.sizeStateOrFirstCoach;
                 // The lambda is built only while the slot still holds the empty marker, then
                 // stored with f0. Later passes reuse that instance instead of building a new one.
                 if (remembered == composerEmpty) {
@@ -112,11 +111,11 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl2.q(false);
                 androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.d_2.h(fullWidth, onPositioned);
-                A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
                 // Read the key hash and local map before Z opens the node, so they describe this
                 // node's position.
                 int keyHash = composerImpl2.P;
-                O_2 localMap = composerImpl2.m();
+                PersistentCompositionLocalMap localMap = composerImpl2.m();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl2, positionedModifier);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -143,7 +142,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier fillMaxSize = s_2.c;
                 composerImpl2.V(-2135404749);
                 Object remembered2 = composerImpl2.L();
-                K_2 mutableState2 = (K_2) this.expandedStateOrSecondCoach;
+                MutableState mutableState2 = (MutableState) this.expandedStateOrSecondCoach;
                 if (remembered2 == composerEmpty) {
                     // This toggle and the dismiss lambda below both wrap the expanded state with
                     // different tags. They must stay separate remembered slots in this order.
@@ -153,9 +152,9 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl2.q(false);
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.c_2.f(fillMaxSize, false, null, toggleExpanded, 7);
-                r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, g0.b_2.k, composerImpl2, 54);
+                MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, g0.b_2.k, composerImpl2, 54);
                 int keyHash2 = composerImpl2.P;
-                O_2 localMap2 = composerImpl2.m();
+                PersistentCompositionLocalMap localMap2 = composerImpl2.m();
                 androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.b_2.c(composerImpl2, clickableModifier);
                 composerImpl2.Z();
                 if (composerImpl2.O) {
@@ -169,7 +168,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     t0.A_2.t(keyHash2, composerImpl2, keyHash2, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl2, materialized2, setModifier);
-                K_2 selectionState = (K_2) this.selectionStateOrFirstLabel;
+                MutableState selectionState = (MutableState) this.selectionStateOrFirstLabel;
                 String name = ((DepartmentTypeModel) selectionState.getValue()).getName();
                 float f = 12;
                 // Kotlin default mask 14 (binary 1110) marks the last three insets as defaulted,
@@ -199,7 +198,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 // The width comes from the same state the box's positioning callback wraps. It is
                 // converted through the current density, so it follows the last measured header.
                 androidx.compose.ui.Modifier widthModifier = s_2.o(modifierFactory, density.G(androidx.compose.ui.geometry.Size.d(((androidx.compose.ui.geometry.Size) mutableState.getValue()).a_5)));
-                n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 // The menu background and its container color both use the scheme's n color, so
                 // they stay the same.
                 androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.c_2.d(widthModifier, R.g_2.of(composerImpl2.k(colorSchemeLocal)).n, N_2.a_5);
@@ -231,10 +230,10 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 // 12.
                 androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.p(fullWidth2, f2, f2, f2, 0.0f, 8);
                 androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
-                r_2 headerPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), centerVertically, composer2, 54);
+                MeasurePolicy headerPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), centerVertically, composer2, 54);
                 app.compose.ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer2);
                 int keyHash3 = composerImpl4.P;
-                O_2 localMap3 = composerImpl4.m();
+                PersistentCompositionLocalMap localMap3 = composerImpl4.m();
                 androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.b_2.c(composer2, headerPadding);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.d_2.b;
@@ -255,7 +254,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 setModifier2 = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composer2, materialized3, setModifier2);
                 androidx.compose.ui.graphics.painter.Painter coachIcon = app.compose.utils.UiHelpersKt.vectorPainterResource(2131231079, 0, composer2);
-                n0_2 colorSchemeLocal2 = androidx.compose.material3.k.a;
+                ProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.k.a;
                 app.compose.ComposerImpl composerImpl5 = app.compose.ComposerImpl.of(composer2);
                 long iconColor = R.g_2.of(composerImpl5.k(colorSchemeLocal2)).q;
                 // blend-mode tint: platform filter on API 29+, PorterDuff fallback below
@@ -282,9 +281,9 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 // Mask 13 (binary 1101) leaves only the second inset set, a 24 gap above the
                 // coaches row.
                 androidx.compose.ui.Modifier coachesPadding = androidx.compose.foundation.layout.a_2.p(s_2.c(modifierFactory2, 1.0f), 0.0f, f3, 0.0f, 0.0f, 13);
-                r_2 coachesPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composer2, 0);
+                MeasurePolicy coachesPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composer2, 0);
                 int keyHash4 = composerImpl4.P;
-                O_2 localMap4 = composerImpl4.m();
+                PersistentCompositionLocalMap localMap4 = composerImpl4.m();
                 androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.b_2.c(composer2, coachesPadding);
                 composerImpl4.Z();
                 if (composerImpl4.O) {
@@ -298,7 +297,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     t0.A_2.t(keyHash4, composerImpl4, keyHash4, setKeyHash2);
                 }
                 androidx.compose.runtime.e_2.o(composer2, materialized4, setModifier2);
-                D_2 rowScope = D_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.a;
                 // The group opens and closes even when the first coach is null, so the slot layout
                 // stays the same whether or not a card is drawn.
                 composerImpl4.V(521256422);

@@ -4,7 +4,7 @@ import app.compose.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-import support.AppUtils;
+import app.support2.AppUtils;
 
 /**
  * Content lambda with no captured state, shared through INSTANCE. It shows a title built from a

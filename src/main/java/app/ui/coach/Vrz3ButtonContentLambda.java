@@ -10,7 +10,7 @@ import layout.ButtonScope;
 
 import androidx.compose.runtime.Composer;
 
-import support.AppUtils;
+import app.support2.AppUtils;
 
 /**
  * Button content lambda with no captured state, shared through INSTANCE. Its receiver is the

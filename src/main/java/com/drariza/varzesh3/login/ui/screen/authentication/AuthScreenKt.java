@@ -358,7 +358,7 @@ public abstract class AuthScreenKt {
             ComposeHelpers.HeaderImage(s_2.c(s_2.e(companion,
                     ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getBoolean(2131034117) ? 230
                     : 150), 1.0F), composerImpl, 0);
-            String title = AppUtils.getString(composerImpl, 2132018035);
+            String title = AppUtils.getString2(composerImpl, 2132018035);
             ProvidableCompositionLocal typographyLocal = h0_2.a;
             androidx.compose.ui.text.TextStyle titleBaseStyle = R.X_2.of(composerImpl.k(typographyLocal)).e;
             androidx.compose.ui.text.font.FontWeight titleWeight = q_2.h;
@@ -368,7 +368,7 @@ public abstract class AuthScreenKt {
             float padding = 6;
             d0_2.b(title, androidx.compose.foundation.layout.a_2.m(titleRowModifier, padding, padding), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
-            String subtitle = AppUtils.getString(composerImpl, 2132017347);
+            String subtitle = AppUtils.getString2(composerImpl, 2132017347);
             androidx.compose.ui.text.TextStyle subtitleBaseStyle = R.X_2.of(composerImpl.k(typographyLocal)).k;
             androidx.compose.ui.text.font.FontWeight subtitleWeight = q_2.e;
             androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.e(subtitleBaseStyle, v_2.b(0.7F, R.g_2.of(composerImpl.k(colorSchemeLocal)).q), 0L, subtitleWeight, null, null, 0L, null, 0, 0, 0L,
@@ -392,7 +392,7 @@ public abstract class AuthScreenKt {
             B.b_2.a(composerImpl, B3.a_2.A(columnScope, companion, 1.0F));
             Modifier buttonModifier = s_2.g(s_2.c(companion, 1.0F), 48, 0.0F, 2);
             // The button label depends on whether the password field is hidden.
-            String buttonText = AppUtils.getString(composerImpl, passwordUiState.hidden ? 2132017874 : 2132017550);
+            String buttonText = AppUtils.getString2(composerImpl, passwordUiState.hidden ? 2132017874 : 2132017550);
             boolean loading = authUiState.resource instanceof LoadingState;
             composerImpl.V(175619607);
             // A 4 in the 0xe slot of dirty1 means onLogin changed. The click action is also
