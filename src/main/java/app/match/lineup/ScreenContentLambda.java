@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Function3 {
                                 FieldFormatter.setCompositeKeyHash(ageHash, composerImpl, ageHash, setKeyHash);
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, ageMaterialized, setModifier);
-                            ColumnScope columnScope = ColumnScope.INSTANCE;
+                            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                             String ageLabel = app.support2.AppUtils.getString(composerImpl, 2132017839);
                             Modifier ageLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             TextStyleSpec ageLabelStyle = Theme.typography(composerImpl).bodySmall;

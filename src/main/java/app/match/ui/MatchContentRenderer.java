@@ -236,7 +236,7 @@ public final class MatchContentRenderer implements Function3 {
                     FieldFormatter.updateCompositeKeyHash(iCurrentCompoundKeyHash2, composerImpl2, iCurrentCompoundKeyHash2, function2C);
                 }
                 androidx.compose.runtime.e_2.o(composer, modifierMaterializeModifier2, androidx.compose.ui.node.d_2.c);
-                ColumnScope cardScope2 = ColumnScope.instance;
+                ColumnScope cardScope2 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 String title = item.getTitle();
                 // Title and day each take a 0.5 weight in the column, so each gets half of the
                 // card height.
@@ -465,7 +465,7 @@ public final class MatchContentRenderer implements Function3 {
                     ListIterator listIterator = list.listIterator(list.size());
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (((androidx.navigation.NavBackStackEntry) previous).b.f == routeId) {
+                        if (((androidx.navigation.NavBackStackEntry) previous).getDestination().getId() == routeId) {
                             found = previous;
                             break;
                         }

@@ -131,7 +131,7 @@ public final class StateSetterLambda implements Function1 {
          FocusStateImpl focusState = (FocusStateImpl)arg;
          Intrinsics.checkNotNullParameter(focusState, "focusState");
          // The stored value is derived from the focus state rather than the focus state itself.
-         this.state.setValue(focusState.a());
+         this.state.setValue(focusState.isFocused());
          return Unit.INSTANCE;
       }
       default: {

@@ -48,7 +48,7 @@ public final class LottieOrOffsetLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 rc.g_2.h(density, "$this$offset");
                 // Vertical offset only
-                return new Z0.h(android.support.v4.media.session.b_2.l(0, tc.a_2.C(this.offsetDp + ((ParcelableSnapshotMutableFloatState) this.source).f())));
+                return new Z0.h(android.support.v4.media.session.b_2.l(0, tc.a_2.C(this.offsetDp + ((ParcelableSnapshotMutableFloatState) this.source).getFloatValue())));
         }
     }
 }

@@ -116,7 +116,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.Modifier hostPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, teamTopPadding,
                     0.0F, 0.0F, 13);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.s_2.b;
-            androidx.compose.ui.Modifier hostFilled = hostPadding.j(fillElement);
+            androidx.compose.ui.Modifier hostFilled = hostPadding.then(fillElement);
             float edgePadding = 24;
             androidx.compose.ui.Modifier hostEndPadded = androidx.compose.foundation.layout.a_2.p(hostFilled, 0.0F, 0.0F, edgePadding,
                     0.0F, 11);
@@ -189,7 +189,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             // Closes the score row node, which was opened before the host goals.
             currentComposer.q(true);
             androidx.compose.ui.Modifier guestModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.a_2.p(
-                    modifierCompanion, 0.0F, teamTopPadding, 0.0F, 0.0F, 13).j(fillElement), teamWidth);
+                    modifierCompanion, 0.0F, teamTopPadding, 0.0F, 0.0F, 13).then(fillElement), teamWidth);
             PredictionTeamUiModel guest = state.getGuest();
             PredictionUiModel guestPrediction = state.getPrediction();
             Integer guestGoals = guestPrediction != null ? Integer.valueOf(guestPrediction.getGuest()) : null;

@@ -115,7 +115,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 Function2 setLocals = androidx.compose.ui.node.d_2.e;
                 androidx.compose.runtime.e_2.o(composer, rowLocals, setLocals);
                 Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
-                if (composerImpl.O || !Intrinsics.c(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                     t0.A_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.d_2.c;
@@ -137,7 +137,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 }
                 androidx.compose.runtime.e_2.o(composer, columnPolicy, setMeasurePolicy);
                 androidx.compose.runtime.e_2.o(composer, columnLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.c(composerImpl.L(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                     t0.A_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composer, columnModifier, setModifier);

@@ -297,7 +297,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     t0.A_2.t(keyHash4, composerImpl4, keyHash4, setKeyHash2);
                 }
                 androidx.compose.runtime.e_2.o(composer2, materialized4, setModifier2);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The group opens and closes even when the first coach is null, so the slot layout
                 // stays the same whether or not a card is drawn.
                 composerImpl4.V(521256422);

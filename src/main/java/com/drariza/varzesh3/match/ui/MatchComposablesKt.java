@@ -361,7 +361,7 @@ public abstract class MatchComposablesKt {
             }
             HeaderScrollConnection scrollConnection = (HeaderScrollConnection) rememberedConnection;
             composerImpl.q(false);
-            float currentHeight = headerHeight.f();
+            float currentHeight = headerHeight.getFloatValue();
             composerImpl.V(1429597822);
             boolean heightChanged = composerImpl.c(currentHeight);
             Object rememberedProgress = composerImpl.L();
@@ -370,7 +370,7 @@ public abstract class MatchComposablesKt {
             // the constants differ.
             if (heightChanged || rememberedProgress == empty) {
                 // 0 while fully expanded, 1 once collapsed
-                rememberedProgress = V.b_2.I(1 - (headerHeight.f() - collapsedHeightPx)
+                rememberedProgress = V.b_2.I(1 - (headerHeight.getFloatValue() - collapsedHeightPx)
                         / (expandedHeightPx - collapsedHeightPx));
                 composerImpl.f0(rememberedProgress);
             }
@@ -605,7 +605,7 @@ public abstract class MatchComposablesKt {
                 composerImpl.q(false);
                 composerImpl.q(false);
                 // Drives the header layout: 0 when fully expanded, 1 when collapsed.
-                float motionProgress = progress.f();
+                float motionProgress = progress.getFloatValue();
                 Modifier motionModifier = s_2.r(s_2.c(companion, 1.0F));
                 Object rememberedInvalidation = composerImpl.L();
                 if (rememberedInvalidation == empty) {
@@ -680,7 +680,7 @@ public abstract class MatchComposablesKt {
                     titles.add(tab.getTitle());
                 }
                 Modifier tabBarModifier = s_2.c(companion, 1.0F);
-                int currentPage = pagerState.j();
+                int currentPage = pagerState.getCurrentPage();
                 composerImpl.V(-475620860);
                 boolean tabClickChanged = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);
                 Object rememberedTabClick = composerImpl.L();

@@ -72,7 +72,7 @@ public abstract class DoubleTapOverlayKt {
         if ((dirty & 9363) == 9362 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            if (((LayoutDirection) composerImpl.k(CompositionLocalsKt.l)) == LayoutDirection.Rtl) {
+            if (((LayoutDirection) composerImpl.k(CompositionLocalsKt.getLocalLayoutDirection())) == LayoutDirection.Rtl) {
                 isRtl = true;
             }
             composerImpl.V(1544043411);
@@ -86,7 +86,7 @@ public abstract class DoubleTapOverlayKt {
             }
             ParcelableSnapshotMutableIntState counterState = (ParcelableSnapshotMutableIntState) counterValue;
             Object nullableValue = e1.a_2.y(1544045309, composerImpl, false);
-            E_2 policy = E_2.f;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = E_2.f;
             if (nullableValue == composerEmptyKey) {
                 nullableValue = androidx.compose.runtime.e_2.k(null, policy);
                 composerImpl.f0(nullableValue);
@@ -104,7 +104,7 @@ public abstract class DoubleTapOverlayKt {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 scopeValue = Y8.a_2.l(b_2.A(emptyCoroutineContext, composerImpl), composerImpl);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             composerImpl.V(1544050329);
             // Exactly three iterations under the same key keep the slot positions stable between
             // compositions. Arrow alpha starts at 0 and scale at 0.8.
@@ -150,7 +150,7 @@ public abstract class DoubleTapOverlayKt {
             composerImpl.q(false);
             // The counter's current value is the effect key, so every increment restarts the
             // overlay effect.
-            Integer counterKey = Integer.valueOf(counterState.f());
+            Integer counterKey = Integer.valueOf(counterState.getIntValue());
             composerImpl.V(1544057776);
             boolean animatablesChanged = composerImpl.h(overlayAlpha) | composerImpl.h(overlayScale);
             Object counterEffectValue = composerImpl.L();
@@ -228,7 +228,7 @@ public abstract class DoubleTapOverlayKt {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -246,7 +246,7 @@ public abstract class DoubleTapOverlayKt {
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
             long outlineColor = v_2.b(0.35f, v_2.b);
             R0.e_2 fontFamily = h.a;
-            androidx.compose.ui.text.TextStyle outlineStyle = M0.A_2.a((M0.A_2) composerImpl.k(TextKt.a), 0L, 0L, null, null, 0L, null, new p0.h(6.0f, 0.0f, 0, 1, null, 22), 0, 0, 0L, null, null, 16760831);
+            androidx.compose.ui.text.TextStyle outlineStyle = M0.A_2.a((M0.A_2) composerImpl.k(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, null, new p0.h(6.0f, 0.0f, 0, 1, null, 22), 0, 0, 0L, null, null, 16760831);
             // Stroked layer first, then the plain text drawn on top of it.
             TextKt.b(text, null, outlineColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, outlineStyle, composerImpl, (dirty & 14) | 384 | ((dirty << 6) & 7168) | ((dirty << 6) & 458752), 0, 65426);
             // The flags move slots into the callee's positions. Text keeps bits 1-3 (dirty & 14),

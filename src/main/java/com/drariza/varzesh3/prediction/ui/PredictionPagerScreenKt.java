@@ -270,7 +270,7 @@ public abstract class PredictionPagerScreenKt {
             ProvidableCompositionLocal colorSchemeKey = k.a;
             Modifier modifierD = androidx.compose.foundation.c_2.d(modifierE, R.g_2.of(composerImpl.k(colorSchemeKey)).p, N_2.a_5);
             float spacing = 8;
-            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.k, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifierD);
@@ -289,7 +289,7 @@ public abstract class PredictionPagerScreenKt {
                 FieldFormatter.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.V(1375017817);
             // A new action is built only when onDismiss's slot reads 2048 (changed). A slot that
             // reads static (3072) keeps the first action forever.

@@ -239,7 +239,7 @@ public abstract class NotificationSettingScreenKt {
             AppUtils.BackTopBar(s_2.c(modifierFactory, 1.0f), ComposableSingletons.primaryLambda, 0, 0.0f, onBack, composerImpl, (dirty & 57344) | 54, 12);
             float spacing = 12;
             // The same 12 is used both as the top padding and as the gap between rows.
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, spacing, 0.0f, 0.0f, 13).j(s_2.c);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, spacing, 0.0f, 0.0f, 13).then(s_2.c);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing), start, composerImpl, 6);
             int listCompositeKey = composerImpl.P;
             androidx.compose.runtime.PersistentCompositionLocalMap listLocalMap = composerImpl.m();

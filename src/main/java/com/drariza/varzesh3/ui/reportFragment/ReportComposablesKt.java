@@ -384,7 +384,7 @@ public abstract class ReportComposablesKt {
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
                 $composer.W(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a($composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer);
                 // Composing this outside any ViewModelStoreOwner fails here rather than later.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -314,7 +314,7 @@ public abstract class PredictionScreenKt {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composerImpl.V(-192353690);
             boolean reloadChanged = composerImpl.h(viewModel);
             Object reload = composerImpl.L();
@@ -346,7 +346,7 @@ public abstract class PredictionScreenKt {
                     d0.a_2.c(-2097819188, content = new PredictionScreenContent(onLoginClick, viewModel, listState, onMatchClick,
                             uiState, selectedChip, selectedChipIndex, predictions, loginDialogState), composerImpl),
                     composerImpl, 818085894, 320);
-            Modifier buttonModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.h);
+            Modifier buttonModifier = boxScope.align(s_2.c(modifierCompanion, 1.0F), g0.b_2.h);
             boolean visible = ((SaveButtonUiMode) saveButtonUiMode.getValue()).getVisible();
             // A hidden button is never enabled, whatever the mode's enabled flag says.
             boolean enabled = ((SaveButtonUiMode) saveButtonUiMode.getValue()).getEnabled()

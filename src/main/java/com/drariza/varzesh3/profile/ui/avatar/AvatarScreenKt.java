@@ -480,7 +480,7 @@ public abstract class AvatarScreenKt {
                     handleBack, composerImpl, 0xe000 & dirty << 3 | 6 | dirty & 0x70000);
             composerImpl.V(-482963853);
             Object cachedCategories = composerImpl.L();
-            E_2 structuralPolicy = E_2.f;
+            androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = E_2.f;
             if (cachedCategories == empty) {
                 // Page order of the editor. The modulo lookups below index into this list, so
                 // reordering it changes which page shows which category.
@@ -1162,7 +1162,7 @@ public abstract class AvatarScreenKt {
             // = 3, which is EyesCategory.
             String categoryTitle = pd.b_2.S(composerImpl,
                     ((AvatarCategory) ((List) categoryState.getValue()).get(
-                            pagerState.j() % ((Number) categoryCount.getValue()).intValue())).titleRes);
+                            pagerState.getCurrentPage() % ((Number) categoryCount.getValue()).intValue())).titleRes);
             androidx.compose.ui.text.TextStyle baseTitleStyle = R.X_2.of(composerImpl.k(h0_2.a)).k;
             ProvidableCompositionLocal localColorScheme = k.a;
             d0_2.b(categoryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1198,7 +1198,7 @@ public abstract class AvatarScreenKt {
             }
             kotlin.jvm.functions.Function2 panelSetModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, panelNodeModifier, panelSetModifier);
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             composerImpl.V(-210222244);
             boolean pageChanged = composerImpl.d(currentPage);
             Object cachedCategory = composerImpl.L();
@@ -1207,7 +1207,7 @@ public abstract class AvatarScreenKt {
                 // currentPage changes, so the panel does not recompute the category on passes
                 // where the page is the same.
                 cachedCategory = (AvatarCategory) ((List) categoryState.getValue()).get(
-                        pagerState.j() % ((Number) categoryCount.getValue()).intValue());
+                        pagerState.getCurrentPage() % ((Number) categoryCount.getValue()).intValue());
                 composerImpl.f0(cachedCategory);
             }
             AvatarCategory category = (AvatarCategory) cachedCategory;
@@ -1385,7 +1385,7 @@ public abstract class AvatarScreenKt {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.V(1804925294);
             Object cachedExit = composerImpl.L();
-            E_2 structuralPolicy = E_2.f;
+            androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = E_2.f;
             if (cachedExit == empty) {
                 // All five flags start false, and each is created once and then kept.
                 cachedExit = androidx.compose.runtime.e_2.k(Boolean.FALSE, structuralPolicy);
@@ -1645,7 +1645,7 @@ public abstract class AvatarScreenKt {
                 A_2.t(rowHash, composerImpl, rowHash, setHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowModifier, androidx.compose.ui.node.d_2.c);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // onBack's field at 0x380000 is shifted down by 18 to 0xe, the first parameter of the
             // button call.
             androidx.compose.material3.g_2.g(onBack, null, false, null, null, l8.L_2.a, composerImpl,

@@ -217,7 +217,7 @@ public abstract class EditUserProfileUiKt {
                 viewModel = vm;
             } else {
                 composerImpl.W(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 // Composing without a ViewModelStoreOwner in scope fails here with
                 // IllegalStateException.
                 if (owner == null) {
@@ -458,15 +458,15 @@ public abstract class EditUserProfileUiKt {
             // The header is full width and 144 high, filled with color scheme field p on a
             // rectangle.
             Modifier headerModifier = SizeKt.e(SizeKt.c(modifierRoot, 1.0F), 144);
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
-            long headerColor = ((ColorScheme) composerImpl.k(colorSchemeKey)).p;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+            long headerColor = R.g_2.of(composerImpl.k(colorSchemeKey)).p;
             Shape rectangleShape = ColorUtils.rectangleShape;
             Modifier headerBackground = androidx.compose.foundation.c_2.d(headerModifier, headerColor, rectangleShape);
             Alignment boxAlignment = Alignments.boxAlignment;
-            MeasurePolicy headerPolicy = BoxKt.e(boxAlignment, false);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int headerKeyHash = composerImpl.P;
             PersistentCompositionLocalMap headerLocals = composerImpl.m();
-            Modifier headerMaterialized = ComposedModifierKt.c(composerImpl, headerBackground);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerBackground);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -479,7 +479,7 @@ public abstract class EditUserProfileUiKt {
                 FieldFormatter.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, headerMaterialized, setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composerImpl.V(-648409370);
             // The app bar button calls notLoggedInHandler through DelegatingAction(22, ...). It is
             // rebuilt only when group 0x70000 reads 131072 (0x20000), the value the route forwards
@@ -502,7 +502,7 @@ public abstract class EditUserProfileUiKt {
                     androidx.compose.foundation.layout.d_2.g(smallSpacing), rowAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             PersistentCompositionLocalMap rowLocals = composerImpl.m();
-            Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, titleRowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleRowModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -518,7 +518,7 @@ public abstract class EditUserProfileUiKt {
             composerImpl.V(-1003410150);
             composerImpl.V(212064437);
             composerImpl.q(false);
-            Density density = (Density) composerImpl.k(CompositionLocalsKt.f);
+            Density density = (Density) composerImpl.k(CompositionLocalsKt.getLocalDensity());
             // The Measurer keeps the Density read on first composition. Later density changes do
             // not rebuild it, because the slot is filled only while EMPTY.
             Object measurerSlot = composerImpl.L();
@@ -551,7 +551,7 @@ public abstract class EditUserProfileUiKt {
             if (trackerSlot == empty) {
                 // contentTracker holds Unit under neverEqualPolicy. Each write of the same Unit
                 // still counts as a change, which is the only way a Unit state can signal.
-                trackerSlot = androidx.compose.runtime.e_2.k(Unit.a, ComposerEmptyKey.neverEqualPolicy);
+                trackerSlot = androidx.compose.runtime.e_2.k(Unit.INSTANCE, ComposerEmptyKey.neverEqualPolicy);
                 composerImpl.f0(trackerSlot);
             }
             MutableState contentTracker = (MutableState) trackerSlot;
@@ -600,10 +600,10 @@ public abstract class EditUserProfileUiKt {
             Function0 onTitleClick = (Function0) titleClickSlot;
             composerImpl.q(false);
             Modifier titleClickable = androidx.compose.foundation.c_2.f(titleClipModifier, false, null, onTitleClick, 7);
-            MeasurePolicy titlePolicy = BoxKt.e(boxAlignment, false);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int titleKeyHash = composerImpl.P;
             PersistentCompositionLocalMap titleLocals = composerImpl.m();
-            Modifier titleMaterialized = ComposedModifierKt.c(composerImpl, titleClickable);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleClickable);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -631,8 +631,8 @@ public abstract class EditUserProfileUiKt {
             }
             String title = CommonUi.string(composerImpl, titleRes);
             // The title uses typography style k in color scheme field q at 0.8 alpha.
-            TextStyle titleStyle = TextStyle.a(((Typography) composerImpl.k(TypographyKt.a)).k,
-                    Color2.copyWithAlpha(0.8F, ((ColorScheme) composerImpl.k(colorSchemeKey)).q), 0L, null, null, 0L, null,
+            TextStyle titleStyle = TextStyle.a(R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k,
+                    Color2.copyWithAlpha(0.8F, R.g_2.of(composerImpl.k(colorSchemeKey)).q), 0L, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, 16777214);
             TextKt.b(title, PaddingKt.m(boxScope.a(modifierRoot, contentAlignment), mediumSpacing, smallSpacing), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
@@ -721,14 +721,14 @@ public abstract class EditUserProfileUiKt {
                 }
             }
             composerImpl.q(false);
-            Modifier formModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(SizeKt.c,
-                    ((ColorScheme) composerImpl.k(colorSchemeKey)).n, rectangleShape),
+            Modifier formModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(SizeKt.getFillWholeMaxSize(),
+                    R.g_2.of(composerImpl.k(colorSchemeKey)).n, rectangleShape),
                     androidx.compose.foundation.c_2.k(composerImpl));
             androidx.compose.ui.layout.MeasurePolicy formPolicy = LinearMeasurePolicies.measurePolicy(topArrangement,
                     columnAlignment, composerImpl, 0);
             int formKeyHash = composerImpl.P;
             PersistentCompositionLocalMap formLocals = composerImpl.m();
-            Modifier formMaterialized = ComposedModifierKt.c(composerImpl, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(composerImpl, formModifier);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -1089,7 +1089,7 @@ public abstract class EditUserProfileUiKt {
                 MeasurePolicy boxPolicy = BoxKt.e(Alignments.boxAlignment, false);
                 int keyHash = composerImpl.P;
                 PersistentCompositionLocalMap locals = composerImpl.m();
-                Modifier materialized = ComposedModifierKt.c(composerImpl, borderModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
                 ComposeUiNode.g0_3.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
@@ -1105,13 +1105,13 @@ public abstract class EditUserProfileUiKt {
                     FieldFormatter.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier textAlignModifier = boxScope.a(modifierRoot, Alignments.contentAlignment);
                 float horizontalPadding = 26;
                 Modifier textModifier = PaddingKt.p(textAlignModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                 AnnotatedString annotatedMessage = new AnnotatedString(4, message, spans);
                 long textColor = Color2.textColor;
-                TextStyle bodyStyle = ((Typography) composerImpl.k(TypographyKt.a)).n;
+                TextStyle bodyStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).n;
                 TextKt.c(annotatedMessage, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, bodyStyle, composerImpl, 384, 0, 130552);
                 composerImpl.V(1681651533);
@@ -1128,7 +1128,7 @@ public abstract class EditUserProfileUiKt {
                     composerImpl.q(false);
                     Modifier closeModifier = boxScope.a(PaddingKt.l(SizeKt.l(modifierRoot, 24), 4),
                             Alignments.buttonAlignment);
-                    RoundedCornerShape closeShape = RoundedCornerShapeKt.a;
+                    RoundedCornerShape closeShape = RoundedCornerShapeKt.getCircleShape();
                     // The close button border always uses errorColor, whatever color the note has.
                     BorderStroke closeBorder = BorderStrokeKt.b(borderWidth, AnimationTokens.errorColor);
                     float noPadding = 0;

@@ -197,7 +197,7 @@ public abstract class AuthScreenKt {
             // This effect is keyed on the events object of the view model.
             V.b_2.d(composerImpl, authViewModel2.events, eventsEffect);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(g0.l_2.a,
-                    R.g_2.of(composerImpl.k(k.a)).p, N_2.a_5).j(s_2.c), 12, 16);
+                    R.g_2.of(composerImpl.k(k.a)).p, N_2.a_5).then(s_2.c), 12, 16);
             AuthUiState authUiState2 = (AuthUiState) uiState.getValue();
             PhoneNumberUiState phoneNumberUiState = (PhoneNumberUiState) phoneNumberState.getValue();
             composerImpl.V(-1891824657);

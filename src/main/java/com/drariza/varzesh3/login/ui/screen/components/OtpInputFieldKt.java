@@ -97,7 +97,7 @@ public abstract class OtpInputFieldKt {
             // Keyed on Unit, so it is not restarted when the field recomposes with a new code.
             ComposerKt.rememberEffect(composerImpl, unit, effect);
             // The code digits are always laid out left to right.
-            SnapshotStateKt.a(CompositionLocalsKt.LocalLayoutDirection.a(LayoutDirection.Ltr),
+            SnapshotStateKt.a(CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Ltr),
                     internal.ComposableLambdas.composableLambda(-1878716889, new SearchFieldContent(modifier, focusRequester, code, onCodeChange, enabled, eventSource), composerImpl), composerImpl, 56);
         }
         V.U_2 scope = composerImpl.u();
@@ -128,7 +128,7 @@ public abstract class OtpInputFieldKt {
             composerImpl.V(-1812513223);
             Object slot1 = composerImpl.L();
             if (slot1 == ComposerEmpty.Empty) {
-                slot1 = SnapshotStateKt.k(text, ComposerEmptyKey.DefaultPolicy);
+                slot1 = SnapshotStateKt.mutableStateOf(text, ComposerEmptyKey.DefaultPolicy);
                 composerImpl.f0(slot1);
             }
             State textState = (MutableState) slot1;
@@ -141,9 +141,9 @@ public abstract class OtpInputFieldKt {
             List list = android.support.v4.media.session.ListHelpers.listOf(new styledtext.StyleRange(new SpanStyle(0L, 0L, TextOverflowMode.Ellipsis, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65531), index, ((String) textState.getValue()).length() + index));
             styledtext.ComposeContent content = new styledtext.ComposeContent(4, annotatedText, list);
-            styledtext.TextStyleSpec baseStyle = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).k;
+            styledtext.TextStyleSpec baseStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k;
             TextOverflowMode overflow = TextOverflowMode.Clip;
-            styledtext.TextStyleSpec mergedStyle = styledtext.TextStyleSpec.e(baseStyle, ((androidx.compose.material3.ColorScheme) composerImpl.k(ColorSchemeKt.LocalColorScheme)).q, 0L, overflow, null, null, 0L, null, 0, 0, 0L, 16777210);
+            styledtext.TextStyleSpec mergedStyle = styledtext.TextStyleSpec.e(baseStyle, R.g_2.of(composerImpl.k(ColorSchemeKt.getLocalColorScheme())).q, 0L, overflow, null, null, 0L, null, 0, 0, 0L, 16777210);
             // Moves the modifier slot (bits 0-2) into the slot of the callee's second parameter
             // (bits 4-6). For example, 4 becomes 32.
             TextKt.c(content, modifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, mergedStyle, composerImpl,

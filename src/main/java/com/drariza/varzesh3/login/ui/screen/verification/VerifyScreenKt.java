@@ -104,7 +104,7 @@ public abstract class VerifyScreenKt {
                 composer2.q(false);
             }
             State textColor = j_2.b(textTarget, null, null, composer2, 0, 14);
-            PaddingValuesImpl defaultContentPadding = ButtonDefaults.a;
+            PaddingValuesImpl defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             androidx.compose.material3.ButtonColors colors = ButtonDefaults.a(R.g_2.of(composer2.k(k.a)).p, 0L, 0L, 0L, composer2, 14);
             androidx.compose.foundation.BorderStroke border = NotificationSettingsKt.borderStroke(1, ((v_2) borderColor.getValue()).a);
             androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(10);
@@ -372,7 +372,7 @@ public abstract class VerifyScreenKt {
             Object empty = V.f_2.a;
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer2.k(m_2.g);
             g0.l_2 modifier = g0.l_2.a;
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(B.b_2.e(modifier), R.g_2.of(composer2.k(k.a)).p, N_2.a_5).j(s_2.c);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(B.b_2.e(modifier), R.g_2.of(composer2.k(k.a)).p, N_2.a_5).then(s_2.c);
             float spacing = 8;
             Modifier columnModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, spacing, spacing),
                     androidx.compose.foundation.c_2.k(composer2));
@@ -462,7 +462,7 @@ public abstract class VerifyScreenKt {
                 A_2.t(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer2, rowMaterialized, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier submitWeighted = B3.a_2.B(rowScope, modifier, 0.5F);
             float buttonHeight = 38;
             Modifier submitModifier = s_2.g(submitWeighted, buttonHeight, 0.0F, 2);

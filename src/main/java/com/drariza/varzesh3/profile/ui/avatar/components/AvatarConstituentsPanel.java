@@ -249,7 +249,7 @@ public abstract class AvatarConstituentsPanel {
             if (defaultOnClick != 0) {
                 onClickValue = ProfileHeaderLambdas.footerLambda;
             }
-            long tint = ((ColorScheme) impl.k(k.a)).p;
+            long tint = R.g_2.of(impl.k(k.a)).p;
             ContentAlignment alignment = Alignments.defaultAlignment;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
             int compositeKeyHash = impl.P;

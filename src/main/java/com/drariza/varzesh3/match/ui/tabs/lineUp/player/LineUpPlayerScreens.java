@@ -119,7 +119,7 @@ public abstract class LineUpPlayerScreens {
         } else {
             // Forces left-to-right layout for the item content, whatever the surrounding direction
             // is.
-            CompositionHelpers.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1044724336, new ComposeLambda(1, event, onItemClickListener), composerImpl), composerImpl, 56);
+            CompositionHelpers.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1044724336, new ComposeLambda(1, event, onItemClickListener), composerImpl), composerImpl, 56);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         // The scope is null if nothing read state here. Otherwise it keeps the same arguments and
