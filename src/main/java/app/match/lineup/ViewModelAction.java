@@ -28,7 +28,7 @@ public final class ViewModelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.title;
         switch (this.kind) {
             case 0:

@@ -166,7 +166,7 @@ public abstract class AuthScreenKt {
             // This effect is keyed on the current AuthUiState, so every new state value relaunches
             // it.
             V.b_2.d(composerImpl, authUiState, stateEffect);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.V(-1891847242);
             boolean unitInvalid = composerImpl.h(authViewModel2);
             Object unitEffectValue = composerImpl.L();
