@@ -35,7 +35,7 @@ import com.drariza.varzesh3.prediction.ui.PredictionPagerViewModel;
 import com.drariza.varzesh3.ui.MainViewModel;
 import com.drariza.varzesh3.ui.noticeBoard.NoticeBoardViewModel;
 import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
-import com.drariza.varzesh3.ui.splash.SplashComposables;
+import com.drariza.varzesh3.ui.splash.SplashScreenKt;
 import com.drariza.varzesh3.video.details.VideoDetailsComposables;
 import com.drariza.varzesh3.video.enums.MatchResultType;
 
@@ -169,7 +169,7 @@ public final class MultiParamComposeLambda implements Function2 {
          return Unit.INSTANCE;
       case 3:
          ((Integer)arg2).getClass();
-         SplashComposables.SplashRoute((MainViewModel)this.firstArg, (Function1)this.thirdArg, (ClickActionHandler)this.secondArg, (NavigationAction)this.fourthArg, (NavigationAction)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         SplashScreenKt.SplashRoute((MainViewModel)this.firstArg, (Function1)this.thirdArg, (ClickActionHandler)this.secondArg, (NavigationAction)this.fourthArg, (NavigationAction)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 3);
          return Unit.INSTANCE;
       case 4:
          ((Integer)arg2).getClass();

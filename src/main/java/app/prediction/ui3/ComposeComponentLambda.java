@@ -1,24 +1,24 @@
 package app.prediction.ui3;
 
-import app.state.BracketState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 /**
  * Re-invokes LottieRefreshIndicator with every stored value, in constructor order.
  */
 public final class ComposeComponentLambda implements kotlin.jvm.functions.Function2 {
 
-    public final BracketState state;
+    public final SwipeRefreshState state;
     public final float weight;
     public final int index;
     public final long seed;
-    public final androidx.compose.ui.graphics.Brush brush;
+    public final androidx.compose.ui.graphics.Shape brush;
     public final float startOffset;
     public final float endOffset;
     public final float height;
     public final int flags;
     public final int extraFlags;
 
-    public ComposeComponentLambda(BracketState bracketState, float f, int i, long j, androidx.compose.ui.graphics.Brush brush, float f2, float f3, float f4, int i2, int i3) {
+    public ComposeComponentLambda(SwipeRefreshState bracketState, float f, int i, long j, androidx.compose.ui.graphics.Shape brush, float f2, float f3, float f4, int i2, int i3) {
         this.state = bracketState;
         this.weight = f;
         this.index = i;
@@ -38,7 +38,7 @@ public final class ComposeComponentLambda implements kotlin.jvm.functions.Functi
         int changed = V.b_2.S(this.flags | 1);
         float f = this.height;
         int i = this.extraFlags;
-        com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents.LottieRefreshIndicator(this.state, this.weight, this.index, this.seed, this.brush, this.startOffset, this.endOffset, f, (androidx.compose.runtime.Composer) obj, changed, i);
+        com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents.LottieRefreshIndicator(this.state, this.weight, this.index, this.seed, this.brush, this.startOffset, this.endOffset, f, V.g_2.of(obj), changed, i);
         return dc.o_2.a;
     }
 }

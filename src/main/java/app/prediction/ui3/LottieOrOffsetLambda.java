@@ -2,7 +2,7 @@ package app.prediction.ui3;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import app.state.BracketState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 /**
  * Callback with two uses. The constructor's argument order picks the case.
@@ -13,7 +13,7 @@ public final class LottieOrOffsetLambda implements kotlin.jvm.functions.Function
     public final float offsetDp;
     public final Object source;
 
-    public LottieOrOffsetLambda(BracketState bracketState, float f) {
+    public LottieOrOffsetLambda(SwipeRefreshState bracketState, float f) {
         this.$switching_field = 0;
         this.source = bracketState;
         this.offsetDp = f;
@@ -32,23 +32,23 @@ public final class LottieOrOffsetLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         switch (this.$switching_field) {
             case 0:
-                com.airbnb.lottie.b_2 animationView = (com.airbnb.lottie.b_2) obj;
+                com.airbnb.lottie.LottieAnimationView animationView = (com.airbnb.lottie.LottieAnimationView) obj;
                 float f = this.offsetDp;
                 rc.g_2.h(animationView, "it");
                 // A stopped state calls c() and leaves progress untouched. Otherwise progress is
                 // set before a() is called.
-                if (((BracketState) this.source).isStopped()) {
-                    animationView.c();
+                if (((SwipeRefreshState) this.source).isRefreshing()) {
+                    animationView.playAnimation();
                 } else {
                     animationView.setProgress(f);
-                    animationView.a();
+                    animationView.pauseAnimation();
                 }
                 return dc.o_2.a;
             default:
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 rc.g_2.h(density, "$this$offset");
                 // Vertical offset only
-                return new Z0.h(android.support.v4.media.session.b_2.l(0, tc.a_2.C(this.offsetDp + ((ParcelableSnapshotMutableFloatState) this.source).getFloatValue())));
+                return unit.OffsetValue.of(android.support.v4.media.session.b_2.l(0, Math.round(this.offsetDp + ((ParcelableSnapshotMutableFloatState) this.source).getFloatValue())));
         }
     }
 }

@@ -154,7 +154,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 composerImpl.q(false);
                 // value is a PredictionTeamUiModel only for kind 0.
                 PredictionTeamUiModel uiModel = (PredictionTeamUiModel) model;
-                a.a_2.q(uiModel.getLogo(), androidx.compose.foundation.layout.s_2.l(companion, 40), null, null, null, null,
+                com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(uiModel.getLogo(), androidx.compose.foundation.layout.s_2.l(companion, 40), null, null, null, null,
                         composer, 48, 60);
                 composerImpl.V(-1867868228);
                 if (showIcon) {

@@ -1,6 +1,6 @@
 package app.prediction.ui3;
 
-import bracket.BracketState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import ui.richtext.node.ViewFactory;
 
 /**
@@ -9,10 +9,10 @@ import ui.richtext.node.ViewFactory;
  */
 public final class RememberedViewHost implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final BracketState source;
+    public final SwipeRefreshState source;
     public final float scale;
 
-    public RememberedViewHost(int index2, BracketState bracketViewRef, float borderWidth) {
+    public RememberedViewHost(int index2, SwipeRefreshState bracketViewRef, float borderWidth) {
         this.index = index2;
         this.source = bracketViewRef;
         this.scale = borderWidth;
@@ -46,7 +46,7 @@ public final class RememberedViewHost implements kotlin.jvm.functions.Function2 
 
             composer.V(1647482553);
 
-            BracketState bracketViewRef = this.source;
+            SwipeRefreshState bracketViewRef = this.source;
             boolean sourceChanged = composer.f(bracketViewRef);
             float f = this.scale;
             boolean anyChanged = sourceChanged | composer.c(f);

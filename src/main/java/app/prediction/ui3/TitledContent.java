@@ -92,7 +92,7 @@ public final class TitledContent implements Function2 {
                 // Bit 0 is set on $changed only. $changed1 is forwarded as stored.
                 int iS = RuntimeKt.updateChangedFlags(this.$changed | 1);
                 int i11 = this.$changed1;
-                ComposeComponents.AppDialog(modifier, z10, z11, layoutDirection, function0, function3, function32, composableLambda, composer, iS, i11);
+                ComposeComponents.Vrz3Dialog(modifier, z10, z11, layoutDirection, function0, function3, function32, composableLambda, V.g_2.of(composer), iS, i11);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.$title;
