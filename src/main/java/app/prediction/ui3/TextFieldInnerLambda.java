@@ -72,7 +72,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 $composer.q(false);
 
                 int paddingValues = i;
-                androidx.compose.foundation.layout.PaddingValuesImpl paddingValues2 = androidx.compose.foundation.layout.a_2.b(0, 0.0f, 2);
+                androidx.compose.foundation.layout.PaddingValues paddingValues2 = androidx.compose.foundation.layout.a_2.b(0, 0.0f, 2);
                 // paddingValues << 3 & 112 moves innerTextField's bits 1-3 into bits 4-6, matching
                 // its second position. For example, 4 << 3 = 32. content reaches the decoration
                 // wrapped in ComposableContentLambda with tag 6.
@@ -105,7 +105,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 // then s_2.g with 48.
                 androidx.compose.ui.Modifier vrz2 = B3.a_2.B(composable, g0.l_2.a, 1.0f);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.g(vrz2, 48, 0.0f, 2);
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 R.g_2 palette2 = (R.g_2) ((androidx.compose.runtime.d_2) composer3).k(androidx.compose.material3.k.a);
                 // Odd cases (1, 3, 5, 7) call gd.l_2.o with a width-1 border taken from palette
                 // field B. This case fills with field p, while 3, 5 and 7 use n0.v_2.j.
@@ -149,7 +149,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
 
                 androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(vrz5, 48,
                     0.0f, 2);
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding2 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                androidx.compose.foundation.layout.PaddingValues contentPadding2 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 // Even cases (2, 4, 6, default) call Xc.b_2.y with no border, fill from palette
                 // field c, and use masks 805306368 and 492.
                 long successColor = ((R.g_2) ((androidx.compose.runtime.d_2) composer4).k(androidx.compose.material3.k.a)).c;
@@ -309,7 +309,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier vrzMulti6Modifier = B3.a_2.B(vrzMulti6, g0.l_2.a, 1.0f);
                 androidx.compose.ui.Modifier vrzMulti62 = androidx.compose.foundation.layout.s_2.g(vrzMulti6Modifier, 48,
                     0.0f, 2);
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding6 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                androidx.compose.foundation.layout.PaddingValues contentPadding6 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 long vrzCircle3 = ((R.g_2) ((androidx.compose.runtime.d_2) composer12).k(androidx.compose.material3.k.a)).c;
                 androidx.compose.material3.ButtonColors iconButtonColors3 = androidx.compose.material3.ButtonDefaults.a(vrzCircle3,
                     0L, 0L, 0L,

@@ -331,8 +331,8 @@ public abstract class MatchComposablesKt {
             ProvidableCompositionLocal localColorScheme = k.a;
             B3.a_2.z(systemUiController, R.g_2.of(composerImpl.k(localColorScheme)).p, 14);
             State uiState = androidx.lifecycle.compose.a_2.c(currentViewModel.uiState, composerImpl);
-            MutableState headerState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerState, composerImpl);
-            MutableState headerExtraState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerExtraState, composerImpl);
+            State headerState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerState, composerImpl);
+            State headerExtraState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerExtraState, composerImpl);
             ProvidableCompositionLocal localDensity = m_2.f;
             // Header bounds are converted from dp to pixels with the current density, because
             // scroll deltas and headerHeight are in pixels.

@@ -656,8 +656,8 @@ public abstract class NoticeScreenKt {
 
          composerImpl.q(false);
          V.b_2.d(composerImpl, unit, (Function2)loadEffect);
-         MutableState noticeState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.noticeStateFlow, composerImpl);
-         MutableState eventState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.eventStateFlow, composerImpl);
+         State noticeState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.noticeStateFlow, composerImpl);
+         State eventState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.eventStateFlow, composerImpl);
          LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.k(androidx.lifecycle.compose.b_2.a);
          D_2 lifecycle = lifecycleOwner.i();
          NewsDetailUiState event = (NewsDetailUiState)eventState.getValue();

@@ -237,10 +237,10 @@ public abstract class PredictionScreenKt {
             }
             MutableState loginDialogState = (MutableState) dialogValue;
             composerImpl.q(false);
-            MutableState uiState = androidx.lifecycle.compose.a_2.c(viewModel.uiState, composerImpl);
-            MutableState selectedChip = androidx.lifecycle.compose.a_2.c(viewModel.selectedChip, composerImpl);
-            MutableState selectedChipIndex = androidx.lifecycle.compose.a_2.c(viewModel.selectedChipIndex, composerImpl);
-            MutableState predictions = androidx.lifecycle.compose.a_2.c(viewModel.predictions, composerImpl);
+            State uiState = androidx.lifecycle.compose.a_2.c(viewModel.uiState, composerImpl);
+            State selectedChip = androidx.lifecycle.compose.a_2.c(viewModel.selectedChip, composerImpl);
+            State selectedChipIndex = androidx.lifecycle.compose.a_2.c(viewModel.selectedChipIndex, composerImpl);
+            State predictions = androidx.lifecycle.compose.a_2.c(viewModel.predictions, composerImpl);
             State saveButtonUiMode = androidx.lifecycle.compose.a_2.c(viewModel.saveButtonUiMode, composerImpl);
             kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(2006556115);

@@ -133,7 +133,7 @@ public abstract class AuthScreenKt {
             }
             composerImpl.r();
             State uiState = androidx.lifecycle.compose.a_2.c(authViewModel2.uiState, composerImpl);
-            MutableState phoneNumberState = androidx.lifecycle.compose.a_2.c(authViewModel2.phoneNumberState, composerImpl);
+            State phoneNumberState = androidx.lifecycle.compose.a_2.c(authViewModel2.phoneNumberState, composerImpl);
             State passwordState = androidx.lifecycle.compose.a_2.c(authViewModel2.passwordState, composerImpl);
             State buttonEnabledState = androidx.lifecycle.compose.a_2.c(authViewModel2.buttonEnabled, composerImpl);
             UiHelpersKt.SystemBarsColorDefault(0L, composerImpl, 0);

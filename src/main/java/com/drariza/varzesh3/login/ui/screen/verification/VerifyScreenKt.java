@@ -104,11 +104,11 @@ public abstract class VerifyScreenKt {
                 composer2.q(false);
             }
             State textColor = j_2.b(textTarget, null, null, composer2, 0, 14);
-            PaddingValuesImpl defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            androidx.compose.foundation.layout.PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             androidx.compose.material3.ButtonColors colors = ButtonDefaults.a(R.g_2.of(composer2.k(k.a)).p, 0L, 0L, 0L, composer2, 14);
             androidx.compose.foundation.BorderStroke border = NotificationSettingsKt.borderStroke(1, ((v_2) borderColor.getValue()).a);
             androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(10);
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
             androidx.compose.runtime.internal.a_2 content = d0.a_2.c(300165754, new TextColorContent(textColor, 2), composer2);
             // This remaps slots into the callee's argument order. onClick moves from bits 7-9 to
             // 1-3 through >> 6 & 0xe. Through << 3, modifier moves from 1-3 to 4-6 and enabled
@@ -191,7 +191,7 @@ public abstract class VerifyScreenKt {
                 dirtyArgs = dirty & ~0xe;
             }
             composer2.r();
-            MutableState uiStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.uiStateFlow, composer2);
+            State uiStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.uiStateFlow, composer2);
             State passwordStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.passwordStateFlow, composer2);
             State codeStateValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.codeStateFlow, composer2);
             State submitEnabledValue = androidx.lifecycle.compose.a_2.c(verifyViewModel2.submitEnabled, composer2);
