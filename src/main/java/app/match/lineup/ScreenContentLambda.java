@@ -25,7 +25,7 @@ import androidx.compose.material3.J_2;
 import androidx.compose.material3.d0_2;
 import app.compose.ComposerImpl;
 
-import app.support.CompatHelper;
+import app.compat.core.CompatHelper;
 
 import app.utils.AppUtils;
 
@@ -59,7 +59,7 @@ import app.livescore.state.LoadingMore;
 import app.livescore.state.Refreshing;
 import app.livescore.state.Reloaded;
 import app.livescore.state.Success;
-import app.livescore.tabs.TabsState;
+import tabs.TabsState;
 
 import androidx.compose.ui.graphics.Shape;
 import graphics.Color2;

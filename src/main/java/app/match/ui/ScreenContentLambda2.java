@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import handlers.ClickHandler;
+import com.drariza.varzesh3.news.ui.details.ClickHandler;
 import helpers.FieldFormatter;
 import app.viewmodel.HiltViewModelFactory;
 import app.video.player.VideoItemUiModel;

@@ -40,7 +40,7 @@ import lambda.ComposableLambdas;
 import lambdas.MeasurePolicyLambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnPolicies;
+import layouts.ColumnPolicies;
 import layout.VerticalArrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +57,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.RuntimeObject;
 
-import scopes.HashHelper;
+import helpers.HashHelper;
 
 import semantics.SemanticsModifiers;
 

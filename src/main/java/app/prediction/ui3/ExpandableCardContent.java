@@ -1,7 +1,7 @@
 package app.prediction.ui3;
 
 import app.compose.ComposerImpl;
-import animspec.AnimationSpecs;
+import animation.AnimationSpecs;
 import app.flow.collect.ComposableLambdaHolder;
 import app.match.ui.StateSetterLambda;
 import app.routes.ComposeContentLambda;

@@ -1,7 +1,7 @@
 package app.prediction.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.drariza.varzesh3.commonUi.composeComponent.UserActionType;
+import com.drariza.varzesh3.core.composeComponent.UserActionType;
 import graphics.Color2;
 import lang.LongHasher;
 

@@ -19,7 +19,7 @@ import app.news.details.DelegatingComposable;
 import app.preview.ScreenContentLambda;
 import app.routes.MatchScreenContent;
 import app.routes.ProfileComposable;
-import app.support2.StringResources;
+import resources.StringResources;
 import app.text.StringMatch;
 import app.transfers.TeamTransferCardContent;
 import app.ui.composables.ComposeLambda;

@@ -59,7 +59,7 @@ import g0.l_2;
 
 import groups.StringBuilderHelper;
 
-import layouts.HashHelper;
+import helpers.HashHelper;
 
 import app.match.ui.MultiParamComposeLambda;
 

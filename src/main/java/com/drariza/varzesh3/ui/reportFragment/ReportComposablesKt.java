@@ -35,7 +35,7 @@ import geometry.SizeUtils;
 
 import groups.ComposerGroups;
 
-import handlers.ClickHandler;
+import com.drariza.varzesh3.news.ui.details.ClickHandler;
 
 import app.ui.helpers.ComposeUtils;
 

@@ -49,7 +49,7 @@ import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
-import uicore.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierFactory;
 import uicore.VerticalAlignment;
@@ -68,7 +68,7 @@ import ui.lineup.PlayerInfoUiModel;
 
 import shapes.ShapeFactory;
 
-import scopes.HashHelper;
+import helpers.HashHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
