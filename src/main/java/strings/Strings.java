@@ -18,4 +18,14 @@ public final class Strings {
     public static String prefixedNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** stringResource(id) (FootballComposablesKt's name). */
+    public static String string(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) (FootballComposablesKt's name). */
+    public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
 }

@@ -43,10 +43,8 @@ import kotlin.Unit;
 
 import modifier.Alignments;
 import androidx.compose.ui.BiasAlignment;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
-import modifier.VerticalAlignment;
 
 import java.util.List;
 
@@ -86,7 +84,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 import strings.StringUtils;
 import style.TextAlignment;
-import typography.TextStyleSpec;
 import uinode.ComposeUiNodes;
 import rc.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -254,7 +251,7 @@ public final class ScreenContentLambda implements Function3 {
                             // pairing after it.
                             composerImpl.q(false);
                             Modifier rootModifier = s_2.c(modifier, 1.0F);
-                            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             CompatHelper arrangeTop = androidx.compose.foundation.layout.d_2.c;
                             androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                             // The same emission sequence repeats for every nested layout in this
@@ -357,13 +354,13 @@ public final class ScreenContentLambda implements Function3 {
                             // space. With a positive number and a null name, Java string
                             // concatenation produces "7 | null".
                             String title = number > 0 ? number + " | " + name : StringUtils.concat(name, " ");
-                            TextStyleSpec titleStyle = Theme.typography(composerImpl).bodyMedium;
+                            androidx.compose.ui.text.TextStyle titleStyle = Theme.typography(composerImpl).bodyMedium;
                             long titleColor = Theme.colorScheme(composerImpl).onSurface;
                             float spacing = 5;
                             d0_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, spacing, 8, spacing, spacing), titleColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
                             Modifier teamModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                             app.compat.core.CompatHelper arrangeStart = androidx.compose.foundation.layout.d_2.a;
                             MeasurePolicy teamPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
                             int teamHash = composerImpl.P;
@@ -398,7 +395,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             composerImpl.V(167164556);
                             if (teamName != null) {
-                                TextStyleSpec teamStyle = Theme.typography(composerImpl).bodySmall;
+                                androidx.compose.ui.text.TextStyle teamStyle = Theme.typography(composerImpl).bodySmall;
                                 long teamColor = AnimationTokens.subtitle;
                                 d0_2.b(teamName, androidx.compose.foundation.layout.a_2.n(modifier, spacing, 0.0F, 2), teamColor, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, teamStyle, composerImpl, 48, 0, 65528);
@@ -413,7 +410,7 @@ public final class ScreenContentLambda implements Function3 {
                             // a rectangle.
                             Modifier detailsModifier = androidx.compose.foundation.c_2.d(s_2.c(modifier, 1.0F), Color2.copyWithAlpha(0.9F, Theme.colorScheme(composerImpl).surface),
                                     rectangle);
-                            HorizontalAlignment alignStart = Alignments.START;
+                            androidx.compose.ui.Alignment.Horizontal alignStart = Alignments.START;
                             androidx.compose.ui.layout.MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
                             int detailsHash = composerImpl.P;
                             CompositionLocalMap detailsLocals = composerImpl.m();
@@ -473,7 +470,7 @@ public final class ScreenContentLambda implements Function3 {
                             ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                             String ageLabel = app.support2.AppUtils.getString(composerImpl, 2132017839);
                             Modifier ageLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            TextStyleSpec ageLabelStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle ageLabelStyle = Theme.typography(composerImpl).bodySmall;
                             // Labels use onSurface at 80% alpha. The values below use full
                             // onSurface with the BOLD option set.
                             d0_2.b(ageLabel, ageLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
@@ -495,7 +492,7 @@ public final class ScreenContentLambda implements Function3 {
                             String ageText = ageValue == null ? app.support2.AppUtils.getString(composerImpl, 2132017287) : ageValue;
                             composerImpl.q(false);
                             Modifier ageTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            TextStyleSpec ageTextStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle ageTextStyle = Theme.typography(composerImpl).bodySmall;
                             long valueColor = Theme.colorScheme(composerImpl).onSurface;
                             TextOverflowMode bold = TextOverflowMode.BOLD;
                             d0_2.b(ageText, ageTextModifier, valueColor, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -520,7 +517,7 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.runtime.e_2.o(composerImpl, countryMaterialized, setModifier);
                             String countryLabel = app.support2.AppUtils.getString(composerImpl, 2132017784);
                             Modifier countryLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            TextStyleSpec countryLabelStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle countryLabelStyle = Theme.typography(composerImpl).bodySmall;
                             d0_2.b(countryLabel, countryLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                                     0, false, 0, 0, null, countryLabelStyle, composerImpl, 0, 0, 65016);
                             String country = player.getCountry();
@@ -533,7 +530,7 @@ public final class ScreenContentLambda implements Function3 {
                             String countryText = country == null ? app.support2.AppUtils.getString(composerImpl, 2132017287) : country;
                             composerImpl.q(false);
                             Modifier countryTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            TextStyleSpec countryTextStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle countryTextStyle = Theme.typography(composerImpl).bodySmall;
                             d0_2.b(countryText, countryTextModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     null, countryTextStyle, composerImpl, 196608, 0, 64984);
                             composerImpl.q(true);
@@ -556,7 +553,7 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.runtime.e_2.o(composerImpl, roleMaterialized, setModifier);
                             String roleLabel = app.support2.AppUtils.getString(composerImpl, 2132017842);
                             Modifier roleLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            TextStyleSpec roleLabelStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle roleLabelStyle = Theme.typography(composerImpl).bodySmall;
                             d0_2.b(roleLabel, roleLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
                                     0, false, 0, 0, null, roleLabelStyle, composerImpl, 0, 0, 65016);
                             String role = player.getRole();
@@ -570,7 +567,7 @@ public final class ScreenContentLambda implements Function3 {
                             String roleValue = roleText == null ? app.support2.AppUtils.getString(composerImpl, 2132018023) : roleText;
                             composerImpl.q(false);
                             Modifier roleTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
-                            TextStyleSpec roleTextStyle = Theme.typography(composerImpl).bodySmall;
+                            androidx.compose.ui.text.TextStyle roleTextStyle = Theme.typography(composerImpl).bodySmall;
                             d0_2.b(roleValue, roleTextModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     null, roleTextStyle, composerImpl, 196608, 0, 64984);
                             // Closes the role column and then the info row that holds all three
@@ -610,7 +607,7 @@ public final class ScreenContentLambda implements Function3 {
                                 String eventsTitle = app.support2.AppUtils.getString(composerImpl, 2132017841);
                                 Modifier eventsTitleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s_2.c(modifier,
                                         1.0F), 18, 0.0F, 2), 0.0F, 15, 0.0F, spacing, 5);
-                                TextStyleSpec eventsTitleStyle = Theme.typography(composerImpl).bodyMedium;
+                                androidx.compose.ui.text.TextStyle eventsTitleStyle = Theme.typography(composerImpl).bodyMedium;
                                 d0_2.b(eventsTitle, eventsTitleModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, new TextAlignment(5), 0L, 0, false,
                                         0, 0, null, eventsTitleStyle, composerImpl, 196656, 0, 64984);
                                 Modifier listModifier = s_2.g(s_2.c(modifier, 1.0F), 0.0F, 150, 1);

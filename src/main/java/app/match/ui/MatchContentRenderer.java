@@ -118,7 +118,6 @@ import app.ui.theme.AnimationTokens;
 import transfers.TransferKt;
 
 import androidx.compose.ui.Alignment;
-import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import ui.Vertical;
@@ -183,7 +182,7 @@ public final class MatchContentRenderer implements Function3 {
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.s_2.c;
                 float f4 = 4;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(fillElement, f4, 2);
-                BoxAlignment alignment = Alignment.topStart;
+                androidx.compose.ui.Alignment alignment = Alignment.topStart;
                 MeasurePolicy measurepolicyBoxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
                 androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of(composer);
                 int iCurrentCompoundKeyHash = composerImpl2.P;

@@ -207,7 +207,7 @@ public abstract class FootballComposablesKt {
             float gap = 4;
             layouts.Spacers.spacer($composer, androidx.compose.foundation.layout.s_2.e(companion, gap));
             ProvidableCompositionLocal typographyKey = h0_2.a;
-            typography.TextAppearance nameStyle = typography.TextAppearance.copy(
+            androidx.compose.ui.text.TextStyle nameStyle = typography.TextAppearance.copy(
                     ((Typography) $composer.k(typographyKey)).bodyStyle, 0L,
                     dimens.Dimensions.textUnit(dimens.Dimensions.dimension($composer, 2131165185), 4294967296L), null,
                     null, 0L, null, null, 0, 0, 0L, null, null, 16777213);
@@ -221,8 +221,8 @@ public abstract class FootballComposablesKt {
                     ? ordinal != 2
                     ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? 0 : 2132017900 : 2132017416 : 2132017417 : 2132017546
                     : 2132017835);
-            typography.TextAppearance smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
-            fonts.TextWeight mediumWeight = fonts.TextWeight.medium;
+            androidx.compose.ui.text.TextStyle smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = fonts.TextWeight.medium;
             long typeColor;
             // Only Permanent and Loan transfers are coloured by direction; every other type, All
             // included, uses neutralColor. Within those two types, any direction but InOrOut.In,
@@ -269,11 +269,11 @@ public abstract class FootballComposablesKt {
         if (($dirty & 0x93) == 146 && $composer.A()) {
             $composer.P();
         } else {
-            uikit.BoxAlignment center = uikit.Alignments.center;
+            androidx.compose.ui.Alignment center = uikit.Alignments.center;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.s_2.c;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.c_2.m(fillMaxSize,
                     androidx.compose.foundation.c_2.k($composer));
-            measure.MeasureRule boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int boxKeyHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.m();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, scrollModifier);
@@ -296,8 +296,8 @@ public abstract class FootballComposablesKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            uikit.HorizontalAlignment centerHorizontally = uikit.Alignments.centerHorizontally;
-            layouts.Spacing verticalArrangement = androidx.compose.foundation.layout.d_2.e;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = uikit.Alignments.centerHorizontally;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.d_2.e;
             androidx.compose.ui.Modifier columnModifier = boxScope.a(fillMaxSize, center);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.Columns.measurePolicy(verticalArrangement,
                     centerHorizontally, $composer, 54);
@@ -466,7 +466,7 @@ public abstract class FootballComposablesKt {
             currentModifier = modifier;
         } else {
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
-            uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = uikit.Alignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, centerVertically, $composer, 54);
             int keyHash = $composer.P;
@@ -491,7 +491,7 @@ public abstract class FootballComposablesKt {
             float dotSize = 8;
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.l(companion,
                     dotSize), color, shapes.Shapes.circle), $composer, 0);
-            typography.TextAppearance bodyStyle = ((Typography) $composer.k(h0_2.a)).bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) $composer.k(h0_2.a)).bodyStyle;
             long textColor = ((theme.ColorPalette) $composer.k(androidx.compose.material3.k.a)).contentColor;
             d0_2.b(label, androidx.compose.foundation.layout.a_2.p(companion, dotSize, 0.0F, 0.0F, 0.0F, 14), textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
@@ -589,8 +589,8 @@ public abstract class FootballComposablesKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, columnModifier, setModifier);
-            layouts.Spacing rowArrangement = androidx.compose.foundation.layout.d_2.g;
-            uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.d_2.g;
+            androidx.compose.ui.Alignment.Vertical centerVertically = uikit.Alignments.centerVertically;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(rowArrangement,
@@ -719,7 +719,7 @@ public abstract class FootballComposablesKt {
             kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) remembered;
             $composer.q(false);
             com.drariza.varzesh3.commonUi.ScreenEffects.launch(onStart, $composer, 0);
-            uikit.BoxAlignment topStart = uikit.Alignments.topStart;
+            androidx.compose.ui.Alignment topStart = uikit.Alignments.topStart;
             // refreshing is true exactly while loadState is a LoadingState; any other state,
             // errors included, hides the pull-to-refresh progress.
             boolean refreshing = ((events.EventsState) state.getValue()).loadState instanceof states.LoadingState;
@@ -794,13 +794,13 @@ public abstract class FootballComposablesKt {
                     geometry.Painters.painter(2131231082, 0, $composer), null, $composer, $dirty >> 6 & 0xe | 0x180, 32);
             String ageLabel = strings.Strings.string($composer, 2132017194);
             ProvidableCompositionLocal typographyKey = h0_2.a;
-            typography.TextAppearance smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
-            fonts.TextWeight mediumWeight = fonts.TextWeight.medium;
+            androidx.compose.ui.text.TextStyle smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
+            androidx.compose.ui.text.font.FontWeight mediumWeight = fonts.TextWeight.medium;
             d0_2.b(ageLabel, null, palette.AppColors.labelColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallStyle, $composer, 196608, 0, 65498);
             // Zero and negative ages render as "-"; any positive age prints as is.
             String ageText = age > 0 ? String.valueOf(age) : "-";
-            typography.TextAppearance largeStyle = ((Typography) $composer.k(typographyKey)).largeStyle;
+            androidx.compose.ui.text.TextStyle largeStyle = ((Typography) $composer.k(typographyKey)).largeStyle;
             d0_2.b(ageText, null, 0L, 0L, null, fonts.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     largeStyle, $composer, 196608, 0, 65502);
             $composer.q(true);
@@ -1022,11 +1022,11 @@ public abstract class FootballComposablesKt {
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             androidx.compose.ui.Modifier portraitModifier = androidx.compose.foundation.layout.s_2.l(companion,
                     dimens.Dimensions.dimension($composer, 2131165968));
-            shapes.RoundedShape circle = shapes.Shapes.circle;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = shapes.Shapes.circle;
             images.Images.asyncImage(currentPortrait, cards.Borders.border(clipping.Clipping.clip(portraitModifier, circle),
                     2, palette.AppColors.borderColor, circle), scale, geometry.Painters.painter(2131231283, 0, $composer),
                     geometry.Painters.painter(2131231283, 0, $composer), null, $composer, $dirty >> 3 & 0xe | 0x180, 32);
-            uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = uikit.Alignments.centerVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(
                     androidx.compose.foundation.layout.d_2.a, centerVertically, $composer, 48);
             int rowKeyHash = $composer.P;
@@ -1097,7 +1097,7 @@ public abstract class FootballComposablesKt {
         if (($dirty & 0x13) == 18 && $composer.A()) {
             $composer.P();
         } else {
-            measure.MeasureRule boxPolicy = androidx.compose.foundation.layout.g_2.e(uikit.Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(uikit.Alignments.topStart, false);
             int boxKeyHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.m();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.b_2.c($composer, modifier);
@@ -1202,7 +1202,7 @@ public abstract class FootballComposablesKt {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(
                     titleWidth, ((theme.ColorPalette) $composer.k(colorsKey)).surfaceColor,
                     ColorUtils.rectangleShape), (float) 11.5, 7);
-            typography.TextAppearance smallStyle = ((Typography) $composer.k(h0_2.a)).smallStyle;
+            androidx.compose.ui.text.TextStyle smallStyle = ((Typography) $composer.k(h0_2.a)).smallStyle;
             d0_2.b(title, titleModifier, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 0, 0, 65528);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
@@ -1242,8 +1242,8 @@ public abstract class FootballComposablesKt {
                 : changed) & 3) == 2 && $composer.A()) {
             $composer.P();
         } else {
-            layouts.Spacing centerArrangement = androidx.compose.foundation.layout.d_2.e;
-            uikit.HorizontalAlignment centerHorizontally = uikit.Alignments.centerHorizontally;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.d_2.e;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = uikit.Alignments.centerHorizontally;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.l(companion, 8);
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = layouts.Columns.measurePolicy(centerArrangement,
@@ -1269,8 +1269,8 @@ public abstract class FootballComposablesKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, outerMaterialized, setModifier);
-            layouts.Spacing rowArrangement = androidx.compose.foundation.layout.d_2.g;
-            uikit.VerticalAlignment centerVertically = uikit.Alignments.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.d_2.g;
+            androidx.compose.ui.Alignment.Vertical centerVertically = uikit.Alignments.centerVertically;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.e(companion,
                     dimens.Dimensions.dimension($composer, 2131166069));
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = ButtonScope.measurePolicy(rowArrangement,
@@ -1300,11 +1300,11 @@ public abstract class FootballComposablesKt {
             androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.c_2.d(badgeSize, backgroundColor,
                     shapes.Shapes.rounded(cornerSize));
             borders.BorderLine borderLine = cards.Cards.stroke(1, palette.AppColors.borderColor);
-            shapes.RoundedShape badgeShape = shapes.Shapes.rounded(cornerSize);
+            androidx.compose.foundation.shape.RoundedCornerShape badgeShape = shapes.Shapes.rounded(cornerSize);
             SolidColorBrush borderBrush = borderLine.brush;
             androidx.compose.ui.Modifier badgeModifier = cards.Borders.brushBorder(badgeBackground, borderLine.width, borderBrush,
                     badgeShape);
-            measure.MeasureRule boxPolicy = androidx.compose.foundation.layout.g_2.e(uikit.Alignments.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(uikit.Alignments.topStart, false);
             int boxKeyHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.m();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.b_2.c($composer, badgeModifier);
@@ -1324,15 +1324,15 @@ public abstract class FootballComposablesKt {
                     uikit.Alignments.center);
             String count = String.valueOf(density.getCount());
             ProvidableCompositionLocal typographyKey = h0_2.a;
-            typography.TextAppearance bodyStyle = ((Typography) $composer.k(typographyKey)).bodyStyle;
-            fonts.TextWeight bold = fonts.TextWeight.bold;
-            typography.TextAppearance countStyle = typography.TextAppearance.copy(bodyStyle, 0L, 0L, bold, null, 0L,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) $composer.k(typographyKey)).bodyStyle;
+            androidx.compose.ui.text.font.FontWeight bold = fonts.TextWeight.bold;
+            androidx.compose.ui.text.TextStyle countStyle = typography.TextAppearance.copy(bodyStyle, 0L, 0L, bold, null, 0L,
                     null, null, 0, 0, 0L, null, null, 16777211);
             d0_2.b(count, countModifier, ColorUtils.color(Color.parseColor(density.getColor())), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 65528);
             // Closes only the badge box; the count text is its sole child.
             $composer.q(true);
-            uikit.HorizontalAlignment start = uikit.Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = uikit.Alignments.start;
             androidx.compose.ui.Modifier textsModifier = androidx.compose.foundation.layout.s_2.q(
                     androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0F, 0.0F, 0.0F, 14),
                     dimens.Dimensions.dimension($composer, 2131166069), 0.0F, 2);
@@ -1372,7 +1372,7 @@ public abstract class FootballComposablesKt {
             }
             $composer.q(false);
             String percentText = formattedPercent == null ? "-" : formattedPercent;
-            typography.TextAppearance smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
+            androidx.compose.ui.text.TextStyle smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
             // The percent line uses the content colour at 60 % alpha, so it reads as secondary to
             // the title above it.
             d0_2.b(percentText, null, Color2.withAlpha(0.6F, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor),

@@ -103,7 +103,6 @@ import textlayout.AnnotatedStringBuilder;
 import textlayout.ComposeContent;
 import textlayout.MutableRange;
 import textlayout.PlaceholderSize;
-import textlayout.TextStyleSpec;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -113,10 +112,8 @@ import ui.richtext.node.ContentMapper;
 
 import androidx.compose.ui.Alignment;
 import uikit.Alignments;
-import uikit.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import uikit.ModifierFactory;
-import uikit.VerticalAlignment;
 
 import uinode.UiNode;
 
@@ -167,7 +164,7 @@ public abstract class LineUpComponents {
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier sizedModifier = androidx.compose.foundation.layout.s_2.o(modifier, 80);
-            HorizontalAlignment alignmentCenter = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal alignmentCenter = Alignments.CENTER_HORIZONTALLY;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, alignmentCenter, impl, 48);
             int compositeKeyHash = impl.P;
             LocalsMap locals = impl.m();
@@ -560,7 +557,7 @@ public abstract class LineUpComponents {
             Map inlineContentMap = inlineContents == null ? kotlin.collections.b_2.O() : inlineContents;
             Modifier sizedModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.a_2.p(ModifierFactory.INSTANCE,
                     0.0F, 8, 0.0F, 0.0F, 13), 70);
-            TextStyleSpec textStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
                     null, 16646143);
             TextWeights fontWeight = TextWeights.HEAVY;
             impl.V(-1929633321);
@@ -930,7 +927,7 @@ public abstract class LineUpComponents {
             String title = item.getTitle();
             Modifier titleModifier = androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.o(modifierFactory, boxSize), 30,
                     0.0F, 2);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
                     16744447);
             d0_2.b(title, titleModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, impl, 48, 3120, 55288);
@@ -989,7 +986,7 @@ public abstract class LineUpComponents {
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F,
                     0.0F, 10, 0.0F, 11), 1.0F);
-            VerticalAlignment horizontalAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, horizontalAlignment, impl, 48);
             int compositeKeyHash2 = impl.P;
             LocalsMap locals2 = impl.m();
@@ -1046,7 +1043,7 @@ public abstract class LineUpComponents {
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.p(RowScopeExtensions.weight(rowScope, modifierFactory, 1.0F), (float) 4.5, 0.0F,
                     (float) 2.5, 0.0F, 10);
             String name = transfer.getName();
-            TextStyleSpec textStyle = ((Typography) impl.k(h0_2.a)).labelMedium;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) impl.k(h0_2.a)).labelMedium;
             d0_2.b(name, nameModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     impl, 0, 3120, 55288);
             impl.q(true);

@@ -141,9 +141,9 @@ public abstract class OtpInputFieldKt {
             List list = android.support.v4.media.session.ListHelpers.listOf(new styledtext.StyleRange(new SpanStyle(0L, 0L, TextOverflowMode.Ellipsis, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65531), index, ((String) textState.getValue()).length() + index));
             styledtext.ComposeContent content = new styledtext.ComposeContent(4, annotatedText, list);
-            styledtext.TextStyleSpec baseStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k;
+            androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k;
             TextOverflowMode overflow = TextOverflowMode.Clip;
-            styledtext.TextStyleSpec mergedStyle = styledtext.TextStyleSpec.e(baseStyle, R.g_2.of(composerImpl.k(ColorSchemeKt.getLocalColorScheme())).q, 0L, overflow, null, null, 0L, null, 0, 0, 0L, 16777210);
+            androidx.compose.ui.text.TextStyle mergedStyle = styledtext.TextStyleSpec.e(baseStyle, R.g_2.of(composerImpl.k(ColorSchemeKt.getLocalColorScheme())).q, 0L, overflow, null, null, 0L, null, 0, 0, 0L, 16777210);
             // Moves the modifier slot (bits 0-2) into the slot of the callee's second parameter
             // (bits 4-6). For example, 4 becomes 32.
             TextKt.c(content, modifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, mergedStyle, composerImpl,

@@ -52,7 +52,6 @@ import composable.ComposableLambdas;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierFactory;
-import uicore.VerticalAlignment;
 
 import app.match.compose.ComposeHelpers;
 
@@ -272,7 +271,7 @@ public abstract class LineUpPlayerScreens {
             Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 150, 1);
             float smallSize = 4;
             Modifier modifier = PaddingKt.padding(sized, smallSize, 8);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             // Outer row: shimmering image, name line, spacer and button outline.
             RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);

@@ -1,0 +1,16 @@
+package typography;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Helper for the invented name {@code typography.TextAppearance}: R8's outlined TextStyle.copy, as {@link M0.A_2#a}. */
+public final class TextAppearance {
+    private TextAppearance() {
+    }
+
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            Object p6, Object p7, int textAlign, int textDirection, long lineHeight, Object p11, Object p12, int mask) {
+        return M0.A_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, p6, p7, textAlign, textDirection, lineHeight, p11, p12, mask);
+    }
+}
