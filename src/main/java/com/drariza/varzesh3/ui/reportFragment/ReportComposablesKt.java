@@ -638,7 +638,7 @@ public abstract class ReportComposablesKt {
             $composer.V(-1582982982);
             Object rememberedDepartment = $composer.L();
             Object composerEmptyKey = ComposerEmpty.EMPTY;
-            ComposerEmptyKey mutationPolicy = ComposerEmptyKey.DEFAULT_POLICY;
+            androidx.compose.runtime.SnapshotMutationPolicy mutationPolicy = ComposerEmptyKey.DEFAULT_POLICY;
             // Created once with id -1 and the label text. It has no keys, so later changes to list
             // or to the label keep the current selection.
             if (rememberedDepartment == composerEmptyKey) {
