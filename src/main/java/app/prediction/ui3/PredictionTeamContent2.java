@@ -201,7 +201,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 long tint80 = n0.v_2.b(0.8F, R.g_2.of(composerImpl.k(localColorScheme)).q);
                 long secondTint80 = n0.v_2.b(0.8F, R.g_2.of(composerImpl.k(localColorScheme)).q);
                 long accentColor = R.g_2.of(composerImpl.k(localColorScheme)).y;
-                R.U_2 colors = androidx.compose.material3.TextFieldDefaults.c(
+                androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.TextFieldDefaults.c(
                         n0.v_2.b(0.5F, R.g_2.of(composerImpl.k(localColorScheme)).q),
                         transparent,
                         transparent,

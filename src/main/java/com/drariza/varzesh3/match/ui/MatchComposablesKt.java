@@ -518,7 +518,7 @@ public abstract class MatchComposablesKt {
                         initialPage, pageCountProvider, composerImpl, 0, 2);
                 Modifier columnModifier = androidx.compose.foundation.c_2.d(s_2.c(companion, 1.0F),
                         R.g_2.of(composerImpl.k(localColorScheme)).p, rectangle);
-                cb.b_2 top = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.Alignment.Horizontal start = g0.b_2.m;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(top, start, composerImpl, 0);
                 int keyHash = composerImpl.P;

@@ -29,7 +29,6 @@ import com.drariza.varzesh3.core.domain.model.NotificationSetting;
 
 import app.support2.AppUtils;
 
-import g0.h;
 import g0.l_2;
 import androidx.compose.ui.Modifier;
 
@@ -210,7 +209,7 @@ public abstract class NotificationSettingScreenKt {
             composerImpl.P();
         } else {
             l_2 modifierFactory = l_2.a;
-            cb.b_2 top = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Alignment.Horizontal start = g0.b_2.m;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(top, start, composerImpl, 0);
             int compositeKey = composerImpl.P;
@@ -333,7 +332,7 @@ public abstract class NotificationSettingScreenKt {
             composerImpl.P();
         } else {
             l_2 modifierFactory = l_2.a;
-            h centerVertically = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
             int compositeKey = composerImpl.P;
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
@@ -392,7 +391,7 @@ public abstract class NotificationSettingScreenKt {
             long borderColor = v_2.j;
             // borderColor and iconColor each fill both the checked and the unchecked position, so
             // they look the same in both states.
-            R.S_2 switchColors = x_2.c(thumbColor, trackColor, borderColor, iconColor, uncheckedThumbColor, uncheckedTrackColor, borderColor, iconColor, composerImpl);
+            androidx.compose.material3.SwitchColors switchColors = x_2.c(thumbColor, trackColor, borderColor, iconColor, uncheckedThumbColor, uncheckedTrackColor, borderColor, iconColor, composerImpl);
             composerImpl.V(-5466154);
             // The callback adapter is rebuilt only when onCheckedChange is reported changed (bit
             // 11), so the switch keeps one handler across recompositions.

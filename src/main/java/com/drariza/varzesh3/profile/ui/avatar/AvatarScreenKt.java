@@ -415,7 +415,7 @@ public abstract class AvatarScreenKt {
             long surfaceColor = R.g_2.of(composerImpl.k(k.a)).p;
             a2.g_2 rectangle = N_2.a_5;
             Modifier background = androidx.compose.foundation.c_2.d(modifier, surfaceColor, rectangle);
-            cb.b_2 top = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Alignment.Horizontal start = g0.b_2.m;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(top, start, composerImpl, 0);
             int columnHash = composerImpl.P;
