@@ -11,7 +11,7 @@ public final class PullRefreshBoxRestarter implements Function2<Composer, Intege
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.material.pullrefresh.PullRefreshState state;
     private final boolean isRefreshing;
-    private final g0.d_2 contentAlignment;
+    private final androidx.compose.ui.Alignment contentAlignment;
     private final kotlin.jvm.functions.Function3 indicator;
     private final kotlin.jvm.functions.Function0 onRefresh;
     private final androidx.compose.runtime.internal.a_2 content;
@@ -19,7 +19,7 @@ public final class PullRefreshBoxRestarter implements Function2<Composer, Intege
 
     /** kind is R8's case number of the merged class; PullRefreshBox (4) is its only case here. */
     public PullRefreshBoxRestarter(androidx.compose.ui.Modifier modifier, androidx.compose.material.pullrefresh.PullRefreshState state, boolean isRefreshing,
-            g0.d_2 contentAlignment, kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.runtime.internal.a_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.state = state;

@@ -13,7 +13,7 @@ public final class GoalCountLambda implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object varargs1, Object varargs2, Object varargs3, Object varargs4) {
-        u.c_2 animContentScope = (u.c_2) varargs1;
+        androidx.compose.animation.AnimatedContentScope animContentScope = (androidx.compose.animation.AnimatedContentScope) varargs1;
         int goal = ((Number) varargs2).intValue();
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) varargs3;
         ((Number) varargs4).intValue();
@@ -53,7 +53,7 @@ public final class GoalCountLambda implements kotlin.jvm.functions.Function4 {
         Object styleSpec = M0.A_2.a(spec, predictedGoalColor, 0L, null, null, 0L, null, null,
                 0, 0, 0L, null, null, 16777214);
 
-        androidx.compose.material3.d0_2.b(goalText, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, (M0.A_2) styleSpec, $composer, 196608, 0, 65502);
+        androidx.compose.material3.d0_2.b(goalText, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.ui.text.TextStyle) styleSpec, $composer, 196608, 0, 65502);
 
         return dc.o_2.a;
     }

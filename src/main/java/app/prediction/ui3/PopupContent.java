@@ -71,7 +71,7 @@ public final class PopupContent implements Function2 {
         }
         Function0 function02 = (Function0) objS;
         composerImpl.q(false);
-        PopupProperties popupProperties = new PopupProperties(this.$dismissOnBackPress, this.$dismissOnClickOutside, 4);
+        androidx.compose.ui.window.DialogProperties popupProperties = new androidx.compose.ui.window.DialogProperties(this.$dismissOnBackPress, this.$dismissOnClickOutside, true);
         MutableState state = this.$expanded;
         Function0 function03 = this.$onDismiss;
         Modifier modifier = this.$modifier;
@@ -79,7 +79,7 @@ public final class PopupContent implements Function2 {
         Function3 function32 = this.$trailing;
         androidx.compose.runtime.internal.a_2 composableLambda = this.$content;
         // The fixed key 1098834816 keeps the remembered body lambda stable across recompositions.
-        androidx.compose.ui.window.b_2.a(function02, popupProperties, ComposableLambdas.rememberComposableLambda(1098834816, new ExpandableCardContent(function03, state, modifier, function3, function32, composableLambda), composerImpl), composerImpl, 384);
+        androidx.compose.ui.window.b_2.a(function02, popupProperties, (kotlin.jvm.functions.Function2)(ComposableLambdas.rememberComposableLambda(1098834816, new ExpandableCardContent(function03, state, modifier, function3, function32, composableLambda), composerImpl)), composerImpl, 384);
         return Unit.INSTANCE;
     }
 }

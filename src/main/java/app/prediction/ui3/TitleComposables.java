@@ -5,9 +5,9 @@ package app.prediction.ui3;
  */
 public abstract class TitleComposables {
 
-    public static final androidx.compose.runtime.internal.a_2 titleLambda = new androidx.compose.runtime.internal.a_2(800728120, ComposableLambdas.EmptyIconLambda2, false);
+    public static final androidx.compose.runtime.internal.a_2 titleLambda = new androidx.compose.runtime.internal.a_2(800728120, ComposableLambda.EmptyIconLambda2, false);
 
     static {
-        new androidx.compose.runtime.internal.a_2(1272575284, ComposableLambdas.StatefulDialogLambda, false);
+        new androidx.compose.runtime.internal.a_2(1272575284, ComposableLambda.StatefulDialogLambda, false);
     }
 }

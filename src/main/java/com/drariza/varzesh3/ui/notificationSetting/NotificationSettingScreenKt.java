@@ -405,7 +405,7 @@ public abstract class NotificationSettingScreenKt {
             composerImpl.q(false);
             // Shifting right by 6 moves `checked` from bits 7-9 to bits 1-3, since it is V_2.a's
             // first argument.
-            V_2.a(checked, onSwitchChange, switchModifier, ComposableSingletons.secondaryLambda, false, switchColors, null, composerImpl, ((dirty >> 6) & 14) | 3072, 80);
+            V_2.a(checked, onSwitchChange, switchModifier, (kotlin.jvm.functions.Function2)(ComposableSingletons.secondaryLambda), false, switchColors, null, composerImpl, ((dirty >> 6) & 14) | 3072, 80);
             composerImpl.q(true);
             composerImpl.q(true);
         }

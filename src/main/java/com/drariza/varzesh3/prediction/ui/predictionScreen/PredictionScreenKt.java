@@ -391,4 +391,9 @@ public abstract class PredictionScreenKt {
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The setter of a delegated Boolean state of the prediction screen ({@code state = value}), as its callers name it. */
+    public static final void PredictionScreen$lambda$7(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
