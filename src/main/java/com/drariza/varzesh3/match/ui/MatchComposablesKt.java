@@ -45,7 +45,7 @@ import androidx.compose.material3.DividerKt;
 
 import app.di.G_2;
 
-import errors.AppError;
+import ui.error.UiError;
 
 import errorview.ErrorViewKt;
 
@@ -86,10 +86,7 @@ import recompose.IconTextRestartLambda;
 
 import restart.MatchPagerRestartLambda;
 
-import state.MatchPagerFailure;
-import state.MatchPagerLoading;
-import state.MatchPagerSuccess;
-import state.MatchPagerUiState;
+import com.drariza.varzesh3.match.model.MatchUiState;
 
 import t0.A_2;
 
@@ -330,14 +327,14 @@ public abstract class MatchComposablesKt {
             T8.a_2 systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
             ProvidableCompositionLocal localColorScheme = k.a;
             B3.a_2.z(systemUiController, R.g_2.of(composerImpl.k(localColorScheme)).p, 14);
-            State uiState = androidx.lifecycle.compose.a_2.c(currentViewModel.uiState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a_2.c(currentViewModel.getUiState(), composerImpl);
             State headerState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerState, composerImpl);
             State headerExtraState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerExtraState, composerImpl);
             ProvidableCompositionLocal localDensity = m_2.f;
             // Header bounds are converted from dp to pixels with the current density, because
             // scroll deltas and headerHeight are in pixels.
-            float expandedHeightPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).Z(expandedHeaderHeight);
-            float collapsedHeightPx = ((androidx.compose.ui.unit.Density) composerImpl.k(localDensity)).Z(collapsedHeaderHeight);
+            float expandedHeightPx = unit.Densities.roundToPx((androidx.compose.ui.unit.Density) composerImpl.k(localDensity), expandedHeaderHeight);
+            float collapsedHeightPx = unit.Densities.roundToPx((androidx.compose.ui.unit.Density) composerImpl.k(localDensity), collapsedHeaderHeight);
             Object[] noInputs = new Object[0];
             composerImpl.V(1429580892);
             boolean expandedHeightChanged = composerImpl.c(expandedHeightPx);
@@ -434,10 +431,10 @@ public abstract class MatchComposablesKt {
             composerImpl.q(false);
             V.b_2.d(composerImpl, currentViewModel.events, effect);
             // The state is read once per pass. Each branch below casts this same value.
-            MatchPagerUiState value = (MatchPagerUiState) uiState.getValue();
+            MatchUiState value = (MatchUiState) uiState.getValue();
             // Loading is compared by equality with the single MatchPagerLoading instance. Success
             // and failure are matched by type.
-            boolean loading = rc.g_2.c(value, MatchPagerLoading.INSTANCE);
+            boolean loading = rc.g_2.c(value, MatchUiState.Loading.INSTANCE);
             l_2 companion = l_2.a;
             a2.g_2 rectangle = N_2.a_5;
             if (loading) {
@@ -467,10 +464,10 @@ public abstract class MatchComposablesKt {
                 J_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.q(true);
                 composerImpl.q(false);
-            } else if (value instanceof MatchPagerSuccess) {
+            } else if (value instanceof MatchUiState.Success) {
                 composerImpl.V(1370116479);
-                MatchPagerSuccess success = (MatchPagerSuccess) value;
-                List leagueTabs = success.tabs;
+                MatchUiState.Success success = (MatchUiState.Success) value;
+                List leagueTabs = success.getTabs();
                 Object rememberedScope = composerImpl.L();
                 // The coroutine scope is created only when nothing is stored yet, and is then
                 // shared by the tab clicks and the page content.
@@ -542,7 +539,7 @@ public abstract class MatchComposablesKt {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composerImpl, materialized, setModifier);
-                FootballMatch match = success.match;
+                FootballMatch match = success.getMatch();
                 MatchTeam host = match.getHost();
                 composerImpl.V(437265616);
                 boolean hostChanged = composerImpl.f(host);
@@ -623,7 +620,7 @@ public abstract class MatchComposablesKt {
                 F0.U_2 compositionSource;
                 F0.U_2 compositionSourceArg = compositionSource = (F0.U_2) rememberedSource;
                 // The same value as success, cast again for the header content.
-                MatchPagerSuccess successState = (MatchPagerSuccess) value;
+                MatchUiState.Success successState = (MatchUiState.Success) value;
                 f1.b_2 layoutFlag;
                 androidx.constraintlayout.compose.a_2.b(motionScene, motionProgress, motionModifier, invalidation,
                         compositionSourceArg, layoutFlag = f1.b_2.b,
@@ -707,11 +704,11 @@ public abstract class MatchComposablesKt {
             } else {
                 // Any state other than loading, success or failure throws, so a new
                 // MatchPagerUiState type needs its own branch here.
-                if (!(value instanceof MatchPagerFailure)) {
+                if (!(value instanceof MatchUiState.Error)) {
                     throw e1.a_2.J(1429658633, composerImpl, false);
                 }
                 composerImpl.V(1396215224);
-                AppError error = ((MatchPagerFailure) value).error;
+                UiError error = ((MatchUiState.Error) value).getError();
                 // Retry goes through the view model, so the failure state is replaced only by what
                 // the view model emits next.
                 Modifier errorModifier = androidx.compose.foundation.layout.a_2.l(s_2.c, 8);
@@ -811,11 +808,11 @@ public abstract class MatchComposablesKt {
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
             // Scores are shown as plain decimal numbers, with no padding or sign.
             String hostText = String.valueOf(hostScore);
-            androidx.compose.ui.text.TextStyle scoreBaseStyle = x_2.g(composerImpl).e;
+            androidx.compose.ui.text.TextStyle scoreBaseStyle = R.X_2.of(x_2.g(composerImpl)).e;
             androidx.compose.ui.text.font.FontWeight scoreWeight = q_2.h;
             androidx.compose.ui.text.TextStyle hostStyle = M0.A_2.a(scoreBaseStyle, 0L, 0L, scoreWeight, null, 0L, null, null, 0, 2, 0L, null,
                     null, 16711675);
-            d0_2.b(hostText, null, x_2.e(composerImpl).o, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0, false,
+            d0_2.b(hostText, null, R.g_2.of(x_2.e(composerImpl)).o, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hostStyle, composerImpl, 196608, 0, 65498);
             composerImpl.V(1602310592);
             // With null goals only the two scores and the divider remain. The group is still
@@ -823,30 +820,30 @@ public abstract class MatchComposablesKt {
             if (goals != null) {
                 String hostGoals = goals.host();
                 Modifier hostGoalsModifier = androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0F, 8, 0.0F, 10);
-                androidx.compose.ui.text.TextStyle hostGoalsStyle = M0.A_2.a(x_2.g(composerImpl).j, 0L, 0L, scoreWeight, null, 0L, null, null,
+                androidx.compose.ui.text.TextStyle hostGoalsStyle = M0.A_2.a(R.X_2.of(x_2.g(composerImpl)).j, 0L, 0L, scoreWeight, null, 0L, null, null,
                         0, 2, 0L, null, null, 16711675);
-                d0_2.b(hostGoals, hostGoalsModifier, x_2.e(composerImpl).o, 0L, null, null, null, 0L, null, null, 0L,
+                d0_2.b(hostGoals, hostGoalsModifier, R.g_2.of(x_2.e(composerImpl)).o, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, hostGoalsStyle, composerImpl, 48, 0, 65528);
             }
             composerImpl.q(false);
             float dividerPadding = 8;
             androidx.compose.material3.g_2.f(s_2.o(androidx.compose.foundation.layout.a_2.n(companion,
-                    dividerPadding, 0.0F, 2), dividerPadding), 2, x_2.e(composerImpl).o, composerImpl, 54, 0);
+                    dividerPadding, 0.0F, 2), dividerPadding), 2, R.g_2.of(x_2.e(composerImpl)).o, composerImpl, 54, 0);
             composerImpl.V(1602334497);
             if (goals != null) {
                 String guestGoals = goals.guest();
                 Modifier guestGoalsModifier = androidx.compose.foundation.layout.a_2.p(companion, dividerPadding, 0.0F, 4,
                         0.0F, 10);
-                androidx.compose.ui.text.TextStyle guestGoalsStyle = M0.A_2.a(x_2.g(composerImpl).j, 0L, 0L, scoreWeight, null, 0L, null,
+                androidx.compose.ui.text.TextStyle guestGoalsStyle = M0.A_2.a(R.X_2.of(x_2.g(composerImpl)).j, 0L, 0L, scoreWeight, null, 0L, null,
                         null, 0, 2, 0L, null, null, 16711675);
-                d0_2.b(guestGoals, guestGoalsModifier, x_2.e(composerImpl).o, 0L, null, null, null, 0L, null, null,
+                d0_2.b(guestGoals, guestGoalsModifier, R.g_2.of(x_2.e(composerImpl)).o, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, guestGoalsStyle, composerImpl, 48, 0, 65528);
             }
             composerImpl.q(false);
             String guestText = String.valueOf(guestScore);
-            androidx.compose.ui.text.TextStyle guestStyle = M0.A_2.a(x_2.g(composerImpl).e, 0L, 0L, scoreWeight, null, 0L, null, null, 0, 2,
+            androidx.compose.ui.text.TextStyle guestStyle = M0.A_2.a(R.X_2.of(x_2.g(composerImpl)).e, 0L, 0L, scoreWeight, null, 0L, null, null, 0, 2,
                     0L, null, null, 16711675);
-            d0_2.b(guestText, null, x_2.e(composerImpl).o, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0,
+            d0_2.b(guestText, null, R.g_2.of(x_2.e(composerImpl)).o, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, guestStyle, composerImpl, 196608, 0, 65498);
             composerImpl.q(true);
             composerImpl.q(true);
