@@ -23,4 +23,19 @@ public final class a_2 {
         return AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition, isPlaying, restartOnPlay,
                 reverseOnRepeat, clipSpec, speed, iterations, null, false, false, composer, 0, mask | 0x380);
     }
+
+    /**
+     * LottieAnimation as the compiled-form code calls it (R8 dropped the always-null clipSpec from the arguments;
+     * {@code mask} keeps the original's $default bits, bit 4 being clipSpec's). Parameters past iterations take the
+     * library's defaults, as every call in the tree asks (mask 524220: only composition, modifier and iterations given).
+     */
+    public static void a(com.airbnb.lottie.LottieComposition composition, androidx.compose.ui.Modifier modifier, boolean isPlaying,
+            boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+            boolean enableMergePaths, Object renderMode, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds,
+            Object dynamicProperties, Object alignment, boolean p14, Object contentScale, Object fontMap, Composer composer,
+            int changed, int changed1, int mask) {
+        LottieAnimationKt.LottieAnimation(composition, modifier, isPlaying, restartOnPlay, null, speed, iterations, false, false,
+                false, false, null, false, false, null, null, null, false, false, null, false, null, composer, 0, 0, 0,
+                (mask & 0x7F) | 0x3FFF80);
+    }
 }

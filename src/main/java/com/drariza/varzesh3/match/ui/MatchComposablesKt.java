@@ -146,8 +146,8 @@ public abstract class MatchComposablesKt {
                 composerImpl.P();
             }
             composerImpl.r();
-            com.airbnb.lottie.compose.c_2 compositionResult = com.airbnb.lottie.compose.a_2.f(
-                    new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(2131951617), composerImpl, 0);
+            com.airbnb.lottie.compose.LottieCompositionResult compositionResult = com.airbnb.lottie.compose.a_2.f(
+                    lottie.LottieSpecs.rawRes(2131951617), composerImpl, 0);
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.e, g0.b_2.k, composerImpl, 54);
             int keyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
