@@ -83,7 +83,6 @@ import resources.Dimensions;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 import strings.StringUtils;
-import style.TextAlignment;
 import uinode.ComposeUiNodes;
 import rc.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -473,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.ui.text.TextStyle ageLabelStyle = Theme.typography(composerImpl).bodySmall;
                             // Labels use onSurface at 80% alpha. The values below use full
                             // onSurface with the BOLD option set.
-                            d0_2.b(ageLabel, ageLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                            d0_2.b(ageLabel, ageLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
                                     0, false, 0, 0, null, ageLabelStyle, composerImpl, 0, 0, 65016);
                             // An age of zero or less counts as unknown and shows string 2132017287
                             // instead of a number.
@@ -495,7 +494,7 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.ui.text.TextStyle ageTextStyle = Theme.typography(composerImpl).bodySmall;
                             long valueColor = Theme.colorScheme(composerImpl).onSurface;
                             TextOverflowMode bold = TextOverflowMode.BOLD;
-                            d0_2.b(ageText, ageTextModifier, valueColor, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                            d0_2.b(ageText, ageTextModifier, valueColor, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                                     ageTextStyle, composerImpl, 196608, 0, 64984);
                             composerImpl.q(true);
                             Modifier countryModifier = HashHelper.rowWeight(rowScope, fillMaxSize, 0.33F);
@@ -518,7 +517,7 @@ public final class ScreenContentLambda implements Function3 {
                             String countryLabel = app.support2.AppUtils.getString(composerImpl, 2132017784);
                             Modifier countryLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle countryLabelStyle = Theme.typography(composerImpl).bodySmall;
-                            d0_2.b(countryLabel, countryLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                            d0_2.b(countryLabel, countryLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
                                     0, false, 0, 0, null, countryLabelStyle, composerImpl, 0, 0, 65016);
                             String country = player.getCountry();
                             // A null or empty country falls back to the same string 2132017287
@@ -531,7 +530,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.q(false);
                             Modifier countryTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle countryTextStyle = Theme.typography(composerImpl).bodySmall;
-                            d0_2.b(countryText, countryTextModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            d0_2.b(countryText, countryTextModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0,
                                     null, countryTextStyle, composerImpl, 196608, 0, 64984);
                             composerImpl.q(true);
                             Modifier roleModifier = HashHelper.rowWeight(rowScope, fillMaxSize, 0.33F);
@@ -554,7 +553,7 @@ public final class ScreenContentLambda implements Function3 {
                             String roleLabel = app.support2.AppUtils.getString(composerImpl, 2132017842);
                             Modifier roleLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle roleLabelStyle = Theme.typography(composerImpl).bodySmall;
-                            d0_2.b(roleLabel, roleLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                            d0_2.b(roleLabel, roleLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
                                     0, false, 0, 0, null, roleLabelStyle, composerImpl, 0, 0, 65016);
                             String role = player.getRole();
                             // roleText is declared as null near the top of this block. A null or
@@ -568,7 +567,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.q(false);
                             Modifier roleTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle roleTextStyle = Theme.typography(composerImpl).bodySmall;
-                            d0_2.b(roleValue, roleTextModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            d0_2.b(roleValue, roleTextModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0,
                                     null, roleTextStyle, composerImpl, 196608, 0, 64984);
                             // Closes the role column and then the info row that holds all three
                             // columns.
@@ -608,7 +607,7 @@ public final class ScreenContentLambda implements Function3 {
                                 Modifier eventsTitleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s_2.c(modifier,
                                         1.0F), 18, 0.0F, 2), 0.0F, 15, 0.0F, spacing, 5);
                                 androidx.compose.ui.text.TextStyle eventsTitleStyle = Theme.typography(composerImpl).bodyMedium;
-                                d0_2.b(eventsTitle, eventsTitleModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, new TextAlignment(5), 0L, 0, false,
+                                d0_2.b(eventsTitle, eventsTitleModifier, Theme.colorScheme(composerImpl).onSurface, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false,
                                         0, 0, null, eventsTitleStyle, composerImpl, 196656, 0, 64984);
                                 Modifier listModifier = s_2.g(s_2.c(modifier, 1.0F), 0.0F, 150, 1);
                                 // Built from 13, 4.5, 13 and 16, in that order.

@@ -107,7 +107,6 @@ import app.ui.match.MatchUiHelper;
 
 import standings.StandingsTableKt;
 
-import style.TextAlignment;
 
 import app.video.details.MatchResultSwitchMapOne;
 
@@ -255,14 +254,14 @@ public final class MatchContentRenderer implements Function3 {
                     titleColor = ((Palette) composerImpl3.k(androidx.compose.material3.k.a)).textPrimary;
                 }
                 composerImpl2.q(false);
-                d0_2.b(title, modifierA2, titleColor, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 64984);
+                d0_2.b(title, modifierA2, titleColor, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 64984);
                 String day = item.getDay();
                 Modifier modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.c_2.d(HashHelper.weightInColumn(cardScope2, androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.5f), item.getSelected() ? AnimationTokens.selectedBackground : AnimationTokens.unselectedBackground, ColorKt.dp(f4)), 0.0f, 3, 0.0f, 0.0f, 13);
                 TextStyle textStyleSpec2 = ((TypeScale) composerImpl3.k(colorkeyLocalTypographyKey)).smallStyle;
                 composerImpl2.V(511328037);
                 long dayColor = item.getSelected() ? ((Palette) composerImpl3.k(androidx.compose.material3.k.a)).accent : AnimationTokens.unselectedText;
                 composerImpl2.q(false);
-                d0_2.b(day, modifierP, dayColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 65016);
+                d0_2.b(day, modifierP, dayColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 65016);
                 // Two q(true) calls close the column and the box opened above. Removing one leaves
                 // a node open.
                 composerImpl2.q(true);

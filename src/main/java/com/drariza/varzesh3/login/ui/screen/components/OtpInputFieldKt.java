@@ -97,7 +97,7 @@ public abstract class OtpInputFieldKt {
             // Keyed on Unit, so it is not restarted when the field recomposes with a new code.
             ComposerKt.rememberEffect(composerImpl, unit, effect);
             // The code digits are always laid out left to right.
-            SnapshotStateKt.a(CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Ltr),
+            SnapshotStateKt.a(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     internal.ComposableLambdas.composableLambda(-1878716889, new SearchFieldContent(modifier, focusRequester, code, onCodeChange, enabled, eventSource), composerImpl), composerImpl, 56);
         }
         V.U_2 scope = composerImpl.u();
@@ -146,7 +146,7 @@ public abstract class OtpInputFieldKt {
             androidx.compose.ui.text.TextStyle mergedStyle = styledtext.TextStyleSpec.e(baseStyle, R.g_2.of(composerImpl.k(ColorSchemeKt.getLocalColorScheme())).q, 0L, overflow, null, null, 0L, null, 0, 0, 0L, 16777210);
             // Moves the modifier slot (bits 0-2) into the slot of the callee's second parameter
             // (bits 4-6). For example, 4 becomes 32.
-            TextKt.c(content, modifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, mergedStyle, composerImpl,
+            TextKt.c(content, modifier, 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, mergedStyle, composerImpl,
                     changedFlags << 3 & 0x70, 0, 130556);
         }
         V.U_2 scope = composerImpl.u();
