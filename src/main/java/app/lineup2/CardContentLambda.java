@@ -142,8 +142,8 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // The platform BlendModeColorFilter only exists from API 29. Older releases
                     // get a PorterDuffColorFilter built from the same onSurface colour and mode 5.
                     androidx.compose.foundation.c_2.b(vectorPainterResource, "ic_swap", size, null, null, 0.0f,
-                            new BlendModeColorFilter(onSurface, 5,
-                            Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(onSurface, 5)
+                            graphics.Tints.blendTint(onSurface, 5,
+                            Build.VERSION.SDK_INT >= 29 ? graphics.Tints.platformFilter(onSurface, 5)
                             : new PorterDuffColorFilter(N_2.E(onSurface), N_2.I(5))), composer, 432, 56);
                     final String title = StringResources.stringResource(composer, 2132017212);
                     final TextStyle textStyle = X_2.of(composerImpl.k(h0_2.a)).j;

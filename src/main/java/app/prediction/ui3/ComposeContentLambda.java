@@ -324,8 +324,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // From API 29 the filter comes from androidx.compose.ui.graphics.BlendModeColorFilterHelper. Older releases build a
                     // PorterDuffColorFilter from the same colour and mode 5.
                     androidx.compose.foundation.c_2.b(painter, contentDescription, modifier5, null, contentScale, 0.0F,
-                            new androidx.compose.ui.graphics.BlendModeColorFilter(color, 5,
-                                    Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(color, 5)
+                            graphics.Tints.blendTint(color, 5,
+                                    Build.VERSION.SDK_INT >= 29 ? graphics.Tints.platformFilter(color, 5)
                                             : new PorterDuffColorFilter(n0.N_2.E(color), n0.N_2.I(5))), composerCard, 24960, 40);
                     composerImpl.q(true);
                 }

@@ -263,13 +263,13 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     // Blend mode 5 is used in both branches and again in the tint below. Changing
                     // it in one place alone would leave the filter and the recorded mode out of
                     // step.
-                    filter = androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(iconColor, 5);
+                    filter = graphics.Tints.platformFilter(iconColor, 5);
                 } else {
                     int argb = N_2.E(iconColor);
                     PorterDuff.Mode mode = N_2.I(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.ui.graphics.BlendModeColorFilter tint = new androidx.compose.ui.graphics.BlendModeColorFilter(iconColor, 5, filter);
+                androidx.compose.ui.graphics.BlendModeColorFilter tint = graphics.Tints.blendTint(iconColor, 5, filter);
                 float f3 = 24;
                 androidx.compose.foundation.c_2.b(coachIcon, "ic_coach", s_2.l(modifierFactory2, f3), null, null, 0.0f, tint, composer2, 432, 56);
                 androidx.compose.ui.text.TextStyle textStyle2 = R.X_2.of(composerImpl5.k(h0_2.a)).j;

@@ -190,14 +190,14 @@ public abstract class PredictionPagerScreenKt {
             // every API level. From API 29 the androidx.compose.ui.graphics.BlendModeColorFilterHelper helper builds the filter; below that a
             // PorterDuffColorFilter is made directly.
             if (Build.VERSION.SDK_INT >= 29) {
-                colorFilter = androidx.compose.ui.graphics.BlendModeColorFilterHelper.a.a(tint, 5);
+                colorFilter = graphics.Tints.platformFilter(tint, 5);
             } else {
                 int argb = N_2.E(tint);
                 PorterDuff.Mode mode = N_2.I(5);
                 colorFilter = new PorterDuffColorFilter(argb, mode);
             }
             // 384 sets the third slot (the size modifier) to 3, so the image does not compare it.
-            androidx.compose.foundation.c_2.b(painter, title, sizeModifier, null, null, 0.0f, new BlendModeColorFilter(tint, 5, colorFilter), composerImpl,
+            androidx.compose.foundation.c_2.b(painter, title, sizeModifier, null, null, 0.0f, graphics.Tints.blendTint(tint, 5, colorFilter), composerImpl,
                     dirtyShifted & 112 | 384, 56);
             Modifier labelModifier = s_2.g(s_2.q(androidx.compose.foundation.c_2.d(companion, AnimationTokens.optionBackground, I.e_2.a(30)), 44, 0.0f, 2), 16, 0.0f,
                     2);
