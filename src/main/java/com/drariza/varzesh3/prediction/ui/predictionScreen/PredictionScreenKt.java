@@ -237,11 +237,11 @@ public abstract class PredictionScreenKt {
             }
             MutableState loginDialogState = (MutableState) dialogValue;
             composerImpl.q(false);
-            State uiState = androidx.lifecycle.compose.a_2.c(viewModel.uiState, composerImpl);
-            State selectedChip = androidx.lifecycle.compose.a_2.c(viewModel.selectedChip, composerImpl);
-            State selectedChipIndex = androidx.lifecycle.compose.a_2.c(viewModel.selectedChipIndex, composerImpl);
-            State predictions = androidx.lifecycle.compose.a_2.c(viewModel.predictions, composerImpl);
-            State saveButtonUiMode = androidx.lifecycle.compose.a_2.c(viewModel.saveButtonUiMode, composerImpl);
+            State uiState = androidx.lifecycle.compose.a_2.c(viewModel.getMatchesState(), composerImpl);
+            State selectedChip = androidx.lifecycle.compose.a_2.c(viewModel.getChips(), composerImpl);
+            State selectedChipIndex = androidx.lifecycle.compose.a_2.c(viewModel.getLeagueIdState(), composerImpl);
+            State predictions = androidx.lifecycle.compose.a_2.c(viewModel.getVisibleItems(), composerImpl);
+            State saveButtonUiMode = androidx.lifecycle.compose.a_2.c(viewModel.getSaveButtonState(), composerImpl);
             kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(2006556115);
             boolean titleChanged = composerImpl.h(viewModel) | composerImpl.f(title);
