@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.noticeBoard;
 
+import androidx.compose.runtime.State;
 import app.routes.ComposableScreenLambda;
 import app.routes.ModifierRestartLambda;
 import app.routes.NavActionHandler;
@@ -44,7 +45,7 @@ import androidx.compose.material3.N_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.d_2;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.drariza.varzesh3.core.domain.model.NoticeListModel;
@@ -502,7 +503,7 @@ public abstract class NoticeScreenKt {
          }
 
          if (status != null && status.length() != 0) {
-            q_2 statusWeight;
+            androidx.compose.ui.text.font.FontWeight statusWeight;
             // The status is bold only when a reason was shown; otherwise q_2.e is used.
             if (reason != null && reason.length() != 0) {
                statusWeight = q_2.h;
@@ -656,10 +657,10 @@ public abstract class NoticeScreenKt {
 
          composerImpl.q(false);
          V.b_2.d(composerImpl, unit, (Function2)loadEffect);
-         State noticeState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.noticeStateFlow, composerImpl);
-         State eventState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.eventStateFlow, composerImpl);
+         State noticeState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getNoticeStateFlow(), composerImpl);
+         State eventState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getEventStateFlow(), composerImpl);
          LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.k(androidx.lifecycle.compose.b_2.a);
-         D_2 lifecycle = lifecycleOwner.i();
+         androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
          NewsDetailUiState event = (NewsDetailUiState)eventState.getValue();
          composerImpl.V(1027241612);
          boolean effectInvalid;

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.login.ui.screen.authentication;
 
-import A8.p_2;
+import app.routes.NavActionHandler;
 
 
 import R.X_2;
@@ -72,7 +72,7 @@ import app.compose.utils.UiHelpersKt;
 import kotlin.reflect.KFunction;
 
 public abstract class AuthScreenKt {
-    public static final void AuthRoute(final AuthViewModel authViewModel, final boolean startFlag, final Function2 onNavigate, final p_2 navActionHandler, Composer composer, final int changed) {
+    public static final void AuthRoute(final AuthViewModel authViewModel, final boolean startFlag, final Function2 onNavigate, final NavActionHandler navActionHandler, Composer composer, final int changed) {
         ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(220340064);
         int dirty;
@@ -132,10 +132,10 @@ public abstract class AuthScreenKt {
                 dirty2 = dirty & ~0xe;
             }
             composerImpl.r();
-            State uiState = androidx.lifecycle.compose.a_2.c(authViewModel2.uiState, composerImpl);
-            State phoneNumberState = androidx.lifecycle.compose.a_2.c(authViewModel2.phoneNumberState, composerImpl);
-            State passwordState = androidx.lifecycle.compose.a_2.c(authViewModel2.passwordState, composerImpl);
-            State buttonEnabledState = androidx.lifecycle.compose.a_2.c(authViewModel2.buttonEnabled, composerImpl);
+            State uiState = androidx.lifecycle.compose.a_2.c(authViewModel2.getRegistrationStateFlow(), composerImpl);
+            State phoneNumberState = androidx.lifecycle.compose.a_2.c(authViewModel2.getUsernameStateFlow(), composerImpl);
+            State passwordState = androidx.lifecycle.compose.a_2.c(authViewModel2.getValidationStateFlow(), composerImpl);
+            State buttonEnabledState = androidx.lifecycle.compose.a_2.c(authViewModel2.getSubmitButtonEnabled(), composerImpl);
             UiHelpersKt.SystemBarsColorDefault(0L, composerImpl, 0);
             Boolean startKey = startFlag;
             composerImpl.V(-1891854673);
@@ -195,7 +195,7 @@ public abstract class AuthScreenKt {
             Function2 eventsEffect = (Function2) eventsEffectValue;
             composerImpl.q(false);
             // This effect is keyed on the events object of the view model.
-            V.b_2.d(composerImpl, authViewModel2.events, eventsEffect);
+            V.b_2.d(composerImpl, authViewModel2.getRegistrationEvents(), eventsEffect);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(g0.l_2.a,
                     R.g_2.of(composerImpl.k(k.a)).p, N_2.a_5).then(s_2.c), 12, 16);
             AuthUiState authUiState2 = (AuthUiState) uiState.getValue();
