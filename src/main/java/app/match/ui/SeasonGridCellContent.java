@@ -297,7 +297,7 @@ public final class SeasonGridCellContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The content of the animated block is always laid out right-to-left, whatever the
                 // surrounding direction.
-                ProvidedValue providedValue = androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl);
+                ProvidedValue providedValue = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
                 androidx.compose.runtime.e_2.a(providedValue, ComposableLambdas.composableLambda(-343151890, new LabelContent((String) this.argument, this.index, 2), composer3), composer3, 56);
                 return Unit.INSTANCE;
             }

@@ -471,9 +471,9 @@ public abstract class MatchComposablesKt {
                 Object rememberedScope = composerImpl.L();
                 // The coroutine scope is created only when nothing is stored yet, and is then
                 // shared by the tab clicks and the page content.
-                kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                         ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
-                        : rememberedScope)).a;
+                        : rememberedScope)).getCoroutineScope();
                 // Saved with leagueTabs as the only input, so a different tab list recomputes the
                 // initial page.
                 Object[] initialPageInputs = {leagueTabs};

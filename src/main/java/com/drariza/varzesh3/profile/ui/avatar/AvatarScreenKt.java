@@ -535,9 +535,9 @@ public abstract class AvatarScreenKt {
             Object cachedScope = composerImpl.L();
             // The coroutine scope is created once and reused, so scrolls launched from the pager
             // share it across recompositions.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (cachedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (cachedScope == empty
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
-                    : cachedScope)).a;
+                    : cachedScope)).getCoroutineScope();
             Modifier fullWidth = s_2.c(modifierCompanion, 1.0F);
             float topPadding;
             float previewSpacing = topPadding = 16;

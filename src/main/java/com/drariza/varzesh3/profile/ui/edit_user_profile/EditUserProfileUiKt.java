@@ -433,7 +433,7 @@ public abstract class EditUserProfileUiKt {
             int columnKeyHash = composerImpl.P;
             PersistentCompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnModifier = ComposedModifierKt.c(composerImpl, modifierRoot);
-            ComposeUiNode.g0_3.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             // Both branches are followed by the same setter calls. A new node property belongs
@@ -1090,7 +1090,7 @@ public abstract class EditUserProfileUiKt {
                 int keyHash = composerImpl.P;
                 PersistentCompositionLocalMap locals = composerImpl.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
-                ComposeUiNode.g0_3.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {

@@ -1,0 +1,15 @@
+package app.compose.utils;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** R8's merged holder under {@code app.compose.utils.l_2} as the avatar editor calls it: {@code C} is painterResource. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Painter C(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}
