@@ -655,7 +655,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl.V(-540596645);
                     BiasAlignment center = Alignments.CENTER;
                     Modifier loadingModifier = androidx.compose.foundation.c_2.d(s_2.e(s_2.c, 120),
-                            ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).surface, rectangle);
+                            R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, rectangle);
                     MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                     int loadingHash = composerImpl.P;
                     CompositionLocalMap loadingLocals = composerImpl.m();
@@ -757,13 +757,13 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         composerImpl.V(-389277545);
                         LiveScoreTabsKt.loadingContent(androidx.compose.foundation.c_2.d(s_2.c,
-                                ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).surface, rectangle), composerImpl, 0);
+                                R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, rectangle), composerImpl, 0);
                         composerImpl.q(false);
                     } else if (loadState instanceof Failure) {
                         ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         composerImpl.V(-388969808);
                         LiveScoreTabsKt.failureContent(androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(s_2.c,
-                                ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).surface, rectangle),
+                                R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, rectangle),
                                 androidx.compose.foundation.c_2.k(composerImpl)), composerImpl, 0);
                         composerImpl.q(false);
                     } else if (!(loadState instanceof Success) && !(loadState instanceof Refreshing) && !(loadState instanceof LoadingMore)
@@ -772,7 +772,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                             composerImpl.V(-387519194);
                             Modifier errorModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(s_2.c,
-                                    ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).surface, rectangle),
+                                    R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, rectangle),
                                     androidx.compose.foundation.c_2.k(composerImpl));
                             ErrorState error = (ErrorState) uiState.loadState;
                             UiError defaultError = UiError.NONE;
@@ -793,13 +793,13 @@ public final class ScreenContentLambda implements Function3 {
                         TabsState tabsState = (TabsState) pollStateRef;
                         // selectedIndex and tabs are read from tabsState on each pass and handed
                         // to LiveScoreTabsKt.content as plain values.
-                        int selectedIndex = tabsState.selectedIndex;
+                        int selectedIndex = tabsState.getSelectedIndex();
                         int adsStability = Ads.$stable;
                         Function1 resultCallback = (Function1) resultRef;
                         // Flag example: with s = Ads.$stable, the value is s << 9 | 6 | s << 12.
                         // For s = 0 it is 6. For s = 1 it is 512 + 4096 + 6 = 4614.
                         LiveScoreTabsKt.content(fillMaxWidth,
-                                (androidx.compose.foundation.lazy.LazyListState) playerRef, uiState.items, uiState.topAds, uiState.inlineAds, selectedIndex, tabsState.tabs, (Function1) dismissRef,
+                                (androidx.compose.foundation.lazy.LazyListState) playerRef, uiState.items, uiState.topAds, uiState.inlineAds, selectedIndex, tabsState.getTabs(), (Function1) dismissRef,
                                 (Function1) answerRef, resultCallback, (Function1) viewModelRef, (Function2) handlerRef, composerImpl, adsStability << 9 | 6 | adsStability << 12, 0);
                         composerImpl.q(false);
                     }

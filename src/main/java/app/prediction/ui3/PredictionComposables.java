@@ -447,7 +447,7 @@ public abstract class PredictionComposables {
         // Same five-slot skip test as ClosedMatchCard: 9363 and 9362.
         if ((dirty & 9363) != 9362 || !composerImpl.A()) {
             // Provide the given layout direction to the content
-            androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(layoutDirection), d0.a_2.c(1069612015, new NewsDetailsContentLambda(modifier, num, predictionScore, predictionTeamUiModel, 4), composerImpl), composerImpl, 56);
+            androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(layoutDirection), (kotlin.jvm.functions.Function2)(d0.a_2.c(1069612015, new NewsDetailsContentLambda(modifier, num, predictionScore, predictionTeamUiModel, 4), composerImpl)), composerImpl, 56);
         } else {
             composerImpl.P();
         }

@@ -705,7 +705,7 @@ public abstract class FootballComposablesKt {
             Object empty = runtime.ComposerEmpty.Instance;
             androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.a_2.c(
                     $composer);
-            kotlinx.coroutines.flow.StateFlow uiState = model.uiState;
+            kotlinx.coroutines.flow.StateFlow uiState = model.getUiState();
             StateValue state = androidx.lifecycle.compose.a_2.c(new flows.ReadOnlyFlow(uiState), $composer);
             $composer.V(1083099602);
             // onStart is rebuilt only when h(model) reports a different model, so a replaced view

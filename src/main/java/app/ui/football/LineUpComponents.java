@@ -557,12 +557,12 @@ public abstract class LineUpComponents {
             Map inlineContentMap = inlineContents == null ? kotlin.collections.b_2.O() : inlineContents;
             Modifier sizedModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.a_2.p(ModifierFactory.INSTANCE,
                     0.0F, 8, 0.0F, 0.0F, 13), 70);
-            androidx.compose.ui.text.TextStyle textStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleSpec.copy(R.X_2.of(impl.k(h0_2.a)).o, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
                     null, 16646143);
             TextWeights fontWeight = TextWeights.HEAVY;
             impl.V(-1929633321);
             // Selected players use the theme's onSurface colour; all others use Colors.DEFAULT.
-            long color = selected ? ((ColorScheme) impl.k(androidx.compose.material3.k.a)).onSurface : Colors.DEFAULT;
+            long color = selected ? R.g_2.of(impl.k(androidx.compose.material3.k.a)).q : Colors.DEFAULT;
             impl.q(false);
             d0_2.c(annotated, sizedModifier, color, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, impl,
                     196656, 3120, 87512);
@@ -614,13 +614,13 @@ public abstract class LineUpComponents {
             }
             androidx.compose.runtime.e_2.o(impl, composedModifier, androidx.compose.ui.node.d_2.c);
             ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-            long color = ((ColorScheme) impl.k(colorKey)).outline;
+            long color = R.g_2.of(impl.k(colorKey)).A;
             RoundedCornerShape shape = ShapeFactory.CIRCLE;
             // dirty >> 3 & 0xe moves the text slot (bits 4-6) into the first slot, matching text's
             // position as NetworkImage's first argument.
             ComposeUiKt.NetworkImage(text,
                     androidx.compose.foundation.c_2.d(AppUtils.clip(androidx.compose.foundation.layout.a_2.l(ComposeHelpers.borderWithColor(modifierFactory, 1,
-                    color, shape), 2), shape), ((ColorScheme) impl.k(colorKey)).surface, ShapePresets.RECTANGLE), null, UiHelpersKt.vectorPainterResource(2131231282, 0, impl),
+                    color, shape), 2), shape), R.g_2.of(impl.k(colorKey)).p, ShapePresets.RECTANGLE), null, UiHelpersKt.vectorPainterResource(2131231282, 0, impl),
                     UiHelpersKt.vectorPainterResource(2131231282, 0, impl), null, impl, dirty >> 3 & 0xe, 36);
             impl.q(true);
         }
@@ -653,7 +653,7 @@ public abstract class LineUpComponents {
         if ((dirty & 0x93) == 146 && impl.A()) {
             impl.P();
         } else {
-            CardColors cardColors = CardColorDefaults.cardColors(((ColorScheme) impl.k(androidx.compose.material3.k.a)).surfaceContainerLowest, impl, 0);
+            CardColors cardColors = CardColorDefaults.cardColors(R.g_2.of(impl.k(androidx.compose.material3.k.a)).J, impl, 0);
             float cornerRadius = 12;
             androidx.compose.material3.g_2.b(modifier, ShapeFactory.roundedCornersWithDefaults(0.0F, 0.0F, cornerRadius, cornerRadius, 3), cardColors, null, null,
                     (kotlin.jvm.functions.Function3)(ComposableLambdas.rememberLambda(-2047762033, new TeamTransferCardContent(transfer, onItemClickListener, 1), impl)), impl, dirty & 0xe | 0x30000, 24);
@@ -864,7 +864,7 @@ public abstract class LineUpComponents {
                     spacing, 1), 45);
             ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
             Modifier clippedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.c_2.d(paddedModifier,
-                    ((ColorScheme) impl.k(colorKey)).surface, ShapeFactory.rounded(6)), spacing);
+                    R.g_2.of(impl.k(colorKey)).p, ShapeFactory.rounded(6)), spacing);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
             int compositeKeyHash3 = impl.P;
             LocalsMap locals3 = impl.m();
@@ -927,9 +927,9 @@ public abstract class LineUpComponents {
             String title = item.getTitle();
             Modifier titleModifier = androidx.compose.foundation.layout.s_2.g(androidx.compose.foundation.layout.s_2.o(modifierFactory, boxSize), 30,
                     0.0F, 2);
-            androidx.compose.ui.text.TextStyle titleStyle = TextStyleSpec.copy(((Typography) impl.k(h0_2.a)).labelSmall, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyleSpec.copy(R.X_2.of(impl.k(h0_2.a)).o, 0L, 0L, null, null, 0L, null, null, 3, 0, 0L, null, null,
                     16744447);
-            d0_2.b(title, titleModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            d0_2.b(title, titleModifier, R.g_2.of(impl.k(colorKey)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, impl, 48, 3120, 55288);
             impl.q(true);
         }
@@ -1034,7 +1034,7 @@ public abstract class LineUpComponents {
             String portrait = transfer.getPortrait();
             Modifier portraitModifier = boxScope.a(modifierFactory, Alignments.CENTER).then(androidx.compose.foundation.layout.s_2.c);
             ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
-            long portraitBackground = ((ColorScheme) impl.k(colorKey)).surface;
+            long portraitBackground = R.g_2.of(impl.k(colorKey)).p;
             float portraitRadius = 3;
             ComposeUiKt.NetworkImage(portrait, AppUtils.clip(androidx.compose.foundation.c_2.d(portraitModifier, portraitBackground, ShapeFactory.rounded(portraitRadius)), ShapeFactory.rounded(portraitRadius)), null,
                     UiHelpersKt.vectorPainterResource(2131231282, 0, impl), UiHelpersKt.vectorPainterResource(2131231282, 0, impl), null, impl, 0, 36);
@@ -1043,8 +1043,8 @@ public abstract class LineUpComponents {
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.p(RowScopeExtensions.weight(rowScope, modifierFactory, 1.0F), (float) 4.5, 0.0F,
                     (float) 2.5, 0.0F, 10);
             String name = transfer.getName();
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) impl.k(h0_2.a)).labelMedium;
-            d0_2.b(name, nameModifier, ((ColorScheme) impl.k(colorKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
+            androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(impl.k(h0_2.a)).n;
+            d0_2.b(name, nameModifier, R.g_2.of(impl.k(colorKey)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     impl, 0, 3120, 55288);
             impl.q(true);
             impl.V(-1490229560);
@@ -1052,7 +1052,7 @@ public abstract class LineUpComponents {
             // of the outer box.
             if (transfer.isLoanType()) {
                 androidx.compose.foundation.layout.g_2.a(boxScope.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.l(modifierFactory,
-                        12), (float) 3.5), ((ColorScheme) impl.k(colorKey)).onSurface, ShapeFactory.CIRCLE), Alignments.TOP_END), impl, 0);
+                        12), (float) 3.5), R.g_2.of(impl.k(colorKey)).q, ShapeFactory.CIRCLE), Alignments.TOP_END), impl, 0);
             }
             impl.q(false);
             impl.q(true);

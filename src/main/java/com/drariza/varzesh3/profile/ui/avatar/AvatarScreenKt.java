@@ -447,7 +447,7 @@ public abstract class AvatarScreenKt {
             // AvatarMode.Update.
             boolean skinEditable = uiState.canEditSkin();
             AvatarMode mode = AvatarMode.Update;
-            boolean hairEditable = uiState.mode == mode;
+            boolean hairEditable = uiState.getMode() == mode;
             composerImpl.V(-482974969);
             // Rebuilt only when onAction is flagged changed, meaning its field equals 256.
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -594,7 +594,7 @@ public abstract class AvatarScreenKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, avatarNodeModifier, setModifier);
             androidx.compose.ui.Modifier fillMaxSize = s_2.c;
-            long backgroundColor = uiState.backgroundColor.color;
+            long backgroundColor = uiState.getBackgroundColor().color;
             composerImpl.V(511159785);
             composerImpl.V(-1467992842);
             // The parse runs only while the slot is empty. The string is read on every pass, but
@@ -611,7 +611,7 @@ public abstract class AvatarScreenKt {
             Path mainSkinPath = (Path) cachedMainSkin;
             composerImpl.q(false);
             composerImpl.q(false);
-            AvatarColor skinColor = uiState.skinColor;
+            AvatarColor skinColor = uiState.getSkinColor();
             long skinColorValue = skinColor.color;
             composerImpl.V(1065481686);
             // Parsed once under the same rule as the main skin path.
@@ -747,7 +747,7 @@ public abstract class AvatarScreenKt {
                     throw null;
                 }
                 Path hairPath = (Path) hairPathItem;
-                AvatarColor hairColor = uiState.hairColor;
+                AvatarColor hairColor = uiState.getHairColor();
                 long fillColor;
                 // Layer 1 of style 9 and of style 22 ignores the chosen colour. Otherwise colour
                 // id 0 falls back to defaultHairColor(style), or to w6.a_2.W when the style is

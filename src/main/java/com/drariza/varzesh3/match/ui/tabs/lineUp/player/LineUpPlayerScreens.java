@@ -272,7 +272,7 @@ public abstract class LineUpPlayerScreens {
             float smallSize = 4;
             Modifier modifier = PaddingKt.padding(sized, smallSize, 8);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Outer row: shimmering image, name line, spacer and button outline.
             RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
