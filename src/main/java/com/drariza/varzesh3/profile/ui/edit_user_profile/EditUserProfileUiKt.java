@@ -92,7 +92,6 @@ import draw.ClipModifiers;
 
 import helpers.HashHelper;
 
-import arrangement.VerticalArrangement;
 
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
@@ -426,7 +425,7 @@ public abstract class EditUserProfileUiKt {
                 composerImpl.q(false);
             }
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            VerticalArrangement topArrangement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = LinearMeasurePolicies.measurePolicy(topArrangement,
                     columnAlignment, composerImpl, 0);

@@ -1,0 +1,18 @@
+package shared;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Helper for the invented name {@code shared.CommonUi}: string resources read in composition. */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static String string(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
+}
