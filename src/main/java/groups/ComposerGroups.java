@@ -37,4 +37,12 @@ public final class ComposerGroups {
     public static NoWhenBranchMatchedException noBranchException(int key, Composer composer, boolean isNode) {
         return e1.a_2.J(key, composer, isNode);
     }
+
+    /** end(isNode), startReplaceGroup(key), then the slot's remembered value. */
+    public static Object nextReplaceGroup(int key, Composer composer, boolean isNode) {
+        androidx.compose.runtime.d_2 c = androidx.compose.runtime.d_2.of(composer);
+        c.end(isNode);
+        c.V(key);
+        return c.L();
+    }
 }

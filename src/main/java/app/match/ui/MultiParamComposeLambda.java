@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModel;
-import androidx.navigation.b_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.d_2;
 
 import app.compose.utils.ComposeHelpers;
@@ -35,7 +35,7 @@ import com.drariza.varzesh3.prediction.ui.PredictionPagerViewModel;
 import com.drariza.varzesh3.ui.MainViewModel;
 import com.drariza.varzesh3.ui.noticeBoard.NoticeBoardViewModel;
 import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
-import com.drariza.varzesh3.ui.splash.SplashComposables;
+import com.drariza.varzesh3.ui.splash.SplashScreenKt;
 import com.drariza.varzesh3.video.details.VideoDetailsComposables;
 import com.drariza.varzesh3.video.enums.MatchResultType;
 
@@ -157,11 +157,11 @@ public final class MultiParamComposeLambda implements Function2 {
       switch(this.caseIndex) {
       case 0:
          ((Integer)arg2).getClass();
-         LeagueComposables.TopPlayersSection((Modifier)this.firstArg, (List)this.secondArg, (LeagueStyle)this.fourthArg, (String)this.fifthArg, (Function1)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         LeagueComposables.TopPlayersSection((Modifier)this.firstArg, (List)this.secondArg, (LeagueStyle)this.fourthArg, (String)this.fifthArg, (Function1)this.thirdArg, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 1:
          ((Integer)arg2).getClass();
-         LeagueComposables.TopScorerCard((Modifier)this.firstArg, (TopScorer)this.secondArg, (LeagueStyle)this.fourthArg, (String)this.fifthArg, (Function1)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         LeagueComposables.TopScorerCard((Modifier)this.firstArg, (TopScorer)this.secondArg, (LeagueStyle)this.fourthArg, (String)this.fifthArg, (Function1)this.thirdArg, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 2:
          ((Integer)arg2).getClass();
@@ -169,7 +169,7 @@ public final class MultiParamComposeLambda implements Function2 {
          return Unit.INSTANCE;
       case 3:
          ((Integer)arg2).getClass();
-         SplashComposables.SplashRoute((MainViewModel)this.firstArg, (Function1)this.thirdArg, (ClickActionHandler)this.secondArg, (NavigationAction)this.fourthArg, (NavigationAction)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         SplashScreenKt.SplashRoute((MainViewModel)this.firstArg, (Function1)this.thirdArg, (ClickActionHandler)this.secondArg, (NavigationAction)this.fourthArg, (NavigationAction)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 3);
          return Unit.INSTANCE;
       case 4:
          ((Integer)arg2).getClass();
@@ -186,7 +186,7 @@ public final class MultiParamComposeLambda implements Function2 {
          return Unit.INSTANCE;
       case 7:
          ((Integer)arg2).intValue();
-         NewsPagerScreenKt.NewsPagerScreen((NewsPagerViewModel)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (b_2)this.fourthArg, (d_2)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         NewsPagerScreenKt.NewsPagerScreen((NewsPagerViewModel)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (NavBackStackEntry)this.fourthArg, (d_2)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 8:
          ((Integer)arg2).intValue();

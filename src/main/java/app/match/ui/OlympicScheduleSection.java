@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import collectionutil.ListUtils;
 
@@ -23,7 +23,7 @@ public abstract class OlympicScheduleSection {
 
     static {
         defaultIndex = 0;
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ListUtils.listOf(new OlympicScheduleAndResultModelItem[]{new OlympicScheduleAndResultModelItem(false,
                 "\u06f5 \u0645\u0631\u062f\u0627\u062f \u06f1\u06f4\u06f0\u06f3", false, emptyList, false,
                 "\u067e\u06cc\u0634\u0641\u0631\u0636", 2),
@@ -46,7 +46,7 @@ public abstract class OlympicScheduleSection {
      */
     public static final void OlympicScheduleItem(Modifier modifier, OlympicScheduleAndResultModelItem item,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(1423437535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -64,13 +64,13 @@ public abstract class OlympicScheduleSection {
             composerImpl.P();
         } else {
             androidx.compose.material3.g_2.b(modifier, ShapeFactory.rounded(6), null, null, null,
-                    ComposableLambdas.composableLambda(-862591279, new MatchContentRenderer(item, 0), composerImpl),
+                    (kotlin.jvm.functions.Function3)(ComposableLambdas.composableLambda(-862591279, new MatchContentRenderer(item, 0), composerImpl)),
                     composerImpl, dirty & 0xe | 0x30000, 28);
         }
-        RecomposeScope scope = composerImpl.u();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
             // Kind 4 selects this function inside the shared restart lambda.
-            scope.updateBlock = new ComposableDispatchLambda(modifier, item, changed, 4);
+            scope.d = new ComposableDispatchLambda(modifier, item, changed, 4);
         }
     }
 

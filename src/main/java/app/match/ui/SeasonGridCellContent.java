@@ -40,7 +40,7 @@ import lambda.ComposableLambdas;
 import lambdas.MeasurePolicyLambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnPolicies;
+import layouts.ColumnPolicies;
 import layout.VerticalArrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +57,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import runtime.RuntimeObject;
 
-import scopes.HashHelper;
+import helpers.HashHelper;
 
 import semantics.SemanticsModifiers;
 
@@ -144,7 +144,7 @@ public final class SeasonGridCellContent implements Function3 {
                 VerticalArrangement arrangement = androidx.compose.foundation.layout.d_2.e;
                 Horizontal alignment = Alignments.centerHorizontally;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                androidx.compose.foundation.layout.j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer2, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer2, 54);
                 ComposerImpl composerImpl3 = ComposerImpl.of(composer2);
                 int keyHash = composerImpl3.P;
                 CompositionLocalMap localMap = composerImpl3.m();
@@ -171,7 +171,7 @@ public final class SeasonGridCellContent implements Function3 {
                 }
                 Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composer2, materialized, setModifier);
-                Modifier weighted = HashHelper.weight(ColumnScope.INSTANCE, androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), 1.0f);
+                Modifier weighted = HashHelper.weight(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), 1.0f);
                 composerImpl3.V(-1003410150);
                 composerImpl3.V(212064437);
                 composerImpl3.q(false);
@@ -263,7 +263,7 @@ public final class SeasonGridCellContent implements Function3 {
                 androidx.compose.material3.d0_2.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65020);
                 // This is a full-width bar whose height comes from a dimension resource. It is
                 // filled with a colour from the current colour scheme in a rectangle shape.
-                Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), ResourceHelpers.dimension(composer2, 2131166802)), ((ColorScheme) composerImpl3.k(androidx.compose.material3.k.a)).B, ColorUtils.RECTANGLE_SHAPE);
+                Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), ResourceHelpers.dimension(composer2, 2131166802)), R.g_2.of(composerImpl3.k(androidx.compose.material3.k.a)).B, ColorUtils.RECTANGLE_SHAPE);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.center, false);
                 int boxKeyHash = composerImpl3.P;
                 CompositionLocalMap boxLocalMap = composerImpl3.m();
@@ -297,7 +297,7 @@ public final class SeasonGridCellContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The content of the animated block is always laid out right-to-left, whatever the
                 // surrounding direction.
-                ProvidedValue providedValue = androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl);
+                ProvidedValue providedValue = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
                 androidx.compose.runtime.e_2.a(providedValue, ComposableLambdas.composableLambda(-343151890, new LabelContent((String) this.argument, this.index, 2), composer3), composer3, 56);
                 return Unit.INSTANCE;
             }

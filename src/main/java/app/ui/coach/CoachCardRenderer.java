@@ -19,8 +19,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -83,7 +81,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
         // with q(false) and each node opened after Z with q(true).
         switch (this.switching_field) {
             case 0:
-                B.k cardScope = (B.k) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -91,7 +89,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 // return at once without emitting anything. A new input that must redraw the card
                 // has to make this test fail.
                 if ((intValue & 17) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return kotlin.Unit.INSTANCE;
@@ -99,11 +97,11 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 g0.l_2 modifierFactory = g0.l_2.a;
                 androidx.compose.ui.Modifier fullWidth = s_2.c(modifierFactory, 1.0f);
-                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer);
                 composerImpl2.V(161678155);
                 Object remembered = composerImpl2.L();
-                E_2 composerEmpty = V.f_2.a;
-                K_2 mutableState = (K_2) this.sizeStateOrFirstCoach;
+                Object composerEmpty = V.f_2.a;
+                MutableState mutableState = (MutableState) this.sizeStateOrFirstCoach;
                 // The lambda is built only while the slot still holds the empty marker, then
                 // stored with f0. Later passes reuse that instance instead of building a new one.
                 if (remembered == composerEmpty) {
@@ -113,11 +111,11 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl2.q(false);
                 androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.d_2.h(fullWidth, onPositioned);
-                A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
                 // Read the key hash and local map before Z opens the node, so they describe this
                 // node's position.
                 int keyHash = composerImpl2.P;
-                O_2 localMap = composerImpl2.m();
+                PersistentCompositionLocalMap localMap = composerImpl2.m();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composerImpl2, positionedModifier);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -141,10 +139,10 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composerImpl2, materialized, setModifier);
-                FillElement fillMaxSize = s_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = s_2.c;
                 composerImpl2.V(-2135404749);
                 Object remembered2 = composerImpl2.L();
-                K_2 mutableState2 = (K_2) this.expandedStateOrSecondCoach;
+                MutableState mutableState2 = (MutableState) this.expandedStateOrSecondCoach;
                 if (remembered2 == composerEmpty) {
                     // This toggle and the dismiss lambda below both wrap the expanded state with
                     // different tags. They must stay separate remembered slots in this order.
@@ -154,9 +152,9 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl2.q(false);
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.c_2.f(fillMaxSize, false, null, toggleExpanded, 7);
-                r_2 rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, g0.b_2.k, composerImpl2, 54);
+                MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g, g0.b_2.k, composerImpl2, 54);
                 int keyHash2 = composerImpl2.P;
-                O_2 localMap2 = composerImpl2.m();
+                PersistentCompositionLocalMap localMap2 = composerImpl2.m();
                 androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.b_2.c(composerImpl2, clickableModifier);
                 composerImpl2.Z();
                 if (composerImpl2.O) {
@@ -170,15 +168,15 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     t0.A_2.t(keyHash2, composerImpl2, keyHash2, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl2, materialized2, setModifier);
-                K_2 selectionState = (K_2) this.selectionStateOrFirstLabel;
+                MutableState selectionState = (MutableState) this.selectionStateOrFirstLabel;
                 String name = ((DepartmentTypeModel) selectionState.getValue()).getName();
                 float f = 12;
                 // Kotlin default mask 14 (binary 1110) marks the last three insets as defaulted,
                 // so only the first gets the 12. Mask 11 on the icon (1011) leaves only the third
                 // set to 12.
                 androidx.compose.ui.Modifier namePadding = androidx.compose.foundation.layout.a_2.p(modifierFactory, f, 0.0f, 0.0f, 0.0f, 14);
-                androidx.compose.ui.text.TextStyle textStyle = ((X_2) composerImpl2.k(h0_2.a)).j;
-                q_2 fontWeight = q_2.h;
+                androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(composerImpl2.k(h0_2.a)).j;
+                androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
                 d0_2.b(name, namePadding, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 196656, 0, 65500);
                 // The icon resource is chosen from the expanded state, so it switches each time
                 // the toggle or dismiss lambda changes that state.
@@ -199,27 +197,27 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.k(androidx.compose.ui.platform.m_2.f);
                 // The width comes from the same state the box's positioning callback wraps. It is
                 // converted through the current density, so it follows the last measured header.
-                androidx.compose.ui.Modifier widthModifier = s_2.o(modifierFactory, density.G(m0.e_2.d(((androidx.compose.ui.geometry.Size) mutableState.getValue()).a_5)));
-                n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+                androidx.compose.ui.Modifier widthModifier = s_2.o(modifierFactory, density.G(androidx.compose.ui.geometry.Size.d(((androidx.compose.ui.geometry.Size) mutableState.getValue()).a_5)));
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 // The menu background and its container color both use the scheme's n color, so
                 // they stay the same.
-                androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.c_2.d(widthModifier, ((R.g_2) composerImpl2.k(colorSchemeLocal)).n, N_2.a_5);
-                long containerColor = ((R.g_2) composerImpl2.k(colorSchemeLocal)).n;
+                androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.c_2.d(widthModifier, R.g_2.of(composerImpl2.k(colorSchemeLocal)).n, N_2.a_5);
+                long containerColor = R.g_2.of(composerImpl2.k(colorSchemeLocal)).n;
                 // The renderer gets the selection and expanded states, so it works on the same
                 // values the header shows.
                 MenuContentRenderer menuContent = new MenuContentRenderer((List) this.itemsOrOnCoachClick, (kotlin.jvm.functions.Function1) this.firstCallbackOrFirstStyle, (kotlin.jvm.functions.Function1) this.secondCallbackOrSecondLabel, (kotlin.jvm.functions.Function1) this.thirdCallbackOrSecondStyle, selectionState, mutableState2);
                 // The constant key passed with the menu content must stay fixed between passes so
                 // the content keeps its place.
-                androidx.compose.material3.a_2.a(expanded, dismiss, menuModifier, 0L, null, null, null, containerColor, 0.0f, 0.0f, null, d0.a_2.c(-535190990, menuContent, composerImpl2), composerImpl2, 48, 48);
+                androidx.compose.material3.a_2.a(expanded, dismiss, menuModifier, 0L, null, null, null, containerColor, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3)(d0.a_2.c(-535190990, menuContent, composerImpl2)), composerImpl2, 48, 48);
                 composerImpl2.q(true);
                 return kotlin.Unit.INSTANCE;
             default:
-                B.k cardScope2 = (B.k) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
-                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
+                    app.compose.ComposerImpl composerImpl3 = app.compose.ComposerImpl.of(composer2);
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return kotlin.Unit.INSTANCE;
@@ -231,11 +229,11 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 // Mask 8 (binary 1000) defaults only the fourth inset, so the first three are each
                 // 12.
                 androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.p(fullWidth2, f2, f2, f2, 0.0f, 8);
-                g0.h centerVertically = g0.b_2.k;
-                r_2 headerPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), centerVertically, composer2, 54);
-                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer2;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
+                MeasurePolicy headerPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(6), centerVertically, composer2, 54);
+                app.compose.ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer2);
                 int keyHash3 = composerImpl4.P;
-                O_2 localMap3 = composerImpl4.m();
+                PersistentCompositionLocalMap localMap3 = composerImpl4.m();
                 androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.b_2.c(composer2, headerPadding);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.d_2.b;
@@ -256,36 +254,36 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 setModifier2 = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composer2, materialized3, setModifier2);
                 androidx.compose.ui.graphics.painter.Painter coachIcon = app.compose.utils.UiHelpersKt.vectorPainterResource(2131231079, 0, composer2);
-                n0_2 colorSchemeLocal2 = androidx.compose.material3.k.a;
-                androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer2;
-                long iconColor = ((R.g_2) composerImpl5.k(colorSchemeLocal2)).q;
+                ProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.k.a;
+                app.compose.ComposerImpl composerImpl5 = app.compose.ComposerImpl.of(composer2);
+                long iconColor = R.g_2.of(composerImpl5.k(colorSchemeLocal2)).q;
                 // blend-mode tint: platform filter on API 29+, PorterDuff fallback below
                 ColorFilter filter;
                 if (Build.VERSION.SDK_INT >= 29) {
                     // Blend mode 5 is used in both branches and again in the tint below. Changing
                     // it in one place alone would leave the filter and the recorded mode out of
                     // step.
-                    filter = n0.o_2.a.a(iconColor, 5);
+                    filter = graphics.Tints.platformFilter(iconColor, 5);
                 } else {
                     int argb = N_2.E(iconColor);
                     PorterDuff.Mode mode = N_2.I(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.ui.graphics.BlendModeColorFilter tint = new androidx.compose.ui.graphics.BlendModeColorFilter(iconColor, 5, filter);
+                androidx.compose.ui.graphics.BlendModeColorFilter tint = graphics.Tints.blendTint(iconColor, 5, filter);
                 float f3 = 24;
                 androidx.compose.foundation.c_2.b(coachIcon, "ic_coach", s_2.l(modifierFactory2, f3), null, null, 0.0f, tint, composer2, 432, 56);
-                androidx.compose.ui.text.TextStyle textStyle2 = ((X_2) composerImpl5.k(h0_2.a)).j;
-                q_2 fontWeight2 = q_2.h;
-                d0_2.b("کادر فنی", null, ((R.g_2) composerImpl5.k(colorSchemeLocal2)).q, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196614, 0, 65498);
+                androidx.compose.ui.text.TextStyle textStyle2 = R.X_2.of(composerImpl5.k(h0_2.a)).j;
+                androidx.compose.ui.text.font.FontWeight fontWeight2 = q_2.h;
+                d0_2.b("کادر فنی", null, R.g_2.of(composerImpl5.k(colorSchemeLocal2)).q, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196614, 0, 65498);
                 // Closes the header row before the coaches row opens, so the two rows are emitted
                 // one after the other.
                 composerImpl4.q(true);
                 // Mask 13 (binary 1101) leaves only the second inset set, a 24 gap above the
                 // coaches row.
                 androidx.compose.ui.Modifier coachesPadding = androidx.compose.foundation.layout.a_2.p(s_2.c(modifierFactory2, 1.0f), 0.0f, f3, 0.0f, 0.0f, 13);
-                r_2 coachesPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composer2, 0);
+                MeasurePolicy coachesPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composer2, 0);
                 int keyHash4 = composerImpl4.P;
-                O_2 localMap4 = composerImpl4.m();
+                PersistentCompositionLocalMap localMap4 = composerImpl4.m();
                 androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.b_2.c(composer2, coachesPadding);
                 composerImpl4.Z();
                 if (composerImpl4.O) {
@@ -299,7 +297,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     t0.A_2.t(keyHash4, composerImpl4, keyHash4, setKeyHash2);
                 }
                 androidx.compose.runtime.e_2.o(composer2, materialized4, setModifier2);
-                D_2 rowScope = D_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The group opens and closes even when the first coach is null, so the slot layout
                 // stays the same whether or not a card is drawn.
                 composerImpl4.V(521256422);
@@ -315,7 +313,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     app.lineup2.ComposedClickModifier composedClickModifier = new app.lineup2.ComposedClickModifier(onCoachClick, firstCoach, firstStyle, 0);
                     androidx.compose.ui.Modifier clickable = androidx.compose.ui.b_2.a(halfWeight, androidx.compose.ui.platform.p_2.a, composedClickModifier);
                     int changed = Coach.$stable << 3;
-                    app.match.compose.ContentCards.CoachCard(clickable, firstCoach, (String) this.selectionStateOrFirstLabel, composer2, changed);
+                    app.match.compose.ContentCards.CoachCard(clickable, firstCoach, (String) this.selectionStateOrFirstLabel, V.g_2.of(composer2), changed);
                 }
                 composerImpl4.q(false);
                 // This second group is kept separate from the first with its own key, so a null
@@ -328,7 +326,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                     app.lineup2.ComposedClickModifier composedClickModifier = new app.lineup2.ComposedClickModifier(onCoachClick, secondCoach, secondStyle, 1);
                     androidx.compose.ui.Modifier clickable = androidx.compose.ui.b_2.a(halfWeight, androidx.compose.ui.platform.p_2.a, composedClickModifier);
                     int changed = Coach.$stable << 3;
-                    app.match.compose.ContentCards.CoachCard(clickable, secondCoach, (String) this.secondCallbackOrSecondLabel, composer2, changed);
+                    app.match.compose.ContentCards.CoachCard(clickable, secondCoach, (String) this.secondCallbackOrSecondLabel, V.g_2.of(composer2), changed);
                 }
                 composerImpl4.q(false);
                 // Closes the coaches row after both coach groups have closed.

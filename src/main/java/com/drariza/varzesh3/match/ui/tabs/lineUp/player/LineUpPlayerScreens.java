@@ -5,8 +5,8 @@ import app.routes.ComposableDispatchLambda;
 import app.routes.ComposeContentLambda;
 import app.routes.StateSetterLambda;
 
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacers;
 
 import app.match.ui.ComposeScreenLambda;
@@ -18,7 +18,7 @@ import app.match.lineup.ScreenContentLambda;
 
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionHelpers;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -45,14 +45,13 @@ import com.drariza.varzesh3.core.domain.model.Event;
 import com.drariza.varzesh3.core.domain.model.LineupPlayerInfo;
 import com.drariza.varzesh3.core.domain.model.Player;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 
-import uicore.Alignments;
+import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierFactory;
-import uicore.VerticalAlignment;
 
 import app.match.compose.ComposeHelpers;
 
@@ -68,13 +67,13 @@ import ui.lineup.PlayerInfoUiModel;
 
 import shapes.ShapeFactory;
 
-import scopes.HashHelper;
+import helpers.HashHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.FieldFormatter;
 
@@ -84,9 +83,8 @@ import common.Extensions;
 
 import resources.DimensionResources;
 
-import arrangement.HorizontalArrangement;
 
-import uinode.ComposeUiNodeHolder;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable entry points for the lineup player: an event row, the player dialog and a shimmer
@@ -101,7 +99,7 @@ public abstract class LineUpPlayerScreens {
         int dirty;
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(554976688);
         // Bits 6 unset means the caller gave no change info for event. Bit 8 chooses instance
         // comparison over equality, and the result is recorded as 4 (changed) or 2 (same).
@@ -120,7 +118,7 @@ public abstract class LineUpPlayerScreens {
         } else {
             // Forces left-to-right layout for the item content, whatever the surrounding direction
             // is.
-            CompositionHelpers.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1044724336, new ComposeLambda(1, event, onItemClickListener), composerImpl), composerImpl, 56);
+            CompositionHelpers.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1044724336, new ComposeLambda(1, event, onItemClickListener), composerImpl), composerImpl, 56);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         // The scope is null if nothing read state here. Otherwise it keeps the same arguments and
@@ -139,7 +137,7 @@ public abstract class LineUpPlayerScreens {
         Player player;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onProfileClickListener, "onProfileClickListener");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(289554189);
         if ((flags & 6) == 0) {
             dirty = flags | (composerImpl.changedInstance(model) ? 4 : 2);
@@ -172,7 +170,7 @@ public abstract class LineUpPlayerScreens {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            ComposerEmptyKey empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The defaults group is skipped only on a restart whose defaults are still valid.
             // Otherwise both dismiss flags become true, whatever the caller passed.
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -263,7 +261,7 @@ public abstract class LineUpPlayerScreens {
      * Placeholder row shown while loading, with fixed shimmer shapes and no inputs.
      */
     public static final void showLoadingPlaceholder(Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.startRestartGroup(947816831);
         // With no parameters, any zero flags call may be skipped when the composer allows it.
         if (flags == 0 && composerImpl.getSkipping()) {
@@ -273,14 +271,14 @@ public abstract class LineUpPlayerScreens {
             Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 150, 1);
             float smallSize = 4;
             Modifier modifier = PaddingKt.padding(sized, smallSize, 8);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            HorizontalArrangement start = Arrangement.Start;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Outer row: shimmering image, name line, spacer and button outline.
             RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerSlots localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // The row node is created on first insertion and reused afterwards. Its policy, locals
             // and modifier are reapplied on each pass.
@@ -313,7 +311,7 @@ public abstract class LineUpPlayerScreens {
             Modifier outlined = ComposeHelpers.borderWithColor(SizeKt.size(modifierFactory, DimensionResources.dimensionResource(composerImpl, 2131166096), DimensionResources.dimensionResource(composerImpl, 2131166079)), 1, AnimationTokens.borderColor, ShapeFactory.rounded(6));
             RowColumnMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(start, Alignments.Top, composerImpl, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
-            ComposerSlots innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outlined);
             // The inner node opens inside the outer row, so it must close before it.
             composerImpl.startReusableNode();
