@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -5,7 +7,7 @@ import app.video.player.VideoScreenState
 import app.visited.entity.VisitedNewsEntity
 import app.visited.entity.VisitedSearchEntity
 import app.visited.entity.VisitedVideoEntity
-import androidx.compose.foundation.pager.d_2
+import androidx.compose.foundation.pager.PagerState as d_2
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.VisitedNews
 import com.drariza.varzesh3.core.domain.model.VisitedSearchItem
@@ -14,15 +16,16 @@ import com.drariza.varzesh3.core.enums.AppThemeType
 import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver
 import com.drariza.varzesh3.mediaplayer.enums.PlayerMode
 import mediaplayer.ads.Media3TrackSelection
-import knockout.KnockOutState
-import topplayers.TopPlayersState
+import state.KnockOutState
+import state.TopPlayersState
 import userlogin.UserLoginState
-import S1.c_2
-import S1.f_2
-import S1.h
-import S1.j_2
-import S1.k
-import m0.e_2
+import androidx.datastore.core.Data as c_2
+import androidx.datastore.core.ReadException as f_2
+import androidx.datastore.core.Final as h
+import androidx.datastore.core.State as j_2
+import androidx.datastore.core.UnInitialized as k
+import androidx.compose.ui.geometry.Size
+import coil.size.Dimension
 import kotlin.math.roundToInt
 
 /**
@@ -91,7 +94,7 @@ class SwitchingFlowCollector<T, R>(
             }
 
             5 -> {
-                val it = (value as d_2).j()
+                val it = (value as d_2).currentPage
                 downstream.emit(it as R)
             }
 
@@ -124,14 +127,14 @@ class SwitchingFlowCollector<T, R>(
             10 -> {
                 val knockOutState = (value as KnockOutState)
                 downstream.emit(
-                    knockOutState.matches as R
+                    knockOutState.knockOuts as R
                 )
             }
 
             11 -> {
                 val knockOutState = (value as KnockOutState)
                 downstream.emit(
-                    knockOutState.matches as R
+                    knockOutState.knockOuts as R
                 )
             }
 
@@ -170,11 +173,11 @@ class SwitchingFlowCollector<T, R>(
                 val state = value as j_2<*>
                 when (state) {
                     is h<*> -> {
-                        throw state.b
+                        throw state.finalException
                     }
 
                     is c_2<*> -> {
-                        downstream.emit(state.b as R)
+                        downstream.emit(state.value as R)
                     }
 
                     is f_2<*>,
@@ -189,26 +192,26 @@ class SwitchingFlowCollector<T, R>(
             }
 
             17 -> {
-                val size = (value as e_2).a_5
-                val imageSize: h4.e_2? = when {
+                val size = value as Size
+                val imageSize: coil.size.Size? = when {
                     // packed value of an unspecified size
-                    size == 9205357640488583168L -> h4.e_2.c
+                    size == Size.Unspecified -> coil.size.Size.ORIGINAL
 
                     // Both sides must be at least 0.5, so rounding never yields 0: 120.6 x 80.2
                     // becomes 121 x 80, while 0.4 x 80 gives null. NaN fails both comparisons and
                     // also gives null.
-                    e_2.d(size) >= 0.5 && e_2.b(size) >= 0.5 -> {
+                    size.width >= 0.5 && size.height >= 0.5 -> {
                         // An infinite side maps to h4.b_2.e instead of being rounded.
                         val width =
-                            e_2.d(size).let { w ->
-                                if (w.isFinite()) h4.a_2(e_2.d(size).roundToInt()) else h4.b_2.e
+                            size.width.let { w ->
+                                if (w.isFinite()) Dimension(size.width.roundToInt()) else Dimension.Undefined
                             }
 
                         val height =
-                            e_2.b(size).let { hgt ->
-                                if (hgt.isFinite()) h4.a_2(e_2.b(size).roundToInt()) else h4.b_2.e
+                            size.height.let { hgt ->
+                                if (hgt.isFinite()) Dimension(size.height.roundToInt()) else Dimension.Undefined
                             }
-                        h4.e_2(
+                        coil.size.Size(
                             width,
                             height
                         )
@@ -223,19 +226,19 @@ class SwitchingFlowCollector<T, R>(
             }
 
             18 -> {
-                val size = (value as Z0.a_2).a_5
-                val imageSize: h4.e_2? = when {
+                val size = value as androidx.compose.ui.unit.Constraints
+                val imageSize: coil.size.Size? = when {
                     // When l holds nothing is emitted. Otherwise each side falls back to h4.b_2.e
                     // on its own when its check fails.
-                    Z0.a_2.l(size) -> null
+                    size.isZero -> null
                     else -> {
                         val width =
-                            if (Z0.a_2.e(size)) h4.a_2(Z0.a_2.i(size)) else h4.b_2.e
+                            if (size.hasBoundedWidth) Dimension(size.maxWidth) else Dimension.Undefined
 
                         val height =
-                            if (Z0.a_2.d(size)) h4.a_2(Z0.a_2.h(size)) else h4.b_2.e
+                            if (size.hasBoundedHeight) Dimension(size.maxHeight) else Dimension.Undefined
 
-                        h4.e_2(
+                        coil.size.Size(
                             width,
                             height
                         )
@@ -249,14 +252,14 @@ class SwitchingFlowCollector<T, R>(
             19 -> {
                 val topPlayers = value as TopPlayersState
                 downstream.emit(
-                    topPlayers.players as R
+                    topPlayers.categories as R
                 )
             }
 
             20 -> {
                 val topPlayers = (value as TopPlayersState)
                 downstream.emit(
-                    topPlayers.players as R
+                    topPlayers.categories as R
                 )
             }
 

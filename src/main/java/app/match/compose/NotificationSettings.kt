@@ -32,6 +32,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,15 +56,16 @@ import coil.compose.AsyncImage
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.enums.MatchSide
 import com.drariza.varzesh3.core.enums.PenaltyEventFlags
-import androidx.navigation.NavDeepLinkBuilder
+import androidx.navigation.NavDeepLinkDslBuilder as NavDeepLinkBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import app.ui.theme.AnimationTokens
-import timeline.TeamItem
-import timeline.TeamItemIcon
-import app.prediction.ui3.NoRippleIndication
+import app.routes.MatchScreenContent
+import timeline.TimelineEvent as TeamItem
+import timeline.TimelineEventText as TeamItemIcon
+import theme.NoRippleInteractionSource as NoRippleIndication
 import validation.ValidationMessage
 
 const val NONE = 0
@@ -388,9 +390,7 @@ fun PenaltyEventIcon(
         time = time,
         side = side,
         content = {
-            MatchScreenContent(
-                flags = flags,
-            )
+            MatchScreenContent(flags, 6).invoke(currentComposer, 0)
         },
     )
 }
@@ -431,15 +431,15 @@ fun navDeepLink(builder: NavDeepLinkBuilder.() -> Unit): NavDeepLink {
     if (navDeepLinkBuilder.uriPattern == null && navDeepLinkBuilder.action == null) {
         throw IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.")
     }
-    return navDeepLinkBuilder.holder.let { holder ->
+    return NavDeepLink.Builder().let { holder ->
         navDeepLinkBuilder.uriPattern?.let { pattern ->
-            holder.payload = pattern
+            holder.setUriPattern(pattern)
         }
         // An empty action is rejected here, after the pattern may already have been copied into
         // the holder.
         navDeepLinkBuilder.action?.let { action ->
             if (action.isNotEmpty()) {
-                holder.extra = action
+                holder.setAction(action)
             } else {
                 throw IllegalArgumentException("The NavDeepLink cannot have an empty action.")
             }
@@ -448,9 +448,6 @@ fun navDeepLink(builder: NavDeepLinkBuilder.() -> Unit): NavDeepLink {
         // The result is built from the holder, not from the builder, so it carries what was just
         // copied into payload and extra.
         @Suppress("NullChecksToSafeCall")
-        NavDeepLink(
-            uriPattern = if (holder.payload != null) holder.payload as String else null,
-            action = if (holder.extra != null) holder.extra as String else null,
-        )
+        holder.build()
     }
 }

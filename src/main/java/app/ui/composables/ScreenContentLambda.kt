@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import app.ui.empty.EmptyView
-import app.ui.error.ErrorView
+import com.drariza.varzesh3.core.ui.compose.ErrorView as EmptyView
+import com.drariza.varzesh3.core.ui.compose.ErrorView
 import app.match.ui.MatchContentRenderer as AppState
 import app.ui.topbar.AppTopBar
 import com.drariza.varzesh3.navigation.BaseRoute
@@ -100,8 +100,7 @@ class ScreenContentLambda private constructor(
                                 modifier = Modifier.fillMaxWidth().align(Alignment.Center),
                                 message = stringResource(2132017672),
                                 iconRes = 2131231197,
-                                buttonTextRes = 2132017876,
-                                onRetry = onRetry
+                                onClick = onRetry
                             )
                         }
 
@@ -110,7 +109,7 @@ class ScreenContentLambda private constructor(
                             ErrorView(
                                 modifier = Modifier.fillMaxWidth().align(Alignment.Center),
                                 message = failure.error.message,
-                                onRetry = { viewModel.retry() }
+                                onClick = { viewModel.retry() }
                             )
                         }
                     }

@@ -1,10 +1,13 @@
 package com.drariza.varzesh3.ui.noticeBoard
 
 import analytics.AnalyticsTracker
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.NewsDetailUiState
 import app.result.EmptyState
+import app.result.LoadingState2
 import app.ui.composables.NoticeUiState
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
@@ -79,5 +82,19 @@ class NoticeBoardViewModel(
             }
         } else
             _noticeState.update { NoticeUiState.Failure(UiError.PAGE_ERROR) }
+    }
+
+    /** Loads the notices again (the board's retry). */
+    fun retry() = loadNotices()
+
+    /**
+     * A notice tapped on the board (as SeenNoticeAction.java runs it): raises [loading] when asked, publishes the
+     * loading event, then marks notice [id] seen through [url]; the answer comes back as an event.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun onNoticeClick(id: Any?, url: Any?, showLoading: Any?, loading: State<*>) {
+        if (showLoading as Boolean) (loading as MutableState<Any?>).value = true
+        _eventState.value = LoadingState2()
+        viewModelScope.launch { SeenNoticeAction(this@NoticeBoardViewModel, url as String, id as Int)() }
     }
 }
