@@ -46,7 +46,7 @@ fun TimelineEventText(
     modifier: Modifier,
     side: MatchSide,
     content: @Composable () -> Unit,
-    time: String,
+    time: String?,
     color: Color = Color.Unspecified,
 ) {
     Row(
@@ -55,6 +55,6 @@ fun TimelineEventText(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         content()
-        Text(time, color = color, style = MaterialTheme.typography.bodySmall)
+        Text(time.orEmpty(), color = color, style = MaterialTheme.typography.bodySmall)
     }
 }

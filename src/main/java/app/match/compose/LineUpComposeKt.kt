@@ -1,6 +1,6 @@
 package app.match.compose
 
-import actions.LineUpActionUi
+import app.navigation.ActionClickHandler as LineUpActionUi
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -76,22 +76,27 @@ import com.drariza.varzesh3.core.domain.model.Newspaper
 import com.drariza.varzesh3.core.domain.model.Player
 import com.drariza.varzesh3.core.enums.AppThemeType
 import com.drariza.varzesh3.core.enums.MatchSide
-import com.drariza.varzesh3.core.utils.resource.UiState
+import app.result.FailureResult
+import app.result.LoadingState
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo
+import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpEmpty
+import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpLoaded
 import com.drariza.varzesh3.match.ui.tabs.lineUp.LineUpViewModel
 import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialog
 import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel
 import common.MessageView
-import image.RemoteImage
+import com.drariza.varzesh3.core.ui.compose.NetworkImage as RemoteImage
 import lineup.MatchesLine
 import lineup.PitchBackground
 import lineup.TeamsFormation
 import ui.lineup.PlayerDialogState
+import ui.lineup.PlayerInfoUiModel
 import lineupstate.SelectedPlayer
 import missing.MissingPlayersContainer
 import timeline.TimelineEvent
 import timeline.TimelineEventText
 import utils.HintText
-import utils.findLinkUrl
+import util.findUrlByType as findLinkUrl
 
 import android.graphics.Color as AndroidColor
 
@@ -156,7 +161,7 @@ fun NewspaperItem(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerLowest),
     ) {
         RemoteImage(
-            data.image,
+            data.imagePath,
             if (ratio != null) Modifier.fillMaxWidth().aspectRatio(ratio) else Modifier.fillMaxWidth()
         )
         Text(data.title)
@@ -229,7 +234,7 @@ private fun LineUpContent(
     val hasCoaches = hostTeam?.coach != null && guestTeam?.coach != null
     val sectionModifier = Modifier.fillMaxWidth().padding(start = 8.dp, top = 12.dp, end = 8.dp)
     val onPlayerSelected: (Player, LeagueStyle?) -> Unit = { player, style ->
-        onPlayerClick(SelectedPlayer(player.name, player.image, style, player.links))
+        onPlayerClick(SelectedPlayer(player.name, player.portrait, style, player.links))
     }
     val teams = listOf(hostTeam, guestTeam)
     // Host is always index 0 and guest index 1 in teams, teamNames and teamStyles. The header
@@ -329,7 +334,7 @@ fun LineUpScreen(
     )
 
     when (val uiState = state.state) {
-        UiState.Loading -> {
+        LoadingState.INSTANCE -> {
             // SYSTEM defers to the device setting. The pitch uses the surface color in dark mode
             // and green otherwise, and the white spinner sits on top.
             val isDark = when (LocalAppThemeType.current) {
@@ -349,26 +354,26 @@ fun LineUpScreen(
             }
         }
 
-        UiState.Success -> {
+        LineUpLoaded -> {
             LineUpContent(
                 modifier = Modifier.fillMaxSize(),
                 model = state.data,
                 onPlayerClick = { player ->
-                    dialogState.value = dialogState.value.copy(showDialog = true, player = player)
+                    dialogState.value = PlayerDialogState(true, player.style, PlayerInfoUiModel(player.name, player.image, null, player.links))
                 },
                 onCoachClick = onCoachClick
             )
         }
 
-        is UiState.Failure -> {
+        is FailureResult -> {
             MessageView(
                 Modifier.fillMaxSize().padding(8.dp),
                 uiState.error.message,
-                onRetry = { model.retry() }
+                onRetry = { model.refresh() }
             )
         }
 
-        is UiState.Empty -> {
+        is LineUpEmpty -> {
             MessageView(
                 Modifier.fillMaxSize().padding(8.dp),
                 stringResource(2132017538),
@@ -496,25 +501,25 @@ fun LineUpDialogHost(
 ) {
     // Nothing is shown unless the dialog flag is set and the selected player has a "match-player"
     // link. Without that link the host returns quietly even while showDialog stays true.
-    if (!dialogState.value.showDialog) return
-    val playerUrl = dialogState.value.player?.links?.let { findLinkUrl("match-player", it) } ?: return
+    if (!dialogState.value.isVisible) return
+    val playerUrl = dialogState.value.player?.links?.let { findLinkUrl("match-player", it as List<ActionApiInfo>) } ?: return
     // The view model is keyed by the player URL, so each player gets its own instance and its own
     // loaded state instead of reusing the previous player's.
     val viewModel: PlayerDialogViewModel = hiltViewModel(key = playerUrl)
     // The dialog gets a copy of the player with an empty link list, because the URL it needs is
     // already passed on its own.
-    val player = dialogState.value.player?.copy(links = emptyList())
+    val player = dialogState.value.player?.let { PlayerInfoUiModel(it.name, it.portrait, it.eventCollection, emptyList<Any>()) }
     PlayerDialog(
         viewModel,
         playerUrl,
         player,
         false,
         false,
-        { dialogState.value = dialogState.value.copy(showDialog = false) },
+        { dialogState.value = PlayerDialogState(false, dialogState.value.leagueStyle, dialogState.value.player) },
         onAction,
         { url: String, title: String? ->
-            val style = dialogState.value.player?.style
-            dialogState.value = dialogState.value.copy(showDialog = false)
+            val style = dialogState.value.leagueStyle
+            dialogState.value = PlayerDialogState(false, dialogState.value.leagueStyle, dialogState.value.player)
             onPlayerClick(url, title, style)
         },
         onBack

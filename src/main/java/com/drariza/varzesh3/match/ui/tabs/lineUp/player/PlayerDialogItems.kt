@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.navigation.ActionClickHandler
 import com.drariza.varzesh3.core.domain.model.Event
+import ui.lineup.PlayerInfoUiModel
 
 /** One event row of the player dialog: a click hands its link and the event to [actions], then runs [onDismiss]. */
 @Composable
@@ -22,4 +23,26 @@ fun PlayerDialogItem(event: Event, actions: ActionClickHandler, onDismiss: () ->
 @Composable
 fun PlayerDialogPlaceholder() {
     LineUpPlayerScreens.showLoadingPlaceholder(currentComposer, 0)
+}
+
+/**
+ * The player's dialog for [playerId]: their details and events from [viewModel]; a tap on a profile link gives its
+ * url and title to [onProfileClick] (LineUpPlayerScreens.showPlayerDialog).
+ */
+@Composable
+fun PlayerDialog(
+    viewModel: PlayerDialogViewModel,
+    playerId: String,
+    player: PlayerInfoUiModel?,
+    dismissOnBackPress: Boolean,
+    dismissOnClickOutside: Boolean,
+    onDismissRequest: () -> Unit,
+    actions: ActionClickHandler,
+    onProfileClick: (String, String?) -> Unit,
+    onClose: () -> Unit,
+) {
+    LineUpPlayerScreens.showPlayerDialog(
+        viewModel, playerId, player, dismissOnBackPress, dismissOnClickOutside, onDismissRequest, actions,
+        onProfileClick, onClose, currentComposer, 0
+    )
 }
