@@ -15,4 +15,14 @@ public final class ScopeHolders {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** {@link #rememberScope}, typed Object for Kotlin callers (the holder's class is internal to the runtime). */
+    public static Object rememberHolder(CoroutineScope scope, Composer composer) {
+        return rememberScope(scope, composer);
+    }
+
+    /** The scope a remembered holder wraps. */
+    public static CoroutineScope scopeOf(Object holder) {
+        return ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package app.match.ui
 
 import actions.ArgumentAction
@@ -5,7 +7,7 @@ import actions.ForwardAction
 import android.content.Context
 import androidx.compose.material3.d0_2
 import androidx.compose.material3.h0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.LayoutDirection
 import animations.ToggleProgress
 import bottomsheets.ListSheetContent
@@ -40,20 +42,20 @@ import com.drariza.varzesh3.video.enums.MatchResultType
 import common.GroupCard
 import common.SheetHandle
 import common.SimplePanelContent
-import common.painterOf
-import composing.branchError
-import composing.nextChanged
-import composing.nextRemembered
+import app.compose.utils.UiHelpersKt.painterResource as painterOf
+import errors.WhenErrors.noBranchMatched as branchError
+import groups.StringBuilderHelper.changedInGroup as nextChanged
+import composeutil.ComposerGroups.nextGroupValue as nextRemembered
 import dialogs.ArgumentClickAction
 import dialogs.SortSheetContent
 import eventactions.EventsAction
 import eventcallbacks.EventsCallback
 import events.EventMinuteItem
-import events.IconTitleContent
+import app.match.compose.SearchUi.IconWithText as IconTitleContent
 import events.PenaltyEventContent
 import events.SubstitutionEventContent
 import events.borderOf
-import events.parseColor
+import app.compose.utils.UiHelpersKt.parseColor
 import eventstate.MatchEventsUiState
 import feed.MatchEventsContent
 import feed.MatchOptionCard
@@ -61,11 +63,12 @@ import feed.NewsItemsCard
 import groups.GroupActionCallback
 import images.ConfirmPanelContent
 import images.RemoteImage
-import interaction.PlainInteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as PlainInteractionSource
 import kotlin.coroutines.EmptyCoroutineContext
-import lifecycle.rememberCanceller
-import nodes.rememberInteraction
-import nodes.updateCompositeKeyHash
+import coroutineutil.ScopeHolders.rememberHolder as rememberCanceller
+import matchcard.MatchClickAction
+import t0.FieldFormatter.createRemembered as rememberInteraction
+import t0.FieldFormatter.updateCompositeKeyHash
 import panelactions.PanelAction
 import panelcallbacks.PanelCallback
 import panelpairs.PanelPairCallback
@@ -81,14 +84,14 @@ import panels.TriplePanel
 import scopes.weighted
 import shapes.TriplePanelContent
 import shapes.clipTo
-import strings.CardEventContent
-import strings.formattedStringOf
-import strings.stringOf
+import app.support2.AppUtils.CardEventIcon as CardEventContent
+import resources.StringResources.stringResource as formattedStringOf
+import resources.StringResources.getString as stringOf
 import theme.AccentSurface
 import theme.PortraitBorder
 import transfers.TransferItemContent
-import units.dimenOf
-import units.spOf
+import resources.DimensionsKt.dimensionResource as dimenOf
+import units.Units.spOf
 import videos.VideoItemCallback
 import videostate.VideoDetailsState
 import widgets.CounterPanelContent
@@ -108,7 +111,7 @@ class ComposeLambda(
 
     // Video title row of a lazy list item
     private fun videoTitleItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         // This check holds only when bit 0x10 is set and bit 0x01 is clear. It passes for changed
         // = 0x10 or 0x12, but not for 0x11 or 0. Only then, and only if the composer check also
@@ -136,7 +139,7 @@ class ComposeLambda(
 
     // Match result of a video, without goals for the first result type
     private fun videoMatchItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.d_2).A()) {
             (composer as androidx.compose.runtime.d_2).P()
@@ -147,13 +150,13 @@ class ComposeLambda(
                 // Only PENALTY_SHOOT_OUT clears the goals. Every other result type keeps
                 // match.goals as it is.
                 val goals: MatchGoals? = when (third as MatchResultType) {
-                    MatchResultType.PENALTY_SHOOT_OUT -> null
+                    MatchResultType.Enable -> null
                     else -> match.goals
                 }
                 // The result of copy is what gets drawn, so the match held by first is not
                 // reassigned here.
                 val matchWithGoals = match.copy(goals = goals)
-                VideoMatchResult(matchWithGoals, second as (Any?) -> Unit, composer, FootballMatch.`$stable`)
+                VideoMatchResult(matchWithGoals, second as (Any?) -> Unit, composer, StableFlags.FOOTBALL_MATCH)
             }
         }
         return Unit
@@ -165,7 +168,7 @@ class ComposeLambda(
      * step.
      */
     private fun newsItemsItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.d_2).A()) {
             (composer as androidx.compose.runtime.d_2).P()
@@ -177,7 +180,7 @@ class ComposeLambda(
             val composerImpl = composer as androidx.compose.runtime.d_2
             val cardModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.c_2.d(
-                    modifier, (composerImpl.k(colors) as R.g_2).p, I.e_2.a(12f)
+                    modifier, R.g_2.of(composerImpl.k(colors)).p, I.e_2.a(12f)
                 ), 8f, 5f
             )
             // The more action is rebuilt only when onMore changes or the slot still holds the
@@ -205,7 +208,7 @@ class ComposeLambda(
             composerImpl.q(false)
             // Only the NewsItems stability value, shifted three bits up, is passed on. The change
             // results for the two callbacks are not folded into it.
-            val itemsChanged = NewsItems.`$stable` shl 3
+            val itemsChanged = StableFlags.NEWS_ITEMS shl 3
             NewsItemsCard(
                 cardModifier, first as NewsItems, moreAction as () -> Unit,
                 itemCallback as (Any?) -> Unit, composerImpl, itemsChanged
@@ -218,7 +221,7 @@ class ComposeLambda(
      * Video items card, built on the same card modifier chain as newsItemsItem.
      */
     private fun videoItemsItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.d_2).A()) {
             (composer as androidx.compose.runtime.d_2).P()
@@ -230,7 +233,7 @@ class ComposeLambda(
             val composerImpl = composer as androidx.compose.runtime.d_2
             val cardModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.c_2.d(
-                    modifier, (composerImpl.k(colors) as R.g_2).p, I.e_2.a(12f)
+                    modifier, R.g_2.of(composerImpl.k(colors)).p, I.e_2.a(12f)
                 ), 8f, 5f
             )
             composerImpl.V(2086688452)
@@ -257,7 +260,7 @@ class ComposeLambda(
                 composerImpl.f0(itemCallback)
             }
             composerImpl.q(false)
-            val itemsChanged = VideoItems.`$stable` shl 3
+            val itemsChanged = StableFlags.VIDEO_ITEMS shl 3
             VideoItemsCard(
                 cardModifier, first as VideoItems, moreAction as () -> Unit,
                 itemCallback as (Any?) -> Unit, composerImpl, itemsChanged
@@ -271,7 +274,7 @@ class ComposeLambda(
      * also depends on the group.
      */
     private fun groupItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.d_2).A()) {
             (composer as androidx.compose.runtime.d_2).P()
@@ -283,7 +286,7 @@ class ComposeLambda(
             val composerImpl = composer as androidx.compose.runtime.d_2
             val cardModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.c_2.d(
-                    modifier, (composerImpl.k(colors) as R.g_2).p, I.e_2.a(12f)
+                    modifier, R.g_2.of(composerImpl.k(colors)).p, I.e_2.a(12f)
                 ), 8f, 5f
             )
             composerImpl.V(1487190069)
@@ -292,7 +295,7 @@ class ComposeLambda(
             // The click action captures the group, so it is rebuilt when either the callback or
             // the group changes. Reusing it after a group change would leave it holding the old
             // group.
-            val group = first as Group
+            val group = first as Group<*>
             val changedAll = clickChanged or composerImpl.f(group)
             var clickAction = composerImpl.L()
             val empty = V.f_2.a
@@ -325,7 +328,7 @@ class ComposeLambda(
     // Comment input decoration: placeholder, the inner text field and the send button
     private fun commentInputField(p1: Any?, p2: Any?, p3: Any?): Any? {
         val innerText = p1 as (Any?, Any?) -> Unit
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         // When the caller left bits 1 and 2 clear, the check on the inner text lambda fills them
         // with 4 or 2. Bits the caller already set are kept unchanged.
@@ -389,7 +392,7 @@ class ComposeLambda(
             // This key call and the q(false) after the placeholder block both sit outside the if,
             // so they run as a pair whether or not the placeholder is drawn.
             composerImpl.V(216655051)
-            val text = first as V.K_2
+            val text = first as androidx.compose.runtime.MutableState<Any?>
             // placeholder while nothing is typed
             if ((text.value as String).length == 0) {
                 // Only a length of zero counts as empty here, so text made only of spaces hides
@@ -397,13 +400,13 @@ class ComposeLambda(
                 val placeholder = stringOf(composer, 2132018042)
                 val typography = h0_2.a
                 val placeholderComposer = composer as androidx.compose.runtime.d_2
-                val bodyStyle = (placeholderComposer.k(typography) as R.X_2).l
+                val bodyStyle = R.X_2.of(placeholderComposer.k(typography)).l
                 val weight = R0.q_2.e
                 d0_2.b(
                     placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M0.A_2.a(
                         bodyStyle,
-                        (placeholderComposer.k(androidx.compose.material3.k.a) as R.g_2).s, 0L, weight, null,
+                        R.g_2.of(placeholderComposer.k(androidx.compose.material3.k.a)).s, 0L, weight, null,
                         0L, null, null, 0, 0, 0L, null, null, 16777210
                     ),
                     composer, 0, 0, 65534
@@ -419,7 +422,7 @@ class ComposeLambda(
             composerImpl.q(true)
             composerImpl.V(1584196919)
             // send button for non-blank text of at least 3 characters while the flag state is true
-            if (!(text.value as String).isBlank() && ((third as V.K_2).value as Boolean) &&
+            if (!(text.value as String).isBlank() && ((third as androidx.compose.runtime.MutableState<Any?>).value as Boolean) &&
                 (text.value as String).length >= 3
             ) {
                 val rememberedScope = composerImpl.L()
@@ -427,13 +430,13 @@ class ComposeLambda(
                 // The scope holder is made only when the slot still holds the V.f_2.a marker and
                 // is read back on later passes, so SendCommentAction receives the same scope each
                 // time.
-                val scope = (
+                val scope = coroutineutil.ScopeHolders.scopeOf(
                     (if (rememberedScope === empty) {
                         rememberCanceller(V.b_2.A(EmptyCoroutineContext, composer), composerImpl)
                     } else {
                         rememberedScope
-                    }) as androidx.compose.runtime.f_2
-                    ).a
+                    })
+                    )
                 composerImpl.V(1584207185)
                 // The job state is created on the first pass only, starting at null, and no input
                 // is checked before reuse, so it survives changes of text, scope and callback.
@@ -442,11 +445,11 @@ class ComposeLambda(
                     jobState = androidx.compose.runtime.e_2.k(null, V.E_2.f)
                     composerImpl.f0(jobState)
                 }
-                val sendJob = jobState as V.K_2
+                val sendJob = jobState as androidx.compose.runtime.MutableState<Any?>
                 val rememberedSource = nextRemembered(1584210385, composerImpl, false)
                 val interactionSource = (
                     if (rememberedSource === empty) rememberInteraction(composerImpl) else rememberedSource
-                    ) as A.j_2
+                    ) as androidx.compose.foundation.interaction.MutableInteractionSource
                 composerImpl.q(false)
                 val sendIcon = painterOf(2131231313, 0, composer)
                 val iconModifier = boxScope.a(modifier, g0.b_2.i)
@@ -486,19 +489,19 @@ class ComposeLambda(
      * content is laid out right to left.
      */
     private fun commentSortSheet(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.d_2).A()) {
             (composer as androidx.compose.runtime.d_2).P()
         } else {
             SheetHandle(composer, 0)
             androidx.compose.runtime.e_2.a(
-                androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
                 d0.a_2.c(
                     1503124581,
                     SortSheetContent(first as CommentSortStatus, second as (Any?) -> Unit, third as () -> Unit, 1),
                     composer
-                ),
+                ) as (androidx.compose.runtime.Composer, Int) -> Unit,
                 composer, 56
             )
         }
@@ -506,8 +509,8 @@ class ComposeLambda(
     }
 
     private fun eventMinuteItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val itemScope = p1 as C.b_2
-        val composer = p2 as V.g_2
+        val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         val dirty = if ((changed and 6) == 0) {
             changed or (if ((composer as androidx.compose.runtime.d_2).f(itemScope)) 4 else 2)
@@ -519,11 +522,10 @@ class ComposeLambda(
         } else {
             // The item scope is both a change input and the receiver for the item modifier, so
             // this body must run inside a lazy list item scope.
-            val modifier = androidx.compose.foundation.lazy.b_2.a(
-                itemScope,
-                androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f),
-                v.a_2.i(250, 0, null, 6)
-            )
+            val modifier = with(itemScope) {
+                androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f)
+                    .animateItem(fadeInSpec = null, placementSpec = androidx.compose.animation.core.tween(250), fadeOutSpec = null)
+            }
             val composerImpl = composer as androidx.compose.runtime.d_2
             composerImpl.V(1850739509)
             // The click action depends only on the callbacks object. The minute text and match
@@ -546,7 +548,7 @@ class ComposeLambda(
 
     // Feedback dialog: title, feedback type chips and message
     private fun feedbackDialogContent(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.d_2).A()) {
             (composer as androidx.compose.runtime.d_2).P()
@@ -562,10 +564,10 @@ class ComposeLambda(
             val title = stringOf(composer, 2132018033)
             val typography = h0_2.a
             val composerImpl = composer as androidx.compose.runtime.d_2
-            val titleStyle = (composerImpl.k(typography) as R.X_2).k
+            val titleStyle = R.X_2.of(composerImpl.k(typography)).k
             val bold = R0.q_2.h
             d0_2.b(
-                title, titleModifier, (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).q, 0L, null, bold,
+                title, titleModifier, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, bold,
                 null, 0L, null, null, spOf(20), 0, false, 0, 0, null, titleStyle, composer, 196656, 6, 64472
             )
             val chipsModifier = androidx.compose.foundation.layout.s_2.c(
@@ -576,7 +578,7 @@ class ComposeLambda(
             val items = (first as List<FeedBackTypesResponse>).map {
                 FilterItemModel(it.key, it.value)
             }
-            val selectedState = third as V.K_2
+            val selectedState = third as androidx.compose.runtime.MutableState<Any?>
             // A null selection is shown as index 0, so the first chip appears chosen before any
             // pick. The state itself is not changed by this line.
             val selected = selectedState.value as Int?
@@ -597,11 +599,11 @@ class ComposeLambda(
             val messageModifier = androidx.compose.foundation.layout.s_2.c(
                 androidx.compose.foundation.layout.a_2.n(modifier, horizontal, 0.0f, 2), 1.0f
             )
-            val messageStyle = (composerImpl.k(h0_2.a) as R.X_2).j
+            val messageStyle = R.X_2.of(composerImpl.k(h0_2.a)).j
             val lineHeight = spOf(22)
-            val textAlign = X0.h(4)
+            val textAlign = androidx.compose.ui.text.style.TextAlign.Justify
             d0_2.c(
-                second as M0.e_2, messageModifier, 0L, 0L, null, null, null, 0L, null, textAlign, lineHeight, 0,
+                second as androidx.compose.ui.text.AnnotatedString, messageModifier, 0L, 0L, null, null, null, 0L, null, textAlign, lineHeight, 0,
                 false, 0, 0, null, null, messageStyle, composerImpl, 48, 6, 129532
             )
         }
@@ -610,7 +612,7 @@ class ComposeLambda(
 
     // Card: a header column followed by a row holding two content slots
     private fun cardContent(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.d_2).A()) {
             (composer as androidx.compose.runtime.d_2).P()
@@ -622,7 +624,7 @@ class ComposeLambda(
             val colors = androidx.compose.material3.k.a
             val composerImpl = composer as androidx.compose.runtime.d_2
             val background = androidx.compose.foundation.c_2.d(
-                wrapped, (composerImpl.k(colors) as R.g_2).p, n0.N_2.a_5
+                wrapped, R.g_2.of(composerImpl.k(colors)).p, n0.N_2.a_5
             )
             // The same 12 sets the column's vertical padding and the row's horizontal padding and
             // spacing, so changing it changes all three.
@@ -708,7 +710,7 @@ class ComposeLambda(
     // Lottie animation whose progress follows the boolean argument
     private fun lottieToggle(p1: Any?, p2: Any?, p3: Any?): Any? {
         val checked = p1 as Boolean
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         var changed = (p3 as Number).toInt()
         // When bits 1 to 3 are clear, the check on checked sets 4 or 2. A caller that already set
         // these bits keeps its own value.
@@ -720,15 +722,15 @@ class ComposeLambda(
         } else {
             val fillMaxSize = androidx.compose.foundation.layout.s_2.c
             // The composition is read as a nullable value and passed on unchecked.
-            val composition = (third as com.airbnb.lottie.compose.c_2).value as m4.f_2?
+            val composition = (third as com.airbnb.lottie.compose.LottieCompositionResult).value
             val composerImpl = composer as androidx.compose.runtime.d_2
             composerImpl.V(1002638912)
             // checked counts as changed only when those bits equal 4. Example: changed = 0 with a
             // positive check gives 4, so this is true. A caller passing 2 makes it false.
             val checkedChanged = (changed and 0xe) == 4
-            val animatable = first as com.airbnb.lottie.compose.b_2
+            val animatable = first as com.airbnb.lottie.compose.LottieAnimatable
             val animatableChanged = checkedChanged or composerImpl.f(animatable)
-            val toggleState = second as T.b_2
+            val toggleState = second as androidx.compose.material.pullrefresh.PullRefreshState
             val changedAll = animatableChanged or composerImpl.f(toggleState)
             var progress = composerImpl.L()
             // The progress lambda captures checked, the animatable and the toggle state, so it is
@@ -749,7 +751,7 @@ class ComposeLambda(
 
     // Animated panel content chosen by the panel type
     private fun panelContent(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         (p3 as Number).toInt()
         val counterPanel = CounterPanel
         val panelType = first as PanelType
@@ -935,8 +937,8 @@ class ComposeLambda(
     }
 
     private fun cardEventItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val rowScope = p1 as B.D_2
-        val composer = p2 as V.g_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         val dirty = if ((changed and 6) == 0) {
             changed or (if ((composer as androidx.compose.runtime.d_2).f(rowScope)) 4 else 2)
@@ -957,8 +959,8 @@ class ComposeLambda(
     }
 
     private fun penaltyEventItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val rowScope = p1 as B.D_2
-        val composer = p2 as V.g_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         val dirty = if ((changed and 6) == 0) {
             changed or (if ((composer as androidx.compose.runtime.d_2).f(rowScope)) 4 else 2)
@@ -977,8 +979,8 @@ class ComposeLambda(
     }
 
     private fun substitutionEventItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val rowScope = p1 as B.D_2
-        val composer = p2 as V.g_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         val dirty = if ((changed and 6) == 0) {
             changed or (if ((composer as androidx.compose.runtime.d_2).f(rowScope)) 4 else 2)
@@ -1001,8 +1003,8 @@ class ComposeLambda(
 
     // Match events list inside the pull-to-refresh box
     private fun refreshContent(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val boxScope = p1 as B.h
-        val composer = p2 as V.g_2
+        val boxScope = p1 as androidx.compose.foundation.layout.BoxScope
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         val dirty = if ((changed and 6) == 0) {
             changed or (if ((composer as androidx.compose.runtime.d_2).f(boxScope)) 4 else 2)
@@ -1012,13 +1014,13 @@ class ComposeLambda(
         if ((dirty and 0x13) == 18 && (composer as androidx.compose.runtime.d_2).A()) {
             (composer as androidx.compose.runtime.d_2).P()
         } else {
-            val modifier = boxScope.a(
-                androidx.compose.foundation.layout.a_2.l(g0.l_2.a, 8f).j(androidx.compose.foundation.layout.s_2.c),
+            val modifier = androidx.compose.foundation.layout.i_2.a.a(
+                androidx.compose.foundation.layout.a_2.l(g0.l_2.a, 8f).then(androidx.compose.foundation.layout.s_2.c),
                 g0.b_2.b
             )
             // All three fields come from the state's value at this point. The state object itself,
             // not these fields, is handed to EventsStateContent.
-            val uiState = first as V.K_2
+            val uiState = first as androidx.compose.runtime.MutableState<Any?>
             val loadState = (uiState.value as MatchEventsUiState).loadState
             val match = (uiState.value as MatchEventsUiState).match
             val events = (uiState.value as MatchEventsUiState).events
@@ -1037,7 +1039,7 @@ class ComposeLambda(
             MatchEventsContent(
                 modifier, loadState, events, match, callback as (Any?) -> Unit,
                 d0.a_2.c(1890237174, EventsStateContent(27, third as MatchEventsViewModel, uiState), composerImpl),
-                composerImpl, 0x30000 or (FootballMatch.`$stable` shl 9)
+                composerImpl, 0x30000 or (StableFlags.FOOTBALL_MATCH shl 9)
             )
         }
         return Unit
@@ -1045,7 +1047,7 @@ class ComposeLambda(
 
     // Card column: icon with title, then the supplied content
     private fun iconCardContent(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.d_2).A()) {
             (composer as androidx.compose.runtime.d_2).P()
@@ -1071,7 +1073,7 @@ class ComposeLambda(
             }
             androidx.compose.runtime.e_2.o(composer, columnModifier, androidx.compose.ui.node.d_2.c)
             val titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, 10f)
-            val icon = second as s0.c_2
+            val icon = second as androidx.compose.ui.graphics.painter.Painter
             // IconTitleContent takes the change value and composer before the modifier, title and
             // icon. third is then called with 0 below the title.
             IconTitleContent(6, composer, titleModifier, first as String, icon)
@@ -1092,7 +1094,7 @@ class ComposeLambda(
         when (kind) {
             0 -> {
                 // Olympic event card
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 // Unlike the helpers, the inline kinds return early on a skip, so nothing after
                 // this check runs on a skipped pass, including the node calls.
@@ -1171,7 +1173,7 @@ class ComposeLambda(
                     null
                 }
                 composerImpl.V(1922593380)
-                val sportBackground = sportTint?.a ?: (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).p
+                val sportBackground = sportTint?.a ?: R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p
                 composerImpl.q(false)
                 val radius = 3f
                 val sportIconBackground = androidx.compose.foundation.c_2.d(
@@ -1181,17 +1183,17 @@ class ComposeLambda(
                 val sportIconModifier = androidx.compose.foundation.layout.a_2.l(sportIconBackground, iconPadding)
                 // A new image request is built on every pass from the current Context, with the
                 // sport icon as data. The same drawable fills both painter positions.
-                val request = g4.f_2(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)
-                request.c = events.sport.icon
-                request.f = X3.w_2()
+                val request = coil.request.ImageRequest.Builder(composerImpl.k(LocalContext) as Context)
+                request.data(events.sport.icon)
+                request.decoderFactory(coil.decode.SvgDecoder.Factory())
                 coil.compose.b_2.d(
-                    request.a(), null, sportIconModifier, painterOf(2131231263, 0, composerImpl),
+                    request.build(), null, sportIconModifier, painterOf(2131231263, 0, composerImpl),
                     painterOf(2131231263, 0, composerImpl), null, null, null, null, null, null, 0.0f, null, 0,
                     composerImpl, 48, 0, 16352
                 )
                 composerImpl.V(1922614146)
                 val sportName = events.sport.name
-                val titleStyle = R.x_2.g(composerImpl).k
+                val titleStyle = R.X_2.of(R.x_2.g(composerImpl)).k
                 val fontColor = events.fontColor
                 // The sport name and the status both use events.fontColor when it is present and
                 // the theme color otherwise. The color string is parsed once for each text.
@@ -1201,7 +1203,7 @@ class ComposeLambda(
                     null
                 }
                 composerImpl.V(1922619204)
-                val sportNameColor = fontTint?.a ?: R.x_2.e(composerImpl).q
+                val sportNameColor = fontTint?.a ?: R.g_2.of(R.x_2.e(composerImpl)).q
                 composerImpl.q(false)
                 val bold = R0.q_2.h
                 d0_2.b(
@@ -1235,11 +1237,11 @@ class ComposeLambda(
                     null
                 }
                 composerImpl.V(1258647555)
-                val statusColor = statusTint?.a ?: R.x_2.e(composerImpl).q
+                val statusColor = statusTint?.a ?: R.g_2.of(R.x_2.e(composerImpl)).q
                 composerImpl.q(false)
                 d0_2.b(
-                    status, statusTextModifier, statusColor, 0L, null, null, null, 0L, null, X0.h(3), 0L, 0, false,
-                    0, 0, null, R.x_2.g(composerImpl).k, composerImpl, 48, 0, 65016
+                    status, statusTextModifier, statusColor, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false,
+                    0, 0, null, R.X_2.of(R.x_2.g(composerImpl)).k, composerImpl, 48, 0, 65016
                 )
                 B.b_2.a(composerImpl, androidx.compose.foundation.layout.s_2.o(modifier, 4f))
                 composerImpl.V(1258657605)
@@ -1247,7 +1249,7 @@ class ComposeLambda(
                 // and the q(false) after it run either way.
                 if (events.isLive) {
                     com.airbnb.lottie.compose.a_2.a(
-                        com.airbnb.lottie.compose.a_2.f(q4.c_2(2131951618), composerImpl, 0).value as m4.f_2?,
+                        com.airbnb.lottie.compose.a_2.f(com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(2131951618), composerImpl, 0).value,
                         androidx.compose.foundation.layout.s_2.l(modifier, dimenOf(composerImpl, 2131166082)),
                         false, false, 0.0f, Int.MAX_VALUE, false, false, false, null, false, false, null, null,
                         false, null, null, composerImpl, 1572864, 0, 524220
@@ -1261,8 +1263,8 @@ class ComposeLambda(
                 // Name, event and description are each optional. A null value leaves out its text
                 // entirely, with no space kept for it.
                 if (name != null) {
-                    val bodyStyle = R.x_2.g(composerImpl).l
-                    val onSurface = R.x_2.e(composerImpl).q
+                    val bodyStyle = R.X_2.of(R.x_2.g(composerImpl)).l
+                    val onSurface = R.g_2.of(R.x_2.e(composerImpl)).q
                     d0_2.b(
                         name, androidx.compose.foundation.layout.a_2.p(modifier, 10f, radius, corner, 0.0f, 8),
                         onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -1273,8 +1275,8 @@ class ComposeLambda(
                 val event = events.event
                 composerImpl.V(-1699764214)
                 if (event != null) {
-                    val bodyStyle = R.x_2.g(composerImpl).l
-                    val onSurface = R.x_2.e(composerImpl).q
+                    val bodyStyle = R.X_2.of(R.x_2.g(composerImpl)).l
+                    val onSurface = R.g_2.of(R.x_2.e(composerImpl)).q
                     d0_2.b(
                         event,
                         androidx.compose.foundation.layout.a_2.m(
@@ -1283,7 +1285,7 @@ class ComposeLambda(
                                     androidx.compose.foundation.layout.a_2.p(modifier, small, small, small, 0.0f, 8),
                                     1.0f
                                 ),
-                                R.x_2.e(composerImpl).r, I.e_2.a(6f)
+                                R.g_2.of(R.x_2.e(composerImpl)).r, I.e_2.a(6f)
                             ),
                             small, small
                         ),
@@ -1295,7 +1297,7 @@ class ComposeLambda(
                 val description = events.description
                 composerImpl.V(-1699743133)
                 if (description != null) {
-                    val bodyStyle = R.x_2.g(composerImpl).l
+                    val bodyStyle = R.X_2.of(R.x_2.g(composerImpl)).l
                     d0_2.b(
                         description, androidx.compose.foundation.layout.a_2.o(modifier, 10f, small, corner, small),
                         parseColor("#7b15cd"), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1332,7 +1334,7 @@ class ComposeLambda(
                         androidx.compose.foundation.layout.s_2.e(
                             androidx.compose.foundation.layout.s_2.o(modifier, 90f), 24f
                         ),
-                        R.x_2.e(composerImpl).r, I.e_2.a(6f)
+                        R.g_2.of(R.x_2.e(composerImpl)).r, I.e_2.a(6f)
                     )
                     val medalPolicy = B.C_2.a(start, top, composerImpl, 0)
                     val medalHash = composerImpl.P
@@ -1352,20 +1354,20 @@ class ComposeLambda(
                     androidx.compose.runtime.e_2.o(composerImpl, medalModifier, setModifier)
                     RemoteImage(
                         medal.icon, clipTo(androidx.compose.foundation.layout.s_2.l(modifier, 23f), I.e_2.a),
-                        D0.b_2.e, painterOf(2131231263, 0, composerImpl), painterOf(2131231263, 0, composerImpl),
+                        androidx.compose.ui.layout.ContentScale.Inside, painterOf(2131231263, 0, composerImpl), painterOf(2131231263, 0, composerImpl),
                         null, composerImpl, 384, 32
                     )
                     val medalName = medal.name
                     composerImpl.V(-554996197)
                     if (medalName != null) {
-                        val medalStyle = R.x_2.g(composerImpl).k
-                        val onSurface = R.x_2.e(composerImpl).q
+                        val medalStyle = R.X_2.of(R.x_2.g(composerImpl)).k
+                        val onSurface = R.g_2.of(R.x_2.e(composerImpl)).q
                         d0_2.b(
                             medalName,
                             androidx.compose.foundation.layout.a_2.p(
                                 weighted(rowScope, modifier, 1.0f), 0.0f, iconPadding, 0.0f, 0.0f, 13
                             ),
-                            onSurface, 0L, null, bold, null, 0L, null, X0.h(3), 0L, 0, false, 0, 0, null,
+                            onSurface, 0L, null, bold, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null,
                             medalStyle, composerImpl, 196608, 0, 64984
                         )
                     }
@@ -1390,7 +1392,7 @@ class ComposeLambda(
                     val buttonWidth = androidx.compose.foundation.layout.s_2.o(modifier, 94f)
                     val buttonHeight = 24f
                     val buttonArea = androidx.compose.foundation.layout.s_2.e(buttonWidth, buttonHeight)
-                    val buttonColor = R.x_2.e(composerImpl).r
+                    val buttonColor = R.g_2.of(R.x_2.e(composerImpl)).r
                     val buttonRadius = 6f
                     val buttonBackground = androidx.compose.foundation.c_2.d(
                         buttonArea, buttonColor, I.e_2.a(buttonRadius)
@@ -1430,8 +1432,8 @@ class ComposeLambda(
                     androidx.compose.runtime.e_2.o(composerImpl, buttonModifier, setModifier)
                     val iconArea = androidx.compose.foundation.c_2.d(
                         androidx.compose.foundation.layout.s_2.o(modifier, buttonHeight)
-                            .j(androidx.compose.foundation.layout.s_2.b),
-                        AccentSurface, I.e_2.b(buttonRadius, zero, zero, buttonRadius)
+                            .then(androidx.compose.foundation.layout.s_2.b),
+                        AccentSurface.value.toLong(), I.e_2.b(buttonRadius, zero, zero, buttonRadius)
                     )
                     val iconPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false)
                     val iconHash = composerImpl.P
@@ -1456,14 +1458,14 @@ class ComposeLambda(
                     )
                     composerImpl.q(true)
                     val label = stringOf(composerImpl, 2132018030)
-                    val labelStyle = R.x_2.g(composerImpl).l
-                    val labelColor = R.x_2.e(composerImpl).c
+                    val labelStyle = R.X_2.of(R.x_2.g(composerImpl)).l
+                    val labelColor = R.g_2.of(R.x_2.e(composerImpl)).c
                     d0_2.b(
                         label,
                         androidx.compose.foundation.layout.a_2.p(
                             weighted(rowScope, modifier, 1.0f), 0.0f, iconPadding, 0.0f, 0.0f, 13
                         ),
-                        labelColor, 0L, null, bold, null, 0L, null, X0.h(3), 0L, 0, false, 0, 0, null, labelStyle,
+                        labelColor, 0L, null, bold, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null, labelStyle,
                         composerImpl, 196608, 0, 64984
                     )
                     composerImpl.q(true)
@@ -1486,7 +1488,7 @@ class ComposeLambda(
                     val buttonHeight = 24f
                     val buttonBackground = androidx.compose.foundation.c_2.d(
                         androidx.compose.foundation.layout.s_2.e(buttonWidth, buttonHeight),
-                        R.x_2.e(composerImpl).r, I.e_2.a(buttonRadius)
+                        R.g_2.of(R.x_2.e(composerImpl)).r, I.e_2.a(buttonRadius)
                     )
                     val interactionSource = PlainInteractionSource()
                     composerImpl.V(1258876146)
@@ -1518,8 +1520,8 @@ class ComposeLambda(
                     androidx.compose.runtime.e_2.o(composerImpl, buttonModifier, setModifier)
                     val iconArea = androidx.compose.foundation.c_2.d(
                         androidx.compose.foundation.layout.s_2.o(modifier, buttonHeight)
-                            .j(androidx.compose.foundation.layout.s_2.b),
-                        AccentSurface, I.e_2.b(buttonRadius, zero, zero, buttonRadius)
+                            .then(androidx.compose.foundation.layout.s_2.b),
+                        AccentSurface.value.toLong(), I.e_2.b(buttonRadius, zero, zero, buttonRadius)
                     )
                     val iconPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false)
                     val iconHash = composerImpl.P
@@ -1543,14 +1545,14 @@ class ComposeLambda(
                         parseColor("#7B15CD"), composerImpl, 48, 0
                     )
                     composerImpl.q(true)
-                    val labelStyle = R.x_2.g(composerImpl).l
-                    val labelColor = R.x_2.e(composerImpl).c
+                    val labelStyle = R.X_2.of(R.x_2.g(composerImpl)).l
+                    val labelColor = R.g_2.of(R.x_2.e(composerImpl)).c
                     d0_2.b(
                         "\u0644\u06cc\u0646\u06a9 \u062e\u0628\u0631",
                         androidx.compose.foundation.layout.a_2.p(
                             weighted(rowScope, modifier, 1.0f), 0.0f, iconPadding, 0.0f, 0.0f, 13
                         ),
-                        labelColor, 0L, null, bold, null, 0L, null, X0.h(3), 0L, 0, false, 0, 0, null, labelStyle,
+                        labelColor, 0L, null, bold, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null, labelStyle,
                         composerImpl, 196614, 0, 64984
                     )
                     composerImpl.q(true)
@@ -1571,7 +1573,7 @@ class ComposeLambda(
                     val buttonHeight = 24f
                     val buttonBackground = androidx.compose.foundation.c_2.d(
                         androidx.compose.foundation.layout.s_2.e(buttonWidth, buttonHeight),
-                        R.x_2.e(composerImpl).r, I.e_2.a(buttonRadius)
+                        R.g_2.of(R.x_2.e(composerImpl)).r, I.e_2.a(buttonRadius)
                     )
                     val interactionSource = PlainInteractionSource()
                     composerImpl.V(1258948852)
@@ -1605,8 +1607,8 @@ class ComposeLambda(
                     androidx.compose.runtime.e_2.o(composerImpl, buttonModifier, setModifier)
                     val iconArea = androidx.compose.foundation.c_2.d(
                         androidx.compose.foundation.layout.s_2.o(modifier, buttonHeight)
-                            .j(androidx.compose.foundation.layout.s_2.b),
-                        AccentSurface, I.e_2.b(buttonRadius, zero, zero, buttonRadius)
+                            .then(androidx.compose.foundation.layout.s_2.b),
+                        AccentSurface.value.toLong(), I.e_2.b(buttonRadius, zero, zero, buttonRadius)
                     )
                     val iconPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false)
                     val iconHash = composerImpl.P
@@ -1631,14 +1633,14 @@ class ComposeLambda(
                     )
                     composerImpl.q(true)
                     val label = stringOf(composerImpl, 2132017544)
-                    val labelStyle = R.x_2.g(composerImpl).l
-                    val labelColor = R.x_2.e(composerImpl).c
+                    val labelStyle = R.X_2.of(R.x_2.g(composerImpl)).l
+                    val labelColor = R.g_2.of(R.x_2.e(composerImpl)).c
                     d0_2.b(
                         label,
                         androidx.compose.foundation.layout.a_2.p(
                             weighted(rowScope, modifier, 1.0f), 0.0f, iconPadding, 0.0f, 0.0f, 13
                         ),
-                        labelColor, 0L, null, bold, null, 0L, null, X0.h(3), 0L, 0, false, 0, 0, null, labelStyle,
+                        labelColor, 0L, null, bold, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null, labelStyle,
                         composerImpl, 196608, 0, 64984
                     )
                     composerImpl.s()
@@ -1651,7 +1653,7 @@ class ComposeLambda(
 
             1 -> {
                 // Top scorer card
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val skipComposer = composer as androidx.compose.runtime.d_2
@@ -1685,7 +1687,7 @@ class ComposeLambda(
                 )
                 val scorer = first as TopScorer
                 val shirtNumber = scorer.shirtNumber
-                val headerChanged = LeagueStyle.`$stable` shl 6 or 6
+                val headerChanged = StableFlags.LEAGUE_STYLE shl 6 or 6
                 // The shirt number box spans the full width at 56 high and takes its style from
                 // third.
                 ShirtNumberBox(headerModifier, shirtNumber, third as LeagueStyle, composer, headerChanged)
@@ -1713,20 +1715,20 @@ class ComposeLambda(
                 val name = scorer.name
                 val typography = h0_2.a
                 val textComposer = composer as androidx.compose.runtime.d_2
-                val titleStyle = (textComposer.k(typography) as R.X_2).k
+                val titleStyle = R.X_2.of(textComposer.k(typography)).k
                 val colors = androidx.compose.material3.k.a
-                val onSurface = (textComposer.k(colors) as R.g_2).q
+                val onSurface = R.g_2.of(textComposer.k(colors)).q
                 val bold = R0.q_2.h
                 d0_2.b(
-                    name, nameModifier, onSurface, 0L, null, bold, null, 0L, null, X0.h(3), 0L, 2, false, 2, 0,
+                    name, nameModifier, onSurface, 0L, null, bold, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, 196608, 3120, 54744
                 )
                 val teamArea = androidx.compose.foundation.layout.s_2.c(modifier, 1.0f)
                 val small = 4f
                 val teamModifier = androidx.compose.foundation.layout.a_2.p(teamArea, padding, small, padding, 0.0f, 8)
-                val bodyStyle = (textComposer.k(typography) as R.X_2).l
-                val faded = n0.v_2.b(0.75f, (textComposer.k(colors) as R.g_2).q)
-                val centerAlign = X0.h(3)
+                val bodyStyle = R.X_2.of(textComposer.k(typography)).l
+                val faded = n0.v_2.b(0.75f, R.g_2.of(textComposer.k(colors)).q)
+                val centerAlign = androidx.compose.ui.text.style.TextAlign.Center
                 // The team text comes from second as a String, drawn with 0.75 applied to the
                 // onSurface color.
                 d0_2.b(
@@ -1738,17 +1740,17 @@ class ComposeLambda(
                 )
                 // The goal count is the only format argument passed to the string resource.
                 val goalsText = formattedStringOf(2132017455, arrayOf<Any?>(scorer.goalCount), composer)
-                val goalsStyle = (textComposer.k(typography) as R.X_2).j
+                val goalsStyle = R.X_2.of(textComposer.k(typography)).j
                 d0_2.b(
-                    goalsText, goalsModifier, (textComposer.k(colors) as R.g_2).q, 0L, null, bold, null, 0L, null,
-                    X0.h(3), 0L, 0, false, 0, 0, null, goalsStyle, composer, 196608, 0, 64984
+                    goalsText, goalsModifier, R.g_2.of(textComposer.k(colors)).q, 0L, null, bold, null, 0L, null,
+                    androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null, goalsStyle, composer, 196608, 0, 64984
                 )
                 return Unit
             }
 
             2 -> {
                 // Dialog listing two matches to choose from
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val skipComposer = composer as androidx.compose.runtime.d_2
@@ -1760,11 +1762,11 @@ class ComposeLambda(
                 val title = stringOf(composer, 2132018020)
                 val typography = h0_2.a
                 val composerImpl = composer as androidx.compose.runtime.d_2
-                val titleStyle = (composerImpl.k(typography) as R.X_2).k
+                val titleStyle = R.X_2.of(composerImpl.k(typography)).k
                 val bold = R0.q_2.h
                 val colors = androidx.compose.material3.k.a
                 d0_2.b(
-                    title, null, (composerImpl.k(colors) as R.g_2).q, 0L, null, bold, null, 0L, null, null, 0L, 0,
+                    title, null, R.g_2.of(composerImpl.k(colors)).q, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196608, 0, 65498
                 )
                 val modifier = g0.l_2.a
@@ -1775,7 +1777,7 @@ class ComposeLambda(
                 val firstArea = androidx.compose.foundation.layout.s_2.c(
                     androidx.compose.foundation.layout.s_2.g(topPadded, 0.0f, minHeight, 1), 1.0f
                 )
-                val cardColor = (composerImpl.k(colors) as R.g_2).p
+                val cardColor = R.g_2.of(composerImpl.k(colors)).p
                 val radius = 10f
                 val firstModifier = androidx.compose.foundation.c_2.d(firstArea, cardColor, I.e_2.a(radius))
                 val firstLabel = stringOf(composer, 2132017440)
@@ -1793,7 +1795,7 @@ class ComposeLambda(
                     composerImpl.f0(firstAction)
                 }
                 composerImpl.q(false)
-                val matchChanged = FootballMatch.`$stable` shl 3
+                val matchChanged = StableFlags.FOOTBALL_MATCH shl 3
                 MatchOptionCard(
                     firstModifier, match, firstLabel, true, false, firstAction as () -> Unit, composerImpl,
                     matchChanged or 0x6c00
@@ -1812,7 +1814,7 @@ class ComposeLambda(
                         ),
                         1.0f
                     ),
-                    (composerImpl.k(colors) as R.g_2).p, I.e_2.a(radius)
+                    R.g_2.of(composerImpl.k(colors)).p, I.e_2.a(radius)
                 )
                 composerImpl.V(674736612)
                 val selectChanged2 = composerImpl.f(onSelect)
@@ -1834,7 +1836,7 @@ class ComposeLambda(
             }
 
             3 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val skipComposer = composer as androidx.compose.runtime.d_2
@@ -1848,12 +1850,12 @@ class ComposeLambda(
                 // the select callback.
                 SheetHandle(composer, 0)
                 androidx.compose.runtime.e_2.a(
-                    androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                    androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
                     d0.a_2.c(
                         1672976036,
                         ListSheetContent(first as () -> Unit, third as List<*>, second as (Any?) -> Unit, 1),
                         composer
-                    ),
+                    ) as (androidx.compose.runtime.Composer, Int) -> Unit,
                     composer, 56
                 )
                 return Unit
@@ -1879,8 +1881,8 @@ class ComposeLambda(
 
             else -> {
                 // Player transfer row, shown only when a picture address is present
-                val rowScope = p1 as B.D_2
-                val composer = p2 as V.g_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as androidx.compose.runtime.d_2).f(rowScope)) 4 else 2)
@@ -1934,5 +1936,5 @@ class ComposeLambda(
      * This form takes the callback first and a state object as first. The values are reordered
      * into first, second, third before the primary constructor runs.
      */
-    constructor(second: (Any?) -> Unit, first: V.K_2, third: Any?, kind: Int) : this(first, second, third, kind)
+    constructor(second: (Any?) -> Unit, first: androidx.compose.runtime.MutableState<*>, third: Any?, kind: Int) : this(first, second, third, kind)
 }

@@ -1,16 +1,14 @@
 package app.match.ui
 
-import V.n0_2
 import actions.ActionLambda
 import actions.RetryLambda
 import android.content.Context
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.material3.d0_2
 import androidx.compose.material3.h0_2
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.LayoutDirection
@@ -93,7 +91,7 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         // With changed = 16, the masked value is 16, so the body is skipped when A() is true. With
         // changed = 17, the masked value is 17, so bit 0 forces the full body even when A() would
@@ -134,8 +132,8 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val rowScope = p1 as B.D_2
-        val composer = p2 as V.g_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         // This adds scope bits only when bits 1–2 (mask 6) arrive as zero. Example: changed = 16
         // with f(rowScope) false gives 18, which passes the 0x13 test and may skip. changed = 0
@@ -156,7 +154,7 @@ class ComposeScreenLambda(
             val confirmChanged = composerImpl.f(onConfirm)
             var remembered = composerImpl.L()
             if (confirmChanged || remembered === V.f_2.a) {
-                remembered = DialogConfirmAction(payload as V.K_2, onConfirm, 0)
+                remembered = DialogConfirmAction(payload as androidx.compose.runtime.MutableState<Any?>, onConfirm, 0)
                 composerImpl.f0(remembered)
             }
             val onClick = remembered as Function0<*>
@@ -174,8 +172,8 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val rowScope = p1 as B.D_2
-        val composer = p2 as V.g_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+        val composer = V.g_2.of(p2)
         var changed = (p3 as Number).toInt()
         if ((changed and 6) == 0) {
             changed = changed or if ((composer as d_2).f(rowScope)) 4 else 2
@@ -185,7 +183,7 @@ class ComposeScreenLambda(
         } else {
             // f() is read on every run of this body, and its value goes to the delegate as the
             // second argument.
-            val progress = (_callback as ParcelableSnapshotMutableFloatState).f()
+            val progress = (_callback as ParcelableSnapshotMutableFloatState).floatValue
             // Only bits 1–3 of changed are forwarded, the bits that describe rowScope. Example:
             // changed = 0x13 forwards 0x2, and changed = 0x15 forwards 0x4.
             val forwardedChanged = changed and 0xe
@@ -199,8 +197,8 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val rowScope = p1 as B.D_2
-        val composer = p2 as V.g_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         val dirty = if ((changed and 6) == 0) changed or (if ((composer as d_2).f(rowScope)) 4 else 2) else changed
         if ((dirty and 0x13) == 18 && (composer as d_2).A()) {
@@ -220,7 +218,7 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as d_2).A()) {
             composer.P()
@@ -291,8 +289,8 @@ class ComposeScreenLambda(
             // goes in the image below.
             val newspaper = this._callback as Newspaper
             val title = newspaper.title
-            val typographyLocal: n0_2 = h0_2.a
-            val titleStyle = ((composer as d_2).k(typographyLocal) as R.X_2).j
+            val typographyLocal = h0_2.a
+            val titleStyle = R.X_2.of((composer as d_2).k(typographyLocal)).j
             d0_2.b(
                 title, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 196608, 0, 65502
@@ -305,7 +303,7 @@ class ComposeScreenLambda(
                 androidx.compose.foundation.layout.a_2.e(fillWidth, aspectRatio ?: 1.0f),
                 I.e_2.a(spacing)
             )
-            val contentScale = D0.b_2.d
+            val contentScale = androidx.compose.ui.layout.ContentScale.FillWidth
             // The same drawable id is passed as both the fourth and fifth argument.
             coil.compose.b_2.d(
                 newspaper.imagePath, null, imageModifier, gd.l_2.C(2131231177, 0, composer),
@@ -323,7 +321,7 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as d_2).A()) {
             composer.P()
@@ -361,10 +359,10 @@ class ComposeScreenLambda(
             val setModifier = androidx.compose.ui.node.d_2.c
             androidx.compose.runtime.e_2.o(composer, materialized, setModifier)
             val rowScope = B.D_2.a
-            val typographyLocal: n0_2 = h0_2.a
-            val titleStyle = (composerImpl.k(typographyLocal) as R.X_2).j
-            val colorSchemeLocal: n0_2 = androidx.compose.material3.k.a
-            val textColor = (composerImpl.k(colorSchemeLocal) as R.g_2).q
+            val typographyLocal = h0_2.a
+            val titleStyle = R.X_2.of(composerImpl.k(typographyLocal)).j
+            val colorSchemeLocal = androidx.compose.material3.k.a
+            val textColor = R.g_2.of(composerImpl.k(colorSchemeLocal)).q
             val fontWeight = R0.q_2.h
             val headerStyle = M0.A_2.a(
                 titleStyle, textColor, 0L, fontWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210
@@ -376,13 +374,11 @@ class ComposeScreenLambda(
             )
             val refreshIcon = gd.l_2.C(2131231298, 0, composer)
             val iconModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 24f)
-            val tint = (composerImpl.k(colorSchemeLocal) as R.g_2).c
+            val tint = R.g_2.of(composerImpl.k(colorSchemeLocal)).c
             androidx.compose.foundation.c_2.b(
                 refreshIcon, "refresh", iconModifier, null, null, 0.0f,
-                n0.m_2(
-                    tint, 5,
-                    if (Build.VERSION.SDK_INT >= 29) n0.o_2.a.a(tint, 5)
-                    else PorterDuffColorFilter(n0.N_2.E(tint), n0.N_2.I(5))
+                androidx.compose.ui.graphics.ColorFilter.tint(
+                    androidx.compose.ui.graphics.Color(tint.toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn
                 ),
                 composer, 432, 56
             )
@@ -393,7 +389,7 @@ class ComposeScreenLambda(
             // payload must be a String. It is appended after the fixed prefix literal.
             val versionText = "\u0646\u0633\u062e\u0647 ".plus(payload as String)
             val versionStyle = M0.A_2.a(
-                (composerImpl.k(typographyLocal) as R.X_2).k, (composerImpl.k(colorSchemeLocal) as R.g_2).q, 0L,
+                R.X_2.of(composerImpl.k(typographyLocal)).k, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L,
                 fontWeight, null, 0L, null, null, 5, 2, 0L, null, null, 16678906
             )
             d0_2.b(
@@ -401,7 +397,7 @@ class ComposeScreenLambda(
                 androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2
                 ),
-                0L, 0L, null, null, null, 0L, null, X0.h(5), 0L, 0, false, 0, 0, null, versionStyle, composer, 48,
+                0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Start, 0L, 0, false, 0, 0, null, versionStyle, composer, 48,
                 0, 65020
             )
             val listModifier = androidx.compose.foundation.c_2.m(
@@ -464,15 +460,15 @@ class ComposeScreenLambda(
                 val bulletModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 6f)
                 val bulletShape = I.e_2.a
                 val clipped = O7.d_2.v(bulletModifier, bulletShape)
-                val bulletColorLocal: n0_2 = androidx.compose.material3.k.a
+                val bulletColorLocal = androidx.compose.material3.k.a
                 androidx.compose.foundation.layout.g_2.a(
-                    androidx.compose.foundation.c_2.d(clipped, (composerImpl.k(bulletColorLocal) as R.g_2).c, bulletShape),
+                    androidx.compose.foundation.c_2.d(clipped, R.g_2.of(composerImpl.k(bulletColorLocal)).c, bulletShape),
                     composer, 0
                 )
                 d0_2.b(
                     change, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M0.A_2.a(
-                        (composerImpl.k(h0_2.a) as R.X_2).k, (composerImpl.k(bulletColorLocal) as R.g_2).q, 0L, null,
+                        R.X_2.of(composerImpl.k(h0_2.a)).k, R.g_2.of(composerImpl.k(bulletColorLocal)).q, 0L, null,
                         null, 0L, null, null, 0, 0, 0L, null, null, 16777214
                     ),
                     composer, 0, 0, 65534
@@ -491,7 +487,7 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as d_2).A()) {
             composer.P()
@@ -513,14 +509,14 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as d_2).A()) {
             composer.P()
         } else {
             // _callback must be a V.K_2 whose value is a SearchResultState in the UiState.Failure
             // state. Anything else throws here.
-            val searchState = ((this._callback as V.K_2).value as SearchResultState).state
+            val searchState = ((this._callback as androidx.compose.runtime.MutableState<Any?>).value as SearchResultState).state
             val failure = searchState as UiState.Failure
             val modifier = androidx.compose.foundation.layout.s_2.c(
                 androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 0.0f, 16f, 0.0f, 0.0f, 13), 1.0f
@@ -552,7 +548,7 @@ class ComposeScreenLambda(
     ): Any {
         // This body has no skip check. It always emits the column and one searchSectionItem per
         // section, whatever p3 holds.
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val modifierCompanion = g0.l_2.a
         val fillWidth = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f)
         val columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0)
@@ -581,7 +577,7 @@ class ComposeScreenLambda(
             val sectionModifier = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f)
             // Example: if SearchSection.$stable is 0, the value is 6. If it is 1, the value is 8
             // or 6 = 14.
-            val sectionChanged = SearchSection.`$stable` shl 3 or 6
+            val sectionChanged = StableFlags.SEARCH_SECTION shl 3 or 6
             CommonViews.searchSectionItem(
                 sectionModifier, section, false, _callback as Function1<*, *>, composer, sectionChanged
             )
@@ -605,14 +601,14 @@ class ComposeScreenLambda(
         val modifierCompanion = g0.l_2.a
         return when (this.index) {
             0 -> {
-                val modifier = p1 as g0.o_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composerImpl = p2 as d_2
                 // Bodies 0, 9, 11 and 23 share this sequence and differ only in the default action
                 // and in the ItemClickLambda index and captures. When the slot read here holds the
                 // sentinel, the source is replaced by t0.A_2.m(composerImpl).
                 val rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321)
                 val interactionSource =
-                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as A.j_2
+                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
                 var rememberedAction = e1.a_2.y(210306300, composerImpl, false)
                 if (rememberedAction === empty) {
                     // The default action is stored once through f0 and never compared again.
@@ -631,7 +627,7 @@ class ComposeScreenLambda(
                 result
             }
             1 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -640,7 +636,7 @@ class ComposeScreenLambda(
                         return Unit
                     }
                 }
-                val fillModifier: FillElement = androidx.compose.foundation.layout.s_2.c
+                val fillModifier = androidx.compose.foundation.layout.s_2.c
                 val verticalAlignment = g0.b_2.k
                 // 48 is the flags value passed to B.C_2.a here. Bodies with an 8f arrangement or a
                 // centered header pass 54 instead.
@@ -673,11 +669,11 @@ class ComposeScreenLambda(
                 val portrait = player.portrait
                 // Example: a LeagueStyle.$stable of 0 gives 6. A value of 1 gives 4096 or 6 =
                 // 4102.
-                val imageChanged = LeagueStyle.`$stable` shl 12 or 6
+                val imageChanged = StableFlags.LEAGUE_STYLE shl 12 or 6
                 PlayerViews.PlayerItemKt(
                     imageModifier, countryFlag, jerseyNumber, portrait, _callback as LeagueStyle, composer, imageChanged
                 )
-                val fillHeight: FillElement = androidx.compose.foundation.layout.s_2.b
+                val fillHeight = androidx.compose.foundation.layout.s_2.b
                 PlayerViews.playerNameAndRoleWidget(
                     androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, fillHeight, 1.0f), 8f, 0.0f, 2),
                     player.name, player.role, composer, 0
@@ -709,7 +705,7 @@ class ComposeScreenLambda(
                 Unit
             }
             2 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -784,14 +780,14 @@ class ComposeScreenLambda(
                 }
                 composerImpl.q(false)
                 val persianNotifyOn = model.persianNotifyOn
-                val typographyLocal: n0_2 = h0_2.a
-                val dateBaseStyle = (composerImpl.k(typographyLocal) as R.X_2).l
+                val typographyLocal = h0_2.a
+                val dateBaseStyle = R.X_2.of(composerImpl.k(typographyLocal)).l
                 composerImpl.V(-1121990679)
                 // Seen notices use the color-scheme value at 0.4f through n0.v_2.b, and unseen
                 // ones use AppColors.unreadText. The link text repeats this choice, while the icon
                 // uses AppColors.accent when unseen.
                 val dateColor = if (model.seen) {
-                    n0.v_2.b(0.4f, (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).q)
+                    n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q)
                 } else {
                     AppColors.unreadText
                 }
@@ -843,10 +839,10 @@ class ComposeScreenLambda(
                 }
                 androidx.compose.runtime.e_2.o(composer, linkMaterialized, setModifier)
                 val linkTitle = model.linkTitle
-                val linkBaseStyle = (composerImpl.k(typographyLocal) as R.X_2).l
+                val linkBaseStyle = R.X_2.of(composerImpl.k(typographyLocal)).l
                 composerImpl.V(-1592796824)
                 val linkColor = if (model.seen) {
-                    n0.v_2.b(0.4f, (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).q)
+                    n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q)
                 } else {
                     AppColors.unreadText
                 }
@@ -859,7 +855,7 @@ class ComposeScreenLambda(
                 val viewIcon = gd.l_2.C(2131231039, 0, composer)
                 composerImpl.V(-1592786360)
                 val iconTint = if (model.seen) {
-                    n0.v_2.b(0.4f, (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).q)
+                    n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q)
                 } else {
                     AppColors.accent
                 }
@@ -901,7 +897,7 @@ class ComposeScreenLambda(
                 requestBuilder.c = model.icon
                 requestBuilder.f = X3.w_2()
                 val imageRequest = requestBuilder.a()
-                val contentScale = D0.b_2.a
+                val contentScale = androidx.compose.ui.layout.ContentScale.Crop
                 val imageModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, iconSize)
                 // The same drawable id is passed as both the fourth argument and fallbackPainter.
                 val fallbackPainter = gd.l_2.C(2131231069, 0, composer)
@@ -920,7 +916,7 @@ class ComposeScreenLambda(
                 d0_2.b(
                     comment ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M0.A_2.a(
-                        (composerImpl.k(typographyLocal) as R.X_2).l, 0L, 0L, null, null, 0L, null, null, 5, 0, 0L,
+                        R.X_2.of(composerImpl.k(typographyLocal)).l, 0L, 0L, null, null, 0L, null, null, 5, 0, 0L,
                         null, null, 16744447
                     ),
                     composer, 0, 0, 65534
@@ -930,8 +926,8 @@ class ComposeScreenLambda(
                 Unit
             }
             3 -> {
-                val rowScope = p1 as B.D_2
-                val composer = p2 as V.g_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).f(rowScope)) 4 else unchanged)
@@ -979,7 +975,7 @@ class ComposeScreenLambda(
             }
             4 -> {
                 val itemScope = p1 as C.b_2
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).f(itemScope)) 4 else unchanged)
@@ -1006,7 +1002,7 @@ class ComposeScreenLambda(
                 Unit
             }
             5 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1028,7 +1024,7 @@ class ComposeScreenLambda(
                 Unit
             }
             6 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1045,7 +1041,7 @@ class ComposeScreenLambda(
                 Unit
             }
             7 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1067,7 +1063,7 @@ class ComposeScreenLambda(
             }
             8 -> {
                 val boxScope = p1 as B.h
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).f(boxScope)) 4 else unchanged)
@@ -1091,11 +1087,11 @@ class ComposeScreenLambda(
                 Unit
             }
             9 -> {
-                val modifier = p1 as g0.o_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composerImpl = p2 as d_2
                 val rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321)
                 val interactionSource =
-                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as A.j_2
+                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
                 var rememberedAction = e1.a_2.y(210306300, composerImpl, false)
                 if (rememberedAction === empty) {
                     rememberedAction = BodyCollectionLambdas.DEFAULT
@@ -1111,7 +1107,7 @@ class ComposeScreenLambda(
                 result
             }
             10 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1144,11 +1140,11 @@ class ComposeScreenLambda(
                 Unit
             }
             11 -> {
-                val modifier = p1 as g0.o_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composerImpl = p2 as d_2
                 val rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321)
                 val interactionSource =
-                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as A.j_2
+                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
                 var rememberedAction = e1.a_2.y(210306300, composerImpl, false)
                 if (rememberedAction === empty) {
                     rememberedAction = ItemLambdas.DEFAULT
@@ -1164,7 +1160,7 @@ class ComposeScreenLambda(
                 result
             }
             12 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1188,7 +1184,7 @@ class ComposeScreenLambda(
                 Unit
             }
             13 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1202,12 +1198,12 @@ class ComposeScreenLambda(
                 // payload float state before b_2.h runs. Body 19 reads a float state of the same
                 // type with f().
                 val progress = (dismissState.b.k.value as Number).toFloat()
-                (payload as ParcelableSnapshotMutableFloatState).g(progress)
+                (payload as ParcelableSnapshotMutableFloatState).floatValue = progress
                 android.support.v4.media.session.b_2.h(dismissState, composer, 0)
                 Unit
             }
             14 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1241,8 +1237,8 @@ class ComposeScreenLambda(
                 Unit
             }
             15 -> {
-                val rowScope = p1 as B.D_2
-                val composer = p2 as V.g_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).f(rowScope)) 4 else unchanged)
@@ -1282,7 +1278,7 @@ class ComposeScreenLambda(
                 Unit
             }
             16 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1338,10 +1334,10 @@ class ComposeScreenLambda(
                     composition, progressProvider, androidx.compose.foundation.layout.s_2.l(modifierCompanion, 36f),
                     false, false, false, null, false, null, null, false, null, null, composer, 384, 0, 16376
                 )
-                val typographyLocal: n0_2 = h0_2.a
-                val labelStyle = (composerImpl.k(typographyLocal) as R.X_2).k
+                val typographyLocal = h0_2.a
+                val labelStyle = R.X_2.of(composerImpl.k(typographyLocal)).k
                 val fontWeight = R0.q_2.h
-                val textColor = (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).q
+                val textColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q
                 d0_2.b(
                     _callback as String, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 196608, 0, 65498
@@ -1358,11 +1354,11 @@ class ComposeScreenLambda(
             21 -> this.renderNewspaperCard(p1, p2, p3)
             22 -> this.renderVersionDialog(p1, p2, p3)
             23 -> {
-                val modifier = p1 as g0.o_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composerImpl = p2 as d_2
                 val rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321)
                 val interactionSource =
-                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as A.j_2
+                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
                 var rememberedAction = e1.a_2.y(210306300, composerImpl, false)
                 if (rememberedAction === empty) {
                     rememberedAction = SearchItemLambdas.DEFAULT
@@ -1385,7 +1381,7 @@ class ComposeScreenLambda(
                 // f(...). Example: changed = 0 with g true gives 4, which fails the 0x13 test, so
                 // the body runs.
                 val isFailure = p1 as Boolean
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).g(isFailure)) 4 else 2)
@@ -1412,7 +1408,7 @@ class ComposeScreenLambda(
                 if (isFailure) {
                     // When isFailure is true, _callback.value must be a MatchEventsUiState whose
                     // resource is a ViewResource.Failure. Otherwise this cast throws.
-                    val resource = ((_callback as V.K_2).value as MatchEventsUiState).resource
+                    val resource = ((_callback as androidx.compose.runtime.MutableState<Any?>).value as MatchEventsUiState).resource
                     message = (resource as ViewResource.Failure<*>).error.message
                     composerImpl.V(-1661244209)
                     val viewModel = payload as MatchEventsViewModel
