@@ -105,6 +105,7 @@ fun NotificationToggleRow(
     }
 }
 
+@JvmName("borderStroke")
 fun createBorderStroke(width: Dp, color: Color) = BorderStroke(width, SolidColor(color))
 
 @Composable
@@ -193,9 +194,10 @@ fun FollowRow(
 }
 
 @Composable
+@JvmName("SectionHeader")
 fun SectionHeader(
     modifier: Modifier,
-    elevation: Dp = 2.dp,
+    elevation: Dp,
     title: String,
     icon: Painter,
     content: @Composable () -> Unit,

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package app.match.ui
 
 import actions.ActionLambda
@@ -10,7 +12,7 @@ import androidx.compose.material3.h0_2
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.LayoutDirection
 import bodies.BodyCollectionLambdas
 import collections.CollectionClickHandler
@@ -110,7 +112,7 @@ class ComposeScreenLambda(
             // Every body in this class pairs a V(key) call with a later q(false). Keep each pair
             // together, with no return between them.
             composerImpl.V(2120706885)
-            val onRetry = _callback as Function0<*>
+            val onRetry = _callback as () -> Unit
             val retryChanged = composerImpl.f(onRetry)
             var remembered = composerImpl.L()
             // A new RetryAction is built only when f(onRetry) reports a change or the slot still
@@ -120,7 +122,7 @@ class ComposeScreenLambda(
                 remembered = RetryAction(3, onRetry)
                 composerImpl.f0(remembered)
             }
-            val action = remembered as Function0<*>
+            val action = remembered as () -> Unit
             composerImpl.q(false)
             ErrorViews.MatchItemsText(modifier, message, null, 0.0f, 0.0f, 0, 0, action, composerImpl, 6, 124)
         }
@@ -148,7 +150,7 @@ class ComposeScreenLambda(
             val colors = R.c_2.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 14)
             val composerImpl = composer as d_2
             composerImpl.V(-50087231)
-            val onConfirm = _callback as Function1<*, *>
+            val onConfirm = _callback as (Any?) -> Unit
             // The remember key is onConfirm alone. payload is captured when DialogConfirmAction is
             // created and is not compared on later passes.
             val confirmChanged = composerImpl.f(onConfirm)
@@ -157,7 +159,7 @@ class ComposeScreenLambda(
                 remembered = DialogConfirmAction(payload as androidx.compose.runtime.MutableState<Any?>, onConfirm, 0)
                 composerImpl.f0(remembered)
             }
-            val onClick = remembered as Function0<*>
+            val onClick = remembered as () -> Unit
             composerImpl.q(false)
             Xc.b_2.y(
                 onClick, buttonModifier, false, null, colors, null, null, null, null,
@@ -282,7 +284,7 @@ class ComposeScreenLambda(
                 remembered = DrawLambda(3)
                 composerImpl.f0(remembered)
             }
-            val onDraw = remembered as Function1<*, *>
+            val onDraw = remembered as (Any?) -> Unit
             composerImpl.q(false)
             androidx.compose.foundation.c_2.a(dotModifier, onDraw, composer, 48)
             // _callback must be a Newspaper. Its title goes in the header row and its imagePath
@@ -498,7 +500,7 @@ class ComposeScreenLambda(
                 androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f), 8f
                 ),
-                error.message, null, 0.0f, 0.0f, 0, 0, _callback as Function0<*>, composer, 6, 124
+                error.message, null, 0.0f, 0.0f, 0, 0, _callback as () -> Unit, composer, 6, 124
             )
         }
         return Unit
@@ -533,7 +535,7 @@ class ComposeScreenLambda(
                 remembered = SearchPagerAction(viewModel, 1)
                 composerImpl.f0(remembered)
             }
-            val onRetry = remembered as Function0<*>
+            val onRetry = remembered as () -> Unit
             composerImpl.q(false)
             SearchViews.Lighting(modifier, failure.error, false, onRetry, composerImpl, 6, 4)
         }
@@ -579,7 +581,7 @@ class ComposeScreenLambda(
             // or 6 = 14.
             val sectionChanged = StableFlags.SEARCH_SECTION shl 3 or 6
             CommonViews.searchSectionItem(
-                sectionModifier, section, false, _callback as Function1<*, *>, composer, sectionChanged
+                sectionModifier, section, false, _callback as (Any?) -> Unit, composer, sectionChanged
             )
         }
         composerImpl.q(false)
@@ -615,11 +617,11 @@ class ComposeScreenLambda(
                     rememberedAction = StandingLambdas.DEFAULT
                     composerImpl.f0(rememberedAction)
                 }
-                val action = rememberedAction as Function0<*>
+                val action = rememberedAction as () -> Unit
                 composerImpl.q(false)
                 val result = androidx.compose.foundation.c_2.g(
                     modifier, interactionSource, action,
-                    ItemClickLambda(0, payload as FootballTeamStanding, _callback as Function1<*, *>), 188
+                    ItemClickLambda(0, payload as FootballTeamStanding, _callback as (Any?) -> Unit), 188
                 )
                 // Bodies 0, 9, 11 and 23 each close with two q(false) calls around the modifier
                 // call. Keep both calls together with the e1.a_2 reads.
@@ -815,7 +817,7 @@ class ComposeScreenLambda(
                     rememberedClick = ActionLambda(5, onLinkClick, model)
                     composerImpl.f0(rememberedClick)
                 }
-                val clickAction = rememberedClick as Function0<*>
+                val clickAction = rememberedClick as () -> Unit
                 composerImpl.q(false)
                 val clickableLink = androidx.compose.foundation.c_2.e(
                     linkModifier, linkInteraction, null, false, null, clickAction, 28
@@ -891,12 +893,12 @@ class ComposeScreenLambda(
                     t0.A_2.t(footerKeyHash, composerImpl, footerKeyHash, setKeyHash)
                 }
                 androidx.compose.runtime.e_2.o(composer, footerMaterialized, setModifier)
-                val requestBuilder = g4.f_2(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.k(LocalContext) as Context)
                 // The icon path is set on the builder before a() builds the request, so the image
                 // call receives the finished request rather than the builder.
-                requestBuilder.c = model.icon
-                requestBuilder.f = X3.w_2()
-                val imageRequest = requestBuilder.a()
+                requestBuilder.data(model.icon)
+                requestBuilder.decoderFactory(coil.decode.SvgDecoder.Factory())
+                val imageRequest = requestBuilder.build()
                 val contentScale = androidx.compose.ui.layout.ContentScale.Crop
                 val imageModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, iconSize)
                 // The same drawable id is passed as both the fourth argument and fallbackPainter.
@@ -964,7 +966,7 @@ class ComposeScreenLambda(
                         remembered = PlayerLinksAction(player, onLinkClick, 0)
                         composerImpl.f0(remembered)
                     }
-                    val onClick = remembered as Function0<*>
+                    val onClick = remembered as () -> Unit
                     composerImpl.q(false)
                     Xc.b_2.y(
                         onClick, buttonModifier, hasLinks, null, null, null, null, null, null,
@@ -974,7 +976,7 @@ class ComposeScreenLambda(
                 Unit
             }
             4 -> {
-                val itemScope = p1 as C.b_2
+                val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
                 val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
@@ -1015,10 +1017,10 @@ class ComposeScreenLambda(
                 // The ThemeSheetContent(4, ...) body is passed alongside LayoutDirection.Rtl,
                 // after gd.l_2.n has run. payload must be an AppThemeType.
                 androidx.compose.runtime.e_2.a(
-                    androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                    androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
                     d0.a_2.c(
-                        383090714, ThemeSheetContent(4, payload as AppThemeType, _callback as Function1<*, *>), composer
-                    ),
+                        383090714, ThemeSheetContent(4, payload as AppThemeType, _callback as (Any?) -> Unit), composer
+                    ) as (androidx.compose.runtime.Composer, Int) -> Unit,
                     composer, 56
                 )
                 Unit
@@ -1036,7 +1038,7 @@ class ComposeScreenLambda(
                 // Null tags emit nothing. An empty list is still passed to VideoContentBox.
                 val tags: List<Tags>? = (payload as VideoDetails).tags
                 if (tags != null) {
-                    VideoDetailsViews.VideoContentBox(tags, _callback as Function1<*, *>, composer, 0)
+                    VideoDetailsViews.VideoContentBox(tags, _callback as (Any?) -> Unit, composer, 0)
                 }
                 Unit
             }
@@ -1062,7 +1064,7 @@ class ComposeScreenLambda(
                 Unit
             }
             8 -> {
-                val boxScope = p1 as B.h
+                val boxScope = p1 as androidx.compose.foundation.layout.BoxScope
                 val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
@@ -1081,9 +1083,9 @@ class ComposeScreenLambda(
                 // false.
                 val isLoading = (_callback as UiState?) is UiState.Loading
                 val indicatorModifier = androidx.compose.foundation.layout.s_2.l(
-                    boxScope.a(modifierCompanion, g0.b_2.b), 48f
+                    androidx.compose.foundation.layout.i_2.a.a(modifierCompanion, g0.b_2.b), 48f
                 )
-                gd.d_2.s(payload as T.b_2, isLoading, indicatorModifier, 0L, 0.0f, composer, 0)
+                gd.d_2.s(payload as androidx.compose.material.pullrefresh.PullRefreshState, isLoading, indicatorModifier, 0L, 0.0f, composer, 0)
                 Unit
             }
             9 -> {
@@ -1097,7 +1099,7 @@ class ComposeScreenLambda(
                     rememberedAction = BodyCollectionLambdas.DEFAULT
                     composerImpl.f0(rememberedAction)
                 }
-                val action = rememberedAction as Function0<*>
+                val action = rememberedAction as () -> Unit
                 composerImpl.q(false)
                 val result = androidx.compose.foundation.c_2.g(
                     modifier, interactionSource, action,
@@ -1127,14 +1129,14 @@ class ComposeScreenLambda(
                 )
                 val composerImpl = composer as d_2
                 composerImpl.V(-1230017241)
-                val onRetry = _callback as Function0<*>
+                val onRetry = _callback as () -> Unit
                 val retryChanged = composerImpl.f(onRetry)
                 var remembered = composerImpl.L()
                 if (retryChanged || remembered === empty) {
                     remembered = RetryLambda(18, onRetry)
                     composerImpl.f0(remembered)
                 }
-                val action = remembered as Function0<*>
+                val action = remembered as () -> Unit
                 composerImpl.q(false)
                 ErrorViews.MatchItemsText(modifier, error.message, null, 0.0f, 0.0f, 0, 0, action, composerImpl, 6, 124)
                 Unit
@@ -1150,11 +1152,11 @@ class ComposeScreenLambda(
                     rememberedAction = ItemLambdas.DEFAULT
                     composerImpl.f0(rememberedAction)
                 }
-                val action = rememberedAction as Function0<*>
+                val action = rememberedAction as () -> Unit
                 composerImpl.q(false)
                 val result = androidx.compose.foundation.c_2.g(
                     modifier, interactionSource, action,
-                    ItemClickLambda(6, payload as ItemModel, _callback as Function1<*, *>), 188
+                    ItemClickLambda(6, payload as ItemModel, _callback as (Any?) -> Unit), 188
                 )
                 composerImpl.q(false)
                 result
@@ -1178,7 +1180,7 @@ class ComposeScreenLambda(
                             androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), 8f
                         ),
                         (listState.state as UiState.Failure).error.message, null, 0.0f, 0.0f, 0, 0,
-                        _callback as Function0<*>, composer, 6, 124
+                        _callback as () -> Unit, composer, 6, 124
                     )
                 }
                 Unit
@@ -1230,7 +1232,7 @@ class ComposeScreenLambda(
                     val modifier = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f)
                     // 3078 is the flags value passed with the full-width modifier, the error,
                     // null, false and _callback.
-                    ErrorViews.errorStateView(modifier, state.error, null, false, _callback as Function0<*>, composerImpl, 3078)
+                    ErrorViews.errorStateView(modifier, state.error, null, false, _callback as () -> Unit, composerImpl, 3078)
                 }
                 composerImpl.q(false)
                 B.b_2.a(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierCompanion, 200f))
@@ -1259,7 +1261,7 @@ class ComposeScreenLambda(
                 val border = n5.k.b(1f, AppColors.dialogBorder)
                 val composerImpl = composer as d_2
                 composerImpl.V(633507268)
-                val onSelect = _callback as Function1<*, *>
+                val onSelect = _callback as (Any?) -> Unit
                 val selectChanged = composerImpl.f(onSelect)
                 var remembered = composerImpl.L()
                 // The remember key is onSelect alone. The ParcelableSnapshotMutableIntState in
@@ -1269,7 +1271,7 @@ class ComposeScreenLambda(
                     remembered = SelectionAction(onSelect, payload as ParcelableSnapshotMutableIntState, 1)
                     composerImpl.f0(remembered)
                 }
-                val onClick = remembered as Function0<*>
+                val onClick = remembered as () -> Unit
                 composerImpl.q(false)
                 gd.l_2.o(
                     onClick, buttonModifier, false, null, colors, null, border, null, null,
@@ -1316,9 +1318,9 @@ class ComposeScreenLambda(
                 val animationSource = payload as String
                 val compositionResult = com.airbnb.lottie.compose.a_2.f(q4.b_2(animationSource), composer, 0)
                 val animationProgress = com.airbnb.lottie.compose.a_2.d(
-                    compositionResult.value as m4.f_2, false, false, false, 0.0f, 0, null, composer, 1022
+                    compositionResult.value as com.airbnb.lottie.LottieComposition, false, false, false, 0.0f, 0, null, composer, 1022
                 )
-                val composition = compositionResult.value as m4.f_2
+                val composition = compositionResult.value as com.airbnb.lottie.LottieComposition
                 composerImpl.V(-1396081536)
                 val progressChanged = composerImpl.f(animationProgress)
                 var remembered = composerImpl.L()
@@ -1328,7 +1330,7 @@ class ComposeScreenLambda(
                     remembered = LottieProgressProvider(animationProgress, 0)
                     composerImpl.f0(remembered)
                 }
-                val progressProvider = remembered as Function0<*>
+                val progressProvider = remembered as () -> Unit
                 composerImpl.q(false)
                 com.airbnb.lottie.compose.a_2.b(
                     composition, progressProvider, androidx.compose.foundation.layout.s_2.l(modifierCompanion, 36f),
@@ -1364,11 +1366,11 @@ class ComposeScreenLambda(
                     rememberedAction = SearchItemLambdas.DEFAULT
                     composerImpl.f0(rememberedAction)
                 }
-                val action = rememberedAction as Function0<*>
+                val action = rememberedAction as () -> Unit
                 composerImpl.q(false)
                 val result = androidx.compose.foundation.c_2.g(
                     modifier, interactionSource, action,
-                    ItemClickLambda(12, _callback as Function1<*, *>, payload as SearchItem, false), 188
+                    ItemClickLambda(12, _callback as (Any?) -> Unit, payload as SearchItem, false), 188
                 )
                 composerImpl.q(false)
                 result
@@ -1418,7 +1420,7 @@ class ComposeScreenLambda(
                         remembered = MatchEventsAction(viewModel, 2)
                         composerImpl.f0(remembered)
                     }
-                    onRetry = remembered as Function0<*>
+                    onRetry = remembered as () -> Unit
                     composerImpl.q(false)
                 } else {
                     onRetry = null
