@@ -35,7 +35,7 @@ import com.drariza.varzesh3.core.utils.resource.ViewResource
 import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 import com.drariza.varzesh3.search.ui.SearchPagerViewModel
 import com.drariza.varzesh3.search.ui.SearchViews
-import com.drariza.varzesh3.ui.noticeBoard.NoticeViews
+import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt
 import com.drariza.varzesh3.video.details.VideoDetailsViews
 import comments.CommentListState
 import common.CommonViews
@@ -47,7 +47,7 @@ import events.MatchEventViews
 import failures.ErrorModel
 import itemlambdas.ItemLambdas
 import items.ItemModel
-import app.prediction.ui3.e0_2
+import androidx.compose.foundation.interaction.MutableInteractionSource as e0_2
 import lists.ListUiState
 import lists.PagedListState
 import app.match.events.MatchEventsAction
@@ -63,9 +63,9 @@ import searchstate.SearchResultState
 import settings.ThemeSheetContent
 import states.LoadError
 import androidx.paging.LoadState
-import tablemodels.TableRowModel
+import app.fixtures.state.StandingScreenSpec as TableRowModel
 import tables.TableViews
-import tablestyles.TableRowStyle
+import app.node.TypeStanding as TableRowStyle
 import theme.AppColors
 import update.LottieProgressProvider
 import update.SelectionAction
@@ -210,7 +210,7 @@ class ComposeScreenLambda(
             // A null _callback becomes an empty string, so MatchEventItem receives a non-null side
             // text here.
             val side = this._callback as String? ?: ""
-            MatchEventViews.MatchEventItem(modifier, this.payload as MatchSide, side, composer, 0)
+            app.match.compose.SearchUi.MatchSideTitle(modifier, this.payload as MatchSide, side, composer, 0)
         }
         return Unit
     }
@@ -907,7 +907,7 @@ class ComposeScreenLambda(
                     imageRequest, null, imageModifier, gd.l_2.C(2131231069, 0, composer), fallbackPainter, null, null,
                     null, null, null, contentScale, 0.0f, null, 0, composer, 432, 6, 15328
                 )
-                NoticeViews.noticeDescription(
+                NoticeScreenKt.NoticeDescription(
                     model.sourceUserNickName, model.notificationType, model.targetEntityType,
                     model.targetEntityTitle, model.rejectionReason, model.notificationTitle, model.color, composer, 0
                 )
