@@ -1,18 +1,18 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package app.match.ui
 
-import V.n0_2
 import actions.ActionLambda
 import actions.RetryLambda
 import android.content.Context
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.material3.d0_2
 import androidx.compose.material3.h0_2
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.d_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.LayoutDirection
 import bodies.BodyCollectionLambdas
 import collections.CollectionClickHandler
@@ -35,7 +35,7 @@ import com.drariza.varzesh3.core.utils.resource.ViewResource
 import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 import com.drariza.varzesh3.search.ui.SearchPagerViewModel
 import com.drariza.varzesh3.search.ui.SearchViews
-import com.drariza.varzesh3.ui.noticeBoard.NoticeViews
+import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt
 import com.drariza.varzesh3.video.details.VideoDetailsViews
 import comments.CommentListState
 import common.CommonViews
@@ -47,7 +47,7 @@ import events.MatchEventViews
 import failures.ErrorModel
 import itemlambdas.ItemLambdas
 import items.ItemModel
-import app.prediction.ui3.e0_2
+import androidx.compose.foundation.interaction.MutableInteractionSource as e0_2
 import lists.ListUiState
 import lists.PagedListState
 import app.match.events.MatchEventsAction
@@ -63,9 +63,9 @@ import searchstate.SearchResultState
 import settings.ThemeSheetContent
 import states.LoadError
 import androidx.paging.LoadState
-import tablemodels.TableRowModel
+import app.fixtures.state.StandingScreenSpec as TableRowModel
 import tables.TableViews
-import tablestyles.TableRowStyle
+import app.node.TypeStanding as TableRowStyle
 import theme.AppColors
 import update.LottieProgressProvider
 import update.SelectionAction
@@ -93,7 +93,7 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         // With changed = 16, the masked value is 16, so the body is skipped when A() is true. With
         // changed = 17, the masked value is 17, so bit 0 forces the full body even when A() would
@@ -112,7 +112,7 @@ class ComposeScreenLambda(
             // Every body in this class pairs a V(key) call with a later q(false). Keep each pair
             // together, with no return between them.
             composerImpl.V(2120706885)
-            val onRetry = _callback as Function0<*>
+            val onRetry = _callback as () -> Unit
             val retryChanged = composerImpl.f(onRetry)
             var remembered = composerImpl.L()
             // A new RetryAction is built only when f(onRetry) reports a change or the slot still
@@ -122,7 +122,7 @@ class ComposeScreenLambda(
                 remembered = RetryAction(3, onRetry)
                 composerImpl.f0(remembered)
             }
-            val action = remembered as Function0<*>
+            val action = remembered as () -> Unit
             composerImpl.q(false)
             ErrorViews.MatchItemsText(modifier, message, null, 0.0f, 0.0f, 0, 0, action, composerImpl, 6, 124)
         }
@@ -134,8 +134,8 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val rowScope = p1 as B.D_2
-        val composer = p2 as V.g_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         // This adds scope bits only when bits 1–2 (mask 6) arrive as zero. Example: changed = 16
         // with f(rowScope) false gives 18, which passes the 0x13 test and may skip. changed = 0
@@ -150,16 +150,16 @@ class ComposeScreenLambda(
             val colors = R.c_2.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 14)
             val composerImpl = composer as d_2
             composerImpl.V(-50087231)
-            val onConfirm = _callback as Function1<*, *>
+            val onConfirm = _callback as (Any?) -> Unit
             // The remember key is onConfirm alone. payload is captured when DialogConfirmAction is
             // created and is not compared on later passes.
             val confirmChanged = composerImpl.f(onConfirm)
             var remembered = composerImpl.L()
             if (confirmChanged || remembered === V.f_2.a) {
-                remembered = DialogConfirmAction(payload as V.K_2, onConfirm, 0)
+                remembered = DialogConfirmAction(payload as androidx.compose.runtime.MutableState<Any?>, onConfirm, 0)
                 composerImpl.f0(remembered)
             }
-            val onClick = remembered as Function0<*>
+            val onClick = remembered as () -> Unit
             composerImpl.q(false)
             Xc.b_2.y(
                 onClick, buttonModifier, false, null, colors, null, null, null, null,
@@ -174,8 +174,8 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val rowScope = p1 as B.D_2
-        val composer = p2 as V.g_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+        val composer = V.g_2.of(p2)
         var changed = (p3 as Number).toInt()
         if ((changed and 6) == 0) {
             changed = changed or if ((composer as d_2).f(rowScope)) 4 else 2
@@ -185,7 +185,7 @@ class ComposeScreenLambda(
         } else {
             // f() is read on every run of this body, and its value goes to the delegate as the
             // second argument.
-            val progress = (_callback as ParcelableSnapshotMutableFloatState).f()
+            val progress = (_callback as ParcelableSnapshotMutableFloatState).floatValue
             // Only bits 1–3 of changed are forwarded, the bits that describe rowScope. Example:
             // changed = 0x13 forwards 0x2, and changed = 0x15 forwards 0x4.
             val forwardedChanged = changed and 0xe
@@ -199,8 +199,8 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val rowScope = p1 as B.D_2
-        val composer = p2 as V.g_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         val dirty = if ((changed and 6) == 0) changed or (if ((composer as d_2).f(rowScope)) 4 else 2) else changed
         if ((dirty and 0x13) == 18 && (composer as d_2).A()) {
@@ -210,7 +210,7 @@ class ComposeScreenLambda(
             // A null _callback becomes an empty string, so MatchEventItem receives a non-null side
             // text here.
             val side = this._callback as String? ?: ""
-            MatchEventViews.MatchEventItem(modifier, this.payload as MatchSide, side, composer, 0)
+            app.match.compose.SearchUi.MatchSideTitle(modifier, this.payload as MatchSide, side, composer, 0)
         }
         return Unit
     }
@@ -220,7 +220,7 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as d_2).A()) {
             composer.P()
@@ -284,15 +284,15 @@ class ComposeScreenLambda(
                 remembered = DrawLambda(3)
                 composerImpl.f0(remembered)
             }
-            val onDraw = remembered as Function1<*, *>
+            val onDraw = remembered as (Any?) -> Unit
             composerImpl.q(false)
             androidx.compose.foundation.c_2.a(dotModifier, onDraw, composer, 48)
             // _callback must be a Newspaper. Its title goes in the header row and its imagePath
             // goes in the image below.
             val newspaper = this._callback as Newspaper
             val title = newspaper.title
-            val typographyLocal: n0_2 = h0_2.a
-            val titleStyle = ((composer as d_2).k(typographyLocal) as R.X_2).j
+            val typographyLocal = h0_2.a
+            val titleStyle = R.X_2.of((composer as d_2).k(typographyLocal)).j
             d0_2.b(
                 title, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 196608, 0, 65502
@@ -305,7 +305,7 @@ class ComposeScreenLambda(
                 androidx.compose.foundation.layout.a_2.e(fillWidth, aspectRatio ?: 1.0f),
                 I.e_2.a(spacing)
             )
-            val contentScale = D0.b_2.d
+            val contentScale = androidx.compose.ui.layout.ContentScale.FillWidth
             // The same drawable id is passed as both the fourth and fifth argument.
             coil.compose.b_2.d(
                 newspaper.imagePath, null, imageModifier, gd.l_2.C(2131231177, 0, composer),
@@ -323,7 +323,7 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as d_2).A()) {
             composer.P()
@@ -361,10 +361,10 @@ class ComposeScreenLambda(
             val setModifier = androidx.compose.ui.node.d_2.c
             androidx.compose.runtime.e_2.o(composer, materialized, setModifier)
             val rowScope = B.D_2.a
-            val typographyLocal: n0_2 = h0_2.a
-            val titleStyle = (composerImpl.k(typographyLocal) as R.X_2).j
-            val colorSchemeLocal: n0_2 = androidx.compose.material3.k.a
-            val textColor = (composerImpl.k(colorSchemeLocal) as R.g_2).q
+            val typographyLocal = h0_2.a
+            val titleStyle = R.X_2.of(composerImpl.k(typographyLocal)).j
+            val colorSchemeLocal = androidx.compose.material3.k.a
+            val textColor = R.g_2.of(composerImpl.k(colorSchemeLocal)).q
             val fontWeight = R0.q_2.h
             val headerStyle = M0.A_2.a(
                 titleStyle, textColor, 0L, fontWeight, null, 0L, null, null, 0, 0, 0L, null, null, 16777210
@@ -376,13 +376,11 @@ class ComposeScreenLambda(
             )
             val refreshIcon = gd.l_2.C(2131231298, 0, composer)
             val iconModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 24f)
-            val tint = (composerImpl.k(colorSchemeLocal) as R.g_2).c
+            val tint = R.g_2.of(composerImpl.k(colorSchemeLocal)).c
             androidx.compose.foundation.c_2.b(
                 refreshIcon, "refresh", iconModifier, null, null, 0.0f,
-                n0.m_2(
-                    tint, 5,
-                    if (Build.VERSION.SDK_INT >= 29) n0.o_2.a.a(tint, 5)
-                    else PorterDuffColorFilter(n0.N_2.E(tint), n0.N_2.I(5))
+                androidx.compose.ui.graphics.ColorFilter.tint(
+                    androidx.compose.ui.graphics.Color(tint.toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn
                 ),
                 composer, 432, 56
             )
@@ -393,7 +391,7 @@ class ComposeScreenLambda(
             // payload must be a String. It is appended after the fixed prefix literal.
             val versionText = "\u0646\u0633\u062e\u0647 ".plus(payload as String)
             val versionStyle = M0.A_2.a(
-                (composerImpl.k(typographyLocal) as R.X_2).k, (composerImpl.k(colorSchemeLocal) as R.g_2).q, 0L,
+                R.X_2.of(composerImpl.k(typographyLocal)).k, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L,
                 fontWeight, null, 0L, null, null, 5, 2, 0L, null, null, 16678906
             )
             d0_2.b(
@@ -401,7 +399,7 @@ class ComposeScreenLambda(
                 androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), horizontalPadding, 0.0f, 2
                 ),
-                0L, 0L, null, null, null, 0L, null, X0.h(5), 0L, 0, false, 0, 0, null, versionStyle, composer, 48,
+                0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Start, 0L, 0, false, 0, 0, null, versionStyle, composer, 48,
                 0, 65020
             )
             val listModifier = androidx.compose.foundation.c_2.m(
@@ -464,15 +462,15 @@ class ComposeScreenLambda(
                 val bulletModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, 6f)
                 val bulletShape = I.e_2.a
                 val clipped = O7.d_2.v(bulletModifier, bulletShape)
-                val bulletColorLocal: n0_2 = androidx.compose.material3.k.a
+                val bulletColorLocal = androidx.compose.material3.k.a
                 androidx.compose.foundation.layout.g_2.a(
-                    androidx.compose.foundation.c_2.d(clipped, (composerImpl.k(bulletColorLocal) as R.g_2).c, bulletShape),
+                    androidx.compose.foundation.c_2.d(clipped, R.g_2.of(composerImpl.k(bulletColorLocal)).c, bulletShape),
                     composer, 0
                 )
                 d0_2.b(
                     change, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M0.A_2.a(
-                        (composerImpl.k(h0_2.a) as R.X_2).k, (composerImpl.k(bulletColorLocal) as R.g_2).q, 0L, null,
+                        R.X_2.of(composerImpl.k(h0_2.a)).k, R.g_2.of(composerImpl.k(bulletColorLocal)).q, 0L, null,
                         null, 0L, null, null, 0, 0, 0L, null, null, 16777214
                     ),
                     composer, 0, 0, 65534
@@ -491,7 +489,7 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as d_2).A()) {
             composer.P()
@@ -502,7 +500,7 @@ class ComposeScreenLambda(
                 androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f), 8f
                 ),
-                error.message, null, 0.0f, 0.0f, 0, 0, _callback as Function0<*>, composer, 6, 124
+                error.message, null, 0.0f, 0.0f, 0, 0, _callback as () -> Unit, composer, 6, 124
             )
         }
         return Unit
@@ -513,14 +511,14 @@ class ComposeScreenLambda(
         p2: Any?,
         p3: Any?,
     ): Any {
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val changed = (p3 as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as d_2).A()) {
             composer.P()
         } else {
             // _callback must be a V.K_2 whose value is a SearchResultState in the UiState.Failure
             // state. Anything else throws here.
-            val searchState = ((this._callback as V.K_2).value as SearchResultState).state
+            val searchState = ((this._callback as androidx.compose.runtime.MutableState<Any?>).value as SearchResultState).state
             val failure = searchState as UiState.Failure
             val modifier = androidx.compose.foundation.layout.s_2.c(
                 androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 0.0f, 16f, 0.0f, 0.0f, 13), 1.0f
@@ -537,7 +535,7 @@ class ComposeScreenLambda(
                 remembered = SearchPagerAction(viewModel, 1)
                 composerImpl.f0(remembered)
             }
-            val onRetry = remembered as Function0<*>
+            val onRetry = remembered as () -> Unit
             composerImpl.q(false)
             SearchViews.Lighting(modifier, failure.error, false, onRetry, composerImpl, 6, 4)
         }
@@ -552,7 +550,7 @@ class ComposeScreenLambda(
     ): Any {
         // This body has no skip check. It always emits the column and one searchSectionItem per
         // section, whatever p3 holds.
-        val composer = p2 as V.g_2
+        val composer = V.g_2.of(p2)
         val modifierCompanion = g0.l_2.a
         val fillWidth = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f)
         val columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0)
@@ -581,9 +579,9 @@ class ComposeScreenLambda(
             val sectionModifier = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f)
             // Example: if SearchSection.$stable is 0, the value is 6. If it is 1, the value is 8
             // or 6 = 14.
-            val sectionChanged = SearchSection.`$stable` shl 3 or 6
+            val sectionChanged = StableFlags.SEARCH_SECTION shl 3 or 6
             CommonViews.searchSectionItem(
-                sectionModifier, section, false, _callback as Function1<*, *>, composer, sectionChanged
+                sectionModifier, section, false, _callback as (Any?) -> Unit, composer, sectionChanged
             )
         }
         composerImpl.q(false)
@@ -605,25 +603,25 @@ class ComposeScreenLambda(
         val modifierCompanion = g0.l_2.a
         return when (this.index) {
             0 -> {
-                val modifier = p1 as g0.o_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composerImpl = p2 as d_2
                 // Bodies 0, 9, 11 and 23 share this sequence and differ only in the default action
                 // and in the ItemClickLambda index and captures. When the slot read here holds the
                 // sentinel, the source is replaced by t0.A_2.m(composerImpl).
                 val rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321)
                 val interactionSource =
-                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as A.j_2
+                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
                 var rememberedAction = e1.a_2.y(210306300, composerImpl, false)
                 if (rememberedAction === empty) {
                     // The default action is stored once through f0 and never compared again.
                     rememberedAction = StandingLambdas.DEFAULT
                     composerImpl.f0(rememberedAction)
                 }
-                val action = rememberedAction as Function0<*>
+                val action = rememberedAction as () -> Unit
                 composerImpl.q(false)
                 val result = androidx.compose.foundation.c_2.g(
                     modifier, interactionSource, action,
-                    ItemClickLambda(0, payload as FootballTeamStanding, _callback as Function1<*, *>), 188
+                    ItemClickLambda(0, payload as FootballTeamStanding, _callback as (Any?) -> Unit), 188
                 )
                 // Bodies 0, 9, 11 and 23 each close with two q(false) calls around the modifier
                 // call. Keep both calls together with the e1.a_2 reads.
@@ -631,7 +629,7 @@ class ComposeScreenLambda(
                 result
             }
             1 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -640,7 +638,7 @@ class ComposeScreenLambda(
                         return Unit
                     }
                 }
-                val fillModifier: FillElement = androidx.compose.foundation.layout.s_2.c
+                val fillModifier = androidx.compose.foundation.layout.s_2.c
                 val verticalAlignment = g0.b_2.k
                 // 48 is the flags value passed to B.C_2.a here. Bodies with an 8f arrangement or a
                 // centered header pass 54 instead.
@@ -673,11 +671,11 @@ class ComposeScreenLambda(
                 val portrait = player.portrait
                 // Example: a LeagueStyle.$stable of 0 gives 6. A value of 1 gives 4096 or 6 =
                 // 4102.
-                val imageChanged = LeagueStyle.`$stable` shl 12 or 6
+                val imageChanged = StableFlags.LEAGUE_STYLE shl 12 or 6
                 PlayerViews.PlayerItemKt(
                     imageModifier, countryFlag, jerseyNumber, portrait, _callback as LeagueStyle, composer, imageChanged
                 )
-                val fillHeight: FillElement = androidx.compose.foundation.layout.s_2.b
+                val fillHeight = androidx.compose.foundation.layout.s_2.b
                 PlayerViews.playerNameAndRoleWidget(
                     androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, fillHeight, 1.0f), 8f, 0.0f, 2),
                     player.name, player.role, composer, 0
@@ -709,7 +707,7 @@ class ComposeScreenLambda(
                 Unit
             }
             2 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -784,14 +782,14 @@ class ComposeScreenLambda(
                 }
                 composerImpl.q(false)
                 val persianNotifyOn = model.persianNotifyOn
-                val typographyLocal: n0_2 = h0_2.a
-                val dateBaseStyle = (composerImpl.k(typographyLocal) as R.X_2).l
+                val typographyLocal = h0_2.a
+                val dateBaseStyle = R.X_2.of(composerImpl.k(typographyLocal)).l
                 composerImpl.V(-1121990679)
                 // Seen notices use the color-scheme value at 0.4f through n0.v_2.b, and unseen
                 // ones use AppColors.unreadText. The link text repeats this choice, while the icon
                 // uses AppColors.accent when unseen.
                 val dateColor = if (model.seen) {
-                    n0.v_2.b(0.4f, (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).q)
+                    n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q)
                 } else {
                     AppColors.unreadText
                 }
@@ -819,7 +817,7 @@ class ComposeScreenLambda(
                     rememberedClick = ActionLambda(5, onLinkClick, model)
                     composerImpl.f0(rememberedClick)
                 }
-                val clickAction = rememberedClick as Function0<*>
+                val clickAction = rememberedClick as () -> Unit
                 composerImpl.q(false)
                 val clickableLink = androidx.compose.foundation.c_2.e(
                     linkModifier, linkInteraction, null, false, null, clickAction, 28
@@ -843,10 +841,10 @@ class ComposeScreenLambda(
                 }
                 androidx.compose.runtime.e_2.o(composer, linkMaterialized, setModifier)
                 val linkTitle = model.linkTitle
-                val linkBaseStyle = (composerImpl.k(typographyLocal) as R.X_2).l
+                val linkBaseStyle = R.X_2.of(composerImpl.k(typographyLocal)).l
                 composerImpl.V(-1592796824)
                 val linkColor = if (model.seen) {
-                    n0.v_2.b(0.4f, (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).q)
+                    n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q)
                 } else {
                     AppColors.unreadText
                 }
@@ -859,7 +857,7 @@ class ComposeScreenLambda(
                 val viewIcon = gd.l_2.C(2131231039, 0, composer)
                 composerImpl.V(-1592786360)
                 val iconTint = if (model.seen) {
-                    n0.v_2.b(0.4f, (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).q)
+                    n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q)
                 } else {
                     AppColors.accent
                 }
@@ -895,13 +893,13 @@ class ComposeScreenLambda(
                     t0.A_2.t(footerKeyHash, composerImpl, footerKeyHash, setKeyHash)
                 }
                 androidx.compose.runtime.e_2.o(composer, footerMaterialized, setModifier)
-                val requestBuilder = g4.f_2(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.k(LocalContext) as Context)
                 // The icon path is set on the builder before a() builds the request, so the image
                 // call receives the finished request rather than the builder.
-                requestBuilder.c = model.icon
-                requestBuilder.f = X3.w_2()
-                val imageRequest = requestBuilder.a()
-                val contentScale = D0.b_2.a
+                requestBuilder.data(model.icon)
+                requestBuilder.decoderFactory(coil.decode.SvgDecoder.Factory())
+                val imageRequest = requestBuilder.build()
+                val contentScale = androidx.compose.ui.layout.ContentScale.Crop
                 val imageModifier = androidx.compose.foundation.layout.s_2.l(modifierCompanion, iconSize)
                 // The same drawable id is passed as both the fourth argument and fallbackPainter.
                 val fallbackPainter = gd.l_2.C(2131231069, 0, composer)
@@ -909,7 +907,7 @@ class ComposeScreenLambda(
                     imageRequest, null, imageModifier, gd.l_2.C(2131231069, 0, composer), fallbackPainter, null, null,
                     null, null, null, contentScale, 0.0f, null, 0, composer, 432, 6, 15328
                 )
-                NoticeViews.noticeDescription(
+                NoticeScreenKt.NoticeDescription(
                     model.sourceUserNickName, model.notificationType, model.targetEntityType,
                     model.targetEntityTitle, model.rejectionReason, model.notificationTitle, model.color, composer, 0
                 )
@@ -920,7 +918,7 @@ class ComposeScreenLambda(
                 d0_2.b(
                     comment ?: "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     M0.A_2.a(
-                        (composerImpl.k(typographyLocal) as R.X_2).l, 0L, 0L, null, null, 0L, null, null, 5, 0, 0L,
+                        R.X_2.of(composerImpl.k(typographyLocal)).l, 0L, 0L, null, null, 0L, null, null, 5, 0, 0L,
                         null, null, 16744447
                     ),
                     composer, 0, 0, 65534
@@ -930,8 +928,8 @@ class ComposeScreenLambda(
                 Unit
             }
             3 -> {
-                val rowScope = p1 as B.D_2
-                val composer = p2 as V.g_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).f(rowScope)) 4 else unchanged)
@@ -968,7 +966,7 @@ class ComposeScreenLambda(
                         remembered = PlayerLinksAction(player, onLinkClick, 0)
                         composerImpl.f0(remembered)
                     }
-                    val onClick = remembered as Function0<*>
+                    val onClick = remembered as () -> Unit
                     composerImpl.q(false)
                     Xc.b_2.y(
                         onClick, buttonModifier, hasLinks, null, null, null, null, null, null,
@@ -978,8 +976,8 @@ class ComposeScreenLambda(
                 Unit
             }
             4 -> {
-                val itemScope = p1 as C.b_2
-                val composer = p2 as V.g_2
+                val itemScope = p1 as androidx.compose.foundation.lazy.LazyItemScope
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).f(itemScope)) 4 else unchanged)
@@ -1006,7 +1004,7 @@ class ComposeScreenLambda(
                 Unit
             }
             5 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1019,16 +1017,16 @@ class ComposeScreenLambda(
                 // The ThemeSheetContent(4, ...) body is passed alongside LayoutDirection.Rtl,
                 // after gd.l_2.n has run. payload must be an AppThemeType.
                 androidx.compose.runtime.e_2.a(
-                    androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                    androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
                     d0.a_2.c(
-                        383090714, ThemeSheetContent(4, payload as AppThemeType, _callback as Function1<*, *>), composer
-                    ),
+                        383090714, ThemeSheetContent(4, payload as AppThemeType, _callback as (Any?) -> Unit), composer
+                    ) as (androidx.compose.runtime.Composer, Int) -> Unit,
                     composer, 56
                 )
                 Unit
             }
             6 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1040,12 +1038,12 @@ class ComposeScreenLambda(
                 // Null tags emit nothing. An empty list is still passed to VideoContentBox.
                 val tags: List<Tags>? = (payload as VideoDetails).tags
                 if (tags != null) {
-                    VideoDetailsViews.VideoContentBox(tags, _callback as Function1<*, *>, composer, 0)
+                    VideoDetailsViews.VideoContentBox(tags, _callback as (Any?) -> Unit, composer, 0)
                 }
                 Unit
             }
             7 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1066,8 +1064,8 @@ class ComposeScreenLambda(
                 Unit
             }
             8 -> {
-                val boxScope = p1 as B.h
-                val composer = p2 as V.g_2
+                val boxScope = p1 as androidx.compose.foundation.layout.BoxScope
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).f(boxScope)) 4 else unchanged)
@@ -1085,23 +1083,23 @@ class ComposeScreenLambda(
                 // false.
                 val isLoading = (_callback as UiState?) is UiState.Loading
                 val indicatorModifier = androidx.compose.foundation.layout.s_2.l(
-                    boxScope.a(modifierCompanion, g0.b_2.b), 48f
+                    androidx.compose.foundation.layout.i_2.a.a(modifierCompanion, g0.b_2.b), 48f
                 )
-                gd.d_2.s(payload as T.b_2, isLoading, indicatorModifier, 0L, 0.0f, composer, 0)
+                gd.d_2.s(payload as androidx.compose.material.pullrefresh.PullRefreshState, isLoading, indicatorModifier, 0L, 0.0f, composer, 0)
                 Unit
             }
             9 -> {
-                val modifier = p1 as g0.o_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composerImpl = p2 as d_2
                 val rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321)
                 val interactionSource =
-                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as A.j_2
+                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
                 var rememberedAction = e1.a_2.y(210306300, composerImpl, false)
                 if (rememberedAction === empty) {
                     rememberedAction = BodyCollectionLambdas.DEFAULT
                     composerImpl.f0(rememberedAction)
                 }
-                val action = rememberedAction as Function0<*>
+                val action = rememberedAction as () -> Unit
                 composerImpl.q(false)
                 val result = androidx.compose.foundation.c_2.g(
                     modifier, interactionSource, action,
@@ -1111,7 +1109,7 @@ class ComposeScreenLambda(
                 result
             }
             10 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1131,40 +1129,40 @@ class ComposeScreenLambda(
                 )
                 val composerImpl = composer as d_2
                 composerImpl.V(-1230017241)
-                val onRetry = _callback as Function0<*>
+                val onRetry = _callback as () -> Unit
                 val retryChanged = composerImpl.f(onRetry)
                 var remembered = composerImpl.L()
                 if (retryChanged || remembered === empty) {
                     remembered = RetryLambda(18, onRetry)
                     composerImpl.f0(remembered)
                 }
-                val action = remembered as Function0<*>
+                val action = remembered as () -> Unit
                 composerImpl.q(false)
                 ErrorViews.MatchItemsText(modifier, error.message, null, 0.0f, 0.0f, 0, 0, action, composerImpl, 6, 124)
                 Unit
             }
             11 -> {
-                val modifier = p1 as g0.o_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composerImpl = p2 as d_2
                 val rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321)
                 val interactionSource =
-                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as A.j_2
+                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
                 var rememberedAction = e1.a_2.y(210306300, composerImpl, false)
                 if (rememberedAction === empty) {
                     rememberedAction = ItemLambdas.DEFAULT
                     composerImpl.f0(rememberedAction)
                 }
-                val action = rememberedAction as Function0<*>
+                val action = rememberedAction as () -> Unit
                 composerImpl.q(false)
                 val result = androidx.compose.foundation.c_2.g(
                     modifier, interactionSource, action,
-                    ItemClickLambda(6, payload as ItemModel, _callback as Function1<*, *>), 188
+                    ItemClickLambda(6, payload as ItemModel, _callback as (Any?) -> Unit), 188
                 )
                 composerImpl.q(false)
                 result
             }
             12 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1182,13 +1180,13 @@ class ComposeScreenLambda(
                             androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), 8f
                         ),
                         (listState.state as UiState.Failure).error.message, null, 0.0f, 0.0f, 0, 0,
-                        _callback as Function0<*>, composer, 6, 124
+                        _callback as () -> Unit, composer, 6, 124
                     )
                 }
                 Unit
             }
             13 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1202,12 +1200,12 @@ class ComposeScreenLambda(
                 // payload float state before b_2.h runs. Body 19 reads a float state of the same
                 // type with f().
                 val progress = (dismissState.b.k.value as Number).toFloat()
-                (payload as ParcelableSnapshotMutableFloatState).g(progress)
+                (payload as ParcelableSnapshotMutableFloatState).floatValue = progress
                 android.support.v4.media.session.b_2.h(dismissState, composer, 0)
                 Unit
             }
             14 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1234,15 +1232,15 @@ class ComposeScreenLambda(
                     val modifier = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f)
                     // 3078 is the flags value passed with the full-width modifier, the error,
                     // null, false and _callback.
-                    ErrorViews.errorStateView(modifier, state.error, null, false, _callback as Function0<*>, composerImpl, 3078)
+                    ErrorViews.errorStateView(modifier, state.error, null, false, _callback as () -> Unit, composerImpl, 3078)
                 }
                 composerImpl.q(false)
                 B.b_2.a(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierCompanion, 200f))
                 Unit
             }
             15 -> {
-                val rowScope = p1 as B.D_2
-                val composer = p2 as V.g_2
+                val rowScope = p1 as androidx.compose.foundation.layout.RowScope
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).f(rowScope)) 4 else unchanged)
@@ -1263,7 +1261,7 @@ class ComposeScreenLambda(
                 val border = n5.k.b(1f, AppColors.dialogBorder)
                 val composerImpl = composer as d_2
                 composerImpl.V(633507268)
-                val onSelect = _callback as Function1<*, *>
+                val onSelect = _callback as (Any?) -> Unit
                 val selectChanged = composerImpl.f(onSelect)
                 var remembered = composerImpl.L()
                 // The remember key is onSelect alone. The ParcelableSnapshotMutableIntState in
@@ -1273,7 +1271,7 @@ class ComposeScreenLambda(
                     remembered = SelectionAction(onSelect, payload as ParcelableSnapshotMutableIntState, 1)
                     composerImpl.f0(remembered)
                 }
-                val onClick = remembered as Function0<*>
+                val onClick = remembered as () -> Unit
                 composerImpl.q(false)
                 gd.l_2.o(
                     onClick, buttonModifier, false, null, colors, null, border, null, null,
@@ -1282,7 +1280,7 @@ class ComposeScreenLambda(
                 Unit
             }
             16 -> {
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16) {
                     val composerImpl = composer as d_2
@@ -1320,9 +1318,9 @@ class ComposeScreenLambda(
                 val animationSource = payload as String
                 val compositionResult = com.airbnb.lottie.compose.a_2.f(q4.b_2(animationSource), composer, 0)
                 val animationProgress = com.airbnb.lottie.compose.a_2.d(
-                    compositionResult.value as m4.f_2, false, false, false, 0.0f, 0, null, composer, 1022
+                    compositionResult.value as com.airbnb.lottie.LottieComposition, false, false, false, 0.0f, 0, null, composer, 1022
                 )
-                val composition = compositionResult.value as m4.f_2
+                val composition = compositionResult.value as com.airbnb.lottie.LottieComposition
                 composerImpl.V(-1396081536)
                 val progressChanged = composerImpl.f(animationProgress)
                 var remembered = composerImpl.L()
@@ -1332,16 +1330,16 @@ class ComposeScreenLambda(
                     remembered = LottieProgressProvider(animationProgress, 0)
                     composerImpl.f0(remembered)
                 }
-                val progressProvider = remembered as Function0<*>
+                val progressProvider = remembered as () -> Unit
                 composerImpl.q(false)
                 com.airbnb.lottie.compose.a_2.b(
                     composition, progressProvider, androidx.compose.foundation.layout.s_2.l(modifierCompanion, 36f),
                     false, false, false, null, false, null, null, false, null, null, composer, 384, 0, 16376
                 )
-                val typographyLocal: n0_2 = h0_2.a
-                val labelStyle = (composerImpl.k(typographyLocal) as R.X_2).k
+                val typographyLocal = h0_2.a
+                val labelStyle = R.X_2.of(composerImpl.k(typographyLocal)).k
                 val fontWeight = R0.q_2.h
-                val textColor = (composerImpl.k(androidx.compose.material3.k.a) as R.g_2).q
+                val textColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q
                 d0_2.b(
                     _callback as String, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 196608, 0, 65498
@@ -1358,21 +1356,21 @@ class ComposeScreenLambda(
             21 -> this.renderNewspaperCard(p1, p2, p3)
             22 -> this.renderVersionDialog(p1, p2, p3)
             23 -> {
-                val modifier = p1 as g0.o_2
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composerImpl = p2 as d_2
                 val rememberedSource = e1.a_2.z(composerImpl, -1840829235, 210304321)
                 val interactionSource =
-                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as A.j_2
+                    (if (rememberedSource === empty) t0.A_2.m(composerImpl) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
                 var rememberedAction = e1.a_2.y(210306300, composerImpl, false)
                 if (rememberedAction === empty) {
                     rememberedAction = SearchItemLambdas.DEFAULT
                     composerImpl.f0(rememberedAction)
                 }
-                val action = rememberedAction as Function0<*>
+                val action = rememberedAction as () -> Unit
                 composerImpl.q(false)
                 val result = androidx.compose.foundation.c_2.g(
                     modifier, interactionSource, action,
-                    ItemClickLambda(12, _callback as Function1<*, *>, payload as SearchItem, false), 188
+                    ItemClickLambda(12, _callback as (Any?) -> Unit, payload as SearchItem, false), 188
                 )
                 composerImpl.q(false)
                 result
@@ -1385,7 +1383,7 @@ class ComposeScreenLambda(
                 // f(...). Example: changed = 0 with g true gives 4, which fails the 0x13 test, so
                 // the body runs.
                 val isFailure = p1 as Boolean
-                val composer = p2 as V.g_2
+                val composer = V.g_2.of(p2)
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     changed or (if ((composer as d_2).g(isFailure)) 4 else 2)
@@ -1412,7 +1410,7 @@ class ComposeScreenLambda(
                 if (isFailure) {
                     // When isFailure is true, _callback.value must be a MatchEventsUiState whose
                     // resource is a ViewResource.Failure. Otherwise this cast throws.
-                    val resource = ((_callback as V.K_2).value as MatchEventsUiState).resource
+                    val resource = ((_callback as androidx.compose.runtime.MutableState<Any?>).value as MatchEventsUiState).resource
                     message = (resource as ViewResource.Failure<*>).error.message
                     composerImpl.V(-1661244209)
                     val viewModel = payload as MatchEventsViewModel
@@ -1422,7 +1420,7 @@ class ComposeScreenLambda(
                         remembered = MatchEventsAction(viewModel, 2)
                         composerImpl.f0(remembered)
                     }
-                    onRetry = remembered as Function0<*>
+                    onRetry = remembered as () -> Unit
                     composerImpl.q(false)
                 } else {
                     onRetry = null
