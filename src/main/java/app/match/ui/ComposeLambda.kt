@@ -36,7 +36,7 @@ import com.drariza.varzesh3.core.enums.MatchStatus
 import com.drariza.varzesh3.core.enums.PenaltyEventFlags
 import com.drariza.varzesh3.core.network.model.video.VideoDetails
 import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
-import com.drariza.varzesh3.video.details.VideoMatchResult
+import app.ui.football2.FootballUiUtils.MatchBox as VideoMatchResult
 import com.drariza.varzesh3.video.details.VideoTitleRow
 import com.drariza.varzesh3.video.enums.MatchResultType
 import common.GroupCard
@@ -50,7 +50,7 @@ import dialogs.ArgumentClickAction
 import dialogs.SortSheetContent
 import eventactions.EventsAction
 import eventcallbacks.EventsCallback
-import events.EventMinuteItem
+import app.match.compose.ComposeHelpers.MatchStatusBadge as EventMinuteItem
 import app.match.compose.SearchUi.IconWithText as IconTitleContent
 import events.PenaltyEventContent
 import events.SubstitutionEventContent
@@ -150,7 +150,7 @@ class ComposeLambda(
                 // Only PENALTY_SHOOT_OUT clears the goals. Every other result type keeps
                 // match.goals as it is.
                 val goals: MatchGoals? = when (third as MatchResultType) {
-                    MatchResultType.Enable -> null
+                    MatchResultType.Hide -> null
                     else -> match.goals
                 }
                 // The result of copy is what gets drawn, so the match held by first is not
