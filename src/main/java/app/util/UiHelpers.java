@@ -59,4 +59,15 @@ public class UiHelpers {
     public static void appendPlaceholders(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** ErrorViews.MatchItemsText of ComposeScreenLambda: the message view with an action (ErrorView). */
+    public static void MatchItemsText(Modifier modifier, String message, Integer iconRes, float iconTopPadding, float textTopPadding,
+            int backgroundRes, int messageMaxLines, Function0 onClick, Composer composer, int changed, int defaults) {
+        ErrorViewKt.ErrorView(modifier, message, iconRes, iconTopPadding, textTopPadding, backgroundRes, messageMaxLines, onClick, composer, changed, defaults);
+    }
+
+    /** ErrorViews.errorStateView of ComposeScreenLambda: the failed state of an error (ErrorView). */
+    public static void errorStateView(Modifier modifier, UiError error, Integer iconRes, boolean showRetry, Function0 onClick, Composer composer, int changed) {
+        ErrorViewKt.ErrorView(modifier, error, iconRes, showRetry, onClick, composer, changed);
+    }
 }

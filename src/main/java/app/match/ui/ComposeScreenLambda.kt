@@ -42,7 +42,7 @@ import common.CommonViews
 import dialogs.DialogConfirmAction
 import dialogs.DialogContents
 import drawing.DrawLambda
-import errors.ErrorViews
+import app.util.UiHelpers as ErrorViews
 import events.MatchEventViews
 import failures.ErrorModel
 import itemlambdas.ItemLambdas
@@ -580,7 +580,7 @@ class ComposeScreenLambda(
             // Example: if SearchSection.$stable is 0, the value is 6. If it is 1, the value is 8
             // or 6 = 14.
             val sectionChanged = StableFlags.SEARCH_SECTION shl 3 or 6
-            CommonViews.searchSectionItem(
+            app.ui.football.FootballComposablesKt.suggestionSection(
                 sectionModifier, section, false, _callback as (Any?) -> Unit, composer, sectionChanged
             )
         }
