@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.LayoutDirection
 import bodies.BodyCollectionLambdas
 import collections.CollectionClickHandler
-import com.drariza.varzesh3.comment.ui.CommentViews
+import com.drariza.varzesh3.comment.ui.CommentScreenKt
 import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.core.domain.model.BodyCollection
 import com.drariza.varzesh3.core.domain.model.FootballTeamStanding
@@ -34,7 +34,7 @@ import com.drariza.varzesh3.core.utils.resource.UiState
 import com.drariza.varzesh3.core.utils.resource.ViewResource
 import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel
 import com.drariza.varzesh3.search.ui.SearchPagerViewModel
-import com.drariza.varzesh3.search.ui.SearchViews
+import com.drariza.varzesh3.search.ui.SearchPagerScreenKt
 import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt
 import com.drariza.varzesh3.video.details.VideoDetailsViews
 import comments.CommentListState
@@ -537,7 +537,7 @@ class ComposeScreenLambda(
             }
             val onRetry = remembered as () -> Unit
             composerImpl.q(false)
-            SearchViews.Lighting(modifier, failure.error, false, onRetry, composerImpl, 6, 4)
+            SearchPagerScreenKt.SearchItemCard(modifier, failure.error, false, onRetry, composerImpl, 6, 4)
         }
         return Unit
     }
@@ -1221,7 +1221,7 @@ class ComposeScreenLambda(
                 composerImpl.V(470236895)
                 val commentState = payload as CommentListState
                 if (commentState.state is UiState.Loading) {
-                    CommentViews.progressItemLazyBuilder(
+                    CommentScreenKt.LoadingIndicator(
                         androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), composerImpl, 6
                     )
                 }
