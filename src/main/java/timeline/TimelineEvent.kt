@@ -42,6 +42,7 @@ fun TimelineEvent(
 
 /** An event's icon ([content]) with its [time] text beside it, on the side's edge; [color] tints the text. */
 @Composable
+@JvmName("TimelineEventText")
 fun TimelineEventText(
     modifier: Modifier,
     side: MatchSide,
