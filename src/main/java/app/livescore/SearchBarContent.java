@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.common.ToolbarActionsKt;
 import app.compose.utils.UiHelpersKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.prediction.ui3.NoRippleIndication;
+import theme.NoRippleInteractionSource;
 import app.text.StringMatch;
 import app.support2.AppUtils;
 
@@ -171,7 +171,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     // A tap runs the clear action, with no ripple indication.
                     Modifier clearModifier = androidx.compose.foundation.c_2.e(
                             companion,
-                            new NoRippleIndication(),
+                            new NoRippleInteractionSource(),
                             null,
                             false,
                             null,

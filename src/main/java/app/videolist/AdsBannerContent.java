@@ -13,7 +13,7 @@ import app.compose.utils.UiHelpersKt;
 import app.support2.AppUtils;
 import app.utils.Color;
 import androidx.compose.ui.unit.Density;
-import app.utils.ShapeFactory;
+import shapes.ShapeFactory;
 
 import com.drariza.varzesh3.core.domain.model.Ads;
 

@@ -10,9 +10,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.routes.StateSetterLambda;
-import app.theme.AppColors;
 import app.ui.league.LeagueUiUtils;
-import app.utils.ColorUtils;
+import graphics.ColorUtils;
 
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 
@@ -55,7 +54,7 @@ public final class FilterChipsContent implements Function3 {
                         // The background colour is the theme's surface colour, read from the
                         // colours composition local.
                         Modifier background = androidx.compose.foundation.c_2.d(modifier,
-                                ((AppColors) currentComposer.consume(colorsLocal)).surface, ColorUtils.DEFAULT_BACKGROUND);
+                                R.g_2.of(currentComposer.consume(colorsLocal)).p, ColorUtils.RectangleShape);
                         // Reading the status during composition ties this item to status changes,
                         // so a new status recomposes the chip.
                         ItemFilterStatus value = (ItemFilterStatus) this.filterStatus.getValue();
@@ -88,7 +87,7 @@ public final class FilterChipsContent implements Function3 {
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                         ComposerImpl currentComposer = (ComposerImpl) composer;
                         Modifier background = androidx.compose.foundation.c_2.d(modifier,
-                                ((AppColors) currentComposer.consume(colorsLocal)).surface, ColorUtils.DEFAULT_BACKGROUND);
+                                R.g_2.of(currentComposer.consume(colorsLocal)).p, ColorUtils.RectangleShape);
                         ItemFilterStatus value = (ItemFilterStatus) this.filterStatus.getValue();
                         // Same steps as kind 0; only the group key and the setter kind differ.
                         currentComposer.V(-681161489);

@@ -1,7 +1,7 @@
 package app.videolist;
 
 import app.news.ui.NewsItemUiModel;
-import app.paging.PagingController;
+import androidx.paging.compose.LazyPagingItems;
 import app.text.Strings;
 import app.video.player.VideoItemUiModel;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemKeyProvider implements Function1 {
     public final int kind;
-    public final PagingController state;
+    public final LazyPagingItems state;
 
-    public ItemKeyProvider(PagingController pagingController, int i) {
+    public ItemKeyProvider(LazyPagingItems pagingController, int i) {
         this.kind = i;
         this.state = pagingController;
     }

@@ -5,11 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.match.ui.ScreenContentLambda2;
-import app.paging.PagingController;
-import app.paging.load.ItemSnapshot;
-import app.paging.load.LoadStatus;
-import app.paging.load.LoadStatusError;
-import app.paging.load.LoadStatusLoading;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.LoadState;
 
 import com.drariza.varzesh3.core.domain.model.Ads;
 import com.drariza.varzesh3.core.domain.model.ZoneType;
@@ -32,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VideoListContent implements Function1 {
     public final List items;
-    public final PagingController state;
+    public final LazyPagingItems state;
     public final MutableState filterStatus;
     public final MutableState selectedFilter;
     public final Function2 onAdClick;
@@ -40,7 +37,7 @@ public final class VideoListContent implements Function1 {
     public final MutableState playerState;
     public final MutableState tabState;
 
-    public VideoListContent(List list, PagingController pagingController, MutableState mutableState, MutableState mutableState2, Function2 function2, VideoListViewModel videoListViewModel, MutableState mutableState3, MutableState mutableState4) {
+    public VideoListContent(List list, LazyPagingItems pagingController, MutableState mutableState, MutableState mutableState2, Function2 function2, VideoListViewModel videoListViewModel, MutableState mutableState3, MutableState mutableState4) {
         this.items = list;
         this.state = pagingController;
         this.filterStatus = mutableState;
@@ -86,21 +83,21 @@ public final class VideoListContent implements Function1 {
                         new ComposableLambdaImpl(-567203026, true, adsBannerContent), 2);
             }
         }
-        PagingController state = this.state;
-        LoadStatus refreshStatus = state.currentState().refresh;
+        LazyPagingItems state = this.state;
+        LoadState refreshStatus = state.getLoadState().getRefresh();
         // The refresh state takes priority. While refresh has failed or is loading, no paged items
         // are shown and the append state is not checked.
-        if (refreshStatus instanceof LoadStatusError) {
+        if (refreshStatus instanceof LoadState.Error) {
             ErrorItemContent errorItem = new ErrorItemContent(state, 0);
             androidx.compose.foundation.lazy.b_2.c(lazyListScope, null,
                     new ComposableLambdaImpl(-89912750, true, errorItem), 3);
-        } else if (refreshStatus instanceof LoadStatusLoading) {
+        } else if (refreshStatus instanceof LoadState.Loading) {
             // Ten placeholder rows stand in for the items during the first load.
             for (; i < 10; i++) {
                 androidx.compose.foundation.lazy.b_2.c(lazyListScope, null, VideoListComposables.SPACER_CONTENT, 3);
             }
         } else {
-            int itemCount = ((ItemSnapshot) state.pageCountState.getValue()).count();
+            int itemCount = state.getItemCount();
             // Keys come from the item ids, with an index-based key as the fallback, so rows keep
             // their identity as pages load.
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(state, 0);
@@ -112,12 +109,12 @@ public final class VideoListContent implements Function1 {
                     new ComposableLambdaImpl(-1490937244, true, itemContent), 4);
             // The append state adds at most one footer row after the items: a retry error item or
             // a loading indicator.
-            LoadStatus appendStatus = state.currentState().append;
-            if (appendStatus instanceof LoadStatusError) {
+            LoadState appendStatus = state.getLoadState().getAppend();
+            if (appendStatus instanceof LoadState.Error) {
                 ErrorItemContent errorItem = new ErrorItemContent(state, 1);
                 androidx.compose.foundation.lazy.b_2.c(lazyListScope, null,
                         new ComposableLambdaImpl(-719075501, true, errorItem), 3);
-            } else if (appendStatus instanceof LoadStatusLoading) {
+            } else if (appendStatus instanceof LoadState.Loading) {
                 androidx.compose.foundation.lazy.b_2.c(lazyListScope, null, VideoListComposables.TABS_CONTENT, 3);
             }
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Collects the wrapped state flow through a collector chosen by {@link #variant}.
  */
-public final class CollectMapper implements Ic.e_2 {
+public final class CollectMapper implements kotlinx.coroutines.flow.Flow {
     /**
      * Selects the collector that wraps the downstream collector. Values 0 to 9 each have their own
      * branch, and any other value, including negatives, takes the default branch.
@@ -24,7 +24,7 @@ public final class CollectMapper implements Ic.e_2 {
      * and returns COROUTINE_SUSPENDED. The result of stateFlow.c is never looked at.
      */
     @Override
-    public final Object c(Ic.f_2 flowCollector, hc.b_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         kotlinx.coroutines.flow.StateFlow mutableStateFlow = this.stateFlow;
         // Mapping from variant to wrapper kind: 0, 1 and 2 use SwitchingFlowCollector 9, 10 and
@@ -33,48 +33,48 @@ public final class CollectMapper implements Ic.e_2 {
         switch (i) {
             case 0:
                 SwitchingFlowCollector switchingFlowCollector = new SwitchingFlowCollector(flowCollector, 9);
-                mutableStateFlow.c(switchingFlowCollector, continuation);
+                mutableStateFlow.collect(switchingFlowCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 SwitchingFlowCollector switchingFlowCollector2 = new SwitchingFlowCollector(flowCollector, 10);
-                mutableStateFlow.c(switchingFlowCollector2, continuation);
+                mutableStateFlow.collect(switchingFlowCollector2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 SwitchingFlowCollector switchingFlowCollector3 = new SwitchingFlowCollector(flowCollector, 11);
-                mutableStateFlow.c(switchingFlowCollector3, continuation);
+                mutableStateFlow.collect(switchingFlowCollector3, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 SwitchingFlowCollector switchingFlowCollector4 = new SwitchingFlowCollector(flowCollector, 18);
-                mutableStateFlow.c(switchingFlowCollector4, continuation);
+                mutableStateFlow.collect(switchingFlowCollector4, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
                 SwitchingFlowCollector switchingFlowCollector5 = new SwitchingFlowCollector(flowCollector, 19);
-                mutableStateFlow.c(switchingFlowCollector5, continuation);
+                mutableStateFlow.collect(switchingFlowCollector5, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
                 SwitchingFlowCollector switchingFlowCollector6 = new SwitchingFlowCollector(flowCollector, 20);
-                mutableStateFlow.c(switchingFlowCollector6, continuation);
+                mutableStateFlow.collect(switchingFlowCollector6, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 app.flow.mapper.FlowMappingCollector flowMappingCollector = new app.flow.mapper.FlowMappingCollector(flowCollector, 3);
-                mutableStateFlow.c(flowMappingCollector, continuation);
+                mutableStateFlow.collect(flowMappingCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 7:
                 app.flow.mapper.FlowMappingCollector flowMappingCollector2 = new app.flow.mapper.FlowMappingCollector(flowCollector, 5);
-                mutableStateFlow.c(flowMappingCollector2, continuation);
+                mutableStateFlow.collect(flowMappingCollector2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 8:
                 app.flow.mapper.FlowMappingCollector flowMappingCollector3 = new app.flow.mapper.FlowMappingCollector(flowCollector, 6);
-                mutableStateFlow.c(flowMappingCollector3, continuation);
+                mutableStateFlow.collect(flowMappingCollector3, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 9:
                 app.flow.mapper.FlowMappingCollector flowMappingCollector4 = new app.flow.mapper.FlowMappingCollector(flowCollector, 7);
-                mutableStateFlow.c(flowMappingCollector4, continuation);
+                mutableStateFlow.collect(flowMappingCollector4, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any variant outside 0 to 9 ends here and uses FlowMappingCollector kind 11.
             default:
                 app.flow.mapper.FlowMappingCollector flowMappingCollector5 = new app.flow.mapper.FlowMappingCollector(flowCollector, 11);
-                mutableStateFlow.c(flowMappingCollector5, continuation);
+                mutableStateFlow.collect(flowMappingCollector5, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -116,7 +116,6 @@ import sortdialog.SortDialogs;
 
 import toggles.StateResetLambda;
 
-import resources.UiResources;
 
 import intents.IntentDispatchLambda;
 
@@ -782,7 +781,7 @@ public abstract class CommentScreenKt {
                 }
                 Function0 onMessageConfirm = (Function0) confirmSlot;
                 composerImpl.q(false);
-                UiResources.messageDialog(null, message, false, false, null, 0L, null, null, onMessageDismiss,
+                pd.b_2.i(null, message, false, false, null, 0L, null, null, onMessageDismiss,
                         onMessageConfirm, composerImpl, 0, 253);
                 composerImpl.q(false);
             } else if (dialogUiState instanceof FeedBackDialog) {

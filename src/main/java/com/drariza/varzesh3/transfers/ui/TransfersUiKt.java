@@ -28,10 +28,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.LocalTypographyKey;
-import androidx.compose.material3.MaterialText;
+import androidx.compose.material3.d0_2;
 import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.runtime.ComposeHelpers;
+import androidx.compose.runtime.e_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -44,8 +43,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.livescore.state.ActionLambda;
 import kotlin.collections.CollectionsKt;
-import columns.CardScope;
-import columns.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.ColumnPolicies;
 import app.prediction.ui2.DelegatingAction;
 import ui.error.UiError;
 import app.util.UiHelpers;
@@ -58,21 +57,21 @@ import androidx.compose.ui.graphics.Shape;
 import rc.Intrinsics;
 import app.avatar.TransferListContent;
 import app.ui2.ValueCallbackMapper;
-import outline.StringBuilderHelper;
+import groups.ComposerGroups;
 import app.comment.ui2.SharedDefaultProvider;
-import resources.DimensionResources;
+import resources.DimensionsKt;
 import restart.ModifierRestartLambda;
 import app.result.FailureState;
 import app.result.LoadingState2;
 import app.result.NewsDetailUiState;
 import app.result.SuccessState;
-import scope.HashHelper;
+import modifiers.ComposeExtensions;
 import app.match.ui.StateSetterLambda;
 import app.transfers.TransfersUiState;
 import androidx.compose.ui.text.TextStyle;
 import app.contents.ui.StateUpdateAction;
 
-import ui.Alignment;
+import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
 import ui.ModifierFactory;
 import androidx.compose.ui.Modifier;
@@ -103,7 +102,7 @@ public abstract class TransfersUiKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composerImpl, modifier);
@@ -115,15 +114,15 @@ public abstract class TransfersUiKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeHelpers.set(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeHelpers.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+            e_2.o(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            e_2.o(composerImpl, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written when the node is inserted, or when the stored hash
             // differs from the current one. Otherwise the write is skipped.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 FieldFormatter.updateHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(composerImpl, materialize, ComposeUiNode.SetModifier);
+            e_2.o(composerImpl, materialize, ComposeUiNode.SetModifier);
             ModifierFactory modifierFactory = ModifierFactory.Companion;
             Modifier paddingHorizontal = PaddingKt.paddingHorizontal(modifierFactory, (float) 5.5d, 0.0f, 2);
             Modifier fillWidth = SizeKt.fillMaxWidth(paddingHorizontal, 1.0f);
@@ -132,8 +131,8 @@ public abstract class TransfersUiKt {
             // thin divider fading from the surface colour to transparent
             BoxKt.Box(BackgroundKt.backgroundGradient(SizeKt.height(fillWidth, 1), Shape.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(colorScheme.surface), new Color(Color.Transparent)}), 0.0f, 0.0f, 14), null, 6), composerImpl, 0);
             Modifier paddingTop = PaddingKt.paddingTop(SizeKt.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
-            TextStyle textStyle = ((Typography) composerImpl.consume(LocalTypographyKey.LocalTypography)).textStyle;
-            MaterialText.Text("بازیکنی در این پنجره نقل و انتقالاتی جابجا نشده است", paddingTop, Color.copy(0.8f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface), 0L, null, FontWeight.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196662, 0, 64984);
+            TextStyle textStyle = R.X_2.of(composerImpl.consume(androidx.compose.material3.h0_2.a)).k;
+            d0_2.b("بازیکنی در این پنجره نقل و انتقالاتی جابجا نشده است", paddingTop, Color.copy(0.8f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface), 0L, null, FontWeight.Bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196662, 0, 64984);
             // Closes the column node opened by startReusableNode.
             composerImpl.end(true);
         }
@@ -265,7 +264,7 @@ public abstract class TransfersUiKt {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == composerEmptyKey) {
                 // first: whether the transfer dialog is shown, second: the player it shows
-                stateHolder = ComposeHelpers.mutableStateOf(new Pair<>(Boolean.FALSE, null), ComposerEmptyKey.StatePolicy);
+                stateHolder = e_2.k(new Pair<>(Boolean.FALSE, null), ComposerEmptyKey.StatePolicy);
                 composerImpl.updateRememberedValue(stateHolder);
             } else {
                 stateHolder = rememberedValue2;
@@ -273,7 +272,7 @@ public abstract class TransfersUiKt {
             final MutableState selectedPlayerState = (MutableState) stateHolder;
             // The state is read inside this group, so setting the pair's first value to true or
             // false adds or removes the dialog on the next recomposition.
-            if (((Boolean) ((Pair) StringBuilderHelper.observeState(composerImpl, false, 1201916073, selectedPlayerState)).first).booleanValue()) {
+            if (((Boolean) ((Pair) ComposerGroups.restartGroupAndGet(composerImpl, false, 1201916073, selectedPlayerState)).first).booleanValue()) {
                 PlayerTransfer playerTransfer = (PlayerTransfer) ((Pair) selectedPlayerState.getValue()).second;
                 composerImpl.startReplaceableGroup(1201920761);
                 // The select callback is rebuilt only when onPlayerSelected was reported changed.
@@ -287,7 +286,7 @@ public abstract class TransfersUiKt {
                 Function1 playerAction = (Function1) rememberedValue3;
                 // The dismiss action has no keys. It holds the same selectedPlayerState for as
                 // long as this composition lives.
-                Object rememberKeyed = StringBuilderHelper.rememberKeyed(1201925140, composerImpl, false);
+                Object rememberKeyed = ComposerGroups.restartGroupAndRead(1201925140, composerImpl, false);
                 if (rememberKeyed == composerEmptyKey) {
                     rememberKeyed = new StateUpdateAction(selectedPlayerState, 27);
                     composerImpl.updateRememberedValue(rememberKeyed);
@@ -317,7 +316,7 @@ public abstract class TransfersUiKt {
             long surface = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface;
             Shape rectangleShape = ColorUtils.RectangleShape;
             Modifier background = BackgroundKt.background(modifier, surface, rectangleShape);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composerImpl, background);
@@ -330,16 +329,16 @@ public abstract class TransfersUiKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ComposeHelpers.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            e_2.o(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposeHelpers.set(composerImpl, currentCompositionLocalMap, setCompositionLocals);
+            e_2.o(composerImpl, currentCompositionLocalMap, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 FieldFormatter.updateHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            ComposeHelpers.set(composerImpl, materialize, setModifier);
-            CardScope columnScope = CardScope.Instance;
+            e_2.o(composerImpl, materialize, setModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The resource decides which body is shown. The list itself reads transfers and
             // teamIds straight from the UI state.
             NewsDetailUiState resource = transfersUiState.resource;
@@ -362,10 +361,10 @@ public abstract class TransfersUiKt {
                 // Runs only while the state is loading. Leaving this branch cancels it, and a new
                 // lazyListState instance restarts it.
                 ComposerKt.LaunchedEffect(composerImpl, lazyListState, listEffect);
-                BiasAlignment biasAlignment = Alignment.Center;
+                androidx.compose.ui.Alignment biasAlignment = Alignments.Center;
                 // In the loading state the box is the only weighted child, so it fills the column
                 // with 8 of padding on each side.
-                Modifier paddingAll = PaddingKt.paddingAll(HashHelper.weight(columnScope, SizeKt.FillWholeMaxSize, 1.0f), 8);
+                Modifier paddingAll = PaddingKt.paddingAll(ComposeExtensions.weight(columnScope, SizeKt.FillWholeMaxSize, 1.0f), 8);
                 Modifier background2 = BackgroundKt.background(paddingAll, Color.Transparent, rectangleShape);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
@@ -377,12 +376,12 @@ public abstract class TransfersUiKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeHelpers.set(composerImpl, rememberBoxMeasurePolicy, setMeasurePolicy);
-                ComposeHelpers.set(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
+                e_2.o(composerImpl, rememberBoxMeasurePolicy, setMeasurePolicy);
+                e_2.o(composerImpl, currentCompositionLocalMap2, setCompositionLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     FieldFormatter.updateHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelpers.set(composerImpl, materialize2, setModifier);
+                e_2.o(composerImpl, materialize2, setModifier);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
                 // The first end closes the box node; the second closes the loading branch group.
                 composerImpl.end(true);
@@ -391,9 +390,9 @@ public abstract class TransfersUiKt {
                 composerImpl.startReplaceableGroup(1361908434);
                 // Invoked on every composition of the success state; its result is not used here.
                 archiveTitle.invoke();
-                LineUpComposablesKt.ScoreSummary(SizeKt.height(SizeKt.fillMaxWidth(modifierFactory, 1.0f), DimensionResources.dimensionResource(composerImpl, 2131166735)), composerImpl, 0);
+                LineUpComposablesKt.ScoreSummary(SizeKt.height(SizeKt.fillMaxWidth(modifierFactory, 1.0f), DimensionsKt.dimensionResource(composerImpl, 2131166735)), composerImpl, 0);
                 // After the summary row, the list takes all the remaining column height.
-                Modifier weight = HashHelper.weight(columnScope, SizeKt.FillWholeMaxSize, 1.0f);
+                Modifier weight = ComposeExtensions.weight(columnScope, SizeKt.FillWholeMaxSize, 1.0f);
                 composerImpl.startReplaceableGroup(2122160216);
                 // The header toggle wrapper is rebuilt only when stickHeaderToggleItem was
                 // reported changed.
@@ -404,7 +403,7 @@ public abstract class TransfersUiKt {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 Function1 headerToggle = (Function1) rememberedValue6;
-                Object rememberKeyed2 = StringBuilderHelper.rememberKeyed(2122163918, composerImpl, false);
+                Object rememberKeyed2 = ComposerGroups.restartGroupAndRead(2122163918, composerImpl, false);
                 if (rememberKeyed2 == composerEmptyKey) {
                     // Clicking an item writes into selectedPlayerState, which opens the dialog
                     // above. Keyed on nothing, so it is built once.

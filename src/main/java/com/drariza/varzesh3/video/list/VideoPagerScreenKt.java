@@ -91,14 +91,12 @@ import kotlin.reflect.KFunction;
 import app.support2.AppUtils;
 import app.result.UiState;
 import app.shared.SharedConfig;
-import state.RememberUtils;
 import app.ui.tabs.ExternalLinkHandler;
 import app.ui.tabs.ListScreenContent;
 import app.ui.tabs.ScaffoldContent;
 import app.ui.tabs.TabContentRouter;
 import app.ui.tabs.TabIndexResolver;
 import app.ui.tabs.ViewModelAction;
-import theme.ColorScheme;
 import kotlin.Unit;
 import app.util.UiHelpers;
 
@@ -189,9 +187,9 @@ public abstract class VideoPagerScreenKt {
             // The scope is remembered once and cancelled when this composable leaves composition.
             // Work launched on it from tab clicks stops with it.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
-                    ? RememberUtils.remember(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+                    ? scopes.ScopeHelpers.rememberScopeHolder(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                             composerImpl), composerImpl)
-                    : rememberedScope)).coroutineScope;
+                    : rememberedScope)).getCoroutineScope();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -266,7 +264,7 @@ public abstract class VideoPagerScreenKt {
             // Weight 1 gives the pager all the column height left under the header.
             Modifier pagerModifier = ComposeExtensions.weight(columnScope,
                     BackgroundKt.background(modifierFactory,
-                            ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface,
+                            R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p,
                             ColorUtils.RectangleShape),
                     1.0F);
             Alignment.Vertical pageAlignment = Alignment.Top;
@@ -361,7 +359,7 @@ public abstract class VideoPagerScreenKt {
             State tabsState = FlowExtKt.collectAsStateWithLifecycle(model.getTabsFlow(), composerImpl);
             State pagerStateInfo = FlowExtKt.collectAsStateWithLifecycle(model.getPagerState(), composerImpl);
             ComposeExtensions.setSystemBarsColor(SystemUiControllerKt.rememberSystemUiController(composerImpl),
-                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, 14);
+                    R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p, 14);
             UiState tabsUiState = ((TabsState) tabsState.getValue()).getLoadingState();
             composerImpl.startReplaceGroup(-1233511026);
             boolean stateChanged = composerImpl.changed(tabsUiState);

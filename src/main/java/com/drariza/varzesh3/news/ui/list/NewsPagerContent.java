@@ -24,7 +24,7 @@ import com.drariza.varzesh3.webview.screen.WebViewScreenKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import actionlinks.ActionLinks;
+import links.LinkUtils;
 
 import dc.o_2;
 
@@ -64,7 +64,7 @@ public final class NewsPagerContent implements Function4 {
             int i,
             Flow commentAction,
             kotlin.jvm.functions.Function1 onTabChange,
-            androidx.compose.foundation.pager.a_2 pagerState
+            androidx.compose.foundation.pager.PagerState pagerState
     ) {
         this.$tabs = list;
         this.$pagerKey = str;
@@ -131,7 +131,7 @@ public final class NewsPagerContent implements Function4 {
                 composerImpl.V(-1272356794);
                 // Without a "web-view" link the page stays blank, but the V/q pair around it still
                 // runs.
-                String url = ActionLinks.findUrl("web-view", list);
+                String url = LinkUtils.findUrlByType("web-view", list);
                 if (url != null) {
                     WebViewScreenKt.WebViewScreen(
                             48,

@@ -16,7 +16,6 @@ import V.U_2;
 import V.f_2;
 import androidx.compose.runtime.State;
 
-import Y1.n_2;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.s_2;
@@ -109,7 +108,7 @@ public abstract class NewsListTabsKt {
             }
             composerImpl.r();
             Object[] inputs = new Object[0];
-            n_2 saver = androidx.compose.foundation.lazy.e_2.x;
+            androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.LazyListState.Companion.getSaver();
             composerImpl.V(-108967152);
             // modelDirty is (dirty & 0x70) ^ 0x30. For example, 0x50 gives 96 > 32, so model is
             // rechecked with h. 0x20 gives 16 and relies on (dirty & 0x30) == 32. 0x10 gives 32
