@@ -60,7 +60,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                     rc.g_2.h(animatedScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier fullWidth = s_2.c(g0.l_2.a, 1.0F);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.d(fullWidth,
                             R.g_2.of(composerImpl.k(colorSchemeLocal)).p, N_2.a_5);
                     // This V call pairs with the q(false) after the callback is resolved. Keep
@@ -91,7 +91,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                     // 16 & 17 = 16 reaches the check, while 17 & 17 = 17 and 0 & 17 = 0 always
                     // build the body.
                     if ((intValue & 17) == 16) {
-                        androidx.compose.runtime.d_2 skippingComposer = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 skippingComposer = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         if (skippingComposer.A()) {
                             skippingComposer.P();
                             return unit;
@@ -103,7 +103,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                     androidx.compose.ui.Alignment.Horizontal startAlignment = g0.b_2.m;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(topArrangement, startAlignment,
                             composer, 0);
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     // The hash is read before the node starts and is written only after the policy
                     // and locals. The row and both player columns repeat this same sequence in the
                     // same order.

@@ -2,7 +2,7 @@ package app.transfers;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.TeamTransfer;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.m_2;
@@ -49,11 +49,11 @@ public final class AdsBannerContent implements Function3 {
                     int intValue = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal densityLocal = m_2.f;
-                        ComposerImpl currentComposer = (ComposerImpl) composer;
+                        ComposerImpl currentComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                         Density density = (Density) currentComposer.consume(densityLocal);
                         Ads ads = this.ads;
                         // The ad's height is converted with the current screen density, so the
@@ -93,11 +93,11 @@ public final class AdsBannerContent implements Function3 {
                     int intValue = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal densityLocal = m_2.f;
-                        ComposerImpl currentComposer = (ComposerImpl) composer;
+                        ComposerImpl currentComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                         Density density = (Density) currentComposer.consume(densityLocal);
                         Ads ads = this.ads;
                         float toDp = density.toDp(ads.getHeight());

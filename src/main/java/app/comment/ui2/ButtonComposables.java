@@ -33,13 +33,13 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
 
           // 0x11 is 17. The body is skipped only when bit 4 is set, bit 0 is clear, and A() is
           // true.
-          boolean should = (changed & 0x11) != 16 || !((androidx.compose.runtime.d_2) $composer).A();
+          boolean should = (changed & 0x11) != 16 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).A();
 
           if (should) {
             String label = AppUtils.getString($composer, com.drariza.varzesh3.R.string.comment_feedback_send_button);
-            UiHelpersKt.TextWithIcon(null, null, label, 0, ((R.g_2) ((androidx.compose.runtime.d_2) $composer).k(androidx.compose.material3.k.a)).o, null, false, $composer, 0, 107);
+            UiHelpersKt.TextWithIcon(null, null, label, 0, ((R.g_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).k(androidx.compose.material3.k.a)).o, null, false, $composer, 0, 107);
           } else {
-            ((androidx.compose.runtime.d_2) $composer).P();
+            (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).P();
           }
           return dc.o_2.a;
         }
@@ -50,13 +50,13 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
 
           rc.g_2.h($this$item, "$this$item");
 
-          boolean should2 = (changed2 & 0x11) != 16 || !((androidx.compose.runtime.d_2) $composer2).A();
+          boolean should2 = (changed2 & 0x11) != 16 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer2)).A();
 
           if (should2) {
             // A fixed spacer of height 56, added as a list item.
             B.b_2.a($composer2, androidx.compose.foundation.layout.s_2.e(g0.l_2.a, 56));
           } else {
-            ((androidx.compose.runtime.d_2) $composer2).P();
+            (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer2)).P();
           }
           return dc.o_2.a;
         }
@@ -71,7 +71,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
           // holds.
           String text = AppUtils.getString($composer3, com.drariza.varzesh3.R.string.comment_load_more_error);
           androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
-          androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) $composer3;
+          androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer3);
 
           androidx.compose.material3.d0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, M0.A_2.a(
@@ -89,7 +89,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
 
           rc.g_2.h($this$TextButton, "$this$TextButton");
 
-          boolean should5 = (changed5 & 0x11) != 16 || !((androidx.compose.runtime.d_2) $composer5).A();
+          boolean should5 = (changed5 & 0x11) != 16 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer5)).A();
 
           if (should5) {
             String textValue = AppUtils.getString($composer5, com.drariza.varzesh3.R.string.comment_load_more);
@@ -103,7 +103,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 0, should6, 0, 0,
                 null,
                 M0.A_2.a(
-                    ((R.X_2) ((androidx.compose.runtime.d_2) $composer5).k(androidx.compose.material3.h0_2.a)).k,
+                    ((R.X_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer5)).k(androidx.compose.material3.h0_2.a)).k,
                     n0.v_2.f, 0L, R0.q_2.h,
                     null, 0L, null, null,
                     0, 0, 0L, null, null,
@@ -112,7 +112,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 $composer5, 0, 0, 65534
             );
           } else {
-            ((androidx.compose.runtime.d_2) $composer5).P();
+            (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer5)).P();
           }
 
           return dc.o_2.a;
@@ -124,7 +124,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
 
           rc.g_2.h(base, "$this$composed");
 
-          androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) comp;
+          androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) comp);
 
           // The interaction source is created with rememberNew only when the slot holds V.f_2.a;
           // otherwise the stored one is reused.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Modifier;
 
@@ -68,7 +68,7 @@ public final class CommentContentLambda implements Function2 {
                 // When the low two bits of the changed flags equal 2 and the composer can skip,
                 // nothing is emitted and the previous output stays.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -80,7 +80,7 @@ public final class CommentContentLambda implements Function2 {
                 CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1 colorSpec = CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1.INSTANCE;
                 ParcelableSnapshotMutableState targetState = transition.d;
                 boolean targetSelected = (Boolean) targetState.getValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 composerImpl2.V(-1507244329);
                 VoteType voteType = (VoteType) item;
                 long targetColor;
@@ -203,7 +203,7 @@ public final class CommentContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -213,7 +213,7 @@ public final class CommentContentLambda implements Function2 {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 12, 0.0f, 11);
                 g0.h verticalAlignment = g0.b_2.k;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, composer, 48);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 int compositeKeyHash = composerImpl.P;
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                 Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -240,7 +240,7 @@ public final class CommentContentLambda implements Function2 {
                 String time = event.getTime();
                 Modifier timeModifier = androidx.compose.foundation.layout.a_2.p(companion, 2, 0.0f, 0.0f, 0.0f, 14);
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 M0.A_2 textStyle = M0.A_2.a(((X_2) composerImpl2.k(typographyLocal)).l, 0L, 0L, null, null, 0L, null, null, 0, 1, 0L, null, null,
                         16711679);
                 long fontSize = TextUnits.sp(8);

@@ -62,7 +62,7 @@ public final class CommentSheetContent implements kotlin.jvm.functions.Function3
     rc.g_2.h(ModalBottomSheet, "$this$ModalBottomSheet");
     // changed & 17 keeps only bits 0 and 4. For example, 16 or 18 give 16, so only P() runs when
     // A() is true; 17 or 1 always draw the content.
-    androidx.compose.runtime.d_2 composerImpl; if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+    androidx.compose.runtime.d_2 composerImpl; if ((changed & 17) == 16 && (composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).A()) {
       composerImpl.P();
     } else {
       // This runs before the right-to-left provider below, so it is composed outside that scope.

@@ -62,7 +62,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     // Skips the body when the changed bits say nothing changed and the composer
                     // allows skipping; it still has to call P() so the slot table stays aligned.
                     if ((changed & 0x11) == 16) {
-                        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -74,7 +74,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     float horizontalPadding = flag ? (float) 0 : 8;
                     float outerPadding = flag ? (float) 0 : 8;
                     float innerPadding = flag ? (float) 8 : 0;
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     // The group opened here must be closed by q(false) below; reading the color
                     // inside it keeps that read in its own group.
                     composerImpl.V(-543970309);
@@ -102,7 +102,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     rc.g_2.h(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier boxModifier = s_2.e(s_2.c(modifier, 1.0F), 111);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                     // The gradient starts from field B of the color scheme at 0 alpha and ends at
                     // field r.
                     long transparentColor = v_2.b(0.0F, R.g_2.of(composerImpl.k(colorSchemeLocal)).B);
@@ -143,7 +143,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = I.e_2.a(23);
                     PaddingValues contentPadding = R.c_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = R.c_2.a(
-                            ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(colorSchemeLocal)).c, 0L, 0L, 0L,
+                            ((R.g_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     // The same flag both enables the button and is handed to the label content.
                     boolean enabled = this.flag;
@@ -166,7 +166,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     int changed = ((Number) changedArg).intValue();
                     rc.g_2.h(itemScope, "$this$item");
                     if ((changed & 0x11) == 16) {
-                        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
                         if (composerImpl.A()) {
                             composerImpl.P();
                             return unit;
@@ -180,7 +180,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                             horizontalPadding, 0.0F, horizontalPadding, 8, 2), 1.0F);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
-                            ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(colorSchemeLocal)).n, shape);
+                            ((R.g_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(colorSchemeLocal)).n, shape);
                     // The enter and exit transitions each join two animations. All four specs use
                     // the value 250, so entering and leaving take the same time.
                     u.k enterTransition = androidx.compose.animation.h.d(v.a_2.i(250, 0, null, 6), 2)

@@ -62,7 +62,7 @@ public abstract class SearchUi {
 
     public static final void IconWithText(int changed, V.g_2 composer, Modifier modifier, String text, androidx.compose.ui.graphics.painter.Painter icon) {
         rc.g_2.h(icon, "icon");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         impl.X(446190670);
         // Change-tracking bits for each parameter
         int dirty;
@@ -142,7 +142,7 @@ public abstract class SearchUi {
             int changed) {
         rc.g_2.h(lazyListState, "lazyListState");
         rc.g_2.h(onItemClickListener, "onItemClickListener");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         impl.X(-1369215612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -196,7 +196,7 @@ public abstract class SearchUi {
         rc.g_2.h(onDeleteClickListener, "onDeleteClickListener");
         rc.g_2.h(onClearHistoryClickListener, "onClearHistoryClickListener");
         rc.g_2.h(onItemClickListener, "onItemClickListener");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         impl.X(1176920106);
         int dirty;
         if ((changed & 6) == 0) {
@@ -328,7 +328,7 @@ public abstract class SearchUi {
         rc.g_2.h(modifier, "modifier");
         rc.g_2.h(time, "time");
         rc.g_2.h(side, "side");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         impl.X(-316130142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +398,7 @@ public abstract class SearchUi {
     }
 
     public static final void MatchSideTitle(Modifier modifier, MatchSide side, String text, V.g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         impl.X(875229765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -451,7 +451,7 @@ public abstract class SearchUi {
         // null is passed on instead of the given value.
         F.e_2 effect = (defaults & 64) != 0 ? null : overscrollEffect;
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         Context context = (Context) impl.k(localContext);
         w.u_2 overscrollConfig = (w.u_2) impl.k(androidx.compose.foundation.r_2.a);
         w.v_2 overscroll;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.media3.ui.PlayerView;
@@ -80,7 +80,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 // Low two flag bits equal to 2 means no input is reported changed. If A() is also
                 // true, P() is called and nothing is drawn this time.
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -100,7 +100,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 return unit;
             case 1:
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -120,7 +120,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 return unit;
             case 2:
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -132,7 +132,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 return unit;
             case 3:
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -141,7 +141,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 // Lays out a lazy row: items 10 apart, 12 horizontal padding.
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacedBy = Arrangement.g(10);
                 androidx.compose.ui.Modifier modifierPaddingHV = PaddingKt.n(g0.l_2.a, 12, 0.0f, 2);
-                ComposerImpl lazyRowComposer = (ComposerImpl) composer;
+                ComposerImpl lazyRowComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 lazyRowComposer.V(417010138);
                 TopRanksTab topRanksTab = (TopRanksTab) this.f$2;
                 boolean changedTab = lazyRowComposer.h(topRanksTab);
@@ -164,7 +164,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 return unit;
             default:
                 if ((iIntValue & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
@@ -173,7 +173,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 // Row of a score badge and a team column, centered vertically.
                 g0.h centerVertically = g0.b_2.k;
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = C_2.a(Arrangement.a, centerVertically, composer, 48);
-                ComposerImpl rowComposer = (ComposerImpl) composer;
+                ComposerImpl rowComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 int compositeKeyHash = rowComposer.P;
                 PersistentCompositionLocalMap localMap = rowComposer.m();
                 androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, (androidx.compose.ui.Modifier) this.f$0);
@@ -228,7 +228,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 // only one applied.
                 androidx.compose.ui.Modifier modifierPadding = PaddingKt.p(SizeKt.c(modifierFactory, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                 ProvidableCompositionLocal localTypography = TypographyKt.a;
-                M0.A_2 textStyle = ((X_2) ((ComposerImpl) composer).k(localTypography)).l;
+                M0.A_2 textStyle = ((X_2) (ComposerImpl.of((androidx.compose.runtime.Composer) composer)).k(localTypography)).l;
                 TextKt.b(name, modifierPadding, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 2, 0, null, textStyle, composer, 196656, 3072, 56796);
                 // The first q(true) closes the column and the second closes the row. Dropping
                 // either leaves the node tree unbalanced.

@@ -200,7 +200,7 @@ public abstract class CommentScreenKt {
      * Indicator inside a top-start box that takes the caller's modifier.
      */
     public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-1607068837);
         // Bypass needs the modifier slot to read 2 with bit 0 clear. Mask 3 keeps bits 0 and 1,
         // and 2 means only bit 1 is set.
@@ -252,7 +252,7 @@ public abstract class CommentScreenKt {
             CommentSheetState replyUiState, Function0 onLoadMore, Function0 onRetry, Function2 onShowReplies,
             Function2 onRetryReplies, Function1 onReplyAction, Function5 onLikeReply, Function4 onDislikeReply,
             Function0 onScrollingChanged, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-1880855942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -429,7 +429,7 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentRoute(Modifier modifier, CommentNavArgs args, Function0 onLoginClick,
             Function0 onDismiss, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(350394605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -583,7 +583,7 @@ public abstract class CommentScreenKt {
             CommentError dialogUiState, Flow keyboardState, Function1 onActionIntent,
             Function0 onLoginClick, Function0 onDismiss, Function1 onRetry, String initialCommentValue,
             Function1 onTextChanged, Function1 onChangeSort, Composer composer, int changed, int changed1) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(1635249922);
         int dirty;
         if ((changed & 6) == 0) {
@@ -943,7 +943,7 @@ public abstract class CommentScreenKt {
      */
     public static final void CommentStatusDialog(Modifier modifier, Function1 onActionIntent,
             ParcelableSnapshotMutableIntState targetIndex, String message, String animationFile, Composer composer) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.V(1654250459);
         Modifier dialogModifier = s_2.r(s_2.c(modifier, 1.0F));
         composerImpl.V(-960539539);
@@ -976,7 +976,7 @@ public abstract class CommentScreenKt {
             String commentId, CommentSheetState replyUiState, Function1 onReplyAction, Function3 onLikeClick,
             Function4 onDislikeClick, Function2 onLoadMore, Function2 onRetry, Composer composer, int changed,
             int changed1) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-203787916);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1260,7 +1260,7 @@ public abstract class CommentScreenKt {
      */
     public static final void ToggleButton(int changed, Composer composer, Modifier modifier, Function0 onClick,
             boolean selected) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-463796840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1297,7 +1297,7 @@ public abstract class CommentScreenKt {
     public static final void WriteCommentComponent(Modifier modifier, CommentSheetConfig loginState,
             String initialValue, Function1 onTextChanged, Flow keyboardState, Function1 onSend,
             Function0 onLoginClick, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(227725479);
         int dirty;
         if ((changed & 6) == 0) {

@@ -72,7 +72,7 @@ public abstract class SearchPagerScreenKt {
      * Shows the error message with a retry action centred in a box that fills the given modifier.
      */
     public static final void SearchErrorContent(Modifier modifier, UiError error, kotlin.jvm.functions.Function0 retry, V.g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(1115847170);
         int dirty;
         // When the caller left a slot at 0, the argument is checked here. The slot becomes 4 if
@@ -135,7 +135,7 @@ public abstract class SearchPagerScreenKt {
      * Draws a progress indicator centred in a box that fills the given modifier.
      */
     public static final void SearchLoadingIndicator(Modifier modifier, V.g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-18441277);
         int dirty;
         if ((changed & 6) == 0) {
@@ -181,7 +181,7 @@ public abstract class SearchPagerScreenKt {
      * showSeeMore to false.
      */
     public static final void SearchItemCard(Modifier modifier, UiError error, boolean showSeeMore, kotlin.jvm.functions.Function0 onClick, V.g_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-1218847647);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,7 +215,7 @@ public abstract class SearchPagerScreenKt {
      */
     public static final void SearchBarWithTabs(String title, androidx.compose.ui.focus.FocusRequester focusRequester, SoftwareKeyboardController keyboardController, androidx.compose.ui.focus.FocusManager focusManager, SearchTabsUiState tabUiState, kotlin.jvm.functions.Function1 onQueryChange,
             kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onClearClick, V.g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(1552358772);
         int dirty;
         if ((changed & 6) == 0) {
@@ -341,7 +341,7 @@ public abstract class SearchPagerScreenKt {
      * Shows visited entries as search items. The list is hidden whenever it is empty.
      */
     public static final void VisitedSearchItems(SearchResultUiState visitedState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onClearClick, kotlin.jvm.functions.Function1 onRemoveClick, V.g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-1652069146);
         int dirty;
         if ((changed & 6) == 0) {
@@ -406,7 +406,7 @@ public abstract class SearchPagerScreenKt {
     public static final void SearchPagerScreen(SearchPagerViewModel viewModel, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onBackClick, V.g_2 composer, int changed) {
         rc.g_2.h(onItemClick, "onItemClick");
         rc.g_2.h(onBackClick, "onBackClick");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-1054071069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -637,7 +637,7 @@ public abstract class SearchPagerScreenKt {
      * no section has items.
      */
     public static final void SearchResultSections(SearchResult searchResult, kotlin.jvm.functions.Function1 onItemClick, V.g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-1125174606);
         int dirty;
         if ((changed & 6) == 0) {

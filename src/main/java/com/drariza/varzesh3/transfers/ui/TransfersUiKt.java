@@ -31,7 +31,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.e_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -89,7 +89,7 @@ public abstract class TransfersUiKt {
     public static final void EmptyMessage(Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.startRestartGroup(545506597);
         // A zero in these bits means the caller gave no change information for modifier, so it is
         // compared here. Otherwise the caller's bits are used as they are.
@@ -150,7 +150,7 @@ public abstract class TransfersUiKt {
         Intrinsics.checkNotNullParameter(teamIds, "teamIds");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         Intrinsics.checkNotNullParameter(itemClickCallback, "itemClickCallback");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.startRestartGroup(276032563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,7 +218,7 @@ public abstract class TransfersUiKt {
         Intrinsics.checkNotNullParameter(archiveTitle, "archiveTitle");
         Intrinsics.checkNotNullParameter(retryClickListener, "retryClickListener");
         Intrinsics.checkNotNullParameter(onPlayerSelected, "onPlayerSelected");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.startRestartGroup(-2094811261);
         int dirty;
         if ((changed & 6) == 0) {

@@ -71,7 +71,7 @@ public final class VideoPagerPageContent implements Function4 {
     @Override
     public final Object invoke(Object pagerScope, Object pageIndex, Object composer, Object changed) {
         int page = ((Number) pageIndex).intValue();
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         $composer.V(-1774192224);
         ComposerEmptyKey empty = ComposerEmpty.EMPTY;
         Object remembered = $composer.L();

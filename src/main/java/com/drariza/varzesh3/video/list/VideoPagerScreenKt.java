@@ -37,7 +37,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
@@ -109,7 +109,7 @@ public abstract class VideoPagerScreenKt {
      * Empty-state view for the video list. It skips when only an unchanged modifier is passed.
      */
     public static final void VideoEmptyState(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         // Group keys must stay fixed. A different key makes the runtime treat the content as new
         // and drop its remembered values.
         composerImpl.startRestartGroup(98655490);
@@ -142,7 +142,7 @@ public abstract class VideoPagerScreenKt {
     public static final void VideoPagerContent(Modifier modifier, List tabsTitle, List items, PagerState pagerState,
             Flow scrollToUp, String backStackKey, int defaultTabIndex,
             NavBackStackEntry parentViewModelStoreOwner, Function2 onAdsNavigation, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.startRestartGroup(1942267641);
         int flags;
         if ((changed & 6) == 0) {
@@ -311,7 +311,7 @@ public abstract class VideoPagerScreenKt {
         // are not checked.
         Intrinsics.checkNotNullParameter(parentViewModelStoreOwner, "parentViewModelStoreOwner");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.startRestartGroup(-1951141820);
         int flags;
         if ((changed & 6) == 0) {
@@ -529,7 +529,7 @@ public abstract class VideoPagerScreenKt {
         Intrinsics.checkNotNullParameter(parentViewModelStoreOwner, "parentViewModelStoreOwner");
         Intrinsics.checkNotNullParameter(topAppBarState, "topAppBarState");
         Intrinsics.checkNotNullParameter(onAdsNavigation, "onAdsNavigation");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.startRestartGroup(-2071616547);
         int dirty;
         if ((changed & 6) == 0) {

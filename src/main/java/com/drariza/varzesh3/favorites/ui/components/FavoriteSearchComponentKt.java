@@ -53,7 +53,7 @@ public abstract class FavoriteSearchComponentKt {
         rc.g_2.h(callbackValue, "callbackValue");
         rc.g_2.h(searchCallback, "searchCallback");
         rc.g_2.h(closeCallback, "closeCallback");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(892349816);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {

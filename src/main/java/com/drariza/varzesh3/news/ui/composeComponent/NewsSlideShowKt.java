@@ -41,7 +41,7 @@ import androidx.compose.material3.L_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m_2;
@@ -89,7 +89,7 @@ public abstract class NewsSlideShowKt {
 
     public static final void LoadingIndicator(final LottieComposition composition, Composer composer, final int $changed) {
         i_2 boxScope = i_2.a;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         $composer.X(-724590669);
         int $dirty;
         // A nonzero slot in $changed is taken as given. The comparison against the stored value
@@ -118,7 +118,7 @@ public abstract class NewsSlideShowKt {
 
     public static final void NewsFeaturedCard(final Modifier modifier, final NewsItemUiModel model, Composer composer, int $changed) {
         Intrinsics.h(modifier, "modifier");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         $composer.X(1744421315);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -349,7 +349,7 @@ public abstract class NewsSlideShowKt {
 
     public static final void AnimatedOverlay(int currentPage, int $changed, Composer composer) {
         i_2 boxScope = i_2.a;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         $composer.X(-189399029);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -373,7 +373,7 @@ public abstract class NewsSlideShowKt {
     public static final void SlideShowItemImage(final SlideShowModelItem item, final float scale, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final boolean isPlaying, final boolean showSeekBar, final NavActionHandler navActionHandler, Composer composer, int $changed) {
         Intrinsics.h(item, "item");
         Intrinsics.h(interactionSource, "interactionSource");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         $composer.X(-109040946);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -430,7 +430,7 @@ public abstract class NewsSlideShowKt {
     public static final void SliderItem(final SlideShowModelItem item, final int index, final int currentPage, final int isCurrentIndicatorVisible, final float isPlaying, final kotlin.jvm.functions.Function0 onTimeFinished, final NavActionHandler navActionHandler, Composer composer, int $changed) {
         Intrinsics.h(item, "item");
         Intrinsics.h(onTimeFinished, "onTimeFinished");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         $composer.X(957735478);
         int $dirty2;
         if (($changed & 6) == 0) {
@@ -657,7 +657,7 @@ public abstract class NewsSlideShowKt {
     public static final void SlideShowItemTexts(final SlideShowModelItem item, final float fraction, Composer composer, int $changed) {
         i_2 boxScope = i_2.a;
         Intrinsics.h(item, "item");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         $composer.X(-531632482);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -759,7 +759,7 @@ public abstract class NewsSlideShowKt {
     public static final void VideoPlayer(final androidx.media3.exoplayer.ExoPlayer player, final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, final boolean isPlaying, final boolean showSeekBar, final kotlin.jvm.functions.Function0 onItemClickCallBack, Composer composer, int $changed) {
         Intrinsics.h(interactionSource, "interactionSource");
         Intrinsics.h(onItemClickCallBack, "onItemClickCallBack");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         $composer.X(1251342182);
         int $dirty;
         if (($changed & 6) == 0) {

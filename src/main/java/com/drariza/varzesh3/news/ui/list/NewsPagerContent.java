@@ -11,7 +11,7 @@ import V.f_2;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.e_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -85,7 +85,7 @@ public final class NewsPagerContent implements Function4 {
 
         rc.g_2.h(pagerScope, "$this$HorizontalPager");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)
                 ;
         composerImpl.V(-456694860);
         Object rememberedState = composerImpl.L();

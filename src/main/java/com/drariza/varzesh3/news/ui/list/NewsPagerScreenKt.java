@@ -60,7 +60,7 @@ public abstract class NewsPagerScreenKt {
     public static final void NewsPagerContent(Modifier modifier, List titles, List tabs,
             androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.flow.Flow pageEvents, String route, int defaultTabIndex,
             androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, kotlin.jvm.functions.Function1 onNavigate, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-1102475802);
         int dirty;
         // Each parameter has a 3-bit slot in changed, starting at bit 1. A zero slot means the
@@ -216,7 +216,7 @@ public abstract class NewsPagerScreenKt {
         rc.g_2.h(onNavigate, "onNavigate");
         rc.g_2.h(parentViewModelStoreOwner, "parentViewModelStoreOwner");
         rc.g_2.h(navController, "navController");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-1126959861);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,7 +400,7 @@ public abstract class NewsPagerScreenKt {
             androidx.compose.foundation.pager.PagerState pagerState, List titles, kotlinx.coroutines.flow.Flow pageEvents, String route,
             int defaultTabIndex, androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, TopAppBarState topBarState,
             kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onNavigate, g_2 composer, int changed, int changed1) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(-1428554210);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,7 +471,7 @@ public abstract class NewsPagerScreenKt {
      * & 0xe) is forwarded as the first-argument slot.
      */
     public static final void NewsPagerEmptyState(Modifier modifier, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(1100846952);
         int dirty;
         if ((changed & 6) == 0) {

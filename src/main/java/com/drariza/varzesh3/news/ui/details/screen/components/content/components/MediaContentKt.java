@@ -22,7 +22,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.m_2;
@@ -54,7 +54,7 @@ public abstract class MediaContentKt {
         int dirty;
         rc.g_2.h(playerView, "playerView");
         rc.g_2.h(onMediaEvent, "onMediaEvent");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.X(1375557872);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.h(playerView) ? 4 : 2) | changed;
