@@ -4,15 +4,14 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.routes.StateSetterLambda;
-import app.theme.AppColors;
 import app.ui.league.LeagueUiUtils;
-import app.utils.ColorUtils;
+import graphics.ColorUtils;
 
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 
@@ -46,16 +45,16 @@ public final class FilterChipsContent implements Function3 {
                     int intValue = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Modifier modifier = s_2.c(a_2.p(Modifier.Companion, 0.0F, 12, 0.0F, 8, 5), 1.0F);
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl currentComposer = (ComposerImpl) composer;
+                        ComposerImpl currentComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                         // The background colour is the theme's surface colour, read from the
                         // colours composition local.
                         Modifier background = androidx.compose.foundation.c_2.d(modifier,
-                                ((AppColors) currentComposer.consume(colorsLocal)).surface, ColorUtils.DEFAULT_BACKGROUND);
+                                R.g_2.of(currentComposer.consume(colorsLocal)).p, ColorUtils.RectangleShape);
                         // Reading the status during composition ties this item to status changes,
                         // so a new status recomposes the chip.
                         ItemFilterStatus value = (ItemFilterStatus) this.filterStatus.getValue();
@@ -81,14 +80,14 @@ public final class FilterChipsContent implements Function3 {
                     int intValue = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     ComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((intValue & 0x11) == 16 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Modifier modifier = s_2.c(a_2.p(Modifier.Companion, 0.0F, 12, 0.0F, 8, 5), 1.0F);
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                        ComposerImpl currentComposer = (ComposerImpl) composer;
+                        ComposerImpl currentComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                         Modifier background = androidx.compose.foundation.c_2.d(modifier,
-                                ((AppColors) currentComposer.consume(colorsLocal)).surface, ColorUtils.DEFAULT_BACKGROUND);
+                                R.g_2.of(currentComposer.consume(colorsLocal)).p, ColorUtils.RectangleShape);
                         ItemFilterStatus value = (ItemFilterStatus) this.filterStatus.getValue();
                         // Same steps as kind 0; only the group key and the setter kind differ.
                         currentComposer.V(-681161489);

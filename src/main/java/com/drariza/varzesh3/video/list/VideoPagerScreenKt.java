@@ -37,7 +37,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TopAppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
@@ -91,14 +91,12 @@ import kotlin.reflect.KFunction;
 import app.support2.AppUtils;
 import app.result.UiState;
 import app.shared.SharedConfig;
-import state.RememberUtils;
 import app.ui.tabs.ExternalLinkHandler;
 import app.ui.tabs.ListScreenContent;
 import app.ui.tabs.ScaffoldContent;
 import app.ui.tabs.TabContentRouter;
 import app.ui.tabs.TabIndexResolver;
 import app.ui.tabs.ViewModelAction;
-import theme.ColorScheme;
 import kotlin.Unit;
 import app.util.UiHelpers;
 
@@ -111,7 +109,7 @@ public abstract class VideoPagerScreenKt {
      * Empty-state view for the video list. It skips when only an unchanged modifier is passed.
      */
     public static final void VideoEmptyState(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         // Group keys must stay fixed. A different key makes the runtime treat the content as new
         // and drop its remembered values.
         composerImpl.startRestartGroup(98655490);
@@ -144,7 +142,7 @@ public abstract class VideoPagerScreenKt {
     public static final void VideoPagerContent(Modifier modifier, List tabsTitle, List items, PagerState pagerState,
             Flow scrollToUp, String backStackKey, int defaultTabIndex,
             NavBackStackEntry parentViewModelStoreOwner, Function2 onAdsNavigation, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.startRestartGroup(1942267641);
         int flags;
         if ((changed & 6) == 0) {
@@ -189,9 +187,9 @@ public abstract class VideoPagerScreenKt {
             // The scope is remembered once and cancelled when this composable leaves composition.
             // Work launched on it from tab clicks stops with it.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
-                    ? RememberUtils.remember(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
+                    ? scopes.ScopeHelpers.rememberScopeHolder(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                             composerImpl), composerImpl)
-                    : rememberedScope)).coroutineScope;
+                    : rememberedScope)).getCoroutineScope();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
                     composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -266,7 +264,7 @@ public abstract class VideoPagerScreenKt {
             // Weight 1 gives the pager all the column height left under the header.
             Modifier pagerModifier = ComposeExtensions.weight(columnScope,
                     BackgroundKt.background(modifierFactory,
-                            ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface,
+                            R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p,
                             ColorUtils.RectangleShape),
                     1.0F);
             Alignment.Vertical pageAlignment = Alignment.Top;
@@ -313,7 +311,7 @@ public abstract class VideoPagerScreenKt {
         // are not checked.
         Intrinsics.checkNotNullParameter(parentViewModelStoreOwner, "parentViewModelStoreOwner");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.startRestartGroup(-1951141820);
         int flags;
         if ((changed & 6) == 0) {
@@ -361,7 +359,7 @@ public abstract class VideoPagerScreenKt {
             State tabsState = FlowExtKt.collectAsStateWithLifecycle(model.getTabsFlow(), composerImpl);
             State pagerStateInfo = FlowExtKt.collectAsStateWithLifecycle(model.getPagerState(), composerImpl);
             ComposeExtensions.setSystemBarsColor(SystemUiControllerKt.rememberSystemUiController(composerImpl),
-                    ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface, 14);
+                    R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p, 14);
             UiState tabsUiState = ((TabsState) tabsState.getValue()).getLoadingState();
             composerImpl.startReplaceGroup(-1233511026);
             boolean stateChanged = composerImpl.changed(tabsUiState);
@@ -531,7 +529,7 @@ public abstract class VideoPagerScreenKt {
         Intrinsics.checkNotNullParameter(parentViewModelStoreOwner, "parentViewModelStoreOwner");
         Intrinsics.checkNotNullParameter(topAppBarState, "topAppBarState");
         Intrinsics.checkNotNullParameter(onAdsNavigation, "onAdsNavigation");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
         composerImpl.startRestartGroup(-2071616547);
         int dirty;
         if ((changed & 6) == 0) {

@@ -11,7 +11,7 @@ import V.f_2;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.e_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -24,7 +24,7 @@ import com.drariza.varzesh3.webview.screen.WebViewScreenKt;
 
 import kotlinx.coroutines.flow.Flow;
 
-import actionlinks.ActionLinks;
+import links.LinkUtils;
 
 import dc.o_2;
 
@@ -64,7 +64,7 @@ public final class NewsPagerContent implements Function4 {
             int i,
             Flow commentAction,
             kotlin.jvm.functions.Function1 onTabChange,
-            androidx.compose.foundation.pager.a_2 pagerState
+            androidx.compose.foundation.pager.PagerState pagerState
     ) {
         this.$tabs = list;
         this.$pagerKey = str;
@@ -85,7 +85,7 @@ public final class NewsPagerContent implements Function4 {
 
         rc.g_2.h(pagerScope, "$this$HorizontalPager");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer
+        ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)
                 ;
         composerImpl.V(-456694860);
         Object rememberedState = composerImpl.L();
@@ -131,7 +131,7 @@ public final class NewsPagerContent implements Function4 {
                 composerImpl.V(-1272356794);
                 // Without a "web-view" link the page stays blank, but the V/q pair around it still
                 // runs.
-                String url = ActionLinks.findUrl("web-view", list);
+                String url = LinkUtils.findUrlByType("web-view", list);
                 if (url != null) {
                     WebViewScreenKt.WebViewScreen(
                             48,
