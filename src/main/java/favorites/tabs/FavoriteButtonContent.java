@@ -75,10 +75,10 @@ public final class FavoriteButtonContent implements Function3 {
           if (composerImpl.A()) {
             composerImpl.P();
           } else {
-            ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString(labelComposer, 2132017250), 0, ((ColorScheme) ComposerImpl.of(labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
+            ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString2(labelComposer, 2132017250), 0, ((ColorScheme) ComposerImpl.of(labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
           }
         } else {
-          ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString(labelComposer, 2132017250), 0, ((ColorScheme) ComposerImpl.of(labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
+          ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString2(labelComposer, 2132017250), 0, ((ColorScheme) ComposerImpl.of(labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
         }
         return Unit.INSTANCE;
       case 1:
@@ -91,13 +91,13 @@ public final class FavoriteButtonContent implements Function3 {
           if (composerImpl2.A()) {
             composerImpl2.P();
           } else {
-            String label = AppUtils.getString(buttonComposer, 2132017536);
+            String label = AppUtils.getString2(buttonComposer, 2132017536);
             ProvidableCompositionLocal typographyKey = h0_2.a;
             // This call must stay identical to the one in the else branch below.
             d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(buttonComposer).k(typographyKey)).buttonTextStyle, buttonComposer, 196992, 0, 65498);
           }
         } else {
-          String label = AppUtils.getString(buttonComposer, 2132017536);
+          String label = AppUtils.getString2(buttonComposer, 2132017536);
           ProvidableCompositionLocal typographyKey = h0_2.a;
           d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(buttonComposer).k(typographyKey)).buttonTextStyle, buttonComposer, 196992, 0, 65498);
         }
@@ -112,14 +112,14 @@ public final class FavoriteButtonContent implements Function3 {
           if (composerImpl3.A()) {
             composerImpl3.P();
           } else {
-            String label = AppUtils.getString(outlinedComposer, 2132017809);
+            String label = AppUtils.getString2(outlinedComposer, 2132017809);
             ProvidableCompositionLocal typographyKey = h0_2.a;
             // This call differs from the filled label only in its colour and in the flags value
             // 196608 instead of 196992.
             d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(outlinedComposer).k(typographyKey)).buttonTextStyle, outlinedComposer, 196608, 0, 65498);
           }
         } else {
-          String label = AppUtils.getString(outlinedComposer, 2132017809);
+          String label = AppUtils.getString2(outlinedComposer, 2132017809);
           ProvidableCompositionLocal typographyKey = h0_2.a;
           d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(outlinedComposer).k(typographyKey)).buttonTextStyle, outlinedComposer, 196608, 0, 65498);
         }
@@ -136,8 +136,8 @@ public final class FavoriteButtonContent implements Function3 {
           } else {
             // The hint text and the keyword come from two separate string resources. The keyword
             // is emphasised only where it occurs in the text.
-            String fullText = AppUtils.getString(itemComposer, 2132017909);
-            String keyword = AppUtils.getString(itemComposer, 2132017908);
+            String fullText = AppUtils.getString2(itemComposer, 2132017909);
+            String keyword = AppUtils.getString2(itemComposer, 2132017908);
             Intrinsics.checkNotNullParameter(fullText, "fullText");
             Intrinsics.checkNotNullParameter(keyword, "keyword");
             ComposerImpl groupComposer = ComposerImpl.of(itemComposer);
@@ -173,8 +173,8 @@ public final class FavoriteButtonContent implements Function3 {
         } else {
           // This branch repeats the styled-text steps above and only names its values as locals.
           // Keep both branches in step.
-          String fullText = AppUtils.getString(itemComposer, 2132017909);
-          String keyword = AppUtils.getString(itemComposer, 2132017908);
+          String fullText = AppUtils.getString2(itemComposer, 2132017909);
+          String keyword = AppUtils.getString2(itemComposer, 2132017908);
           Intrinsics.checkNotNullParameter(fullText, "fullText");
           Intrinsics.checkNotNullParameter(keyword, "keyword");
           ComposerImpl groupComposer = ComposerImpl.of(itemComposer);

@@ -51,7 +51,7 @@ public final class FavoriteScreenContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && ComposerImpl.of(titleComposer).A()) {
           ComposerImpl.of(titleComposer).P();
         } else {
-          AppUtils.TitleText(0, 2, titleComposer, null, AppUtils.getString(titleComposer, 2132017813));
+          AppUtils.TitleText(0, 2, titleComposer, null, AppUtils.getString2(titleComposer, 2132017813));
         }
         return Unit.INSTANCE;
       case 1:
@@ -60,7 +60,7 @@ public final class FavoriteScreenContent implements Function2 {
           ComposerImpl.of(previewComposer).P();
         } else {
           // This is fixed sample data for the row. Keep the literal as written.
-          FavoriteItemModel favoriteItemModel = new FavoriteItemModel(1, "\u067e\u0631\u0633\u067e\u0648\u0644\u06cc\u0633", "", true, "1M", null, Boolean.TRUE, null, 160, null);
+          FavoriteItemModel favoriteItemModel = new FavoriteItemModel(1, "\u067e\u0631\u0633\u067e\u0648\u0644\u06cc\u0633", "", true, "1M", null, Boolean.TRUE, kotlin.collections.CollectionsKt.emptyList());
           LoadingState favoriteItemDefaults = LoadingState.INSTANCE;
           ComposerImpl composerImpl = ComposerImpl.of(previewComposer);
           // V(...) here and q(false) below surround every cached read in this body. Keep them
@@ -112,7 +112,7 @@ public final class FavoriteScreenContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && ComposerImpl.of(secondTitleComposer).A()) {
           ComposerImpl.of(secondTitleComposer).P();
         } else {
-          AppUtils.TitleText(0, 2, secondTitleComposer, null, AppUtils.getString(secondTitleComposer, 2132017433));
+          AppUtils.TitleText(0, 2, secondTitleComposer, null, AppUtils.getString2(secondTitleComposer, 2132017433));
         }
         return Unit.INSTANCE;
       default:

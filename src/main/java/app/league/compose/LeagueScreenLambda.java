@@ -11,7 +11,7 @@ import app.league.player.PlayerTabMappings;
 import app.contents.ui.PlayerUiState;
 import app.league.team.TeamLinkHandler;
 import app.contents.ui.UrlClickHandler;
-import app.links.LinkUtils;
+import links.LinkUtils;
 import app.match.ui.MatchContentRenderer;
 import app.navigation.ActionClickHandler;
 import app.ui.match.MatchUiHelper;
@@ -145,25 +145,25 @@ public final class LeagueScreenLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // A null argument bundle becomes an empty one, so the decoder below always
                 // receives a `Bundle`.
-                Bundle bundle = backStackEntry.b();
+                Bundle bundle = backStackEntry.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
                 // Builds a map from each argument name to the `a` value of its entry. The decoder
                 // uses this map together with the bundle.
-                Map arguments = kotlin.collections.b_2.W(backStackEntry.b.e);
+                Map arguments = kotlin.collections.b_2.W(backStackEntry.getDestination().getArguments());
                 int capacity = kotlin.collections.b_2.Q(arguments.size());
                 LinkedHashMap typeMap = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-                    typeMap.put(entry.getKey(), ((u3.e_2) entry.getValue()).a);
+                    typeMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
-                TeamRoute teamRoute = (TeamRoute) w3.a_2.a(TeamRoute.Companion.serializer(), bundle, typeMap);
-                String name = teamRoute.name;
+                TeamRoute teamRoute = (TeamRoute) routing.RouteArguments.decode(TeamRoute.Companion.serializer(), bundle, typeMap);
+                String name = teamRoute.getName();
                 // A missing route name is shown as "" rather than null.
                 String str = name == null ? "" : name;
-                String fontColor = teamRoute.fontColor;
-                String backgroundColor = teamRoute.backgroundColor;
-                Integer font = teamRoute.font;
+                String fontColor = teamRoute.getFontColor();
+                String backgroundColor = teamRoute.getBackgroundColor();
+                Integer font = teamRoute.getFont();
                 // The constructor order is background colour, font, font colour, which differs
                 // from the order the fields are read above. Any of the three may be null.
                 LeagueStyle leagueStyle = new LeagueStyle(backgroundColor, font, fontColor);
@@ -182,7 +182,7 @@ public final class LeagueScreenLambda implements Function4 {
                 composerImpl.q(false);
                 // Puts `LeagueStyle.$stable` at bit 9. For example, a value of 1 gives 512.
                 int stableFlags = LeagueStyle.$stable << 9;
-                MatchUiHelper.TeamScreen(null, str, teamRoute.logo, leagueStyle, this.onClick, onTeamClick, (Function0) this.onOpen, (Function2) this.factory,
+                MatchUiHelper.TeamScreen(null, str, teamRoute.getLogo(), leagueStyle, this.onClick, onTeamClick, (Function0) this.onOpen, (Function2) this.factory,
                         (Function1) this.navActions, (Function4) this.navigator, this.onPlayerClick, (Function0) this.onBack, composerImpl, stableFlags, 0);
                 return Unit.INSTANCE;
             }
@@ -223,11 +223,11 @@ public final class LeagueScreenLambda implements Function4 {
                     // Rebuilt only when the tab changed. The map is keyed by each enum entry's
                     // `type`, and a later entry with the same type overwrites an earlier one.
                     // Capacity is never below 16.
-                    kc.a_2 entries = PlayerTabType.ENTRIES;
+                    kotlin.enums.EnumEntries entries = PlayerTabType.ENTRIES;
                     int capacity = kotlin.collections.b_2.Q(ec.m_2.e0(entries, 10));
                     int size = capacity < 16 ? 16 : capacity;
                     LinkedHashMap typesById = new LinkedHashMap<>(size);
-                    for (Object entry : (ec.d_2) entries) {
+                    for (Object entry : (Iterable) entries) {
                         typesById.put(((PlayerTabType) entry).type, entry);
                     }
                     // A null tab looks up a null key, which yields no type.
@@ -296,7 +296,7 @@ public final class LeagueScreenLambda implements Function4 {
                                 ContentsViewModel contentsViewModel = (ContentsViewModel) viewModel;
                                 // The contents list is always laid out right-to-left, whatever the
                                 // surrounding direction is.
-                                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl),
+                                androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
                                         d0.a_2.c(77629642, new ContentsComposable(contentsViewModel, onPlayerClick, onClick, 2), composerImpl), composerImpl, 56);
                             }
                         }

@@ -400,7 +400,7 @@ public abstract class FavoriteScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactory = (HiltViewModelFactory) c_2.l(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = c_2.l(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
                 // Creation extras come from the owner's defaults when it supplies them; otherwise
                 // the empty extras are used.
@@ -730,7 +730,7 @@ public abstract class FavoriteScreensKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactory = (HiltViewModelFactory) c_2.l(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = c_2.l(viewModelStoreOwner, composerImpl);
                 composerImpl.W(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()

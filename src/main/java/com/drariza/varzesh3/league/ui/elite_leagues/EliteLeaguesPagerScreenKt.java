@@ -113,7 +113,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
-import runtime.RuntimeMarker;
+
 import androidx.compose.runtime.State;
 
 import scopes.CoroutineScopes;
@@ -412,7 +412,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 name = new String();
             }
             CompositionLocal typographyLocal = h0_2.a;
-            TextStyle titleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).f, ComposeColor.f, 0L, null, null,
+            TextStyle titleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).f, v_2.f, 0L, null, null,
                     0L, null, null, 0, 0, 0L, null, null, 16777214);
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
             d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
@@ -431,14 +431,14 @@ public abstract class EliteLeaguesPagerScreenKt {
             // set. The follow button below follows the same rule using showFollow, and receives
             // the current following flag.
             androidx.compose.animation.a_2.e(archiveLeague != null && archiveLeague.getShowArchive(), null,
-                    androidx.compose.animation.h.d(AnimationSpecs.i(100, 0, null, 6), 2),
-                    androidx.compose.animation.h.e(AnimationSpecs.i(100, 0, null, 6), 2), null,
+                    androidx.compose.animation.h.d(AnimationSpecs.tween(100, 0, null, 6), 2),
+                    androidx.compose.animation.h.e(AnimationSpecs.tween(100, 0, null, 6), 2), null,
                     ComposableLambdas.c(-425090893, new ArchiveButtonContent(5, onShowOpenSeasonBottomSheet), composer),
                     composer, 1600518, 18);
             League followLeague = (League) selectedLeagueValue.getValue();
             androidx.compose.animation.a_2.e(followLeague != null && followLeague.getShowFollow(), null,
-                    androidx.compose.animation.h.d(AnimationSpecs.i(100, 0, null, 6), 2),
-                    androidx.compose.animation.h.e(AnimationSpecs.i(100, 0, null, 6), 2), null,
+                    androidx.compose.animation.h.d(AnimationSpecs.tween(100, 0, null, 6), 2),
+                    androidx.compose.animation.h.e(AnimationSpecs.tween(100, 0, null, 6), 2), null,
                     ComposableLambdas.c(294496412, new FollowButtonContent(1, onFollowClick, following), composer),
                     composer, 1600518, 18);
             composer.q(true);
@@ -579,7 +579,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             ConstrainedLayoutReference contentRef = layoutScope.createRef();
             // A missing season or season name leaves the header's season text empty rather than
             // failing.
-            Season season = leagueInfoUiState.selectedSeason();
+            Season season = leagueInfoUiState.getSelectedSeason();
             String name;
             if (season == null || (name = season.getName()) == null) {
                 name = new String();
@@ -712,7 +712,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     }
                     return;
                 }
-                Season selectedSeason = leagueInfoUiState.selectedSeason();
+                Season selectedSeason = leagueInfoUiState.getSelectedSeason();
                 Sport sport = league.sportType();
                 Modifier contentFillWidth = s_2.c(
                         androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 100, 7), 1.0F);
@@ -995,7 +995,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // below are stored once against it, and the sheet further down is drawn only while it
             // is true.
             Object rememberedSheetVisible = composer.L();
-            RuntimeMarker structuralPolicy = V.E_2.f;
+            androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = V.E_2.f;
             if (rememberedSheetVisible == empty) {
                 rememberedSheetVisible = androidx.compose.runtime.e_2.k(Boolean.FALSE, structuralPolicy);
                 composer.f0(rememberedSheetVisible);
@@ -1079,7 +1079,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 androidx.constraintlayout.compose.b_2 constraintSet = (androidx.constraintlayout.compose.b_2) rememberedConstraintSet;
                 Object rememberedRemeasureTrigger = composer.L();
                 if (rememberedRemeasureTrigger == empty) {
-                    rememberedRemeasureTrigger = androidx.compose.runtime.e_2.k(Unit.a, RuntimeMarker.c);
+                    rememberedRemeasureTrigger = androidx.compose.runtime.e_2.k(Unit.a, V.E_2.c);
                     composer.f0(rememberedRemeasureTrigger);
                 }
                 MutableState remeasureTrigger = (MutableState) rememberedRemeasureTrigger;
@@ -1165,13 +1165,13 @@ public abstract class EliteLeaguesPagerScreenKt {
                 composer.q(false);
                 // 384 marks slot 2 (dismissSheet) with 6, because that lambda is stored once and
                 // never changes.
-                bottomSheetItems(leagueInfoUiState.seasons, onSeasonSelect, dismissSheet, composer, 384);
+                bottomSheetItems(leagueInfoUiState.getSeasons(), onSeasonSelect, dismissSheet, composer, 384);
             }
             composer.q(false);
             // The dialog needs both a FollowUpdated state and showDialog; either one alone shows
             // nothing.
             if (followUiState instanceof FollowUpdated && showDialog) {
-                String dialogText = AppUtils.getString(composer, 2132017700);
+                String dialogText = AppUtils.getString2(composer, 2132017700);
                 composer.V(339075176);
                 int dismissChangedBits = dirty & 0x380000;
                 int dismissChanged = dismissChangedBits == 1048576 ? 1 : 0;
@@ -1318,7 +1318,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(false);
             // System bars take the header colour and request the light form exactly when the theme
             // is not dark.
-            UiHelpersKt.SystemBarsColor(((ComposeColor) headerColorState.getValue()).a, !darkTheme, composer, 0, 0);
+            UiHelpersKt.SystemBarsColor(((v_2) headerColorState.getValue()).a, !darkTheme, composer, 0, 0);
             UiHelpersKt.SystemBarsEffect(composer, 0);
             // The key is the constant TRUE and never changes between passes. The lambda itself is
             // rebuilt only for a new model.
@@ -1437,7 +1437,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     onDialogConfirm, showDialog, onDismissDialog, loadLeagueTabs, loadLeagueInfo, onFollowClick, onRetry,
                     onTeamClick, onMatchClick, onPlayerSelected, onVideoClick, onNewsClick, liveStreamClick,
                     deepLinkClick, toolbarOffsetHeightPx, (Function1) updateOffsetFunction,
-                    (PagerState) carouselPagerStateValue.getValue(), ((ComposeColor) headerColorState.getValue()).a,
+                    (PagerState) carouselPagerStateValue.getValue(), ((v_2) headerColorState.getValue()).a,
                     composer, dirty & 0xe | dirty << 6 & 0xe000, dirty >> 6 & 0x1fffff0, 0);
             usedModifier = modifierCompanion;
         }
@@ -1451,7 +1451,7 @@ public abstract class EliteLeaguesPagerScreenKt {
 
     /**
      * Follow icon whose drawable and tint both depend on following: followedTint when followed,
-     * ComposeColor.f otherwise. It is centred at the shared icon size.
+     * v_2.f otherwise. It is centred at the shared icon size.
      */
     public static final void followIcon(Modifier modifier, boolean following, Composer parentComposer, int changed) {
         ComposerImpl composer = ComposerImpl.of(parentComposer);
@@ -1490,7 +1490,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(following ? 2131231171 : 2131231174, 0, composer),
                     "follow league",
                     boxScope.a(s_2.l(modifierCompanion, c_2.m(composer, 2131166079)), Alignments.e),
-                    following ? AppColors.followedTint : ComposeColor.f, composer, 48, 0);
+                    following ? AppColors.followedTint : v_2.f, composer, 48, 0);
             composer.q(true);
         }
         V.U_2 recomposeScope = composer.u();
@@ -1693,11 +1693,11 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             composer.q(false);
             composer.V(2051217841);
-            // Content colour is the scheme colour in dark mode and ComposeColor.f otherwise. The
+            // Content colour is the scheme colour in dark mode and v_2.f otherwise. The
             // faded colour below is derived from it with a factor of 0.7.
-            long contentColor = darkTheme ? R.g_2.of(composer.k(k.a)).o : ComposeColor.f;
+            long contentColor = darkTheme ? R.g_2.of(composer.k(k.a)).o : v_2.f;
             composer.q(false);
-            long fadedContentColor = ComposeColor.b(0.7F, contentColor);
+            long fadedContentColor = v_2.b(0.7F, contentColor);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.a, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
@@ -1804,7 +1804,7 @@ public abstract class EliteLeaguesPagerScreenKt {
     }
 
     /**
-     * Season-picker icon at the shared icon size, with tint ComposeColor.f and the description
+     * Season-picker icon at the shared icon size, with tint v_2.f and the description
      * "select season".
      */
     public static final void selectSeasonIcon(Modifier modifier, Composer parentComposer, int changed) {
@@ -1837,7 +1837,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(2131231059, 0, composer), "select season",
                     boxScope.a(s_2.l(ModifierCompanion.a, c_2.m(composer, 2131166079)),
                             Alignments.e),
-                    ComposeColor.f, composer, 3120, 0);
+                    v_2.f, composer, 3120, 0);
             composer.q(true);
         }
         V.U_2 recomposeScope = composer.u();

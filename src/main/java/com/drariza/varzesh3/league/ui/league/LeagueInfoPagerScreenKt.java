@@ -440,7 +440,7 @@ public abstract class LeagueInfoPagerScreenKt {
             }
 
             composerImpl.q(false);
-            League league = uiState.league;
+            League league = uiState.getLeague();
             List seasonList = null;
             LeagueStyle style;
             String backgroundColor;
@@ -527,7 +527,7 @@ public abstract class LeagueInfoPagerScreenKt {
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rootModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
@@ -576,7 +576,7 @@ public abstract class LeagueInfoPagerScreenKt {
 
             e_2.o(composerImpl, rowMaterialized, setModifier);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            List seasons = uiState.seasons;
+            List seasons = uiState.getSeasons();
             // An empty season list is replaced by the shared empty list instead of a new empty
             // ArrayList.
             if (!((Collection) seasons).isEmpty()) {
@@ -595,7 +595,7 @@ public abstract class LeagueInfoPagerScreenKt {
                 }
                 seasonOptions = pairs;
             } else {
-                seasonOptions = EmptyList.a;
+                seasonOptions = EmptyList.INSTANCE;
             }
 
             androidx.compose.material3.g_2.g(onBackClick, null, false, null, null, ComposableLambdas.create(1138957459, new BackIcon(contentColor), composerImpl), composerImpl,
@@ -604,7 +604,7 @@ public abstract class LeagueInfoPagerScreenKt {
             float spacing = 8;
             Modifier dropdownModifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.q(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
                     spacing, 0.0F, 0.0F, 0.0F, 14), Dimensions.dimension(composerImpl, 2131166089), 0.0F, 2), 42);
-            Season selectedSeason = uiState.selectedSeason();
+            Season selectedSeason = uiState.getSelectedSeason();
             String selectedName;
             // With no selected season, or one without a name, the dropdown shows an empty label.
             if (selectedSeason == null || (selectedName = selectedSeason.getName()) == null) {

@@ -43,7 +43,7 @@ import app.lambdas.ContentScreenLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import creation.EmptyCreationExtras;
+
 
 import app.ui.football2.FootballUiUtils;
 
@@ -62,7 +62,7 @@ import helpers.ComposeHelpers;
 
 import app.viewmodel.HiltViewModelFactory;
 
-import hiltprovider.HiltViewModelFactoryProvider;
+
 
 import interaction.ListStateHolder;
 
@@ -442,12 +442,12 @@ public abstract class LiveScorePagerScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory factory = HiltViewModelFactoryProvider.l(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(storeOwner, composerImpl);
                 composerImpl.W(1729797275);
                 // Creation extras come from the owner only when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory;
                 // otherwise EmptyCreationExtras.b is used.
                 CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.b;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : j2.a_2.b;
                 androidx.lifecycle.ViewModel createdViewModel = android.support.v4.media.session.b_2.U(
                         LiveScorePagerViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 composerImpl.q(false);

@@ -320,7 +320,7 @@ public abstract class StandingScreenKt {
             LeagueMultiStanding leagueMultiStanding = (LeagueMultiStanding) uiState.leagueStanding;
             Collection standings = (Collection) (leagueMultiStanding != null ? leagueMultiStanding.getStandings() : null);
             boolean isEmpty = standings == null || standings.isEmpty();
-            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(1867185743, new StandingsTabContentLambda(listState, uiState, standingType, screenSpec, hasLive, onChangeStandingType, onTeamSelected), composerImpl);
+            kotlin.jvm.functions.Function2 content = d0.a_2.c(1867185743, new StandingsTabContentLambda(listState, uiState, standingType, screenSpec, hasLive, onChangeStandingType, onTeamSelected), composerImpl);
             // (dirty >> 3) & 14 brings modifier down to StateLayout's first slot, and 196608 is a
             // fixed code for the content slot. (dirty >> 12) & 57344 moves onReload from bits
             // 25-27 to bits 13-15, so 67108864 becomes 16384. The state and isEmpty slots are left
@@ -590,7 +590,7 @@ public abstract class StandingScreenKt {
             Collection teams = (Collection) (leagueStanding != null ? leagueStanding.getTeams() : null);
             // The empty flag is true for no standing, a null getTeams() or an empty collection.
             boolean isEmpty = teams == null || teams.isEmpty();
-            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(-1343972551, new StandingTabsContent(listState, standingUiState, standingType, screenSpec, hasLive, onChangeStandingType, onTeamSelected, derivedState), composerImpl);
+            kotlin.jvm.functions.Function2 content = d0.a_2.c(-1343972551, new StandingTabsContent(listState, standingUiState, standingType, screenSpec, hasLive, onChangeStandingType, onTeamSelected, derivedState), composerImpl);
             // This matches MultiStandingContent, except that modifier already sits in slot 1 and
             // needs no shift.
             StateLayoutKt.StateLayout(modifier, null, standingUiState.state, isEmpty, onReload, content, composerImpl, (dirty & 14) | 196608 | ((dirty >> 12) & 57344));

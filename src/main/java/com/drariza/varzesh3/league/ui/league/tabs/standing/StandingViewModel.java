@@ -93,4 +93,9 @@ public abstract class StandingViewModel extends ViewModel {
 
     public void reload() {
     }
+
+    /** Keeps the list's first visible item and its offset, which the routes report as the list scrolls. */
+    public void updateScrollPosition(int index, int offset) {
+        scrollPosition = new ScrollPosition(index, offset);
+    }
 }
