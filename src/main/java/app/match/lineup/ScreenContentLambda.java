@@ -1,9 +1,9 @@
 package app.match.lineup;
 
+import layout.ButtonScope;
 import app.compose.LazyListLambda;
 
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
                                 FieldFormatter.setCompositeKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, infoMaterialized, setModifier);
-                            ButtonScope rowScope = ButtonScope.INSTANCE;
+                            androidx.compose.foundation.layout.RowScope rowScope = ButtonScope.INSTANCE;
                             androidx.compose.ui.Modifier fillMaxSize = s_2.b;
                             // The age, country and role columns each take weight 0.33 of the row.
                             // Inside each column, the label and the value each get column weight

@@ -69,7 +69,6 @@ import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
-import layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -411,7 +410,7 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3OutlineButton");
@@ -795,7 +794,7 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 17: {
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer3 = (Composer) composerParam;
                 int intValue3 = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$ProgressDensity");

@@ -41,7 +41,6 @@ import lambdas.MeasurePolicyLambda;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ColumnPolicies;
-import layout.VerticalArrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -141,7 +140,7 @@ public final class SeasonGridCellContent implements Function3 {
                         return unit;
                     }
                 }
-                VerticalArrangement arrangement = androidx.compose.foundation.layout.d_2.e;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.d_2.e;
                 Horizontal alignment = Alignments.centerHorizontally;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer2, 54);

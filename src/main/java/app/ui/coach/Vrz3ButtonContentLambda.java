@@ -6,7 +6,6 @@ import app.ui.helpers.ComposeUtils;
 
 import rc.Intrinsics;
 
-import layout.ButtonScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +19,7 @@ public final class Vrz3ButtonContentLambda implements kotlin.jvm.functions.Funct
     public static final Vrz3ButtonContentLambda INSTANCE = new Vrz3ButtonContentLambda();
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null. A null receiver throws here, before anything is emitted.

@@ -1,7 +1,7 @@
 package app.ui.football;
 
-import layouts.ButtonScope;
 
+import layouts.ButtonScope;
 import layouts.RowKt;
 
 import app.match.ui.MatchContentRenderer;

@@ -1,5 +1,6 @@
 package app.ui.football;
 
+import layouts.ButtonScope;
 import android.content.Context;
 
 import androidx.compose.material3.d0_2;
@@ -29,7 +30,7 @@ import app.utils.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collectionutils.CollectionsUtils;
+import collections.CollectionsUtils;
 
 import colorres.ColorResolver;
 
@@ -66,7 +67,6 @@ import kotlin.Pair;
 
 import lambdas.ComposableLambdas;
 
-import layouts.ButtonScope;
 import layouts.ColumnPolicies;
 import layouts.RowPolicies;
 
@@ -86,7 +86,6 @@ import rowscope.RowScopeExtensions;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.LocalsMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.State;
 
@@ -167,7 +166,7 @@ public abstract class LineUpComponents {
             androidx.compose.ui.Alignment.Horizontal alignmentCenter = Alignments.CENTER_HORIZONTALLY;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, alignmentCenter, impl, 48);
             int compositeKeyHash = impl.P;
-            LocalsMap locals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier composedModifier = androidx.compose.ui.b_2.c(impl, sizedModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -192,7 +191,7 @@ public abstract class LineUpComponents {
             Alignment boxAlignment = Alignments.TOP_START;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
             int compositeKeyHash2 = impl.P;
-            LocalsMap locals2 = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals2 = impl.m();
             Modifier composedModifier2 = androidx.compose.ui.b_2.c(impl, boxModifier);
             impl.Z();
             if (impl.O) {
@@ -418,7 +417,7 @@ public abstract class LineUpComponents {
                     Modifier offsetModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierFactory, centerAlignment), offsetX, offsetY);
                     MeasurePolicy offsetPolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
                     int compositeKeyHash3 = impl.P;
-                    LocalsMap locals3 = impl.m();
+                    androidx.compose.runtime.CompositionLocalMap locals3 = impl.m();
                     Modifier composedModifier3 = androidx.compose.ui.b_2.c(impl, offsetModifier);
                     UiNode.COMPANION.getClass();
                     Function0 constructor2 = androidx.compose.ui.node.d_2.b;
@@ -596,7 +595,7 @@ public abstract class LineUpComponents {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignments.TOP_START, false);
             int compositeKeyHash = impl.P;
-            LocalsMap locals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier composedModifier = androidx.compose.ui.b_2.c(impl, modifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -817,7 +816,7 @@ public abstract class LineUpComponents {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g, Alignments.CENTER_HORIZONTALLY, impl,
                     54);
             int compositeKeyHash = impl.P;
-            LocalsMap locals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier composedModifier = androidx.compose.ui.b_2.c(impl, modifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -842,7 +841,7 @@ public abstract class LineUpComponents {
             Alignment boxAlignment = Alignments.TOP_START;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
             int compositeKeyHash2 = impl.P;
-            LocalsMap locals2 = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals2 = impl.m();
             Modifier composedModifier2 = androidx.compose.ui.b_2.c(impl, boxModifier);
             impl.Z();
             if (impl.O) {
@@ -867,7 +866,7 @@ public abstract class LineUpComponents {
                     R.g_2.of(impl.k(colorKey)).p, ShapeFactory.rounded(6)), spacing);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
             int compositeKeyHash3 = impl.P;
-            LocalsMap locals3 = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals3 = impl.m();
             Modifier composedModifier3 = androidx.compose.ui.b_2.c(impl, clippedModifier);
             impl.Z();
             if (impl.O) {
@@ -903,7 +902,7 @@ public abstract class LineUpComponents {
                         androidx.compose.ui.platform.p_2.a, action), imagePadding, 0.0F, 0.0F, 0.0F, 14), 20);
                 MeasurePolicy closePolicy = androidx.compose.foundation.layout.g_2.e(boxAlignment, false);
                 int compositeKeyHash4 = impl.P;
-                LocalsMap locals4 = impl.m();
+                androidx.compose.runtime.CompositionLocalMap locals4 = impl.m();
                 Modifier composedModifier4 = androidx.compose.ui.b_2.c(impl, closeModifier);
                 impl.Z();
                 if (impl.O) {
@@ -963,7 +962,7 @@ public abstract class LineUpComponents {
             Alignment alignment = Alignments.TOP_START;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
             int compositeKeyHash = impl.P;
-            LocalsMap locals = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier composedModifier = androidx.compose.ui.b_2.c(impl, modifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -989,7 +988,7 @@ public abstract class LineUpComponents {
             androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, horizontalAlignment, impl, 48);
             int compositeKeyHash2 = impl.P;
-            LocalsMap locals2 = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals2 = impl.m();
             Modifier composedModifier2 = androidx.compose.ui.b_2.c(impl, rowModifier);
             impl.Z();
             if (impl.O) {
@@ -1003,7 +1002,7 @@ public abstract class LineUpComponents {
                 FieldFormatter.update(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(impl, composedModifier2, setModifier);
-            ButtonScope rowScope = ButtonScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScope rowScope = ButtonScope.INSTANCE;
             Modifier portraitOuter = androidx.compose.foundation.layout.s_2.l(modifierFactory, 32);
             // The transfer supplies an int colour, which is resolved against the current Context
             // into a long colour before drawing.
@@ -1017,7 +1016,7 @@ public abstract class LineUpComponents {
                     ShapeFactory.roundedCorners(cornerRadius, zero, zero, cornerRadius)), 4);
             MeasurePolicy portraitPolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
             int compositeKeyHash3 = impl.P;
-            LocalsMap locals3 = impl.m();
+            androidx.compose.runtime.CompositionLocalMap locals3 = impl.m();
             Modifier composedModifier3 = androidx.compose.ui.b_2.c(impl, backgroundModifier);
             impl.Z();
             if (impl.O) {

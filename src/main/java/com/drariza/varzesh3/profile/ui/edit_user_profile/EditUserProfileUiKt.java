@@ -431,7 +431,7 @@ public abstract class EditUserProfileUiKt {
                     columnAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             PersistentCompositionLocalMap columnLocals = composerImpl.m();
-            Modifier columnModifier = ComposedModifierKt.c(composerImpl, modifierRoot);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierRoot);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
@@ -456,7 +456,7 @@ public abstract class EditUserProfileUiKt {
             androidx.compose.runtime.e_2.o(composerImpl, columnModifier, setModifier);
             // The header is full width and 144 high, filled with color scheme field p on a
             // rectangle.
-            Modifier headerModifier = SizeKt.e(SizeKt.c(modifierRoot, 1.0F), 144);
+            Modifier headerModifier = SizeKt.e(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 144);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             long headerColor = R.g_2.of(composerImpl.k(colorSchemeKey)).p;
             Shape rectangleShape = ColorUtils.rectangleShape;
@@ -494,7 +494,7 @@ public abstract class EditUserProfileUiKt {
             androidx.compose.runtime.internal.a_2 appBarIcon = ComposableSingletons.appBarIcon;
             androidx.compose.material3.g_2.g(onAppBarClick, null, false, null, null, (kotlin.jvm.functions.Function2)(appBarIcon), composerImpl, 196608, 30);
             Alignment contentAlignment = Alignments.contentAlignment;
-            Modifier titleRowModifier = boxScope.a(modifierRoot, contentAlignment);
+            Modifier titleRowModifier = boxScope.align(modifierRoot, contentAlignment);
             androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.rowAlignment;
             float smallSpacing = 4;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = LinearMeasurePolicies.measurePolicy(
@@ -581,7 +581,7 @@ public abstract class EditUserProfileUiKt {
             }
             // The layout content captures backPressedHandler and uiModel along with the remembered
             // scope and tracker.
-            androidx.compose.ui.layout.d_2.a(SemanticsModifierKt.a(modifierRoot, false, (Function1) semanticsSlot),
+            androidx.compose.ui.layout.d_2.a(SemanticsModifierKt.semantics(modifierRoot, false, (Function1) semanticsSlot),
                     ComposableLambdas.rememberLambda(1200550679,
                     new EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$5(contentTracker,
                     layoutScope, onHelpersChanged, backPressedHandler, uiModel), composerImpl), constraintPolicy, composerImpl, 48);
@@ -633,7 +633,7 @@ public abstract class EditUserProfileUiKt {
             TextStyle titleStyle = TextStyle.a(R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k,
                     Color2.copyWithAlpha(0.8F, R.g_2.of(composerImpl.k(colorSchemeKey)).q), 0L, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, 16777214);
-            TextKt.b(title, PaddingKt.m(boxScope.a(modifierRoot, contentAlignment), mediumSpacing, smallSpacing), 0L, 0L,
+            TextKt.b(title, PaddingKt.m(boxScope.align(modifierRoot, contentAlignment), mediumSpacing, smallSpacing), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // The three true arguments pair with the header box, the title row and the title box.
             // The outer column stays open until the q(true) calls at the end.
@@ -707,7 +707,7 @@ public abstract class EditUserProfileUiKt {
                     composerImpl.q(false);
                 } else {
                     composerImpl.V(-1197061192);
-                    Modifier dialogModifier = SizeKt.r(SizeKt.c(modifierRoot, 1.0F));
+                    Modifier dialogModifier = SizeKt.r(SizeKt.fillMaxWidth(modifierRoot, 1.0F));
                     androidx.compose.runtime.internal.a_2 dismissButton = ComposableLambdas.rememberLambda(-1429200649,
                             new DialogComposables(2, notLoggedInHandler), composerImpl);
                     androidx.compose.runtime.internal.a_2 retryButton = ComposableLambdas.rememberLambda(1446442616,
@@ -899,7 +899,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Modifier fieldModifier = PaddingKt.l(SizeKt.c(ModifierRoot.INSTANCE, 1.0F), 8);
+            Modifier fieldModifier = PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8);
             String label = CommonUi.string(composerImpl, 2132017441);
             String placeholder = CommonUi.string(composerImpl, 2132017441);
             String supportingText = CommonUi.formattedString(2132017339,
@@ -956,7 +956,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Modifier fieldModifier = PaddingKt.l(SizeKt.c(ModifierRoot.INSTANCE, 1.0F), 8);
+            Modifier fieldModifier = PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8);
             String label = CommonUi.string(composerImpl, 2132017530);
             String placeholder = CommonUi.string(composerImpl, 2132017530);
             String supportingText = CommonUi.formattedString(2132017339,
@@ -1015,7 +1015,7 @@ public abstract class EditUserProfileUiKt {
             // Any type other than Success is drawn with errorColor.
             long color = type == MessageType.Success ? AnimationTokens.successColor : AnimationTokens.errorColor;
             if ((Boolean) visible.getValue()) {
-                Modifier boxModifier = SizeKt.r(SizeKt.c(ModifierRoot.INSTANCE, 1.0F));
+                Modifier boxModifier = SizeKt.r(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F));
                 composerImpl.V(2025228008);
                 // The close action is rebuilt only when onDismiss's group 0x380 reads 256. It
                 // always wraps the same remembered visible state.
@@ -1078,7 +1078,7 @@ public abstract class EditUserProfileUiKt {
             composerImpl.q(false);
             if ((Boolean) visible.getValue()) {
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                Modifier containerModifier = PaddingKt.l(SizeKt.e(SizeKt.c(modifierRoot, 1.0F), 90), 12);
+                Modifier containerModifier = PaddingKt.l(SizeKt.e(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 90), 12);
                 float cornerRadius = 10;
                 Modifier backgroundModifier = androidx.compose.foundation.c_2.d(ClipModifiers.clip(containerModifier,
                         RoundedCornerShapeKt.a(cornerRadius)), Color2.copyWithAlpha(0.1F, color), ColorUtils.rectangleShape);
@@ -1171,7 +1171,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Modifier fieldModifier = PaddingKt.l(SizeKt.c(ModifierRoot.INSTANCE, 1.0F), 8);
+            Modifier fieldModifier = PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8);
             String label = CommonUi.string(composerImpl, 2132017796);
             String placeholder = CommonUi.string(composerImpl, 2132017447);
             String supportingText = CommonUi.formattedString(2132017339,
@@ -1213,7 +1213,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            CommonComposables.InputField(PaddingKt.l(SizeKt.c(ModifierRoot.INSTANCE, 1.0F), 8),
+            CommonComposables.InputField(PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8),
                     CommonUi.string(composerImpl, 2132017683), null, new InputOptions(4, 0, 123),
                     ComposableSingletons.helpFieldContent, null, null, false, false, false, false, helpText, false, 0.0F,
                     null, null, null, false, null, null, composerImpl, 805334022, dirty << 3 & 0x70 | 6, 1044964);
