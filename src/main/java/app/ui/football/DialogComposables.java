@@ -121,7 +121,7 @@ public final class DialogComposables implements Function3 {
                     }
                     androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
                     Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(companion, 24);
-                    w_2.a(gd.l_2.C(2131231180, 0, composer), "ic_calendar", iconModifier, AppColors.INSTANCE.getIconTint(), composer, 432,
+                    w_2.a(gd.l_2.C(2131231180, 0, composer), "ic_calendar", iconModifier, AppColors.iconTint, composer, 432,
                             0);
                     ProvidableCompositionLocal typographyLocal = h0_2.a;
                     androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of(composerImpl.consume(typographyLocal)).j;
@@ -170,7 +170,7 @@ public final class DialogComposables implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(
                             androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(companion,
                             1.0F), indent, indent, indent, 0.0F, 8), 48, 0.0F, 2);
-                    androidx.compose.foundation.BorderStroke border = Borders.stroke(borderWidth, AppColors.INSTANCE.getBorderColor());
+                    androidx.compose.foundation.BorderStroke border = Borders.stroke(borderWidth, AppColors.borderColor);
                     ComposableLambdaImpl content = ComposableSingletons.buttonContent;
                     // Clicking the outlined button runs $callback directly.
                     gd.l_2.o(this.$callback, buttonModifier, false, null, null, null, border, null, null, (kotlin.jvm.functions.Function3)(content),
