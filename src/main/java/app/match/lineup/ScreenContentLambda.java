@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, ageMaterialized, setModifier);
                             ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                            String ageLabel = app.support2.AppUtils.getString(composerImpl, 2132017839);
+                            String ageLabel = app.support2.AppUtils.getString2(composerImpl, 2132017839);
                             Modifier ageLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle ageLabelStyle = Theme.typography(composerImpl).bodySmall;
                             // Labels use onSurface at 80% alpha. The values below use full
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Function3 {
                                 ageValue = null;
                             }
                             composerImpl.V(167217895);
-                            String ageText = ageValue == null ? app.support2.AppUtils.getString(composerImpl, 2132017287) : ageValue;
+                            String ageText = ageValue == null ? app.support2.AppUtils.getString2(composerImpl, 2132017287) : ageValue;
                             composerImpl.q(false);
                             Modifier ageTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle ageTextStyle = Theme.typography(composerImpl).bodySmall;
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements Function3 {
                                 FieldFormatter.setCompositeKeyHash(countryHash, composerImpl, countryHash, setKeyHash);
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, countryMaterialized, setModifier);
-                            String countryLabel = app.support2.AppUtils.getString(composerImpl, 2132017784);
+                            String countryLabel = app.support2.AppUtils.getString2(composerImpl, 2132017784);
                             Modifier countryLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle countryLabelStyle = Theme.typography(composerImpl).bodySmall;
                             d0_2.b(countryLabel, countryLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function3 {
                                 country = null;
                             }
                             composerImpl.V(167262773);
-                            String countryText = country == null ? app.support2.AppUtils.getString(composerImpl, 2132017287) : country;
+                            String countryText = country == null ? app.support2.AppUtils.getString2(composerImpl, 2132017287) : country;
                             composerImpl.q(false);
                             Modifier countryTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle countryTextStyle = Theme.typography(composerImpl).bodySmall;
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements Function3 {
                                 FieldFormatter.setCompositeKeyHash(roleHash, composerImpl, roleHash, setKeyHash);
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, roleMaterialized, setModifier);
-                            String roleLabel = app.support2.AppUtils.getString(composerImpl, 2132017842);
+                            String roleLabel = app.support2.AppUtils.getString2(composerImpl, 2132017842);
                             Modifier roleLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle roleLabelStyle = Theme.typography(composerImpl).bodySmall;
                             d0_2.b(roleLabel, roleLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                                 roleText = role;
                             }
                             composerImpl.V(167310001);
-                            String roleValue = roleText == null ? app.support2.AppUtils.getString(composerImpl, 2132018023) : roleText;
+                            String roleValue = roleText == null ? app.support2.AppUtils.getString2(composerImpl, 2132018023) : roleText;
                             composerImpl.q(false);
                             Modifier roleTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle roleTextStyle = Theme.typography(composerImpl).bodySmall;
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements Function3 {
                                     FieldFormatter.setCompositeKeyHash(eventsHash, composerImpl, eventsHash, setKeyHash);
                                 }
                                 androidx.compose.runtime.e_2.o(composerImpl, eventsMaterialized, setModifier);
-                                String eventsTitle = app.support2.AppUtils.getString(composerImpl, 2132017841);
+                                String eventsTitle = app.support2.AppUtils.getString2(composerImpl, 2132017841);
                                 Modifier eventsTitleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s_2.c(modifier,
                                         1.0F), 18, 0.0F, 2), 0.0F, 15, 0.0F, spacing, 5);
                                 androidx.compose.ui.text.TextStyle eventsTitleStyle = Theme.typography(composerImpl).bodyMedium;

@@ -289,7 +289,7 @@ public abstract class AvatarConstituentsPanel {
             impl.q(false);
             // The two applyModifiersIf calls take opposite conditions, so exactly one of them adds
             // its modifiers.
-            Modifier selectedModifier = FootballUiUtils.applyModifiersIf(sized, selected, onFirstClick);
+            Modifier selectedModifier = FootballUiUtils.thenIf(sized, selected, onFirstClick);
             boolean notSelected = !selected;
             impl.V(896225324);
             Object lazyValue = impl.L();
@@ -300,7 +300,7 @@ public abstract class AvatarConstituentsPanel {
             }
             Function1 onSecondClick = (Function1) lazyValue;
             impl.q(false);
-            Modifier bordered = FootballUiUtils.applyModifiersIf(selectedModifier, notSelected, onSecondClick);
+            Modifier bordered = FootballUiUtils.thenIf(selectedModifier, notSelected, onSecondClick);
             float strokeWidth = 1;
             long borderColor = ColorUtils.colorOf(219093288);
             RoundedCornerShape corner = ShapeFactory.cornerShape;
