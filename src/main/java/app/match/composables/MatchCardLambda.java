@@ -47,7 +47,7 @@ public final class MatchCardLambda implements Function2 {
         final Composer composer = (Composer) composerArg;
         d_2 skipping;
         // Skipped only when the low two bits of the changed flags equal 0x2 and A() returns true.
-        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && (skipping = (d_2) composer).A()) {
+        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && (skipping = d_2.of(composer)).A()) {
             skipping.P();
         }
         else {

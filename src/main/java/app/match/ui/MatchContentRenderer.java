@@ -305,7 +305,7 @@ public final class MatchContentRenderer implements Function3 {
                 // (mask 19 = 0b10011, value 18 = 0b10010), meaning bit 0 clear and bits 1 and 4
                 // set.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((androidx.compose.runtime.d_2) composer).f(boxScope) ? 4 : 2;
+                    intValue |= androidx.compose.runtime.d_2.of(composer).f(boxScope) ? 4 : 2;
                 }
                 if ((intValue & 19) == 18) {
                     androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
@@ -356,7 +356,7 @@ public final class MatchContentRenderer implements Function3 {
                         break;
 
                     default:
-                        throw StringBuilderHelper.unmatchedBranch(-1675586615, (androidx.compose.runtime.d_2) composer, false);
+                        throw StringBuilderHelper.unmatchedBranch(-1675586615, androidx.compose.runtime.d_2.of(composer), false);
                 }
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class MatchContentRenderer implements Function3 {
                 if (publishedOn != null) {
                     // The background uses the palette contrast colour at 10% alpha, and the text
                     // below uses the same colour at 50% alpha, so both follow the theme.
-                    Modifier modifierBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Color2.withAlpha(0.1f, ((Palette) ((androidx.compose.runtime.d_2) composer).k(androidx.compose.material3.k.a)).contrast), defaultShape);
+                    Modifier modifierBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Color2.withAlpha(0.1f, ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).contrast), defaultShape);
                     MeasurePolicy measurepolicyBoxMeasurePolicy2 = androidx.compose.foundation.layout.g_2.e(Alignment.centerStart, false);
                     androidx.compose.runtime.d_2 composerImpl4 = androidx.compose.runtime.d_2.of(composer);
                     int iCurrentCompoundKeyHash3 = composerImpl4.P;
@@ -403,7 +403,7 @@ public final class MatchContentRenderer implements Function3 {
                         FieldFormatter.updateCompositeKeyHash(iCurrentCompoundKeyHash3, composerImpl4, iCurrentCompoundKeyHash3, function2C2);
                     }
                     androidx.compose.runtime.e_2.o(composer, modifierMaterializeModifier3, androidx.compose.ui.node.d_2.c);
-                    d0_2.b(publishedOn, androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((TypeScale) ((androidx.compose.runtime.d_2) composer).k(h0_2.a)).bodyStyle, Color2.withAlpha(0.5f, ((Palette) ((androidx.compose.runtime.d_2) composer).k(androidx.compose.material3.k.a)).contrast), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    d0_2.b(publishedOn, androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((TypeScale) androidx.compose.runtime.d_2.of(composer).k(h0_2.a)).bodyStyle, Color2.withAlpha(0.5f, ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).contrast), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
                     composerImpl4.q(true);
                 }
                 return unit;
@@ -538,7 +538,7 @@ public final class MatchContentRenderer implements Function3 {
                 Modifier modifierP2 = androidx.compose.foundation.layout.a_2.p(modifierFactory, 4, 0.0f, 0.0f, 0.0f, 14);
                 String strS = AppUtils.stringResource(composer, 2132017541);
                 ProvidableCompositionLocal colorkeyLocalTypographyKey2 = h0_2.a;
-                d0_2.b(strS, modifierP2, Color2.white, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) ((androidx.compose.runtime.d_2) composer).k(colorkeyLocalTypographyKey2)).bodyStyle, composer, 197040, 0, 65496);
+                d0_2.b(strS, modifierP2, Color2.white, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) androidx.compose.runtime.d_2.of(composer).k(colorkeyLocalTypographyKey2)).bodyStyle, composer, 197040, 0, 65496);
                 // These close the row and then the outer box, in that order.
                 composerImpl5.q(true);
                 composerImpl5.q(true);
@@ -705,7 +705,7 @@ public final class MatchContentRenderer implements Function3 {
                 }
                 // The player row has a fixed height of 80, fills the width, and uses the palette
                 // item background with a radius of 10.
-                FootballComposablesKt.playerItem(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.s_2.e(modifierFactory, 80), 1.0f), ((Palette) ((androidx.compose.runtime.d_2) composer).k(androidx.compose.material3.k.a)).itemBackground, ColorKt.dp(10)), (Player) payload, composer, Player.$stable << 3);
+                FootballComposablesKt.playerItem(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.s_2.e(modifierFactory, 80), 1.0f), ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).itemBackground, ColorKt.dp(10)), (Player) payload, composer, Player.$stable << 3);
                 return unit;
             }
 
@@ -777,7 +777,7 @@ public final class MatchContentRenderer implements Function3 {
                 // Same mask completion and skip test as case 2, applied to the snackbar data
                 // receiver.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((androidx.compose.runtime.d_2) composer).f(snackbarData) ? 4 : 2;
+                    intValue |= androidx.compose.runtime.d_2.of(composer).f(snackbarData) ? 4 : 2;
                 }
                 if ((intValue & 19) == 18) {
                     androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
@@ -799,7 +799,7 @@ public final class MatchContentRenderer implements Function3 {
                 int intValue3 = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$ProgressDensity");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((androidx.compose.runtime.d_2) composer3).f(buttonScope2) ? 4 : 2;
+                    intValue3 |= androidx.compose.runtime.d_2.of(composer3).f(buttonScope2) ? 4 : 2;
                 }
                 if ((intValue3 & 19) == 18) {
                     androidx.compose.runtime.d_2 composerImpl8 = androidx.compose.runtime.d_2.of(composer3);

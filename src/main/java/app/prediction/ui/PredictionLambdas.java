@@ -71,18 +71,18 @@ public final class PredictionLambdas implements Function2 {
                 Composer composer = (Composer) p1;
                 // The low two bits of p2 carry the change state. The body is skipped only when
                 // those bits equal 2 and A() returns true; then P() runs instead of drawing.
-                if ((((Number) p2).intValue() & 3) != 2 || !((d_2) composer).A()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !d_2.of(composer).A()) {
                     Painter painter = UiHelpersKt.painterResource(2131231054, 0, composer);
                     ColorTokenKey colorTokenKey = k.a;
-                    w_2.a(painter, "back", null, ((ColorScheme) ((d_2) composer).k(colorTokenKey)).iconColor, composer, 48, 4);
+                    w_2.a(painter, "back", null, ((ColorScheme) d_2.of(composer).k(colorTokenKey)).iconColor, composer, 48, 4);
                 } else {
-                    ((d_2) composer).P();
+                    d_2.of(composer).P();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((d_2) composer).A()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !d_2.of(composer).A()) {
                     androidx.compose.ui.Modifier fillElement = s_2.c;
                     // Mask 236 is 0b11101100, so bits 0, 1 and 4 are clear. Only the result state,
                     // the preview prediction list and the user name are applied; the arguments in
@@ -90,66 +90,66 @@ public final class PredictionLambdas implements Function2 {
                     PredictionUiState previewState = PredictionUiState.copy(PredictionUiState.DEFAULT, ResultStates.INSTANCE, ComposeHelpers.toPersistentList((Iterable) PreviewData.predictions), null, false, "کاربر نمونه", null, 0, null, 236);
                     // An empty event flow, so this screen receives no events.
                     ArrayFlow events = new ArrayFlow(new PredictionEvent[0], 0);
-                    ((d_2) composer).V(-74629655);
+                    d_2.of(composer).V(-74629655);
                     // Each callback is read from the composer first and built only while the slot
                     // still holds ComposerEmpty.EMPTY. Later passes therefore reuse the same
                     // instance instead of creating a new one.
-                    Object rememberedAction = ((d_2) composer).L();
+                    Object rememberedAction = d_2.of(composer).L();
                     Object composerEmptyKey = ComposerEmpty.EMPTY;
                     if (rememberedAction == composerEmptyKey) {
                         rememberedAction = new SharedDefaultProvider(0);
-                        ((d_2) composer).f0(rememberedAction);
+                        d_2.of(composer).f0(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
-                    Object rememberedSelect = StringBuilderHelper.nextRememberedValue(-74628439, (d_2) composer, false);
+                    Object rememberedSelect = StringBuilderHelper.nextRememberedValue(-74628439, d_2.of(composer), false);
                     if (rememberedSelect == composerEmptyKey) {
                         rememberedSelect = new SharedDefaultProvider(0);
-                        ((d_2) composer).f0(rememberedSelect);
+                        d_2.of(composer).f0(rememberedSelect);
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
-                    Object rememberedDismiss = StringBuilderHelper.nextRememberedValue(-74627351, (d_2) composer, false);
+                    Object rememberedDismiss = StringBuilderHelper.nextRememberedValue(-74627351, d_2.of(composer), false);
                     if (rememberedDismiss == composerEmptyKey) {
                         rememberedDismiss = new SharedDefaultProvider(0);
-                        ((d_2) composer).f0(rememberedDismiss);
+                        d_2.of(composer).f0(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    Object rememberedValueChange = StringBuilderHelper.nextRememberedValue(-74626231, (d_2) composer, false);
+                    Object rememberedValueChange = StringBuilderHelper.nextRememberedValue(-74626231, d_2.of(composer), false);
                     if (rememberedValueChange == composerEmptyKey) {
                         rememberedValueChange = new ContentMapper(10);
-                        ((d_2) composer).f0(rememberedValueChange);
+                        d_2.of(composer).f0(rememberedValueChange);
                     }
                     Function1 onValueChange = (Function1) rememberedValueChange;
-                    Object rememberedTap = StringBuilderHelper.nextRememberedValue(-74625271, (d_2) composer, false);
+                    Object rememberedTap = StringBuilderHelper.nextRememberedValue(-74625271, d_2.of(composer), false);
                     if (rememberedTap == composerEmptyKey) {
                         rememberedTap = new SharedDefaultProvider(0);
-                        ((d_2) composer).f0(rememberedTap);
+                        d_2.of(composer).f0(rememberedTap);
                     }
                     Function0 onTap = (Function0) rememberedTap;
-                    ((d_2) composer).q(false);
+                    d_2.of(composer).q(false);
                     com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt.PredictionPagerScreen(fillElement, previewState, events, onAction, onSelect, onDismiss, onValueChange, onTap, (Composer) composer, 14380038);
                 } else {
-                    ((d_2) composer).P();
+                    d_2.of(composer).P();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((d_2) composer).A()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !d_2.of(composer).A()) {
                     // Fixed resource id and label, with null in place of a click action.
                     com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt.PredictionOptionItem(s_2.s(ModifierFactory.INSTANCE, null, 3), 2131231180, "نفرات برتر", null, composer, 390, 8);
                 } else {
-                    ((d_2) composer).P();
+                    d_2.of(composer).P();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((d_2) composer).A()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !d_2.of(composer).A()) {
                     // Fixed arguments and LoadingState.INSTANCE, so this body never reflects live
                     // data.
                     PredictionPagerScreenKt.UserAvatarWithPoint(s_2.s(ModifierFactory.INSTANCE, null, 3), 1850, null, true, LoadingState.INSTANCE, (Composer) composer, 3126, 4);
                 } else {
-                    ((d_2) composer).P();
+                    d_2.of(composer).P();
                 }
                 return Unit.INSTANCE;
             }

@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.d_2 composerImpl;
                 // The body is replaced by P() only when bit 0 of changed is clear, bit 4 is set,
                 // and A() returns true. Otherwise content is emitted.
-                if ((changed & 17) == 16 && (composerImpl = (androidx.compose.runtime.d_2) composer1).A()) {
+                if ((changed & 17) == 16 && (composerImpl = androidx.compose.runtime.d_2.of(composer1)).A()) {
                     composerImpl.P();
                 } else if (this.toggled) {
                     // Each branch opens its own V(key) with a distinct key and closes it with
@@ -63,7 +63,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(cardScope, "$this$Card");
                 androidx.compose.runtime.d_2 composerImpl2;
-                if ((changed & 17) == 16 && (composerImpl2 = (androidx.compose.runtime.d_2) composer5).A()) {
+                if ((changed & 17) == 16 && (composerImpl2 = androidx.compose.runtime.d_2.of(composer5)).A()) {
                     composerImpl2.P();
                 } else {
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.b_2.n;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(buttonScope2, "$this$Vrz3Button");
                 androidx.compose.runtime.d_2 composerImpl3;
-                if ((changed & 17) == 16 && (composerImpl3 = (androidx.compose.runtime.d_2) composer).A()) {
+                if ((changed & 17) == 16 && (composerImpl3 = androidx.compose.runtime.d_2.of(composer)).A()) {
                     composerImpl3.P();
                 } else {
                     androidx.compose.ui.Alignment alignment = g0.b_2.e;
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int changed = ((Number) obj3).intValue();
                 rc.g_2.h(cardScope3, "$this$Card");
                 androidx.compose.runtime.d_2 composer;
-                if ((changed & 17) == 16 && (composer = (androidx.compose.runtime.d_2) composerCard).A()) {
+                if ((changed & 17) == 16 && (composer = androidx.compose.runtime.d_2.of(composerCard)).A()) {
                     composer.P();
                 } else {
                     g0.l_2 modifierFactory = g0.l_2.a;
@@ -313,12 +313,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (toggled) {
                         composerImpl.V(2061754772);
                         androidx.compose.runtime.ProvidableCompositionLocal colorSemanticKey2 = androidx.compose.material3.k.a;
-                        color = ((R.g_2) ((androidx.compose.runtime.d_2) composerCard).k(colorSemanticKey2)).a;
+                        color = R.g_2.of(androidx.compose.runtime.d_2.of(composerCard).k(colorSemanticKey2)).a;
                         composerImpl.q(false);
                     } else {
                         composerImpl.V(2061756923);
                         androidx.compose.runtime.ProvidableCompositionLocal colorSemanticKey3 = androidx.compose.material3.k.a;
-                        color = ((R.g_2) ((androidx.compose.runtime.d_2) composerCard).k(colorSemanticKey3)).B;
+                        color = R.g_2.of(androidx.compose.runtime.d_2.of(composerCard).k(colorSemanticKey3)).B;
                         composerImpl.q(false);
                     }
                     // From API 29 the filter comes from androidx.compose.ui.graphics.BlendModeColorFilterHelper. Older releases build a

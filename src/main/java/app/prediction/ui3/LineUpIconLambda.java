@@ -28,8 +28,8 @@ public final class LineUpIconLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) varargs1;
                 // When the low two bits of the change flags equal 2 and the composer's A() check
                 // holds, only P() runs and nothing is drawn. The same test opens every branch.
-                if ((((Number) varargs2).intValue() & 3) == 2 && ((androidx.compose.runtime.d_2) composer).A()) {
-                    ((androidx.compose.runtime.d_2) composer).P();
+                if ((((Number) varargs2).intValue() & 3) == 2 && androidx.compose.runtime.d_2.of(composer).A()) {
+                    androidx.compose.runtime.d_2.of(composer).P();
                     return unit;
                 }
                 androidx.compose.ui.graphics.painter.Painter painter = gd.l_2.C(minuteValue, 0, composer);
@@ -40,21 +40,21 @@ public final class LineUpIconLambda implements kotlin.jvm.functions.Function2 {
 
             case 1:
                 androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) varargs1;
-                if ((((Number) varargs2).intValue() & 3) == 2 && ((androidx.compose.runtime.d_2) composer1).A()) {
-                    ((androidx.compose.runtime.d_2) composer1).P();
+                if ((((Number) varargs2).intValue() & 3) == 2 && androidx.compose.runtime.d_2.of(composer1).A()) {
+                    androidx.compose.runtime.d_2.of(composer1).P();
                     return unit;
                 }
                 androidx.compose.ui.graphics.painter.Painter painter1 = gd.l_2.C(minuteValue, 0, composer1);
                 androidx.compose.runtime.ProvidableCompositionLocal providableCompositionLocal = androidx.compose.material3.k.a;
                 // Tinted with the theme colour q, read from the composition local.
-                long colour = ((R.g_2) ((androidx.compose.runtime.d_2) composer1).k(providableCompositionLocal)).q;
+                long colour = R.g_2.of(androidx.compose.runtime.d_2.of(composer1).k(providableCompositionLocal)).q;
                 androidx.compose.material3.w_2.a(painter1, null, null, colour, composer1, 48, 4);
                 return unit;
 
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) varargs1;
-                if ((((Number) varargs2).intValue() & 3) == 2 && ((androidx.compose.runtime.d_2) composer2).A()) {
-                    ((androidx.compose.runtime.d_2) composer2).P();
+                if ((((Number) varargs2).intValue() & 3) == 2 && androidx.compose.runtime.d_2.of(composer2).A()) {
+                    androidx.compose.runtime.d_2.of(composer2).P();
                     return unit;
                 }
                 int iconRes = LeagueUiUtils.lineUpIconRes(21);

@@ -28,7 +28,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
         rc.g_2.h(cardScope, "$this$Card");
         androidx.compose.runtime.d_2 composerImpl;
         // Skips drawing only when (changed & 0x11) equals 16 and composerImpl.A() returns true.
-        if ((changed & 0x11) == 16 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+        if ((changed & 0x11) == 16 && (composerImpl = androidx.compose.runtime.d_2.of(composer)).A()) {
             composerImpl.P();
         } else {
             // Card body: optional final score badge, title, host/guest row with goals and button, then status
@@ -163,7 +163,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             if (!state.isLive()) {
                 String hostGoal = String.valueOf(state.getHost().getGoal());
                 androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.h0_2.a;
-                androidx.compose.ui.text.TextStyle goalStyle = ((R.X_2) ((androidx.compose.runtime.d_2) composer).k(typography)).j;
+                androidx.compose.ui.text.TextStyle goalStyle = ((R.X_2) androidx.compose.runtime.d_2.of(composer).k(typography)).j;
                 androidx.compose.material3.d0_2.b(hostGoal, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, goalStyle, composer, 196608, 0, 65502);
             }
@@ -181,7 +181,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             if (!state.isLive()) {
                 String guestGoal = String.valueOf(state.getGuest().getGoal());
                 androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.h0_2.a;
-                androidx.compose.ui.text.TextStyle goalStyle = ((R.X_2) ((androidx.compose.runtime.d_2) composer).k(typography)).j;
+                androidx.compose.ui.text.TextStyle goalStyle = ((R.X_2) androidx.compose.runtime.d_2.of(composer).k(typography)).j;
                 androidx.compose.material3.d0_2.b(guestGoal, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, goalStyle, composer, 196608, 0, 65502);
             }
@@ -211,7 +211,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             if (state.isLive()) {
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.k.a;
                 PredictionComposables.LiveOverlay(androidx.compose.foundation.c_2.d(fillMaxSize,
-                        n0.v_2.b(0.85F, ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(colorScheme)).p),
+                        n0.v_2.b(0.85F, R.g_2.of(androidx.compose.runtime.d_2.of(composer).k(colorScheme)).p),
                         n0.N_2.a_5), composer, 0);
             }
             currentComposer.q(false);

@@ -24,7 +24,7 @@ public final class RememberedViewHost implements kotlin.jvm.functions.Function2 
         androidx.compose.runtime.d_2 composerImpl;
         // Content is replaced by P() only when bit 0 of the changed mask is clear, bit 1 is set
         // and A() returns true.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer1).A()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of(composer1)).A()) {
             composerImpl.P();
         } else {
             androidx.compose.runtime.d_2 composer = androidx.compose.runtime.d_2.of(composer1);

@@ -41,10 +41,10 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 rc.g_2.h(innerTextField, "innerTextField");
                 if ((changed2 & 6) == 0) {
                     // This branch tests the receiver with h, while all the others use f.
-                    changed2 |= ((androidx.compose.runtime.d_2) composer2).h(innerTextField) ? 4 : 2;
+                    changed2 |= androidx.compose.runtime.d_2.of(composer2).h(innerTextField) ? 4 : 2;
                 }
-                if ((changed2 & 19) == 18 && ((androidx.compose.runtime.d_2) composer2).A()) {
-                    ((androidx.compose.runtime.d_2) composer2).P();
+                if ((changed2 & 19) == 18 && androidx.compose.runtime.d_2.of(composer2).A()) {
+                    androidx.compose.runtime.d_2.of(composer2).P();
                     return dc.o_2.a;
                 }
                 int i = changed2;
@@ -94,10 +94,10 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 int dialog2 = ((Number) changed).intValue();
                 rc.g_2.h(composable, "$this$Vrz3Dialog");
                 if ((dialog2 & 6) == 0) {
-                    dialog2 |= ((androidx.compose.runtime.d_2) composer3).f(composable) ? 4 : 2;
+                    dialog2 |= androidx.compose.runtime.d_2.of(composer3).f(composable) ? 4 : 2;
                 }
-                if ((dialog2 & 19) == 18 && ((androidx.compose.runtime.d_2) composer3).A()) {
-                    ((androidx.compose.runtime.d_2) composer3).P();
+                if ((dialog2 & 19) == 18 && androidx.compose.runtime.d_2.of(composer3).A()) {
+                    androidx.compose.runtime.d_2.of(composer3).P();
                     return dc.o_2.a;
                 }
 
@@ -106,13 +106,13 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier vrz2 = B3.a_2.B(composable, g0.l_2.a, 1.0f);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.g(vrz2, 48, 0.0f, 2);
                 androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                R.g_2 palette2 = (R.g_2) ((androidx.compose.runtime.d_2) composer3).k(androidx.compose.material3.k.a);
+                R.g_2 palette2 = R.g_2.of(androidx.compose.runtime.d_2.of(composer3).k(androidx.compose.material3.k.a));
                 // Odd cases (1, 3, 5, 7) call gd.l_2.o with a width-1 border taken from palette
                 // field B. This case fills with field p, while 3, 5 and 7 use n0.v_2.j.
                 androidx.compose.material3.ButtonColors rowColors = androidx.compose.material3.ButtonDefaults.a(palette2.p,
                     0L, 0L, 0L, composer3, 14);
                 androidx.compose.foundation.BorderStroke borderSpec = n5.k.b(1,
-                    ((R.g_2) ((androidx.compose.runtime.d_2) composer3).k(androidx.compose.material3.k.a)).B);
+                    R.g_2.of(androidx.compose.runtime.d_2.of(composer3).k(androidx.compose.material3.k.a)).B);
 
 
                 final androidx.compose.runtime.Composer $composer1 = composer3;
@@ -138,10 +138,10 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 int vrzFlag = ((Number) changed).intValue();
                 rc.g_2.h(vrz4, "$this$Vrz3Dialog");
                 if ((vrzFlag & 6) == 0) {
-                    vrzFlag |= ((androidx.compose.runtime.d_2) composer4).f(vrz4) ? 4 : 2;
+                    vrzFlag |= androidx.compose.runtime.d_2.of(composer4).f(vrz4) ? 4 : 2;
                 }
-                if ((vrzFlag & 19) == 18 && ((androidx.compose.runtime.d_2) composer4).A()) {
-                    ((androidx.compose.runtime.d_2) composer4).P();
+                if ((vrzFlag & 19) == 18 && androidx.compose.runtime.d_2.of(composer4).A()) {
+                    androidx.compose.runtime.d_2.of(composer4).P();
                     return dc.o_2.a;
                 }
 
@@ -152,7 +152,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues contentPadding2 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 // Even cases (2, 4, 6, default) call Xc.b_2.y with no border, fill from palette
                 // field c, and use masks 805306368 and 492.
-                long successColor = ((R.g_2) ((androidx.compose.runtime.d_2) composer4).k(androidx.compose.material3.k.a)).c;
+                long successColor = R.g_2.of(androidx.compose.runtime.d_2.of(composer4).k(androidx.compose.material3.k.a)).c;
                 androidx.compose.material3.ButtonColors successButtonColors = androidx.compose.material3.ButtonDefaults.a(
                         successColor, 0L,
                             0L, 0L, composer4,
@@ -183,11 +183,11 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 rc.g_2.h(innerTextField3, "$this$Vrz3Dialog");
 
                 if ((changed6 & 6) == 0) {
-                    changed6 |= ((androidx.compose.runtime.d_2) composer6).f(innerTextField3) ? 4 : 2;
+                    changed6 |= androidx.compose.runtime.d_2.of(composer6).f(innerTextField3) ? 4 : 2;
                 }
 
-                if ((changed6 & 19) == 18 && ((androidx.compose.runtime.d_2) composer6).A()) {
-                    ((androidx.compose.runtime.d_2) composer6).P();
+                if ((changed6 & 19) == 18 && androidx.compose.runtime.d_2.of(composer6).A()) {
+                    androidx.compose.runtime.d_2.of(composer6).P();
                     return dc.o_2.a;
                 }
 
@@ -199,7 +199,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                         n0.v_2.j, 0L, 0L,
                             0L, composer6, 14
                 );
-                R.g_2 palette3 = (R.g_2) ((androidx.compose.runtime.d_2) composer6).k(androidx.compose.material3.k.a);
+                R.g_2 palette3 = R.g_2.of(androidx.compose.runtime.d_2.of(composer6).k(androidx.compose.material3.k.a));
 
 
                 final androidx.compose.runtime.Composer $composer3 = composer6;
@@ -226,10 +226,10 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 rc.g_2.h(vrzDialog4, "$this$Vrz3Dialog");
 
                 if ((changed7 & 6) == 0) {
-                    changed7 |= ((androidx.compose.runtime.d_2) composer7).f(vrzDialog4) ? 4 : 2;
+                    changed7 |= androidx.compose.runtime.d_2.of(composer7).f(vrzDialog4) ? 4 : 2;
                 }
-                if ((changed7 & 19) == 18 && ((androidx.compose.runtime.d_2) composer7).A()) {
-                    ((androidx.compose.runtime.d_2) composer7).P();
+                if ((changed7 & 19) == 18 && androidx.compose.runtime.d_2.of(composer7).A()) {
+                    androidx.compose.runtime.d_2.of(composer7).P();
                     return dc.o_2.a;
                 }
                 androidx.compose.ui.Modifier selectModifier = B3.a_2.B(vrzDialog4, g0.l_2.a, 1.0f);
@@ -239,7 +239,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                             0.0f, 2
                 );
                 androidx.compose.material3.ButtonColors iconButtonColors2 = androidx.compose.material3.ButtonDefaults.a(
-                        ((R.g_2) ((androidx.compose.runtime.d_2) composer7).k(androidx.compose.material3.k.a)).c, 0L,
+                        R.g_2.of(androidx.compose.runtime.d_2.of(composer7).k(androidx.compose.material3.k.a)).c, 0L,
                             0L, 0L,
                         composer7, 14
                 );
@@ -263,10 +263,10 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 rc.g_2.h(vrzMulti3, "$this$Vrz3Dialog");
 
                 if ((changed9 & 6) == 0) {
-                    changed9 |= ((androidx.compose.runtime.d_2) composer9).f(vrzMulti3) ? 4 : 2;
+                    changed9 |= androidx.compose.runtime.d_2.of(composer9).f(vrzMulti3) ? 4 : 2;
                 }
-                if ((changed9 & 19) == 18 && ((androidx.compose.runtime.d_2) composer9).A()) {
-                    ((androidx.compose.runtime.d_2) composer9).P();
+                if ((changed9 & 19) == 18 && androidx.compose.runtime.d_2.of(composer9).A()) {
+                    androidx.compose.runtime.d_2.of(composer9).P();
                     return dc.o_2.a;
                 }
                 androidx.compose.ui.Modifier multi3Modifier = B3.a_2.B(vrzMulti3, g0.l_2.a, 1.0f);
@@ -278,7 +278,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 );
 
                 androidx.compose.foundation.BorderStroke multi3Border2 = n5.k.b(1,
-                    ((R.g_2) ((androidx.compose.runtime.d_2) composer9).k(androidx.compose.material3.k.a)).B);
+                    R.g_2.of(androidx.compose.runtime.d_2.of(composer9).k(androidx.compose.material3.k.a)).B);
                 final androidx.compose.runtime.Composer $composer5 = composer9;
                 ComposeLambda multi3Icon2 = new ComposeLambda(label, 15);
 
@@ -300,17 +300,17 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 rc.g_2.h(vrzMulti6, "$this$Vrz3Dialog");
 
                 if ((changed12 & 6) == 0) {
-                    changed12 |= ((androidx.compose.runtime.d_2) composer12).f(vrzMulti6) ? 4 : 2;
+                    changed12 |= androidx.compose.runtime.d_2.of(composer12).f(vrzMulti6) ? 4 : 2;
                 }
-                if ((changed12 & 19) == 18 && ((androidx.compose.runtime.d_2) composer12).A()) {
-                    ((androidx.compose.runtime.d_2) composer12).P();
+                if ((changed12 & 19) == 18 && androidx.compose.runtime.d_2.of(composer12).A()) {
+                    androidx.compose.runtime.d_2.of(composer12).P();
                     return dc.o_2.a;
                 }
                 androidx.compose.ui.Modifier vrzMulti6Modifier = B3.a_2.B(vrzMulti6, g0.l_2.a, 1.0f);
                 androidx.compose.ui.Modifier vrzMulti62 = androidx.compose.foundation.layout.s_2.g(vrzMulti6Modifier, 48,
                     0.0f, 2);
                 androidx.compose.foundation.layout.PaddingValues contentPadding6 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                long vrzCircle3 = ((R.g_2) ((androidx.compose.runtime.d_2) composer12).k(androidx.compose.material3.k.a)).c;
+                long vrzCircle3 = R.g_2.of(androidx.compose.runtime.d_2.of(composer12).k(androidx.compose.material3.k.a)).c;
                 androidx.compose.material3.ButtonColors iconButtonColors3 = androidx.compose.material3.ButtonDefaults.a(vrzCircle3,
                     0L, 0L, 0L,
                         composer12, 14);
@@ -336,10 +336,10 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
 
                 rc.g_2.h(scope, "$this$Vrz3Dialog");
                 if ((button & 6) == 0) {
-                    button |= ((androidx.compose.runtime.d_2) composer10).f(scope) ? 4 : 2;
+                    button |= androidx.compose.runtime.d_2.of(composer10).f(scope) ? 4 : 2;
                 }
-                if ((button & 19) == 18 && ((androidx.compose.runtime.d_2) composer10).A()) {
-                    ((androidx.compose.runtime.d_2) composer10).P();
+                if ((button & 19) == 18 && androidx.compose.runtime.d_2.of(composer10).A()) {
+                    androidx.compose.runtime.d_2.of(composer10).P();
                     return dc.o_2.a;
                 }
                 androidx.compose.ui.Modifier outlineButton = androidx.compose.foundation.layout.s_2.g(
@@ -348,7 +348,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 androidx.compose.material3.ButtonColors outlineColors = androidx.compose.material3.ButtonDefaults.a(
                         n0.v_2.j, 0L, 0L, 0L, composer10, 14
                 );
-                androidx.compose.foundation.BorderStroke outlineBorder = n5.k.b(1, ((R.g_2) ((androidx.compose.runtime.d_2) composer10).k(androidx.compose.material3.k.a)).B);
+                androidx.compose.foundation.BorderStroke outlineBorder = n5.k.b(1, R.g_2.of(androidx.compose.runtime.d_2.of(composer10).k(androidx.compose.material3.k.a)).B);
 
 
                 final androidx.compose.runtime.Composer $composer8 = composer10;
@@ -371,17 +371,17 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 rc.g_2.h(churchButton, "$this$Vrz3Dialog");
 
                 if ((changed11 & 6) == 0) {
-                    changed11 = changed11 | (((androidx.compose.runtime.d_2) composer11).f(churchButton) ? 4 : 2);
+                    changed11 = changed11 | (androidx.compose.runtime.d_2.of(composer11).f(churchButton) ? 4 : 2);
                 }
-                if ((changed11 & 19) == 18 && ((androidx.compose.runtime.d_2) composer11).A()) {
-                    ((androidx.compose.runtime.d_2) composer11).P();
+                if ((changed11 & 19) == 18 && androidx.compose.runtime.d_2.of(composer11).A()) {
+                    androidx.compose.runtime.d_2.of(composer11).P();
                     return dc.o_2.a;
                 }
 
                 androidx.compose.ui.Modifier churchButtonModifier = B3.a_2.B(churchButton, g0.l_2.a, 1.0f);
                 androidx.compose.ui.Modifier churchVrz = androidx.compose.foundation.layout.s_2.g(churchButtonModifier, 48, 0.0f, 2);
                 androidx.compose.material3.ButtonColors churchButtonColors = androidx.compose.material3.ButtonDefaults.a(
-                        ((R.g_2) ((androidx.compose.runtime.d_2) composer11).k(androidx.compose.material3.k.a)).c,
+                        R.g_2.of(androidx.compose.runtime.d_2.of(composer11).k(androidx.compose.material3.k.a)).c,
                     0L, 0L, 0L, composer11, 14
                 );
                 ComposeLambda churchButtonContent = new ComposeLambda(label, 18);
