@@ -16,4 +16,9 @@ public final class k {
     public static NavDeepLink m(Function1<? super NavDeepLinkDslBuilder, Unit> deepLinkBuilder) {
         return NavDeepLinkDslBuilderKt.navDeepLink(deepLinkBuilder);
     }
+
+    /** BorderStroke(width.dp, color): R8's outlined border of the notice cards, prediction boxes and buttons. */
+    public static androidx.compose.foundation.BorderStroke b(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
 }

@@ -109,7 +109,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 R.g_2 palette2 = R.g_2.of(androidx.compose.runtime.d_2.of(composer3).k(androidx.compose.material3.k.a));
                 // Odd cases (1, 3, 5, 7) call gd.l_2.o with a width-1 border taken from palette
                 // field B. This case fills with field p, while 3, 5 and 7 use n0.v_2.j.
-                androidx.compose.material3.ButtonColors rowColors = androidx.compose.material3.ButtonDefaults.a(palette2.p,
+                androidx.compose.material3.ButtonColors rowColors = R.c_2.a(palette2.p,
                     0L, 0L, 0L, composer3, 14);
                 androidx.compose.foundation.BorderStroke borderSpec = n5.k.b(1,
                     R.g_2.of(androidx.compose.runtime.d_2.of(composer3).k(androidx.compose.material3.k.a)).B);
@@ -153,7 +153,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 // Even cases (2, 4, 6, default) call Xc.b_2.y with no border, fill from palette
                 // field c, and use masks 805306368 and 492.
                 long successColor = R.g_2.of(androidx.compose.runtime.d_2.of(composer4).k(androidx.compose.material3.k.a)).c;
-                androidx.compose.material3.ButtonColors successButtonColors = androidx.compose.material3.ButtonDefaults.a(
+                androidx.compose.material3.ButtonColors successButtonColors = R.c_2.a(
                         successColor, 0L,
                             0L, 0L, composer4,
                             14
@@ -195,7 +195,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier vrz3Modifier = androidx.compose.foundation.layout.s_2.g(vrzModifier3, 48,
                     0.0f, 2);
 
-                androidx.compose.material3.ButtonColors vrzButtonColors2 = androidx.compose.material3.ButtonDefaults.a(
+                androidx.compose.material3.ButtonColors vrzButtonColors2 = R.c_2.a(
                         n0.v_2.j, 0L, 0L,
                             0L, composer6, 14
                 );
@@ -238,7 +238,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                         selectModifier, 48,
                             0.0f, 2
                 );
-                androidx.compose.material3.ButtonColors iconButtonColors2 = androidx.compose.material3.ButtonDefaults.a(
+                androidx.compose.material3.ButtonColors iconButtonColors2 = R.c_2.a(
                         R.g_2.of(androidx.compose.runtime.d_2.of(composer7).k(androidx.compose.material3.k.a)).c, 0L,
                             0L, 0L,
                         composer7, 14
@@ -272,7 +272,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier multi3Modifier = B3.a_2.B(vrzMulti3, g0.l_2.a, 1.0f);
                 androidx.compose.ui.Modifier vrzMulti31 = androidx.compose.foundation.layout.s_2.g(multi3Modifier, 48,
                     0.0f, 2);
-                androidx.compose.material3.ButtonColors vrzMulti3Colors2 = androidx.compose.material3.ButtonDefaults.a(
+                androidx.compose.material3.ButtonColors vrzMulti3Colors2 = R.c_2.a(
                         n0.v_2.j, 0L, 0L,
                             0L, composer9, 14
                 );
@@ -311,7 +311,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                     0.0f, 2);
                 androidx.compose.foundation.layout.PaddingValues contentPadding6 = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 long vrzCircle3 = R.g_2.of(androidx.compose.runtime.d_2.of(composer12).k(androidx.compose.material3.k.a)).c;
-                androidx.compose.material3.ButtonColors iconButtonColors3 = androidx.compose.material3.ButtonDefaults.a(vrzCircle3,
+                androidx.compose.material3.ButtonColors iconButtonColors3 = R.c_2.a(vrzCircle3,
                     0L, 0L, 0L,
                         composer12, 14);
                 final androidx.compose.runtime.Composer $composer6 = composer12;
@@ -345,7 +345,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 androidx.compose.ui.Modifier outlineButton = androidx.compose.foundation.layout.s_2.g(
                         B3.a_2.B(scope, g0.l_2.a, 1.0f), 48, 0.0f, 2
                 );
-                androidx.compose.material3.ButtonColors outlineColors = androidx.compose.material3.ButtonDefaults.a(
+                androidx.compose.material3.ButtonColors outlineColors = R.c_2.a(
                         n0.v_2.j, 0L, 0L, 0L, composer10, 14
                 );
                 androidx.compose.foundation.BorderStroke outlineBorder = n5.k.b(1, R.g_2.of(androidx.compose.runtime.d_2.of(composer10).k(androidx.compose.material3.k.a)).B);
@@ -380,7 +380,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
 
                 androidx.compose.ui.Modifier churchButtonModifier = B3.a_2.B(churchButton, g0.l_2.a, 1.0f);
                 androidx.compose.ui.Modifier churchVrz = androidx.compose.foundation.layout.s_2.g(churchButtonModifier, 48, 0.0f, 2);
-                androidx.compose.material3.ButtonColors churchButtonColors = androidx.compose.material3.ButtonDefaults.a(
+                androidx.compose.material3.ButtonColors churchButtonColors = R.c_2.a(
                         R.g_2.of(androidx.compose.runtime.d_2.of(composer11).k(androidx.compose.material3.k.a)).c,
                     0L, 0L, 0L, composer11, 14
                 );

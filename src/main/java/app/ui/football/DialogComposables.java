@@ -199,7 +199,7 @@ public final class DialogComposables implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
                     PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(v_2.j, 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = ButtonContents.buttonContent;
@@ -224,7 +224,7 @@ public final class DialogComposables implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.s_2.g(B3.a_2.B(scope, companion, 1.0F),
                             48, 0.0F, 2);
                     PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(v_2.j, 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors colors = R.c_2.a(v_2.j, 0L, 0L, 0L, composer, 14);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.foundation.BorderStroke border = Borders.stroke(1, R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).B);
                     ComposableLambdaImpl content = DialogButtonContents.buttonContent;
@@ -252,7 +252,7 @@ public final class DialogComposables implements Function3 {
                             48, 0.0F, 2);
                     PaddingValues padding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
-                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.a(R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
+                    androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of((ComposerImpl.of(composer)).consume(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     ComposableLambdaImpl content = DialogButtonContents.secondaryButtonContent;
                     Xc.b_2.y(this.$callback, buttonModifier, false, null, colors, null, null, null, null, (kotlin.jvm.functions.Function3)(content),

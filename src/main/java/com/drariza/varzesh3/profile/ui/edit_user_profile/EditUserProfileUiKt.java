@@ -456,7 +456,7 @@ public abstract class EditUserProfileUiKt {
             androidx.compose.runtime.e_2.o(composerImpl, columnModifier, setModifier);
             // The header is full width and 144 high, filled with color scheme field p on a
             // rectangle.
-            Modifier headerModifier = SizeKt.e(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 144);
+            Modifier headerModifier = androidx.compose.foundation.layout.s_2.e(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 144);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             long headerColor = R.g_2.of(composerImpl.k(colorSchemeKey)).p;
             Shape rectangleShape = ColorUtils.rectangleShape;
@@ -587,7 +587,7 @@ public abstract class EditUserProfileUiKt {
                     layoutScope, onHelpersChanged, backPressedHandler, uiModel), composerImpl), constraintPolicy, composerImpl, 48);
             composerImpl.q(false);
             float mediumSpacing = 8;
-            Modifier titleClipModifier = ClipModifiers.clip(modifierRoot, RoundedCornerShapeKt.a(mediumSpacing));
+            Modifier titleClipModifier = ClipModifiers.clip(modifierRoot, I.e_2.a(mediumSpacing));
             composerImpl.V(720568691);
             // The title box click is rebuilt only when onBackPressed's group 0x380 reads 256.
             int titleClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -633,7 +633,7 @@ public abstract class EditUserProfileUiKt {
             TextStyle titleStyle = TextStyle.a(R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k,
                     Color2.copyWithAlpha(0.8F, R.g_2.of(composerImpl.k(colorSchemeKey)).q), 0L, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, 16777214);
-            TextKt.b(title, PaddingKt.m(boxScope.align(modifierRoot, contentAlignment), mediumSpacing, smallSpacing), 0L, 0L,
+            TextKt.b(title, androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierRoot, contentAlignment), mediumSpacing, smallSpacing), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // The three true arguments pair with the header box, the title row and the title box.
             // The outer column stays open until the q(true) calls at the end.
@@ -707,7 +707,7 @@ public abstract class EditUserProfileUiKt {
                     composerImpl.q(false);
                 } else {
                     composerImpl.V(-1197061192);
-                    Modifier dialogModifier = SizeKt.r(SizeKt.fillMaxWidth(modifierRoot, 1.0F));
+                    Modifier dialogModifier = androidx.compose.foundation.layout.s_2.r(SizeKt.fillMaxWidth(modifierRoot, 1.0F));
                     androidx.compose.runtime.internal.a_2 dismissButton = ComposableLambdas.rememberLambda(-1429200649,
                             new DialogComposables(2, notLoggedInHandler), composerImpl);
                     androidx.compose.runtime.internal.a_2 retryButton = ComposableLambdas.rememberLambda(1446442616,
@@ -720,7 +720,7 @@ public abstract class EditUserProfileUiKt {
                 }
             }
             composerImpl.q(false);
-            Modifier formModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(SizeKt.getFillWholeMaxSize(),
+            Modifier formModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c,
                     R.g_2.of(composerImpl.k(colorSchemeKey)).n, rectangleShape),
                     androidx.compose.foundation.c_2.k(composerImpl));
             androidx.compose.ui.layout.MeasurePolicy formPolicy = LinearMeasurePolicies.measurePolicy(topArrangement,
@@ -741,12 +741,12 @@ public abstract class EditUserProfileUiKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, formMaterialized, setModifier);
             CardScope columnScope = CardScope.INSTANCE;
-            Spacers.spacer(composerImpl, SizeKt.e(modifierRoot, mediumSpacing));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, mediumSpacing));
             String helpText = uiModel.helpText;
             // A null helpText is shown as an empty string.
             HelpTextField(helpText == null ? new String() : helpText, composerImpl, 0);
             float fieldSpacing = 6;
-            Spacers.spacer(composerImpl, SizeKt.e(modifierRoot, fieldSpacing));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, fieldSpacing));
             FirstNameUiModel firstName = uiModel.firstName;
             String firstNameValue = firstName.value;
             boolean firstNameError = firstName.isError;
@@ -766,7 +766,7 @@ public abstract class EditUserProfileUiKt {
             Function1 onFirstNameChange = (Function1) firstNameSlot;
             composerImpl.q(false);
             FirstNameField(firstNameValue, firstNameError, firstNameEnabled, onFirstNameChange, composerImpl, 0);
-            Spacers.spacer(composerImpl, SizeKt.e(modifierRoot, fieldSpacing));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, fieldSpacing));
             LastNameUiModel lastName = uiModel.lastName;
             String lastNameValue = lastName.value;
             boolean lastNameError = lastName.isError;
@@ -781,7 +781,7 @@ public abstract class EditUserProfileUiKt {
             Function1 onLastNameChange = (Function1) lastNameSlot;
             composerImpl.q(false);
             LastNameField(lastNameValue, lastNameError, lastNameEnabled, onLastNameChange, composerImpl, 0);
-            Spacers.spacer(composerImpl, SizeKt.e(modifierRoot, fieldSpacing));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, fieldSpacing));
             NicknameUiModel nickname = uiModel.nickname;
             String nicknameValue = nickname.value;
             // A null nickname is passed on as "".
@@ -843,7 +843,7 @@ public abstract class EditUserProfileUiKt {
             composerImpl.q(false);
             float largeSpacing = 16;
             // The button is full width with padding 16 and 56 high.
-            Modifier buttonModifier = SizeKt.e(SizeKt.c(PaddingKt.n(modifierRoot, largeSpacing, 0.0F, 2), 1.0F), 56);
+            Modifier buttonModifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.n(modifierRoot, largeSpacing, 0.0F, 2), 1.0F), 56);
             composerImpl.V(-648029181);
             int submitChanged = actionBits == 32 ? 1 : 0;
             Object submitSlot = composerImpl.L();
@@ -858,7 +858,7 @@ public abstract class EditUserProfileUiKt {
             // not disable the button here.
             ComposeUtils.FilledButton(onSubmit, buttonModifier, uiModel.isSubmitEnabled, null, null, null, null, null, null,
                     submitContent, composerImpl, 805306416, 504);
-            Spacers.spacer(composerImpl, SizeKt.e(modifierRoot, largeSpacing));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, largeSpacing));
             // These pair with the form column and the outer column opened above.
             composerImpl.q(true);
             composerImpl.q(true);
@@ -899,7 +899,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Modifier fieldModifier = PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8);
             String label = CommonUi.string(composerImpl, 2132017441);
             String placeholder = CommonUi.string(composerImpl, 2132017441);
             String supportingText = CommonUi.formattedString(2132017339,
@@ -956,7 +956,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Modifier fieldModifier = PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8);
             String label = CommonUi.string(composerImpl, 2132017530);
             String placeholder = CommonUi.string(composerImpl, 2132017530);
             String supportingText = CommonUi.formattedString(2132017339,
@@ -1015,7 +1015,7 @@ public abstract class EditUserProfileUiKt {
             // Any type other than Success is drawn with errorColor.
             long color = type == MessageType.Success ? AnimationTokens.successColor : AnimationTokens.errorColor;
             if ((Boolean) visible.getValue()) {
-                Modifier boxModifier = SizeKt.r(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F));
+                Modifier boxModifier = androidx.compose.foundation.layout.s_2.r(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F));
                 composerImpl.V(2025228008);
                 // The close action is rebuilt only when onDismiss's group 0x380 reads 256. It
                 // always wraps the same remembered visible state.
@@ -1078,13 +1078,13 @@ public abstract class EditUserProfileUiKt {
             composerImpl.q(false);
             if ((Boolean) visible.getValue()) {
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                Modifier containerModifier = PaddingKt.l(SizeKt.e(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 90), 12);
+                Modifier containerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.e(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 90), 12);
                 float cornerRadius = 10;
                 Modifier backgroundModifier = androidx.compose.foundation.c_2.d(ClipModifiers.clip(containerModifier,
-                        RoundedCornerShapeKt.a(cornerRadius)), Color2.copyWithAlpha(0.1F, color), ColorUtils.rectangleShape);
+                        I.e_2.a(cornerRadius)), Color2.copyWithAlpha(0.1F, color), ColorUtils.rectangleShape);
                 float borderWidth = 1;
                 Modifier borderModifier = BorderKt.d(backgroundModifier, borderWidth, color,
-                        RoundedCornerShapeKt.a(cornerRadius));
+                        I.e_2.a(cornerRadius));
                 MeasurePolicy boxPolicy = BoxKt.e(Alignments.boxAlignment, false);
                 int keyHash = composerImpl.P;
                 PersistentCompositionLocalMap locals = composerImpl.m();
@@ -1107,7 +1107,7 @@ public abstract class EditUserProfileUiKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier textAlignModifier = boxScope.a(modifierRoot, Alignments.contentAlignment);
                 float horizontalPadding = 26;
-                Modifier textModifier = PaddingKt.p(textAlignModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                Modifier textModifier = androidx.compose.foundation.layout.a_2.p(textAlignModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                 AnnotatedString annotatedMessage = new AnnotatedString(4, message, spans);
                 long textColor = Color2.textColor;
                 TextStyle bodyStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).n;
@@ -1125,7 +1125,7 @@ public abstract class EditUserProfileUiKt {
                     }
                     Function0 onClose = (Function0) dismissSlot;
                     composerImpl.q(false);
-                    Modifier closeModifier = boxScope.a(PaddingKt.l(SizeKt.l(modifierRoot, 24), 4),
+                    Modifier closeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.l(modifierRoot, 24), 4),
                             Alignments.buttonAlignment);
                     RoundedCornerShape closeShape = RoundedCornerShapeKt.getCircleShape();
                     // The close button border always uses errorColor, whatever color the note has.
@@ -1171,7 +1171,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Modifier fieldModifier = PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8);
             String label = CommonUi.string(composerImpl, 2132017796);
             String placeholder = CommonUi.string(composerImpl, 2132017447);
             String supportingText = CommonUi.formattedString(2132017339,
@@ -1213,7 +1213,7 @@ public abstract class EditUserProfileUiKt {
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            CommonComposables.InputField(PaddingKt.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8),
+            CommonComposables.InputField(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8),
                     CommonUi.string(composerImpl, 2132017683), null, new InputOptions(4, 0, 123),
                     ComposableSingletons.helpFieldContent, null, null, false, false, false, false, helpText, false, 0.0F,
                     null, null, null, false, null, null, composerImpl, 805334022, dirty << 3 & 0x70 | 6, 1044964);

@@ -105,7 +105,7 @@ public abstract class VerifyScreenKt {
             }
             State textColor = j_2.b(textTarget, null, null, composer2, 0, 14);
             androidx.compose.foundation.layout.PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            androidx.compose.material3.ButtonColors colors = ButtonDefaults.a(R.g_2.of(composer2.k(k.a)).p, 0L, 0L, 0L, composer2, 14);
+            androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(composer2.k(k.a)).p, 0L, 0L, 0L, composer2, 14);
             androidx.compose.foundation.BorderStroke border = NotificationSettingsKt.borderStroke(1, ((v_2) borderColor.getValue()).a);
             androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(10);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
