@@ -120,11 +120,11 @@ public abstract class LineUpPlayerScreens {
             // is.
             CompositionHelpers.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1044724336, new ComposeLambda(1, event, onItemClickListener), composerImpl), composerImpl, 56);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null if nothing read state here. Otherwise it keeps the same arguments and
         // flags so this call can rerun on its own.
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(event, onItemClickListener, flags, 7);
+            scope.updateScope(new ComposableDispatchLambda(event, onItemClickListener, flags, 7));
         }
     }
 
@@ -249,11 +249,11 @@ public abstract class LineUpPlayerScreens {
             // 57344). The trailing 8 tells Vrz3Dialog to use its default for the fourth parameter,
             // passed here as null.
             int shifted = dirtyFlags >> 6;
-            ComposeComponents.Vrz3Dialog(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(ModifierFactory.INSTANCE, 1.0f)), dismissOnBackPress, dismissOnClickOutside, null, onDismissRequest, ComposableLambdas.rememberComposableLambda(-1343084778, new ComposeContentLambda(3, onDismissRequest), composerImpl), ComposableLambdas.rememberComposableLambda(1616508789, new ComposeScreenLambda(3, player, onProfileClickListener), composerImpl), ComposableLambdas.rememberComposableLambda(990878444, new ScreenContentLambda(playerInfoUiModel, player, pageState, model, errorState, isOpen, lineupState, actionClickHandler, onDismissRequest), composerImpl), composerImpl, shifted & 896 | (shifted & 112 | 14352390) | dirtyFlags >> 3 & 57344, 8);
+            ComposeComponents.Vrz3Dialog(androidx.compose.foundation.layout.s_2.r(SizeKt.fillMaxWidth(ModifierFactory.INSTANCE, 1.0f)), dismissOnBackPress, dismissOnClickOutside, null, onDismissRequest, ComposableLambdas.rememberComposableLambda(-1343084778, new ComposeContentLambda(3, onDismissRequest), composerImpl), ComposableLambdas.rememberComposableLambda(1616508789, new ComposeScreenLambda(3, player, onProfileClickListener), composerImpl), ComposableLambdas.rememberComposableLambda(990878444, new ScreenContentLambda(playerInfoUiModel, player, pageState, model, errorState, isOpen, lineupState, actionClickHandler, onDismissRequest), composerImpl), composerImpl, shifted & 896 | (shifted & 112 | 14352390) | dirtyFlags >> 3 & 57344, 8);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerDialogContent(model, playerId, playerInfoUiModel, dismissOnBackPress, dismissOnClickOutside, onDismissRequest, actionClickHandler, onProfileClickListener, onClose, flags);
+            scope.updateScope(new PlayerDialogContent(model, playerId, playerInfoUiModel, dismissOnBackPress, dismissOnClickOutside, onDismissRequest, actionClickHandler, onProfileClickListener, onClose, flags));
         }
     }
 
@@ -268,13 +268,13 @@ public abstract class LineUpPlayerScreens {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 150, 1);
+            Modifier sized = androidx.compose.foundation.layout.s_2.g(SizeKt.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 150, 1);
             float smallSize = 4;
-            Modifier modifier = PaddingKt.padding(sized, smallSize, 8);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(sized, smallSize, 8);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Outer row: shimmering image, name line, spacer and button outline.
-            RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -301,15 +301,15 @@ public abstract class LineUpPlayerScreens {
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             CompositionHelpers.set(composerImpl, materialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BoxKt.Box(BackgroundKt.background(Extensions.withBackgroundColor(SizeKt.size(modifierFactory, DimensionResources.dimensionResource(composerImpl, 2131166079)), ShapeFactory.rounded(smallSize)), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composerImpl, 5), null, 6), composerImpl, 0);
-            Modifier lineModifier = PaddingKt.paddingWithDefaults(SizeKt.width(modifierFactory, 75), 5, 0.0f, 2);
+            BoxKt.Box(BackgroundKt.background(Extensions.withBackgroundColor(androidx.compose.foundation.layout.s_2.l(modifierFactory, DimensionResources.dimensionResource(composerImpl, 2131166079)), ShapeFactory.rounded(smallSize)), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composerImpl, 5), null, 6), composerImpl, 0);
+            Modifier lineModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.o(modifierFactory, 75), 5, 0.0f, 2);
             float lineSize = 24;
-            BoxKt.Box(BackgroundKt.background(Extensions.withBackgroundColor(SizeKt.size(lineModifier, lineSize), ShapeFactory.rounded(smallSize)), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composerImpl, 5), null, 6), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background(Extensions.withBackgroundColor(androidx.compose.foundation.layout.s_2.l(lineModifier, lineSize), ShapeFactory.rounded(smallSize)), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composerImpl, 5), null, 6), composerImpl, 0);
             // The weight-1 spacer takes the leftover width, pushing the outlined box to the row's
             // end.
             Spacers.spacer(composerImpl, HashHelper.weight(rowScope, modifierFactory, 1.0f));
-            Modifier outlined = ComposeHelpers.borderWithColor(SizeKt.size(modifierFactory, DimensionResources.dimensionResource(composerImpl, 2131166096), DimensionResources.dimensionResource(composerImpl, 2131166079)), 1, AnimationTokens.borderColor, ShapeFactory.rounded(6));
-            RowColumnMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(start, Alignments.Top, composerImpl, 0);
+            Modifier outlined = ComposeHelpers.borderWithColor(androidx.compose.foundation.layout.s_2.m(modifierFactory, DimensionResources.dimensionResource(composerImpl, 2131166096), DimensionResources.dimensionResource(composerImpl, 2131166079)), 1, AnimationTokens.borderColor, ShapeFactory.rounded(6));
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(start, Alignments.Top, composerImpl, 0);
             int innerKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outlined);
@@ -326,15 +326,15 @@ public abstract class LineUpPlayerScreens {
                 FieldFormatter.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             CompositionHelpers.set(composerImpl, innerMaterialized, setModifier);
-            BoxKt.Box(BackgroundKt.background(SizeKt.size(modifierFactory, lineSize), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composerImpl, 5), null, 6), composerImpl, 0);
+            BoxKt.Box(BackgroundKt.background(androidx.compose.foundation.layout.s_2.l(modifierFactory, lineSize), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composerImpl, 5), null, 6), composerImpl, 0);
             // Closes the inner outlined row first, then the outer row. Swapping or dropping one
             // would unbalance the node groups.
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntContentLambda(flags, 1);
+            scope.updateScope(new IntContentLambda(flags, 1));
         }
     }
 }
