@@ -180,7 +180,7 @@ public final class MatchContentRenderer implements Function3 {
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.s_2.c;
                 float f4 = 4;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(fillElement, f4, 2);
-                androidx.compose.ui.Alignment alignment = Alignment.topStart;
+                androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
                 MeasurePolicy measurepolicyBoxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
                 androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of(composer);
                 int iCurrentCompoundKeyHash = composerImpl2.P;
@@ -216,8 +216,8 @@ public final class MatchContentRenderer implements Function3 {
                 // As everywhere in this class, each V(key) call is matched by q(false). Keep that
                 // pairing whenever a bracketed block is edited.
                 composerImpl2.q(false);
-                Modifier modifierA = boxScopeInstance.a(fillElement, Alignment.topCenter);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignment.centerHorizontal, composer, 54);
+                Modifier modifierA = boxScopeInstance.a(fillElement, Alignment.Companion.getTopCenter());
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int iCurrentCompoundKeyHash2 = composerImpl2.P;
                 CompositionLocalMap composerslotsCurrentCompositionLocalMap2 = composerImpl2.m();
                 Modifier modifierMaterializeModifier2 = androidx.compose.ui.b_2.c(composer, modifierA);
@@ -384,7 +384,7 @@ public final class MatchContentRenderer implements Function3 {
                     // The background uses the palette contrast colour at 10% alpha, and the text
                     // below uses the same colour at 50% alpha, so both follow the theme.
                     Modifier modifierBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Color2.withAlpha(0.1f, ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).contrast), defaultShape);
-                    MeasurePolicy measurepolicyBoxMeasurePolicy2 = androidx.compose.foundation.layout.g_2.e(Alignment.centerStart, false);
+                    MeasurePolicy measurepolicyBoxMeasurePolicy2 = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getCenterStart(), false);
                     androidx.compose.runtime.d_2 composerImpl4 = androidx.compose.runtime.d_2.of(composer);
                     int iCurrentCompoundKeyHash3 = composerImpl4.P;
                     CompositionLocalMap composerslotsCurrentCompositionLocalMap3 = composerImpl4.m();
@@ -487,7 +487,7 @@ public final class MatchContentRenderer implements Function3 {
                 ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier modifierE = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.o(modifierFactory, DimensionResources.dimension(composer, 2131166773)), DimensionResources.dimension(composer, 2131166772));
-                MeasurePolicy measurepolicyBoxMeasurePolicy3 = androidx.compose.foundation.layout.g_2.e(Alignment.topStart, false);
+                MeasurePolicy measurepolicyBoxMeasurePolicy3 = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getTopStart(), false);
                 androidx.compose.runtime.d_2 composerImpl5 = androidx.compose.runtime.d_2.of(composer);
                 int iCurrentCompoundKeyHash4 = composerImpl5.P;
                 CompositionLocalMap composerslotsCurrentCompositionLocalMap4 = composerImpl5.m();
@@ -512,8 +512,8 @@ public final class MatchContentRenderer implements Function3 {
                 Modifier modifierBackground2 = androidx.compose.foundation.c_2.d(LayoutHelpers.clip(modifierFactory, ColorKt.dp(16)), Color2.withAlpha(0.75f, Color2.black), defaultShape);
                 androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.s_2.c;
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(modifierBackground2.then(fillElement2), 3), 4), composer, 0);
-                Modifier modifierA3 = boxScopeInstance2.a(androidx.compose.foundation.layout.a_2.n(fillElement2, 4, 0.0f, 2), Alignment.centerEnd);
-                Vertical centerVertically = Alignment.centerVertically;
+                Modifier modifierA3 = boxScopeInstance2.a(androidx.compose.foundation.layout.a_2.n(fillElement2, 4, 0.0f, 2), Alignment.Companion.getCenterEnd());
+                Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, centerVertically, composer, 54);
                 int iCurrentCompoundKeyHash5 = composerImpl5.P;
                 CompositionLocalMap composerslotsCurrentCompositionLocalMap5 = composerImpl5.m();
@@ -654,7 +654,7 @@ public final class MatchContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                Vertical centerVertically2 = Alignment.centerVertically;
+                Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                 Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(modifierFactory, 10, 6);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, centerVertically2, composer, 48);
                 androidx.compose.runtime.d_2 composerImpl6 = androidx.compose.runtime.d_2.of(composer);
