@@ -87,7 +87,7 @@ public final class LineUpEventsContent implements Function2 {
                         composerImpl.V(1846338507);
                         LineUpIconType[] types = LineUpIconType.$VALUES;
                         Painter painter = PainterResources.painterResource(LineUpIcons.drawableFor(0), 0, composerImpl);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignment.TopStart, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composerImpl.P;
                         CompositionLocalMap localMap = composerImpl.m();
                         Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
@@ -167,7 +167,7 @@ public final class LineUpEventsContent implements Function2 {
                         composerImpl.V(1848057581);
                         LineUpIconType[] types = LineUpIconType.$VALUES;
                         Painter painter = PainterResources.painterResource(LineUpIcons.drawableFor(12), 0, composerImpl);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignment.TopStart, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composerImpl.P;
                         CompositionLocalMap localMap = composerImpl.m();
                         Modifier modifier = androidx.compose.ui.b_2.c(composerImpl, modifierCompanion);
