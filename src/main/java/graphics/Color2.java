@@ -9,4 +9,33 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    /** Color.Black and Color.White as packed longs (the names the match and line-up renderers read). */
+    public static final long black = n0.v_2.b;
+    public static final long white = n0.v_2.f;
+
+    /** color.copy(alpha = alpha), packed. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return n0.v_2.b(alpha, color);
+    }
+
+    /** color.copy(alpha = alpha), packed. */
+    public static long copyAlpha(float alpha, long color) {
+        return n0.v_2.b(alpha, color);
+    }
+
+    /** color.copy(alpha = alpha), packed. */
+    public static long withAlpha(float alpha, long color) {
+        return n0.v_2.b(alpha, color);
+    }
+
+    /** Color equality of two packed colours. */
+    public static boolean equalsImpl(long first, long second) {
+        return n0.v_2.c(first, second);
+    }
+
+    /** Color.toString of a packed colour. */
+    public static String toStringImpl(long color) {
+        return n0.v_2.i(color);
+    }
 }

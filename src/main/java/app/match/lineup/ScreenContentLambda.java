@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.q(false);
                             Modifier rootModifier = s_2.c(modifier, 1.0F);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                            CompatHelper arrangeTop = androidx.compose.foundation.layout.d_2.c;
+                            androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.d_2.c;
                             androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                             // The same emission sequence repeats for every nested layout in this
                             // case. It reads P, reads m(), builds the modifier, then calls Z(),
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
                             Modifier teamModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                            app.compat.core.CompatHelper arrangeStart = androidx.compose.foundation.layout.d_2.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = androidx.compose.foundation.layout.d_2.a;
                             MeasurePolicy teamPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
                             int teamHash = composerImpl.P;
                             CompositionLocalMap teamLocals = composerImpl.m();
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
                             Modifier ageTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle ageTextStyle = Theme.typography(composerImpl).bodySmall;
                             long valueColor = Theme.colorScheme(composerImpl).onSurface;
-                            TextOverflowMode bold = TextOverflowMode.BOLD;
+                            androidx.compose.ui.text.font.FontWeight bold = TextOverflowMode.BOLD;
                             d0_2.b(ageText, ageTextModifier, valueColor, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                                     ageTextStyle, composerImpl, 196608, 0, 64984);
                             composerImpl.q(true);
@@ -698,7 +698,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                     }
                     Modifier listModifier = s_2.c(ModifierFactory.INSTANCE, 1.0F);
-                    CompatHelper arrangeTop = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.d_2.c;
                     ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                     composerImpl.V(914604526);
                     // As in kind 0, `|` makes every check run on each pass. The VideoListContent

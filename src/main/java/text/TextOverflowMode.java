@@ -1,0 +1,11 @@
+package text;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Helper for the invented name {@code text.TextOverflowMode}: FontWeight's companion value the line-up screen reads (the names table's "TextOverflowMode" is FontWeight.Companion). */
+public final class TextOverflowMode {
+    public static final FontWeight BOLD = FontWeight.Companion.getBold();
+
+    private TextOverflowMode() {
+    }
+}
