@@ -1,9 +1,9 @@
 package app.match.lineup;
 
+import layout.ButtonScope;
 import app.compose.LazyListLambda;
 
 import androidx.compose.foundation.layout.BoxScope;
-import layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.q(false);
                             Modifier rootModifier = s_2.c(modifier, 1.0F);
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                            CompatHelper arrangeTop = androidx.compose.foundation.layout.d_2.c;
+                            androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.d_2.c;
                             androidx.compose.ui.layout.MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, centerHorizontally, composerImpl, 48);
                             // The same emission sequence repeats for every nested layout in this
                             // case. It reads P, reads m(), builds the modifier, then calls Z(),
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
                             Modifier teamModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                            app.compat.core.CompatHelper arrangeStart = androidx.compose.foundation.layout.d_2.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal arrangeStart = androidx.compose.foundation.layout.d_2.a;
                             MeasurePolicy teamPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
                             int teamHash = composerImpl.P;
                             CompositionLocalMap teamLocals = composerImpl.m();
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
                                 FieldFormatter.setCompositeKeyHash(infoHash, composerImpl, infoHash, setKeyHash);
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, infoMaterialized, setModifier);
-                            ButtonScope rowScope = ButtonScope.INSTANCE;
+                            androidx.compose.foundation.layout.RowScope rowScope = ButtonScope.INSTANCE;
                             androidx.compose.ui.Modifier fillMaxSize = s_2.b;
                             // The age, country and role columns each take weight 0.33 of the row.
                             // Inside each column, the label and the value each get column weight
@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, ageMaterialized, setModifier);
                             ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                            String ageLabel = app.support2.AppUtils.getString(composerImpl, 2132017839);
+                            String ageLabel = app.support2.AppUtils.getString2(composerImpl, 2132017839);
                             Modifier ageLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle ageLabelStyle = Theme.typography(composerImpl).bodySmall;
                             // Labels use onSurface at 80% alpha. The values below use full
@@ -488,12 +488,12 @@ public final class ScreenContentLambda implements Function3 {
                                 ageValue = null;
                             }
                             composerImpl.V(167217895);
-                            String ageText = ageValue == null ? app.support2.AppUtils.getString(composerImpl, 2132017287) : ageValue;
+                            String ageText = ageValue == null ? app.support2.AppUtils.getString2(composerImpl, 2132017287) : ageValue;
                             composerImpl.q(false);
                             Modifier ageTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle ageTextStyle = Theme.typography(composerImpl).bodySmall;
                             long valueColor = Theme.colorScheme(composerImpl).onSurface;
-                            TextOverflowMode bold = TextOverflowMode.BOLD;
+                            androidx.compose.ui.text.font.FontWeight bold = TextOverflowMode.BOLD;
                             d0_2.b(ageText, ageTextModifier, valueColor, 0L, null, bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                                     ageTextStyle, composerImpl, 196608, 0, 64984);
                             composerImpl.q(true);
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements Function3 {
                                 FieldFormatter.setCompositeKeyHash(countryHash, composerImpl, countryHash, setKeyHash);
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, countryMaterialized, setModifier);
-                            String countryLabel = app.support2.AppUtils.getString(composerImpl, 2132017784);
+                            String countryLabel = app.support2.AppUtils.getString2(composerImpl, 2132017784);
                             Modifier countryLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle countryLabelStyle = Theme.typography(composerImpl).bodySmall;
                             d0_2.b(countryLabel, countryLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements Function3 {
                                 country = null;
                             }
                             composerImpl.V(167262773);
-                            String countryText = country == null ? app.support2.AppUtils.getString(composerImpl, 2132017287) : country;
+                            String countryText = country == null ? app.support2.AppUtils.getString2(composerImpl, 2132017287) : country;
                             composerImpl.q(false);
                             Modifier countryTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle countryTextStyle = Theme.typography(composerImpl).bodySmall;
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements Function3 {
                                 FieldFormatter.setCompositeKeyHash(roleHash, composerImpl, roleHash, setKeyHash);
                             }
                             androidx.compose.runtime.e_2.o(composerImpl, roleMaterialized, setModifier);
-                            String roleLabel = app.support2.AppUtils.getString(composerImpl, 2132017842);
+                            String roleLabel = app.support2.AppUtils.getString2(composerImpl, 2132017842);
                             Modifier roleLabelModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle roleLabelStyle = Theme.typography(composerImpl).bodySmall;
                             d0_2.b(roleLabel, roleLabelModifier, Color2.copyWithAlpha(0.8F, Theme.colorScheme(composerImpl).onSurface), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L,
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                                 roleText = role;
                             }
                             composerImpl.V(167310001);
-                            String roleValue = roleText == null ? app.support2.AppUtils.getString(composerImpl, 2132018023) : roleText;
+                            String roleValue = roleText == null ? app.support2.AppUtils.getString2(composerImpl, 2132018023) : roleText;
                             composerImpl.q(false);
                             Modifier roleTextModifier = HashHelper.columnWeight(columnScope, s_2.c(modifier, 1.0F), 0.5F);
                             androidx.compose.ui.text.TextStyle roleTextStyle = Theme.typography(composerImpl).bodySmall;
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements Function3 {
                                     FieldFormatter.setCompositeKeyHash(eventsHash, composerImpl, eventsHash, setKeyHash);
                                 }
                                 androidx.compose.runtime.e_2.o(composerImpl, eventsMaterialized, setModifier);
-                                String eventsTitle = app.support2.AppUtils.getString(composerImpl, 2132017841);
+                                String eventsTitle = app.support2.AppUtils.getString2(composerImpl, 2132017841);
                                 Modifier eventsTitleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s_2.c(modifier,
                                         1.0F), 18, 0.0F, 2), 0.0F, 15, 0.0F, spacing, 5);
                                 androidx.compose.ui.text.TextStyle eventsTitleStyle = Theme.typography(composerImpl).bodyMedium;
@@ -698,7 +698,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                     }
                     Modifier listModifier = s_2.c(ModifierFactory.INSTANCE, 1.0F);
-                    CompatHelper arrangeTop = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangeTop = androidx.compose.foundation.layout.d_2.c;
                     ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                     composerImpl.V(914604526);
                     // As in kind 0, `|` makes every check run on each pass. The VideoListContent

@@ -69,7 +69,6 @@ import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
-import layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -181,7 +180,7 @@ public final class MatchContentRenderer implements Function3 {
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.s_2.c;
                 float f4 = 4;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(fillElement, f4, 2);
-                androidx.compose.ui.Alignment alignment = Alignment.topStart;
+                androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
                 MeasurePolicy measurepolicyBoxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
                 androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of(composer);
                 int iCurrentCompoundKeyHash = composerImpl2.P;
@@ -217,8 +216,8 @@ public final class MatchContentRenderer implements Function3 {
                 // As everywhere in this class, each V(key) call is matched by q(false). Keep that
                 // pairing whenever a bracketed block is edited.
                 composerImpl2.q(false);
-                Modifier modifierA = boxScopeInstance.a(fillElement, Alignment.topCenter);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignment.centerHorizontal, composer, 54);
+                Modifier modifierA = boxScopeInstance.a(fillElement, Alignment.Companion.getTopCenter());
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.e, Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int iCurrentCompoundKeyHash2 = composerImpl2.P;
                 CompositionLocalMap composerslotsCurrentCompositionLocalMap2 = composerImpl2.m();
                 Modifier modifierMaterializeModifier2 = androidx.compose.ui.b_2.c(composer, modifierA);
@@ -306,7 +305,7 @@ public final class MatchContentRenderer implements Function3 {
                 // (mask 19 = 0b10011, value 18 = 0b10010), meaning bit 0 clear and bits 1 and 4
                 // set.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((androidx.compose.runtime.d_2) composer).f(boxScope) ? 4 : 2;
+                    intValue |= androidx.compose.runtime.d_2.of(composer).f(boxScope) ? 4 : 2;
                 }
                 if ((intValue & 19) == 18) {
                     androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
@@ -357,7 +356,7 @@ public final class MatchContentRenderer implements Function3 {
                         break;
 
                     default:
-                        throw StringBuilderHelper.unmatchedBranch(-1675586615, (androidx.compose.runtime.d_2) composer, false);
+                        throw StringBuilderHelper.unmatchedBranch(-1675586615, androidx.compose.runtime.d_2.of(composer), false);
                 }
                 return unit;
             }
@@ -384,8 +383,8 @@ public final class MatchContentRenderer implements Function3 {
                 if (publishedOn != null) {
                     // The background uses the palette contrast colour at 10% alpha, and the text
                     // below uses the same colour at 50% alpha, so both follow the theme.
-                    Modifier modifierBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Color2.withAlpha(0.1f, ((Palette) ((androidx.compose.runtime.d_2) composer).k(androidx.compose.material3.k.a)).contrast), defaultShape);
-                    MeasurePolicy measurepolicyBoxMeasurePolicy2 = androidx.compose.foundation.layout.g_2.e(Alignment.centerStart, false);
+                    Modifier modifierBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Color2.withAlpha(0.1f, ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).contrast), defaultShape);
+                    MeasurePolicy measurepolicyBoxMeasurePolicy2 = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getCenterStart(), false);
                     androidx.compose.runtime.d_2 composerImpl4 = androidx.compose.runtime.d_2.of(composer);
                     int iCurrentCompoundKeyHash3 = composerImpl4.P;
                     CompositionLocalMap composerslotsCurrentCompositionLocalMap3 = composerImpl4.m();
@@ -404,14 +403,14 @@ public final class MatchContentRenderer implements Function3 {
                         FieldFormatter.updateCompositeKeyHash(iCurrentCompoundKeyHash3, composerImpl4, iCurrentCompoundKeyHash3, function2C2);
                     }
                     androidx.compose.runtime.e_2.o(composer, modifierMaterializeModifier3, androidx.compose.ui.node.d_2.c);
-                    d0_2.b(publishedOn, androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((TypeScale) ((androidx.compose.runtime.d_2) composer).k(h0_2.a)).bodyStyle, Color2.withAlpha(0.5f, ((Palette) ((androidx.compose.runtime.d_2) composer).k(androidx.compose.material3.k.a)).contrast), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    d0_2.b(publishedOn, androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((TypeScale) androidx.compose.runtime.d_2.of(composer).k(h0_2.a)).bodyStyle, Color2.withAlpha(0.5f, ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).contrast), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
                     composerImpl4.q(true);
                 }
                 return unit;
             }
 
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Vrz3OutlineButton");
@@ -488,7 +487,7 @@ public final class MatchContentRenderer implements Function3 {
                 ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier modifierE = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.o(modifierFactory, DimensionResources.dimension(composer, 2131166773)), DimensionResources.dimension(composer, 2131166772));
-                MeasurePolicy measurepolicyBoxMeasurePolicy3 = androidx.compose.foundation.layout.g_2.e(Alignment.topStart, false);
+                MeasurePolicy measurepolicyBoxMeasurePolicy3 = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getTopStart(), false);
                 androidx.compose.runtime.d_2 composerImpl5 = androidx.compose.runtime.d_2.of(composer);
                 int iCurrentCompoundKeyHash4 = composerImpl5.P;
                 CompositionLocalMap composerslotsCurrentCompositionLocalMap4 = composerImpl5.m();
@@ -513,8 +512,8 @@ public final class MatchContentRenderer implements Function3 {
                 Modifier modifierBackground2 = androidx.compose.foundation.c_2.d(LayoutHelpers.clip(modifierFactory, ColorKt.dp(16)), Color2.withAlpha(0.75f, Color2.black), defaultShape);
                 androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.s_2.c;
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(modifierBackground2.then(fillElement2), 3), 4), composer, 0);
-                Modifier modifierA3 = boxScopeInstance2.a(androidx.compose.foundation.layout.a_2.n(fillElement2, 4, 0.0f, 2), Alignment.centerEnd);
-                Vertical centerVertically = Alignment.centerVertically;
+                Modifier modifierA3 = boxScopeInstance2.a(androidx.compose.foundation.layout.a_2.n(fillElement2, 4, 0.0f, 2), Alignment.Companion.getCenterEnd());
+                Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.e, centerVertically, composer, 54);
                 int iCurrentCompoundKeyHash5 = composerImpl5.P;
                 CompositionLocalMap composerslotsCurrentCompositionLocalMap5 = composerImpl5.m();
@@ -539,7 +538,7 @@ public final class MatchContentRenderer implements Function3 {
                 Modifier modifierP2 = androidx.compose.foundation.layout.a_2.p(modifierFactory, 4, 0.0f, 0.0f, 0.0f, 14);
                 String strS = AppUtils.stringResource(composer, 2132017541);
                 ProvidableCompositionLocal colorkeyLocalTypographyKey2 = h0_2.a;
-                d0_2.b(strS, modifierP2, Color2.white, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) ((androidx.compose.runtime.d_2) composer).k(colorkeyLocalTypographyKey2)).bodyStyle, composer, 197040, 0, 65496);
+                d0_2.b(strS, modifierP2, Color2.white, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) androidx.compose.runtime.d_2.of(composer).k(colorkeyLocalTypographyKey2)).bodyStyle, composer, 197040, 0, 65496);
                 // These close the row and then the outer box, in that order.
                 composerImpl5.q(true);
                 composerImpl5.q(true);
@@ -655,7 +654,7 @@ public final class MatchContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                Vertical centerVertically2 = Alignment.centerVertically;
+                Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                 Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(modifierFactory, 10, 6);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, centerVertically2, composer, 48);
                 androidx.compose.runtime.d_2 composerImpl6 = androidx.compose.runtime.d_2.of(composer);
@@ -706,7 +705,7 @@ public final class MatchContentRenderer implements Function3 {
                 }
                 // The player row has a fixed height of 80, fills the width, and uses the palette
                 // item background with a radius of 10.
-                FootballComposablesKt.playerItem(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.s_2.e(modifierFactory, 80), 1.0f), ((Palette) ((androidx.compose.runtime.d_2) composer).k(androidx.compose.material3.k.a)).itemBackground, ColorKt.dp(10)), (Player) payload, composer, Player.$stable << 3);
+                FootballComposablesKt.playerItem(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.s_2.e(modifierFactory, 80), 1.0f), ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).itemBackground, ColorKt.dp(10)), (Player) payload, composer, Player.$stable << 3);
                 return unit;
             }
 
@@ -778,7 +777,7 @@ public final class MatchContentRenderer implements Function3 {
                 // Same mask completion and skip test as case 2, applied to the snackbar data
                 // receiver.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((androidx.compose.runtime.d_2) composer).f(snackbarData) ? 4 : 2;
+                    intValue |= androidx.compose.runtime.d_2.of(composer).f(snackbarData) ? 4 : 2;
                 }
                 if ((intValue & 19) == 18) {
                     androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
@@ -795,12 +794,12 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 17: {
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer3 = (Composer) composerParam;
                 int intValue3 = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$ProgressDensity");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((androidx.compose.runtime.d_2) composer3).f(buttonScope2) ? 4 : 2;
+                    intValue3 |= androidx.compose.runtime.d_2.of(composer3).f(buttonScope2) ? 4 : 2;
                 }
                 if ((intValue3 & 19) == 18) {
                     androidx.compose.runtime.d_2 composerImpl8 = androidx.compose.runtime.d_2.of(composer3);
