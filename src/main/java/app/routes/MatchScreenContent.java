@@ -30,11 +30,12 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ColorUtils;
 import t0.FieldFormatter;
 import icons.LineUpIcons;
-import image.RemoteImages;
+import com.drariza.varzesh3.core.ui.compose.NetworkImageKt;
+import R.g_2;
 import iterables.Iterables;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,6 @@ import android.view.MenuItem;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.graphics.painter.Painter;
-import palette.ColorPalette;
 import resources.DimensionsKt;
 import app.compose.utils.UiHelpersKt;
 import result.TerminalState;
@@ -142,13 +142,13 @@ public final class MatchScreenContent implements Function2 {
                     if (iconUrl != null && !StringsKt.isBlank(iconUrl) && (filterItemModel.getType() == FilterItemType.Icon || filterItemModel.getType() == FilterItemType.TextIcon)) {
                         String iconUrl2 = filterItemModel.getIconUrl();
                         Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16));
-                        long tint = ((ColorPalette) ((d_2) composer).k(androidx.compose.material3.k.a)).tint;
+                        long tint = g_2.of(((d_2) composer).k(androidx.compose.material3.k.a)).q;
                         int sdkInt = Build.VERSION.SDK_INT;
                         // On API 29 and above the platform filter comes from the blend-mode
                         // factory. Below that it is a PorterDuffColorFilter built from the tint's
                         // ARGB and the same mode 5, so both paths use one tint and mode.
-                        BlendModeColorFilter colorFilter = new BlendModeColorFilter(tint, 5, (kotlin.jvm.internal.DefaultConstructorMarker) null);
-                        RemoteImages.remoteImage(iconUrl2, iconModifier, null, null, null, colorFilter, composer, 0, 28);
+                        ColorFilter colorFilter = n0.ColorFilters.tint(tint);
+                        NetworkImageKt.NetworkImage(iconUrl2, iconModifier, null, null, null, colorFilter, composer, 0, 28);
                         break;
                     }
                 } else {
@@ -252,9 +252,9 @@ public final class MatchScreenContent implements Function2 {
                     Painter painter = UiHelpersKt.painterResource(goalEventFlags == GoalEventFlags.None ? R.drawable.ic_soccer_ball_18 : R.drawable.ic_red_top_circle_gray_18, 0, composer);
                     String str = goalEventFlags == GoalEventFlags.None ? "goal" : "own goal";
                     Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, DimensionsKt.dimensionResource(composer, R.dimen.spacing_16));
-                    long tint = ((ColorPalette) ((d_2) composer).k(androidx.compose.material3.k.a)).tint;
+                    long tint = g_2.of(((d_2) composer).k(androidx.compose.material3.k.a)).q;
                     int sdkInt = Build.VERSION.SDK_INT;
-                    androidx.compose.foundation.c_2.b(painter, str, iconModifier, null, null, 0.0f, new BlendModeColorFilter(tint, 5, (kotlin.jvm.internal.DefaultConstructorMarker) null), composer, 0, 56);
+                    androidx.compose.foundation.c_2.b(painter, str, iconModifier, null, null, 0.0f, n0.ColorFilters.tint(tint), composer, 0, 56);
                     break;
                 } else {
                     d_2 composerImpl = (d_2) composer;

@@ -10,8 +10,8 @@ import app.ui.theme.AnimationTokens;
 import androidx.compose.foundation.layout.RowScope;
 import B.C_2;
 
-import R.ColorScheme;
-import R.F_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.RadioButtonColors;
 import R.X_2;
 
 import R0.q_2;
@@ -299,9 +299,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) radioComposer).k(colorSchemeLocal);
                 // The default radio colours are built once per ColorScheme instance and stored in
                 // its U field, so later calls with the same scheme reuse them.
-                F_2 defaultFactoryRadioColors = colorScheme.U;
+                RadioButtonColors defaultFactoryRadioColors = colorScheme.getDefaultRadioButtonColorsCached$material3_release();
                 if (defaultFactoryRadioColors == null) {
-                    float disabledAlpha = U.v_2.a;
+                    float disabledAlpha = 0.38f;
                     long primaryColor = androidx.compose.material3.k.c(colorScheme, ColorSchemeKeyTokens.Primary);
                     long onSurfaceVariantColor = androidx.compose.material3.k.c(colorScheme, ColorSchemeKeyTokens.OnSurfaceVariant);
                     ColorSchemeKeyTokens onSurfaceToken = ColorSchemeKeyTokens.OnSurface;
@@ -309,22 +309,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // unselected look alike when disabled.
                     long disabledSelectedDefault = v_2.b(0.38f, androidx.compose.material3.k.c(colorScheme, onSurfaceToken));
                     long disabledUnselectedDefault = v_2.b(0.38f, androidx.compose.material3.k.c(colorScheme, onSurfaceToken));
-                    defaultFactoryRadioColors = new F_2(
+                    defaultFactoryRadioColors = R.RadioColors.of(
                             primaryColor,
                             onSurfaceVariantColor,
                             disabledSelectedDefault,
                             disabledUnselectedDefault
                     );
-                    colorScheme.U = defaultFactoryRadioColors;
+                    colorScheme.setDefaultRadioButtonColorsCached$material3_release(defaultFactoryRadioColors);
                 }
                 // A colour equal to 16L is treated as "not given" and replaced by the cached
                 // default. containerColor sets only the selected slot, and contentColor fills all
                 // three of the others.
-                long selectedColor = containerColor == 16L ? defaultFactoryRadioColors.a : containerColor;
-                long unselectedColor = contentColor != 16L ? contentColor : defaultFactoryRadioColors.b;
-                long disabledSelectedColor = contentColor != 16L ? contentColor : defaultFactoryRadioColors.c;
-                long disabledUnselectedColor = contentColor != 16L ? contentColor : defaultFactoryRadioColors.d;
-                F_2 colors = new F_2(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
+                long selectedColor = containerColor == 16L ? R.RadioColors.selected(defaultFactoryRadioColors) : containerColor;
+                long unselectedColor = contentColor != 16L ? contentColor : R.RadioColors.unselected(defaultFactoryRadioColors);
+                long disabledSelectedColor = contentColor != 16L ? contentColor : R.RadioColors.disabledSelected(defaultFactoryRadioColors);
+                long disabledUnselectedColor = contentColor != 16L ? contentColor : R.RadioColors.disabledUnselected(defaultFactoryRadioColors);
+                RadioButtonColors colors = R.RadioColors.of(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
                 // This radio button is always built with enabled set to false here.
                 boolean enabled = false;
                 K_2.a(
@@ -369,9 +369,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The threshold is half of the upper 32 bits of w, computed in float. For example,
                 // 1080 in the upper half gives 540.0. A position whose e(...) value is exactly 540
                 // counts as not right, because the test is strictly greater.
-                long position = ((m0.b_2) p1).a_5;
+                long position = m0.Offsets.packed(p1);
                 // true when the position lies in the right half of the area
-                Boolean newToRight = m0.b_2.e(position) > ((int) (((androidx.compose.ui.input.pointer.e_2) captured2).w >> 32)) / 2.0f;
+                Boolean newToRight = m0.b_2.e(position) > ((int) (m0.Offsets.sizePacked(captured2) >> 32)) / 2.0f;
                 ((kotlin.jvm.functions.Function1) captured1).invoke(newToRight);
                 return unit;
             case 6:
