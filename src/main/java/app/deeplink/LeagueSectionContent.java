@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 
-import style.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +46,7 @@ public final class LeagueSectionContent implements Function2 {
     /**
      * Mode 2: ClosedMatchCard with a closed prediction, a border spec and a click action.
      */
-    public LeagueSectionContent(Modifier modifier, long id, PredictionStateUiModel.Closed payload, BorderSpec extra, Function0 callback, int changedFlags) {
+    public LeagueSectionContent(Modifier modifier, long id, PredictionStateUiModel.Closed payload, BorderStroke extra, Function0 callback, int changedFlags) {
         this.mode = 2;
         this.modifier = modifier;
         this.id = id;
@@ -59,7 +59,7 @@ public final class LeagueSectionContent implements Function2 {
     /**
      * Mode 0: leagueInfoTabs with items, a pager state and an item click handler.
      */
-    public LeagueSectionContent(List payload, long id, d_2 extra, Function1 callback, Modifier modifier, int changedFlags) {
+    public LeagueSectionContent(List payload, long id, androidx.compose.foundation.pager.PagerState extra, Function1 callback, Modifier modifier, int changedFlags) {
         this.mode = 0;
         this.payload = payload;
         this.id = id;
@@ -95,7 +95,7 @@ public final class LeagueSectionContent implements Function2 {
                 int $changed = ComposerKt.updateChangedFlags(changedFlags | 1);
                 List items = (List) payload;
                 long key = id;
-                d_2 pagerState = (d_2) extra;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) extra;
                 Function1 onItemClick = (Function1) callback;
                 EliteLeaguesPagerScreenKt.leagueInfoTabs(items, key, pagerState, onItemClick, this.modifier, n, $changed);
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class LeagueSectionContent implements Function2 {
                 int $changed = ComposerKt.updateChangedFlags(changedFlags | 1);
                 long r10 = id;
                 PredictionStateUiModel.Closed match = (PredictionStateUiModel.Closed) payload;
-                BorderSpec borderSpec = (BorderSpec) extra;
+                BorderStroke borderSpec = (BorderStroke) extra;
                 Function0 onClick = (Function0) callback;
                 PredictionComposables.ClosedMatchCard(this.modifier, r10, match, borderSpec, onClick, n, $changed);
                 return Unit.INSTANCE;

@@ -185,7 +185,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     );
                     // The badge gets its own node, opened with Z() and closed by the q(true) at
                     // the end of this branch. Both calls must stay inside the if.
-                    D0.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                     int compositeKeyHash = rowComposerImpl.P;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = rowComposerImpl.m();
                     Modifier materializedBox = androidx.compose.ui.b_2.c(rowComposer, videoBadgeModifier);
