@@ -186,7 +186,7 @@ public final class ComposableScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 // The Modifier sits in the middle here, after the value taken from first.
-                ComponentsKt.MaterialSlot((androidx.compose.material3.P) this.first, (Modifier) this.second, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
+                ComponentsKt.MaterialSlot((androidx.compose.material3.SnackbarHostState) this.first, (Modifier) this.second, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 26:
                 ChipsKt.ChipRow((Modifier) this.second, (ListBuilder) this.first, (Function1) this.third, (Composer) obj, flags);

@@ -26,9 +26,8 @@ import app.navigation.ActionClickHandler;
 import app.navigation.UriRouteHandler;
 import app.prediction.PredictionPagerState;
 import app.prediction.TopRanksTabsUiState;
-import app.remote.ApiServiceHolder;
+import apiholder.ApiServiceHolder;
 import app.result.ResultNone;
-import app.swipe.DismissCallback;
 import app.ui.helpers.ComposeUtils;
 import app.util.HashHelper;
 import compose.util.UiColorUtils;
@@ -143,7 +142,7 @@ public final class ViewActionLambda implements Function1 {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             TopPlayersApiService service = retrofit.create(TopPlayersApiService.class);
             ComposeUtils.checkNotNullFromProvides(service);
-            ApiServiceHolder holder = new ApiServiceHolder(service, 20);
+            ApiServiceHolder holder = new ApiServiceHolder(service);
             TopPlayersRepositoryImpl repository = new TopPlayersRepositoryImpl(holder);
             ErrorMapper errorMapper = (ErrorMapper) providerFactory.component.errorMapper.get();
             return new TopPlayersViewModel(url, repository, errorMapper);
@@ -283,16 +282,16 @@ public final class ViewActionLambda implements Function1 {
             SwipeToDismissBoxValue swipeValue = (SwipeToDismissBoxValue) value;
             Intrinsics.checkNotNullParameter(swipeValue, "value");
             SwipeToDismissBoxValue endToStart = SwipeToDismissBoxValue.EndToStart;
-            androidx.compose.material3.P dismissState = (androidx.compose.material3.P) target;
+            androidx.compose.material3.SnackbarHostState dismissState = (androidx.compose.material3.SnackbarHostState) target;
             if (swipeValue == endToStart) {
-               DismissCallback callback = (DismissCallback) dismissState.b.getValue();
+               androidx.compose.material3.SnackbarData callback = dismissState.getCurrentSnackbarData();
                if (callback != null) {
-                  callback.onDismiss();
+                  callback.dismiss();
                }
             } else {
-               DismissCallback callback = (DismissCallback) dismissState.b.getValue();
+               androidx.compose.material3.SnackbarData callback = dismissState.getCurrentSnackbarData();
                if (callback != null) {
-                  callback.onDismiss();
+                  callback.dismiss();
                }
             }
             // Returns true for every value, so the swipe change is always confirmed, whichever
