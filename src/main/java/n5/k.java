@@ -19,6 +19,6 @@ public final class k {
 
     /** BorderStroke(width.dp, Color(color)): a solid border of the packed colour. */
     public static androidx.compose.foundation.BorderStroke b(float width, long color) {
-        return BorderStrokes.solid(width, color);
+        return androidx.compose.foundation.c_2.a(width, color);
     }
 }

@@ -91,7 +91,7 @@ public final class ButtonComposables implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Padding is applied inside the size, so the painter gets 20 - 2 * 2 = 16 on
                     // each side. The tint comes from backIconTint, not the color scheme.
-                    androidx.compose.material3.w_2.a(backPainter, "Back button", PaddingKt.padding(SizeKt.size(companion, 20), 2), AnimationTokens.backIconTint, composer4, 432, 0);
+                    androidx.compose.material3.w_2.a(backPainter, "Back button", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.l(companion, 20), 2), AnimationTokens.backIconTint, composer4, 432, 0);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
