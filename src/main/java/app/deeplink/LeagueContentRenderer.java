@@ -45,7 +45,7 @@ public final class LeagueContentRenderer implements Function2 {
     public final Object onNavigateToVideo;
     public final Object onNavigateToYoutubeVideo;
     public final Object onNavigateToMatchSelector;
-    public final dc.b_2 onNavigateToLeagueSelector;
+    public final Object onNavigateToLeagueSelector;
     public final Object navBackStackEntry;
     /**
      * changed and changed1 are forwarded as the last two ints of the called composable, after

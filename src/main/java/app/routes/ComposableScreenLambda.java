@@ -220,7 +220,7 @@ public final class ComposableScreenLambda implements Function2 {
      * Stores the modifier in second and the function in third, the slots the Modifier-first cases
      * read.
      */
-    public ComposableScreenLambda(Object obj, dc.b_2 function, Modifier modifier, int i, int i2) {
+    public ComposableScreenLambda(Object obj, Object function, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.third = function;

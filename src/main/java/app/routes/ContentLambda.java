@@ -38,7 +38,7 @@ public final class ContentLambda implements Function3 {
    public final Object data;
    public final Object source;
 
-   public ContentLambda(int index, Object data, dc.b_2 source, int kind) {
+   public ContentLambda(int index, Object data, Object source, int kind) {
       this.kind = kind;
       this.index = index;
       this.data = data;
