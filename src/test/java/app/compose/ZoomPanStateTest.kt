@@ -1,0 +1,34 @@
+package app.compose
+
+import androidx.compose.animation.core.exponentialDecay
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The image preview's zoom state fits the picture into the view and bounds panning by the overflow. */
+class ZoomPanStateTest {
+    private fun size(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @Test
+    fun widePictureFitsByWidthAndPansOnlySideways() {
+        val state = ZoomPanState(5f, size(2000f, 1000f), exponentialDecay<Float>())
+        state.viewSize = size(1000f, 1000f)
+        state.updateFittedSize()
+        assertEquals(size(1000f, 500f), state.scaledContentSize)
+        val bounds = ZoomPanState.computeOffsetBounds(state, 2f)
+        assertEquals(-500f, bounds.left, 0f)
+        assertEquals(500f, bounds.right, 0f)
+        assertEquals(0f, bounds.top, 0f)
+    }
+
+    @Test
+    fun emptyViewOrPictureFitsAsTheRulesSay() {
+        val state = ZoomPanState(5f, 0L, exponentialDecay<Float>())
+        state.viewSize = size(300f, 400f)
+        state.updateFittedSize()
+        assertEquals(size(300f, 400f), state.scaledContentSize)
+        state.viewSize = 0L
+        state.updateFittedSize()
+        assertEquals(0L, state.scaledContentSize)
+    }
+}
