@@ -1957,4 +1957,12 @@ public abstract class AppUtils {
     public static final Modifier withBackgroundColor(Modifier modifier, Shape shape) {
         return v(modifier, shape);
     }
+
+    public static final void EmptyStateMessage(int changed, int defaults, Composer composer, Modifier modifier, String title) {
+        TitleText(changed, defaults, composer, modifier, title);
+    }
+
+    public static final void messageText(int changed, int defaults, Composer composer, Modifier modifier, String title) {
+        TitleText(changed, defaults, composer, modifier, title);
+    }
 }
