@@ -69,7 +69,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     return dc.o_2.a;
                 case 5:
                     num.getClass();
-                    PredictionComposables.PredictionText(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
+                    PredictionComposables.TitleText(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
                     return dc.o_2.a;
                 case 6:
                     num.getClass();
@@ -81,7 +81,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     return dc.o_2.a;
                 case 8:
                     num.intValue();
-                    OtpInputFieldKt.OtpInputField(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
+                    OtpInputFieldKt.HighlightedText(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
                     return dc.o_2.a;
                 case 9:
                     num.intValue();
@@ -89,11 +89,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     return dc.o_2.a;
                 case 10:
                     num.intValue();
-                    LineUpComponents.LineUpTitle(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
+                    LineUpComponents.MessageWithIcon(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
                     return dc.o_2.a;
                 default:
                     num.getClass();
-                    LineUpComponents.LineUpLabel(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
+                    LineUpComponents.ImageWithLabel(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
                     return dc.o_2.a;
             }
         }

@@ -35,7 +35,7 @@ public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
                     ImagePreviewScreenKt.ImagePreviewScreen(composer, V.b_2.S(this.changed | 1));
                     return dc.o_2.a;
                 case 1:
-                    LineUpPlayerScreens.PlayerScreen(composer, V.b_2.S(this.changed | 1));
+                    LineUpPlayerScreens.showLoadingPlaceholder(composer, V.b_2.S(this.changed | 1));
                     return dc.o_2.a;
                 case 2:
                     EliteLeaguesPagerScreenKt.EliteLeaguesPagerScreen(composer, V.b_2.S(this.changed | 1));
@@ -50,7 +50,7 @@ public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
                     gd.l_2.n(composer, V.b_2.S(this.changed | 1));
                     return dc.o_2.a;
                 case 6:
-                    ComposeComponents.Content(composer, V.b_2.S(this.changed | 1));
+                    ComposeComponents.NotificationPermissionHandler(composer, V.b_2.S(this.changed | 1));
                     return dc.o_2.a;
                 default:
                     MatchComponents.MatchItem(composer, V.b_2.S(this.changed | 1));

@@ -46,7 +46,7 @@ public final class StringContentLambda implements kotlin.jvm.functions.Function2
                 case 1: {
                     String text = this.text;
                     int flags = V.b_2.S(this.changedFlags | 1);
-                    LeagueUiKt.LeagueTitle(text, composer, flags);
+                    com.drariza.varzesh3.league.ui.CompetitionScreenKt.CompetitionTitleText(text, composer, flags);
                     return dc.o_2.a;
                 }
                 case 2: {
@@ -88,7 +88,7 @@ public final class StringContentLambda implements kotlin.jvm.functions.Function2
                 case 8: {
                     String text = this.text;
                     int flags = V.b_2.S(this.changedFlags | 1);
-                    app.support2.AppUtils.CaptionText(text, composer, flags);
+                    app.support2.AppUtils.ShortDescriptionText(text, composer, flags);
                     return dc.o_2.a;
                 }
                 case 9: {
@@ -119,7 +119,7 @@ public final class StringContentLambda implements kotlin.jvm.functions.Function2
                 case 13: {
                     String text = this.text;
                     int flags = V.b_2.S(this.changedFlags | 1);
-                    EditUserProfileUiKt.ProfileField(text, composer, flags);
+                    EditUserProfileUiKt.HelpTextField(text, composer, flags);
                     return dc.o_2.a;
                 }
                 default: {
