@@ -24,7 +24,7 @@ import A8.z0_2;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import B.ComposeShape;
-import androidx.compose.foundation.layout.RowKt;
+import B.C_2;
 
 import C6.MultiParamComposeLambda;
 import C6.ProfileHeader;
@@ -664,7 +664,7 @@ public abstract class ComposeHelpers {
                 float smallSpacing = 4;
                 Modifier rowPadded = androidx.compose.foundation.layout.a_2.p(rowBase, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
                 int rowHash = impl.P;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = impl.m();
                 Modifier rowModifier = androidx.compose.ui.b_2.c(impl, rowPadded);
@@ -761,7 +761,7 @@ public abstract class ComposeHelpers {
             ModifierFactory base = ModifierFactory.a;
             androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
             float spacing = 6;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), centerVertically, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(spacing), centerVertically, impl, 54);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(impl, modifier);
@@ -1294,7 +1294,7 @@ public abstract class ComposeHelpers {
             toggle = (kotlin.jvm.functions.Function1) toggleSlot;
             impl.q(false);
             androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, impl, 48);
             int hash = impl.P;
             androidx.compose.runtime.CompositionLocalMap locals = impl.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(impl, modifier);
@@ -2298,7 +2298,7 @@ public abstract class ComposeHelpers {
                 kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowClickSlot;
                 impl.q(false);
                 Modifier clickableRow = androidx.compose.foundation.c_2.f(rowBase, false, null, onRowClick, 7);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.k, impl, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.k, impl, 54);
                 int rowHash = impl.P;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = impl.m();
                 Modifier rowModifier = androidx.compose.ui.b_2.c(impl, clickableRow);
@@ -2417,7 +2417,7 @@ public abstract class ComposeHelpers {
             float rowSpacing = 5;
             Modifier rowPadded = androidx.compose.foundation.layout.a_2.p(rowBase, horizontalPadding, rowSpacing, 0.0F,
                     0.0F, 12);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(centerArrangement, g0.b_2.k, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = C_2.a(centerArrangement, g0.b_2.k, impl, 54);
             int rowHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap rowLocals = impl.m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(impl, rowPadded);

@@ -144,7 +144,7 @@ import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Single Function3 body that switches on kind to pick one of fifteen composable blocks. The four
@@ -688,10 +688,10 @@ public final class ComposableLambdaHolder implements Function3 {
                         if (categoryChanged || rememberedColor == empty) {
                             String backgroundColor = category.getBackgroundColor();
                             long color = backgroundColor != null ? ColorUtils.fromArgb(Color.parseColor(backgroundColor)) : defaultColor;
-                            rememberedColor = new Color2(color);
+                            rememberedColor = new n0.v_2(color);
                             impl.f0(rememberedColor);
                         }
-                        long background = ((Color2) rememberedColor).value;
+                        long background = ((n0.v_2) rememberedColor).a;
                         impl.q(false);
                         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                         Modifier modifier = s_2.e(s_2.c(modifierFactory, 1.0F), 42);
