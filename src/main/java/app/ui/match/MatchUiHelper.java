@@ -12,7 +12,7 @@ import layouts.RowKt;
 import rowcolumn.RowScopeImpl;
 
 import widgets.CollapsingHeader;
-import widgets.FloatStateFactory;
+import app.match.ui.NavigationLazyProvider;
 import app.match.ui.MultiParamComposeLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -369,7 +369,7 @@ public abstract class MatchUiHelper {
             Object rememberedOffset = composer.L();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedOffset == empty) {
-                rememberedOffset = new FloatStateFactory(10);
+                rememberedOffset = new NavigationLazyProvider(10);
                 composer.f0(rememberedOffset);
             }
             kotlin.jvm.functions.Function0 offsetFactory = (kotlin.jvm.functions.Function0) rememberedOffset;
@@ -380,7 +380,7 @@ public abstract class MatchUiHelper {
             composer.V(401595638);
             Object rememberedHeight = composer.L();
             if (rememberedHeight == empty) {
-                rememberedHeight = new FloatStateFactory(11);
+                rememberedHeight = new NavigationLazyProvider(11);
                 composer.f0(rememberedHeight);
             }
             kotlin.jvm.functions.Function0 heightFactory = (kotlin.jvm.functions.Function0) rememberedHeight;
