@@ -1551,7 +1551,7 @@ public abstract class AvatarScreenKt {
             kotlin.jvm.functions.Function0 handleBack = (kotlin.jvm.functions.Function0) cachedBackHandler;
             composerImpl.q(false);
             // The system back handler is always enabled while this screen is composed.
-            androidx.activity.compose.a_2.a(true, handleBack, composerImpl, 6, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, handleBack, composerImpl, 6, 0);
             composerImpl.V(1805029549);
             // These openers capture only flag holders that never change, so they are built once
             // and never rebuilt.

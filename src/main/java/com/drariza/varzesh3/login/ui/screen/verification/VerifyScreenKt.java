@@ -303,7 +303,7 @@ public abstract class VerifyScreenKt {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
             composer2.q(false);
-            androidx.activity.compose.a_2.a(true, onBack, composer2, 6, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer2, 6, 0);
         }
         U_2 scope = composer2.u();
         if (scope != null) {
@@ -439,7 +439,7 @@ public abstract class VerifyScreenKt {
             }
             kotlin.jvm.functions.Function1 onOtpValueChange = (kotlin.jvm.functions.Function1) otpCallback;
             composer2.q(false);
-            OtpInputFieldKt.OtpInputField(otpModifier, otpCodeUiState.code, otpEnabled, onOtpValueChange, composer2, 6);
+            OtpInputFieldKt.OtpInputField(otpModifier, otpCodeUiState.otpCode, otpEnabled, onOtpValueChange, composer2, 6);
             composer2.q(true);
             // The otpTargetText slot (bits 16-18) is shifted down by 12 into bits 4-6, and 6 fills
             // the lowest slot.
