@@ -33,6 +33,16 @@ object A_2 {
         lineHeight = if (mask and 0x20000 != 0) style.lineHeight else unit(lineHeight),
     )
 
+    /**
+     * The shorter outlined TextStyle.copy of the sign-in and edit screens (fontStyle and fontFamily always passed as
+     * null): the same mask as [a], so it hands over to [a] with fontFamily kept.
+     */
+    @JvmStatic
+    fun e(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, p4: Any?, p5: Any?, letterSpacing: Long,
+        p7: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
+    ): TextStyle = a(style, color, fontSize, fontWeight, null, letterSpacing, null, null, textAlign, textDirection, lineHeight, null, null, mask or 0x20)
+
     private fun unit(packed: Long): TextUnit =
         if (packed == 0L) TextUnit.Unspecified else TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and 0xFF00000000L))
 }

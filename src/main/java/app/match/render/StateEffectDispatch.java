@@ -1,6 +1,6 @@
 package app.match.render;
 
-import flow.EffectFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +8,10 @@ import rc.Intrinsics;
 
 public final class StateEffectDispatch {
     public final Object state;
-    public final EffectFlow effectFlow;
+    public final Flow effectFlow;
     public final Function1 dispatch;
 
-    public StateEffectDispatch(Object obj, EffectFlow effectFlow, Function1 function1) {
+    public StateEffectDispatch(Object obj, Flow effectFlow, Function1 function1) {
         Intrinsics.checkNotNullParameter(effectFlow, "effectFlow");
         Intrinsics.checkNotNullParameter(function1, "dispatch");
         this.state = obj;

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.prediction.ui;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import Ic.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import V.E_2;
 import V.f_2;
@@ -31,11 +31,11 @@ import app.routes.ForwardingAction;
  */
 public final class PredictionPageContent implements Function4 {
     public final PredictionPagerState $tabsState;
-    public final e_2 $scope;
+    public final Flow $scope;
     public final kotlin.jvm.functions.Function0 $onLoginClick;
     public final kotlin.jvm.functions.Function1 $onMatchClick;
 
-    public PredictionPageContent(PredictionPagerState tabsState, e_2 scope, kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onMatchClick) {
+    public PredictionPageContent(PredictionPagerState tabsState, Flow scope, kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onMatchClick) {
         $tabsState = tabsState;
         $scope = scope;
         $onLoginClick = onLoginClick;
@@ -91,7 +91,7 @@ public final class PredictionPageContent implements Function4 {
             composerImpl.q(false);
             PredictionViewModel model = (PredictionViewModel) viewModel;
             composerImpl.V(-1272081377);
-            e_2 scope = $scope;
+            Flow scope = $scope;
             // The effect is rebuilt when the scope or the model instance changes, e.g. when
             // another url resolves to a different model.
             boolean effectChanged = composerImpl.h(scope) | composerImpl.h(model);

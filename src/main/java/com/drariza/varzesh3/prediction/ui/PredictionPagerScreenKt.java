@@ -425,7 +425,7 @@ public abstract class PredictionPagerScreenKt {
             }
             Function2 effectHandler = (Function2) rememberedValue;
             composerImpl.q(false);
-            Ic.p_2 effectFlow = stateEffectDispatch.effectFlow;
+            kotlinx.coroutines.flow.Flow effectFlow = stateEffectDispatch.effectFlow;
             ComposeEffectsKt.handleEffect(effectFlow, effectHandler, composerImpl, 0);
             UiHelpersKt.SystemBarsColor(0L, false, composerImpl, 0, 3);
             UiHelpersKt.SystemBarsEffect(composerImpl, 0);
@@ -486,7 +486,7 @@ public abstract class PredictionPagerScreenKt {
      * rules option.
      */
     public static final void PredictionPagerScreen(Modifier modifier, PredictionPagerState uiState,
-                                                   Ic.e_2 effectFlow, Function0 onLoginClick, Function0 onBestPlayersClick, Function0 onDismiss,
+                                                   kotlinx.coroutines.flow.Flow effectFlow, Function0 onLoginClick, Function0 onBestPlayersClick, Function0 onDismiss,
                                                    Function1 onMatchClick, Function0 onRetry, Composer composer, int changed) {
         // A null in any of these five throws before anything is composed. modifier,
         // onBestPlayersClick and onDismiss are not checked.
