@@ -62,7 +62,6 @@ import graphics.ColorUtils;
 
 import helpers.StringBuilderHelper;
 
-import app.events.EventSource;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -278,7 +277,7 @@ public final class MatchContentRenderer implements Function3 {
                 // only while their slots still hold the empty sentinel, normally on first
                 // composition.
                 Object rememberedValue = StringBuilderHelper.rememberedInGroups(composerImpl, -1840829235, 210304321);
-                EventSource eventSource = (EventSource) (rememberedValue == emptyKey ? FieldFormatter.newInteractionSource(composerImpl) : rememberedValue);
+                androidx.compose.foundation.interaction.MutableInteractionSource eventSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == emptyKey ? FieldFormatter.newInteractionSource(composerImpl) : rememberedValue);
                 Object result = StringBuilderHelper.rememberedInNextGroup(210306300, composerImpl, false);
                 // The no-op action is stored through f0 only once; later compositions reuse the
                 // cached instance.
@@ -716,7 +715,7 @@ public final class MatchContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                 Object rememberedValue3 = StringBuilderHelper.rememberedInGroups(composerImpl, -1840829235, 210304321);
-                EventSource eventSource2 = (EventSource) (rememberedValue3 == emptyKey ? FieldFormatter.newInteractionSource(composerImpl) : rememberedValue3);
+                androidx.compose.foundation.interaction.MutableInteractionSource eventSource2 = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue3 == emptyKey ? FieldFormatter.newInteractionSource(composerImpl) : rememberedValue3);
                 // Same remembering as case 1, but the cached default action is
                 // UnitProvider.emptyCallback, and the payload is a Function1 wrapped with selector
                 // 1.

@@ -1,6 +1,5 @@
 package com.drariza.varzesh3.login.ui.screen.components;
 
-import app.events.EventSource;
 
 import app.ui.lambdas.ComposableAdapter;
 
@@ -73,7 +72,7 @@ public abstract class OtpInputFieldKt {
             Object empty = ComposerEmpty.Empty;
             composerImpl.V(-275230732);
             Object slot1 = composerImpl.L();
-            EventSource eventSource = (EventSource) (slot1 == empty ? FieldFormatter.createEventSource(composerImpl) : slot1);
+            androidx.compose.foundation.interaction.MutableInteractionSource eventSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (slot1 == empty ? FieldFormatter.createEventSource(composerImpl) : slot1);
             Object slot2 = StringBuilderHelper.nextGroupValue(-275228662, composerImpl, false);
             if (slot2 == empty) {
                 slot2 = new FocusRequester();
