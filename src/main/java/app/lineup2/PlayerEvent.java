@@ -6,9 +6,9 @@ package app.lineup2;
  */
 public final class PlayerEvent {
     public final float angle;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public PlayerEvent(float angle, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public PlayerEvent(float angle, androidx.compose.runtime.internal.ComposableLambda content) {
         this.angle = angle;
         this.content = content;
     }

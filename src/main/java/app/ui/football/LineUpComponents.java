@@ -389,7 +389,7 @@ public abstract class LineUpComponents {
             // Captaincy uses a shared prebuilt slot at 270 degrees instead of a lambda remembered
             // here.
             if (player.isCaptain()) {
-                list.add(new PlayerEvent(270.0F, (androidx.compose.runtime.internal.ComposableLambdaImpl)PreviewLambdas.captainSlot));
+                list.add(new PlayerEvent(270.0F, PreviewLambdas.captainSlot));
             }
             impl.q(false);
             impl.V(-1096359382);
