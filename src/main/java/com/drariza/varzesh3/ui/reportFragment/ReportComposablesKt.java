@@ -384,7 +384,7 @@ public abstract class ReportComposablesKt {
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
                 $composer.W(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 // Composing this outside any ViewModelStoreOwner fails here rather than later.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -404,15 +404,15 @@ public abstract class ReportComposablesKt {
             $composer.r();
             // Nine states are collected. A change in any of them recomposes this function and
             // passes fresh values to g.
-            State formStateHolder = androidx.lifecycle.compose.a_2.c(viewModel2.formState, $composer);
-            State sendResultHolder = androidx.lifecycle.compose.a_2.c(viewModel2.sendResultState, $composer);
-            State submitEnabledHolder = androidx.lifecycle.compose.a_2.c(viewModel2.submitEnabledState, $composer);
-            State firstNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.firstNameState, $composer);
+            State formStateHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getFormStateFlow(), $composer);
+            State sendResultHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getSendResultFlow(), $composer);
+            State submitEnabledHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getSubmitEnabledStateFlow(), $composer);
+            State firstNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getNameStateFlow(), $composer);
             State lastNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.lastNameState, $composer);
-            State phoneNumberHolder = androidx.lifecycle.compose.a_2.c(viewModel2.phoneNumberState, $composer);
-            State emailHolder = androidx.lifecycle.compose.a_2.c(viewModel2.emailState, $composer);
-            State messageHolder = androidx.lifecycle.compose.a_2.c(viewModel2.messageState, $composer);
-            State departmentHolder = androidx.lifecycle.compose.a_2.c(viewModel2.departmentState, $composer);
+            State phoneNumberHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getPhoneStateFlow(), $composer);
+            State emailHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getEmailStateFlow(), $composer);
+            State messageHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getMessageStateFlow(), $composer);
+            State departmentHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getSubjectStateFlow(), $composer);
             ContactUsFormUiState contactUsFormUiState = (ContactUsFormUiState) formStateHolder.getValue();
             NewsDetailUiState newsDetailUiState = (NewsDetailUiState) sendResultHolder.getValue();
             boolean isSubmitEnabled = (Boolean) submitEnabledHolder.getValue();

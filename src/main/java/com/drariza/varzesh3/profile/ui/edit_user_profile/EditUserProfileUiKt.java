@@ -216,7 +216,7 @@ public abstract class EditUserProfileUiKt {
                 viewModel = vm;
             } else {
                 composerImpl.W(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Composing without a ViewModelStoreOwner in scope fails here with
                 // IllegalStateException.
                 if (owner == null) {
