@@ -14,7 +14,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.AnimationTokens;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factories.ViewModelFactories;
 import app.ui.football2.FootballUiUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import com.drariza.varzesh3.news.ui.details.ClickHandler;
 import helpers.FieldFormatter;
-import app.viewmodel.HiltViewModelFactory;
 import app.video.player.VideoItemUiModel;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -267,7 +265,7 @@ public final class ScreenContentLambda2 implements Function4 {
             androidx.navigation.NavBackStackEntry backstackEntry1 = (androidx.navigation.NavBackStackEntry) ((MatchContentRenderer) lambda$hiltViewModel).invoke(hiltViewModel, result, entry);
             app.compose.ComposerImpl composeImpl3 = app.compose.ComposerImpl.of(result);
             composeImpl3.W(1890788296);
-            HiltViewModelFactory savedStateHandle = ViewModelFactories.hiltFactory(backstackEntry1, composeImpl3);
+            androidx.lifecycle.ViewModelProvider.Factory savedStateHandle = j8.c_2.l(backstackEntry1, composeImpl3);
             composeImpl3.W(1729797275);
             // Only a j_2 entry supplies its own creation extras; any other entry uses the empty
             // set.

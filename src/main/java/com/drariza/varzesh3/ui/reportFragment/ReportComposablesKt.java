@@ -25,7 +25,6 @@ import effects.CoroutineScopes;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.viewmodel.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,6 @@ import com.drariza.varzesh3.news.ui.details.ClickHandler;
 
 import app.ui.helpers.ComposeUtils;
 
-import hilt.HiltViewModelFactories;
 
 import input.KeyboardConfig;
 
@@ -389,7 +387,7 @@ public abstract class ReportComposablesKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactory = HiltViewModelFactories.create(viewModelStoreOwner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = j8.c_2.l(viewModelStoreOwner, $composer);
                 $composer.W(1729797275);
                 // Creation extras come from the owner only when it supplies a default factory.
                 // Otherwise they are empty.

@@ -52,7 +52,6 @@ import creation.EmptyCreationExtras;
 
 import common.CommonComposables;
 
-import app.viewmodel.HiltViewModelFactory;
 
 import java.util.List;
 
@@ -222,12 +221,12 @@ public abstract class EditUserProfileUiKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory factory = CommonComposables.createViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, composerImpl);
                 composerImpl.W(1729797275);
                 // An owner that provides a default factory supplies its own creation extras. Any
                 // other owner gets EmptyCreationExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = android.support.v4.media.session.b_2.U(EditUserProfileViewModel.class, owner, null,
                         factory, extras, composerImpl);
                 // These two q(false) calls pair with the two W calls above. Keep the counts equal
