@@ -377,7 +377,7 @@ public final class ScreenContentLambda2 implements Function4 {
                // The entry at index in the extra list is the single format argument of the
                // placeholder string.
                java.lang.String message = AppUtils.getFormattedString(2132017802, new java.lang.Object[] { ((java.util.ArrayList) lambda$ordinal).get(index) }, composeImpl5);
-               TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((LocalTextStyles) composeImpl5.k(h0_2.a)).bodyText, AnimationTokens.textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composeImpl5, 0, 0, 65534);
+               androidx.compose.material3.d0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((LocalTextStyles) composeImpl5.k(h0_2.a)).bodyText, AnimationTokens.textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composeImpl5, 0, 0, 65534);
                // Closes the placeholder box first, then the group opened before the branch.
                composeImpl5.q(true);
                composeImpl5.q(false);

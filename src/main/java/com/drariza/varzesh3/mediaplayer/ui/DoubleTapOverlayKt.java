@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import mediaplayer.ads.UiContentLambda;
 
-import R0.h;
 import R0.q_2;
 
 import V.E_2;
@@ -245,14 +244,14 @@ public abstract class DoubleTapOverlayKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
             long outlineColor = v_2.b(0.35f, v_2.b);
-            R0.e_2 fontFamily = h.a;
-            androidx.compose.ui.text.TextStyle outlineStyle = M0.A_2.a((M0.A_2) composerImpl.k(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, null, new p0.h(6.0f, 0.0f, 0, 1, null, 22), 0, 0, 0L, null, null, 16760831);
+            androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+            androidx.compose.ui.text.TextStyle outlineStyle = M0.A_2.a((androidx.compose.ui.text.TextStyle) composerImpl.k(TextKt.getLocalTextStyle()), 0L, 0L, null, null, 0L, null, new p0.h(6.0f, 0.0f, 0, 1, null, 22), 0, 0, 0L, null, null, 16760831);
             // Stroked layer first, then the plain text drawn on top of it.
-            TextKt.b(text, null, outlineColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, outlineStyle, composerImpl, (dirty & 14) | 384 | ((dirty << 6) & 7168) | ((dirty << 6) & 458752), 0, 65426);
+            androidx.compose.material3.d0_2.b(text, null, outlineColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, outlineStyle, composerImpl, (dirty & 14) | 384 | ((dirty << 6) & 7168) | ((dirty << 6) & 458752), 0, 65426);
             // The flags move slots into the callee's positions. Text keeps bits 1-3 (dirty & 14),
             // fontSize moves from bits 4-6 to 10-12 (7168), and fontWeight from bits 10-12 to
             // 16-18 (458752). Color is fixed as 384.
-            TextKt.b(text, null, v_2.f, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 384 | ((dirty << 6) & 7168) | ((dirty << 6) & 458752), 0, 130962);
+            androidx.compose.material3.d0_2.b(text, null, v_2.f, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 384 | ((dirty << 6) & 7168) | ((dirty << 6) & 458752), 0, 130962);
             composerImpl.q(true);
         } else {
             composerImpl.P();

@@ -629,14 +629,14 @@ public abstract class EditUserProfileUiKt {
             }
             String title = CommonUi.string(composerImpl, titleRes);
             // The title uses typography style k in color scheme field q at 0.8 alpha.
-            TextStyle titleStyle = TextStyle.a(R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k,
+            TextStyle titleStyle = M0.A_2.a(R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k,
                     Color2.copyWithAlpha(0.8F, R.g_2.of(composerImpl.k(colorSchemeKey)).q), 0L, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, 16777214);
-            TextKt.b(title, androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierRoot, contentAlignment), mediumSpacing, smallSpacing), 0L, 0L,
+            androidx.compose.material3.d0_2.b(title, androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierRoot, contentAlignment), mediumSpacing, smallSpacing), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // The three true arguments pair with the header box, the title row and the title box.
             // The outer column stays open until the q(true) calls at the end.
-            HashHelper.endNodes(composerImpl, true, true, true);
+            HashHelper.endGroup(composerImpl, true, true, true);
             UiState updateState = uiModel.updateState;
             // Only SuccessState and FailureResult show a snackbar. Any other updateState opens and
             // closes an empty V group, so every path keeps the same pairing.
@@ -1110,7 +1110,7 @@ public abstract class EditUserProfileUiKt {
                 AnnotatedString annotatedMessage = new AnnotatedString(4, message, spans);
                 long textColor = Color2.textColor;
                 TextStyle bodyStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).n;
-                TextKt.c(annotatedMessage, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                androidx.compose.material3.d0_2.c(annotatedMessage, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, bodyStyle, composerImpl, 384, 0, 130552);
                 composerImpl.V(1681651533);
                 if (dismissible) {
