@@ -19,7 +19,7 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        com.drariza.varzesh3.mediaplayer.ui.DoubleTapOverlayKt.OverlayText((String) a0, (Long) a1, (Modifier) a2, (q_2) a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) a4) | 1), (Integer) a5);
+        com.drariza.varzesh3.mediaplayer.ui.DoubleTapOverlayKt.OverlayText((String) a0, (Long) a1, (Modifier) a2, (androidx.compose.ui.text.font.FontWeight) a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) a4) | 1), (Integer) a5);
         return Unit.INSTANCE;
     }
 }

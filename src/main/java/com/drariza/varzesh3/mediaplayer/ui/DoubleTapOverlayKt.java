@@ -194,7 +194,7 @@ public abstract class DoubleTapOverlayKt {
      * Draws text twice at the same size and weight in a box. Bit 2 of defaults means modifier was
      * omitted.
      */
-    public static final void OverlayText(String text, long fontSize, Modifier modifier, q_2 fontWeight, Composer composer, int changed, int defaults) {
+    public static final void OverlayText(String text, long fontSize, Modifier modifier, androidx.compose.ui.text.font.FontWeight fontWeight, Composer composer, int changed, int defaults) {
         rc.g_2.h(text, "text");
         rc.g_2.h(fontWeight, "fontWeight");
         ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
