@@ -263,7 +263,7 @@ public abstract class AuthScreenKt {
             boolean actionInvalid = navigateFlags == 256 | composerImpl.f(phoneNumberState);
             Object actionValue = composerImpl.L();
             if (actionInvalid || actionValue == empty) {
-                actionValue = new TeamShareAction(onNavigate, phoneNumberState);
+                actionValue = new TeamShareAction(onNavigate, (MutableState) phoneNumberState);
                 composerImpl.f0(actionValue);
             }
             Function0 onPasswordAction = (Function0) actionValue;
