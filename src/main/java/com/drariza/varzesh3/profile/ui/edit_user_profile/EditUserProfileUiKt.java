@@ -52,7 +52,6 @@ import creation.EmptyCreationExtras;
 
 import common.CommonComposables;
 
-import app.viewmodel.HiltViewModelFactory;
 
 import java.util.List;
 
@@ -216,18 +215,18 @@ public abstract class EditUserProfileUiKt {
                 viewModel = vm;
             } else {
                 composerImpl.W(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 // Composing without a ViewModelStoreOwner in scope fails here with
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory factory = CommonComposables.createViewModelFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, composerImpl);
                 composerImpl.W(1729797275);
                 // An owner that provides a default factory supplies its own creation extras. Any
                 // other owner gets EmptyCreationExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = android.support.v4.media.session.b_2.U(EditUserProfileViewModel.class, owner, null,
                         factory, extras, composerImpl);
                 // These two q(false) calls pair with the two W calls above. Keep the counts equal
@@ -630,14 +629,14 @@ public abstract class EditUserProfileUiKt {
             }
             String title = CommonUi.string(composerImpl, titleRes);
             // The title uses typography style k in color scheme field q at 0.8 alpha.
-            TextStyle titleStyle = TextStyle.a(R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k,
+            TextStyle titleStyle = M0.A_2.a(R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k,
                     Color2.copyWithAlpha(0.8F, R.g_2.of(composerImpl.k(colorSchemeKey)).q), 0L, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, 16777214);
-            TextKt.b(title, androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierRoot, contentAlignment), mediumSpacing, smallSpacing), 0L, 0L,
+            androidx.compose.material3.d0_2.b(title, androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierRoot, contentAlignment), mediumSpacing, smallSpacing), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             // The three true arguments pair with the header box, the title row and the title box.
             // The outer column stays open until the q(true) calls at the end.
-            HashHelper.endNodes(composerImpl, true, true, true);
+            HashHelper.endGroup(composerImpl, true, true, true);
             UiState updateState = uiModel.updateState;
             // Only SuccessState and FailureResult show a snackbar. Any other updateState opens and
             // closes an empty V group, so every path keeps the same pairing.
@@ -1111,7 +1110,7 @@ public abstract class EditUserProfileUiKt {
                 AnnotatedString annotatedMessage = new AnnotatedString(4, message, spans);
                 long textColor = Color2.textColor;
                 TextStyle bodyStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).n;
-                TextKt.c(annotatedMessage, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                androidx.compose.material3.d0_2.c(annotatedMessage, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, bodyStyle, composerImpl, 384, 0, 130552);
                 composerImpl.V(1681651533);
                 if (dismissible) {
