@@ -1,18 +1,18 @@
 package com.drariza.varzesh3.news.ui.list;
 
-import Kc.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dc.o_2;
 
-public final class ScrollToPageAction implements qc.c_2 {
+public final class ScrollToPageAction implements kotlin.jvm.functions.Function1 {
 
-    public final e_2 $scope;
+    public final CoroutineScope $scope;
 
-    public final androidx.compose.foundation.pager.a_2 $pagerState;
+    public final androidx.compose.foundation.pager.PagerState $pagerState;
 
     public ScrollToPageAction(
-        e_2 clickHandler,
-        androidx.compose.foundation.pager.a_2 pagerState
+        CoroutineScope clickHandler,
+        androidx.compose.foundation.pager.PagerState pagerState
     ) {
         this.$scope = clickHandler;
         this.$pagerState = pagerState;
