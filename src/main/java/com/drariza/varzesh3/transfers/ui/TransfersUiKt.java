@@ -136,11 +136,11 @@ public abstract class TransfersUiKt {
             // Closes the column node opened by startReusableNode.
             composerImpl.end(true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The restart block gets the original modifier and changed flags, so a recomposition
             // works out dirty again from the start.
-            endRestartGroup.block = new ModifierRestartLambda(modifier, changed, 20);
+            endRestartGroup.d = new ModifierRestartLambda(modifier, changed, 20);
         }
     }
 
@@ -203,9 +203,9 @@ public abstract class TransfersUiKt {
             // 32. The mask 252 lets parameters 2 to 7 use their defaults.
             LazyDslKt.LazyColumn(modifier, lazyListState, null, false, null, null, null, false, listContent, composerImpl, (dirty & 14) | ((dirty >> 6) & 112), 252);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaDispatcher(modifier, transfers, teamIds, lazyListState, stickHeaderToggleItem, itemClickCallback, changed);
+            endRestartGroup.d = new ComposeLambdaDispatcher(modifier, transfers, teamIds, lazyListState, stickHeaderToggleItem, itemClickCallback, changed);
         }
     }
 
@@ -443,9 +443,9 @@ public abstract class TransfersUiKt {
             // Closes the column node started above, after whichever branch ran.
             composerImpl.end(true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaDispatcher(modifier, transfersUiState, stickHeaderToggleItem, archiveTitle, retryClickListener, onPlayerSelected, changed);
+            endRestartGroup.d = new ComposeLambdaDispatcher(modifier, transfersUiState, stickHeaderToggleItem, archiveTitle, retryClickListener, onPlayerSelected, changed);
         }
     }
 }

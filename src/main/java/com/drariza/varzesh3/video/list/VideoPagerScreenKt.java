@@ -129,9 +129,9 @@ public abstract class VideoPagerScreenKt {
         }
         // The restart block keeps the original changed, not the computed flags, so a rerun
         // compares the arguments again.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new ScreenInvoker(modifier, changed, 3);
+            scope.d = new ScreenInvoker(modifier, changed, 3);
         }
     }
 
@@ -293,9 +293,9 @@ public abstract class VideoPagerScreenKt {
                     composerImpl, dirty >> 9 & 0xe | 0x180000, 3072, 7100);
             composerImpl.end(true);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new ScreenContentBuilder(modifier, tabsTitle, items, pagerState, scrollToUp, backStackKey,
+            scope.d = new ScreenContentBuilder(modifier, tabsTitle, items, pagerState, scrollToUp, backStackKey,
                     defaultTabIndex, parentViewModelStoreOwner, onAdsNavigation, changed, 1);
         }
     }
@@ -505,9 +505,9 @@ public abstract class VideoPagerScreenKt {
                     onReloadTabs, onNavigateBack, parentViewModelStoreOwner, topAppBarState, onAdsNavigation,
                     composerImpl, dirty << 21 & 0x7e000000, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new ComposeCallAdapter(model, onNavigateBack, parentViewModelStoreOwner, navController,
+            scope.d = new ComposeCallAdapter(model, onNavigateBack, parentViewModelStoreOwner, navController,
                     changed, 11);
         }
     }
@@ -595,9 +595,9 @@ public abstract class VideoPagerScreenKt {
                             composerImpl),
                     composerImpl, 805306416, 508);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.block = new ListScreenContent(state, items, pagerState, tabsTitle, backStackKey, defaultTabIndex,
+            scope.d = new ListScreenContent(state, items, pagerState, tabsTitle, backStackKey, defaultTabIndex,
                     scrollToUp, onReloadTabs, onNavigateBack, parentViewModelStoreOwner, topAppBarState,
                     onAdsNavigation, changed, changed1);
         }
