@@ -146,7 +146,7 @@ public final class ComposableScreenLambda implements Function4 {
                     composerImpl.q(false);
                     composerImpl.q(false);
                     VideoPagerScreenKt.VideoPagerRoute((VideoPagerViewModel) viewModel, (Function0) secondArg, childEntry,
-                            (androidx.navigation.d_2) thirdArg, composerImpl, 0);
+                            (androidx.navigation.NavController) thirdArg, composerImpl, 0);
                     return unit;
                 }
             case 3:
@@ -253,10 +253,10 @@ public final class ComposableScreenLambda implements Function4 {
                             return unit;
                         }
                     }
-                    y3.b_2 pagingItems = (y3.b_2) firstArg;
+                    androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) firstArg;
                     // Can return null for an index whose item is not loaded, and then nothing is
                     // drawn for this position.
-                    NewsItemUiModel news = (NewsItemUiModel) pagingItems.b(index);
+                    NewsItemUiModel news = (NewsItemUiModel) pagingItems.get(index);
                     if (news != null) {
                         // Read state is a lookup of news.id in the observed set, so marking an id
                         // read recomposes the row.
@@ -264,7 +264,7 @@ public final class ComposableScreenLambda implements Function4 {
                         // lastItem starts at 1 and is cleared unless this is the final index of
                         // the current snapshot. For example, with 10 items only index 9 keeps it
                         // and gets 12 of bottom padding. Featured cards ignore it.
-                        if (index != ((x3.g_2) pagingItems.c.getValue()).a() - 1) {
+                        if (index != pagingItems.getItemCount() - 1) {
                             lastItem = 0;
                         }
                         boolean featured = news.isFeatured;

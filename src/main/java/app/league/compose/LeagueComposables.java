@@ -134,7 +134,7 @@ import app.routes.LazyItemsLambda;
 import app.prediction.ui3.ListItemsContent;
 import app.prediction.ui3.ListRowContent;
 import app.prediction.ui3.ListSectionContent2;
-import app.prediction.ui3.NoRippleIndication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.prediction.ui3.TabIndicatorContent;
 import tabs.TabLambdas;
@@ -1341,7 +1341,7 @@ public abstract class LeagueComposables {
                     textColor = highlightColor;
                 }
                 composerImpl.q(false);
-                NoRippleIndication indication = new NoRippleIndication();
+                MutableInteractionSource indication = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 boolean selected = selectedIndex == index;
                 long selectedContentColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).a;
                 long unselectedContentColor = AnimationTokens.inactiveTab;
@@ -1405,7 +1405,7 @@ public abstract class LeagueComposables {
                     throw null;
                 }
                 String label = (String) item;
-                NoRippleIndication indication = new NoRippleIndication();
+                MutableInteractionSource indication = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 boolean clickChanged = true;
                 boolean selected = selectedIndex == index;
                 composerImpl.V(-21303249);

@@ -38,7 +38,7 @@ public final class TabIndexResolver implements kotlin.jvm.functions.Function1 {
                 LiveScoreTab liveScoreTab = (LiveScoreTab) kotlin.collections.a_2.r0(num3.intValue(), this.tabs);
                 // For live score the result is always an Integer: the tab's day, or the index when
                 // no tab is found.
-                return liveScoreTab != null ? Integer.valueOf(liveScoreTab.getDay()) : num3;
+                return liveScoreTab != null ? Integer.valueOf(liveScoreTab.component5()) : num3;
         }
     }
 }

@@ -215,12 +215,12 @@ public abstract class FavoriteScreensKt {
                 modifier2 = modifierCompanion;
             }
             Modifier paddedModifier = s_2.c(a_2.m(modifier2, 15, 22), 1.0F);
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
                     R.g_2.of(composerImpl.k(colorSchemeKey)).p, ShapeFactory.rounded(12));
             float innerPadding = 10;
             Modifier columnModifier = a_2.l(backgroundModifier, innerPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
@@ -245,13 +245,13 @@ public abstract class FavoriteScreensKt {
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             Modifier titleModifier = a_2.m(s_2.c(modifierCompanion, 1.0F), 9, innerPadding);
             String title = ComposeCompatKt.getString2(composerImpl, 2132017431);
-            TextStyle titleStyle = ((Typography) composerImpl.k(TypographyKt.a)).titleStyle;
+            TextStyle titleStyle = ((Typography) composerImpl.k(androidx.compose.material3.h0_2.a)).titleStyle;
             TextKt.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
                     null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
             float spacing = 4;
             Modifier rowModifier = a_2.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.j, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.m();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
@@ -268,8 +268,8 @@ public abstract class FavoriteScreensKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            PaddingValues contentPadding = ButtonDefaults.a;
-            ButtonColors letsGoColors = ButtonDefaults.a(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors letsGoColors = ButtonDefaults.INSTANCE.getContentPadding()(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
             Modifier letsGoBase = a_2.n(modifierCompanion, spacing, 0.0F, 2);
             float buttonHeight = 48;
             // Both buttons get weight 0.5 in the row, so they split its width evenly. Each is 48
@@ -337,10 +337,10 @@ public abstract class FavoriteScreensKt {
             composerImpl.P();
         } else {
             Modifier buttonModifier = s_2.g(s_2.c(modifier, 1.0F), 56, 0.0F, 2);
-            PaddingValues contentPadding = ButtonDefaults.a;
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
-                    ButtonDefaults.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
+                    ButtonDefaults.INSTANCE.getContentPadding()(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
                             R.g_2.of(composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
                     null, null, null, null, FavoriteButtonPreviews.actionButtonContent, composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 492);
@@ -464,7 +464,7 @@ public abstract class FavoriteScreensKt {
             float cornerRadius = 12;
             ModalBottomSheetKt.a(onCloseSheet, sheetModifier, sheetState, 0.0F,
                     ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
-                    R.g_2.of(composerImpl.k(ColorSchemeKt.a)).p, 0L, 0.0F, 0L, null, null, null,
+                    R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(366158799, new NoticeSheetContent(favoriteNoticeViewModel2,
                             onCloseSheet, actionStateHolder, notificationStateHolder), composerImpl),
                     composerImpl, dirty3 >> 9 & 0xe | 0x30000000, 384);
@@ -515,9 +515,9 @@ public abstract class FavoriteScreensKt {
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier, backgroundColor,
                     ShapeFactory.roundedCorners(edge, edge, 0.0F, 0.0F, 12));
             float spacing = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.g(spacing);
-            Horizontal startAlignment = Alignment.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, startAlignment, composerImpl, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            Horizontal startAlignment = g0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(spacedArrangement, startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
@@ -576,7 +576,7 @@ public abstract class FavoriteScreensKt {
             Modifier scrollModifier = androidx.compose.foundation.c_2.m(
                     HashHelper.columnWeight(columnScope, s_2.c(modifierCompanion, 1.0F), 1.0F),
                     androidx.compose.foundation.c_2.k(composerImpl));
-            ColumnMeasurePolicy scrollPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, startAlignment, composerImpl, 0);
             int scrollKeyHash = composerImpl.P;
             CompositionLocalMap scrollLocals = composerImpl.m();
             Modifier scrollMaterialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
@@ -661,7 +661,7 @@ public abstract class FavoriteScreensKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.V(468162958);
-                MeasurePolicy boxPolicy = BoxKt.e(Alignment.e, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
                 int boxKeyHash = composerImpl.P;
                 CompositionLocalMap boxLocals = composerImpl.m();
                 Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, fillElement);
@@ -874,9 +874,9 @@ public abstract class FavoriteScreensKt {
             FavouriteUiState favouriteUiState = (FavouriteUiState) uiStateHolder.getValue();
             if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
                 composerImpl.V(-807522126);
-                Horizontal center = Alignment.e;
+                Horizontal center = g0.b_2.e;
                 Modifier fillElement = s_2.c;
-                MeasurePolicy boxPolicy = BoxKt.e(center, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int boxKeyHash = composerImpl.P;
                 CompositionLocalMap boxLocals = composerImpl.m();
                 Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, fillElement);
@@ -1076,10 +1076,10 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             Modifier fillElement = s_2.c;
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(fillElement,
                     R.g_2.of(composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.RectangleShape);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
@@ -1129,8 +1129,8 @@ public abstract class FavoriteScreensKt {
                 // content padding.
                 GridCells.Fixed columns = new GridCells.Fixed(3);
                 PaddingValues contentPadding = a_2.b(rowSpacing, 0.0F, 2);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.g(rowSpacing);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g(columnSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.d_2.g(rowSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.d_2.g(columnSpacing);
                 composerImpl.V(-1087634877);
                 // The grid content is rebuilt when the state or either wrapped callback changes.
                 // Because the wrappers are stable across passes, unchanged callbacks do not force

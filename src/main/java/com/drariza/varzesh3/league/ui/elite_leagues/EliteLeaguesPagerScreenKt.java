@@ -344,7 +344,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier columnModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h);
             Alignment.Horizontal columnAlignment = Alignments.n;
-            MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(8), columnAlignment, composer, 54);
+            MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g(8), columnAlignment, composer, 54);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composer, columnModifier);
@@ -369,7 +369,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     dirty & 0x3f0);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 10);
             Alignment.Vertical rowAlignment = Alignments.j;
-            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.g(6), rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowNodeModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -387,7 +387,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, rowNodeModifier, setModifier);
             Modifier titleColumnModifier = a_2.B(RowScopeInstance.INSTANCE, s_2.c(modifierCompanion, 1.0F), 1.0F);
             Alignment.Horizontal titleAlignment = Alignments.m;
-            MeasurePolicy titlePolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(2), titleAlignment, composer, 54);
+            MeasurePolicy titlePolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g(2), titleAlignment, composer, 54);
             int titleKeyHash = composer.P;
             CompositionLocalMap titleLocals = composer.m();
             Modifier titleNodeModifier = androidx.compose.ui.b_2.c(composer, titleColumnModifier);
@@ -1079,7 +1079,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 androidx.constraintlayout.compose.b_2 constraintSet = (androidx.constraintlayout.compose.b_2) rememberedConstraintSet;
                 Object rememberedRemeasureTrigger = composer.L();
                 if (rememberedRemeasureTrigger == empty) {
-                    rememberedRemeasureTrigger = androidx.compose.runtime.e_2.k(Unit.a, V.E_2.c);
+                    rememberedRemeasureTrigger = androidx.compose.runtime.e_2.k(kotlin.Unit.INSTANCE, V.E_2.c);
                     composer.f0(rememberedRemeasureTrigger);
                 }
                 MutableState remeasureTrigger = (MutableState) rememberedRemeasureTrigger;

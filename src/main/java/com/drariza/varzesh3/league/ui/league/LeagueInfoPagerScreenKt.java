@@ -59,7 +59,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import app.prediction.ui3.NoRippleIndication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import graphics.ColorUtils;
 import graphics.Color2;
@@ -631,7 +631,7 @@ public abstract class LeagueInfoPagerScreenKt {
             // The border is always drawn; the fill is the content color only when followed,
             // otherwise transparent.
             Modifier followBackground = androidx.compose.foundation.c_2.d(followBorder, followed ? contentColor : Color2.TRANSPARENT, ShapeFactory.roundedCorner(spacing));
-            NoRippleIndication interactionSource = new NoRippleIndication();
+            MutableInteractionSource interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composerImpl.V(-1747735480);
             // 2048 in 0x1c00 means onFollowClick (slot 3 of the second word) was reported changed.
             int followChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;

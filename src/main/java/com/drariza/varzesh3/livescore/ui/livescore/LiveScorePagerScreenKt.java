@@ -176,7 +176,7 @@ public abstract class LiveScorePagerScreenKt {
             ModifierFactory modifierCompanion = ModifierFactory.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 6);
             AxisAlignment centerVertically = Alignments.k;
-            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
@@ -290,7 +290,7 @@ public abstract class LiveScorePagerScreenKt {
             }
             ListStateHolder stateHolder = (ListStateHolder) stateHolderValue;
             composerImpl.q(false);
-            MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);

@@ -23,10 +23,10 @@ import com.drariza.varzesh3.core.domain.model.Ads;
 import com.drariza.varzesh3.core.domain.model.FilterItemModel;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerCompanion;
+
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import compose.EmptyMarker;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
@@ -252,13 +252,13 @@ public abstract class LiveScoreTabsKt {
                             ArrayList defaultItems = new ArrayList<>(m_2.e0(defaultChips, 10));
                             for (FilterChip chip : (Iterable<FilterChip>) defaultChips) {
 
-                                    defaultItems.add(new FilterItemModel(chip.id, chip.title, null, null, 12, null));
+                                    defaultItems.add(new FilterItemModel(chip.id, chip.title, null, com.drariza.varzesh3.core.domain.model.FilterItemType.Text));
                             }
                             Iterable competitionChips = (Iterable) competitions;
                             ArrayList competitionItems = new ArrayList<>(m_2.e0(competitionChips, 10));
                             for (FilterChip chip : (Iterable<FilterChip>) competitionChips) {
 
-                                    competitionItems.add(new FilterItemModel(chip.id, chip.title, null, null, 12, null));
+                                    competitionItems.add(new FilterItemModel(chip.id, chip.title, null, com.drariza.varzesh3.core.domain.model.FilterItemType.Text));
                             }
                             // The default chip with id 0 always comes first and the competitions
                             // follow in their given order. So selectedIndex counts the default
@@ -699,7 +699,7 @@ public abstract class LiveScoreTabsKt {
 
                     $composer.P();
             } else {
-                    MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
+                    MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
@@ -726,7 +726,7 @@ public abstract class LiveScoreTabsKt {
                     e_2.o($composer, materialized, setModifier);
                     ModifierFactory modifierFactory = ModifierFactory.a;
                     Modifier rowModifier = s_2.c(androidx.compose.foundation.layout.a_2.l(modifierFactory, 8), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.g(6),
                             Alignments.j, $composer, 6);
                     int rowKeyHash = $composer.P;
                     PersistentCompositionLocalMap rowLocalMap = $composer.m();
@@ -918,7 +918,7 @@ public abstract class LiveScoreTabsKt {
                     $composer.P();
             } else {
                     Object empty = V.f_2.a;
-                    MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
+                    MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
