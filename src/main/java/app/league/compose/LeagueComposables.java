@@ -2,7 +2,7 @@ package app.league.compose;
 
 import B.C_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import B.z_2;
 
 import D2.u_2;
 
@@ -556,8 +556,8 @@ public abstract class LeagueComposables {
     }
 
     public static final double convertDuration(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        TimeUnit targetTimeUnit = targetUnit.a;
-        TimeUnit sourceTimeUnit = sourceUnit.a;
+        TimeUnit targetTimeUnit = targetUnit.getTimeUnit$kotlin_stdlib();
+        TimeUnit sourceTimeUnit = sourceUnit.getTimeUnit$kotlin_stdlib();
         // TimeUnit.convert truncates, so the count of target units in one source unit is 0 when
         // the target is coarser. Example: milliseconds to seconds gives 0, so 1500 ms is divided
         // by 1000 (one second in milliseconds) to give 1.5. Seconds to milliseconds gives 1000, so
@@ -574,7 +574,7 @@ public abstract class LeagueComposables {
     public static final long convertDurationLong(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         // Unlike convertDuration, this follows TimeUnit.convert: it truncates toward zero and
         // saturates at Long.MIN_VALUE or Long.MAX_VALUE on overflow. Example: 1999 ms becomes 1 s.
-        return targetUnit.a.convert(value, sourceUnit.a);
+        return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     public static final F.b_2 createPagerItem(v_2 measureScope, int index, long constraints,
@@ -834,12 +834,12 @@ public abstract class LeagueComposables {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
             String sectionTitle = pd.b_2.S(composerImpl, 2132018009);
             androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of(composerImpl.k(h0_2.a)).j;
-            q_2 fontWeight = q_2.h;
+            androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
             d0_2.b(sectionTitle, titleModifier, R.g_2.of(composerImpl.k(colorScheme)).q, 0L, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65496);
             composerImpl.q(true);
             float spacing = 10;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(15, spacing, spacing, 32);
+            z_2 contentPadding = new z_2(15, spacing, spacing, 32);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.d_2.g(16);
             composerImpl.V(2022618349);
             // The list content is rebuilt when the list check is true, or when topPlayScorer
@@ -1571,7 +1571,7 @@ public abstract class LeagueComposables {
         } else {
             androidx.compose.foundation.BorderStroke cardBorder = n5.k.b(1, AnimationTokens.cardBorder);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = I.e_2.a(10);
-            androidx.compose.material3.h cardElevation = R.x_2.b(62, 0);
+            androidx.compose.material3.CardElevation cardElevation = R.x_2.b(62, 0);
             androidx.compose.material3.CardColors cardColors = R.x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
             composerImpl.V(-2004137873);
             // The click action is rebuilt when topPlayScorer's slot differs (16384) or topScorer's
@@ -1799,7 +1799,7 @@ public abstract class LeagueComposables {
         return Typeface.create(typeface, Xc.b_2.G(adjustment + weight, 1, 1000), typeface.isItalic());
     }
 
-    public static void runSuspendBlock(kotlin.jvm.functions.Function2 block, Fc.a_2 receiver, Fc.a_2 completion) {
+    public static void runSuspendBlock(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion) {
         try {
             // If starting the block throws, completion is first resumed with a result built from
             // the throwable, and the throwable is then rethrown. Both the continuation and the
@@ -1807,7 +1807,7 @@ public abstract class LeagueComposables {
             Kc.a_2.g(Xc.e_2.y(Xc.e_2.m(receiver, completion, block)), dc.o_2.a, null);
             return;
         } catch (Throwable e) {
-            completion.resumeWith(kotlin.b_2.a(e));
+            completion.resumeWith(kotlin.ResultKt.createFailure(e));
             throw e;
         }
     }

@@ -436,7 +436,7 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             // The load block is keyed by the item id, not by the whole model. Two models with the
             // same id share one run.
-            EffectsKt.d(composerImpl, id, loadBlock);
+            V.b_2.d(composerImpl, id, loadBlock);
             MutableState notificationStateHolder = FlowExtKt.c(favoriteNoticeViewModel2.notificationState, composerImpl);
             MutableState actionStateHolder = FlowExtKt.c(favoriteNoticeViewModel2.actionState, composerImpl);
             // The follow callback is held in a state holder, so the follow block reads whichever
@@ -456,7 +456,7 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             // This block is keyed by the notification state value, so every new state produces a
             // new run.
-            EffectsKt.d(composerImpl, notificationState, followBlock);
+            V.b_2.d(composerImpl, notificationState, followBlock);
             // 64 top padding keeps the sheet below the top edge. System-bar and IME padding keep
             // its content clear of the bars and the keyboard.
             Modifier sheetModifier = SheetLayout.imePadding(SheetLayout.systemBarsPadding(
@@ -869,7 +869,7 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             // The block is keyed by Unit. A new block built after the view model or grid state
             // changes does not change the key.
-            EffectsKt.d(composerImpl, unit, effectBlock);
+            V.b_2.d(composerImpl, unit, effectBlock);
             UiHelpersKt.SystemBarColor(0L, composerImpl, 0);
             FavouriteUiState favouriteUiState = (FavouriteUiState) uiStateHolder.getValue();
             if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {

@@ -286,7 +286,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(false);
             // The effect is registered with pagerState as its key. The lambda it receives holds
             // pagerState, leagues and the selectedLeague state.
-            EffectsKt.d(composer, pagerState, pageEffect);
+            V.b_2.d(composer, pagerState, pageEffect);
             composer.V(1535943123);
             long backgroundColor;
             // In dark mode the header always uses the scheme colour. In light mode it uses the
@@ -568,7 +568,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             Object rememberedScope = composer.L();
             Object empty = ComposerEmpty.a;
             CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
-                    ? CoroutineScopes.l(EffectsKt.A(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? CoroutineScopes.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).a;
             // Three references are taken from layoutScope on every pass, in this order. The tabs
             // are linked to headerRef and the content to tabsRef, so the chain runs header, tabs,
@@ -1332,7 +1332,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function2 startEffect = (Function2) rememberedStartEffect;
             composer.q(false);
-            EffectsKt.d(composer, effectKey, startEffect);
+            V.b_2.d(composer, effectKey, startEffect);
             // The carousel's current page is read here and becomes the key of the page effect, so
             // a page change gives the effect a new key.
             Integer currentPage = ((PagerState) carouselPagerStateValue.getValue()).j();
@@ -1345,7 +1345,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function2 pageEffect = (Function2) rememberedPageEffect;
             composer.q(false);
-            EffectsKt.d(composer, currentPage, pageEffect);
+            V.b_2.d(composer, currentPage, pageEffect);
             EliteLeaguesUiState eliteLeaguesUiState = (EliteLeaguesUiState) eliteLeaguesState.getValue();
             LeagueInfoUiState leagueInfoUiState = (LeagueInfoUiState) leagueInfoState.getValue();
             FollowUiState followUiState = (FollowUiState) followState.getValue();
@@ -1774,7 +1774,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function2 scrollEffect = (Function2) rememberedScrollEffect;
             composer.q(false);
-            EffectsKt.d(composer, effectKey, scrollEffect);
+            V.b_2.d(composer, effectKey, scrollEffect);
             // Three fixed columns with 12 spacing in both directions. For example, 10 seasons fill
             // four rows, and the last row holds one.
             GridCells.Fixed columns = new GridCells.Fixed(3);

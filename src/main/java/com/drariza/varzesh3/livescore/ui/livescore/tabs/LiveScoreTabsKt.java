@@ -369,7 +369,7 @@ public abstract class LiveScoreTabsKt {
                     }
                     Function1 observerEffect = (Function1) observerValue;
                     $composer.q(false);
-                    EffectsKt.b(lifecycleOwner, observerEffect, $composer);
+                    V.b_2.b(lifecycleOwner, observerEffect, $composer);
                     $composer.V(669253784);
                     // The non-short-circuit `|` makes both sides run every time, so the number of
                     // calls on $composer here never depends on the first result. The collector is
@@ -382,7 +382,7 @@ public abstract class LiveScoreTabsKt {
                     }
                     Function2 action = (Function2) eventValue;
                     $composer.q(false);
-                    EffectsKt.d($composer, viewModel.eventFlow, action);
+                    V.b_2.d($composer, viewModel.eventFlow, action);
                     $composer.V(669257509);
                     boolean resumeChanged = $composer.h(viewModel);
                     Object resumeValue = $composer.L();
@@ -752,7 +752,7 @@ public abstract class LiveScoreTabsKt {
 
                             // Placeholder chips are drawn in the row above the list placeholders,
                             // while the real chips and matches load.
-                            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(ClipModifiers.v(
+                            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(
                                     s_2.o(s_2.e(modifierFactory, 28), 40), I.e_2.a(15)),
                                     PlaceholderColors.placeholderColor(0L, $composer, 5), null, 6), $composer, 0);
                     }
@@ -1011,7 +1011,7 @@ public abstract class LiveScoreTabsKt {
                                     androidx.compose.foundation.layout.a_2.n(s_2.g(s_2.c(boxScope.a(modifierFactory,
                                     Alignments.h), 1.0F), 46, 0.0F, 2), 8, 0.0F, 2), 0.0F, 0.0F, 0.0F, 56, 7);
                             float cornerRadius = 6;
-                            Modifier clippedBanner = androidx.compose.foundation.c_2.d(ClipModifiers.v(bannerModifier,
+                            Modifier clippedBanner = androidx.compose.foundation.c_2.d(O7.d_2.v(bannerModifier,
                                     I.e_2.a(cornerRadius)), Colors.j, I.e_2.a(cornerRadius));
                             $composer.V(1713672004);
                             // The click action is rebuilt when bottomAds changes or
