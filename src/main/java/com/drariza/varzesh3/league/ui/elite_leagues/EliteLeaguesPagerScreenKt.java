@@ -412,12 +412,12 @@ public abstract class EliteLeaguesPagerScreenKt {
                 name = new String();
             }
             CompositionLocal typographyLocal = h0_2.a;
-            TextStyle titleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).f, v_2.f, 0L, null, null,
+            TextStyle titleStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).f, v_2.f, 0L, null, null,
                     0L, null, null, 0, 0, 0L, null, null, 16777214);
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
             d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64990);
-            TextStyle subtitleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
+            TextStyle subtitleStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
                     null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // dirty >> 9 & 0xe moves the seasonName slot (3, bits 10 to 12) into slot 0 of the
             // text call. 0x30000 marks slot 5, the fontWeight argument, with 6. The title call
@@ -1107,7 +1107,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 // The semantics lambda is rebuilt only when the measurer check is true. The
                 // invalidate lambda above is stored once.
-                Modifier layoutModifier = SemanticsModifierKt.a(scrollModifier, false, (Function1) rememberedSemantics);
+                Modifier layoutModifier = SemanticsModifierKt.semantics(scrollModifier, false, (Function1) rememberedSemantics);
                 sheetVisible = seasonsSheetVisible;
                 // The layout content receives showSeasonsSheet, a setter of the local sheet state,
                 // where a season-sheet callback is expected, so the header's season button works
@@ -1335,7 +1335,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             V.b_2.d(composer, effectKey, startEffect);
             // The carousel's current page is read here and becomes the key of the page effect, so
             // a page change gives the effect a new key.
-            Integer currentPage = ((PagerState) carouselPagerStateValue.getValue()).j();
+            Integer currentPage = ((PagerState) carouselPagerStateValue.getValue()).getCurrentPage();
             composer.V(500295162);
             boolean pageEffectChanged = composer.h(model);
             Object rememberedPageEffect = composer.L();

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color2;
+import n0.v_2;
 import graphics.ColorUtils;
 
 import helpers.ComposeHelpers;
@@ -201,7 +201,7 @@ public abstract class LiveScorePagerScreenKt {
             // onCheckedChange from slot 1 to slot 2 (0x380) of LiveSwitchToggle. Slot 0 gets the
             // fixed value 6 because the modifier is built inline above.
             LiveSwitchToggle(toggleModifier, checked, onCheckedChange, composerImpl, shifted & 0x380 | (6 | shifted & 0x70));
-            SpacerKt.a(composerImpl, s_2.o(modifierCompanion, 4));
+            B.b_2.a(composerImpl, s_2.o(modifierCompanion, 4));
             d0_2.b(StringResources.S(composerImpl, 2132017540), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextStyles.a(R.X_2.of(composerImpl.k(h0_2.a)).l, R.g_2.of(composerImpl.k(k.a)).q, 0L,
@@ -677,19 +677,19 @@ public abstract class LiveScorePagerScreenKt {
             // Icon, thumb and track colors animate separately, and all three are driven by
             // checked.
             State iconColor = androidx.compose.animation.j_2.b(
-                    checked ? Color2.f : AppColors.uncheckedIcon, null, "IconColor", composerImpl, 384, 10);
+                    checked ? v_2.f : AppColors.uncheckedIcon, null, "IconColor", composerImpl, 384, 10);
             State thumbColor = androidx.compose.animation.j_2.b(
                     checked ? AppColors.checkedThumb : AppColors.uncheckedThumb, null, "ThumbColor", composerImpl, 384, 10);
             State trackColor = androidx.compose.animation.j_2.b(
                     checked ? AppColors.checkedTrack : AppColors.uncheckedTrack, null, "TrackColor", composerImpl, 384, 10);
             // The animated thumb and track values fill both the checked and unchecked slots. The
             // switch therefore shows whatever the animation currently holds, whatever its state.
-            long checkedThumb = ((Color2) thumbColor.getValue()).a;
-            long uncheckedThumb = ((Color2) thumbColor.getValue()).a;
-            long checkedTrack = ((Color2) trackColor.getValue()).a;
-            long uncheckedTrack = ((Color2) trackColor.getValue()).a;
-            long borderColor = Color2.j;
-            long switchIconColor = Color2.f;
+            long checkedThumb = ((v_2) thumbColor.getValue()).a;
+            long uncheckedThumb = ((v_2) thumbColor.getValue()).a;
+            long checkedTrack = ((v_2) trackColor.getValue()).a;
+            long uncheckedTrack = ((v_2) trackColor.getValue()).a;
+            long borderColor = v_2.j;
+            long switchIconColor = v_2.f;
             SwitchColors colors = SwitchDefaults.c(checkedThumb, checkedTrack, borderColor, switchIconColor,
                     uncheckedThumb, uncheckedTrack, borderColor, switchIconColor, composerImpl);
             composerImpl.V(-1001144449);
@@ -796,7 +796,7 @@ public abstract class LiveScorePagerScreenKt {
             // keeps the existing per-page states; each starts at (0, 0) only when first created.
             boolean sizeChanged = composerImpl.d(size);
             Object listStatesHolder = composerImpl.L();
-            ComposerEmptyKey policy = ComposerEmptyKey.f;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.f;
             if (sizeChanged || listStatesHolder == empty) {
                 ArrayList initialStates = new ArrayList<>(size);
                 listStatesHolder = initialStates;
