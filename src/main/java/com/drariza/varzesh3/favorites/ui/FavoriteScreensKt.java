@@ -269,7 +269,7 @@ public abstract class FavoriteScreensKt {
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors letsGoColors = ButtonDefaults.INSTANCE.getContentPadding()(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
+            ButtonColors letsGoColors = ButtonDefaults.a(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
             Modifier letsGoBase = a_2.n(modifierCompanion, spacing, 0.0F, 2);
             float buttonHeight = 48;
             // Both buttons get weight 0.5 in the row, so they split its width evenly. Each is 48
@@ -340,7 +340,7 @@ public abstract class FavoriteScreensKt {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
-                    ButtonDefaults.INSTANCE.getContentPadding()(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
+                    ButtonDefaults.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
                             R.g_2.of(composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
                     null, null, null, null, FavoriteButtonPreviews.actionButtonContent, composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 492);
