@@ -274,7 +274,7 @@ public abstract class FavoriteScreensKt {
             float buttonHeight = 48;
             // Both buttons get weight 0.5 in the row, so they split its width evenly. Each is 48
             // tall with 4 horizontal padding.
-            Modifier letsGoModifier = HashHelper.rowWeight(rowScope, s_2.e(letsGoBase, buttonHeight), 0.5F);
+            Modifier letsGoModifier = B3.a_2.B(rowScope, s_2.e(letsGoBase, buttonHeight), 0.5F);
             RoundedCornerShape letsGoShape = ShapeFactory.rounded(innerPadding);
             composerImpl.V(312166447);
             // Exact equality with 32 (value 2 in the slot at bits 4-6) is true only when the
@@ -304,7 +304,7 @@ public abstract class FavoriteScreensKt {
             Function0 onNotNow = (Function0) notNowAction;
             composerImpl.q(false);
             androidx.compose.material3.g_2.j(onNotNow,
-                    HashHelper.rowWeight(rowScope, s_2.e(a_2.n(modifierCompanion, spacing, 0.0F, 2), buttonHeight),
+                    B3.a_2.B(rowScope, s_2.e(a_2.n(modifierCompanion, spacing, 0.0F, 2), buttonHeight),
                             0.5F),
                     false, ShapeFactory.rounded(innerPadding), null, null,
                     NotificationSettingsKt.borderStroke(1, AnimationTokens.outlineColor), null, null,
@@ -394,7 +394,7 @@ public abstract class FavoriteScreensKt {
                 // the current ViewModelStoreOwner through the Hilt factory. FavoriteScreen passes
                 // null here and relies on this path.
                 composerImpl.W(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Composing the sheet with no ViewModelStoreOwner in scope fails at this point
                 // instead of building an unscoped view model.
                 if (viewModelStoreOwner == null) {
@@ -437,8 +437,8 @@ public abstract class FavoriteScreensKt {
             // The load block is keyed by the item id, not by the whole model. Two models with the
             // same id share one run.
             V.b_2.d(composerImpl, id, loadBlock);
-            MutableState notificationStateHolder = FlowExtKt.c(favoriteNoticeViewModel2.notificationState, composerImpl);
-            MutableState actionStateHolder = FlowExtKt.c(favoriteNoticeViewModel2.actionState, composerImpl);
+            State notificationStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.notificationState, composerImpl);
+            State actionStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.actionState, composerImpl);
             // The follow callback is held in a state holder, so the follow block reads whichever
             // callback is current when it runs.
             MutableState currentOnFollowStateChanged = androidx.compose.runtime.e_2.n(onFollowStateChanged,
@@ -574,7 +574,7 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.q(false);
             Modifier scrollModifier = androidx.compose.foundation.c_2.m(
-                    HashHelper.columnWeight(columnScope, s_2.c(modifierCompanion, 1.0F), 1.0F),
+                    B3.a_2.A(columnScope, s_2.c(modifierCompanion, 1.0F), 1.0F),
                     androidx.compose.foundation.c_2.k(composerImpl));
             androidx.compose.ui.layout.MeasurePolicy scrollPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, startAlignment, composerImpl, 0);
             int scrollKeyHash = composerImpl.P;
@@ -726,7 +726,7 @@ public abstract class FavoriteScreensKt {
                 favoritesPagerViewModel2 = favoritesPagerViewModel;
             } else {
                 composerImpl.W(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -744,7 +744,7 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.r();
             ComposeComponents.ScreenSetup(composerImpl, 0);
-            FavoriteTabsState tabsState = (FavoriteTabsState) FlowExtKt.c(favoritesPagerViewModel2.tabsState,
+            FavoriteTabsState tabsState = (FavoriteTabsState) androidx.lifecycle.compose.a_2.c(favoritesPagerViewModel2.tabsState,
                     composerImpl).getValue();
             composerImpl.V(1840180580);
             boolean viewModelChanged = composerImpl.h(favoritesPagerViewModel2);
@@ -803,7 +803,7 @@ public abstract class FavoriteScreensKt {
             }
             Function0 initialTabIndex = (Function0) initial;
             composerImpl.q(false);
-            MutableState currentVisibleTabIndex = (MutableState) RememberSaveableKt.c(inputs, null, null,
+            MutableState currentVisibleTabIndex = (MutableState) androidx.compose.runtime.saveable.a_2.c(inputs, null, null,
                     initialTabIndex, composerImpl, 0, 6);
             CallbackSource callbackSource = (CallbackSource) composerImpl.k(m_2.n);
             ScaffoldKt.a(s_2.c,
@@ -843,9 +843,9 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.r();
             LazyGridState lazyGridState = LazyGridStateKt.a(composerImpl);
-            State uiStateHolder = FlowExtKt.c(favouriteViewModel.uiState, composerImpl);
-            State searchQueryHolder = FlowExtKt.c(favouriteViewModel.searchQuery, composerImpl);
-            State noticeStateHolder = FlowExtKt.c(favouriteViewModel.noticeState, composerImpl);
+            State uiStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.uiState, composerImpl);
+            State searchQueryHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.searchQuery, composerImpl);
+            State noticeStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.noticeState, composerImpl);
             composerImpl.V(943770663);
             Object followStateCallback = composerImpl.L();
             Object empty = ComposerEmpty.EMPTY;
@@ -1144,7 +1144,7 @@ public abstract class FavoriteScreensKt {
                 }
                 Function1 gridContent = (Function1) content;
                 composerImpl.q(false);
-                LazyGridDslKt.b(columns, gridModifier, lazyGridState, contentPadding, false, verticalArrangement,
+                androidx.compose.foundation.lazy.grid.b_2.b(columns, gridModifier, lazyGridState, contentPadding, false, verticalArrangement,
                         horizontalArrangement, null, false, gridContent, composerImpl,
                         dirty2 << 6 & 0x380 | 0x1b0c00, 400);
                 composerImpl.q(false);
