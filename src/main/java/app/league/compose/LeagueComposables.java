@@ -1059,7 +1059,7 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static final void PredictionTabs(androidx.compose.ui.Modifier modifier, PredictionPagerState uiState, Ic.e_2 effectFlow,
+    public static final void PredictionTabs(androidx.compose.ui.Modifier modifier, PredictionPagerState uiState, kotlinx.coroutines.flow.Flow effectFlow,
             kotlin.jvm.functions.Function0 onLoginClick, kotlin.jvm.functions.Function1 onMatchClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(-788148255);
@@ -1168,7 +1168,7 @@ public abstract class LeagueComposables {
             // argument.
             androidx.compose.foundation.pager.b_2.a(pagerState, modifier, null, null, 0, 0.0F, g0.b_2.j, null, false,
                     false, null, null, null,
-                    d0.a_2.c(1825526783, new PredictionPageContent(uiState, effectFlow, onLoginClick, onMatchClick),
+                    (kotlin.jvm.functions.Function4) d0.a_2.c(1825526783, new PredictionPageContent(uiState, effectFlow, onLoginClick, onMatchClick),
                     composerImpl), composerImpl, allDirty << 3 & 0x70 | 0x180000, 3072, 8124);
         }
         U_2 scope = composerImpl.u();
