@@ -3,7 +3,7 @@ package com.drariza.varzesh3.league.ui.league;
 import app.routes.ForwardingAction;
 import app.routes.NavActionHandler;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -62,7 +62,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import graphics.ColorUtils;
-import graphics.Color2;
+import n0.v_2;
 
 import helpers.ComposeHelpers;
 import app.match.compose.ContentCards;
@@ -106,7 +106,7 @@ import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.graphics.Shape;
 
-import scope.RowScopeExtensions;
+
 
 import kotlin.reflect.KFunction;
 
@@ -417,12 +417,12 @@ public abstract class LeagueInfoPagerScreenKt {
             // so content starts right below the bar.
             Object rememberedHeight = composerImpl.L();
             if (rememberedHeight == empty) {
-                Dp height = new Dp(64);
+                Float height = 64f;
                 composerImpl.f0(height);
                 rememberedHeight = height;
             }
 
-            float headerHeight = ((Dp) rememberedHeight).value;
+            float headerHeight = (Float) rememberedHeight;
             composerImpl.q(false);
             AppThemeType type = (AppThemeType) composerImpl.k(ThemeHolder.LOCAL_THEME);
             composerImpl.V(1969143041);
@@ -444,28 +444,28 @@ public abstract class LeagueInfoPagerScreenKt {
             List seasonList = null;
             LeagueStyle style;
             String backgroundColor;
-            Color2 leagueBackground;
+            v_2 leagueBackground;
             // A missing league, style or color falls back to the scheme color; a string
             // Color.parseColor cannot read throws IllegalArgumentException.
             if (league != null && (style = league.getStyle()) != null && (backgroundColor = style.getBackgroundColor()) != null) {
                 long color = ColorUtils.fromArgb(Color.parseColor(backgroundColor));
-                leagueBackground = new Color2(color);
+                leagueBackground = new v_2(color);
             } else {
                 leagueBackground = null;
             }
 
             LeagueStyle fontStyle;
             String fontColor;
-            Color2 leagueContent;
+            v_2 leagueContent;
             if (league != null && (fontStyle = league.getStyle()) != null && (fontColor = fontStyle.getFontColor()) != null) {
                 long color = ColorUtils.fromArgb(Color.parseColor(fontColor));
-                leagueContent = new Color2(color);
+                leagueContent = new v_2(color);
             } else {
                 leagueContent = null;
             }
 
             composerImpl.V(1969155967);
-            long styledBackground = leagueBackground == null ? ((ColorScheme) composerImpl.k(k.a)).topBarBackground : leagueBackground.value;
+            long styledBackground = leagueBackground == null ? ((ColorScheme) composerImpl.k(k.a)).topBarBackground : leagueBackground.a;
             composerImpl.q(false);
             ProvidableCompositionLocal colorSchemeKey = k.a;
             // Dark theme keeps the scheme colors; otherwise the league's own style colors are used
@@ -477,7 +477,7 @@ public abstract class LeagueInfoPagerScreenKt {
 
             composerImpl.q(false);
             composerImpl.V(1969161403);
-            long styledContent = leagueContent == null ? ((ColorScheme) composerImpl.k(colorSchemeKey)).topBarContent : leagueContent.value;
+            long styledContent = leagueContent == null ? ((ColorScheme) composerImpl.k(colorSchemeKey)).topBarContent : leagueContent.a;
             composerImpl.q(false);
             long themeContent = ((ColorScheme) composerImpl.k(colorSchemeKey)).topBarContent;
             composerImpl.V(302553092);
@@ -488,7 +488,7 @@ public abstract class LeagueInfoPagerScreenKt {
             composerImpl.V(1969168049);
             // The dialog is shown only to logged-out users, and only while dialogVisible is set.
             if (followUiState instanceof FollowUiStateLoggedOut && dialogVisible) {
-                String message = AppUtils.stringResource(composerImpl, 2132017700);
+                String message = AppUtils.getString2(composerImpl, 2132017700);
                 composerImpl.V(1969177240);
                 int dismissBits = 0xe000 & dirty;
                 // 16384 (0x4000) means the caller reported onDismissDialog as changed, so the
@@ -523,7 +523,7 @@ public abstract class LeagueInfoPagerScreenKt {
             long screenBackground = ((ColorScheme) composerImpl.k(colorSchemeKey)).screenBackground;
             Shape rectangleShape = ColorUtils.RECTANGLE_SHAPE;
             Modifier rootModifier = androidx.compose.foundation.c_2.d(fillMaxSize, screenBackground, rectangleShape);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignment.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKey = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, rootModifier);
@@ -556,8 +556,8 @@ public abstract class LeagueInfoPagerScreenKt {
                     ComposableLambdas.create(2085315067, new LeaguePages(uiState, topBarColor, contentColor, onNewsClick, onMatchClick, onTeamClick, onPlayerClick, onVideoClick, onLinkClick, onDeepLinkClickListener, onRetry), composerImpl), contentModifier);
             // The bar is pinned to the top center of the box and overlays the content.
             Modifier barModifier = boxScope.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion,
-                    1.0F), headerHeight), topBarColor, rectangleShape), Alignment.TOP_CENTER);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignment.CENTER_VERTICALLY, composerImpl, 54);
+                    1.0F), headerHeight), topBarColor, rectangleShape), g0.b_2.b);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, g0.b_2.k, composerImpl, 54);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocalMap = composerImpl.m();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, barModifier);
@@ -575,7 +575,7 @@ public abstract class LeagueInfoPagerScreenKt {
             }
 
             e_2.o(composerImpl, rowMaterialized, setModifier);
-            ButtonScope rowScope = ButtonScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             List seasons = uiState.getSeasons();
             // An empty season list is replaced by the shared empty list instead of a new empty
             // ArrayList.
@@ -603,7 +603,7 @@ public abstract class LeagueInfoPagerScreenKt {
             // Used both as the dropdown's start padding and as the follow button's corner radius.
             float spacing = 8;
             Modifier dropdownModifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.q(androidx.compose.foundation.layout.a_2.p(modifierCompanion,
-                    spacing, 0.0F, 0.0F, 0.0F, 14), Dimensions.dimension(composerImpl, 2131166089), 0.0F, 2), 42);
+                    spacing, 0.0F, 0.0F, 0.0F, 14), j8.c_2.m(composerImpl, 2131166089), 0.0F, 2), 42);
             Season selectedSeason = uiState.getSelectedSeason();
             String selectedName;
             // With no selected season, or one without a name, the dropdown shows an empty label.
@@ -625,12 +625,12 @@ public abstract class LeagueInfoPagerScreenKt {
             composerImpl.q(false);
             // Flags 0 make the dropdown compare every argument itself.
             LeagueSeasonDropdown(dropdownModifier, contentColor, selectedName, seasonOptions, onSeasonSelected, composerImpl, 0);
-            SpacerKt.Spacer(composerImpl, RowScopeExtensions.weight(rowScope, modifierCompanion, 1.0F));
-            Modifier followBorder = ComposeHelpers.border(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16), 1, contentColor, ShapeFactory.roundedCorner(spacing));
+            B.b_2.a(composerImpl, B3.a_2.B(rowScope, modifierCompanion, 1.0F));
+            Modifier followBorder = n5.j_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16), 1, contentColor, ShapeFactory.roundedCorner(spacing));
             boolean followed = followUiState instanceof FollowUiStateFollowed;
             // The border is always drawn; the fill is the content color only when followed,
             // otherwise transparent.
-            Modifier followBackground = androidx.compose.foundation.c_2.d(followBorder, followed ? contentColor : Color2.TRANSPARENT, ShapeFactory.roundedCorner(spacing));
+            Modifier followBackground = androidx.compose.foundation.c_2.d(followBorder, followed ? contentColor : v_2.j, ShapeFactory.roundedCorner(spacing));
             MutableInteractionSource interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composerImpl.V(-1747735480);
             // 2048 in 0x1c00 means onFollowClick (slot 3 of the second word) was reported changed.
