@@ -106,7 +106,7 @@ import node.ComposeUiNodeHolder;
 
 import app.prediction.ui.PredictionScreenContent;
 
-import reflect.CallableFunction;
+
 
 import app.di.ReportingHelper;
 
@@ -125,7 +125,7 @@ import V.U_2;
 
 import app.text.spans.TaggedHolder;
 
-import scopes.ScopeModifiers;
+
 
 import app.contents.ui.StateUpdateAction;
 
@@ -133,14 +133,14 @@ import app.league.ui2.StandingScreenContent;
 
 import systembars.SystemBarEffects;
 
-import text.TextOverflowMode;
 
-import textstyle.TextStyles;
+
+
 
 import app.news.details.DelegatingComposable;
 
 import ui.Alignments;
-import ui.AxisAlignment;
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
@@ -175,7 +175,7 @@ public abstract class LiveScorePagerScreenKt {
         } else {
             ModifierFactory modifierCompanion = ModifierFactory.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 6);
-            AxisAlignment centerVertically = Alignments.k;
+            var centerVertically = Alignments.k;
             MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
@@ -204,8 +204,8 @@ public abstract class LiveScorePagerScreenKt {
             B.b_2.a(composerImpl, s_2.o(modifierCompanion, 4));
             d0_2.b(StringResources.S(composerImpl, 2132017540), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyles.a(R.X_2.of(composerImpl.k(h0_2.a)).l, R.g_2.of(composerImpl.k(k.a)).q, 0L,
-                            TextOverflowMode.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210),
+                    M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, R.g_2.of(composerImpl.k(k.a)).q, 0L,
+                            R0.q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210),
                     composerImpl, 0, 0, 65534);
             composerImpl.q(true);
         }
@@ -349,9 +349,9 @@ public abstract class LiveScorePagerScreenKt {
             FootballUiUtils.Divider(boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h), 0.0F, 0.0F,
                     composerImpl, 0, 6);
             composerImpl.q(true);
-            Modifier pagerModifier = ScopeModifiers.A(columnScope, androidx.compose.foundation.c_2.d(modifierCompanion,
+            Modifier pagerModifier = B3.a_2.A(columnScope, androidx.compose.foundation.c_2.d(modifierCompanion,
                     R.g_2.of(composerImpl.k(k.a)).p, ColorUtils.a_5), 1.0F);
-            AxisAlignment centerHorizontally = Alignments.j;
+            var centerHorizontally = Alignments.j;
             composerImpl.V(-1702330592);
             // Page keys come from TabIndexResolver over tabs and are rebuilt whenever tabs
             // differs.
@@ -524,7 +524,7 @@ public abstract class LiveScorePagerScreenKt {
                 composerImpl.f0(changeLiveSwitchState);
                 switchHolder = changeLiveSwitchState;
             }
-            CallableFunction switchFunction = (CallableFunction) switchHolder;
+            kotlin.reflect.KFunction switchFunction = (kotlin.reflect.KFunction) switchHolder;
             composerImpl.q(false);
             Function1 onLiveSwitchChange = (Function1) switchFunction;
             composerImpl.V(444802538);
