@@ -842,7 +842,7 @@ public abstract class FavoriteScreensKt {
                 composerImpl.P();
             }
             composerImpl.r();
-            LazyGridState lazyGridState = LazyGridStateKt.a(composerImpl);
+            LazyGridState lazyGridState = androidx.compose.foundation.lazy.grid.h.a(composerImpl);
             State uiStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.uiState, composerImpl);
             State searchQueryHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.searchQuery, composerImpl);
             State noticeStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.noticeState, composerImpl);
@@ -857,7 +857,7 @@ public abstract class FavoriteScreensKt {
             }
             Function2 onFollowStateChanged = (Function2) followStateCallback;
             composerImpl.q(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             composerImpl.V(943775382);
             boolean effectChanged = composerImpl.h(favouriteViewModel) | composerImpl.f(lazyGridState);
             Object effect = composerImpl.L();
