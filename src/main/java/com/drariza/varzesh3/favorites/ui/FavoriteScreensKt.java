@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import B.SheetLayout;
+
 
 import B3.HashHelper;
 
@@ -459,7 +459,7 @@ public abstract class FavoriteScreensKt {
             V.b_2.d(composerImpl, notificationState, followBlock);
             // 64 top padding keeps the sheet below the top edge. System-bar and IME padding keep
             // its content clear of the bars and the keyboard.
-            Modifier sheetModifier = SheetLayout.imePadding(SheetLayout.systemBarsPadding(
+            Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(
                     s_2.c(a_2.p(ModifierFactory.INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), 1.0F)));
             float cornerRadius = 12;
             ModalBottomSheetKt.a(onCloseSheet, sheetModifier, sheetState, 0.0F,

@@ -54,7 +54,7 @@ import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.WindowInsetsPadding;
+
 
 import app.deeplink.ConstraintLinker;
 import app.deeplink.EliteLeaguesScreen;
@@ -1872,7 +1872,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         } else {
             Object empty = ComposerEmpty.a;
             androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, composer, 6, 2);
-            Modifier sheetModifier = WindowInsetsPadding.e(WindowInsetsPadding.h(WindowInsetsPadding.g(s_2.c(
+            Modifier sheetModifier = B.b_2.e(B.b_2.h(B.b_2.g(s_2.c(
                     androidx.compose.foundation.layout.a_2.p(ModifierCompanion.a, 0.0F, 100, 0.0F, 0.0F, 13), 1.0F))));
             long containerColor = R.g_2.of(composer.k(k.a)).p;
             float cornerRadius = 12;
