@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import B.SheetLayout;
+
 
 import B3.HashHelper;
 
@@ -215,12 +215,12 @@ public abstract class FavoriteScreensKt {
                 modifier2 = modifierCompanion;
             }
             Modifier paddedModifier = s_2.c(a_2.m(modifier2, 15, 22), 1.0F);
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
                     R.g_2.of(composerImpl.k(colorSchemeKey)).p, ShapeFactory.rounded(12));
             float innerPadding = 10;
             Modifier columnModifier = a_2.l(backgroundModifier, innerPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, columnModifier);
@@ -245,13 +245,13 @@ public abstract class FavoriteScreensKt {
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             Modifier titleModifier = a_2.m(s_2.c(modifierCompanion, 1.0F), 9, innerPadding);
             String title = ComposeCompatKt.getString2(composerImpl, 2132017431);
-            TextStyle titleStyle = ((Typography) composerImpl.k(TypographyKt.a)).titleStyle;
+            TextStyle titleStyle = ((Typography) composerImpl.k(androidx.compose.material3.h0_2.a)).titleStyle;
             TextKt.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
                     null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
             float spacing = 4;
             Modifier rowModifier = a_2.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.j, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, g0.b_2.j, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.m();
             Modifier rowMaterialized = androidx.compose.ui.b_2.c(composerImpl, rowModifier);
@@ -268,13 +268,13 @@ public abstract class FavoriteScreensKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            PaddingValues contentPadding = ButtonDefaults.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors letsGoColors = ButtonDefaults.a(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
             Modifier letsGoBase = a_2.n(modifierCompanion, spacing, 0.0F, 2);
             float buttonHeight = 48;
             // Both buttons get weight 0.5 in the row, so they split its width evenly. Each is 48
             // tall with 4 horizontal padding.
-            Modifier letsGoModifier = HashHelper.rowWeight(rowScope, s_2.e(letsGoBase, buttonHeight), 0.5F);
+            Modifier letsGoModifier = B3.a_2.B(rowScope, s_2.e(letsGoBase, buttonHeight), 0.5F);
             RoundedCornerShape letsGoShape = ShapeFactory.rounded(innerPadding);
             composerImpl.V(312166447);
             // Exact equality with 32 (value 2 in the slot at bits 4-6) is true only when the
@@ -304,7 +304,7 @@ public abstract class FavoriteScreensKt {
             Function0 onNotNow = (Function0) notNowAction;
             composerImpl.q(false);
             androidx.compose.material3.g_2.j(onNotNow,
-                    HashHelper.rowWeight(rowScope, s_2.e(a_2.n(modifierCompanion, spacing, 0.0F, 2), buttonHeight),
+                    B3.a_2.B(rowScope, s_2.e(a_2.n(modifierCompanion, spacing, 0.0F, 2), buttonHeight),
                             0.5F),
                     false, ShapeFactory.rounded(innerPadding), null, null,
                     NotificationSettingsKt.borderStroke(1, AnimationTokens.outlineColor), null, null,
@@ -337,8 +337,8 @@ public abstract class FavoriteScreensKt {
             composerImpl.P();
         } else {
             Modifier buttonModifier = s_2.g(s_2.c(modifier, 1.0F), 56, 0.0F, 2);
-            PaddingValues contentPadding = ButtonDefaults.a;
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
                     ButtonDefaults.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
                             R.g_2.of(composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
@@ -394,7 +394,7 @@ public abstract class FavoriteScreensKt {
                 // the current ViewModelStoreOwner through the Hilt factory. FavoriteScreen passes
                 // null here and relies on this path.
                 composerImpl.W(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 // Composing the sheet with no ViewModelStoreOwner in scope fails at this point
                 // instead of building an unscoped view model.
                 if (viewModelStoreOwner == null) {
@@ -436,9 +436,9 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             // The load block is keyed by the item id, not by the whole model. Two models with the
             // same id share one run.
-            EffectsKt.d(composerImpl, id, loadBlock);
-            MutableState notificationStateHolder = FlowExtKt.c(favoriteNoticeViewModel2.notificationState, composerImpl);
-            MutableState actionStateHolder = FlowExtKt.c(favoriteNoticeViewModel2.actionState, composerImpl);
+            V.b_2.d(composerImpl, id, loadBlock);
+            State notificationStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.notificationState, composerImpl);
+            State actionStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.actionState, composerImpl);
             // The follow callback is held in a state holder, so the follow block reads whichever
             // callback is current when it runs.
             MutableState currentOnFollowStateChanged = androidx.compose.runtime.e_2.n(onFollowStateChanged,
@@ -456,15 +456,15 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             // This block is keyed by the notification state value, so every new state produces a
             // new run.
-            EffectsKt.d(composerImpl, notificationState, followBlock);
+            V.b_2.d(composerImpl, notificationState, followBlock);
             // 64 top padding keeps the sheet below the top edge. System-bar and IME padding keep
             // its content clear of the bars and the keyboard.
-            Modifier sheetModifier = SheetLayout.imePadding(SheetLayout.systemBarsPadding(
+            Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(
                     s_2.c(a_2.p(ModifierFactory.INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), 1.0F)));
             float cornerRadius = 12;
             ModalBottomSheetKt.a(onCloseSheet, sheetModifier, sheetState, 0.0F,
                     ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
-                    R.g_2.of(composerImpl.k(ColorSchemeKt.a)).p, 0L, 0.0F, 0L, null, null, null,
+                    R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(366158799, new NoticeSheetContent(favoriteNoticeViewModel2,
                             onCloseSheet, actionStateHolder, notificationStateHolder), composerImpl),
                     composerImpl, dirty3 >> 9 & 0xe | 0x30000000, 384);
@@ -515,9 +515,9 @@ public abstract class FavoriteScreensKt {
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier, backgroundColor,
                     ShapeFactory.roundedCorners(edge, edge, 0.0F, 0.0F, 12));
             float spacing = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.g(spacing);
-            Horizontal startAlignment = Alignment.m;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(spacedArrangement, startAlignment, composerImpl, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
+            Horizontal startAlignment = g0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(spacedArrangement, startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
@@ -574,9 +574,9 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.q(false);
             Modifier scrollModifier = androidx.compose.foundation.c_2.m(
-                    HashHelper.columnWeight(columnScope, s_2.c(modifierCompanion, 1.0F), 1.0F),
+                    B3.a_2.A(columnScope, s_2.c(modifierCompanion, 1.0F), 1.0F),
                     androidx.compose.foundation.c_2.k(composerImpl));
-            ColumnMeasurePolicy scrollPolicy = ColumnKt.a(Arrangement.c, startAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, startAlignment, composerImpl, 0);
             int scrollKeyHash = composerImpl.P;
             CompositionLocalMap scrollLocals = composerImpl.m();
             Modifier scrollMaterialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
@@ -661,7 +661,7 @@ public abstract class FavoriteScreensKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.V(468162958);
-                MeasurePolicy boxPolicy = BoxKt.e(Alignment.e, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
                 int boxKeyHash = composerImpl.P;
                 CompositionLocalMap boxLocals = composerImpl.m();
                 Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, fillElement);
@@ -726,7 +726,7 @@ public abstract class FavoriteScreensKt {
                 favoritesPagerViewModel2 = favoritesPagerViewModel;
             } else {
                 composerImpl.W(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -744,7 +744,7 @@ public abstract class FavoriteScreensKt {
             }
             composerImpl.r();
             ComposeComponents.ScreenSetup(composerImpl, 0);
-            FavoriteTabsState tabsState = (FavoriteTabsState) FlowExtKt.c(favoritesPagerViewModel2.tabsState,
+            FavoriteTabsState tabsState = (FavoriteTabsState) androidx.lifecycle.compose.a_2.c(favoritesPagerViewModel2.tabsState,
                     composerImpl).getValue();
             composerImpl.V(1840180580);
             boolean viewModelChanged = composerImpl.h(favoritesPagerViewModel2);
@@ -803,7 +803,7 @@ public abstract class FavoriteScreensKt {
             }
             Function0 initialTabIndex = (Function0) initial;
             composerImpl.q(false);
-            MutableState currentVisibleTabIndex = (MutableState) RememberSaveableKt.c(inputs, null, null,
+            MutableState currentVisibleTabIndex = (MutableState) androidx.compose.runtime.saveable.a_2.c(inputs, null, null,
                     initialTabIndex, composerImpl, 0, 6);
             CallbackSource callbackSource = (CallbackSource) composerImpl.k(m_2.n);
             ScaffoldKt.a(s_2.c,
@@ -842,10 +842,10 @@ public abstract class FavoriteScreensKt {
                 composerImpl.P();
             }
             composerImpl.r();
-            LazyGridState lazyGridState = LazyGridStateKt.a(composerImpl);
-            State uiStateHolder = FlowExtKt.c(favouriteViewModel.uiState, composerImpl);
-            State searchQueryHolder = FlowExtKt.c(favouriteViewModel.searchQuery, composerImpl);
-            State noticeStateHolder = FlowExtKt.c(favouriteViewModel.noticeState, composerImpl);
+            LazyGridState lazyGridState = androidx.compose.foundation.lazy.grid.h.a(composerImpl);
+            State uiStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.uiState, composerImpl);
+            State searchQueryHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.searchQuery, composerImpl);
+            State noticeStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.noticeState, composerImpl);
             composerImpl.V(943770663);
             Object followStateCallback = composerImpl.L();
             Object empty = ComposerEmpty.EMPTY;
@@ -857,7 +857,7 @@ public abstract class FavoriteScreensKt {
             }
             Function2 onFollowStateChanged = (Function2) followStateCallback;
             composerImpl.q(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             composerImpl.V(943775382);
             boolean effectChanged = composerImpl.h(favouriteViewModel) | composerImpl.f(lazyGridState);
             Object effect = composerImpl.L();
@@ -869,14 +869,14 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             // The block is keyed by Unit. A new block built after the view model or grid state
             // changes does not change the key.
-            EffectsKt.d(composerImpl, unit, effectBlock);
+            V.b_2.d(composerImpl, unit, effectBlock);
             UiHelpersKt.SystemBarColor(0L, composerImpl, 0);
             FavouriteUiState favouriteUiState = (FavouriteUiState) uiStateHolder.getValue();
             if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
                 composerImpl.V(-807522126);
-                Horizontal center = Alignment.e;
+                Horizontal center = g0.b_2.e;
                 Modifier fillElement = s_2.c;
-                MeasurePolicy boxPolicy = BoxKt.e(center, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int boxKeyHash = composerImpl.P;
                 CompositionLocalMap boxLocals = composerImpl.m();
                 Modifier boxMaterialized = androidx.compose.ui.b_2.c(composerImpl, fillElement);
@@ -1076,10 +1076,10 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             Modifier fillElement = s_2.c;
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(fillElement,
                     R.g_2.of(composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.RectangleShape);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();
             Modifier columnMaterialized = androidx.compose.ui.b_2.c(composerImpl, backgroundModifier);
@@ -1129,8 +1129,8 @@ public abstract class FavoriteScreensKt {
                 // content padding.
                 GridCells.Fixed columns = new GridCells.Fixed(3);
                 PaddingValues contentPadding = a_2.b(rowSpacing, 0.0F, 2);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.g(rowSpacing);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g(columnSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.d_2.g(rowSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.d_2.g(columnSpacing);
                 composerImpl.V(-1087634877);
                 // The grid content is rebuilt when the state or either wrapped callback changes.
                 // Because the wrappers are stable across passes, unchanged callbacks do not force
@@ -1144,7 +1144,7 @@ public abstract class FavoriteScreensKt {
                 }
                 Function1 gridContent = (Function1) content;
                 composerImpl.q(false);
-                LazyGridDslKt.b(columns, gridModifier, lazyGridState, contentPadding, false, verticalArrangement,
+                androidx.compose.foundation.lazy.grid.b_2.b(columns, gridModifier, lazyGridState, contentPadding, false, verticalArrangement,
                         horizontalArrangement, null, false, gridContent, composerImpl,
                         dirty2 << 6 & 0x380 | 0x1b0c00, 400);
                 composerImpl.q(false);

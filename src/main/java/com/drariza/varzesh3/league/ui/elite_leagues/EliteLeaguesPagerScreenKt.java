@@ -54,7 +54,7 @@ import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.WindowInsetsPadding;
+
 
 import app.deeplink.ConstraintLinker;
 import app.deeplink.EliteLeaguesScreen;
@@ -286,7 +286,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(false);
             // The effect is registered with pagerState as its key. The lambda it receives holds
             // pagerState, leagues and the selectedLeague state.
-            EffectsKt.d(composer, pagerState, pageEffect);
+            V.b_2.d(composer, pagerState, pageEffect);
             composer.V(1535943123);
             long backgroundColor;
             // In dark mode the header always uses the scheme colour. In light mode it uses the
@@ -344,7 +344,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier columnModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h);
             Alignment.Horizontal columnAlignment = Alignments.n;
-            MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(8), columnAlignment, composer, 54);
+            MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g(8), columnAlignment, composer, 54);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnNodeModifier = androidx.compose.ui.b_2.c(composer, columnModifier);
@@ -369,7 +369,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     dirty & 0x3f0);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 10);
             Alignment.Vertical rowAlignment = Alignments.j;
-            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.g(6), rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowNodeModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
@@ -387,7 +387,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             androidx.compose.runtime.e_2.o(composer, rowNodeModifier, setModifier);
             Modifier titleColumnModifier = a_2.B(RowScopeInstance.INSTANCE, s_2.c(modifierCompanion, 1.0F), 1.0F);
             Alignment.Horizontal titleAlignment = Alignments.m;
-            MeasurePolicy titlePolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.g(2), titleAlignment, composer, 54);
+            MeasurePolicy titlePolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g(2), titleAlignment, composer, 54);
             int titleKeyHash = composer.P;
             CompositionLocalMap titleLocals = composer.m();
             Modifier titleNodeModifier = androidx.compose.ui.b_2.c(composer, titleColumnModifier);
@@ -412,12 +412,12 @@ public abstract class EliteLeaguesPagerScreenKt {
                 name = new String();
             }
             CompositionLocal typographyLocal = h0_2.a;
-            TextStyle titleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).f, v_2.f, 0L, null, null,
+            TextStyle titleStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).f, v_2.f, 0L, null, null,
                     0L, null, null, 0, 0, 0L, null, null, 16777214);
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
             d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64990);
-            TextStyle subtitleStyle = TextStyle.a(R.X_2.of(composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
+            TextStyle subtitleStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
                     null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
             // dirty >> 9 & 0xe moves the seasonName slot (3, bits 10 to 12) into slot 0 of the
             // text call. 0x30000 marks slot 5, the fontWeight argument, with 6. The title call
@@ -568,7 +568,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             Object rememberedScope = composer.L();
             Object empty = ComposerEmpty.a;
             CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
-                    ? CoroutineScopes.l(EffectsKt.A(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    ? CoroutineScopes.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).a;
             // Three references are taken from layoutScope on every pass, in this order. The tabs
             // are linked to headerRef and the content to tabsRef, so the chain runs header, tabs,
@@ -1079,7 +1079,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 androidx.constraintlayout.compose.b_2 constraintSet = (androidx.constraintlayout.compose.b_2) rememberedConstraintSet;
                 Object rememberedRemeasureTrigger = composer.L();
                 if (rememberedRemeasureTrigger == empty) {
-                    rememberedRemeasureTrigger = androidx.compose.runtime.e_2.k(Unit.a, V.E_2.c);
+                    rememberedRemeasureTrigger = androidx.compose.runtime.e_2.k(kotlin.Unit.INSTANCE, V.E_2.c);
                     composer.f0(rememberedRemeasureTrigger);
                 }
                 MutableState remeasureTrigger = (MutableState) rememberedRemeasureTrigger;
@@ -1107,7 +1107,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 // The semantics lambda is rebuilt only when the measurer check is true. The
                 // invalidate lambda above is stored once.
-                Modifier layoutModifier = SemanticsModifierKt.a(scrollModifier, false, (Function1) rememberedSemantics);
+                Modifier layoutModifier = SemanticsModifierKt.semantics(scrollModifier, false, (Function1) rememberedSemantics);
                 sheetVisible = seasonsSheetVisible;
                 // The layout content receives showSeasonsSheet, a setter of the local sheet state,
                 // where a season-sheet callback is expected, so the header's season button works
@@ -1332,10 +1332,10 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function2 startEffect = (Function2) rememberedStartEffect;
             composer.q(false);
-            EffectsKt.d(composer, effectKey, startEffect);
+            V.b_2.d(composer, effectKey, startEffect);
             // The carousel's current page is read here and becomes the key of the page effect, so
             // a page change gives the effect a new key.
-            Integer currentPage = ((PagerState) carouselPagerStateValue.getValue()).j();
+            Integer currentPage = ((PagerState) carouselPagerStateValue.getValue()).getCurrentPage();
             composer.V(500295162);
             boolean pageEffectChanged = composer.h(model);
             Object rememberedPageEffect = composer.L();
@@ -1345,7 +1345,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function2 pageEffect = (Function2) rememberedPageEffect;
             composer.q(false);
-            EffectsKt.d(composer, currentPage, pageEffect);
+            V.b_2.d(composer, currentPage, pageEffect);
             EliteLeaguesUiState eliteLeaguesUiState = (EliteLeaguesUiState) eliteLeaguesState.getValue();
             LeagueInfoUiState leagueInfoUiState = (LeagueInfoUiState) leagueInfoState.getValue();
             FollowUiState followUiState = (FollowUiState) followState.getValue();
@@ -1774,7 +1774,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function2 scrollEffect = (Function2) rememberedScrollEffect;
             composer.q(false);
-            EffectsKt.d(composer, effectKey, scrollEffect);
+            V.b_2.d(composer, effectKey, scrollEffect);
             // Three fixed columns with 12 spacing in both directions. For example, 10 seasons fill
             // four rows, and the last row holds one.
             GridCells.Fixed columns = new GridCells.Fixed(3);
@@ -1872,7 +1872,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         } else {
             Object empty = ComposerEmpty.a;
             androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, composer, 6, 2);
-            Modifier sheetModifier = WindowInsetsPadding.e(WindowInsetsPadding.h(WindowInsetsPadding.g(s_2.c(
+            Modifier sheetModifier = B.b_2.e(B.b_2.h(B.b_2.g(s_2.c(
                     androidx.compose.foundation.layout.a_2.p(ModifierCompanion.a, 0.0F, 100, 0.0F, 0.0F, 13), 1.0F))));
             long containerColor = R.g_2.of(composer.k(k.a)).p;
             float cornerRadius = 12;

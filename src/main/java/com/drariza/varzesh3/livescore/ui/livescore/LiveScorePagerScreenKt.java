@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color2;
+import n0.v_2;
 import graphics.ColorUtils;
 
 import helpers.ComposeHelpers;
@@ -106,7 +106,7 @@ import node.ComposeUiNodeHolder;
 
 import app.prediction.ui.PredictionScreenContent;
 
-import reflect.CallableFunction;
+
 
 import app.di.ReportingHelper;
 
@@ -125,7 +125,7 @@ import V.U_2;
 
 import app.text.spans.TaggedHolder;
 
-import scopes.ScopeModifiers;
+
 
 import app.contents.ui.StateUpdateAction;
 
@@ -133,14 +133,14 @@ import app.league.ui2.StandingScreenContent;
 
 import systembars.SystemBarEffects;
 
-import text.TextOverflowMode;
 
-import textstyle.TextStyles;
+
+
 
 import app.news.details.DelegatingComposable;
 
 import ui.Alignments;
-import ui.AxisAlignment;
+
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
@@ -175,8 +175,8 @@ public abstract class LiveScorePagerScreenKt {
         } else {
             ModifierFactory modifierCompanion = ModifierFactory.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 6);
-            AxisAlignment centerVertically = Alignments.k;
-            MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
+            var centerVertically = Alignments.k;
+            MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composerImpl, 48);
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
@@ -201,11 +201,11 @@ public abstract class LiveScorePagerScreenKt {
             // onCheckedChange from slot 1 to slot 2 (0x380) of LiveSwitchToggle. Slot 0 gets the
             // fixed value 6 because the modifier is built inline above.
             LiveSwitchToggle(toggleModifier, checked, onCheckedChange, composerImpl, shifted & 0x380 | (6 | shifted & 0x70));
-            SpacerKt.a(composerImpl, s_2.o(modifierCompanion, 4));
+            B.b_2.a(composerImpl, s_2.o(modifierCompanion, 4));
             d0_2.b(StringResources.S(composerImpl, 2132017540), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyles.a(R.X_2.of(composerImpl.k(h0_2.a)).l, R.g_2.of(composerImpl.k(k.a)).q, 0L,
-                            TextOverflowMode.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210),
+                    M0.A_2.a(R.X_2.of(composerImpl.k(h0_2.a)).l, R.g_2.of(composerImpl.k(k.a)).q, 0L,
+                            R0.q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210),
                     composerImpl, 0, 0, 65534);
             composerImpl.q(true);
         }
@@ -290,7 +290,7 @@ public abstract class LiveScorePagerScreenKt {
             }
             ListStateHolder stateHolder = (ListStateHolder) stateHolderValue;
             composerImpl.q(false);
-            MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
@@ -349,9 +349,9 @@ public abstract class LiveScorePagerScreenKt {
             FootballUiUtils.Divider(boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h), 0.0F, 0.0F,
                     composerImpl, 0, 6);
             composerImpl.q(true);
-            Modifier pagerModifier = ScopeModifiers.A(columnScope, androidx.compose.foundation.c_2.d(modifierCompanion,
+            Modifier pagerModifier = B3.a_2.A(columnScope, androidx.compose.foundation.c_2.d(modifierCompanion,
                     R.g_2.of(composerImpl.k(k.a)).p, ColorUtils.a_5), 1.0F);
-            AxisAlignment centerHorizontally = Alignments.j;
+            var centerHorizontally = Alignments.j;
             composerImpl.V(-1702330592);
             // Page keys come from TabIndexResolver over tabs and are rebuilt whenever tabs
             // differs.
@@ -524,7 +524,7 @@ public abstract class LiveScorePagerScreenKt {
                 composerImpl.f0(changeLiveSwitchState);
                 switchHolder = changeLiveSwitchState;
             }
-            CallableFunction switchFunction = (CallableFunction) switchHolder;
+            kotlin.reflect.KFunction switchFunction = (kotlin.reflect.KFunction) switchHolder;
             composerImpl.q(false);
             Function1 onLiveSwitchChange = (Function1) switchFunction;
             composerImpl.V(444802538);
@@ -677,19 +677,19 @@ public abstract class LiveScorePagerScreenKt {
             // Icon, thumb and track colors animate separately, and all three are driven by
             // checked.
             State iconColor = androidx.compose.animation.j_2.b(
-                    checked ? Color2.f : AppColors.uncheckedIcon, null, "IconColor", composerImpl, 384, 10);
+                    checked ? v_2.f : AppColors.uncheckedIcon, null, "IconColor", composerImpl, 384, 10);
             State thumbColor = androidx.compose.animation.j_2.b(
                     checked ? AppColors.checkedThumb : AppColors.uncheckedThumb, null, "ThumbColor", composerImpl, 384, 10);
             State trackColor = androidx.compose.animation.j_2.b(
                     checked ? AppColors.checkedTrack : AppColors.uncheckedTrack, null, "TrackColor", composerImpl, 384, 10);
             // The animated thumb and track values fill both the checked and unchecked slots. The
             // switch therefore shows whatever the animation currently holds, whatever its state.
-            long checkedThumb = ((Color2) thumbColor.getValue()).a;
-            long uncheckedThumb = ((Color2) thumbColor.getValue()).a;
-            long checkedTrack = ((Color2) trackColor.getValue()).a;
-            long uncheckedTrack = ((Color2) trackColor.getValue()).a;
-            long borderColor = Color2.j;
-            long switchIconColor = Color2.f;
+            long checkedThumb = ((v_2) thumbColor.getValue()).a;
+            long uncheckedThumb = ((v_2) thumbColor.getValue()).a;
+            long checkedTrack = ((v_2) trackColor.getValue()).a;
+            long uncheckedTrack = ((v_2) trackColor.getValue()).a;
+            long borderColor = v_2.j;
+            long switchIconColor = v_2.f;
             SwitchColors colors = SwitchDefaults.c(checkedThumb, checkedTrack, borderColor, switchIconColor,
                     uncheckedThumb, uncheckedTrack, borderColor, switchIconColor, composerImpl);
             composerImpl.V(-1001144449);
@@ -796,7 +796,7 @@ public abstract class LiveScorePagerScreenKt {
             // keeps the existing per-page states; each starts at (0, 0) only when first created.
             boolean sizeChanged = composerImpl.d(size);
             Object listStatesHolder = composerImpl.L();
-            ComposerEmptyKey policy = ComposerEmptyKey.f;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.f;
             if (sizeChanged || listStatesHolder == empty) {
                 ArrayList initialStates = new ArrayList<>(size);
                 listStatesHolder = initialStates;

@@ -23,10 +23,10 @@ import com.drariza.varzesh3.core.domain.model.Ads;
 import com.drariza.varzesh3.core.domain.model.FilterItemModel;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerCompanion;
+
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import compose.EmptyMarker;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
@@ -252,13 +252,13 @@ public abstract class LiveScoreTabsKt {
                             ArrayList defaultItems = new ArrayList<>(m_2.e0(defaultChips, 10));
                             for (FilterChip chip : (Iterable<FilterChip>) defaultChips) {
 
-                                    defaultItems.add(new FilterItemModel(chip.id, chip.title, null, null, 12, null));
+                                    defaultItems.add(new FilterItemModel(chip.id, chip.title, null, com.drariza.varzesh3.core.domain.model.FilterItemType.Text));
                             }
                             Iterable competitionChips = (Iterable) competitions;
                             ArrayList competitionItems = new ArrayList<>(m_2.e0(competitionChips, 10));
                             for (FilterChip chip : (Iterable<FilterChip>) competitionChips) {
 
-                                    competitionItems.add(new FilterItemModel(chip.id, chip.title, null, null, 12, null));
+                                    competitionItems.add(new FilterItemModel(chip.id, chip.title, null, com.drariza.varzesh3.core.domain.model.FilterItemType.Text));
                             }
                             // The default chip with id 0 always comes first and the competitions
                             // follow in their given order. So selectedIndex counts the default
@@ -369,7 +369,7 @@ public abstract class LiveScoreTabsKt {
                     }
                     Function1 observerEffect = (Function1) observerValue;
                     $composer.q(false);
-                    EffectsKt.b(lifecycleOwner, observerEffect, $composer);
+                    V.b_2.b(lifecycleOwner, observerEffect, $composer);
                     $composer.V(669253784);
                     // The non-short-circuit `|` makes both sides run every time, so the number of
                     // calls on $composer here never depends on the first result. The collector is
@@ -382,7 +382,7 @@ public abstract class LiveScoreTabsKt {
                     }
                     Function2 action = (Function2) eventValue;
                     $composer.q(false);
-                    EffectsKt.d($composer, viewModel.eventFlow, action);
+                    V.b_2.d($composer, viewModel.eventFlow, action);
                     $composer.V(669257509);
                     boolean resumeChanged = $composer.h(viewModel);
                     Object resumeValue = $composer.L();
@@ -699,7 +699,7 @@ public abstract class LiveScoreTabsKt {
 
                     $composer.P();
             } else {
-                    MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
+                    MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
@@ -726,7 +726,7 @@ public abstract class LiveScoreTabsKt {
                     e_2.o($composer, materialized, setModifier);
                     ModifierFactory modifierFactory = ModifierFactory.a;
                     Modifier rowModifier = s_2.c(androidx.compose.foundation.layout.a_2.l(modifierFactory, 8), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.d_2.g(6),
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.g(6),
                             Alignments.j, $composer, 6);
                     int rowKeyHash = $composer.P;
                     PersistentCompositionLocalMap rowLocalMap = $composer.m();
@@ -752,7 +752,7 @@ public abstract class LiveScoreTabsKt {
 
                             // Placeholder chips are drawn in the row above the list placeholders,
                             // while the real chips and matches load.
-                            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(ClipModifiers.v(
+                            androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(O7.d_2.v(
                                     s_2.o(s_2.e(modifierFactory, 28), 40), I.e_2.a(15)),
                                     PlaceholderColors.placeholderColor(0L, $composer, 5), null, 6), $composer, 0);
                     }
@@ -918,7 +918,7 @@ public abstract class LiveScoreTabsKt {
                     $composer.P();
             } else {
                     Object empty = V.f_2.a;
-                    MeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
+                    MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.m, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materialized = androidx.compose.ui.b_2.c($composer, modifier);
@@ -1011,7 +1011,7 @@ public abstract class LiveScoreTabsKt {
                                     androidx.compose.foundation.layout.a_2.n(s_2.g(s_2.c(boxScope.a(modifierFactory,
                                     Alignments.h), 1.0F), 46, 0.0F, 2), 8, 0.0F, 2), 0.0F, 0.0F, 0.0F, 56, 7);
                             float cornerRadius = 6;
-                            Modifier clippedBanner = androidx.compose.foundation.c_2.d(ClipModifiers.v(bannerModifier,
+                            Modifier clippedBanner = androidx.compose.foundation.c_2.d(O7.d_2.v(bannerModifier,
                                     I.e_2.a(cornerRadius)), Colors.j, I.e_2.a(cornerRadius));
                             $composer.V(1713672004);
                             // The click action is rebuilt when bottomAds changes or
