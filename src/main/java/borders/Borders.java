@@ -8,6 +8,6 @@ public final class Borders {
     }
 
     public static BorderStroke stroke(float width, long color) {
-        return n5.BorderStrokes.of(width, color);
+        return n5.k.b(width, color);
     }
 }
