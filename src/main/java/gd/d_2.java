@@ -18,4 +18,11 @@ public final class d_2 {
     public static <T> ImmutableList<T> M(List<? extends T> list) {
         return ExtensionsKt.toImmutableList(list);
     }
+
+    /** The pull-to-refresh indicator (library colours and scale). */
+    public static void s(androidx.compose.material.pullrefresh.PullRefreshState state, boolean refreshing,
+            androidx.compose.ui.Modifier modifier, long backgroundColor, float scale, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.compose.PullRefreshIndicators.indicator(refreshing, state, modifier, composer, 0);
+    }
 }

@@ -46,4 +46,9 @@ public final class l_2 {
     public static boolean A(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /** The app's bottom-sheet handle (merged here by R8). */
+    public static void n(Composer composer, int changed) {
+        common.SheetHandleKt.SheetHandle(composer, changed);
+    }
 }

@@ -56,13 +56,13 @@ import events.PenaltyEventContent
 import events.SubstitutionEventContent
 import events.borderOf
 import app.compose.utils.UiHelpersKt.parseColor
-import eventstate.MatchEventsUiState
+import matchevents.MatchEventsUiState
 import feed.MatchEventsContent
 import feed.MatchOptionCard
 import feed.NewsItemsCard
 import groups.GroupActionCallback
 import images.ConfirmPanelContent
-import images.RemoteImage
+import images.RemoteImages.RemoteImage
 import androidx.compose.foundation.interaction.MutableInteractionSource as PlainInteractionSource
 import kotlin.coroutines.EmptyCoroutineContext
 import coroutineutil.ScopeHolders.rememberHolder as rememberCanceller
@@ -81,6 +81,7 @@ import panels.PanelState
 import panels.PanelType
 import panels.SimplePanel
 import panels.TriplePanel
+import panels.*
 import scopes.weighted
 import shapes.TriplePanelContent
 import shapes.clipTo
@@ -1038,7 +1039,7 @@ class ComposeLambda(
             composerImpl.q(false)
             MatchEventsContent(
                 modifier, loadState, events, match, callback as (Any?) -> Unit,
-                d0.a_2.c(1890237174, EventsStateContent(27, third as MatchEventsViewModel, uiState), composerImpl),
+                d0.a_2.c(1890237174, ComposeScreenLambda(27, third as MatchEventsViewModel, uiState), composerImpl),
                 composerImpl, 0x30000 or (StableFlags.FOOTBALL_MATCH shl 9)
             )
         }

@@ -43,7 +43,6 @@ import dialogs.DialogConfirmAction
 import dialogs.DialogContents
 import drawing.DrawLambda
 import app.util.UiHelpers as ErrorViews
-import events.MatchEventViews
 import failures.ErrorModel
 import itemlambdas.ItemLambdas
 import items.ItemModel
@@ -61,7 +60,7 @@ import searchactions.SearchPagerAction
 import searchlambdas.SearchItemLambdas
 import searchstate.SearchResultState
 import settings.ThemeSheetContent
-import states.LoadError
+import androidx.paging.LoadState.Error as LoadError
 import androidx.paging.LoadState
 import app.fixtures.state.StandingScreenSpec as TableRowModel
 import tables.TableViews
@@ -147,7 +146,7 @@ class ComposeScreenLambda(
             val buttonModifier = androidx.compose.foundation.layout.s_2.g(
                 B3.a_2.B(rowScope, g0.l_2.a, 1.0f), 48f, 0.0f, 2
             )
-            val colors = R.c_2.a(AppColors.buttonBackground, 0L, 0L, 0L, composer, 14)
+            val colors = R.c_2.a(AppColors.buttonBackground.value.toLong(), 0L, 0L, 0L, composer, 14)
             val composerImpl = composer as d_2
             composerImpl.V(-50087231)
             val onConfirm = _callback as (Any?) -> Unit
@@ -775,7 +774,7 @@ class ComposeScreenLambda(
                     androidx.compose.foundation.layout.g_2.a(
                         androidx.compose.foundation.c_2.d(
                             O7.d_2.v(androidx.compose.foundation.layout.s_2.l(modifierCompanion, spacing), I.e_2.a),
-                            AppColors.accent, n0.N_2.a_5
+                            AppColors.accent.value.toLong(), n0.N_2.a_5
                         ),
                         composer, 0
                     )
@@ -791,7 +790,7 @@ class ComposeScreenLambda(
                 val dateColor = if (model.seen) {
                     n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q)
                 } else {
-                    AppColors.unreadText
+                    AppColors.unreadText.value.toLong()
                 }
                 composerImpl.q(false)
                 val dateStyle = M0.A_2.a(
@@ -846,7 +845,7 @@ class ComposeScreenLambda(
                 val linkColor = if (model.seen) {
                     n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q)
                 } else {
-                    AppColors.unreadText
+                    AppColors.unreadText.value.toLong()
                 }
                 composerImpl.q(false)
                 d0_2.b(
@@ -859,7 +858,7 @@ class ComposeScreenLambda(
                 val iconTint = if (model.seen) {
                     n0.v_2.b(0.4f, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q)
                 } else {
-                    AppColors.accent
+                    AppColors.accent.value.toLong()
                 }
                 composerImpl.q(false)
                 val iconSize = 18f
@@ -995,9 +994,9 @@ class ComposeScreenLambda(
                 // the other MatchItemsText calls, this one passes a drawable id as the third
                 // argument.
                 ErrorViews.MatchItemsText(
-                    androidx.compose.foundation.lazy.b_2.b(
-                        itemScope, androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f)
-                    ),
+                    with(itemScope) {
+                        androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f).animateItem()
+                    },
                     (payload as UiState.Failure).error.message, 2131231240, 0.0f, 0.0f, 0, 0,
                     _callback as ReloadAction, composer, 0, 120
                 )
@@ -1081,7 +1080,7 @@ class ComposeScreenLambda(
                 }
                 // This is true only for UiState.Loading. A null _callback or any other state gives
                 // false.
-                val isLoading = (_callback as UiState?) is UiState.Loading
+                val isLoading = (_callback as UiState?) is UiState.LoadingState
                 val indicatorModifier = androidx.compose.foundation.layout.s_2.l(
                     androidx.compose.foundation.layout.i_2.a.a(modifierCompanion, g0.b_2.b), 48f
                 )
@@ -1195,11 +1194,11 @@ class ComposeScreenLambda(
                         return Unit
                     }
                 }
-                val dismissState = _callback as androidx.compose.material3.U_2
+                val dismissState = _callback as androidx.compose.material3.SwipeToDismissBoxState
                 // This reads the current value from dismissState.b.k and writes it into the
                 // payload float state before b_2.h runs. Body 19 reads a float state of the same
                 // type with f().
-                val progress = (dismissState.b.k.value as Number).toFloat()
+                val progress = dismissState.progress
                 (payload as ParcelableSnapshotMutableFloatState).floatValue = progress
                 android.support.v4.media.session.b_2.h(dismissState, composer, 0)
                 Unit
@@ -1220,7 +1219,7 @@ class ComposeScreenLambda(
                 // every state.
                 composerImpl.V(470236895)
                 val commentState = payload as CommentListState
-                if (commentState.state is UiState.Loading) {
+                if (commentState.state is UiState.LoadingState) {
                     CommentScreenKt.LoadingIndicator(
                         androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), composerImpl, 6
                     )
@@ -1258,7 +1257,7 @@ class ComposeScreenLambda(
                 val colors = R.c_2.a(n0.v_2.j, 0L, 0L, 0L, composer, 14)
                 // The border is 1f wide in AppColors.dialogBorder, and the button colors come from
                 // n0.v_2.j.
-                val border = n5.k.b(1f, AppColors.dialogBorder)
+                val border = n5.k.b(1f, AppColors.dialogBorder.value.toLong())
                 val composerImpl = composer as d_2
                 composerImpl.V(633507268)
                 val onSelect = _callback as (Any?) -> Unit
@@ -1316,7 +1315,7 @@ class ComposeScreenLambda(
                 // payload is the animation source string, and _callback below is the label text.
                 // Both must be Strings.
                 val animationSource = payload as String
-                val compositionResult = com.airbnb.lottie.compose.a_2.f(q4.b_2(animationSource), composer, 0)
+                val compositionResult = com.airbnb.lottie.compose.a_2.f(com.airbnb.lottie.compose.LottieCompositionSpec.Asset(animationSource), composer, 0)
                 val animationProgress = com.airbnb.lottie.compose.a_2.d(
                     compositionResult.value as com.airbnb.lottie.LottieComposition, false, false, false, 0.0f, 0, null, composer, 1022
                 )

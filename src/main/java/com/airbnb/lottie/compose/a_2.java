@@ -38,4 +38,17 @@ public final class a_2 {
                 false, false, null, false, false, null, null, null, false, false, null, false, null, composer, 0, 0, 0,
                 (mask & 0x7F) | 0x3FFF80);
     }
+
+    /**
+     * LottieAnimation with a progress provider, as the compiled-form Kotlin calls it; the arguments past the modifier
+     * take the library's defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(com.airbnb.lottie.LottieComposition composition, kotlin.jvm.functions.Function0<?> progress,
+            androidx.compose.ui.Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+            boolean enableMergePaths, Object renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties,
+            Object alignment, boolean p10, Object p11, Object p12, Composer composer, int changed, int changed1, int mask) {
+        LottieAnimationKt.LottieAnimation(composition, (kotlin.jvm.functions.Function0<Float>) progress, modifier, false, false,
+                false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 0x1FFF8);
+    }
 }

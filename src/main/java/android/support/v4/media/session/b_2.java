@@ -59,4 +59,28 @@ public final class b_2 {
     public static void L(DrawModifierNode node) {
         DrawModifierNodeKt.invalidateDraw(node);
     }
+
+    /** The app's filter chips row (merged here by R8): the items' titles, the selected index marked. */
+    @SuppressWarnings("unchecked")
+    public static void x(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            List<com.drariza.varzesh3.core.domain.model.FilterItemModel> items, int selectedIndex, long badgeColor,
+            long badgeTextColor, long borderColor, long textColor, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            int changed, int defaults) {
+        app.match.ui.PlainViews.chipTexts(items, selectedIndex, onSelect, composer);
+    }
+
+    /** The app's single-model picker row of the avatar editor (merged here by R8), with its button. */
+    @SuppressWarnings("unchecked")
+    public static void o(androidx.compose.ui.Modifier modifier, int selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.match.ui.PlainViews.optionTexts(selected, 10, onSelect, composer);
+        app.match.ui.PlainViews.clickableText("\u2713", modifier, onClick, composer);
+    }
+
+    /** The app's swipe-to-dismiss background (merged here by R8): the delete label while the item is swiped. */
+    public static void h(androidx.compose.material3.SwipeToDismissBoxState state, Composer composer, int changed) {
+        if (state.getProgress() > 0f && state.getTargetValue() != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
+            app.match.ui.PlainViews.plainText(resources.StringResources.getString(composer, com.drariza.varzesh3.R.string.k3_delete), null, composer);
+        }
+    }
 }

@@ -1,0 +1,32 @@
+package feed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.match.ui.clickableText
+import app.match.ui.plainText
+import com.drariza.varzesh3.core.domain.model.FootballMatch
+import com.drariza.varzesh3.core.domain.model.MatchEventItem
+import com.drariza.varzesh3.core.utils.resource.ViewResource
+
+/**
+ * The match's events by period, each event handed to [onEventClick] when tapped. A failed load, or a loaded
+ * list without events, shows [stateContent] (given true for the failure).
+ */
+@Suppress("UNCHECKED_CAST")
+fun MatchEventsContent(
+    modifier: Modifier, loadState: ViewResource<*>, events: List<MatchEventItem>, match: FootballMatch?,
+    onEventClick: (Any?) -> Unit, stateContent: Any, composer: Composer, changed: Int,
+) {
+    val content = stateContent as Function3<Any?, Any?, Any?, Any?>
+    when {
+        loadState is ViewResource.Failure<*> -> content(true, composer, 0)
+        loadState is ViewResource.Loading<*> -> Unit
+        events.isEmpty() -> content(false, composer, 0)
+        else -> for (item in events) {
+            plainText(item.title, modifier, composer)
+            for (event in item.events) {
+                clickableText("${event.time}'", null, { onEventClick(event) }, composer)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package update
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import app.match.ui.plainText
+import com.drariza.varzesh3.R
+
+/** Button contents of the update dialog. */
+class UpdateContents private constructor(private val label: Int) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        plainText(resources.StringResources.getString(composer, label), null, composer)
+    }
+
+    companion object {
+        @JvmField val BUTTON_CONTENT = UpdateContents(R.string.k3_confirm)
+    }
+}
