@@ -6,7 +6,9 @@ import app.match.ui.clickableText
 import app.match.ui.plainText
 import com.drariza.varzesh3.core.domain.model.FootballMatch
 import com.drariza.varzesh3.core.domain.model.MatchEventItem
-import com.drariza.varzesh3.core.utils.resource.ViewResource
+import app.result.FailureState
+import app.result.LoadingState2
+import app.result.NewsDetailUiState
 
 /**
  * The match's events by period, each event handed to [onEventClick] when tapped. A failed load, or a loaded
@@ -14,13 +16,13 @@ import com.drariza.varzesh3.core.utils.resource.ViewResource
  */
 @Suppress("UNCHECKED_CAST")
 fun MatchEventsContent(
-    modifier: Modifier, loadState: ViewResource<*>, events: List<MatchEventItem>, match: FootballMatch?,
+    modifier: Modifier, loadState: NewsDetailUiState, events: List<MatchEventItem>, match: FootballMatch?,
     onEventClick: (Any?) -> Unit, stateContent: Any, composer: Composer, changed: Int,
 ) {
     val content = stateContent as Function3<Any?, Any?, Any?, Any?>
     when {
-        loadState is ViewResource.Failure<*> -> content(true, composer, 0)
-        loadState is ViewResource.Loading<*> -> Unit
+        loadState is FailureState -> content(true, composer, 0)
+        loadState is LoadingState2 -> Unit
         events.isEmpty() -> content(false, composer, 0)
         else -> for (item in events) {
             plainText(item.title, modifier, composer)

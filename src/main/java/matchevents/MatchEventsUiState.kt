@@ -1,14 +1,10 @@
 package matchevents
 
-import com.drariza.varzesh3.core.domain.model.FootballMatch
-import com.drariza.varzesh3.core.domain.model.MatchEventItem
-import com.drariza.varzesh3.core.utils.resource.ViewResource
+import app.match.events.MatchEventsState
+import app.result.NewsDetailUiState
 
-/** State of the match events tab: the match, its events and their load state. */
-data class MatchEventsUiState(
-    val match: FootballMatch? = null,
-    val events: List<MatchEventItem> = emptyList(),
-    val resource: ViewResource<*>,
-) {
-    val loadState: ViewResource<*> get() = resource
-}
+/** The match events tab's state (the view model's MatchEventsState: match, events and their load state). */
+typealias MatchEventsUiState = MatchEventsState
+
+/** The load state of the events. */
+val MatchEventsState.loadState: NewsDetailUiState get() = resource

@@ -57,6 +57,8 @@ import events.SubstitutionEventContent
 import events.borderOf
 import app.compose.utils.UiHelpersKt.parseColor
 import matchevents.MatchEventsUiState
+import matchevents.loadState
+import com.drariza.varzesh3.match.ui.tabs.events.events
 import feed.MatchEventsContent
 import feed.MatchOptionCard
 import feed.NewsItemsCard

@@ -37,13 +37,13 @@ import com.drariza.varzesh3.search.ui.SearchPagerViewModel
 import com.drariza.varzesh3.search.ui.SearchPagerScreenKt
 import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt
 import com.drariza.varzesh3.video.details.VideoDetailsViews
-import comments.CommentListState
+import app.comment.ui.CommentUiState as CommentListState
 import common.CommonViews
 import dialogs.DialogConfirmAction
 import dialogs.DialogContents
 import drawing.DrawLambda
 import app.util.UiHelpers as ErrorViews
-import failures.ErrorModel
+import ui.error.UiError as ErrorModel
 import itemlambdas.ItemLambdas
 import items.ItemModel
 import androidx.compose.foundation.interaction.MutableInteractionSource as e0_2
@@ -1219,15 +1219,15 @@ class ComposeScreenLambda(
                 // every state.
                 composerImpl.V(470236895)
                 val commentState = payload as CommentListState
-                if (commentState.state is UiState.LoadingState) {
+                if (commentState.loadState is paging.Loading) {
                     CommentScreenKt.LoadingIndicator(
                         androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), composerImpl, 6
                     )
                 }
                 composerImpl.q(false)
                 composerImpl.V(470241201)
-                val state = commentState.state
-                if (state is UiState.Failure) {
+                val state = commentState.loadState
+                if (state is paging.LoadFailed) {
                     val modifier = androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f)
                     // 3078 is the flags value passed with the full-width modifier, the error,
                     // null, false and _callback.
@@ -1410,7 +1410,7 @@ class ComposeScreenLambda(
                     // When isFailure is true, _callback.value must be a MatchEventsUiState whose
                     // resource is a ViewResource.Failure. Otherwise this cast throws.
                     val resource = ((_callback as androidx.compose.runtime.MutableState<Any?>).value as MatchEventsUiState).resource
-                    message = (resource as ViewResource.Failure<*>).error.message
+                    message = (resource as app.result.FailureState).error.message
                     composerImpl.V(-1661244209)
                     val viewModel = payload as MatchEventsViewModel
                     val viewModelChanged = composerImpl.h(viewModel)
