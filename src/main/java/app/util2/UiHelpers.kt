@@ -79,7 +79,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import cache.SharedStore
 import com.drariza.varzesh3.commonUi.composeComponent.AppBottomSheet
 import com.drariza.varzesh3.core.domain.model.FeedBackTypesResponse
-import com.drariza.varzesh3.core.utils.resource.ViewResource
 import com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult.OlympicScheduleAndResultViewModel
 import com.google.firebase.components.DependencyCycleException
 import com.google.firebase.components.Component
@@ -558,10 +557,10 @@ fun OlympicScheduleScreen(
     onDeepLinkClickListener: (String) -> Unit,
     lazyListState: LazyListState
 ) {
-    val uiState by olympicViewModel.uiState.collectAsStateWithLifecycle()
-    val isLoading = uiState.resource is ViewResource.Loading<*>
-    val isSuccess = uiState.resource is ViewResource.Success<*>
-    val isFailure = uiState.resource is ViewResource.Failure<*>
+    val uiState by olympicViewModel.getUiState().collectAsStateWithLifecycle()
+    val isLoading = uiState.dataState is app.result.LoadingState2
+    val isSuccess = uiState.dataState is app.result.SuccessState
+    val isFailure = uiState.dataState is app.result.FailureState
     // The 100dp offset is converted once per composition and used below.
     val scrollOffsetPx = with(LocalDensity.current) { 100.dp.toPx() }
     when {
@@ -614,7 +613,7 @@ fun OlympicScheduleScreen(
         }
         isFailure -> {
             // The cast cannot fail, since isFailure was checked first.
-            val failure = uiState.resource as ViewResource.Failure<Unit>
+            val failure = uiState.dataState as app.result.FailureState
             ErrorView(
                 Modifier.fillMaxSize().padding(8.dp),
                 failure.error.message,

@@ -1420,7 +1420,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void MoreScreen(MoreViewModel viewModel, androidx.navigation.d_2 navController,
+    public static final void MoreScreen(MoreViewModel viewModel, androidx.navigation.NavController navController,
             Composer composer, int changed) {
         rc.Intrinsics.h(viewModel, "viewModel");
         rc.Intrinsics.h(navController, "navController");

@@ -37,14 +37,14 @@ fun ZoomableImage(
     Box(modifier = modifier.fillMaxSize().background(Color.Black)) {
         // remember keeps one zoom state for as long as this composable stays composed, so zoom and
         // pan survive recomposition but reset when it leaves composition.
-        val zoomState = remember { ZoomPanState(5f, Size.Zero, exponentialDecay()) }
+        val zoomState = remember { ZoomPanState(5f, 0L /* Size.Zero */, exponentialDecay<Float>()) }
         // onSuccess runs only after a load succeeds, so with a null or failing url the state never
         // gets the image's intrinsic size from here.
         AsyncImage(
             model = url,
             contentDescription = null,
             modifier = Modifier.fillMaxSize().background(Color.Black).zoomable(zoomState),
-            onSuccess = { state -> zoomState.setContentSize(state.painter.intrinsicSize) },
+            onSuccess = { state -> app.compose.StateLambda(zoomState, 0).invoke(state) },
             contentScale = ContentScale.Fit,
         )
     }

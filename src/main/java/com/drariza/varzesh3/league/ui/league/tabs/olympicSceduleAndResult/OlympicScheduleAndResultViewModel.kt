@@ -108,6 +108,12 @@ class OlympicScheduleAndResultViewModel(
         }
     }
 
+    /** The day the pager opens on: the chosen tab, else the item marked selected. */
+    val initialPage: Int get() = selectedIndex.coerceAtLeast(0)
+
+    /** Loads the schedule again after a failure, showing progress. */
+    fun reload() = loadOlympicScheduleAndResult(true)
+
     override fun onCleared() {
         if (true == loadJob?.isActive) loadJob?.cancel()
         loadJob = null

@@ -31,7 +31,7 @@ import errorview.ErrorMessageWithAction
 @Composable
 internal fun TeamPlayerScreen(
     model: TeamPlayerViewModel,
-    onPlayerClick: (Int, String, LeagueStyle) -> Unit
+    onPlayerClick: (String, String, String?) -> Unit
 ) {
     val listState = rememberLazyListState()
     // Every index and offset change of the list is sent to the view model.

@@ -1,0 +1,4 @@
+package cache
+
+/** The store UiHelpers.sharedStore holds. */
+class SharedStore

@@ -1,0 +1,4 @@
+package futures
+
+/** A listener of a PendingResult. */
+class ResultListener
