@@ -8,15 +8,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import app.search.SearchState
+import searchstate.SearchResultUiState as SearchState
 import com.drariza.varzesh3.core.domain.model.Content
 import com.drariza.varzesh3.core.domain.model.SearchResult
-import com.drariza.varzesh3.core.utils.resource.UiState
-import com.drariza.varzesh3.search.ui.BottomSpacer
+import app.result.FailureResult
+import app.result.LoadingState
+import com.drariza.varzesh3.search.ui.searchPagerSpacer70
 import com.drariza.varzesh3.search.ui.CategoriesContent
 import com.drariza.varzesh3.search.ui.ErrorContent
 import com.drariza.varzesh3.search.ui.HeadRowView
-import com.drariza.varzesh3.search.ui.LoadingMoreItem
 import com.drariza.varzesh3.search.ui.NoMoreResultsItem
 import com.drariza.varzesh3.search.ui.RetryItemContent
 import com.drariza.varzesh3.search.ui.SearchContentContentView
@@ -24,7 +24,7 @@ import com.drariza.varzesh3.search.ui.SearchDataContent
 import com.drariza.varzesh3.search.ui.SearchDivider
 import com.drariza.varzesh3.search.ui.SearchHeaderContent
 import com.drariza.varzesh3.search.ui.SearchHistoryContent
-import com.drariza.varzesh3.search.ui.SearchLoadingItem
+import com.drariza.varzesh3.search.ui.searchPagerLoadingIndicator
 import com.drariza.varzesh3.search.ui.SearchPagerViewModel
 import com.drariza.varzesh3.ui.main.SettingItem
 import com.drariza.varzesh3.ui.main.SettingsFooter
@@ -144,20 +144,19 @@ class SearchListContent : (Any?) -> Any?
                 val resultState = this.resultState as MutableState<SearchState>
                 // On a first load with nothing to show yet, a single spinner replaces the whole
                 // body.
-                if (resultState.value.status is UiState.Loading && resultState.value.result == null)
+                if (resultState.value.uiState is LoadingState && resultState.value.searchResult == null)
                 {
                     spec.item {
-                        SearchLoadingItem()
+                        searchPagerLoadingIndicator()
                     }
-                } else if (resultState.value.status !is UiState.Success &&
-                    resultState.value.status !is UiState.Refreshing &&
-                    resultState.value.status !is UiState.Loading &&
-                    (resultState.value.status !is UiState.Failure || resultState.value.result == null)
+                } else if (resultState.value.uiState !is result.SuccessState && resultState.value.uiState !is result.EmptyState &&
+                    resultState.value.uiState !is LoadingState &&
+                    (resultState.value.uiState !is FailureResult || resultState.value.searchResult == null)
                 )
                 {
-                    if (resultState.value.status is UiState.Failure)
+                    if (resultState.value.uiState is FailureResult)
                     {
-                        val error = (resultState.value.status as UiState.Failure).error
+                        val error = (resultState.value.uiState as FailureResult).error
                         spec.item {
                             RetryItemContent(error, viewModel).invoke(this, currentComposer, 0)
                         }
@@ -169,7 +168,7 @@ class SearchListContent : (Any?) -> Any?
                         SearchHistoryContent(viewModel, queryState, callback, onSearch, resultState).invoke(this, currentComposer, 0)
                     }
 
-                    val data: SearchResult? = resultState.value.result
+                    val data: SearchResult? = resultState.value.searchResult
                     spec.item {
                         ErrorContent(data, callback, queryState, viewModel, onSearch)
                     }
@@ -194,8 +193,8 @@ class SearchListContent : (Any?) -> Any?
 
                     // The end marker needs an items list and hasMore exactly false. A null hasMore
                     // shows neither the end marker nor the loading-more row.
-                    if (resultState.value.result?.contents?.items != null &&
-                        resultState.value.result?.contents?.hasMore == false
+                    if (resultState.value.searchResult?.contents?.items != null &&
+                        resultState.value.searchResult?.contents?.hasMore == false
                     )
                     {
                         spec.item {
@@ -204,16 +203,16 @@ class SearchListContent : (Any?) -> Any?
                     }
 
                     // The paging spinner only shows while loading with more pages expected.
-                    if (resultState.value.status is UiState.Loading && resultState.value.result?.contents?.hasMore == true)
+                    if (resultState.value.uiState is LoadingState && resultState.value.searchResult?.contents?.hasMore == true)
                     {
                         spec.item {
-                            LoadingMoreItem()
+                            searchPagerLoadingIndicator()
                         }
                     }
 
                     // A failure that happens while results already exist adds this row after the
                     // list instead of replacing the list.
-                    if (resultState.value.status is UiState.Failure)
+                    if (resultState.value.uiState is FailureResult)
                     {
                         spec.item(null, null) {
                             SearchDataContent(viewModel, resultState)
@@ -221,7 +220,7 @@ class SearchListContent : (Any?) -> Any?
                     }
 
                     spec.item {
-                        BottomSpacer()
+                        searchPagerSpacer70()
                     }
 
                     val items = data?.contents?.items

@@ -319,7 +319,7 @@ public abstract class ComposeHelpers {
         return new Z0.i_2(Math.round(rect.a_5), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
-    public static final G_2 rememberShimmerBrush(long baseColor, Composer composer, int defaults) {
+    public static final androidx.compose.ui.graphics.Brush rememberShimmerBrush(long baseColor, Composer composer, int defaults) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.V(-807046546);
         // When bit 4 of defaults is set, baseColor is replaced by a colour read from the scheme in
