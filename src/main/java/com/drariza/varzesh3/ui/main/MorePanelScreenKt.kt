@@ -59,7 +59,12 @@ import com.drariza.varzesh3.core.utils.livedata.ReloadTargetScreen
 import com.drariza.varzesh3.designsystem.bottomBar.TrackUserReselectBottomBarItem
 import com.drariza.varzesh3.navigation.NavigationActionHandler
 import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt
-import locals.LocalAppHost
+import android.content.Intent
+import app.routes.OnHandleDeeplink
+import app.routes.OnSignIn
+import app.routes.OpenExternalLink
+import app.routes.OpenInternalLink
+import routes.OnNavigation
 import morenav.MoreNavHost
 import states.NoUnreadNotice
 import states.UnreadNotice
@@ -231,7 +236,6 @@ fun MorePanelRoute(
     parentNavController: NavHostController,
 ) {
     val context = LocalContext.current
-    val appHost = LocalAppHost.current
     val navController = rememberNavController()
     val currentBackStackEntry = navController.currentBackStackEntryAsState()
     // This is re-keyed on every back stack change. A route that matches no MoreTopLevelDestination
@@ -267,7 +271,11 @@ fun MorePanelRoute(
     // composed. Collection is cancelled when it leaves.
     LaunchedEffect(Unit) {
         model.navigationEvents.collect { event ->
-            navigator.handle(event, context, appHost)
+            // Internal links go to the app's deep-link handler, external ones to the browser.
+            when (event) {
+                is OpenInternalLink -> navigator.invoke(OnHandleDeeplink(event.uri))
+                is OpenExternalLink -> context.startActivity(Intent(Intent.ACTION_VIEW, event.uri))
+            }
         }
     }
 
@@ -283,7 +291,7 @@ fun MorePanelRoute(
             null,
             { notice: android.net.Uri ->
                 showNoticeSheet = false
-                navigator.navigateToNotice(notice)
+                navigator.invoke(OnHandleDeeplink(notice))
             },
             {
                 showNoticeSheet = false
@@ -320,9 +328,9 @@ fun MorePanelRoute(
                     if (userInfoState is UserInfoLoaded) {
                         // Signed-in users go to their profile. Loading and Hidden both lead to
                         // login.
-                        navigator.navigateToProfile()
+                        navigator.invoke(OnNavigation.INSTANCE)
                     } else {
-                        navigator.navigateToLogin()
+                        navigator.invoke(OnSignIn.INSTANCE)
                     }
                 },
                 onMoreItemsClick = onBackToMoreItems

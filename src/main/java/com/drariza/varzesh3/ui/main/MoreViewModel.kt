@@ -260,6 +260,15 @@ class MoreViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Run when the More panel resumes (back from another route): while signed in, the unread
+     * notice count is asked again from the configuration's notification link.
+     */
+    fun onOtherRouteChanged() {
+        if (_userInfoState.value is UserLoggedOut) return
+        appConfig.value?.notificationInfoModel?.unreadCount?.takeIf { it.isNotBlank() }?.let { loadUnreadNoticeCount(it) }
+    }
+
     fun setNavigationState(navigationState: NavigationState) {
         viewModelScope.launch {
             // With no replay or buffer, an event emitted while nothing collects is lost. While
