@@ -10,5 +10,5 @@ import app.missingplayer.ui.MissingPlayerComposablesKt
 @Composable
 fun MissingPlayersContainer(modifier: Modifier, titles: ArrayList<String>, content: @Composable () -> Unit) {
     val body = rememberComposableLambda(-1, true, content)
-    MissingPlayerComposablesKt.MissingPlayersContainer(modifier, titles, body, currentComposer, 0)
+    MissingPlayerComposablesKt.MissingPlayersContainer(modifier, titles, androidx.compose.runtime.internal.a_2.of(body), currentComposer, 0)
 }

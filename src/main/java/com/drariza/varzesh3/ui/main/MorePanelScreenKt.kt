@@ -243,21 +243,21 @@ fun MorePanelRoute(
     val topLevelDestination by remember(currentBackStackEntry.value) {
         derivedStateOf {
             MoreTopLevelDestination.entries.firstOrNull {
-                it.name == currentBackStackEntry.value?.destination?.route
+                "${it.name.lowercase()}_route" == currentBackStackEntry.value?.destination?.route
             } ?: MoreTopLevelDestination.MORE_ITEMS
         }
     }
     // The pop is non-inclusive, so MORE_ITEMS stays on top. If MORE_ITEMS is not on the stack,
     // nothing is popped.
     val onBackToMoreItems: () -> Unit = {
-        navController.popBackStack(MoreTopLevelDestination.MORE_ITEMS.name, inclusive = false)
+        navController.popBackStack("more_items_route", inclusive = false)
     }
     val tabType = ReloadTargetScreen.MORE
 
     // Reselecting the More tab in the bottom bar returns to MORE_ITEMS, but only when another
     // route is showing. On MORE_ITEMS it does nothing.
     parentNavController.TrackUserReselectBottomBarItem(tabType = tabType) {
-        if (currentBackStackEntry.value?.destination?.route != MoreTopLevelDestination.MORE_ITEMS.name) {
+        if (currentBackStackEntry.value?.destination?.route != "more_items_route") {
             onBackToMoreItems()
         }
     }
