@@ -199,15 +199,15 @@ public final class ActionInvoker implements Function0 {
         LeagueInfoUiState uiState = (LeagueInfoUiState) this.first;
         // The "^ true" negates isEmpty. second runs only when there are no tabs and at least one
         // season; otherwise third gets the url and league.
-        if (uiState.tabs.isEmpty() && (((Collection) uiState.seasons).isEmpty() ^ true)) {
-            String leagueUrlSlug = uiState.url;
+        if (uiState.getTabs().isEmpty() && (((Collection) uiState.getSeasons()).isEmpty() ^ true)) {
+            String leagueUrlSlug = uiState.getUrl();
             Season selectedSeason = uiState.getSelectedSeason();
             // Without a selected season the id sent is 0.
             Integer num = selectedSeason != null ? selectedSeason.getId() : 0;
             ((Function2) this.second).invoke(leagueUrlSlug, num);
         } else {
-            String leagueUrlSlug2 = uiState.url;
-            League selectedLeagueUI = uiState.league;
+            String leagueUrlSlug2 = uiState.getUrl();
+            League selectedLeagueUI = uiState.getLeague();
             ((Function2) third).invoke(leagueUrlSlug2, selectedLeagueUI);
         }
         return Unit.INSTANCE;

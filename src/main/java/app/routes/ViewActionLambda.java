@@ -111,7 +111,7 @@ public final class ViewActionLambda implements Function1 {
          }
          case 2: {
             int periodValue = (Integer) value;
-            MatchPeriod period = MatchPeriodLookup.fromValue(periodValue);
+            MatchPeriod period = MatchPeriodLookup.findPeriod(periodValue);
             MatchStatisticsViewModel model = (MatchStatisticsViewModel) target;
             MutableStateFlow uiState;
             Object previous;
@@ -122,14 +122,14 @@ public final class ViewActionLambda implements Function1 {
             // list or a null element yields the empty stats. period.index must lie inside the
             // list, or get throws.
             do {
-               uiState = model.uiState;
+               uiState = model.getUiState();
                previous = uiState.getValue();
                state = (MatchStatsUiState) previous;
-               List<PeriodStats> periodStatsList = state.statistics.getPeriodStatsList();
-               if (periodStatsList == null || (stats = periodStatsList.get(period.index)) == null) {
+               List<PeriodStats> periodStatsList = state.data.getPeriodStatsList();
+               if (periodStatsList == null || (stats = periodStatsList.get(period.getIndex())) == null) {
                   stats = PeriodStats.Companion.getEmpty();
                }
-            } while (!uiState.compareAndSet(previous, MatchStatsUiState.copy$default(state, null, stats, period, 3)));
+            } while (!uiState.compareAndSet(previous, MatchStatsUiState.copy(state, null, stats, period, 3)));
             return unit;
          }
          case 3: {
@@ -164,7 +164,7 @@ public final class ViewActionLambda implements Function1 {
             KnockOutViewModel model = (KnockOutViewModel) target;
             // The scroll position is reset before the key changes, so the newly selected view
             // starts at the top.
-            model.scrollPosition = new ScrollPosition(0, 0);
+            model.setScrollPosition(new ScrollPosition(0, 0));
             MutableStateFlow mutableSelectedKey = model.mutableSelectedKey;
             mutableSelectedKey.setValue(selectedKey);
             return unit;
@@ -267,10 +267,10 @@ public final class ViewActionLambda implements Function1 {
          case 15: {
             int type = (Integer) value;
             TopRanksViewModel viewModel = (TopRanksViewModel) target;
-            MutableStateFlow uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow uiState = viewModel.getPublicUiState();
             // Re-selecting the current tab only emits the tab event. Any other type also loads
             // content for tabs.get(type), so type must be a valid tab index.
-            if (((TopRanksTabsUiState) uiState.getValue()).currentTopRankType == type) {
+            if (((TopRanksTabsUiState) uiState.getValue()).topRanksType == type) {
                viewModel.emitTabEvent();
             } else {
                viewModel.emitTabEvent();

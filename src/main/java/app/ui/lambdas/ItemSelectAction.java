@@ -5,10 +5,10 @@ import app.comment.ui.CommentLikeAction;
 import app.comment.ui.CommentReplyAction;
 import app.news.ui.SingleTap;
 import app.player2.SimpleEvent;
-import app.prediction.PredictionDetailsAction;
-import app.prediction.PredictionSelectAction;
-import app.prediction.PredictionStatusAction;
-import app.prediction.PredictionTabAction;
+import prediction.OnStandingsClick;
+import prediction.OnBackClick;
+import prediction.OnSearchClick;
+import prediction.Retry;
 import app.avatar.editor.EyebrowsAction;
 import app.avatar.editor.EyesAction;
 import app.avatar.editor.MouthAction;
@@ -44,11 +44,11 @@ public final class ItemSelectAction implements Function0 {
         // for a kind fits the callback.
         switch (kind) {
             case 0:
-                FixturesViewModel fixturesViewModel = FixturesViewModel.INSTANCE;
+                FavoriteOption fixturesViewModel = FavoriteOption.INSTANCE;
                 this.callback.invoke(fixturesViewModel);
                 return Unit.INSTANCE;
             case 1:
-                MarkVideoAsVisitedUseCase markVideoAsVisitedUseCase = MarkVideoAsVisitedUseCase.INSTANCE;
+                SoundOption markVideoAsVisitedUseCase = SoundOption.INSTANCE;
                 this.callback.invoke(markVideoAsVisitedUseCase);
                 return Unit.INSTANCE;
             // Kind numbers do not follow the event names: 4 sends eventSix, 5 eventThree, 6
@@ -84,27 +84,27 @@ public final class ItemSelectAction implements Function0 {
                 this.callback.invoke(singleTap);
                 return Unit.INSTANCE;
             case 9:
-                PredictionSelectAction predictionSelectAction = PredictionSelectAction.INSTANCE;
+                OnBackClick predictionSelectAction = OnBackClick.INSTANCE;
                 this.callback.invoke(predictionSelectAction);
                 return Unit.INSTANCE;
             case 10:
-                PredictionTabAction predictionTabAction = PredictionTabAction.INSTANCE;
+                Retry predictionTabAction = Retry.INSTANCE;
                 this.callback.invoke(predictionTabAction);
                 return Unit.INSTANCE;
             case 11:
-                PredictionStatusAction predictionStatusAction = PredictionStatusAction.INSTANCE;
+                OnSearchClick predictionStatusAction = OnSearchClick.INSTANCE;
                 this.callback.invoke(predictionStatusAction);
                 return Unit.INSTANCE;
             case 12:
-                PredictionDetailsAction predictionDetailsAction = PredictionDetailsAction.INSTANCE;
+                OnStandingsClick predictionDetailsAction = OnStandingsClick.INSTANCE;
                 this.callback.invoke(predictionDetailsAction);
                 return Unit.INSTANCE;
             case 13:
-                CommentAction commentAction = CommentAction.INSTANCE;
+                CommentAction commentAction = app.comment.ui.ResetSelection.INSTANCE;
                 this.callback.invoke(commentAction);
                 return Unit.INSTANCE;
             case 14:
-                CommentAction commentAction2 = CommentAction.INSTANCE;
+                CommentAction commentAction2 = app.comment.ui.ResetSelection.INSTANCE;
                 this.callback.invoke(commentAction2);
                 return Unit.INSTANCE;
             case 15:
