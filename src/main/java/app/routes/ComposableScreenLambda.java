@@ -18,24 +18,24 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 import com.drariza.varzesh3.core.domain.model.NewsDetailModel;
 import com.drariza.varzesh3.core.domain.model.NoticeListModel;
 import com.drariza.varzesh3.core.enums.MatchSide;
-import com.drariza.varzesh3.league.ui.LeagueScreenKt;
-import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesKt;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
+import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel;
-import com.drariza.varzesh3.livescore.ui.livescore.tabs.LivescoreTabKt;
+import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreTabsKt;
 import com.drariza.varzesh3.navigation.NavigationEventHandler;
-import com.drariza.varzesh3.news.ui.details.screen.components.NewsDetailHeaderKt;
-import com.drariza.varzesh3.news.ui.details.screen.components.content.components.VideoPlayerKt;
-import com.drariza.varzesh3.news.ui.list.tabs.NewsListTabKt;
+import com.drariza.varzesh3.news.ui.details.screen.components.CommentFabKt;
+import com.drariza.varzesh3.news.ui.details.screen.components.content.components.MediaContentKt;
+import com.drariza.varzesh3.news.ui.list.tabs.NewsListTabsKt;
 import com.drariza.varzesh3.news.ui.list.tabs.NewsListViewModel;
 import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionScreenKt;
 import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionViewModel;
 import com.drariza.varzesh3.prediction.ui.topranks.TopRanksViewModel;
-import com.drariza.varzesh3.profile.ui.avatar.EditAvatarScreenKt;
+import com.drariza.varzesh3.profile.ui.avatar.AvatarScreenKt;
 import com.drariza.varzesh3.profile.ui.avatar.EditAvatarViewModel;
 import com.drariza.varzesh3.ui.main.MoreScreenKt;
 import com.drariza.varzesh3.ui.main.MoreViewModel;
 import com.drariza.varzesh3.ui.newsPaper.NewsPaperCollectionViewModel;
-import com.drariza.varzesh3.ui.noticeBoard.NoticeBoardKt;
+import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
 import com.drariza.varzesh3.ui.notificationSetting.NotificationSettingScreenKt;
 import com.drariza.varzesh3.ui.splash.SplashScreenKt;
 
@@ -53,23 +53,23 @@ import kotlin.jvm.functions.Function2;
 
 import labels.LabelsKt;
 
-import leaguestyle.LeagueBadgeKt;
+import app.league.compose.LeagueComposables;
 
 import match.MatchCardsKt;
 
 import matchlist.MatchListItem;
 
-import scores.LivescoreTabState;
+import app.livescore.state.Failure;
 
 import screens.ScreensKt;
 
 import section.SectionKt;
 
-import settings.NotificationSettingState;
+import app.ui.lambdas.NotificationSettingUiState;
 
-import teams.TeamLabelKt;
+import app.match.compose.SearchUi;
 
-import video.VideoContent;
+
 
 // Recomposition restart lambda: kind selects which composable is invoked again with the captured arguments.
 public final class ComposableScreenLambda implements Function2 {
@@ -113,50 +113,50 @@ public final class ComposableScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 // Unlike most cases, second holds the view model and first holds a callback.
-                ScreensKt.NewsPaperCollectionScreen((NewsPaperCollectionViewModel) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, flags);
+                com.drariza.varzesh3.ui.newsPaper.NewsPaperCollectionScreenKt.NewsPaperCollectionScreen((NewsPaperCollectionViewModel) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, flags, 0);
                 return Unit.INSTANCE;
             case 4:
-                MatchCardsKt.MatchCard((Modifier) this.second, (FootballMatch) this.first, (Function1) this.third, (Composer) obj, flags);
+                app.ui.football2.FootballUiUtils.MatchCard((Modifier) this.second, (FootballMatch) this.first, (Function1) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 5:
-                LeagueBadgeKt.LeagueBadge((Modifier) this.second, (Integer) this.first, (LeagueStyle) this.third, (Composer) obj, flags);
+                LeagueComposables.TeamStyleBadge((Modifier) this.second, (Integer) this.first, (LeagueStyle) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 6:
-                NoticeBoardKt.NoticeList((Modifier) this.second, (List) this.first, (kotlin.jvm.functions.Function3) this.third, (Composer) obj, flags);
+                NoticeScreenKt.NoticeList((Modifier) this.second, (List) this.first, (kotlin.jvm.functions.Function3) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 7:
-                NoticeBoardKt.NoticeItem((Modifier) this.second, (NoticeListModel) this.first, (Function2) this.third, (Composer) obj, flags);
+                NoticeScreenKt.NoticeItem((Modifier) this.second, (NoticeListModel) this.first, (Function2) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 8:
-                NotificationSettingScreenKt.NotificationSettingContent((NotificationSettingState) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, flags);
+                NotificationSettingScreenKt.NotificationSettingScreen((NotificationSettingUiState) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 9:
                 SplashScreenKt.SplashScreen((Modifier) this.second, (Function0) this.first, (Function0) this.third, (Composer) obj, flags, 0);
                 return Unit.INSTANCE;
             case 10:
-                LeagueScreenKt.LeagueScreen((Modifier) this.second, (androidx.compose.foundation.shape.RoundedCornerShape) this.first, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
+                CompetitionScreenKt.ContentSurface((Modifier) this.second, (androidx.compose.foundation.shape.RoundedCornerShape) this.first, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 11:
                 ScreensKt.PagerTabs((Modifier) this.second, (List) this.first, (PagerState) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 12:
-                EliteLeaguesKt.EliteLeaguesHeader((androidx.constraintlayout.compose.ConstraintLayoutScope) this.second, (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.first, (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.third, (Composer) obj, flags);
+                EliteLeaguesPagerScreenKt.centeredLoading((androidx.constraintlayout.compose.ConstraintLayoutScope) this.second, (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.first, (androidx.constraintlayout.compose.ConstrainedLayoutReference) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 13:
                 // The list is in second and the callback in first.
-                EliteLeaguesKt.EliteLeaguesList((List) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, flags);
+                EliteLeaguesPagerScreenKt.bottomSheetItems((List) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 14:
                 // SlotLayout takes the flags and the Composer first and the Modifier last. first
                 // and third both hold content lambdas, passed in that order.
-                ComponentsKt.SlotLayout(flags, (Composer) obj, (androidx.compose.runtime.internal.a_2) this.first, (androidx.compose.runtime.internal.a_2) this.third, (Modifier) this.second);
+                app.ui.match.MatchUiHelper.CollapsingLayout(flags, (Composer) obj, (androidx.compose.runtime.internal.a_2) this.first, (androidx.compose.runtime.internal.a_2) this.third, (Modifier) this.second);
                 return Unit.INSTANCE;
             case 15:
                 // The Modifier comes last here, after the model and the callback in third.
-                NewsDetailHeaderKt.NewsDetailHeader((NewsDetailModel) this.first, (Function0) this.third, (Modifier) this.second, (Composer) obj, flags);
+                CommentFabKt.CommentFab((NewsDetailModel) this.first, (Function0) this.third, (Modifier) this.second, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 16:
-                MatchCardsKt.MatchListRow((Modifier) this.second, (MatchListItem) this.first, (Function1) this.third, (Composer) obj, flags);
+                app.ui.football2.FootballUiUtils.StandingTypeTabs((Modifier) this.second, (standing.StandingType) this.first, (Function1) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 17:
                 // Both labels are Strings, so swapping first and second shows the wrong text
@@ -164,35 +164,35 @@ public final class ComposableScreenLambda implements Function2 {
                 LabelsKt.LabeledAction((String) this.second, (String) this.first, (Function0) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 18:
-                VideoPlayerKt.VideoPlayer((PlayerView) this.second, (VideoContent) this.first, (Function1) this.third, (Composer) obj, flags);
+                MediaContentKt.MediaContent((PlayerView) this.second, (app.news.ui.MediaParams) this.first, (Function1) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 19:
                 CardsKt.TopPlayersTab((TopPlayersViewModel) this.first, (Modifier) this.second, (Function1) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 20:
-                NewsListTabKt.NewsListTab((Modifier) this.second, (NewsListViewModel) this.first, (Function1) this.third, (Composer) obj, flags);
+                NewsListTabsKt.NewsListTabsContent((Modifier) this.second, (NewsListViewModel) this.first, (Function1) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 21:
-                PredictionScreenKt.PredictionScreen((PredictionViewModel) this.second, (Function0) this.first, (Function1) this.third, (Composer) obj, flags);
+                PredictionScreenKt.predictionScreen((PredictionViewModel) this.second, (Function0) this.first, (Function1) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 22:
-                ScreensKt.TopRanksScreen((Modifier) this.second, (TopRanksViewModel) this.first, (Function0) this.third, (Composer) obj, flags);
+                app.ui.helpers.ComposeUtils.TopRanksScreen((Modifier) this.second, (TopRanksViewModel) this.first, (Function0) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 23:
-                LivescoreTabKt.LivescoreTab((Modifier) this.second, (LivescoreTabState) this.first, (Function0) this.third, (Composer) obj, flags);
+                LiveScoreTabsKt.NetworkContentError((Modifier) this.second, (Failure) this.first, (Function0) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 24:
-                ComponentsKt.EventRow((Modifier) this.second, (Event) this.first, (Function0) this.third, (Composer) obj, flags);
+                app.ui.match.MatchUiHelper.MatchEventRow((Modifier) this.second, (Event) this.first, (Function0) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 25:
                 // The Modifier sits in the middle here, after the value taken from first.
-                ComponentsKt.MaterialSlot((androidx.compose.material3.SnackbarHostState) this.first, (Modifier) this.second, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
+                app.ui.match.MatchUiHelper.PagerTabs((androidx.compose.material3.SnackbarHostState) this.first, (Modifier) this.second, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 26:
                 ChipsKt.ChipRow((Modifier) this.second, (ListBuilder) this.first, (Function1) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 27:
-                EditAvatarScreenKt.EditAvatarScreen((Modifier) this.second, (EditAvatarViewModel) this.first, (Function0) this.third, (Composer) obj, flags);
+                AvatarScreenKt.EditAvatarRoute((Modifier) this.second, (EditAvatarViewModel) this.first, (Function0) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 28:
                 CardsKt.MatchHeader((Modifier) this.second, (FootballMatch) this.first, (Function0) this.third, (Composer) obj, flags);
@@ -200,7 +200,7 @@ public final class ComposableScreenLambda implements Function2 {
             default:
                 // Default branch for kinds outside 0 to 28. second must be a Modifier, first a
                 // MatchSide and third a String.
-                TeamLabelKt.TeamLabel((Modifier) this.second, (MatchSide) this.first, (String) this.third, (Composer) obj, flags);
+                SearchUi.MatchSideTitle((Modifier) this.second, (MatchSide) this.first, (String) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
         }
     }
