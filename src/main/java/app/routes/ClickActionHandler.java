@@ -233,7 +233,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                 videoViewModel.getClass();
                 PlayerView playerView = (PlayerView) this.payload;
                 rc.g_2.h(playerView, "playerView");
-                videoViewModel.playerManager.attachPlayerView(playerView);
+                videoViewModel.mediaManager.attachPlayerView(playerView);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 String shareUrl = ((VideoDetails) this.target).getShareUrl();
@@ -270,8 +270,8 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                 return kotlin.Unit.INSTANCE;
             case 18:
                 NewsDetailViewModel newsDetailViewModel = (NewsDetailViewModel) this.target;
-                String commentsUrl = FindUrlByTypeKt.findUrlByType("get-comments", newsDetailViewModel.eventList);
-                com.drariza.varzesh3.core.utils.livedata.Event targetEvent = (com.drariza.varzesh3.core.utils.livedata.Event) newsDetailViewModel.navigationEventState.getValue();
+                String commentsUrl = FindUrlByTypeKt.findUrlByType("get-comments", newsDetailViewModel.getEventLinks());
+                com.drariza.varzesh3.core.utils.livedata.Event targetEvent = (com.drariza.varzesh3.core.utils.livedata.Event) newsDetailViewModel.getCommentId().getValue();
                 String targetId = targetEvent != null ? (String) targetEvent.getValue() : null;
                 String withTarget;
                 // When a target id exists, it is appended to the URL: comments URL "u" with id
@@ -282,7 +282,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                 // Nothing is emitted when no comments URL was found.
                 if (commentsUrl != null) {
                     Boolean bool = Boolean.TRUE;
-                    List list = newsDetailViewModel.eventList;
+                    List list = newsDetailViewModel.getEventLinks();
                     if (list != null && list.isEmpty()) {
                         list = null;
                     }

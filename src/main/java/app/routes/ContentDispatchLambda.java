@@ -66,7 +66,7 @@ public final class ContentDispatchLambda implements Function2 {
             case 5:
                 changed.intValue();
                 int densityFlags = V.b_2.S(changedBits | 1);
-                app.ui.football.FootballComposablesKt.headToHeadDensityBar((HeadToHeadDensity) this.owner, composer, densityFlags);
+                app.ui.football.FootballComposablesKt.densityItem((HeadToHeadDensity) this.owner, composer, densityFlags);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();

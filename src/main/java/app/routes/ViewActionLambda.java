@@ -261,7 +261,7 @@ public final class ViewActionLambda implements Function1 {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
             CommentViewModel viewModel = (CommentViewModel) target;
-            viewModel.commentText = text;
+            viewModel.setPendingCommentText(text);
             return unit;
          }
          case 15: {
