@@ -24,7 +24,7 @@ import com.drariza.varzesh3.core.enums.MatchSide;
 import com.drariza.varzesh3.core.enums.PenaltyEventFlags;
 import com.drariza.varzesh3.core.navigation.CommentNavArgs;
 import com.drariza.varzesh3.core.network.model.team.TeamPlayerModel;
-import com.drariza.varzesh3.league.ui.LeagueScreensKt;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 import com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult.OlympicScheduleAndResultViewModel;
 import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel;
 import com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt;
@@ -59,7 +59,7 @@ import app.player2.EmbedSurfaceParams;
 import app.prediction.PredictionPagerState;
 import androidx.compose.runtime.Composer;
 import recompose.RecomposeFlags;
-import app.search.state.VisitedUiState;
+import searchstate.SearchResultUiState;
 import home.TeamItemKt;
 import app.compose.utils.UiHelpersKt;
 
@@ -227,15 +227,15 @@ public final class ComposeCallAdapter implements Function2 {
                 var navigation = (Set) receiver;
                 var odata_format = (Function2) capturedF;
                 var onBackClick = (Function2) capturedC;
-                LeagueScreensKt.LeagueSection(navigation, (League) capturedE, odata_format, onBackClick, _composer, _flags);
+                CompetitionScreenKt.LeagueItem(navigation, (League) capturedE, odata_format, onBackClick, _composer, _flags);
                 return Unit.INSTANCE;
             }
             case 8:
-                LeagueScreensKt.LeagueHeader((Modifier) receiver, (String) capturedE, (String) capturedF,
+                CompetitionScreenKt.CompetitionHeader((Modifier) receiver, (String) capturedE, (String) capturedF,
                         (androidx.compose.runtime.internal.a_2) capturedC, _composer, _flags);
                 return Unit.INSTANCE;
             case 9:
-                LeagueScreensKt.CompetitionsScreen((CompetitionsViewModel) receiver,
+                CompetitionScreenKt.CompetitionRoute((CompetitionsViewModel) receiver,
                         (Function2) capturedE,
                         (Function0) capturedC, (Function0) capturedF,
                         _composer, _flags);
@@ -344,7 +344,7 @@ public final class ComposeCallAdapter implements Function2 {
             // Catches case 29 and every index outside 0 to 28, negatives included. An out-of-range
             // index draws the visited search items instead of failing.
             default:
-                SearchPagerScreenKt.VisitedSearchItems((VisitedUiState) receiver,
+                SearchPagerScreenKt.VisitedSearchItems((SearchResultUiState) receiver,
                         (Function1) capturedE,
                         (Function0) capturedC,
                         (Function1) capturedF,
