@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ColorUtils;
 import t0.FieldFormatter;
-import icons.LineUpIcons;
+import app.ui.league.LeagueUiUtils;
 import com.drariza.varzesh3.core.ui.compose.NetworkImageKt;
 import R.g_2;
 import iterables.Iterables;
@@ -406,7 +406,7 @@ public final class MatchScreenContent implements Function2 {
                 if ((changed & 3) != 2 || !((d_2) composer).A()) {
                     Event event = (Event) this.data;
                     // 16, 17 and 18 pick the line-up icon for a red, a yellow or any other card
-                    androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(LineUpIcons.lineUpIconRes(event.cardType() == CardEventFlags.Red ? 16 : event.cardType() == CardEventFlags.Yellow ? 17 : 18), 0, composer), "card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 14), null, null, 0.0f, null, composer, 432, 120);
+                    androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(LeagueUiUtils.lineUpIconRes(event.cardType() == CardEventFlags.Red ? 16 : event.cardType() == CardEventFlags.Yellow ? 17 : 18), 0, composer), "card", androidx.compose.foundation.layout.s_2.l(ModifierCompanion.INSTANCE, 14), null, null, 0.0f, null, composer, 432, 120);
                     break;
                 } else {
                     d_2 composerImpl = (d_2) composer;

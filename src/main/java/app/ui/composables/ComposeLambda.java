@@ -238,7 +238,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 d0_2.b(eventName, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, modifierFactory, 1.0f), 5, 0.0f, 2), onBackground, 0L, null, null, null, 0L, null, centerEnd, 0L, 0, false, 0, 0, null, subtitle1, rowComposer, 0, 0, 65016);
                 // The icon for the same type comes from ComposeUtils.lineUpIconRes. A new event
                 // type needs an entry in both places, otherwise the title and the icon disagree.
-                androidx.compose.foundation.c_2.b(gd.l_2.C(ComposeUtils.lineUpIconRes(event.getEventType()), 0, rowComposer), "eventType", s_2.l(modifierFactory, j8.c_2.m(rowComposer, 2131166079)), null, null, 0.0f, null, rowComposer, 48, 120);
+                androidx.compose.foundation.c_2.b(gd.l_2.C(app.ui.league.LeagueUiUtils.lineUpIconRes(event.getEventType()), 0, rowComposer), "eventType", s_2.l(modifierFactory, j8.c_2.m(rowComposer, 2131166079)), null, null, 0.0f, null, rowComposer, 48, 120);
                 rowComposerImpl.q(true);
                 return unit;
             case 2:
