@@ -5,7 +5,7 @@ import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
 import com.drariza.varzesh3.comment.ui.CommentScreenKt;
 import com.drariza.varzesh3.contents.ui.ContentsScreenKt;
 import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
-import com.drariza.varzesh3.league.ui.LeagueScreenKt;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 
 import androidx.compose.runtime.Composer;
@@ -118,7 +118,7 @@ public final class ListContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 Function2 callbackFn = (Function2) this.callback;
                 Function2 actionFn = (Function2) this.action;
-                LeagueScreenKt.LeagueList((androidx.compose.foundation.lazy.LazyListState) this.target, (List) this.content, (Set) this.option, (Set) this.extra, (Function1) this.handler, callbackFn, actionFn, composer, changed);
+                CompetitionScreenKt.CompetitionLazyList((androidx.compose.foundation.lazy.LazyListState) this.target, (List) this.content, (Set) this.option, (Set) this.extra, (Function1) this.handler, callbackFn, actionFn, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

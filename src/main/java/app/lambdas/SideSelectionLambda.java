@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import com.drariza.varzesh3.core.enums.MatchSide;
-import com.drariza.varzesh3.league.ui.LeagueScreenKt;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -69,7 +69,7 @@ public final class SideSelectionLambda implements Function2 {
             case 0: {
                 int changed = V.b_2.S(this.flags | 1);
                 androidx.compose.runtime.internal.a_2 slotContent = (androidx.compose.runtime.internal.a_2) this.content;
-                LeagueScreenKt.LeagueSection(this.modifier, this.value, this.text, this.otherText, this.flag, (Function1) this.payload, slotContent, composer, changed);
+                CompetitionScreenKt.ExpandableCompetitionItem(this.modifier, this.value, this.text, this.otherText, this.flag, (Function1) this.payload, slotContent, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -79,7 +79,7 @@ public final class SideSelectionLambda implements Function2 {
                 int defaultFlags = this.flags;
                 // defaultFlags is forwarded unchanged, unlike the changed flags, which get bit 0
                 // set.
-                SearchUi.MatchSideItem(this.modifier, this.text, this.flag, (MatchSide) this.payload, this.otherText, action, composer, changed, defaultFlags);
+                SearchUi.MatchEventItem(this.modifier, this.text, this.flag, (MatchSide) this.payload, this.otherText, action, composer, changed, defaultFlags);
                 return Unit.INSTANCE;
             }
         }
