@@ -15,7 +15,7 @@ import com.drariza.varzesh3.news.ui.list.NewsPagerScreenKt;
 import com.drariza.varzesh3.news.ui.list.tabs.NewsListTabsKt;
 import com.drariza.varzesh3.search.ui.SearchPagerScreenKt;
 import com.drariza.varzesh3.transfers.ui.TransfersUiKt;
-import com.drariza.varzesh3.transfers.ui.components.TransfersComponents;
+import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt;
 import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
 import com.drariza.varzesh3.video.list.VideoPagerScreenKt;
 import com.drariza.varzesh3.video.list.tabs.VideoListScreenKt;
@@ -72,7 +72,7 @@ public final class ScreenInvoker implements Function2 {
             }
             case 3: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                VideoPagerScreenKt.ErrorState(this.host, composer, flags);
+                VideoPagerScreenKt.VideoEmptyState(this.host, composer, flags);
                 return NoValue.INSTANCE;
             }
             case 4: {
@@ -82,12 +82,12 @@ public final class ScreenInvoker implements Function2 {
             }
             case 5: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                MatchUiHelper.EmptyNewsState(this.host, composer, flags);
+                MatchUiHelper.RelatedNewsHeader(this.host, composer, flags);
                 return NoValue.INSTANCE;
             }
             case 6: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                NewsPagerScreenKt.EmptyStateIcon(this.host, composer, flags);
+                NewsPagerScreenKt.NewsPagerEmptyState(this.host, composer, flags);
                 return NoValue.INSTANCE;
             }
             case 7: {
@@ -162,7 +162,7 @@ public final class ScreenInvoker implements Function2 {
             }
             case 21: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                TransfersComponents.TransferRow(this.host, composer, flags);
+                ArchiveScreenKt.ArchiveSeasonTitle(this.host, composer, flags);
                 return NoValue.INSTANCE;
             }
             // Any kind outside 0 to 21, negative values included, lands here and renders
