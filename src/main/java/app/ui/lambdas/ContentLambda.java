@@ -3,11 +3,11 @@ package app.ui.lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.events.EventSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.league.compose.LeagueComposables;
 import app.node.TypeStanding;
 import app.ui.league.LeagueUiUtils;
-import app.video.VideoPlayerState;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.drariza.varzesh3.core.domain.model.FootballTeamStanding;
 import com.drariza.varzesh3.news.ui.composeComponent.NewsSlideShowKt;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) composer;
                 int updatedFlags = V.b_2.S(changed | 1);
-                NewsSlideShowKt.VideoPlayer((VideoPlayerState) this.primary, (EventSource) this.secondary, flag1, flag2, (Function0) tertiary, composer2, updatedFlags);
+                NewsSlideShowKt.VideoPlayer((ExoPlayer) this.primary, (MutableInteractionSource) this.secondary, flag1, flag2, (Function0) tertiary, composer2, updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda(VideoPlayerState videoPlayerState, EventSource eventSource, boolean flag1, boolean flag2, Function0 function0, int changed) {
+    public ContentLambda(ExoPlayer videoPlayerState, MutableInteractionSource eventSource, boolean flag1, boolean flag2, Function0 function0, int changed) {
         this.kind = 1;
         this.primary = videoPlayerState;
         this.secondary = eventSource;
