@@ -88,7 +88,7 @@ public final class ContentScreenLambda implements Function2 {
                     int flags = V.b_2.S(this.root | 1);
                     boolean next = this.next;
                     Function1 validation = (Function1) this.validation;
-                    LiveScorePagerScreenKt.LiveScoreToggle((Modifier) this.corpus, next, validation, composer, flags);
+                    LiveScorePagerScreenKt.LiveSwitchToggle((Modifier) this.corpus, next, validation, composer, flags);
                     return Unit.a;
                 }
             case 4:
@@ -126,7 +126,7 @@ public final class ContentScreenLambda implements Function2 {
                     integer.getClass();
                     int flags = V.b_2.S(this.root | 1);
                     Function0 validation = (Function0) this.validation;
-                    FavoriteScreensKt.FavoritesPager((FavoritesPagerViewModel) this.corpus, this.next, validation,
+                    FavoriteScreensKt.FavoritePagerRoute((FavoritesPagerViewModel) this.corpus, this.next, validation,
                             composer, flags);
                     return Unit.a;
                 }
