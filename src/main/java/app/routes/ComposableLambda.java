@@ -56,7 +56,7 @@ public final class ComposableLambda implements Function4 {
       case 2:
         Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");
         Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) p1, "it");
-        ComposeUtils.NewsPaperCollectionScreen(null, (NavigateLambda) this.first, (kotlin.jvm.functions.Function0) this.second, V.g_2.of(p2), 0);
+        com.drariza.varzesh3.ui.newsPaper.NewsPaperCollectionScreenKt.NewsPaperCollectionScreen(null, (NavigateLambda) this.first, (kotlin.jvm.functions.Function0) this.second, V.g_2.of(p2), 0, 1);
         return Unit.INSTANCE;
       case 3:
         Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");
