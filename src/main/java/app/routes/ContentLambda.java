@@ -66,7 +66,7 @@ public final class ContentLambda implements Function3 {
             Object rememberedAction = StringBuilderHelper.restartGroupAndRemember(210306300, composerImpl, false);
             // On the sentinel, a NoOpAction is passed to f0 and then used as the action.
             if (rememberedAction == empty) {
-               rememberedAction = NoOpAction.INSTANCE;
+               rememberedAction = EmptyAction.INSTANCE;
                composerImpl.f0(rememberedAction);
             }
 
