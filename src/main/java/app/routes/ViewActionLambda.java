@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.di.ComponentFactoryP;
 import app.di.ViewModelProviderFactory;
-import app.effects.EffectTarget;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.flow.collect.MatchPeriodLookup;
 import app.flow.collect.MatchStatsUiState;
 import app.interop.ref.ActionHandler;
@@ -27,7 +27,7 @@ import app.navigation.UriRouteHandler;
 import app.prediction.PredictionPagerState;
 import app.prediction.TopRanksTabsUiState;
 import apiholder.ApiServiceHolder;
-import app.result.ResultNone;
+import app.result.ContentState;
 import app.ui.helpers.ComposeUtils;
 import app.util.HashHelper;
 import compose.util.UiColorUtils;
@@ -105,7 +105,7 @@ public final class ViewActionLambda implements Function1 {
             Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // Pops back to the graph's start destination before navigating. Single-top keeps a
             // second copy of the destination from stacking on top.
-            options.popUpTo(((NavController) target).getGraph().getStartDestinationId(), new NavigationLambda2(6));
+            options.popUpTo(((NavController) target).getGraph().getStartDestinationId(), new NavigationLambda(6));
             options.setLaunchSingleTop(true);
             return unit;
          }
@@ -177,7 +177,7 @@ public final class ViewActionLambda implements Function1 {
          }
          case 7: {
             Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-            EffectTarget effectTarget = (EffectTarget) target;
+            ExoPlayer effectTarget = (ExoPlayer) target;
             return new ActionHandler(effectTarget, 6);
          }
          case 8: {
@@ -216,7 +216,7 @@ public final class ViewActionLambda implements Function1 {
          }
          case 11: {
             PredictionPagerState state = (PredictionPagerState) value;
-            ResultNone none = ResultNone.INSTANCE;
+            ContentState none = ContentState.INSTANCE;
             Right result = (Right) target;
             PersistentList tabs = ExtensionsKt.toPersistentList((Iterable) ((PredictionTabs) result.value).getTabs());
             PredictionTabs predictionTabs = (PredictionTabs) result.value;
@@ -239,7 +239,7 @@ public final class ViewActionLambda implements Function1 {
                   index = -1;
                }
                // Selection flags [false, true, true] give 1, and all false give -1.
-               return PredictionPagerState.copy$default(state, none, tabs, userScore, false, null, null, index, linkList, 56);
+               return state.copy(none, tabs, userScore, state.isUserSignedIn, state.nickName, state.avatar, index, linkList);
             }
          }
          case 12:
