@@ -35,7 +35,7 @@ public final class ScreenContentBuilder implements Function2 {
      * Always kind 0. Its four callbacks are stored in pagerState, modifier, navController and
      * callback, and invoke0 reads them back in that order.
      */
-    public ScreenContentBuilder(androidx.compose.ui.Modifier state, MoreScreenState listItemHeightPx, MoreTopLevelDestination popUpTo, String title, Function0 callback1, Function0 callback2, Function0 callback3, Function0 callback4, int changed, int changedExtra) {
+    public ScreenContentBuilder(androidx.compose.ui.Modifier state, states.UserInfoState listItemHeightPx, MoreTopLevelDestination popUpTo, String title, Function0 callback1, Function0 callback2, Function0 callback3, Function0 callback4, int changed, int changedExtra) {
         this.kind = 0;
         this.state = state;
         this.first = listItemHeightPx;
@@ -73,7 +73,7 @@ public final class ScreenContentBuilder implements Function2 {
         content = V.b_2.S(this.changed | 1);
         Function0 function4 = (Function0)this.callback;
         int i = this.changedExtra;
-        MorePanelScreenKt.UserInfoSection(this.state, (MoreScreenState)this.first, (MoreTopLevelDestination)this.second,
+        MorePanelScreenKt.UserInfoSection(this.state, (states.UserInfoState)this.first, (MoreTopLevelDestination)this.second,
                 this.title, (Function0)this.pagerState, (Function0)this.modifier, (Function0)this.navController,
                 function4, composer, content, i);
         return Unit.INSTANCE;
