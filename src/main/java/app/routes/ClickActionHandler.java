@@ -46,7 +46,7 @@ import kotlin.Pair;
 import app.actions.DefaultAction;
 import app.common.TextPair;
 import app.main.AppConfigurationState;
-import androidx.navigation.NavOptionsBuilderKt;
+import app.match.compose.LineUpComposeKt;
 import app.navigation.ImagePreviewNavigator;
 import app.node.BaseNode;
 import app.node.ElementNode;
@@ -252,7 +252,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                 return kotlin.Unit.INSTANCE;
             case 15:
                 ((kotlin.jvm.functions.Function0) this.payload).invoke();
-                androidx.navigation.NavOptions navOptions = NavOptionsBuilderKt.navOptions(new NavigationLambda(6));
+                androidx.navigation.NavOptions navOptions = LineUpComposeKt.buildNavOptions(new NavigationLambda(6));
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.target;
                 rc.g_2.h(navController, "<this>");
                 androidx.navigation.d_2.r(navController, LiveScoreBaseRoute.INSTANCE, navOptions, 4);
