@@ -16,7 +16,7 @@ import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt;
 import kotlin.Function;
 import dc.Unit;
 import androidx.compose.ui.Modifier;
-import leagueschedule.LeagueScheduleKt;
+import app.league.compose.LeagueComposables;
 import leaguetabs.LeagueTabContent;
 import app.match.compose.NotificationSettingsKt;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +110,7 @@ public final class LeagueStandingLambda implements Function2 {
                     // The field is declared as Function, but this branch needs the concrete lambda
                     // type that kind 3's constructor takes.
                     androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) this.lambda;
-                    LeagueScheduleKt.LeaguePagerView((Modifier) this.first, second, (Event) this.third, flag,
+                    LeagueComposables.MatchTabsPager((Modifier) this.first, second, (Event) this.third, flag,
                             (androidx.compose.foundation.pager.PagerState) this.fourth, (Function0) this.extra, lambda,
                             composer, flags);
                     return Unit.a;

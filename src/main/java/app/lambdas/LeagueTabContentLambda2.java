@@ -10,7 +10,7 @@ import common.CommonComposables;
 import dc.Unit;
 import androidx.compose.ui.Modifier;
 import leaguetabs.LeagueTabContent;
-import match.MatchStatusKt;
+import app.match.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     int flags = V.b_2.S(hash | 1);
                     UiState cursor = (UiState) this.cursor;
                     int root = this.root;
-                    PredictionPagerScreenKt.PredictionRow((Modifier) corpus, (Integer) season, (String) this.tab,
+                    PredictionPagerScreenKt.UserAvatarWithPoint((Modifier) corpus, (Integer) season, (String) this.tab,
                             this.panel, cursor, composer, flags, root);
                     return Unit.a;
                 }
@@ -109,7 +109,7 @@ public final class LeagueTabContentLambda2 implements Function2 {
                     int flags = V.b_2.S(hash | 1);
                     Function0 cursor = (Function0) this.cursor;
                     int root = this.root;
-                    MatchStatusKt.MatchStatusBadge((Modifier) corpus, (String) this.tab, (MatchStatus) season,
+                    ComposeHelpers.MatchStatusBadge((Modifier) corpus, (String) this.tab, (MatchStatus) season,
                             this.panel, cursor, composer, flags, root);
                     return Unit.a;
                 }
