@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.end(false);
-                EliteLeaguesPagerScreenKt.EliteLeaguesEntry(androidx.compose.foundation.c_2.f(backgroundModifier, false,
+                EliteLeaguesPagerScreenKt.selectSeasonIcon(androidx.compose.foundation.c_2.f(backgroundModifier, false,
                         null, onClick, 7), composerImpl, 0);
                 return unit;
             }
