@@ -107,12 +107,12 @@ public final class ScreenInvoker implements Function2 {
             }
             case 10: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                LiveScoreTabsKt.EmptyStatePlaceholder(this.host, composer, flags);
+                LiveScoreTabsKt.LiveScoreEmptyContent(this.host, composer, flags);
                 return NoValue.INSTANCE;
             }
             case 11: {
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                LiveScoreTabsKt.LoadingSkeleton(this.host, composer, flags);
+                LiveScoreTabsKt.NetworkContentPagingError(this.host, composer, flags);
                 return NoValue.INSTANCE;
             }
             case 12: {
