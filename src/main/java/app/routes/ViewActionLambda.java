@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.di.ComponentFactoryP;
 import app.di.ViewModelProviderFactory;
-import app.effects.EffectTarget;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.flow.collect.MatchPeriodLookup;
 import app.flow.collect.MatchStatsUiState;
 import app.interop.ref.ActionHandler;
@@ -27,7 +27,7 @@ import app.navigation.UriRouteHandler;
 import app.prediction.PredictionPagerState;
 import app.prediction.TopRanksTabsUiState;
 import apiholder.ApiServiceHolder;
-import app.result.ResultNone;
+import app.result.ContentState;
 import app.ui.helpers.ComposeUtils;
 import app.util.HashHelper;
 import compose.util.UiColorUtils;
@@ -105,13 +105,13 @@ public final class ViewActionLambda implements Function1 {
             Intrinsics.checkNotNullParameter(options, "$this$navigate");
             // Pops back to the graph's start destination before navigating. Single-top keeps a
             // second copy of the destination from stacking on top.
-            options.popUpTo(((NavController) target).getGraph().getStartDestinationId(), new NavigationLambda2(6));
+            options.popUpTo(((NavController) target).getGraph().getStartDestinationId(), new NavigationLambda(6));
             options.setLaunchSingleTop(true);
             return unit;
          }
          case 2: {
             int periodValue = (Integer) value;
-            MatchPeriod period = MatchPeriodLookup.fromValue(periodValue);
+            MatchPeriod period = MatchPeriodLookup.findPeriod(periodValue);
             MatchStatisticsViewModel model = (MatchStatisticsViewModel) target;
             MutableStateFlow uiState;
             Object previous;
@@ -122,14 +122,14 @@ public final class ViewActionLambda implements Function1 {
             // list or a null element yields the empty stats. period.index must lie inside the
             // list, or get throws.
             do {
-               uiState = model.uiState;
+               uiState = model.getUiState();
                previous = uiState.getValue();
                state = (MatchStatsUiState) previous;
-               List<PeriodStats> periodStatsList = state.statistics.getPeriodStatsList();
-               if (periodStatsList == null || (stats = periodStatsList.get(period.index)) == null) {
+               List<PeriodStats> periodStatsList = state.data.getPeriodStatsList();
+               if (periodStatsList == null || (stats = periodStatsList.get(period.getIndex())) == null) {
                   stats = PeriodStats.Companion.getEmpty();
                }
-            } while (!uiState.compareAndSet(previous, MatchStatsUiState.copy$default(state, null, stats, period, 3)));
+            } while (!uiState.compareAndSet(previous, MatchStatsUiState.copy(state, null, stats, period, 3)));
             return unit;
          }
          case 3: {
@@ -164,7 +164,7 @@ public final class ViewActionLambda implements Function1 {
             KnockOutViewModel model = (KnockOutViewModel) target;
             // The scroll position is reset before the key changes, so the newly selected view
             // starts at the top.
-            model.scrollPosition = new ScrollPosition(0, 0);
+            model.setScrollPosition(new ScrollPosition(0, 0));
             MutableStateFlow mutableSelectedKey = model.mutableSelectedKey;
             mutableSelectedKey.setValue(selectedKey);
             return unit;
@@ -177,7 +177,7 @@ public final class ViewActionLambda implements Function1 {
          }
          case 7: {
             Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-            EffectTarget effectTarget = (EffectTarget) target;
+            ExoPlayer effectTarget = (ExoPlayer) target;
             return new ActionHandler(effectTarget, 6);
          }
          case 8: {
@@ -216,7 +216,7 @@ public final class ViewActionLambda implements Function1 {
          }
          case 11: {
             PredictionPagerState state = (PredictionPagerState) value;
-            ResultNone none = ResultNone.INSTANCE;
+            ContentState none = ContentState.INSTANCE;
             Right result = (Right) target;
             PersistentList tabs = ExtensionsKt.toPersistentList((Iterable) ((PredictionTabs) result.value).getTabs());
             PredictionTabs predictionTabs = (PredictionTabs) result.value;
@@ -239,7 +239,7 @@ public final class ViewActionLambda implements Function1 {
                   index = -1;
                }
                // Selection flags [false, true, true] give 1, and all false give -1.
-               return PredictionPagerState.copy$default(state, none, tabs, userScore, false, null, null, index, linkList, 56);
+               return state.copy(none, tabs, userScore, state.isUserSignedIn, state.nickName, state.avatar, index, linkList);
             }
          }
          case 12:
@@ -261,16 +261,16 @@ public final class ViewActionLambda implements Function1 {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
             CommentViewModel viewModel = (CommentViewModel) target;
-            viewModel.commentText = text;
+            viewModel.setPendingCommentText(text);
             return unit;
          }
          case 15: {
             int type = (Integer) value;
             TopRanksViewModel viewModel = (TopRanksViewModel) target;
-            MutableStateFlow uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow uiState = viewModel.getPublicUiState();
             // Re-selecting the current tab only emits the tab event. Any other type also loads
             // content for tabs.get(type), so type must be a valid tab index.
-            if (((TopRanksTabsUiState) uiState.getValue()).currentTopRankType == type) {
+            if (((TopRanksTabsUiState) uiState.getValue()).topRanksType == type) {
                viewModel.emitTabEvent();
             } else {
                viewModel.emitTabEvent();
