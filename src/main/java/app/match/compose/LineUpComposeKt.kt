@@ -1,3 +1,5 @@
+@file:JvmName("LineUpComposeKt")
+
 package app.match.compose
 
 import app.navigation.ActionClickHandler as LineUpActionUi

@@ -1,3 +1,5 @@
+@file:JvmName("MorePanelScreenKt")
+
 package com.drariza.varzesh3.ui.main
 
 import androidx.activity.ComponentActivity

@@ -1,3 +1,5 @@
+@file:JvmName("NewsDetailScreenKt")
+
 package com.drariza.varzesh3.news.ui.details.screen
 
 import android.app.Activity
