@@ -20,7 +20,7 @@ fun editUserProfileUiModel(
     firstName: String = "",
     lastName: String = "",
     loadStateResource: UiState = ContentState.INSTANCE,
-    saveStateResource: UiState = ContentState.INSTANCE,
+    saveStateResource: UiState = app.result.Init.INSTANCE,
     enableSaveButton: Boolean = false,
     avatarMode: AvatarMode = AvatarMode.Create,
 ) = EditUserProfileUiModel(

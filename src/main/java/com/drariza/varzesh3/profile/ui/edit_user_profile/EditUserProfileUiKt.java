@@ -8,7 +8,7 @@ import layouts.ComposeShape;
 import layouts.LinearMeasurePolicies;
 import layouts.Spacers;
 
-import ui.error.SuccessResult;
+import ui.error.ForbiddenError;
 import ui.error.UiError;
 
 import androidx.compose.material3.ColorScheme;
@@ -139,7 +139,7 @@ import rc.Intrinsics;
 
 import app.result.FailureResult;
 import app.result.LoadingState;
-import app.result.SuccessState;
+import app.result.ContentState;
 import app.result.UiState;
 
 import app.ui.theme.AnimationTokens;
@@ -237,7 +237,7 @@ public abstract class EditUserProfileUiKt {
                 defaultsDirty = dirty & ~0xe;
             }
             composerImpl.r();
-            State uiState = FlowExtKt.c(viewModel.uiState, composerImpl);
+            State uiState = FlowExtKt.c(viewModel.getStateHolder(), composerImpl);
             composerImpl.V(1926984313);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object refreshSlot = composerImpl.L();
@@ -617,7 +617,7 @@ public abstract class EditUserProfileUiKt {
             // Only ordinals 0 and 1 are accepted, and each picks its own title string. Any further
             // screenMode constant throws NoWhenBranchMatchedException, so a new mode needs a
             // branch here.
-            int ordinal = uiModel.screenMode.ordinal();
+            int ordinal = uiModel.avatarMode.ordinal();
             int titleRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -637,10 +637,10 @@ public abstract class EditUserProfileUiKt {
             // The three true arguments pair with the header box, the title row and the title box.
             // The outer column stays open until the q(true) calls at the end.
             HashHelper.endGroup(composerImpl, true, true, true);
-            UiState updateState = uiModel.updateState;
+            UiState updateState = uiModel.saveStateResource;
             // Only SuccessState and FailureResult show a snackbar. Any other updateState opens and
             // closes an empty V group, so every path keeps the same pairing.
-            if (updateState instanceof SuccessState) {
+            if (updateState instanceof ContentState) {
                 composerImpl.V(-1198516425);
                 MessageType type = MessageType.Success;
                 String successMessage = CommonUi.string(composerImpl, 2132017520);
@@ -679,7 +679,7 @@ public abstract class EditUserProfileUiKt {
                 composerImpl.q(false);
             }
             composerImpl.V(-869919701);
-            UiState loadState = uiModel.loadState;
+            UiState loadState = uiModel.loadStateResource;
             // Either the initial load or a running update in LoadingState is enough to show the
             // overlay.
             if (loadState instanceof LoadingState || updateState instanceof LoadingState) {
@@ -695,7 +695,7 @@ public abstract class EditUserProfileUiKt {
                 // A reason of type SuccessResult goes to ErrorDialog with notLoggedInHandler and
                 // successHandler. Any other reason gets a MessageBox whose buttons call
                 // notLoggedInHandler and retryHandler.
-                if (loadError.reason instanceof SuccessResult) {
+                if (loadError.type instanceof ForbiddenError) {
                     composerImpl.V(-1197332132);
                     // dirty << 9 & 0xe000000 moves the notLoggedIn group 0x70000 into the slot of
                     // the ninth argument. dirty << 18 & 0x70000000 moves the success group 0x1c00
@@ -741,14 +741,14 @@ public abstract class EditUserProfileUiKt {
             androidx.compose.runtime.e_2.o(composerImpl, formMaterialized, setModifier);
             CardScope columnScope = CardScope.INSTANCE;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, mediumSpacing));
-            String helpText = uiModel.helpText;
+            String helpText = uiModel.phoneNumber;
             // A null helpText is shown as an empty string.
             HelpTextField(helpText == null ? new String() : helpText, composerImpl, 0);
             float fieldSpacing = 6;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, fieldSpacing));
-            FirstNameUiModel firstName = uiModel.firstName;
-            String firstNameValue = firstName.value;
-            boolean firstNameError = firstName.isError;
+            FirstNameUiModel firstName = uiModel.firstNameUiModel;
+            String firstNameValue = firstName.firstName;
+            boolean firstNameError = firstName.hasError;
             // Both name fields lock while the update is LoadingState. The nickname field follows
             // nicknameStatus instead.
             boolean firstNameEnabled = !(updateState instanceof LoadingState);
@@ -766,9 +766,9 @@ public abstract class EditUserProfileUiKt {
             composerImpl.q(false);
             FirstNameField(firstNameValue, firstNameError, firstNameEnabled, onFirstNameChange, composerImpl, 0);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, fieldSpacing));
-            LastNameUiModel lastName = uiModel.lastName;
-            String lastNameValue = lastName.value;
-            boolean lastNameError = lastName.isError;
+            LastNameUiModel lastName = uiModel.lastNameUiModel;
+            String lastNameValue = lastName.lastName;
+            boolean lastNameError = lastName.hasError;
             boolean lastNameEnabled = !(updateState instanceof LoadingState);
             composerImpl.V(-648107638);
             int lastNameChanged = actionBits == 32 ? 1 : 0;
@@ -781,14 +781,14 @@ public abstract class EditUserProfileUiKt {
             composerImpl.q(false);
             LastNameField(lastNameValue, lastNameError, lastNameEnabled, onLastNameChange, composerImpl, 0);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, fieldSpacing));
-            NicknameUiModel nickname = uiModel.nickname;
-            String nicknameValue = nickname.value;
+            NicknameUiModel nickname = uiModel.nicknameUiModel;
+            String nicknameValue = nickname.nickname;
             // A null nickname is passed on as "".
             if (nicknameValue == null) {
                 nicknameValue = "";
             }
-            boolean nicknameError = nickname.isError;
-            Integer nicknameStatus = uiModel.nicknameStatus;
+            boolean nicknameError = nickname.hasError;
+            Integer nicknameStatus = uiModel.nicknameChangeRequestStatus;
             // The field is enabled when nicknameStatus is null or anything but 0; status 0 locks
             // it.
             boolean nicknameEnabled = nicknameStatus == null || nicknameStatus.intValue() != 0;
@@ -804,7 +804,7 @@ public abstract class EditUserProfileUiKt {
             NicknameField(nicknameValue, nicknameError, nicknameEnabled, onNicknameChange, composerImpl, 0);
             Spacers.spacer(composerImpl, HashHelper.weight(columnScope, modifierRoot, 1.0F));
             composerImpl.V(-648084011);
-            String linkText = uiModel.linkText;
+            String linkText = uiModel.requestedNickname;
             // The status note needs both linkText and nicknameStatus. If either is null nothing is
             // drawn, but the V groups stay paired.
             if (linkText != null) {
@@ -855,7 +855,7 @@ public abstract class EditUserProfileUiKt {
             androidx.compose.runtime.internal.a_2 submitContent = ComposableSingletons.submitButtonContent;
             // Enabled state comes only from uiModel.isSubmitEnabled. A LoadingState update does
             // not disable the button here.
-            ComposeUtils.FilledButton(onSubmit, buttonModifier, uiModel.isSubmitEnabled, null, null, null, null, null, null,
+            ComposeUtils.FilledButton(onSubmit, buttonModifier, uiModel.enableSaveButton, null, null, null, null, null, null,
                     submitContent, composerImpl, 805306416, 504);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, largeSpacing));
             // These pair with the form column and the outer column opened above.
@@ -1110,7 +1110,7 @@ public abstract class EditUserProfileUiKt {
                 AnnotatedString annotatedMessage = new AnnotatedString(4, message, spans);
                 long textColor = Color2.textColor;
                 TextStyle bodyStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).n;
-                androidx.compose.material3.d0_2.c(annotatedMessage, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                androidx.compose.material3.d0_2.c(annotatedMessage, textModifier, textColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0,
                         false, 0, 0, null, null, bodyStyle, composerImpl, 384, 0, 130552);
                 composerImpl.V(1681651533);
                 if (dismissible) {

@@ -57,7 +57,7 @@ class EditUserProfileViewModel(
         state.update {
             it.copy(
                 loadStateResource = LoadingState,
-                saveStateResource = ContentState
+                saveStateResource = app.result.Init.INSTANCE
             )
         }
         // Every call starts its own coroutine and earlier ones are not cancelled, so overlapping
@@ -242,6 +242,53 @@ class EditUserProfileViewModel(
                     hasError = it.lastNameUiModel.hasError
                 )
             )
+        }
+    }
+
+    /**
+     * The edit-profile screen's events. A field edit updates its value and error flag and enables
+     * saving only when isProfileChanged holds; save posts the fields to the "save" link.
+     */
+    fun onHandleUiActions(action: app.ui2.ProfileEditEvent) {
+        when (action) {
+            is app.ui2.FirstNameChanged -> state.update {
+                it.copy(
+                    firstNameUiModel = FirstNameUiModel(firstName = action.firstName, hasError = false),
+                    enableSaveButton = isProfileChanged(firstName = action.firstName, isFirstNameHasError = false)
+                )
+            }
+            is app.ui2.LastNameChanged -> state.update {
+                it.copy(
+                    lastNameUiModel = LastNameUiModel(lastName = action.lastName, hasError = false),
+                    enableSaveButton = isProfileChanged(lastName = action.lastName, isLastNameHasError = false)
+                )
+            }
+            is app.ui2.NicknameChanged -> {
+                val invalid = isNicknameInvalid(action.nickname)
+                state.update {
+                    it.copy(
+                        nicknameUiModel = NicknameUiModel(nickname = action.nickname, hasError = invalid),
+                        enableSaveButton = isProfileChanged(nickname = action.nickname, isNicknameHasError = invalid)
+                    )
+                }
+            }
+            is app.ui2.SaveRequested -> {
+                val url = saveLink ?: return
+                val current = state.value
+                state.update { it.copy(saveStateResource = LoadingState) }
+                viewModelScope.launch {
+                    saveUserInfoAndUpdateState(
+                        url,
+                        PostUserInfo(current.firstNameUiModel.firstName, current.lastNameUiModel.lastName, current.nicknameUiModel.nickname ?: ""),
+                        current
+                    )
+                }
+            }
+            is app.ui2.ReadNicknameRequested -> {
+                readNotificationLink?.let { viewModelScope.launch { remoteRepository.readNotification(it) } }
+                state.update { it.copy(requestedNickname = null) }
+            }
+            is app.ui2.ProfileAction -> state.update { it.copy(saveStateResource = app.result.Init.INSTANCE) }
         }
     }
 }
