@@ -50,7 +50,7 @@ import kotlin.reflect.KFunction;
 
 import app.ui.coach.CoachCardRenderer;
 import app.ui.coach.ComposableSingletons;
-import app.ui.coach.ContactUsFormUiState;
+import app.ui.coach.ContactUsFormModelUiState;
 import app.ui.coach.DepartmentInputEntry;
 import reportui.ReportBottomBarLambda;
 import app.ui.coach.ReportFieldContentLambda;
@@ -406,12 +406,12 @@ public abstract class ReportComposablesKt {
             State sendResultHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getSendResultFlow(), $composer);
             State submitEnabledHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getSubmitEnabledStateFlow(), $composer);
             State firstNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getNameStateFlow(), $composer);
-            State lastNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.lastNameState, $composer);
+            State lastNameHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getEmailStateFlow(), $composer);
             State phoneNumberHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getPhoneStateFlow(), $composer);
-            State emailHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getEmailStateFlow(), $composer);
+            State emailHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getCompanyStateFlow(), $composer);
             State messageHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getMessageStateFlow(), $composer);
             State departmentHolder = androidx.lifecycle.compose.a_2.c(viewModel2.getSubjectStateFlow(), $composer);
-            ContactUsFormUiState contactUsFormUiState = (ContactUsFormUiState) formStateHolder.getValue();
+            ContactUsFormModelUiState contactUsFormUiState = (ContactUsFormModelUiState) formStateHolder.getValue();
             NewsDetailUiState newsDetailUiState = (NewsDetailUiState) sendResultHolder.getValue();
             boolean isSubmitEnabled = (Boolean) submitEnabledHolder.getValue();
             DepartmentInputEntry departmentInputEntry = (DepartmentInputEntry) departmentHolder.getValue();
@@ -437,66 +437,66 @@ public abstract class ReportComposablesKt {
             boolean invalid2 = $composer.h(viewModel2);
             Object remembered2 = $composer.L();
             if (invalid2 || remembered2 == composerEmptyKey) {
-                ReportScreenKt$ReportRoute$2$1 departmentReference = new ReportScreenKt$ReportRoute$2$1(1, viewModel2, ReportViewModel.class, "onDepartmentChanged", "onDepartmentChanged(Lcom/drariza/varzesh3/ui/reportFragment/DepartmentInputEntry;)V", 0);
+                Function1 departmentReference = new ReportRouteAction2(viewModel2);
                 $composer.f0(departmentReference);
                 remembered2 = departmentReference;
             }
-            KFunction departmentFunction = (KFunction) remembered2;
+            Object departmentFunction = remembered2;
             $composer.q(false);
             Function1 onDepartmentChanged = (Function1) departmentFunction;
             $composer.V(231402405);
             boolean invalid3 = $composer.h(viewModel2);
             Object remembered3 = $composer.L();
             if (invalid3 || remembered3 == composerEmptyKey) {
-                ReportScreenKt$ReportRoute$3$1 firstNameReference = new ReportScreenKt$ReportRoute$3$1(1, viewModel2, ReportViewModel.class, "onFirstNameChanged", "onFirstNameChanged(Lcom/drariza/varzesh3/ui/reportFragment/ReportInputEntry;)V", 0);
+                Function1 firstNameReference = new ReportRouteAction3(viewModel2);
                 $composer.f0(firstNameReference);
                 remembered3 = firstNameReference;
             }
-            KFunction firstNameFunction = (KFunction) remembered3;
+            Object firstNameFunction = remembered3;
             $composer.q(false);
             Function1 onFirstNameChanged = (Function1) firstNameFunction;
             $composer.V(231404292);
             boolean invalid4 = $composer.h(viewModel2);
             Object remembered4 = $composer.L();
             if (invalid4 || remembered4 == composerEmptyKey) {
-                ReportScreenKt$ReportRoute$4$1 lastNameReference = new ReportScreenKt$ReportRoute$4$1(1, viewModel2, ReportViewModel.class, "onLastNameChanged", "onLastNameChanged(Lcom/drariza/varzesh3/ui/reportFragment/ReportInputEntry;)V", 0);
+                Function1 lastNameReference = new ReportRouteAction4(viewModel2);
                 $composer.f0(lastNameReference);
                 remembered4 = lastNameReference;
             }
-            KFunction lastNameFunction = (KFunction) remembered4;
+            Object lastNameFunction = remembered4;
             $composer.q(false);
             Function1 onLastNameChanged = (Function1) lastNameFunction;
             $composer.V(231406247);
             boolean invalid5 = $composer.h(viewModel2);
             Object remembered5 = $composer.L();
             if (invalid5 || remembered5 == composerEmptyKey) {
-                ReportScreenKt$ReportRoute$5$1 phoneNumberReference = new ReportScreenKt$ReportRoute$5$1(1, viewModel2, ReportViewModel.class, "onPhoneNumberChanged", "onPhoneNumberChanged(Lcom/drariza/varzesh3/ui/reportFragment/ReportInputEntry;)V", 0);
+                Function1 phoneNumberReference = new ReportRouteAction5(viewModel2);
                 $composer.f0(phoneNumberReference);
                 remembered5 = phoneNumberReference;
             }
-            KFunction phoneNumberFunction = (KFunction) remembered5;
+            Object phoneNumberFunction = remembered5;
             $composer.q(false);
             Function1 onPhoneNumberChanged = (Function1) phoneNumberFunction;
             $composer.V(231408097);
             boolean invalid6 = $composer.h(viewModel2);
             Object remembered6 = $composer.L();
             if (invalid6 || remembered6 == composerEmptyKey) {
-                ReportScreenKt$ReportRoute$6$1 emailReference = new ReportScreenKt$ReportRoute$6$1(1, viewModel2, ReportViewModel.class, "onEmailChanged", "onEmailChanged(Lcom/drariza/varzesh3/ui/reportFragment/ReportInputEntry;)V", 0);
+                Function1 emailReference = new ReportRouteAction6(viewModel2);
                 $composer.f0(emailReference);
                 remembered6 = emailReference;
             }
-            KFunction emailFunction = (KFunction) remembered6;
+            Object emailFunction = remembered6;
             $composer.q(false);
             Function1 onEmailChanged = (Function1) emailFunction;
             $composer.V(231409801);
             boolean invalid7 = $composer.h(viewModel2);
             Object remembered7 = $composer.L();
             if (invalid7 || remembered7 == composerEmptyKey) {
-                ReportScreenKt$ReportRoute$7$1 messageReference = new ReportScreenKt$ReportRoute$7$1(1, viewModel2, ReportViewModel.class, "onMessageReportChanged", "onMessageReportChanged(Lcom/drariza/varzesh3/ui/reportFragment/ReportInputEntry;)V", 0);
+                Function1 messageReference = new ReportRouteAction7(viewModel2);
                 $composer.f0(messageReference);
                 remembered7 = messageReference;
             }
-            KFunction messageFunction = (KFunction) remembered7;
+            Object messageFunction = remembered7;
             $composer.q(false);
             // Worked: text's slot (0x70) shifted left by 15 gives 0x380000, which is the onBack
             // slot in g's changed1. Every other slot is passed as 0, so g checks those itself.
@@ -513,7 +513,7 @@ public abstract class ReportComposablesKt {
      * Builds the report screen from the top bar, bottom submit bar and form content. It also runs
      * an effect each time sendResult changes.
      */
-    public static final void g(final ContactUsFormUiState formState, final NewsDetailUiState sendResult, final boolean isSubmitEnabled, final DepartmentInputEntry department, final ReportInputEntry firstName, final ReportInputEntry lastName, final ReportInputEntry phoneNumber, final ReportInputEntry email, final ReportInputEntry message,
+    public static final void g(final ContactUsFormModelUiState formState, final NewsDetailUiState sendResult, final boolean isSubmitEnabled, final DepartmentInputEntry department, final ReportInputEntry firstName, final ReportInputEntry lastName, final ReportInputEntry phoneNumber, final ReportInputEntry email, final ReportInputEntry message,
             final Function0 onSend, final Function1 onDepartmentChanged, final Function1 onFirstNameChanged, final Function1 onLastNameChanged, final Function1 onPhoneNumberChanged, final Function1 onEmailChanged, final Function1 onMessageChanged, final Function0 onBack, Composer composer, final int changed, final int changed1) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(1188140490);

@@ -3,9 +3,9 @@ package com.drariza.varzesh3.profile.ui.edit_user_profile;
 import app.routes.ComposeCallAdapter;
 import app.routes.ComposeLambdaAdapter;
 
-import layouts.CardScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.ComposeShape;
-import layouts.LinearMeasurePolicies;
+import B.j_2;
 import layouts.Spacers;
 
 import ui.error.ForbiddenError;
@@ -48,7 +48,7 @@ import app.compose.utils.UiHelpersKt;
 import app.prediction.ui2.DelegatingAction;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import creation.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import common.CommonComposables;
 
@@ -237,7 +237,7 @@ public abstract class EditUserProfileUiKt {
                 defaultsDirty = dirty & ~0xe;
             }
             composerImpl.r();
-            State uiState = FlowExtKt.c(viewModel.getStateHolder(), composerImpl);
+            State uiState = androidx.lifecycle.compose.a_2.c(viewModel.getStateHolder(), composerImpl);
             composerImpl.V(1926984313);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object refreshSlot = composerImpl.L();
@@ -426,7 +426,7 @@ public abstract class EditUserProfileUiKt {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = LinearMeasurePolicies.measurePolicy(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = j_2.a(topArrangement,
                     columnAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             PersistentCompositionLocalMap columnLocals = composerImpl.m();
@@ -496,7 +496,7 @@ public abstract class EditUserProfileUiKt {
             Modifier titleRowModifier = boxScope.align(modifierRoot, contentAlignment);
             androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.rowAlignment;
             float smallSpacing = 4;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = LinearMeasurePolicies.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = j_2.a(
                     androidx.compose.foundation.layout.d_2.g(smallSpacing), rowAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             PersistentCompositionLocalMap rowLocals = composerImpl.m();
@@ -722,7 +722,7 @@ public abstract class EditUserProfileUiKt {
             Modifier formModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c,
                     R.g_2.of(composerImpl.k(colorSchemeKey)).n, rectangleShape),
                     androidx.compose.foundation.c_2.k(composerImpl));
-            androidx.compose.ui.layout.MeasurePolicy formPolicy = LinearMeasurePolicies.measurePolicy(topArrangement,
+            androidx.compose.ui.layout.MeasurePolicy formPolicy = j_2.a(topArrangement,
                     columnAlignment, composerImpl, 0);
             int formKeyHash = composerImpl.P;
             PersistentCompositionLocalMap formLocals = composerImpl.m();
@@ -739,7 +739,7 @@ public abstract class EditUserProfileUiKt {
                 FieldFormatter.setCompositeKeyHash(formKeyHash, composerImpl, formKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, formMaterialized, setModifier);
-            CardScope columnScope = CardScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, mediumSpacing));
             String helpText = uiModel.phoneNumber;
             // A null helpText is shown as an empty string.
@@ -802,7 +802,7 @@ public abstract class EditUserProfileUiKt {
             Function1 onNicknameChange = (Function1) nicknameSlot;
             composerImpl.q(false);
             NicknameField(nicknameValue, nicknameError, nicknameEnabled, onNicknameChange, composerImpl, 0);
-            Spacers.spacer(composerImpl, HashHelper.weight(columnScope, modifierRoot, 1.0F));
+            Spacers.spacer(composerImpl, columnScope.weight(modifierRoot, 1.0F, true));
             composerImpl.V(-648084011);
             String linkText = uiModel.requestedNickname;
             // The status note needs both linkText and nicknameStatus. If either is null nothing is
@@ -820,9 +820,9 @@ public abstract class EditUserProfileUiKt {
                             : AnimationTokens.noticeColor;
                     // The bold span starts at linkStart and covers linkText.length() characters.
                     // For example, linkStart 12 with a 5-character link gives the range 12 to 17.
-                    int linkStart = StringsKt.V(statusMessage, linkText, 0, false, 6);
-                    List spans = android.support.v4.media.session.b_2.M(new AnnotatedRange(new SpanStyle(0L, 0L, FontWeight.h,
-                            null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), linkStart,
+                    int linkStart = StringsKt.indexOf$default(statusMessage, linkText, 0, false, 6, null);
+                    List spans = android.support.v4.media.session.b_2.M(new AnnotatedString.Range(new SpanStyle(0L, 0L, FontWeight.h,
+                            null, null, null, null, 0L, null, null, null, 0L, null, null, 65531, null), linkStart,
                             linkText.length() + linkStart));
                     // Only status 2 shows a close button on the note.
                     boolean dismissible = status == 2;
@@ -1107,7 +1107,7 @@ public abstract class EditUserProfileUiKt {
                 Modifier textAlignModifier = boxScope.a(modifierRoot, Alignments.contentAlignment);
                 float horizontalPadding = 26;
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.p(textAlignModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                AnnotatedString annotatedMessage = new AnnotatedString(4, message, spans);
+                AnnotatedString annotatedMessage = new AnnotatedString(message, spans, null, 4, null);
                 long textColor = Color2.textColor;
                 TextStyle bodyStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).n;
                 androidx.compose.material3.d0_2.c(annotatedMessage, textModifier, textColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0,
