@@ -32,7 +32,7 @@ public final class ViewModelAction implements Function0 {
         Object obj = this.title;
         switch (this.kind) {
             case 0:
-                ((PlayerDialogViewModel) obj).reload();
+                ((PlayerDialogViewModel) obj).onClick();
                 return unit;
             case 1:
                 CommentSortStatus sortStatus = CommentSortStatus.INSTANCE;

@@ -5,7 +5,7 @@ import app.match.lineup.ViewModelAction;
 
 import com.airbnb.lottie.LottieComposition;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import android.graphics.Color;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import geometry.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import graphics.Color2;
 import graphics.ColorUtils;
@@ -78,7 +78,7 @@ import layouthelpers.LayoutHelpers;
 import androidx.compose.foundation.layout.BoxScope;
 
 import material.Palette;
-import material.SnackbarMessage;
+import androidx.compose.material3.SnackbarData;
 import material.TypeScale;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -117,7 +117,7 @@ import transfers.TransferKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 
 import util.FieldFormatter;
 
@@ -155,7 +155,7 @@ public final class MatchContentRenderer implements Function3 {
         // Shared by several cases. The empty sentinel marks a remembered slot that has not been
         // filled yet, and the Unit instance is the result of every drawing case.
         Object emptyKey = ComposerEmpty.instance;
-        ColorSpec defaultShape = ColorUtils.defaultShape;
+        Shape defaultShape = ColorUtils.defaultShape;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         Unit unit = Unit.INSTANCE;
         Object payload = this.argument;
@@ -481,7 +481,7 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 7: {
-                VisibilityScope visibilityScope = (VisibilityScope) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerParam;
                 ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -746,7 +746,7 @@ public final class MatchContentRenderer implements Function3 {
                 PeriodStanding periodStanding = (PeriodStanding) payload;
                 // A new Standings is built on every composition from the period's items and
                 // period. Only those two values come from the payload.
-                StandingsTableKt.standingsTable(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), new Standings(null, periodStanding.getItems(), periodStanding.getPeriod(), 1, null), composer, Standings.$stable << 3 | 6);
+                StandingsTableKt.standingsTable(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), new Standings(null, periodStanding.getItems(), periodStanding.getPeriod()), composer, Standings.$stable << 3 | 6);
                 return unit;
             }
 
@@ -769,7 +769,7 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 16: {
-                SnackbarMessage snackbarData = (SnackbarMessage) receiver;
+                SnackbarData snackbarData = (SnackbarData) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
@@ -788,7 +788,7 @@ public final class MatchContentRenderer implements Function3 {
                 // The snackbar data is captured in a remembered lambda keyed by a fixed id, while
                 // the payload supplies the first argument of customSnackbar.
                 androidx.compose.runtime.internal.a_2 composableLambda = ComposableLambdas.rememberLambda(1059461108, new ScreenContentLambda(snackbarData, 1), composer);
-                MatchUiHelper.customSnackbar((androidx.compose.material3.SwipeToDismissBoxState) payload, null, composableLambda, composer, 384);
+                MatchUiHelper.customSnackbar((androidx.compose.material3.SnackbarHostState) payload, null, composableLambda, composer, 384);
                 return unit;
             }
 

@@ -259,7 +259,7 @@ public final class SeasonGridCellContent implements Function3 {
                 }
                 CompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
                 TextStyle labelStyle = ((Typography) composerImpl3.k(typographyLocal)).labelStyle;
-                androidx.compose.material3.d0_2.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65020);
+                androidx.compose.material3.d0_2.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65020);
                 // This is a full-width bar whose height comes from a dimension resource. It is
                 // filled with a colour from the current colour scheme in a rectangle shape.
                 Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), ResourceHelpers.dimension(composer2, 2131166802)), R.g_2.of(composerImpl3.k(androidx.compose.material3.k.a)).B, ColorUtils.RECTANGLE_SHAPE);
@@ -282,7 +282,7 @@ public final class SeasonGridCellContent implements Function3 {
                 // The season name is drawn inside the bar, centred by the box policy above.
                 String name = ((Season) seasons.get(index)).getName();
                 TextStyle nameStyle = ((Typography) composerImpl3.k(typographyLocal)).nameStyle;
-                androidx.compose.material3.d0_2.b(name, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 64990);
+                androidx.compose.material3.d0_2.b(name, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 64990);
                 // These close the box node and then the column node, in the reverse of the order
                 // they were opened.
                 composerImpl3.q(true);

@@ -563,7 +563,7 @@ public abstract class LineUpComponents {
             // Selected players use the theme's onSurface colour; all others use Colors.DEFAULT.
             long color = selected ? R.g_2.of(impl.k(androidx.compose.material3.k.a)).q : Colors.DEFAULT;
             impl.q(false);
-            d0_2.c(annotated, sizedModifier, color, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, impl,
+            d0_2.c(annotated, sizedModifier, color, 0L, null, fontWeight, null, 0L, null, app.compose.TextAligns.of(3), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, impl,
                     196656, 3120, 87512);
         }
         V.U_2 scope = impl.u();
