@@ -37,7 +37,7 @@ public final class ReportScreenRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt.g((ContactUsFormModelUiState) a0, (NewsDetailUiState) a1, (Boolean) a2, (DepartmentInputEntry) a3, (ReportInputEntry) a4, (ReportInputEntry) a5, (ReportInputEntry) a6, (ReportInputEntry) a7, (ReportInputEntry) a8, (Function0) a9, (Function1) a10, (Function1) a11, (Function1) a12, (Function1) a13, (Function1) a14, (Function1) a15, (Function0) a16, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) a17) | 1), (Integer) a18);
+        com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt.ReportScreen((ContactUsFormModelUiState) a0, (NewsDetailUiState) a1, (Boolean) a2, (DepartmentInputEntry) a3, (ReportInputEntry) a4, (ReportInputEntry) a5, (ReportInputEntry) a6, (ReportInputEntry) a7, (ReportInputEntry) a8, (Function0) a9, (Function1) a10, (Function1) a11, (Function1) a12, (Function1) a13, (Function1) a14, (Function1) a15, (Function0) a16, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) a17) | 1), (Integer) a18);
         return Unit.INSTANCE;
     }
 }

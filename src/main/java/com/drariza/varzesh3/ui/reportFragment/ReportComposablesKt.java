@@ -89,7 +89,7 @@ public abstract class ReportComposablesKt {
      * Draws a report text field with no length bounds. It passes 0 for both bounds and null where
      * b, c and e pass TRUE, so it shows no range in its error text.
      */
-    public static final void a(final ReportInputEntry report, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
+    public static final void EmailField(final ReportInputEntry report, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-104328045);
         int dirty;
@@ -149,7 +149,7 @@ public abstract class ReportComposablesKt {
     /**
      * Same shape as a, but the field is bounded to 3–20 characters.
      */
-    public static final void b(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
+    public static final void FirstNameField(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(41577140);
         int dirty;
@@ -200,7 +200,7 @@ public abstract class ReportComposablesKt {
     /**
      * Same shape as b with its own label resource and the same 3–20 bounds.
      */
-    public static final void c(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
+    public static final void LastNameField(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(558562418);
         int dirty;
@@ -250,7 +250,7 @@ public abstract class ReportComposablesKt {
     /**
      * Bounded to 9–18 characters. It is the only field in this file that passes a KeyboardConfig.
      */
-    public static final void d(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
+    public static final void PhoneNumberField(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-136990280);
         int dirty;
@@ -302,7 +302,7 @@ public abstract class ReportComposablesKt {
      * Bounded to 4–2000 characters with a height cap of 300. Unlike a–d, its label and placeholder
      * come from two different resources.
      */
-    public static final void e(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
+    public static final void MessageField(final ReportInputEntry reportTextClickHandler, final Function1 reportTextChangeHandler, Composer composer, final int changed) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-1147428900);
         int dirty;
@@ -353,7 +353,7 @@ public abstract class ReportComposablesKt {
     /**
      * Collects the view model's states and forwards them, with remembered method references, to g.
      */
-    public static final void f(final ReportViewModel viewModel, final Function0 text, Composer composer, final int changed) {
+    public static final void ReportRoute(final ReportViewModel viewModel, final Function0 text, Composer composer, final int changed) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(-378169834);
         int dirty;
@@ -500,7 +500,7 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             // Worked: text's slot (0x70) shifted left by 15 gives 0x380000, which is the onBack
             // slot in g's changed1. Every other slot is passed as 0, so g checks those itself.
-            g(contactUsFormUiState, newsDetailUiState, isSubmitEnabled, departmentInputEntry, firstNameEntry, lastNameEntry, phoneNumberEntry, emailEntry, messageEntry, onSend, onDepartmentChanged, onFirstNameChanged, onLastNameChanged, onPhoneNumberChanged,
+            ReportScreen(contactUsFormUiState, newsDetailUiState, isSubmitEnabled, departmentInputEntry, firstNameEntry, lastNameEntry, phoneNumberEntry, emailEntry, messageEntry, onSend, onDepartmentChanged, onFirstNameChanged, onLastNameChanged, onPhoneNumberChanged,
                     onEmailChanged, (Function1) messageFunction, text, $composer, 0, dirty3 << 15 & 0x380000);
         }
         V.U_2 recomposeScope = $composer.u();
@@ -513,7 +513,7 @@ public abstract class ReportComposablesKt {
      * Builds the report screen from the top bar, bottom submit bar and form content. It also runs
      * an effect each time sendResult changes.
      */
-    public static final void g(final ContactUsFormModelUiState formState, final NewsDetailUiState sendResult, final boolean isSubmitEnabled, final DepartmentInputEntry department, final ReportInputEntry firstName, final ReportInputEntry lastName, final ReportInputEntry phoneNumber, final ReportInputEntry email, final ReportInputEntry message,
+    public static final void ReportScreen(final ContactUsFormModelUiState formState, final NewsDetailUiState sendResult, final boolean isSubmitEnabled, final DepartmentInputEntry department, final ReportInputEntry firstName, final ReportInputEntry lastName, final ReportInputEntry phoneNumber, final ReportInputEntry email, final ReportInputEntry message,
             final Function0 onSend, final Function1 onDepartmentChanged, final Function1 onFirstNameChanged, final Function1 onLastNameChanged, final Function1 onPhoneNumberChanged, final Function1 onEmailChanged, final Function1 onMessageChanged, final Function0 onBack, Composer composer, final int changed, final int changed1) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(1188140490);
@@ -618,7 +618,7 @@ public abstract class ReportComposablesKt {
      * Draws the department picker card, with the menu's open flag, selection and measured size
      * kept in local remembered state.
      */
-    public static final void h(final int changed, Composer composer, Modifier modifier, final List list, final Function1 onAction) {
+    public static final void ReportList(final int changed, Composer composer, Modifier modifier, final List list, final Function1 onAction) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(828134165);
         // The modifier slot is always OR'ed with 0x30, so the modifier never counts as changed.
@@ -693,7 +693,7 @@ public abstract class ReportComposablesKt {
      * Draws the submit button. Its click handler is built from the department id, three entries,
      * clickHandler and text.
      */
-    public static final void i(final Modifier modifier, final boolean enabled, final int departmentId, final ReportInputEntry titleState, final ReportInputEntry bodyState, final ReportInputEntry emailEntry, final ClickHandler clickHandler, final Function0 text, Composer composer, final int changed) {
+    public static final void ReportSubmitButton(final Modifier modifier, final boolean enabled, final int departmentId, final ReportInputEntry titleState, final ReportInputEntry bodyState, final ReportInputEntry emailEntry, final ClickHandler clickHandler, final Function0 text, Composer composer, final int changed) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(1020215007);
         int dirty;
