@@ -13,10 +13,10 @@ import com.drariza.varzesh3.league.ui.elite_leagues.SelectSeasonsBottomSheetKt$S
 import com.drariza.varzesh3.league.ui.elite_leagues.SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$4;
 import com.drariza.varzesh3.league.ui.elite_leagues.SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$5;
 
-import composeutil.ComposerOutlines;
+import helpers.StringBuilderHelper;
 
-import constraint.ConstraintScope;
-import constraint.LayoutMeasurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.Measurer;
 
 import content.LabelContent;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
-import app.compose.EventSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import layouts.ColumnPolicies;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeConstants;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.ResourceHelpers;
 
@@ -54,11 +54,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
-import runtime.RuntimeObject;
+import runtime.ComposerEmptyKey;
 
 import helpers.HashHelper;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -105,12 +105,12 @@ public final class SeasonGridCellContent implements Function3 {
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The interaction source is created only on first composition. Later
                 // recompositions get the same remembered instance, so press state survives.
-                Object remembered = ComposerOutlines.rememberedInGroups(composerImpl, -1840829235, 210304321);
-                RuntimeObject empty = ComposerEmpty.EMPTY;
-                EventSource eventSource = (EventSource) (remembered == empty ? FieldFormatter.newEventSource(composerImpl) : remembered);
+                Object remembered = StringBuilderHelper.rememberedInGroups(composerImpl, -1840829235, 210304321);
+                Object empty = ComposerEmpty.EMPTY;
+                MutableInteractionSource eventSource = (MutableInteractionSource) (remembered == empty ? FieldFormatter.newEventSource(composerImpl) : remembered);
                 // The no-op action is stored once in the slot table, which keeps its identity
                 // stable between recompositions.
-                Object onClickValue = ComposerOutlines.rememberedInGroup(210306300, composerImpl, false);
+                Object onClickValue = StringBuilderHelper.rememberedInNextGroup(210306300, composerImpl, false);
                 if (onClickValue == empty) {
                     onClickValue = UnitAction.INSTANCE;
                     composerImpl.f0(onClickValue);
@@ -148,7 +148,7 @@ public final class SeasonGridCellContent implements Function3 {
                 int keyHash = composerImpl3.P;
                 CompositionLocalMap localMap = composerImpl3.m();
                 Modifier materialized = androidx.compose.ui.b_2.c(composer2, modifierCompanion);
-                NodeConstants.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
                 composerImpl3.Z();
                 // A new layout node is created only while inserting. Otherwise the existing node
@@ -170,7 +170,7 @@ public final class SeasonGridCellContent implements Function3 {
                 }
                 Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(composer2, materialized, setModifier);
-                Modifier weighted = HashHelper.weight(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), 1.0f);
+                Modifier weighted = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), 1.0f, true);
                 composerImpl3.V(-1003410150);
                 composerImpl3.V(212064437);
                 composerImpl3.q(false);
@@ -179,23 +179,23 @@ public final class SeasonGridCellContent implements Function3 {
                 // every later cast.
                 Density density = (Density) composerImpl3.k(androidx.compose.ui.platform.m_2.f);
                 Object measurerValue = composerImpl3.L();
-                RuntimeObject empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (measurerValue == empty) {
-                    measurerValue = new LayoutMeasurer(density);
+                    measurerValue = new Measurer(density);
                     composerImpl3.f0(measurerValue);
                 }
-                LayoutMeasurer measurer = (LayoutMeasurer) measurerValue;
+                Measurer measurer = (Measurer) measurerValue;
                 Object scopeValue = composerImpl3.L();
                 if (scopeValue == empty) {
-                    scopeValue = new ConstraintScope();
+                    scopeValue = new ConstraintLayoutScope();
                     composerImpl3.f0(scopeValue);
                 }
-                ConstraintScope scope = (ConstraintScope) scopeValue;
+                ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
                 Object remeasureValue = composerImpl3.L();
                 if (remeasureValue == empty) {
                     // This flag starts false and uses structural equality, so writing the same
                     // value again does not trigger recomposition.
-                    remeasureValue = androidx.compose.runtime.e_2.k(Boolean.FALSE, RuntimeObject.structuralPolicy);
+                    remeasureValue = androidx.compose.runtime.e_2.k(Boolean.FALSE, ComposerEmptyKey.structuralPolicy);
                     composerImpl3.f0(remeasureValue);
                 }
                 MutableState remeasureRequested = (MutableState) remeasureValue;
@@ -209,7 +209,7 @@ public final class SeasonGridCellContent implements Function3 {
                 if (trackerValue == empty) {
                     // The never-equal policy makes every write of Unit count as a change, so
                     // writing it forces the constraint content to be read again.
-                    trackerValue = androidx.compose.runtime.e_2.k(unit, RuntimeObject.neverEqualPolicy);
+                    trackerValue = androidx.compose.runtime.e_2.k(unit, ComposerEmptyKey.neverEqualPolicy);
                     composerImpl3.f0(trackerValue);
                 }
                 MutableState contentTracker = (MutableState) trackerValue;
@@ -234,7 +234,7 @@ public final class SeasonGridCellContent implements Function3 {
                     semanticsValue = new SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$4(measurer);
                     composerImpl3.f0(semanticsValue);
                 }
-                Modifier layoutModifier = SemanticsModifiers.semantics(weighted, false, (Function1) semanticsValue);
+                Modifier layoutModifier = SemanticsModifierKt.semantics(weighted, false, (Function1) semanticsValue);
                 // The index must be within the list's bounds. List.get throws otherwise, both here
                 // and in every later lookup.
                 List seasons = (List) this.argument;
