@@ -20,8 +20,8 @@ import constraint.ConstraintScope;
 import constraint.ConstraintSetHandle;
 import constraint.ConstraintSide;
 import constraint.ConstraintTarget;
-import constraint.MotionFrame;
-import androidx.constraintlayout.core.motion.key.MotionKeyAttributes;
+import androidx.constraintlayout.compose.KeyAttributeScope;
+import androidx.constraintlayout.compose.KeyAttributesScope;
 import constraint.MotionSceneBuilder;
 import constraint.MotionTransition;
 import constraint.DefaultLayout;
@@ -36,7 +36,7 @@ import graphics.LayerScope;
 
 import drawing.CanvasScope;
 
-import navigation.DeepLinkBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 import motion.MotionBuilder;
 
@@ -126,7 +126,7 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 10:
-                MotionKeyAttributes motionKeyAttributes = (MotionKeyAttributes) obj;
+                KeyAttributesScope motionKeyAttributes = (KeyAttributesScope) obj;
                 Intrinsics.checkNotNullParameter(motionKeyAttributes, "$this$keyAttributes");
                 // Alpha goes 1.0 at frame 0, 0.8 at 20, 0 at 35 and 0 at 100. The view is fully
                 // faded by frame 35 and stays hidden to the end.
@@ -136,7 +136,7 @@ public final class UiLambda implements Function1 {
                 motionKeyAttributes.frame(100, new UiLambda(20));
                 return unit;
             case 11:
-                MotionKeyAttributes motionKeyAttributes2 = (MotionKeyAttributes) obj;
+                KeyAttributesScope motionKeyAttributes2 = (KeyAttributesScope) obj;
                 Intrinsics.checkNotNullParameter(motionKeyAttributes2, "$this$keyAttributes");
                 // The frames are declared from 100 down to 80. Read in frame order the position is
                 // -15 at 80, -30 at 90 and -40 at 100, mirroring case 12.
@@ -145,7 +145,7 @@ public final class UiLambda implements Function1 {
                 motionKeyAttributes2.frame(80, new UiLambda(23));
                 return unit;
             case 12:
-                MotionKeyAttributes motionKeyAttributes3 = (MotionKeyAttributes) obj;
+                KeyAttributesScope motionKeyAttributes3 = (KeyAttributesScope) obj;
                 Intrinsics.checkNotNullParameter(motionKeyAttributes3, "$this$keyAttributes");
                 // This mirrors case 11 with positive values: 15 at frame 80, 30 at 90 and 40 at
                 // 100.
@@ -172,54 +172,54 @@ public final class UiLambda implements Function1 {
                 StringBuilderHelper.linkSide(constraintScope.end, constraintSide2, 0.0f, 6);
                 return unit;
             case 14:
-                MotionFrame motionFrame = (MotionFrame) obj;
+                KeyAttributeScope motionFrame = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame, "$this$frame");
-                motionFrame.setPosition(15);
+                KeyFrames.setPosition(motionFrame, 15);
                 return unit;
             case 15:
-                MotionFrame motionFrame2 = (MotionFrame) obj;
+                KeyAttributeScope motionFrame2 = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame2, "$this$frame");
-                motionFrame2.setPosition(30);
+                KeyFrames.setPosition(motionFrame2, 30);
                 return unit;
             case 16:
-                MotionFrame motionFrame3 = (MotionFrame) obj;
+                KeyAttributeScope motionFrame3 = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame3, "$this$frame");
-                motionFrame3.setPosition(40);
+                KeyFrames.setPosition(motionFrame3, 40);
                 return unit;
             case 17:
-                MotionFrame motionFrame4 = (MotionFrame) obj;
+                KeyAttributeScope motionFrame4 = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame4, "$this$frame");
                 motionFrame4.setAlpha(1.0f);
                 return unit;
             case 18:
-                MotionFrame motionFrame5 = (MotionFrame) obj;
+                KeyAttributeScope motionFrame5 = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame5, "$this$frame");
                 motionFrame5.setAlpha(0.8f);
                 return unit;
             case 19:
-                MotionFrame motionFrame6 = (MotionFrame) obj;
+                KeyAttributeScope motionFrame6 = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame6, "$this$frame");
                 motionFrame6.setAlpha(0.0f);
                 return unit;
             case 20:
-                MotionFrame motionFrame7 = (MotionFrame) obj;
+                KeyAttributeScope motionFrame7 = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame7, "$this$frame");
                 motionFrame7.setAlpha(0.0f);
                 return unit;
             case 21:
-                MotionFrame motionFrame8 = (MotionFrame) obj;
+                KeyAttributeScope motionFrame8 = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame8, "$this$frame");
-                motionFrame8.setPosition(-40);
+                KeyFrames.setPosition(motionFrame8, -40);
                 return unit;
             case 22:
-                MotionFrame motionFrame9 = (MotionFrame) obj;
+                KeyAttributeScope motionFrame9 = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame9, "$this$frame");
-                motionFrame9.setPosition(-30);
+                KeyFrames.setPosition(motionFrame9, -30);
                 return unit;
             case 23:
-                MotionFrame motionFrame10 = (MotionFrame) obj;
+                KeyAttributeScope motionFrame10 = (KeyAttributeScope) obj;
                 Intrinsics.checkNotNullParameter(motionFrame10, "$this$frame");
-                motionFrame10.setPosition(-15);
+                KeyFrames.setPosition(motionFrame10, -15);
                 return unit;
             case 24:
                 MotionSceneBuilder motionScene = (MotionSceneBuilder) obj;
@@ -345,12 +345,12 @@ public final class UiLambda implements Function1 {
                 StringBuilderHelper.linkSide(constraintScope2.end, constraintSide4, 0.0f, 6);
                 return unit;
             case 26:
-                DeepLinkBuilder navDeepLinkBuilder = (DeepLinkBuilder) obj;
+                NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
                 Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
                 // The {url} placeholder in the query binds that value to an argument named url,
                 // and the link matches only the VIEW intent action.
-                navDeepLinkBuilder.uriPattern = "exampleapp://transfer?url={url}";
-                navDeepLinkBuilder.action = "android.intent.action.VIEW";
+                navDeepLinkBuilder.setUriPattern("exampleapp://transfer?url={url}");
+                navDeepLinkBuilder.setAction("android.intent.action.VIEW");
                 return unit;
             case 27:
                 Intrinsics.checkNotNullParameter((NotificationConfig) obj, "it");
