@@ -1,6 +1,7 @@
 package app.avatar
 
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.ExperimentalMotionApi
 import androidx.constraintlayout.compose.KeyAttributeScope
 
@@ -12,4 +13,8 @@ object KeyFrames {
     fun setPosition(frame: KeyAttributeScope, dp: Int) {
         frame.translationX = dp.dp
     }
+
+    /** A fixed [dp] size for ConstrainScope's width or height. */
+    @JvmStatic
+    fun fixedDimension(dp: Float): Dimension = Dimension.value(dp.dp)
 }

@@ -14,12 +14,12 @@ import com.drariza.varzesh3.match.ui.MatchComposablesKt;
 
 import helpers.StringBuilderHelper;
 
-import androidx.constraintlayout.core.widgets.ConstraintAnchor;
-import constraint.ConstraintRef;
-import constraint.ConstraintScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
 import constraint.ConstraintSetHandle;
-import constraint.ConstraintSide;
-import constraint.ConstraintTarget;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import androidx.constraintlayout.compose.Dimension;
 import androidx.constraintlayout.compose.KeyAttributeScope;
 import androidx.constraintlayout.compose.KeyAttributesScope;
 import constraint.MotionSceneBuilder;
@@ -154,22 +154,22 @@ public final class UiLambda implements Function1 {
                 motionKeyAttributes3.frame(100, new UiLambda(16));
                 return unit;
             case 13:
-                ConstraintScope constraintScope = (ConstraintScope) obj;
+                ConstrainScope constraintScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrain");
                 // Cases 13 and 25 differ only in the height target: collapsedHeaderHeight here,
                 // expandedHeaderHeight there. Both pin top, start and end to the refs with zero
                 // margin.
-                constraintScope.addParent(new ConstraintTarget(null, "parent"));
+                constraintScope.setWidth(Dimension.Companion.getMatchParent());
                 float f = MatchComposablesKt.collapsedHeaderHeight;
-                Dp dp = new Dp(f);
-                constraintScope.addTarget(new ConstraintTarget(dp, null));
-                ConstraintRef constraintRef = constraintScope.refs;
-                ConstraintAnchor constraintAnchor = constraintRef.top;
-                StringBuilderHelper.linkTop(constraintScope.top, constraintAnchor, 0.0f, 6);
-                ConstraintSide constraintSide = constraintRef.start;
-                StringBuilderHelper.linkSide(constraintScope.start, constraintSide, 0.0f, 6);
-                ConstraintSide constraintSide2 = constraintRef.end;
-                StringBuilderHelper.linkSide(constraintScope.end, constraintSide2, 0.0f, 6);
+                Dimension dp = KeyFrames.fixedDimension(f);
+                constraintScope.setHeight(dp);
+                ConstrainedLayoutReference constraintRef = constraintScope.getParent();
+                HorizontalAnchor constraintAnchor = constraintRef.getTop();
+                StringBuilderHelper.linkTop(constraintScope.getTop(), constraintAnchor, 0.0f, 6);
+                VerticalAnchor constraintSide = constraintRef.getStart();
+                StringBuilderHelper.linkSide(constraintScope.getStart(), constraintSide, 0.0f, 6);
+                VerticalAnchor constraintSide2 = constraintRef.getEnd();
+                StringBuilderHelper.linkSide(constraintScope.getEnd(), constraintSide2, 0.0f, 6);
                 return unit;
             case 14:
                 KeyAttributeScope motionFrame = (KeyAttributeScope) obj;
@@ -233,67 +233,67 @@ public final class UiLambda implements Function1 {
                 } else {
                     defaultValue = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef2 = new ConstraintRef(defaultValue);
+                ConstrainedLayoutReference constraintRef2 = new ConstrainedLayoutReference(defaultValue);
                 if (1 <= objArrCopyOf.length - 1) {
                     defaultValue2 = objArrCopyOf[1];
                 } else {
                     defaultValue2 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef3 = new ConstraintRef(defaultValue2);
+                ConstrainedLayoutReference constraintRef3 = new ConstrainedLayoutReference(defaultValue2);
                 if (2 <= objArrCopyOf.length - 1) {
                     defaultValue3 = objArrCopyOf[2];
                 } else {
                     defaultValue3 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef4 = new ConstraintRef(defaultValue3);
+                ConstrainedLayoutReference constraintRef4 = new ConstrainedLayoutReference(defaultValue3);
                 if (3 <= objArrCopyOf.length - 1) {
                     defaultValue4 = objArrCopyOf[3];
                 } else {
                     defaultValue4 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef5 = new ConstraintRef(defaultValue4);
+                ConstrainedLayoutReference constraintRef5 = new ConstrainedLayoutReference(defaultValue4);
                 if (4 <= objArrCopyOf.length - 1) {
                     defaultValue5 = objArrCopyOf[4];
                 } else {
                     defaultValue5 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef6 = new ConstraintRef(defaultValue5);
+                ConstrainedLayoutReference constraintRef6 = new ConstrainedLayoutReference(defaultValue5);
                 if (5 <= objArrCopyOf.length - 1) {
                     defaultValue6 = objArrCopyOf[5];
                 } else {
                     defaultValue6 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef7 = new ConstraintRef(defaultValue6);
+                ConstrainedLayoutReference constraintRef7 = new ConstrainedLayoutReference(defaultValue6);
                 if (6 <= objArrCopyOf.length - 1) {
                     defaultValue7 = objArrCopyOf[6];
                 } else {
                     defaultValue7 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef8 = new ConstraintRef(defaultValue7);
+                ConstrainedLayoutReference constraintRef8 = new ConstrainedLayoutReference(defaultValue7);
                 if (7 <= objArrCopyOf.length - 1) {
                     defaultValue8 = objArrCopyOf[7];
                 } else {
                     defaultValue8 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef9 = new ConstraintRef(defaultValue8);
+                ConstrainedLayoutReference constraintRef9 = new ConstrainedLayoutReference(defaultValue8);
                 if (8 <= objArrCopyOf.length - 1) {
                     defaultValue9 = objArrCopyOf[8];
                 } else {
                     defaultValue9 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef10 = new ConstraintRef(defaultValue9);
+                ConstrainedLayoutReference constraintRef10 = new ConstrainedLayoutReference(defaultValue9);
                 if (9 <= objArrCopyOf.length - 1) {
                     defaultValue10 = objArrCopyOf[9];
                 } else {
                     defaultValue10 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef11 = new ConstraintRef(defaultValue10);
+                ConstrainedLayoutReference constraintRef11 = new ConstrainedLayoutReference(defaultValue10);
                 if (10 <= objArrCopyOf.length - 1) {
                     defaultValue11 = objArrCopyOf[10];
                 } else {
                     defaultValue11 = MotionSceneBuilder.createId(motionScene);
                 }
-                ConstraintRef constraintRef13 = new ConstraintRef(defaultValue11);
+                ConstrainedLayoutReference constraintRef13 = new ConstrainedLayoutReference(defaultValue11);
                 // Both sets get the same refs in a mixed order. They differ only in the swapped
                 // positions of constraintRef11 and constraintRef13 and in the final 0 or 1, so
                 // reordering arguments changes which view each slot constrains.
@@ -314,9 +314,9 @@ public final class UiLambda implements Function1 {
                 // hostTeamName, guestTeamName, label, matchSummary and icShare share the fade of
                 // kind 10. hostTeamLogo and guestTeamLogo get the opposite position curves of
                 // kinds 11 and 12.
-                motionBuilder.applyKeyAttributes(new ConstraintRef[]{constraintRef8, constraintRef9, constraintRef10, constraintRef13, constraintRef3}, new UiLambda(10));
-                motionBuilder.applyKeyAttributes(new ConstraintRef[]{constraintRef6}, new UiLambda(11));
-                motionBuilder.applyKeyAttributes(new ConstraintRef[]{constraintRef7}, new UiLambda(12));
+                motionBuilder.applyKeyAttributes(new ConstrainedLayoutReference[]{constraintRef8, constraintRef9, constraintRef10, constraintRef13, constraintRef3}, new UiLambda(10));
+                motionBuilder.applyKeyAttributes(new ConstrainedLayoutReference[]{constraintRef6}, new UiLambda(11));
+                motionBuilder.applyKeyAttributes(new ConstrainedLayoutReference[]{constraintRef7}, new UiLambda(12));
                 ((DefaultLayout) motionBuilder.layout).getClass();
                 CLObject cLObject = (CLObject) motionBuilder.root;
                 // The transition runs from the first set's id to the second's, with stagger 0 and
@@ -330,19 +330,19 @@ public final class UiLambda implements Function1 {
                 hashMap.put("default", new MotionTransition(cLObject));
                 return unit;
             case 25:
-                ConstraintScope constraintScope2 = (ConstraintScope) obj;
+                ConstrainScope constraintScope2 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrain");
-                constraintScope2.addParent(new ConstraintTarget(null, "parent"));
+                constraintScope2.setWidth(Dimension.Companion.getMatchParent());
                 float f2 = MatchComposablesKt.expandedHeaderHeight;
-                Dp dp2 = new Dp(f2);
-                constraintScope2.addTarget(new ConstraintTarget(dp2, null));
-                ConstraintRef constraintRef12 = constraintScope2.refs;
-                ConstraintAnchor constraintAnchor2 = constraintRef12.top;
-                StringBuilderHelper.linkTop(constraintScope2.top, constraintAnchor2, 0.0f, 6);
-                ConstraintSide constraintSide3 = constraintRef12.start;
-                StringBuilderHelper.linkSide(constraintScope2.start, constraintSide3, 0.0f, 6);
-                ConstraintSide constraintSide4 = constraintRef12.end;
-                StringBuilderHelper.linkSide(constraintScope2.end, constraintSide4, 0.0f, 6);
+                Dimension dp2 = KeyFrames.fixedDimension(f2);
+                constraintScope2.setHeight(dp2);
+                ConstrainedLayoutReference constraintRef12 = constraintScope2.getParent();
+                HorizontalAnchor constraintAnchor2 = constraintRef12.getTop();
+                StringBuilderHelper.linkTop(constraintScope2.getTop(), constraintAnchor2, 0.0f, 6);
+                VerticalAnchor constraintSide3 = constraintRef12.getStart();
+                StringBuilderHelper.linkSide(constraintScope2.getStart(), constraintSide3, 0.0f, 6);
+                VerticalAnchor constraintSide4 = constraintRef12.getEnd();
+                StringBuilderHelper.linkSide(constraintScope2.getEnd(), constraintSide4, 0.0f, 6);
                 return unit;
             case 26:
                 NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
