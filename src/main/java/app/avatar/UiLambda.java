@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import graphics.Color2;
 import graphics.LayerScope;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import androidx.navigation.NavDeepLinkDslBuilder;
 
@@ -98,10 +98,10 @@ public final class UiLambda implements Function1 {
                 graphicsLayerScope.setLayerType(1);
                 return unit;
             case 3:
-                CanvasScope drawScope = (CanvasScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The canvas is filled with a transparent colour and nothing else is drawn.
-                StringBuilderHelper.drawBackground(drawScope, Color2.TRANSPARENT, 0.0f, 0L, null, 126);
+                StringBuilderHelper.drawBackground(drawScope, Color2.Transparent, 0.0f, 0L, null, 126);
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((ProfileEditEvent) obj, "it");

@@ -328,8 +328,8 @@ public abstract class MatchComposablesKt {
             ProvidableCompositionLocal localColorScheme = k.a;
             B3.a_2.z(systemUiController, R.g_2.of(composerImpl.k(localColorScheme)).p, 14);
             State uiState = androidx.lifecycle.compose.a_2.c(currentViewModel.getUiState(), composerImpl);
-            State headerState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerState, composerImpl);
-            State headerExtraState = androidx.lifecycle.compose.a_2.c(currentViewModel.headerExtraState, composerImpl);
+            State headerState = androidx.lifecycle.compose.a_2.c(currentViewModel.getSessionState(), composerImpl);
+            State headerExtraState = androidx.lifecycle.compose.a_2.c(currentViewModel.getFollowStateView(), composerImpl);
             ProvidableCompositionLocal localDensity = m_2.f;
             // Header bounds are converted from dp to pixels with the current density, because
             // scroll deltas and headerHeight are in pixels.
@@ -429,7 +429,7 @@ public abstract class MatchComposablesKt {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.q(false);
-            V.b_2.d(composerImpl, currentViewModel.events, effect);
+            V.b_2.d(composerImpl, currentViewModel.getEventFlow(), effect);
             // The state is read once per pass. Each branch below casts this same value.
             MatchUiState value = (MatchUiState) uiState.getValue();
             // Loading is compared by equality with the single MatchPagerLoading instance. Success

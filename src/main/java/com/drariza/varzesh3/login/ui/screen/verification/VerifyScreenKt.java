@@ -11,7 +11,7 @@ import app.lambdas.ResetStateAction;
 import app.match.compose.NotificationSettingsKt;
 import app.match.compose.TopBannerKt;
 import app.news.details.ComposeLambdaDispatcher;
-import app.noop.NoOpAction;
+import noop.NoOpAction;
 import app.restart.RestartGroupLambda;
 import app.result.LoadingState;
 import app.result.UiState;
