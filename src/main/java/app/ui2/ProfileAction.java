@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** Profile form event with no state, sent when the form's message is dismissed. */
+/** Event sent when the save result message (success or error) is dismissed. */
 public final class ProfileAction implements ProfileEditEvent {
     public static final ProfileAction INSTANCE = new ProfileAction();
+
+    private ProfileAction() {
+    }
 }
