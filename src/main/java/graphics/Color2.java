@@ -4,6 +4,9 @@ package graphics;
 public final class Color2 {
     public static final long Transparent = n0.v_2.j;
     public static final long White = n0.v_2.f;
+    public static final long transparent = n0.v_2.j;
+    /** Text on a badge: Color.White. */
+    public static final long onBadge = n0.v_2.f;
     /** The class's stability flag ($stable), always 0. */
     public static final int $stable = 0;
 

@@ -13,4 +13,10 @@ public final class AppColors {
     public static final long chipBackground = ColorKt.Color(0xFFF5F5F5);
     /** Content of an unselected item. */
     public static final long inactive = ColorKt.Color(0xFF9E9E9E);
+    /** Accent text (theme.AppColors.accent). */
+    public static final long accent = ColorKt.Color(0xFF1976D2);
+    /** Text of messages and dialogs, and the logo tint (theme.AppColors.primaryText/logoTint). */
+    public static final long messageText = ColorKt.Color(0xFF212121);
+    public static final long dialogText = ColorKt.Color(0xFF212121);
+    public static final long logoTint = ColorKt.Color(0xFF212121);
 }

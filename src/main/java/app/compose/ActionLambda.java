@@ -76,9 +76,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 case 5:
                     DoubleTapOverlay doubleTapOverlay = (DoubleTapOverlay) this.target;
                     // 4 is View.INVISIBLE, which hides the view but keeps its layout space.
-                    doubleTapOverlay.secondsView.setVisibility(4);
-                    doubleTapOverlay.secondsView.setSeconds(0);
-                    doubleTapOverlay.secondsView.stop();
+                    doubleTapOverlay.getSecondsView().setVisibility(4);
+                    doubleTapOverlay.getSecondsView().setSeconds(0);
+                    doubleTapOverlay.getSecondsView().stop();
                     return dc.o_2.a;
                 case 6:
                     return ((androidx.compose.foundation.pager.PagerState) this.target).getCurrentPage();

@@ -14,9 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.Typography;
-import theme.ThemeColors;
 
-import typography.TextOverflowMode;
+import text.TextOverflowMode;
 
 import composition.ComposerEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -581,7 +580,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         TextStyle style = ((androidx.compose.material3.Typography) impl1.k(h0_2.a)).getBodyMedium();
                         // TextOverflowMode.h is passed as the overflow argument together with flag
                         // word 196656. Kind 24 sets the same mode inside the style copy instead.
-                        TextOverflowMode overflow = TextOverflowMode.h;
+                        androidx.compose.ui.text.font.FontWeight overflow = TextOverflowMode.h;
                         androidx.compose.ui.text.style.TextAlign onDraw = app.compose.TextAligns.of(3);
                         d0_2.b(this.text, modifier, color, 0L, null, overflow, null, 0L, null, onDraw, 0L, 0, false, 0, 0, null, style, composer,
                                 196656, 0, 64984);
@@ -627,7 +626,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // The event source comes from rememberEventSource only when L() yields
                         // EMPTY. Any other stored value is cast to EventSource, so the slot must
                         // hold one.
-                        app.events.EventSource eventSource = (app.events.EventSource) (rememberedSource == composition.ComposerEmpty.EMPTY ? helpers.ComposeHelpers.rememberEventSource(impl1) : rememberedSource);
+                        EventSource eventSource = (EventSource) (rememberedSource == composition.ComposerEmpty.EMPTY ? helpers.ComposeHelpers.rememberEventSource(impl1) : rememberedSource);
                         impl1.q(false);
                         PaddingValues shape = androidx.compose.foundation.layout.a_2.b(0, 0.0F, 2);
                         textFieldDefaults.b(this.text, innerTextField, eventSource, false, null, null, null, null, null, null, null, null, fieldColors, shape, null, impl1,

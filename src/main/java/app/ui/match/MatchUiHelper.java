@@ -1497,7 +1497,7 @@ public abstract class MatchUiHelper {
                 isDark = matchrows.SystemTheme.isDark(composer);
             }
             composer.q(false);
-            LeagueStyle stateStyle = ((teamstate.TeamUiState) uiState.getValue()).leagueStyle;
+            LeagueStyle stateStyle = ((app.league.team.TeamModelState) uiState.getValue()).style;
             List noLinks = null;
             String backgroundColor;
             // Colours are looked up in this order: the leagueStyle in the UI state, then the style
@@ -1517,7 +1517,7 @@ public abstract class MatchUiHelper {
             } else {
                 background = null;
             }
-            LeagueStyle stateFontStyle = ((teamstate.TeamUiState) uiState.getValue()).leagueStyle;
+            LeagueStyle stateFontStyle = ((app.league.team.TeamModelState) uiState.getValue()).style;
             String fontColor;
             if (stateFontStyle == null || (fontColor = stateFontStyle.getFontColor()) == null) {
                 if (style != null) {
@@ -1587,7 +1587,7 @@ public abstract class MatchUiHelper {
             }
             composer.q(false);
             Modifier headerModifier = s_2.c(Modifier.Companion, 1.0F);
-            TeamModel logoTeam = ((teamstate.TeamUiState) uiState.getValue()).team;
+            TeamModel logoTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             String logo;
             // The team logo and name from the UI state take priority. The teamLogo and teamName
             // arguments are used only when the team or that field is null.
@@ -1595,12 +1595,12 @@ public abstract class MatchUiHelper {
                 logo = fallbackLogo;
             }
             painting.PainterRef placeholder = gd.l_2.C(2131231332, 0, composer);
-            TeamModel nameTeam = ((teamstate.TeamUiState) uiState.getValue()).team;
+            TeamModel nameTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             String name;
             if (nameTeam == null || (name = nameTeam.getName()) == null) {
                 name = fallbackName;
             }
-            TeamModel linksTeam = ((teamstate.TeamUiState) uiState.getValue()).team;
+            TeamModel linksTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             // hasFollowLink stays true only if a link with rel "follow" is found. With no team,
             // null is passed as the link list.
             if (helpers.LinkLookup.findByRel("follow", linksTeam != null ? linksTeam.getLinks() : noLinks) == null) {
