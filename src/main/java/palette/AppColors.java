@@ -19,4 +19,6 @@ public final class AppColors {
     public static final long messageText = ColorKt.Color(0xFF212121);
     public static final long dialogText = ColorKt.Color(0xFF212121);
     public static final long logoTint = ColorKt.Color(0xFF212121);
+    /** Secondary labels (theme.AppColors.captionColor). */
+    public static final long secondaryText = ColorKt.Color(0xFF757575);
 }

@@ -26,13 +26,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import B.ComposeShape;
 import B.C_2;
 
-import C6.MultiParamComposeLambda;
+import app.match.ui.MultiParamComposeLambda;
 import C6.ProfileHeader;
 
 import H1.a0_2;
 import H1.f0_2;
 
-import K8.CommentSortStateHandler;
+import app.video.details.CommentSortStateHandler;
 
 import R.S_2;
 import R.x_2;
@@ -74,7 +74,7 @@ import androidx.compose.material3.w_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.p_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.fragment.app.SpecialEffectsController$Operation$State;
+import androidx.fragment.app.SpecialEffectsController;
 
 import coil.decode.ExifOrientationPolicy;
 import coil.size.Scale;
@@ -120,7 +120,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.avatar.editor.ColorPallet;
 
-import n0.ColorUtils;
+import graphics.ColorUtils;
 import n0.v_2;
 import n0.G_2;
 
@@ -2604,10 +2604,10 @@ public abstract class ComposeHelpers {
         return (flag ? 1L : 0L) & 0xffffffffL | (long) Float.floatToIntBits(value) << 32;
     }
 
-    public static SpecialEffectsController$Operation$State toOperationState(View view) {
+    public static SpecialEffectsController.Operation.State toOperationState(View view) {
         rc.Intrinsics.h(view, "<this>");
         float alpha = view.getAlpha();
-        SpecialEffectsController$Operation$State state = SpecialEffectsController$Operation$State.INVISIBLE;
+        SpecialEffectsController.Operation.State state = SpecialEffectsController.Operation.State.INVISIBLE;
         // Zero alpha on a VISIBLE view counts as INVISIBLE. With non-zero alpha, or any
         // non-VISIBLE view, the visibility decides. Example: alpha 0 with GONE gives GONE.
         if (alpha != 0.0F || view.getVisibility() != 0) {
@@ -2619,10 +2619,10 @@ public abstract class ComposeHelpers {
                     if (visibility != 8) {
                         throw new IllegalArgumentException(Y8.a_2.n(visibility, "Unknown visibility "));
                     }
-                    state = SpecialEffectsController$Operation$State.GONE;
+                    state = SpecialEffectsController.Operation.State.GONE;
                 }
             } else {
-                state = SpecialEffectsController$Operation$State.VISIBLE;
+                state = SpecialEffectsController.Operation.State.VISIBLE;
             }
         }
         return state;

@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import v.a_2;
 
 import androidx.compose.ui.text.AnnotatedString;
-import annotated.AnnotatedStringBuilder;
 import androidx.compose.ui.text.SpanStyle;
 
 import ui.state.AuthUiState;
@@ -66,7 +65,7 @@ import errors.ComposeErrors;
 import app.fixtures.state.FixturesScreenSpec;
 
 import androidx.compose.ui.text.font.FontFamily;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.football2.FootballUiUtils;
 
@@ -91,7 +90,7 @@ import lambdas.ComposableLambdas;
 
 import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PullToRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -136,7 +135,6 @@ import sheets.SheetComponents;
 import standing.StandingTypeSelectors;
 
 import theme.AppTypography;
-import theme.ColorPalette;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
@@ -222,7 +220,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 }
             case 1:
                 {
-                    PullToRefreshScope refreshScope = (PullToRefreshScope) scopeArg;
+                    BoxScope refreshScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
@@ -350,10 +348,10 @@ public final class ComposableLambdaHolder implements Function3 {
                             if (fixture instanceof FixtureMatch.League) {
                                 impl.V(-1752876974);
                                 impl.V(-2103981987);
-                                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                                TextWeight weight = TextWeight.emphasis;
+                                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                                FontWeight weight = font.TextOverflowMode.emphasis;
                                 ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                                long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
+                                long textColor = R.g_2.of(impl.k(colorsLocal)).q;
                                 ProvidableCompositionLocal typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
@@ -370,9 +368,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                         builder.pop(roundStyle);
                                     }
                                 }
-                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, ((ColorPalette) impl.k(colorsLocal)).textColor), 65534));
+                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, R.g_2.of(impl.k(colorsLocal)).q), 65534));
                                 try {
-                                    builder.appendText(dateText);
+                                    builder.append(dateText);
                                 } finally {
                                     builder.pop(dateStyle);
                                 }
@@ -388,10 +386,10 @@ public final class ComposableLambdaHolder implements Function3 {
                                 impl.V(-1752873139);
                                 String league = ((FixtureMatch.Team) fixture).getLeague();
                                 impl.V(1605927342);
-                                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                                TextWeight weight = TextWeight.emphasis;
+                                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                                FontWeight weight = font.TextOverflowMode.emphasis;
                                 ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                                long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
+                                long textColor = R.g_2.of(impl.k(colorsLocal)).q;
                                 ProvidableCompositionLocal typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
@@ -416,9 +414,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 } finally {
                                     builder.pop(headerStyle);
                                 }
-                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, ((ColorPalette) impl.k(colorsLocal)).textColor), 65534));
+                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, R.g_2.of(impl.k(colorsLocal)).q), 65534));
                                 try {
-                                    builder.appendText(dateText);
+                                    builder.append(dateText);
                                 } finally {
                                     builder.pop(dateStyle);
                                 }
@@ -631,7 +629,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                         ComposerImpl impl = ComposerImpl.of(composer);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(padded,
-                                ((ColorPalette) impl.k(colorsLocal)).cardColor, ShapeFactory.roundedCorner(cornerRadius)), 0.0F, 5, 1);
+                                R.g_2.of(impl.k(colorsLocal)).I, ShapeFactory.roundedCorner(cornerRadius)), 0.0F, 5, 1);
                         // The boolean passed on is true exactly when no Player was given, that is,
                         // when fourth is null.
                         boolean noPlayer = (Player) this.fourth == null;
@@ -672,7 +670,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     } else {
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                         ComposerImpl impl = ComposerImpl.of(composer);
-                        long defaultColor = ((ColorPalette) impl.k(colorsLocal)).surfaceColor;
+                        long defaultColor = R.g_2.of(impl.k(colorsLocal)).p;
                         // Slots for kind 9: first is the CompetitionState, second the item click,
                         // third the toggle callback, and fourth the header click.
                         CompetitionState state = (CompetitionState) this.first;

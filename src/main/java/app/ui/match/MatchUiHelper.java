@@ -9,7 +9,7 @@ import app.compose.StateLambda;
 import strings.StringPrefixes;
 
 import layouts.RowKt;
-import rowcolumn.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import widgets.CollapsingHeader;
 import app.match.ui.NavigationLazyProvider;
@@ -55,7 +55,6 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
@@ -852,7 +851,7 @@ public abstract class MatchUiHelper {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rootMaterialized, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            rowcolumn.HorizontalArrangement arrangement = androidx.compose.foundation.layout.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.d_2.e;
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.p(boxScope.a(s_2.c(emptyModifier, 1.0F),
@@ -873,7 +872,7 @@ public abstract class MatchUiHelper {
                 t0.A_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowMaterialized, setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier hostWeight = builders.SharedHelpers.weight(rowScope, emptyModifier, 1.0F);
             float startPadding;
             // The single value 4 is reused as the host start padding, the guest start padding and
@@ -975,7 +974,7 @@ public abstract class MatchUiHelper {
                 }
             } else {
                 if ((defaultMask & 8) != 0) {
-                    labelColor = palette.Colors.secondaryText;
+                    labelColor = palette.AppColors.secondaryText;
                     dirty &= ~0x1c00;
                 }
                 if (fontDefault != 0) {
@@ -1714,7 +1713,7 @@ public abstract class MatchUiHelper {
             int shiftedFlags = dirty >> 6;
             State categoriesState = androidx.compose.runtime.e_2.n(topPlayerCategories, composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             Modifier rootModifier = androidx.compose.foundation.c_2.d(fillMaxSize, R.g_2.of(composer.k(androidx.compose.material3.k.a)).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.start, composer, 0);
             int rootKeyHash = composer.P;

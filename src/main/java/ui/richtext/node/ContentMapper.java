@@ -25,7 +25,7 @@ import app.ui.theme.AnimationTokens;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.Brush;
 
 import motion.Easings;
 import motion.KeyframesConfig;
@@ -42,7 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import app.compose.utils.ComposeHelpers;
 import players.TopPlayerItem;
-import sizes.SizeUtils;
+import geometry.SizeUtils;
 import strings.Strings;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
@@ -183,7 +183,7 @@ public final class ContentMapper implements Function1 {
                     DrawScope scope = (DrawScope) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // Draws a 3px line along the top edge, from (0, 0) to (width, 0).
-                    DrawHelpers.drawBorder(scope, AnimationTokens.dividerColor, ComposeHelpers.packTwoFloats(0.0F, 0.0F), ComposeHelpers.packTwoFloats(SizeUtils.width(scope.size()), 0.0F), 3.0F, 0, null, 496);
+                    DrawHelpers.drawBorder(scope, AnimationTokens.dividerColor, ComposeHelpers.packTwoFloats(0.0F, 0.0F), ComposeHelpers.packTwoFloats(SizeUtils.width(DrawHelpers.size(scope)), 0.0F), 3.0F, 0, null, 496);
                     return unit;
                 }
             case 15:
@@ -195,8 +195,8 @@ public final class ContentMapper implements Function1 {
                     long shadeColor = ColorValue.withAlpha(0.1F, ColorValue.SHADE);
                     ColorValue start = new ColorValue(shadeColor);
                     long fade = ColorValue.FADE;
-                    GradientBrush brush = Gradients.vertical(Lists.of(new ColorValue[]{start, new ColorValue(fade)}), 0.0F, 2.0F, 8);
-                    long size = FootballUiUtils.sizeOf(SizeUtils.width(scope.size()), 2.0F);
+                    Brush brush = Gradients.vertical(Lists.of(new ColorValue[]{start, new ColorValue(fade)}), 0.0F, 2.0F, 8);
+                    long size = FootballUiUtils.sizeOf(SizeUtils.width(DrawHelpers.size(scope)), 2.0F);
                     DrawHelpers.drawLine(scope, brush, ComposeHelpers.packTwoFloats(0.0F, 0.0F), size, 0.0F, null, 120);
                     return unit;
                 }
