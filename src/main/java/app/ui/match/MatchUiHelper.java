@@ -28,9 +28,8 @@ import app.video.details.DetailsComposableLambda;
 import textstyle.TextRanges;
 import modifier.Alignments;
 
-import theme.TypographySet;
 
-import fonts.FontWeights;
+import fonts.TextWeight;
 
 import runtime.ComposerEmpty;
 import java.lang.Object;
@@ -98,7 +97,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import eventmapping.EventTypeMappings;
 import app.prediction.ui3.TitledContent;
 
-import graphics.ColorShapes;
 import graphics.ColorValue;
 
 import matchrows.PenaltyRows;
@@ -1049,7 +1047,7 @@ public abstract class MatchUiHelper {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            androidx.compose.material3.g_2.b(modifier, shapes.Corners.rounded(8), null, null, null,
+            androidx.compose.material3.g_2.b(modifier, shapes.Shapes.rounded(8), null, null, null,
                     d0.a_2.c(-1740306405,
                     new widgets.OlympicCardContent((Object) olympicEvents, (Object) onDeepLinkClickListener, (Object) onItemClick, 0), composer), composer,
                     dirty & 0xe | 0x30000, 28);
@@ -1171,7 +1169,7 @@ public abstract class MatchUiHelper {
             String title = pd.b_2.S(composer, 2132017964);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 2, 0.0F, 2);
             androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of(composer.k(h0_2.a)).l;
-            d0_2.b(title, titleModifier, 0L, 0L, null, FontWeights.heading, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
+            d0_2.b(title, titleModifier, 0L, 0L, null, TextWeight.bold, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
                     64988);
             composer.q(true);
         }
@@ -1459,11 +1457,11 @@ public abstract class MatchUiHelper {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                injection.ViewModelFactory factory = lookups.ComposeLookups.viewModelFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, composer);
                 composer.W(1729797275);
                 // An owner of type j_2 supplies its own creation data; any other owner gets
                 // EmptyCreationData.
-                creation.CreationData creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : creation.EmptyCreationData.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(TeamPagerViewModel.class, owner, null,
                         factory, creationExtras, composer);
                 composer.q(false);

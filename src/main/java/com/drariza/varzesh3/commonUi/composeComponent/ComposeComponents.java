@@ -237,7 +237,7 @@ public abstract class ComposeComponents {
             composerImpl.P();
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(SharedConfig.localReportingHelper);
+            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(SharedConfig.config);
             composerImpl.V(-18295711);
             Object showDialogValue = composerImpl.L();
             Object empty = f_2.a;
