@@ -5,7 +5,6 @@ import app.ui.compose2.ComposeUtils;
 import app.support2.AppUtils;
 
 import com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt;
-import com.drariza.varzesh3.league.ui.LeagueUiKt;
 import com.drariza.varzesh3.profile.ui.edit_user_profile.EditUserProfileUiKt;
 import com.drariza.varzesh3.webview.screen.WebViewScreenKt;
 

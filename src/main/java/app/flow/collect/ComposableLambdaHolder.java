@@ -27,7 +27,6 @@ import ui.state.PasswordUiState;
 import callbacks.SelectionCallback;
 
 import kotlin.collections.CollectionsKt;
-import collections.IterablesKt;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 import com.drariza.varzesh3.core.domain.model.CompetitionCategory;
@@ -56,7 +55,6 @@ import ui.filter.CompetitionState;
 
 import kotlin.Unit;
 
-import coroutines.LaunchScope;
 
 import effects.ComposedModifierLambda;
 
@@ -88,7 +86,6 @@ import kotlin.Pair;
 
 import lambdas.ComposableLambdas;
 
-import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -108,13 +105,11 @@ import modifier.ModifierFactory;
 
 import newsbar.NewsActionBarKt;
 
-import nodes.NodeHelpers;
 
 import app.match.render.MatchRenderer;
 
-import result.Loading;
+import app.result.LoadingState;
 
-import rows.RowScopeHelper;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -188,7 +183,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // MutableState holding StatisticsUiState, third an ObservableState of Dp,
                         // and fourth the MatchStatisticsViewModel.
                         float headerHeight = ((Dp) ((State) this.third).getValue()).getValue();
-                        int selectedIndex = ((StatisticsUiState) ((MutableState) this.second).getValue()).selectedPeriod.index;
+                        int selectedIndex = ((MatchStatsUiState) ((MutableState) this.second).getValue()).period.getIndex();
                         Iterable periods = (Iterable) (List) this.first;
                         // Presizes the title list. 10 is the fallback size passed for when the
                         // size of periods is not known up front.
@@ -674,7 +669,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // Slots for kind 9: first is the CompetitionState, second the item click,
                         // third the toggle callback, and fourth the header click.
                         CompetitionState state = (CompetitionState) this.first;
-                        CompetitionCategory category = state.category;
+                        CompetitionCategory category = state.competition;
                         impl.V(432068745);
                         boolean categoryChanged = impl.f(category);
                         Object rememberedColor = impl.L();
@@ -720,7 +715,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         }
                         Function0 toggleAction = (Function0) rememberedToggle;
                         impl.q(false);
-                        FootballUiUtils.CompetitionHeader(modifier, title, round, logoUrl, background, state.expanded, 0L, headerAction, toggleAction, impl, 6);
+                        FootballUiUtils.CompetitionHeader(modifier, title, round, logoUrl, background, state.isExpanded, 0L, headerAction, toggleAction, impl, 6);
                         androidx.compose.material3.g_2.f(s_2.c(modifierFactory, 1.0F), 0.0F, 0L, impl, 6, 6);
                         // Enter and exit each combine two transitions with the same tween(200,
                         // ...) spec, so expanding and collapsing share one timing.
@@ -732,7 +727,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         ComposableLambdaImpl content = ComposableLambdas.rememberLambda(309194308, new CompetitionCategoryContent(state, onItemClick), impl);
                         // Visibility follows state.expanded, the same flag the header receives, so
                         // the header and the content stay in step.
-                        androidx.compose.animation.a_2.d(state.expanded, null, enter, exit, null, content, impl, 200064, 18);
+                        androidx.compose.animation.a_2.d(state.isExpanded, null, enter, exit, null, content, impl, 200064, 18);
                     }
                     return Unit.INSTANCE;
                 }
@@ -783,7 +778,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     PasswordUiState passwordState = (PasswordUiState) this.first;
                     // The third argument is false while the auth state's loadingState equals
                     // Loading.INSTANCE, and true otherwise. The fifth argument is always true.
-                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.password, !Intrinsics.areEqual(((AuthUiState) this.fourth).loadingState, Loading.INSTANCE), passwordState.passwordVisible, true, null, (Function1) this.third, (Function0) this.second, composer,
+                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.text, !Intrinsics.areEqual(((AuthUiState) this.fourth).resource, LoadingState.INSTANCE), passwordState.passwordVisible, true, null, (Function1) this.third, (Function0) this.second, composer,
                             24582, 32);
                     return Unit.INSTANCE;
                 }
