@@ -547,7 +547,7 @@ public abstract class MatchUiHelper {
                 type = types[index];
                 // Boxing code and calling equals on it means a null eventType compares false
                 // instead of throwing.
-                if (Integer.valueOf(type.code).equals(eventType)) {
+                if (Integer.valueOf(type.getValue()).equals(eventType)) {
                     break;
                 }
                 index++;
