@@ -23,7 +23,7 @@ import A8.y0_2;
 import A8.z0_2;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import B.ComposeShape;
+import androidx.compose.foundation.layout.PaddingValues;
 import B.C_2;
 
 import app.match.ui.MultiParamComposeLambda;
@@ -1939,7 +1939,7 @@ public abstract class ComposeHelpers {
                 impl.q(false);
             }
             Modifier buttonModifier = s_2.e(modifier, 56);
-            ComposeShape defaultPadding = R.c_2.a;
+            PaddingValues defaultPadding = R.c_2.a;
             impl.V(1660516590);
             // Logged-in users get the scheme container colour; logged-out users get w6.a_2.c.
             long containerColor = isUserLoggedIn
@@ -2277,7 +2277,7 @@ public abstract class ComposeHelpers {
             impl.V(35240519);
             // Every AppThemeType entry gets a row, in declaration order. A new entry also needs a
             // label in the ordinal mapping below, or composing the list throws.
-            ec.EnumEntries entries = (ec.EnumEntries) AppThemeType.e;
+            kotlin.enums.EnumEntries entries = AppThemeType.getEntries();
             entries.getClass();
             f0_2 options = new f0_2(entries, 6);
             while (options.hasNext()) {
