@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import v.a_2;
 
 import androidx.compose.ui.text.AnnotatedString;
-import annotated.AnnotatedStringBuilder;
 import androidx.compose.ui.text.SpanStyle;
 
 import ui.state.AuthUiState;
@@ -28,7 +27,6 @@ import ui.state.PasswordUiState;
 import callbacks.SelectionCallback;
 
 import kotlin.collections.CollectionsKt;
-import collections.IterablesKt;
 
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 import com.drariza.varzesh3.core.domain.model.CompetitionCategory;
@@ -57,7 +55,6 @@ import ui.filter.CompetitionState;
 
 import kotlin.Unit;
 
-import coroutines.LaunchScope;
 
 import effects.ComposedModifierLambda;
 
@@ -66,7 +63,7 @@ import errors.ComposeErrors;
 import app.fixtures.state.FixturesScreenSpec;
 
 import androidx.compose.ui.text.font.FontFamily;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.football2.FootballUiUtils;
 
@@ -89,9 +86,8 @@ import kotlin.Pair;
 
 import lambdas.ComposableLambdas;
 
-import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.PullToRefreshScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -109,13 +105,11 @@ import modifier.ModifierFactory;
 
 import newsbar.NewsActionBarKt;
 
-import nodes.NodeHelpers;
 
 import app.match.render.MatchRenderer;
 
-import result.Loading;
+import app.result.LoadingState;
 
-import rows.RowScopeHelper;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -136,7 +130,6 @@ import sheets.SheetComponents;
 import standing.StandingTypeSelectors;
 
 import theme.AppTypography;
-import theme.ColorPalette;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
@@ -190,7 +183,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // MutableState holding StatisticsUiState, third an ObservableState of Dp,
                         // and fourth the MatchStatisticsViewModel.
                         float headerHeight = ((Dp) ((State) this.third).getValue()).getValue();
-                        int selectedIndex = ((StatisticsUiState) ((MutableState) this.second).getValue()).selectedPeriod.index;
+                        int selectedIndex = ((MatchStatsUiState) ((MutableState) this.second).getValue()).period.getIndex();
                         Iterable periods = (Iterable) (List) this.first;
                         // Presizes the title list. 10 is the fallback size passed for when the
                         // size of periods is not known up front.
@@ -222,7 +215,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 }
             case 1:
                 {
-                    PullToRefreshScope refreshScope = (PullToRefreshScope) scopeArg;
+                    BoxScope refreshScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
@@ -350,10 +343,10 @@ public final class ComposableLambdaHolder implements Function3 {
                             if (fixture instanceof FixtureMatch.League) {
                                 impl.V(-1752876974);
                                 impl.V(-2103981987);
-                                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                                TextWeight weight = TextWeight.emphasis;
+                                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                                FontWeight weight = font.TextOverflowMode.emphasis;
                                 ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                                long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
+                                long textColor = R.g_2.of(impl.k(colorsLocal)).q;
                                 ProvidableCompositionLocal typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
@@ -370,9 +363,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                         builder.pop(roundStyle);
                                     }
                                 }
-                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, ((ColorPalette) impl.k(colorsLocal)).textColor), 65534));
+                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, R.g_2.of(impl.k(colorsLocal)).q), 65534));
                                 try {
-                                    builder.appendText(dateText);
+                                    builder.append(dateText);
                                 } finally {
                                     builder.pop(dateStyle);
                                 }
@@ -388,10 +381,10 @@ public final class ComposableLambdaHolder implements Function3 {
                                 impl.V(-1752873139);
                                 String league = ((FixtureMatch.Team) fixture).getLeague();
                                 impl.V(1605927342);
-                                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                                TextWeight weight = TextWeight.emphasis;
+                                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                                FontWeight weight = font.TextOverflowMode.emphasis;
                                 ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
-                                long textColor = ((ColorPalette) impl.k(colorsLocal)).textColor;
+                                long textColor = R.g_2.of(impl.k(colorsLocal)).q;
                                 ProvidableCompositionLocal typographyLocal = h0_2.a;
                                 FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
                                 long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
@@ -416,9 +409,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 } finally {
                                     builder.pop(headerStyle);
                                 }
-                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, ((ColorPalette) impl.k(colorsLocal)).textColor), 65534));
+                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, R.g_2.of(impl.k(colorsLocal)).q), 65534));
                                 try {
-                                    builder.appendText(dateText);
+                                    builder.append(dateText);
                                 } finally {
                                     builder.pop(dateStyle);
                                 }
@@ -631,7 +624,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                         ComposerImpl impl = ComposerImpl.of(composer);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(padded,
-                                ((ColorPalette) impl.k(colorsLocal)).cardColor, ShapeFactory.roundedCorner(cornerRadius)), 0.0F, 5, 1);
+                                R.g_2.of(impl.k(colorsLocal)).I, ShapeFactory.roundedCorner(cornerRadius)), 0.0F, 5, 1);
                         // The boolean passed on is true exactly when no Player was given, that is,
                         // when fourth is null.
                         boolean noPlayer = (Player) this.fourth == null;
@@ -672,11 +665,11 @@ public final class ComposableLambdaHolder implements Function3 {
                     } else {
                         ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                         ComposerImpl impl = ComposerImpl.of(composer);
-                        long defaultColor = ((ColorPalette) impl.k(colorsLocal)).surfaceColor;
+                        long defaultColor = R.g_2.of(impl.k(colorsLocal)).p;
                         // Slots for kind 9: first is the CompetitionState, second the item click,
                         // third the toggle callback, and fourth the header click.
                         CompetitionState state = (CompetitionState) this.first;
-                        CompetitionCategory category = state.category;
+                        CompetitionCategory category = state.competition;
                         impl.V(432068745);
                         boolean categoryChanged = impl.f(category);
                         Object rememberedColor = impl.L();
@@ -722,7 +715,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         }
                         Function0 toggleAction = (Function0) rememberedToggle;
                         impl.q(false);
-                        FootballUiUtils.CompetitionHeader(modifier, title, round, logoUrl, background, state.expanded, 0L, headerAction, toggleAction, impl, 6);
+                        FootballUiUtils.CompetitionHeader(modifier, title, round, logoUrl, background, state.isExpanded, 0L, headerAction, toggleAction, impl, 6);
                         androidx.compose.material3.g_2.f(s_2.c(modifierFactory, 1.0F), 0.0F, 0L, impl, 6, 6);
                         // Enter and exit each combine two transitions with the same tween(200,
                         // ...) spec, so expanding and collapsing share one timing.
@@ -734,7 +727,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         ComposableLambdaImpl content = ComposableLambdas.rememberLambda(309194308, new CompetitionCategoryContent(state, onItemClick), impl);
                         // Visibility follows state.expanded, the same flag the header receives, so
                         // the header and the content stay in step.
-                        androidx.compose.animation.a_2.d(state.expanded, null, enter, exit, null, content, impl, 200064, 18);
+                        androidx.compose.animation.a_2.d(state.isExpanded, null, enter, exit, null, content, impl, 200064, 18);
                     }
                     return Unit.INSTANCE;
                 }
@@ -785,7 +778,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     PasswordUiState passwordState = (PasswordUiState) this.first;
                     // The third argument is false while the auth state's loadingState equals
                     // Loading.INSTANCE, and true otherwise. The fifth argument is always true.
-                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.password, !Intrinsics.areEqual(((AuthUiState) this.fourth).loadingState, Loading.INSTANCE), passwordState.passwordVisible, true, null, (Function1) this.third, (Function0) this.second, composer,
+                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.text, !Intrinsics.areEqual(((AuthUiState) this.fourth).resource, LoadingState.INSTANCE), passwordState.passwordVisible, true, null, (Function1) this.third, (Function0) this.second, composer,
                             24582, 32);
                     return Unit.INSTANCE;
                 }

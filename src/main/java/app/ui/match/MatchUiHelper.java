@@ -9,7 +9,7 @@ import app.compose.StateLambda;
 import strings.StringPrefixes;
 
 import layouts.RowKt;
-import rowcolumn.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import widgets.CollapsingHeader;
 import app.match.ui.NavigationLazyProvider;
@@ -28,9 +28,8 @@ import app.video.details.DetailsComposableLambda;
 import textstyle.TextRanges;
 import modifier.Alignments;
 
-import theme.TypographySet;
 
-import fonts.FontWeights;
+import fonts.TextWeight;
 
 import runtime.ComposerEmpty;
 import java.lang.Object;
@@ -55,7 +54,6 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
@@ -99,7 +97,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import eventmapping.EventTypeMappings;
 import app.prediction.ui3.TitledContent;
 
-import graphics.ColorShapes;
 import graphics.ColorValue;
 
 import matchrows.PenaltyRows;
@@ -550,7 +547,7 @@ public abstract class MatchUiHelper {
                 type = types[index];
                 // Boxing code and calling equals on it means a null eventType compares false
                 // instead of throwing.
-                if (Integer.valueOf(type.code).equals(eventType)) {
+                if (Integer.valueOf(type.getValue()).equals(eventType)) {
                     break;
                 }
                 index++;
@@ -852,7 +849,7 @@ public abstract class MatchUiHelper {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, rootMaterialized, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            rowcolumn.HorizontalArrangement arrangement = androidx.compose.foundation.layout.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.d_2.e;
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.p(boxScope.a(s_2.c(emptyModifier, 1.0F),
@@ -873,7 +870,7 @@ public abstract class MatchUiHelper {
                 t0.A_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowMaterialized, setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier hostWeight = builders.SharedHelpers.weight(rowScope, emptyModifier, 1.0F);
             float startPadding;
             // The single value 4 is reused as the host start padding, the guest start padding and
@@ -975,7 +972,7 @@ public abstract class MatchUiHelper {
                 }
             } else {
                 if ((defaultMask & 8) != 0) {
-                    labelColor = palette.Colors.secondaryText;
+                    labelColor = palette.AppColors.secondaryText;
                     dirty &= ~0x1c00;
                 }
                 if (fontDefault != 0) {
@@ -1050,7 +1047,7 @@ public abstract class MatchUiHelper {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            androidx.compose.material3.g_2.b(modifier, shapes.Corners.rounded(8), null, null, null,
+            androidx.compose.material3.g_2.b(modifier, shapes.Shapes.rounded(8), null, null, null,
                     d0.a_2.c(-1740306405,
                     new widgets.OlympicCardContent((Object) olympicEvents, (Object) onDeepLinkClickListener, (Object) onItemClick, 0), composer), composer,
                     dirty & 0xe | 0x30000, 28);
@@ -1172,7 +1169,7 @@ public abstract class MatchUiHelper {
             String title = pd.b_2.S(composer, 2132017964);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 2, 0.0F, 2);
             androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of(composer.k(h0_2.a)).l;
-            d0_2.b(title, titleModifier, 0L, 0L, null, FontWeights.heading, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
+            d0_2.b(title, titleModifier, 0L, 0L, null, TextWeight.bold, null, 0L, null, app.compose.TextAligns.of(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0,
                     64988);
             composer.q(true);
         }
@@ -1460,11 +1457,11 @@ public abstract class MatchUiHelper {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                injection.ViewModelFactory factory = lookups.ComposeLookups.viewModelFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, composer);
                 composer.W(1729797275);
                 // An owner of type j_2 supplies its own creation data; any other owner gets
                 // EmptyCreationData.
-                creation.CreationData creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : creation.EmptyCreationData.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(TeamPagerViewModel.class, owner, null,
                         factory, creationExtras, composer);
                 composer.q(false);
@@ -1497,7 +1494,7 @@ public abstract class MatchUiHelper {
                 isDark = matchrows.SystemTheme.isDark(composer);
             }
             composer.q(false);
-            LeagueStyle stateStyle = ((teamstate.TeamUiState) uiState.getValue()).leagueStyle;
+            LeagueStyle stateStyle = ((app.league.team.TeamModelState) uiState.getValue()).style;
             List noLinks = null;
             String backgroundColor;
             // Colours are looked up in this order: the leagueStyle in the UI state, then the style
@@ -1517,7 +1514,7 @@ public abstract class MatchUiHelper {
             } else {
                 background = null;
             }
-            LeagueStyle stateFontStyle = ((teamstate.TeamUiState) uiState.getValue()).leagueStyle;
+            LeagueStyle stateFontStyle = ((app.league.team.TeamModelState) uiState.getValue()).style;
             String fontColor;
             if (stateFontStyle == null || (fontColor = stateFontStyle.getFontColor()) == null) {
                 if (style != null) {
@@ -1587,7 +1584,7 @@ public abstract class MatchUiHelper {
             }
             composer.q(false);
             Modifier headerModifier = s_2.c(Modifier.Companion, 1.0F);
-            TeamModel logoTeam = ((teamstate.TeamUiState) uiState.getValue()).team;
+            TeamModel logoTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             String logo;
             // The team logo and name from the UI state take priority. The teamLogo and teamName
             // arguments are used only when the team or that field is null.
@@ -1595,12 +1592,12 @@ public abstract class MatchUiHelper {
                 logo = fallbackLogo;
             }
             painting.PainterRef placeholder = gd.l_2.C(2131231332, 0, composer);
-            TeamModel nameTeam = ((teamstate.TeamUiState) uiState.getValue()).team;
+            TeamModel nameTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             String name;
             if (nameTeam == null || (name = nameTeam.getName()) == null) {
                 name = fallbackName;
             }
-            TeamModel linksTeam = ((teamstate.TeamUiState) uiState.getValue()).team;
+            TeamModel linksTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             // hasFollowLink stays true only if a link with rel "follow" is found. With no team,
             // null is passed as the link list.
             if (helpers.LinkLookup.findByRel("follow", linksTeam != null ? linksTeam.getLinks() : noLinks) == null) {
@@ -1714,7 +1711,7 @@ public abstract class MatchUiHelper {
             int shiftedFlags = dirty >> 6;
             State categoriesState = androidx.compose.runtime.e_2.n(topPlayerCategories, composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             Modifier rootModifier = androidx.compose.foundation.c_2.d(fillMaxSize, R.g_2.of(composer.k(androidx.compose.material3.k.a)).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.start, composer, 0);
             int rootKeyHash = composer.P;
