@@ -103,7 +103,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 0, should6, 0, 0,
                 null,
                 M0.A_2.a(
-                    ((R.X_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer5)).k(androidx.compose.material3.h0_2.a)).k,
+                    R.X_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer5)).k(androidx.compose.material3.h0_2.a)).k,
                     n0.v_2.f, 0L, R0.q_2.h,
                     null, 0L, null, null,
                     0, 0, 0L, null, null,
@@ -129,7 +129,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
           // The interaction source is created with rememberNew only when the slot holds V.f_2.a;
           // otherwise the stored one is reused.
           Object currentEffect = StringBuilderHelper.groupRemembered(composerImpl, -1840829235, 210304321);
-          V.E_2 emptyEffect = V.f_2.a;
+          Object emptyEffect = V.f_2.a;
 
           androidx.compose.foundation.interaction.MutableInteractionSource source =
               (androidx.compose.foundation.interaction.MutableInteractionSource) (currentEffect == emptyEffect

@@ -105,7 +105,7 @@ public final class CommentContentLambda implements Function2 {
                 o0.c_2 colorSpace = n0.v_2.f(targetColor);
                 boolean colorSpaceChanged = composerImpl2.f(colorSpace);
                 Object converter = composerImpl2.L();
-                V.E_2 empty = V.f_2.a;
+                Object empty = V.f_2.a;
                 // The colour converter is cached in the slot table. It is rebuilt only when the
                 // target colour's space changes or the slot is still empty.
                 if (colorSpaceChanged || converter == empty) {
@@ -241,10 +241,10 @@ public final class CommentContentLambda implements Function2 {
                 Modifier timeModifier = androidx.compose.foundation.layout.a_2.p(companion, 2, 0.0f, 0.0f, 0.0f, 14);
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
                 ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
-                M0.A_2 textStyle = M0.A_2.a(((X_2) composerImpl2.k(typographyLocal)).l, 0L, 0L, null, null, 0L, null, null, 0, 1, 0L, null, null,
+                androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(R.X_2.of(composerImpl2.k(typographyLocal)).l, 0L, 0L, null, null, 0L, null, null, 0, 1, 0L, null, null,
                         16711679);
                 long fontSize = TextUnits.sp(8);
-                R0.q_2 fontWeight = R0.q_2.h;
+                androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                 composerImpl.V(65679094);
                 // Only an active event takes the theme colour; an inactive one uses n0.v_2.f.
                 long textColor = active ? R.g_2.of(composerImpl2.k(androidx.compose.material3.k.a)).q : n0.v_2.f;

@@ -109,7 +109,7 @@ public abstract class SearchUi {
                 A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, materialized, androidx.compose.ui.node.d_2.c);
-            M0.A_2 textStyle = ((X_2) impl.k(h0_2.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(impl.k(h0_2.a)).l;
             long fontSize = j8.c_2.q(8);
             long textColor = R.g_2.of(impl.k(androidx.compose.material3.k.a)).q;
             d0_2.b(text, androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0f, 0.0f, 0.0f, 14), textColor,
@@ -274,7 +274,7 @@ public abstract class SearchUi {
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             d0_2.b(section.getTitle(), boxScope.a(companion, topStart), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(((X_2) impl.k(h0_2.a)).l, R.g_2.of(impl.k(colorsLocal)).q, 0L, null, null, 0L, null,
+                    M0.A_2.a(R.X_2.of(impl.k(h0_2.a)).l, R.g_2.of(impl.k(colorsLocal)).q, 0L, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, 16777214), impl, 0, 0, 65532);
             androidx.compose.ui.graphics.painter.Painter clearIcon = gd.l_2.C(2131231088, 0, impl);
             Modifier iconModifier = s_2.l(boxScope.a(companion, g0.b_2.c), 18);

@@ -228,7 +228,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 // only one applied.
                 androidx.compose.ui.Modifier modifierPadding = PaddingKt.p(SizeKt.c(modifierFactory, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                 ProvidableCompositionLocal localTypography = TypographyKt.a;
-                M0.A_2 textStyle = ((X_2) (ComposerImpl.of((androidx.compose.runtime.Composer) composer)).k(localTypography)).l;
+                androidx.compose.ui.text.TextStyle textStyle = R.X_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).k(localTypography)).l;
                 TextKt.b(name, modifierPadding, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 2, 0, null, textStyle, composer, 196656, 3072, 56796);
                 // The first q(true) closes the column and the second closes the row. Dropping
                 // either leaves the node tree unbalanced.

@@ -40,17 +40,17 @@ public final class VideoDetailsContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object o1, Object o2) {
         V.g_2 composer = (V.g_2)o1;
-        androidx.compose.runtime.ComposerImpl composerImpl;
+        app.compose.ComposerImpl composerImpl;
         // When the low two bits of o2 equal 2 and composerImpl.A() returns true, only P() runs and
         // nothing below is emitted.
-        if ((((Number)o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).A()) {
+        if ((((Number)o2).intValue() & 3) == 2 && (composerImpl = app.compose.ComposerImpl.of(composer)).A()) {
             composerImpl.P();
         } else {
             g0.l_2 modifierFactory = g0.l_2.a;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             // Column layout node holding the title and the stats row
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
-            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl)composer;
+            app.compose.ComposerImpl impl = app.compose.ComposerImpl.of(composer);
             int compositeKeyHash = impl.P;
             PersistentCompositionLocalMap currentCompositionLocalMap = impl.m();
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.b_2.c(composer, padded);

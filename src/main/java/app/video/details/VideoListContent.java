@@ -54,9 +54,9 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
                 composer = (V.g_2) o2;
                 intValue = ((Number)o3).intValue();
                 rc.g_2.h(stickyHeader, "$this$stickyHeader");
-                androidx.compose.runtime.ComposerImpl composerImpl;
+                app.compose.ComposerImpl composerImpl;
                 if ((intValue & 0x11) == 16) {
-                    composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+                    composerImpl = app.compose.ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return dc.o_2.a;
@@ -86,15 +86,15 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
         composer = (V.g_2) o2;
         int intValue2 = ((Number)o3).intValue();
         rc.g_2.h(refreshBox, "$this$Vrz3PullToRefreshBox");
-        androidx.compose.runtime.ComposerImpl composerImpl;
-        if (((intValue2 & 0x11) == 16) && (composerImpl = (androidx.compose.runtime.ComposerImpl)composer).A()) {
+        app.compose.ComposerImpl composerImpl;
+        if (((intValue2 & 0x11) == 16) && (composerImpl = app.compose.ComposerImpl.of(composer)).A()) {
             composerImpl.P();
             return dc.o_2.a;
         }
 
         androidx.compose.ui.Modifier c = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
         cb.b_2 contentAlignment = androidx.compose.foundation.layout.d_2.c;
-        composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+        composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.V(1031927650);
         boolean detailsChangedV = composerImpl.f((androidx.compose.runtime.MutableState) details);
         NewsListViewModel viewModel2 = (NewsListViewModel)viewModel;

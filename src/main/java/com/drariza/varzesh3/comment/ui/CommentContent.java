@@ -211,7 +211,7 @@ public final class CommentContent implements Function2 {
             CommentResource commentResource = this.commentState;
             CommentUiState data = commentResource.uiState;
             boolean z = data.getLoadState() instanceof Loading;
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Function1 onReplyClick = this.onReplyClick;
             CommentSheetState writeStatus = this.writeStatus;
             ParcelableSnapshotMutableIntState contentHeight = this.contentHeight;

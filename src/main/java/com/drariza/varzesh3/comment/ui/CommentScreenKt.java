@@ -328,7 +328,7 @@ public abstract class CommentScreenKt {
         if ((dirtyAll & 0x12492493) == 306783378 && (0x92493 & dirty1All) == 599186 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Created before the effects so all three effects and the list get the same list state
             // object.
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0,
@@ -450,7 +450,7 @@ public abstract class CommentScreenKt {
         if ((dirtyAll & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // window stays null when the context is not an Activity, and the effect below then
@@ -654,7 +654,7 @@ public abstract class CommentScreenKt {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.V(1350571422);
             Object sheetHeightSlot = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (sheetHeightSlot == empty) {
                 // Sheet height starts at 0. SheetSizeLambda receives this state further down.
                 sheetHeightSlot = Effects.mutableIntStateOf(0);
@@ -691,7 +691,7 @@ public abstract class CommentScreenKt {
                     : scopeSlot)).getCoroutineScope();
             composerImpl.V(1350579221);
             Object sortSlot = composerImpl.L();
-            ComposerEmptyKey policy = ComposerEmptyKey.STRUCTURAL;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.STRUCTURAL;
             if (sortSlot == empty) {
                 // Sort starts at Favorites on each new entry into composition.
                 sortSlot = e_2.k(CommentSortStatus.Favorites, policy);
@@ -1024,7 +1024,7 @@ public abstract class CommentScreenKt {
             composerImpl.P();
         } else {
             ModifierFactory companion = ModifierFactory.INSTANCE;
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             PagedList content = replies.getPage();
             // An empty item list takes the else branch, where loadState alone decides what shows.
             boolean noItems = ((Collection) content.getItems()).isEmpty();
@@ -1327,14 +1327,14 @@ public abstract class CommentScreenKt {
             composerImpl.P();
         } else {
             ModifierFactory companion = ModifierFactory.INSTANCE;
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             composerImpl.V(19756614);
             // initialBits == 256 means initialValue's check returned true. The text state and the
             // reset block are then both rebuilt, so a new initialValue drops what was typed.
             int initialBits = dirty & 0x380;
             int initialChanged = initialBits == 256 ? 1 : 0;
             Object textSlot = composerImpl.L();
-            ComposerEmptyKey policy = ComposerEmptyKey.STRUCTURAL;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.STRUCTURAL;
             if (initialChanged != 0 || textSlot == empty) {
                 textSlot = e_2.k(initialValue, policy);
                 composerImpl.f0(textSlot);

@@ -73,7 +73,7 @@ public final class SearchHeaderContent implements Function3 {
             SearchPagerViewModel searchPagerViewModel = this.viewModel;
             boolean changed = composerImpl2.h(searchPagerViewModel);
             Object remembered = composerImpl2.L();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.value;
+            Object composerEmptyKey = ComposerEmpty.value;
             if (changed || remembered == composerEmptyKey) {
                 // Arity 1 matches the Function1 cast below, so the search bar passes the new query
                 // text straight to onSearchQueryChanged.

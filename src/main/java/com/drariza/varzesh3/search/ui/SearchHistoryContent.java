@@ -61,7 +61,7 @@ public final class SearchHistoryContent implements Function3 {
             SearchPagerViewModel searchPagerViewModel = this.viewModel;
             boolean changed = composerImpl2.h(searchPagerViewModel);
             Object remembered = composerImpl2.L();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.value;
+            Object composerEmptyKey = ComposerEmpty.value;
             if (changed || remembered == composerEmptyKey) {
                 // Arity 1 with an int parameter, so the list passes the index or id straight to
                 // deleteSearchItem.

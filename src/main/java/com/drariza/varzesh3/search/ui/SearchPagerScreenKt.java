@@ -278,7 +278,7 @@ public abstract class SearchPagerScreenKt {
             // action handler is rebuilt then, or when focusManager differs, and otherwise reused.
             boolean keysChanged = (dirty & 0x380) == 256 | composerImpl.h(focusManager);
             Object cachedAction = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (keysChanged || cachedAction == empty) {
                 cachedAction = new ActionHandler(8, keyboardController, focusManager);
                 composerImpl.f0(cachedAction);
@@ -460,7 +460,7 @@ public abstract class SearchPagerScreenKt {
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.k(androidx.compose.ui.platform.m_2.g);
             composerImpl.V(-1027289805);
             Object cachedFocusRequester = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             // With no key, one focus requester is created on the first pass and reused on every
             // later pass.
             if (cachedFocusRequester == empty) {

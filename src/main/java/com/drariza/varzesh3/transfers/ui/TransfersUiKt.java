@@ -180,7 +180,7 @@ public abstract class TransfersUiKt {
         if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.Empty;
+            Object composerEmptyKey = ComposerEmpty.Empty;
             composerImpl.startReplaceableGroup(-1917985211);
             // The non-short-circuit `|` is needed because each changed/changedInstance call reads
             // and writes a composer slot. Skipping one would shift every later slot. teamIds is
@@ -248,7 +248,7 @@ public abstract class TransfersUiKt {
             Object[] inputs = new Object[0];
             composerImpl.startReplaceableGroup(1201910057);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = ComposerEmpty.Empty;
+            Object composerEmptyKey = ComposerEmpty.Empty;
             if (rememberedValue == composerEmptyKey) {
                 rememberedValue = new SharedDefaultProvider(15);
                 composerImpl.updateRememberedValue(rememberedValue);

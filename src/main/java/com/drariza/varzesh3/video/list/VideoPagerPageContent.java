@@ -73,7 +73,7 @@ public final class VideoPagerPageContent implements Function4 {
         int page = ((Number) pageIndex).intValue();
         androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         $composer.V(-1774192224);
-        ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object remembered = $composer.L();
         Object currentPageState = remembered;
         // PagerPageCheck is built only when nothing is stored yet. It keeps the pagerState and

@@ -95,7 +95,7 @@ public abstract class FavoriteSearchComponentKt {
             // pairs balanced, or remembered values land in the wrong slots.
             composerImpl.V(-661592316);
             Object focusRequesterValue = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new androidx.compose.ui.focus.f_2();
                 composerImpl.f0(focusRequesterValue);
@@ -150,9 +150,9 @@ public abstract class FavoriteSearchComponentKt {
             Function1 onKeyboardAction = (Function1) actionValue;
             composerImpl.q(false);
             h keyboardActions = new h(47, onKeyboardAction);
-            A_2 baseStyle = ((X_2) composerImpl.k(h0_2.a)).k;
+            androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(h0_2.a)).k;
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = k.a;
-            A_2 textStyle = A_2.a(baseStyle, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646142);
+            androidx.compose.ui.text.TextStyle textStyle = A_2.a(baseStyle, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646142);
             androidx.compose.ui.graphics.Brush cursorBrush = graphics.SolidBrushes.of(R.g_2.of(composerImpl.k(colorSchemeLocal)).q);
             composerImpl.V(-661581284);
             // (dirty & 7168) == 2048 means callbackValue's slot is marked changed, so the mapper

@@ -135,7 +135,7 @@ public abstract class NewsSlideShowKt {
             // The value is created once per call site. The slot is filled only while it still
             // holds the empty marker, and later compositions reuse it.
             Object objL = $composer.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (objL == empty) {
                 // Progress starts at 0, so the zoom target starts at exactly 1.
                 objL = V.b_2.I(0.0F);
@@ -252,7 +252,7 @@ public abstract class NewsSlideShowKt {
                 // keeps looping.
                 com.airbnb.lottie.compose.a_2.a((LottieComposition) lottieComposition.getValue(), iconModifier, false, false, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null, $composer, 1572864, 0, 524220);
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
-                d0_2.b(pd.b_2.S($composer, R.string.liveNowName), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(((X_2) $composer.k(h0_2.a)).l, AnimationTokens.A, 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678), $composer, 48, 0, 65532);
+                d0_2.b(pd.b_2.S($composer, R.string.liveNowName), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(R.X_2.of($composer.k(h0_2.a)).l, AnimationTokens.A, 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678), $composer, 48, 0, 65532);
                 $composer.q(true);
                 $composer.q(false);
             } else {
@@ -289,20 +289,20 @@ public abstract class NewsSlideShowKt {
             if (str3 != null && str3.length() != 0) {
                 // Alpha drops to 0.8 only when model.v is exactly TRUE. A null or false value
                 // gives full opacity.
-                M0.A_2 subtitleStyle = M0.A_2.a(((X_2) $composer.k(h0_2.a)).k, v_2.b(Intrinsics.c(model.v, Boolean.TRUE) ? 0.8F : 1.0F, white), 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678);
+                androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(R.X_2.of($composer.k(h0_2.a)).k, v_2.b(Intrinsics.c(model.v, Boolean.TRUE) ? 0.8F : 1.0F, white), 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678);
                 Modifier modifierC5 = s_2.c(modifierCompanion, 1.0F);
                 d0_2.b(model.d, modifierC5, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, 48, 3120, 55292);
             }
             $composer.q(false);
-            M0.A_2 bodyStyle = ((X_2) $composer.k(h0_2.a)).k;
-            q_2 bold = q_2.h;
+            androidx.compose.ui.text.TextStyle bodyStyle = R.X_2.of($composer.k(h0_2.a)).k;
+            androidx.compose.ui.text.font.FontWeight bold = q_2.h;
             float titleAlpha;
             if (Intrinsics.c(model.v, Boolean.TRUE)) {
                 titleAlpha = 0.8F;
             } else {
                 titleAlpha = 1.0F;
             }
-            M0.A_2 titleStyle = M0.A_2.a(bodyStyle, v_2.b(titleAlpha, white), 0L, bold, null, 0L, null, null, 0, 2, 0L, null, null, 16711674);
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(bodyStyle, v_2.b(titleAlpha, white), 0L, bold, null, 0L, null, null, 0, 2, 0L, null, null, 16711674);
             Modifier modifierC6 = s_2.c(modifierCompanion, 1.0F);
             d0_2.b(model.j, modifierC6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 48, 3120, 55292);
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(24), centerVertically, $composer, 54);
@@ -470,7 +470,7 @@ public abstract class NewsSlideShowKt {
             com.airbnb.lottie.compose.LottieCompositionResult lottieComposition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(R.raw.liveicon), $composer, 0);
             $composer.V(1535786210);
             Object objL = $composer.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (objL == empty ? t0.A_2.m($composer) : objL);
             $composer.q(false);
             MutableState isPressed = androidx.compose.foundation.interaction.a_2.b(interactionSource, $composer);
@@ -739,13 +739,13 @@ public abstract class NewsSlideShowKt {
             String subtitle = item.getSubtitle();
             if (subtitle != null && subtitle.length() != 0) {
                 String string = String.valueOf(item.getSubtitle());
-                M0.A_2 subtitleStyle = ((X_2) $composer.k(h0_2.a)).l;
+                androidx.compose.ui.text.TextStyle subtitleStyle = R.X_2.of($composer.k(h0_2.a)).l;
                 d0_2.b(string, null, v_2.f, 0L, null, null, null, 0L, null, null, j8.c_2.q(20), 0, false, 2, 0, null, subtitleStyle, $composer, 384, 3078, 56314);
             }
             $composer.q(false);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
             String title = item.getTitle();
-            M0.A_2 titleStyle = ((X_2) $composer.k(h0_2.a)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of($composer.k(h0_2.a)).k;
             d0_2.b(title, titleModifier, v_2.f, 0L, null, q_2.h, null, 0L, null, null, j8.c_2.q(20), 0, false, 0, 0, null, titleStyle, $composer, 197040, 6, 64472);
             $composer.q(true);
             $composer.q(true);
@@ -786,7 +786,7 @@ public abstract class NewsSlideShowKt {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.V(-1302176392);
             Object objL = $composer.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             // The view is built once per call site and bound to the player given on that first
             // composition. A different player argument later does not reach setPlayer here. A new
             // binding comes only after this call leaves composition and enters again.

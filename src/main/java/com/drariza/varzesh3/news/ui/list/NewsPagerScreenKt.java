@@ -102,7 +102,7 @@ public abstract class NewsPagerScreenKt {
         } else {
             l_2 modifierCompanion = l_2.a;
             Object rememberedScope = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             // The scope is created only when the remembered slot is still empty, so later
             // recompositions reuse the same scope.
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
@@ -247,7 +247,7 @@ public abstract class NewsPagerScreenKt {
             composerImpl.V(207364010);
             boolean reselectChanged = composerImpl.h(model);
             Object rememberedReselect = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (reselectChanged || rememberedReselect == empty) {
                 // Reselecting the news item in the bottom bar calls model.scrollToDefaultTab. The
                 // bound reference is rebuilt only when model changes.

@@ -34,7 +34,7 @@ public abstract class NewsListTabsKt {
      * Draws a progress indicator inside a box built from modifier.
      */
     public static final void NewsListLoadingIndicator(Modifier modifier, Composer composer, int changedFlags) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-1013563169);
         // If bits 6 are clear, 4 or 2 is added. For example, 0 becomes 2 and 2 & 3 = 2, so it may
         // skip; 0 becomes 4 and 4 & 3 = 0, so it renders.
@@ -82,7 +82,7 @@ public abstract class NewsListTabsKt {
      */
     public static final void NewsListTabsContent(Modifier modifier, NewsListViewModel model, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changedFlags) {
         rc.Intrinsics.h(onItemClick, "onItemClick");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.X(-157570117);
         int dirty1;
         // Dirty bits per argument: modifier in 0x6 (4 changed, 2 same), model in 0x30 (32 or 16),
@@ -118,7 +118,7 @@ public abstract class NewsListTabsKt {
             // identical.
             int changedModel1 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
             Object lambda = composerImpl.L();
-            E_2 emptyKey = f_2.a;
+            Object emptyKey = f_2.a;
             if (changedModel1 != 0 || lambda == emptyKey) {
                 lambda = new actions.NewsListViewModelLambda(model, 0);
                 composerImpl.f0(lambda);

@@ -230,7 +230,7 @@ public abstract class PullUpToGoToNextKt {
             composer.V(1437773438);
             boolean floatChanged = composer.c(floatValue);
             Object cached = composer.L();
-            E_2 emptyKey = f_2.a;
+            Object emptyKey = f_2.a;
             // stepIndexState is rebuilt each time the animated float takes a new value.
             if (floatChanged || cached == emptyKey) {
                 cached = e_2.h(new V7.b_2(animatedPullAmount, 0));

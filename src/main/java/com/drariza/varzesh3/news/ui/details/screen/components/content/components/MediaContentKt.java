@@ -97,7 +97,7 @@ public abstract class MediaContentKt {
             // alone does not replace it.
             boolean portraitChanged = composerImpl.g(mediaParams.isPortrait);
             Object orientationValue = composerImpl.L();
-            E_2 composerEmptyKey = f_2.a;
+            Object composerEmptyKey = f_2.a;
             if (portraitChanged || orientationValue == composerEmptyKey) {
                 orientationValue = new FullscreenOrientationListener(context, activity);
                 composerImpl.f0(orientationValue);
