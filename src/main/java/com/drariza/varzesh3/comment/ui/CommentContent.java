@@ -15,6 +15,8 @@ import kotlin.Unit;
 import app.comment.ui2.ButtonComposables;
 
 import com.drariza.varzesh3.R;
+import R.X_2;
+import R.g_2;
 import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus;
 
 import app.comment.ui.CommentResource;
@@ -368,7 +370,7 @@ public final class CommentContent implements Function2 {
             // The header background is scheme colour p at 0.96 alpha, drawn with a rectangle
             // shape. The header is emitted after the list in the same box, so it sits over the
             // list's top area.
-            long jB = Color2.withAlpha(0.96f, R.g_2.of(themeComposer.k(colorSchemeKey)).p);
+            long jB = Color2.withAlpha(0.96f, g_2.of(themeComposer.k(colorSchemeKey)).p);
             Shape rectangle = ColorUtils.RECTANGLE;
             Modifier modifierD = androidx.compose.foundation.c_2.d(modifierE, jB, rectangle);
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
@@ -467,7 +469,7 @@ public final class CommentContent implements Function2 {
                 Modifier modifierD2 = androidx.compose.ui.draw.a_2.b(modifierC6, function17);
                 float elevation = 0;
                 Modifier modifierE2 = s_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(Shadows.shadow(modifierD2,
-                        elevation, shapes.ShapeFactory.rounded(elevation), Color2.SHADOW, 12), R.g_2.of(themeComposer.k(colorSchemeKey)).r, rectangle), 16, 0.0f, 2), 50);
+                        elevation, shapes.ShapeFactory.rounded(elevation), Color2.SHADOW, 12), g_2.of(themeComposer.k(colorSchemeKey)).r, rectangle), 16, 0.0f, 2), 50);
                 ComposedFactory composedFactory = new ComposedFactory(4);
                 Function1 inspectorInfo = androidx.compose.ui.platform.p_2.a;
                 Modifier modifierA2 = androidx.compose.ui.b_2.a(modifierE2, inspectorInfo, composedFactory);
@@ -492,7 +494,7 @@ public final class CommentContent implements Function2 {
                 // The failure message is placed into the comment_write_error format string as its
                 // only argument.
                 String strR = resources.StringResources.stringResource(R.string.comment_write_error, new Object[]{((WriteFailed) writeStatus).message}, $composer);
-                TextStyle textStyle = M0.A_2.a(R.X_2.of(themeComposer.k(h0_2.a)).k, R.g_2.of(themeComposer.k(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 5,
+                TextStyle textStyle = M0.A_2.a(X_2.of(themeComposer.k(h0_2.a)).k, g_2.of(themeComposer.k(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 5,
                         0, 0L, null, null, 16744446);
                 d0_2.b(strR, RowScopeExtensions.weight(rowScope, modifierFactory, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, $composer, 0, 0, 65532);
@@ -503,7 +505,7 @@ public final class CommentContent implements Function2 {
                 // tinted with scheme colour s, and its click wrapper also routes through
                 // onReplyClick.
                 androidx.compose.material3.w_2.b(closeIcon, "close",
-                        androidx.compose.ui.b_2.a(s_2.l(modifierFactory, 24), inspectorInfo, new MatchContentRenderer(replyHandler = onReplyClick, 13)), R.g_2.of(themeComposer.k(colorSchemeKey)).s, $composer,
+                        androidx.compose.ui.b_2.a(s_2.l(modifierFactory, 24), inspectorInfo, new MatchContentRenderer(replyHandler = onReplyClick, 13)), g_2.of(themeComposer.k(colorSchemeKey)).s, $composer,
                         48, 0);
                 $composer$iv.q(true);
             } else {
@@ -514,7 +516,7 @@ public final class CommentContent implements Function2 {
             $composer$iv.q(false);
             // The write bar background is scheme colour p with zero corner radius, so the bar is
             // square-edged.
-            Modifier modifierD3 = androidx.compose.foundation.c_2.d(s_2.c(modifierFactory, 1.0f), R.g_2.of(themeComposer.k(colorSchemeKey)).p, shapes.ShapeFactory.rounded(0));
+            Modifier modifierD3 = androidx.compose.foundation.c_2.d(s_2.c(modifierFactory, 1.0f), g_2.of(themeComposer.k(colorSchemeKey)).p, shapes.ShapeFactory.rounded(0));
             $composer$iv.V(-1522526509);
             Object objL16 = $composer$iv.L();
             if (objL16 == empty) {

@@ -252,7 +252,7 @@ public abstract class NewsSlideShowKt {
                 // keeps looping.
                 com.airbnb.lottie.compose.a_2.a((LottieComposition) lottieComposition.getValue(), iconModifier, false, false, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null, $composer, 1572864, 0, 524220);
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14);
-                d0_2.b(pd.b_2.S($composer, R.string.liveNowName), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(R.X_2.of($composer.k(h0_2.a)).l, AnimationTokens.A, 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678), $composer, 48, 0, 65532);
+                d0_2.b(pd.b_2.S($composer, R.string.liveNowName), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(X_2.of($composer.k(h0_2.a)).l, AnimationTokens.A, 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678), $composer, 48, 0, 65532);
                 $composer.q(true);
                 $composer.q(false);
             } else {
@@ -289,12 +289,12 @@ public abstract class NewsSlideShowKt {
             if (str3 != null && str3.length() != 0) {
                 // Alpha drops to 0.8 only when model.v is exactly TRUE. A null or false value
                 // gives full opacity.
-                androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(R.X_2.of($composer.k(h0_2.a)).k, v_2.b(Intrinsics.c(model.v, Boolean.TRUE) ? 0.8F : 1.0F, white), 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678);
+                androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(X_2.of($composer.k(h0_2.a)).k, v_2.b(Intrinsics.c(model.v, Boolean.TRUE) ? 0.8F : 1.0F, white), 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678);
                 Modifier modifierC5 = s_2.c(modifierCompanion, 1.0F);
                 d0_2.b(model.d, modifierC5, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, 48, 3120, 55292);
             }
             $composer.q(false);
-            androidx.compose.ui.text.TextStyle bodyStyle = R.X_2.of($composer.k(h0_2.a)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = X_2.of($composer.k(h0_2.a)).k;
             androidx.compose.ui.text.font.FontWeight bold = q_2.h;
             float titleAlpha;
             if (Intrinsics.c(model.v, Boolean.TRUE)) {
@@ -739,13 +739,13 @@ public abstract class NewsSlideShowKt {
             String subtitle = item.getSubtitle();
             if (subtitle != null && subtitle.length() != 0) {
                 String string = String.valueOf(item.getSubtitle());
-                androidx.compose.ui.text.TextStyle subtitleStyle = R.X_2.of($composer.k(h0_2.a)).l;
+                androidx.compose.ui.text.TextStyle subtitleStyle = X_2.of($composer.k(h0_2.a)).l;
                 d0_2.b(string, null, v_2.f, 0L, null, null, null, 0L, null, null, j8.c_2.q(20), 0, false, 2, 0, null, subtitleStyle, $composer, 384, 3078, 56314);
             }
             $composer.q(false);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
             String title = item.getTitle();
-            androidx.compose.ui.text.TextStyle titleStyle = R.X_2.of($composer.k(h0_2.a)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = X_2.of($composer.k(h0_2.a)).k;
             d0_2.b(title, titleModifier, v_2.f, 0L, null, q_2.h, null, 0L, null, null, j8.c_2.q(20), 0, false, 0, 0, null, titleStyle, $composer, 197040, 6, 64472);
             $composer.q(true);
             $composer.q(true);
