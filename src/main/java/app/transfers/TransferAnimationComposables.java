@@ -13,8 +13,8 @@ public abstract class TransferAnimationComposables {
 
    static {
       TransferAnimationLambda animatedVisibilityContent = TransferAnimationLambda.animatedVisibilityContent;
-      animatedVisibilityLambda = new ComposableLambdaImpl(2014651484, animatedVisibilityContent, false);
+      animatedVisibilityLambda = new ComposableLambdaImpl(2014651484, false, animatedVisibilityContent);
       TransferAnimationLambda itemContent = TransferAnimationLambda.itemContent;
-      itemLambda = new ComposableLambdaImpl(472818463, itemContent, false);
+      itemLambda = new ComposableLambdaImpl(472818463, false, itemContent);
    }
 }

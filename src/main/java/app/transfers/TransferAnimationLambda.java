@@ -50,11 +50,11 @@ public final class TransferAnimationLambda implements kotlin.jvm.functions.Funct
             // Padding of 7.5 on each side and full width, with height 56. The background is
             // v_2.f, with the top corners at radius 0 and the bottom corners at radius 12.
             float horizontalPadding = (float)7.5;
-            Modifier modifier = SizeKt.c(PaddingKt.p(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
             long backgroundColor = v_2.f;
             float topRadius = (float)0;
             float bottomRadius = (float)12;
-            TransfersUiKt.EmptyMessage(SizeKt.e(androidx.compose.foundation.c_2.d(modifier, backgroundColor, I.e_2.b(topRadius, topRadius, bottomRadius, bottomRadius)), (float)56), $composer, 0);
+            TransfersUiKt.EmptyMessage(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.c_2.d(modifier, backgroundColor, I.e_2.b(topRadius, topRadius, bottomRadius, bottomRadius)), (float)56), $composer, 0);
             return Unit.a;
          }
          default: {
@@ -68,7 +68,7 @@ public final class TransferAnimationLambda implements kotlin.jvm.functions.Funct
             if (($changed & 17) == 16 && (composer = (ComposerImpl)$composer).A()) {
                composer.P();
             } else {
-               B.b_2.a($composer, SizeKt.e(g0.l_2.a, (float)80));
+               B.b_2.a($composer, androidx.compose.foundation.layout.s_2.e(g0.l_2.a, (float)80));
             }
 
             return Unit.a;

@@ -140,7 +140,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 }
                 // Lays out a lazy row: items 10 apart, 12 horizontal padding.
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacedBy = Arrangement.g(10);
-                androidx.compose.ui.Modifier modifierPaddingHV = PaddingKt.n(g0.l_2.a, 12, 0.0f, 2);
+                androidx.compose.ui.Modifier modifierPaddingHV = androidx.compose.foundation.layout.a_2.n(g0.l_2.a, 12, 0.0f, 2);
                 ComposerImpl lazyRowComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 lazyRowComposer.V(417010138);
                 TopRanksTab topRanksTab = (TopRanksTab) this.f$2;
@@ -202,7 +202,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 PredictionComposables.ScoreBadge((Integer) this.f$1, (PredictionScore) this.f$2, composer, 0);
                 g0.l_2 modifierFactory = g0.l_2.a;
                 // Weight 1 gives the team column all the row width left after the badge.
-                androidx.compose.ui.Modifier modifierWeight = B3.a_2.B(rowScope, SizeKt.b, 1.0f);
+                androidx.compose.ui.Modifier modifierWeight = B3.a_2.B(rowScope, androidx.compose.foundation.layout.s_2.b, 1.0f);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.j_2.a(Arrangement.c, centerHorizontally, composer, 54);
                 int columnKeyHash = rowComposer.P;
@@ -222,11 +222,11 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 }
                 Updater.o(composer, columnMaterialized, setModifier);
                 PredictionTeamUiModel predictionTeamUiModel = (PredictionTeamUiModel) this.f$3;
-                ComposeUiKt.NetworkImage(predictionTeamUiModel.getLogo(), SizeKt.l(modifierFactory, 44), null, null, null, null, composer, 48, 60);
+                ComposeUiKt.NetworkImage(predictionTeamUiModel.getLogo(), androidx.compose.foundation.layout.s_2.l(modifierFactory, 44), null, null, null, null, composer, 48, 60);
                 String name = predictionTeamUiModel.getName();
                 // Mask 13 is binary 1101, with only bit 1 clear. So the top padding of 6 is the
                 // only one applied.
-                androidx.compose.ui.Modifier modifierPadding = PaddingKt.p(SizeKt.c(modifierFactory, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                 ProvidableCompositionLocal localTypography = TypographyKt.a;
                 androidx.compose.ui.text.TextStyle textStyle = R.X_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).k(localTypography)).l;
                 TextKt.b(name, modifierPadding, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 2, 0, null, textStyle, composer, 196656, 3072, 56796);

@@ -124,13 +124,13 @@ public abstract class TransfersUiKt {
             }
             e_2.o(composerImpl, materialize, ComposeUiNode.SetModifier);
             ModifierFactory modifierFactory = ModifierFactory.Companion;
-            Modifier paddingHorizontal = PaddingKt.paddingHorizontal(modifierFactory, (float) 5.5d, 0.0f, 2);
+            Modifier paddingHorizontal = app.compose.layout.PaddingKt.padding(modifierFactory, (float) 5.5d, 0.0f, 2);
             Modifier fillWidth = SizeKt.fillMaxWidth(paddingHorizontal, 1.0f);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
             // thin divider fading from the surface colour to transparent
             BoxKt.Box(BackgroundKt.backgroundGradient(SizeKt.height(fillWidth, 1), Shape.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(colorScheme.surface), new Color(Color.Transparent)}), 0.0f, 0.0f, 14), null, 6), composerImpl, 0);
-            Modifier paddingTop = PaddingKt.paddingTop(SizeKt.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
+            Modifier paddingTop = app.compose.layout.PaddingKt.padding(app.compose.layout.SizeKt.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
             TextStyle textStyle = R.X_2.of(composerImpl.consume(androidx.compose.material3.h0_2.a)).k;
             d0_2.b("بازیکنی در این پنجره نقل و انتقالاتی جابجا نشده است", paddingTop, Color.copy(0.8f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface), 0L, null, FontWeight.Bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196662, 0, 64984);
             // Closes the column node opened by startReusableNode.
@@ -364,7 +364,7 @@ public abstract class TransfersUiKt {
                 androidx.compose.ui.Alignment biasAlignment = Alignments.Center;
                 // In the loading state the box is the only weighted child, so it fills the column
                 // with 8 of padding on each side.
-                Modifier paddingAll = PaddingKt.paddingAll(ComposeExtensions.weight(columnScope, SizeKt.FillWholeMaxSize, 1.0f), 8);
+                Modifier paddingAll = app.compose.layout.PaddingKt.padding(ComposeExtensions.weight(columnScope, androidx.compose.foundation.layout.s_2.c, 1.0f), 8);
                 Modifier background2 = BackgroundKt.background(paddingAll, Color.Transparent, rectangleShape);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
@@ -390,7 +390,7 @@ public abstract class TransfersUiKt {
                 composerImpl.startReplaceableGroup(1361908434);
                 // Invoked on every composition of the success state; its result is not used here.
                 archiveTitle.invoke();
-                LineUpComposablesKt.ScoreSummary(SizeKt.height(SizeKt.fillMaxWidth(modifierFactory, 1.0f), DimensionsKt.dimensionResource(composerImpl, 2131166735)), composerImpl, 0);
+                LineUpComposablesKt.ScoreSummary(app.compose.layout.SizeKt.height(app.compose.layout.SizeKt.fillMaxWidth(modifierFactory, 1.0f), DimensionsKt.dimensionResource(composerImpl, 2131166735)), composerImpl, 0);
                 // After the summary row, the list takes all the remaining column height.
                 Modifier weight = ComposeExtensions.weight(columnScope, SizeKt.FillWholeMaxSize, 1.0f);
                 composerImpl.startReplaceableGroup(2122160216);
@@ -420,7 +420,7 @@ public abstract class TransfersUiKt {
                 composerImpl.end(false);
             } else if (resource instanceof FailureState) {
                 composerImpl.startReplaceableGroup(1362729314);
-                Modifier padding = PaddingKt.paddingAll(SizeKt.FillWholeMaxSize, 8);
+                Modifier padding = app.compose.layout.PaddingKt.padding(androidx.compose.foundation.layout.s_2.c, 8);
                 UiError error = ((FailureState) resource).error;
                 composerImpl.startReplaceableGroup(2122177131);
                 // The retry wrapper is rebuilt only when retryClickListener was reported changed.

@@ -192,7 +192,7 @@ public abstract class VideoListScreenKt {
             boolean bool = (Boolean) StringBuilderHelper.rememberStateValue(composerImpl, false, -1811366431, mutableState);
             // Filter sheet, shown while the remembered flag is set
             if (bool) {
-                Modifier modifier2 = SizeKt.c(modifier1, 1.0F);
+                Modifier modifier2 = androidx.compose.foundation.layout.s_2.c(modifier1, 1.0F);
                 String string = AppUtils.getString2(composerImpl, R.string.video_info);
                 boolean booleanValue = (Boolean) state2.getValue();
                 ItemFilterStatus filterStatus = (ItemFilterStatus) state1.getValue();
