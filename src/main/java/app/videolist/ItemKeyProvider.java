@@ -31,7 +31,7 @@ public final class ItemKeyProvider implements Function1 {
                     VideoItemUiModel item = (VideoItemUiModel) this.state.get(index);
                     String id;
                     if (item != null) {
-                        id = item.id;
+                        id = item.localId;
                         if (id != null) {
                             return id;
                         }
@@ -44,7 +44,7 @@ public final class ItemKeyProvider implements Function1 {
                     NewsItemUiModel item = (NewsItemUiModel) this.state.get(index);
                     String id;
                     if (item != null) {
-                        id = item.id;
+                        id = item.localId;
                         if (id != null) {
                             return id;
                         }

@@ -91,7 +91,7 @@ public final class CommentSheetContent implements kotlin.jvm.functions.Function3
       androidx.compose.runtime.ProvidedValue key2 = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
       // CommentContent gets its arguments in field order, not in the order of the locals above.
       // pageIndex through onRetry sit after onReport, so keep that order.
-      androidx.compose.runtime.e_2.a(key2, d0.a_2.c(735876997,
+      androidx.compose.runtime.e_2.a(key2, (kotlin.jvm.functions.Function2) d0.a_2.c(735876997,
           new CommentContent(state, onVote, isVisible, likedIds, onDismiss, onReply, onReport,
               pageIndex, pageCount, scrollOffset, onLoadMore, onSort,
               sortOrder, commentText, onSubmit, onClose, onRetry), composer), composer, 56);

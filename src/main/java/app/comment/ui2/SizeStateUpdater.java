@@ -25,16 +25,16 @@ public final class SizeStateUpdater implements Function1 {
         int variant = this.variant;
         // The cast keeps the masked low 32 bits. For example, packed 0x00000064000000C8 stores
         // 200.
-        D0.k it = (D0.k) obj;
+        androidx.compose.ui.layout.LayoutCoordinates it = (androidx.compose.ui.layout.LayoutCoordinates) obj;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // lower 32 bits of the packed size hold the height
-                this.heightState.g((int) (it.p() & 4294967295L));
+                this.heightState.setIntValue((int) (D0.k.p(it) & 4294967295L));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.heightState.g((int) (it.p() & 4294967295L));
+                this.heightState.setIntValue((int) (D0.k.p(it) & 4294967295L));
                 return Unit.INSTANCE;
         }
     }

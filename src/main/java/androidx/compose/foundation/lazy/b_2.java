@@ -33,4 +33,9 @@ public final class b_2 {
     public static void d(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, (Function1) index -> null, itemContent);
     }
+
+    /** fillParentMaxWidth$default(scope, modifier, 1f): the item's modifier filling the list's width */
+    public static androidx.compose.ui.Modifier b(LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
+        return scope.fillParentMaxWidth(modifier, 1f);
+    }
 }

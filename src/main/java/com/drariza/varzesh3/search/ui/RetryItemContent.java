@@ -49,7 +49,7 @@ public final class RetryItemContent implements Function3 {
         if ((intValue & 19) == 18 && (composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer)).A()) {
             composerImpl.P();
         } else {
-            Modifier itemModifier = LazyItemScope.b(itemScope, ModifierFactory.INSTANCE);
+            Modifier itemModifier = androidx.compose.foundation.lazy.b_2.b(itemScope, ModifierFactory.INSTANCE);
             ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
             composerImpl2.V(-929446493);
             SearchPagerViewModel searchPagerViewModel = this.viewModel;

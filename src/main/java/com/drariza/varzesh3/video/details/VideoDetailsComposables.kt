@@ -152,3 +152,19 @@ private tailrec fun Context.findActivity(): Activity? = when (this) {
 @Composable
 private fun activityVideoViewModel(): VideoViewModel =
     hiltViewModel(LocalContext.current.findActivity() as ComponentActivity)
+
+/**
+ * The video's title in the details column (VideoDetailsContent): tapping it calls onClick; while the match
+ * result is hidden (MatchResultType.Hide) the title without the result is shown.
+ */
+@Composable
+fun TitleSection(
+    modifier: Modifier,
+    title: String?,
+    titleWithoutResult: String?,
+    matchResultType: com.drariza.varzesh3.video.enums.MatchResultType,
+    onClick: () -> Unit,
+) {
+    val shown = if (matchResultType == com.drariza.varzesh3.video.enums.MatchResultType.Hide) titleWithoutResult ?: title else title
+    Text(shown.orEmpty(), modifier.clickable(onClick = onClick).padding(horizontal = 12.dp), style = MaterialTheme.typography.titleMedium)
+}
