@@ -26,4 +26,12 @@ public final class b_2 {
     public static void e(boolean dismissOnBackPress, boolean dismissOnClickOutside, Composer composer, int changed) {
         com.drariza.varzesh3.composeComponent.LoadingDialogKt.LoadingDialog(dismissOnBackPress, dismissOnClickOutside, composer, 0);
     }
+
+    /** The app's confirm dialog ({@link com.drariza.varzesh3.composeComponent.AlertDialogKt#Vrz3AlertDialog}). */
+    public static void i(androidx.compose.ui.Modifier modifier, String message, boolean cancelable, boolean fullWidth,
+            androidx.compose.ui.graphics.painter.Painter icon, long iconTint, String confirmText, String dismissText,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaults) {
+        com.drariza.varzesh3.composeComponent.AlertDialogKt.Vrz3AlertDialog(modifier, message, cancelable, fullWidth, icon, iconTint,
+                confirmText, dismissText, onDismiss, onConfirm, composer, changed, defaults);
+    }
 }
