@@ -112,7 +112,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     // The tab for the pager's current page may be null, which also leaves num
                     // null.
                     LiveScoreTab tab = (LiveScoreTab) kotlin.collections.a_2.r0(
-                            ((androidx.compose.foundation.pager.PagerState) this.onClear).j(), tabs);
+                            ((androidx.compose.foundation.pager.PagerState) this.onClear).getCurrentPage(), tabs);
                     if (tab != null) {
                         int day = tab.getDayOffset();
                         // num is set only for a day offset of exactly 0. An offset of -1 or 1

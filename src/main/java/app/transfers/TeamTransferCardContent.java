@@ -159,7 +159,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                         A_2.t(rowHash, composerImpl, rowHash, setHash);
                     }
                     androidx.compose.runtime.e_2.o(composer, rowMaterialized, setModifier);
-                    RowScope rowScope = RowScope.a;
+                    RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Both player columns use this padding and the same 0.5F value. Change them
                     // together so the incoming and outgoing lists stay aligned.
                     float horizontalPadding = 3;
@@ -193,7 +193,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                                 androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13),
                                 1.0F), 32);
                         int playerBackgroundColor = playerTransfer.playerBackgroundColor();
-                        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+                        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                         // The colour is resolved per item from the Context read during
                         // composition, using the player's own playerBackgroundColor.
                         androidx.compose.ui.Modifier itemBackground = androidx.compose.foundation.c_2.d(itemModifier,
@@ -244,7 +244,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                                 androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13),
                                 1.0F), 32);
                         int playerBackgroundColor2 = playerTransfer2.playerBackgroundColor();
-                        ProvidableCompositionLocal contextLocal2 = AndroidCompositionLocals_androidKt.b;
+                        ProvidableCompositionLocal contextLocal2 = AndroidCompositionLocals_androidKt.getLocalContext();
                         androidx.compose.ui.Modifier itemBackground2 = androidx.compose.foundation.c_2.d(itemModifier2,
                                 colorResolver.a((Context) composerImpl.k(contextLocal2), playerBackgroundColor2),
                                 I.e_2.a(8));

@@ -211,7 +211,7 @@ public final class CommentContentLambda implements Function2 {
                 }
                 g0.l_2 companion = g0.l_2.a;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 12, 0.0f, 11);
-                g0.h verticalAlignment = g0.b_2.k;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 int compositeKeyHash = composerImpl.P;

@@ -87,7 +87,7 @@ public abstract class SearchUi {
             float corner = 12;
             Modifier rowModifier = Borders.border(androidx.compose.foundation.c_2.d(modifier, background, I.e_2.a(corner)), 1,
                     ThemeColors.border, I.e_2.a(corner));
-            g0.h verticalAlignment = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, impl, 48);
             int hash = impl.P;
             PersistentCompositionLocalMap locals = impl.m();
@@ -450,7 +450,7 @@ public abstract class SearchUi {
         // Bit 64 of defaults is the seventh parameter, overscrollEffect. When it is defaulted,
         // null is passed on instead of the given value.
         F.e_2 effect = (defaults & 64) != 0 ? null : overscrollEffect;
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         Context context = (Context) impl.k(localContext);
         w.u_2 overscrollConfig = (w.u_2) impl.k(androidx.compose.foundation.r_2.a);

@@ -171,7 +171,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                     }
                 }
                 // Row of a score badge and a team column, centered vertically.
-                g0.h centerVertically = g0.b_2.k;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = C_2.a(Arrangement.a, centerVertically, composer, 48);
                 ComposerImpl rowComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 int compositeKeyHash = rowComposer.P;
@@ -198,7 +198,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 Updater.o(composer, materialized, setModifier);
-                RowScope rowScope = RowScope.a;
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 PredictionComposables.ScoreBadge((Integer) this.f$1, (PredictionScore) this.f$2, composer, 0);
                 g0.l_2 modifierFactory = g0.l_2.a;
                 // Weight 1 gives the team column all the row width left after the badge.
@@ -227,7 +227,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 // Mask 13 is binary 1101, with only bit 1 clear. So the top padding of 6 is the
                 // only one applied.
                 androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
-                ProvidableCompositionLocal localTypography = TypographyKt.a;
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle textStyle = R.X_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).k(localTypography)).l;
                 TextKt.b(name, modifierPadding, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 2, 0, null, textStyle, composer, 196656, 3072, 56796);
                 // The first q(true) closes the column and the second closes the row. Dropping

@@ -257,7 +257,7 @@ public final class CommentContent implements Function2 {
                 } else {
                     $composer$iv.V(-132397827);
                     Modifier modifierC2 = s_2.c(modifierFactory, 1.0f);
-                    Modifier modifierB = s_2.b(modifierC2, 0.0f, contentHeight.f(), 1);
+                    Modifier modifierB = s_2.b(modifierC2, 0.0f, contentHeight.getIntValue(), 1);
                     $composer$iv.V(-1389737796);
                     Object objL2 = $composer$iv.L();
                     // ContentMapper(16) depends on no field, so one instance is created and then
@@ -287,7 +287,7 @@ public final class CommentContent implements Function2 {
                     Function3 dragStopHandler = (Function3) dragStopValue;
                     $composer$iv.q(false);
                     Modifier modifierA = h.a(modifierB, dragState, orientation, false, null, false, dragStartHandler, dragStopHandler, false, 156);
-                    int iF = this.scrollPosition.f();
+                    int iF = this.scrollPosition.getIntValue();
                     $composer$iv.V(-1389712724);
                     // Every list callback from here to function4 wraps onReplyClick. They differ
                     // only in the wrapper class and its first constructor argument, so the list

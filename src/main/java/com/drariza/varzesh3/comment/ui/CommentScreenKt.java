@@ -451,7 +451,7 @@ public abstract class CommentScreenKt {
             composerImpl.P();
         } else {
             Object empty = ComposerEmpty.EMPTY;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // window stays null when the context is not an Activity, and the effect below then
             // receives null.
@@ -651,7 +651,7 @@ public abstract class CommentScreenKt {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.V(1350571422);
             Object sheetHeightSlot = composerImpl.L();
             Object empty = ComposerEmpty.EMPTY;
@@ -662,7 +662,7 @@ public abstract class CommentScreenKt {
             }
             ParcelableSnapshotMutableIntState sheetHeight = (ParcelableSnapshotMutableIntState) sheetHeightSlot;
             composerImpl.q(false);
-            int sheetHeightValue = sheetHeight.f();
+            int sheetHeightValue = sheetHeight.getIntValue();
             composerImpl.V(1350573291);
             // contentOffset is keyed on the current sheet height. Each new height replaces it with
             // a fresh state starting at 0.
@@ -854,7 +854,7 @@ public abstract class CommentScreenKt {
                 composerImpl.q(false);
             } else if (dialogUiState instanceof SuccessAddComment) {
                 composerImpl.V(-1076645724);
-                dialogTargetIndex.g(((SuccessAddComment) dialogUiState).scrollToPosition);
+                dialogTargetIndex.setIntValue(((SuccessAddComment) dialogUiState).scrollToPosition);
                 String string = context.getString(2132017689);
                 CommentStatusDialog(modifier, onActionIntent, dialogTargetIndex, string, "confirm_comment.json",
                         composerImpl);
@@ -892,7 +892,7 @@ public abstract class CommentScreenKt {
             androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, composerImpl, 6, 2);
             Modifier paddedModifier = s_2.b(androidx.compose.foundation.layout.a_2.p(
                     InsetsModifiers.navigationBarsPadding(InsetsModifiers.imePadding(modifier)), 0.0F, 64, 0.0F,
-                    0.0F, 13), 0.0F, sheetHeight.f(), 1);
+                    0.0F, 13), 0.0F, sheetHeight.getIntValue(), 1);
             composerImpl.V(1350794713);
             Object sizeSlot = composerImpl.L();
             if (sizeSlot == empty) {

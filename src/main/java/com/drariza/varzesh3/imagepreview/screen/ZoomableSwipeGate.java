@@ -39,18 +39,18 @@ public final class ZoomableSwipeGate implements Function4 {
                     float abs = Math.abs(m0.b_2.e(panValue)) / Math.abs(m0.b_2.f(panValue));
                     if (abs > 3.0f) {
                         androidx.compose.animation.core.Animatable horizontalOffset = zoomPanState.offsetX;
-                        if (m0.b_2.e(panValue) < 0.0f && rc.g_2.a(((Number) horizontalOffset.e()).floatValue(), horizontalOffset.f)) {
+                        if (m0.b_2.e(panValue) < 0.0f && rc.g_2.a(((Number) horizontalOffset.getValue()).floatValue(), horizontalOffset.f)) {
                             consume = false;
                         }
-                        if (m0.b_2.e(panValue) > 0.0f && rc.g_2.a(((Number) horizontalOffset.e()).floatValue(), horizontalOffset.g)) {
+                        if (m0.b_2.e(panValue) > 0.0f && rc.g_2.a(((Number) horizontalOffset.getValue()).floatValue(), horizontalOffset.g)) {
                             consume = false;
                         }
                     } else if (abs < 0.33d) {
                         androidx.compose.animation.core.Animatable verticalOffset = zoomPanState.offsetY;
-                        if (m0.b_2.f(panValue) < 0.0f && rc.g_2.a(((Number) verticalOffset.e()).floatValue(), verticalOffset.f)) {
+                        if (m0.b_2.f(panValue) < 0.0f && rc.g_2.a(((Number) verticalOffset.getValue()).floatValue(), verticalOffset.f)) {
                             consume = false;
                         }
-                        if (m0.b_2.f(panValue) > 0.0f && rc.g_2.a(((Number) verticalOffset.e()).floatValue(), verticalOffset.g)) {
+                        if (m0.b_2.f(panValue) > 0.0f && rc.g_2.a(((Number) verticalOffset.getValue()).floatValue(), verticalOffset.g)) {
                             consume = false;
                         }
                     }

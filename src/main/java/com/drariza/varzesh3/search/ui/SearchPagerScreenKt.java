@@ -383,7 +383,7 @@ public abstract class SearchPagerScreenKt {
                 }
                 // Null items become the empty list, so the visibility test below never sees null.
                 if (cachedItems == null) {
-                    cachedItems = EmptyList.a;
+                    cachedItems = EmptyList.INSTANCE;
                 }
                 composerImpl.f0(cachedItems);
             }
@@ -666,7 +666,7 @@ public abstract class SearchPagerScreenKt {
                 visibleSections = null;
             }
             if (visibleSections == null) {
-                visibleSections = EmptyList.a;
+                visibleSections = EmptyList.INSTANCE;
             }
             // Visibility depends on the filtered list, so a result whose sections are all empty
             // stays hidden.

@@ -98,7 +98,7 @@ public final class VideoPagerPageContent implements Function4 {
 
             // Either the tab's non-empty links or the shared EmptyList, never the tab's own empty
             // list.
-            List excludedAction = links == null ? EmptyList.a : links;
+            List excludedAction = links == null ? EmptyList.INSTANCE : links;
             String tabTitle = tab.getTitle();
 
             // View model key, remembered per base key and tab title

@@ -333,7 +333,7 @@ public abstract class VideoPagerScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ReportingHelper reportingHelper = (ReportingHelper) composerImpl.consume(SharedConfig.LocalReportingHelper);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String route = parentViewModelStoreOwner.destination.route;
             // The key falls back to the back stack entry id when the destination has no route.
             String backStackKey = route == null ? parentViewModelStoreOwner.id : route;

@@ -139,7 +139,7 @@ public abstract class FavoriteSearchComponentKt {
             Function1 onFocusChanged = (Function1) focusChangedValue;
             composerImpl.q(false);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.o(borderedModifier, onFocusChanged);
-            i_2 keyboardOptions = new i_2(1, 3, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = i_2.of(1, 3, 115);
             composerImpl.V(-661559317);
             boolean actionChanged = composerImpl.h(focusManager) | composerImpl.f(keyboardController);
             Object actionValue = composerImpl.L();
@@ -149,7 +149,7 @@ public abstract class FavoriteSearchComponentKt {
             }
             Function1 onKeyboardAction = (Function1) actionValue;
             composerImpl.q(false);
-            h keyboardActions = new h(47, onKeyboardAction);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = h.of(47, onKeyboardAction);
             androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(h0_2.a)).k;
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = k.a;
             androidx.compose.ui.text.TextStyle textStyle = A_2.a(baseStyle, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646142);

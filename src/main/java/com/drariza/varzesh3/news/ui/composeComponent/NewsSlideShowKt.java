@@ -151,7 +151,7 @@ public abstract class NewsSlideShowKt {
             final MutableState mutableState = (MutableState) objL2;
             $composer.q(false);
             // Zooms the picture in while the visible state is set.
-            final State stateA = androidx.compose.animation.core.b_2.b(((Boolean) mutableState.getValue()).booleanValue() ? parcelableSnapshotMutableFloatState.f() / 5.0F + 1.0F : 1.0F, v.a_2.i(2000, 0, t_2.d, 2), "Zoom Animation", $composer, 3072, 20);
+            final State stateA = androidx.compose.animation.core.b_2.b(((Boolean) mutableState.getValue()).booleanValue() ? parcelableSnapshotMutableFloatState.getFloatValue() / 5.0F + 1.0F : 1.0F, v.a_2.i(2000, 0, t_2.d, 2), "Zoom Animation", $composer, 3072, 20);
             kotlin.Unit unit = dc.o_2.a;
             $composer.V(-547183009);
             Object objL3 = $composer.L();
@@ -225,7 +225,7 @@ public abstract class NewsSlideShowKt {
                 t0.A_2.t(topKeyHash, $composer, topKeyHash, setKeyHash);
             }
             e_2.o($composer, topMaterialized, setModifier);
-            g0.h centerVertically = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
             // The two branches use different group keys, so switching model.l between compositions
             // replaces that part of the tree rather than reusing it.
             if (model.l) {
@@ -459,7 +459,7 @@ public abstract class NewsSlideShowKt {
         if ((0x92493 & $dirty) == 599186 && $composer.A()) {
             $composer.P();
         } else {
-            final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zIsVideo = item.isVideo();
             boolean isCurrentItem;
             if (index == currentPage) {
@@ -557,7 +557,7 @@ public abstract class NewsSlideShowKt {
             V.b_2.e(pressedKey, currentKey2, stopMediaKey, playbackEffect, $composer);
             // The progress value itself is a key. Every change to the progress state is therefore
             // followed by a fresh run of the timer block under the new keys.
-            Float progressKey = parcelableSnapshotMutableFloatState.f();
+            Float progressKey = parcelableSnapshotMutableFloatState.getFloatValue();
             Boolean currentKey3 = isCurrentItem;
             Boolean pressedKey2 = (Boolean) isPressed.getValue();
             $composer.V(1535820254);
@@ -574,7 +574,7 @@ public abstract class NewsSlideShowKt {
             V.b_2.e(progressKey, currentKey3, pressedKey2, timerEffect, $composer);
             // Same target formula as the featured card. Progress 0.5 gives 1.1, progress 1 gives
             // 1.2, and progress 0 or a cleared visible state gives 1.
-            State stateC = androidx.compose.animation.core.b_2.b(((Boolean) mutableState.getValue()).booleanValue() ? parcelableSnapshotMutableFloatState.f() / 5.0F + 1.0F : 1.0F, v.a_2.i(0, 0, t_2.d, 3), "Zoom Animation", $composer, 3072, 20);
+            State stateC = androidx.compose.animation.core.b_2.b(((Boolean) mutableState.getValue()).booleanValue() ? parcelableSnapshotMutableFloatState.getFloatValue() / 5.0F + 1.0F : 1.0F, v.a_2.i(0, 0, t_2.d, 3), "Zoom Animation", $composer, 3072, 20);
             Modifier modifierN = androidx.compose.foundation.layout.a_2.e(O7.d_2.v(s_2.c(g0.l_2.a, 1.0F), I.e_2.a(12)), 1.44F);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int keyHash = $composer.P;
@@ -643,7 +643,7 @@ public abstract class NewsSlideShowKt {
             if (isCurrentItem) {
                 // Texts appear only on the current page, and the progress is read at this moment.
                 // `$dirty << 3 & 0x70` moves item's slot from 0xe up to the callee's second slot.
-                SlideShowItemTexts(item, parcelableSnapshotMutableFloatState.f(), $composer, 6 | SlideShowModelItem.$stable << 3 | $dirty << 3 & 0x70);
+                SlideShowItemTexts(item, parcelableSnapshotMutableFloatState.getFloatValue(), $composer, 6 | SlideShowModelItem.$stable << 3 | $dirty << 3 & 0x70);
             }
             $composer.q(false);
             $composer.q(true);
@@ -783,7 +783,7 @@ public abstract class NewsSlideShowKt {
         if (($dirty & 0x2493) == 9362 && $composer.A()) {
             $composer.P();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.V(-1302176392);
             Object objL = $composer.L();
             Object empty = V.f_2.a;

@@ -178,7 +178,7 @@ public final class NewsPagerContent implements Function4 {
                 );
                 // Use the owner's default creation extras when it provides them
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = backStackEntry instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(
-                        backStackEntry.d(),
+                        backStackEntry.getDefaultViewModelCreationExtras(),
                         creationCallback
                 ) : dagger.hilt.android.lifecycle.a_2.a(
                         j2.a_2.b,

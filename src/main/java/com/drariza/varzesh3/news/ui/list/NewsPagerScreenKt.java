@@ -154,9 +154,9 @@ public abstract class NewsPagerScreenKt {
             androidx.compose.runtime.e_2.o(composerImpl, materializedBoxModifier, setModifier);
             i_2 boxScope = i_2.a;
             // A null titles list becomes an empty list, so TitleTabRow never receives null.
-            List tabTitles = titles == null ? EmptyList.a : titles;
+            List tabTitles = titles == null ? EmptyList.INSTANCE : titles;
             Modifier tabRowModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.e);
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             composerImpl.V(-456715693);
             // The click handler is rebuilt when the coroutine scope changes or the pagerState slot
             // (bits 10-12) reads 2048, meaning pagerState was marked different.
@@ -290,7 +290,7 @@ public abstract class NewsPagerScreenKt {
             // over the current tabs.
             androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.e_2.b(currentPage,
                     pageCount, composerImpl, 0, 2);
-            Integer pageIndex = pagerState.j();
+            Integer pageIndex = pagerState.getCurrentPage();
             composerImpl.V(207382801);
             boolean pageEffectChanged = composerImpl.h(model) | composerImpl.f(pagerState);
             Object rememberedPageEffect = composerImpl.L();

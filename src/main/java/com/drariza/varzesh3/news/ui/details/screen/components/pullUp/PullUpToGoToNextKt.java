@@ -220,7 +220,7 @@ public abstract class PullUpToGoToNextKt {
             }
             composer.r();
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(m_2.f);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // dirty >> 3 & 14 moves pullAmount's bits into the first group; for example, 32 >> 3 =
             // 4.
             State animatedPullAmount = androidx.compose.animation.core.b_2.b(

@@ -70,7 +70,7 @@ public abstract class MediaContentKt {
         // This is the inverse of the skip test. The body runs unless all three parameters are
         // flagged unchanged and A() holds.
         if ((dirty & 147) != 146 || !composerImpl.A()) {
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.k(localContext);
             // Read a second time so the walk below can reassign this variable while context keeps
             // the original.
