@@ -84,7 +84,7 @@ import app.comment.ui2.FeedBackDialog;
 import app.comment.ui2.ErrorOnFeedBackComment;
 import state.FeedBackSent;
 import app.comment.ui2.ErrorOnAddComment;
-import comments.SheetSizeLambda;
+import app.comment.ui2.SizeStateUpdater;
 import state.OwnCommentVote;
 import app.comment.ui2.SuccessAddComment;
 import app.comment.ui2.CommentSheetConfig;
@@ -896,7 +896,7 @@ public abstract class CommentScreenKt {
             composerImpl.V(1350794713);
             Object sizeSlot = composerImpl.L();
             if (sizeSlot == empty) {
-                sizeSlot = new SheetSizeLambda(sheetHeight, 0);
+                sizeSlot = new SizeStateUpdater(sheetHeight, 0);
                 composerImpl.f0(sizeSlot);
             }
             Function1 onSheetSized = (Function1) sizeSlot;

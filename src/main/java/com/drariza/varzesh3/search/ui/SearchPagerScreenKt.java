@@ -471,9 +471,9 @@ public abstract class SearchPagerScreenKt {
             composerImpl.q(false);
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0, composerImpl, 0, 3);
             T8.a_2 systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
-            MutableState uiState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchTabsFlow(), composerImpl);
-            MutableState searchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
-            MutableState visitedState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
+            MutableState uiState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchTabsFlow(), composerImpl);
+            MutableState searchState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
+            MutableState visitedState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
             composerImpl.V(-1027276104);
             Object cachedScrolled = composerImpl.L();
             // Built only while the slot is empty, so it keeps the listState of the first pass.

@@ -102,7 +102,7 @@ public abstract class TransfersUiKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composerImpl, modifier);
@@ -316,7 +316,7 @@ public abstract class TransfersUiKt {
             long surface = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface;
             Shape rectangleShape = ColorUtils.RectangleShape;
             Modifier background = BackgroundKt.background(modifier, surface, rectangleShape);
-            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composerImpl, background);
@@ -392,7 +392,7 @@ public abstract class TransfersUiKt {
                 archiveTitle.invoke();
                 LineUpComposablesKt.ScoreSummary(app.compose.layout.SizeKt.height(app.compose.layout.SizeKt.fillMaxWidth(modifierFactory, 1.0f), DimensionsKt.dimensionResource(composerImpl, 2131166735)), composerImpl, 0);
                 // After the summary row, the list takes all the remaining column height.
-                Modifier weight = ComposeExtensions.weight(columnScope, SizeKt.FillWholeMaxSize, 1.0f);
+                Modifier weight = ComposeExtensions.weight(columnScope, androidx.compose.foundation.layout.s_2.c, 1.0f);
                 composerImpl.startReplaceableGroup(2122160216);
                 // The header toggle wrapper is rebuilt only when stickHeaderToggleItem was
                 // reported changed.

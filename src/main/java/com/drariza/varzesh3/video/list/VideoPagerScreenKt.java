@@ -190,7 +190,7 @@ public abstract class VideoPagerScreenKt {
                     ? scopes.ScopeHelpers.rememberScopeHolder(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                             composerImpl), composerImpl)
                     : rememberedScope)).getCoroutineScope();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start,
                     composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();

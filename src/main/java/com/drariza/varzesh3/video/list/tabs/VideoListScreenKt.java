@@ -128,10 +128,10 @@ public abstract class VideoListScreenKt {
                     androidx.compose.material3.pulltorefresh.a_2.c(composerImpl);
             // Each flow is collected into state, so reading these values recomposes the screen
             // when they emit.
-            MutableState state1 = androidx.lifecycle.compose.a_2.c(viewModel.getFeedStateFlow(), composerImpl);
+            MutableState state1 = (MutableState) androidx.lifecycle.compose.a_2.c(viewModel.getFeedStateFlow(), composerImpl);
             State state2 = androidx.lifecycle.compose.a_2.c(viewModel.getLoginStatusFlow(), composerImpl);
-            MutableState state3 = androidx.lifecycle.compose.a_2.c(viewModel.getPreferenceFlow(), composerImpl);
-            MutableState state4 = androidx.lifecycle.compose.a_2.c(viewModel.getAdsEnabledFlow(), composerImpl);
+            MutableState state3 = (MutableState) androidx.lifecycle.compose.a_2.c(viewModel.getPreferenceFlow(), composerImpl);
+            MutableState state4 = (MutableState) androidx.lifecycle.compose.a_2.c(viewModel.getAdsEnabledFlow(), composerImpl);
             LazyPagingItems lazyPagingItems =
                     androidx.paging.compose.a_2.a(viewModel.getPagedVideos(), composerImpl);
             Unit unit = Unit.INSTANCE;
