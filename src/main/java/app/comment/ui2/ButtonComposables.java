@@ -36,8 +36,8 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
           boolean should = (changed & 0x11) != 16 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).A();
 
           if (should) {
-            String label = AppUtils.getString($composer, com.drariza.varzesh3.R.string.comment_feedback_send_button);
-            UiHelpersKt.TextWithIcon(null, null, label, 0, ((R.g_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).k(androidx.compose.material3.k.a)).o, null, false, $composer, 0, 107);
+            String label = pd.b_2.S($composer, com.drariza.varzesh3.R.string.comment_feedback_send_button);
+            UiHelpersKt.TextWithIcon(null, null, label, 0, R.g_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).k(androidx.compose.material3.k.a)).o, null, false, $composer, 0, 107);
           } else {
             (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).P();
           }
@@ -69,7 +69,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
 
           // Case 2 has no skip check, so the error text is drawn on every call whatever obj3
           // holds.
-          String text = AppUtils.getString($composer3, com.drariza.varzesh3.R.string.comment_load_more_error);
+          String text = pd.b_2.S($composer3, com.drariza.varzesh3.R.string.comment_load_more_error);
           androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
           androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer3);
 
@@ -92,7 +92,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
           boolean should5 = (changed5 & 0x11) != 16 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer5)).A();
 
           if (should5) {
-            String textValue = AppUtils.getString($composer5, com.drariza.varzesh3.R.string.comment_load_more);
+            String textValue = pd.b_2.S($composer5, com.drariza.varzesh3.R.string.comment_load_more);
 
             boolean should6 = false;
 

@@ -48,8 +48,8 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         l_2 modifier = l_2.a;
-        a2.g_2 shape = N_2.a_5;
-        o_2 unit = o_2.a;
+        androidx.compose.ui.graphics.Shape shape = N_2.a_5;
+        kotlin.Unit unit = o_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

@@ -19,13 +19,13 @@ public final class ZoomableSwipeGate implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m0.b_2 layoutScope = (m0.b_2) obj;
-        m0.b_2 receivedOffset = (m0.b_2) obj2;
+        Object layoutScope = obj;
+        Object receivedOffset = obj2;
         float floatValue = ((Float) obj3).floatValue();
         long timestamp = ((Number) obj4).longValue();
         ZoomPanState zoomPanState = state;
-        long panValue = receivedOffset.a_5;
-        Boolean bool = zoomPanState.consumeGesture;
+        long panValue = m0.Offsets.packed(receivedOffset);
+        Boolean bool = zoomPanState.canFling;
         boolean consume;
         if (bool != null) {
             consume = bool.booleanValue();
@@ -38,19 +38,19 @@ public final class ZoomableSwipeGate implements Function4 {
                     // a mostly horizontal or mostly vertical pan is left to the parent once the image edge is reached
                     float abs = Math.abs(m0.b_2.e(panValue)) / Math.abs(m0.b_2.f(panValue));
                     if (abs > 3.0f) {
-                        androidx.compose.animation.core.Animatable horizontalOffset = zoomPanState.offsetX;
-                        if (m0.b_2.e(panValue) < 0.0f && rc.g_2.a(((Number) horizontalOffset.getValue()).floatValue(), horizontalOffset.f)) {
+                        androidx.compose.animation.core.Animatable horizontalOffset = zoomPanState.offsetXAnimatable;
+                        if (m0.b_2.e(panValue) < 0.0f && rc.g_2.a(((Number) horizontalOffset.getValue()).floatValue(), (Float) horizontalOffset.getLowerBound())) {
                             consume = false;
                         }
-                        if (m0.b_2.e(panValue) > 0.0f && rc.g_2.a(((Number) horizontalOffset.getValue()).floatValue(), horizontalOffset.g)) {
+                        if (m0.b_2.e(panValue) > 0.0f && rc.g_2.a(((Number) horizontalOffset.getValue()).floatValue(), (Float) horizontalOffset.getUpperBound())) {
                             consume = false;
                         }
                     } else if (abs < 0.33d) {
-                        androidx.compose.animation.core.Animatable verticalOffset = zoomPanState.offsetY;
-                        if (m0.b_2.f(panValue) < 0.0f && rc.g_2.a(((Number) verticalOffset.getValue()).floatValue(), verticalOffset.f)) {
+                        androidx.compose.animation.core.Animatable verticalOffset = zoomPanState.offsetYAnimatable;
+                        if (m0.b_2.f(panValue) < 0.0f && rc.g_2.a(((Number) verticalOffset.getValue()).floatValue(), (Float) verticalOffset.getLowerBound())) {
                             consume = false;
                         }
-                        if (m0.b_2.f(panValue) > 0.0f && rc.g_2.a(((Number) verticalOffset.getValue()).floatValue(), verticalOffset.g)) {
+                        if (m0.b_2.f(panValue) > 0.0f && rc.g_2.a(((Number) verticalOffset.getValue()).floatValue(), (Float) verticalOffset.getUpperBound())) {
                             consume = false;
                         }
                     }
@@ -58,7 +58,7 @@ public final class ZoomableSwipeGate implements Function4 {
                     consume = false;
                 }
             }
-            zoomPanState.consumeGesture = Boolean.valueOf(consume);
+            zoomPanState.canFling = Boolean.valueOf(consume);
         }
         if (consume) {
             // The transform runs asynchronously. The returned Boolean reports the decision

@@ -521,7 +521,7 @@ public abstract class SearchPagerScreenKt {
             UiState state = ((SearchTabsUiState) uiState.getValue()).getUiState();
             // Exactly one branch draws: loading, loaded, failure, or nothing for any other state.
             boolean loading = state.equals(LoadingState.INSTANCE);
-            a2.g_2 rectangleShape = N_2.a_5;
+            androidx.compose.ui.graphics.Shape rectangleShape = N_2.a_5;
             if (loading) {
                 composerImpl.V(-1779870364);
                 Alignment center = g0.b_2.e;

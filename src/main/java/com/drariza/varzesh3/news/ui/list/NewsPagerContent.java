@@ -89,7 +89,7 @@ public final class NewsPagerContent implements Function4 {
                 ;
         composerImpl.V(-456694860);
         Object rememberedState = composerImpl.L();
-        E_2 composerEmptyKey = f_2.a
+        Object composerEmptyKey = f_2.a
                 ;
         // The PagerPageCheck is built only when the slot is empty, so it keeps the pagerState and
         // index from its first composition.
@@ -134,10 +134,10 @@ public final class NewsPagerContent implements Function4 {
                 String url = LinkUtils.findUrlByType("web-view", list);
                 if (url != null) {
                     WebViewScreenKt.WebViewScreen(
-                            48,
-                            composerImpl,
                             s_2.c,
-                            url
+                            url,
+                            composerImpl,
+                            48, 0
                     );
                 }
                 composerImpl.q(false);

@@ -1,0 +1,23 @@
+package a2
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/**
+ * R8's static forms of Brush.Companion.verticalGradient (names table: a2.g_2 o and p) as the compiled-form code calls
+ * them: colours come boxed as n0.v_2 (or Compose's own Color box); a set bit of mask (2 startY, 4 endY) keeps the default.
+ */
+object g_2 {
+    @JvmStatic
+    fun o(colors: List<*>, startY: Float, endY: Float, mask: Int): Brush = Brush.verticalGradient(
+        colors.map(::color),
+        if (mask and 2 != 0) 0f else startY,
+        if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+    )
+
+    @JvmStatic
+    fun p(colorStops: Array<Pair<Float, *>>): Brush =
+        Brush.verticalGradient(*colorStops.map { it.first to color(it.second) }.toTypedArray())
+
+    private fun color(box: Any?): Color = if (box is n0.v_2) Color(box.a.toULong()) else box as Color
+}
