@@ -101,7 +101,7 @@ public final class TransferListContent implements Function1 {
                     Function0 onClick = (Function0) selectedIds;
                     if (onClick != null) {
                         ComposeContentLambda contentLambda = new ComposeContentLambda(29, onClick);
-                        androidx.compose.foundation.lazy.grid.e_2.a(lazyGridScope, null, new androidx.compose.runtime.internal.a_2(-701715838, contentLambda, true), 7);
+                        androidx.compose.foundation.lazy.grid.e_2.a(lazyGridScope, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.a_2(-701715838, contentLambda, true), 7);
                     }
                 }
                 return Unit.INSTANCE;

@@ -151,7 +151,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.internal.a_2 buttonContent = d0.a_2.c(-1408518451,
                             new ComposeContentLambda(0, label, enabled), composer);
                     androidx.compose.material3.g_2.a((kotlin.jvm.functions.Function0) first, buttonModifier, enabled, buttonShape,
-                            buttonColors, null, null, null, null, buttonContent, composer, 805306368, 480);
+                            buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 480);
                     // Closes the node group opened by Z(); `true` matches the node that was
                     // created or reused above.
                     composerImpl.q(true);

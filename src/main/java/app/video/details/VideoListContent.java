@@ -77,7 +77,7 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 onCommentAction = (kotlin.jvm.functions.Function1)onRefresh;
                 // A new VideoDetailsContent is made on every pass through this branch, from the
                 // fields as they are now.
-                S_2.a(c2, shape, 0L, 0L, 0.0f, v, null, d0.a_2.c(-1236960774, new VideoDetailsContent(showAd, details, meta, matchResultType, onTitleClick, onLikeClick, onShareClick, onCommentAction), composer), composer, 12582918, 92);
+                S_2.a(c2, shape, 0L, 0L, 0.0f, v, null, (kotlin.jvm.functions.Function2) d0.a_2.c(-1236960774, new VideoDetailsContent(showAd, details, meta, matchResultType, onTitleClick, onLikeClick, onShareClick, onCommentAction), composer), composer, 12582918, 92);
                 return dc.o_2.a;
         }
 

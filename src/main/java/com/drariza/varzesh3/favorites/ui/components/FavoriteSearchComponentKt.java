@@ -167,7 +167,7 @@ public abstract class FavoriteSearchComponentKt {
             composerImpl.q(false);
             // dirty >> 6 & 14 moves inputValue's slot into the callee's first slot. For example,
             // changed 256 >> 6 gives 4.
-            androidx.compose.foundation.text.d_2.a(inputValue, onValueChange, fieldModifier, true, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, d0.a_2.c(75052827, new ContentLambda(inputValue, title, searchCallback, focusManager, closeCallback), composerImpl), composerImpl, dirty >> 6 & 14 | 1575936, 196608, 16144);
+            androidx.compose.foundation.text.d_2.a(inputValue, onValueChange, fieldModifier, true, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, (kotlin.jvm.functions.Function3) d0.a_2.c(75052827, new ContentLambda(inputValue, title, searchCallback, focusManager, closeCallback), composerImpl), composerImpl, dirty >> 6 & 14 | 1575936, 196608, 16144);
         }
         U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {

@@ -106,7 +106,7 @@ public abstract class NewsSlideShowKt {
         } else {
             EnterTransition enter = h.d(null, 3);
             ExitTransition exit = h.e(null, 3);
-            androidx.compose.animation.a_2.d(true, androidx.compose.foundation.layout.a_2.l(boxScope.a(g0.l_2.a, g0.b_2.c), 7), enter, exit, null, d0.a_2.c(-199116325, new MatchContentRenderer(composition, 7), $composer), $composer, 200070, 16);
+            androidx.compose.animation.a_2.d(true, androidx.compose.foundation.layout.a_2.l(boxScope.a(g0.l_2.a, g0.b_2.c), 7), enter, exit, null, (kotlin.jvm.functions.Function3) d0.a_2.c(-199116325, new MatchContentRenderer(composition, 7), $composer), $composer, 200070, 16);
         }
         // When a scope exists, it gets a lambda holding the same arguments and $changed, so this
         // function can be re-entered with the same arguments.
