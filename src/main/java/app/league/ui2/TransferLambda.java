@@ -143,7 +143,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = I.e_2.a(23);
                     PaddingValues contentPadding = R.c_2.a;
                     androidx.compose.material3.ButtonColors buttonColors = R.c_2.a(
-                            ((R.g_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(colorSchemeLocal)).c, 0L, 0L, 0L,
+                            R.g_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(colorSchemeLocal)).c, 0L, 0L, 0L,
                             composer, 14);
                     // The same flag both enables the button and is handed to the label content.
                     boolean enabled = this.flag;
@@ -180,13 +180,13 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                             horizontalPadding, 0.0F, horizontalPadding, 8, 2), 1.0F);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier,
-                            ((R.g_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(colorSchemeLocal)).n, shape);
+                            R.g_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer)).k(colorSchemeLocal)).n, shape);
                     // The enter and exit transitions each join two animations. All four specs use
                     // the value 250, so entering and leaving take the same time.
-                    u.k enterTransition = androidx.compose.animation.h.d(v.a_2.i(250, 0, null, 6), 2)
-                            .a(androidx.compose.animation.h.c(v.a_2.i(250, 0, null, 6), 14));
-                    u.l_2 exitTransition = androidx.compose.animation.h.e(v.a_2.i(250, 0, null, 6), 2)
-                            .a(androidx.compose.animation.h.j(v.a_2.i(250, 0, null, 6), 14));
+                    androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.h.d(v.a_2.i(250, 0, null, 6), 2)
+                            .plus(androidx.compose.animation.h.c(v.a_2.i(250, 0, null, 6), 14));
+                    androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.h.e(v.a_2.i(250, 0, null, 6), 2)
+                            .plus(androidx.compose.animation.h.j(v.a_2.i(250, 0, null, 6), 14));
                     TeamTransfer transfer = (TeamTransfer) first;
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) second;
                     androidx.compose.runtime.internal.a_2 cardContent = d0.a_2.c(1429375027,
@@ -194,7 +194,7 @@ public final class TransferLambda implements kotlin.jvm.functions.Function3 {
                     // `flag` is the first argument to the animated container, ahead of the
                     // modifier and the transitions.
                     androidx.compose.animation.a_2.d(this.flag, backgroundModifier, enterTransition, exitTransition,
-                            null, cardContent, composer, 200064, 16);
+                            null, (kotlin.jvm.functions.Function3) cardContent, composer, 200064, 16);
                     return unit;
                 }
         }
