@@ -161,11 +161,11 @@ public final class CommentContentLambda implements Function2 {
                 // call still needs its matching q call.
                 float iconSize = 18;
                 composerImpl2.q(false);
-                Z0.e_2 initialSize = new Z0.e_2(iconSize);
+                Object initialSize = Z0.e_2.box(iconSize);
                 ((Boolean) targetState.getValue()).booleanValue();
                 composerImpl2.V(-2052767271);
                 composerImpl2.q(false);
-                Z0.e_2 finalSize = new Z0.e_2(iconSize);
+                Object finalSize = Z0.e_2.box(iconSize);
                 Intrinsics.checkNotNullParameter(transition.f(), "$this$animateDp");
                 composerImpl2.V(-312334132);
                 composerImpl2.V(-2138160764);
@@ -195,7 +195,7 @@ public final class CommentContentLambda implements Function2 {
                 // Size and tint are read from the animations' current values, so each animation
                 // frame redraws the icon with interpolated numbers.
                 androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(iconRes, 0, composerImpl2), "",
-                        androidx.compose.foundation.layout.s_2.l(g0.l_2.a, ((Z0.e_2) sizeAnimation.j.getValue()).a),
+                        androidx.compose.foundation.layout.s_2.l(g0.l_2.a, ((androidx.compose.ui.unit.Dp) sizeAnimation.j.getValue()).getValue()),
                         ((n0.v_2) colorAnimation.j.getValue()).a, composerImpl2, 48, 0);
                 return unit;
             }

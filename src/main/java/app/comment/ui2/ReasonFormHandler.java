@@ -40,7 +40,7 @@ public final class ReasonFormHandler implements Function4 {
             }
             default: {
                 BracketState state = (BracketState) obj;
-                float triggerDistance = ((Z0.e_2) obj2).a;
+                float triggerDistance = ((androidx.compose.ui.unit.Dp) obj2).getValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(state, "state");
@@ -75,7 +75,7 @@ public final class ReasonFormHandler implements Function4 {
                 } else {
                     // Mask 126 passes bits 1 to 6, which carry the state and distance flags. It
                     // drops bit 0 and everything above bit 6.
-                    indicator.invoke(state, new Z0.e_2(triggerDistance), composerImpl, flags & 126);
+                    indicator.invoke(state, Z0.e_2.box(triggerDistance), composerImpl, flags & 126);
                     result = unit;
                 }
                 composerImpl.q(false);

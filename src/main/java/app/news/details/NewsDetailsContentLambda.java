@@ -94,7 +94,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                     if (newsDetailModel != null && newsDetailModel.getAllowComment()) {
                         // Only the bottom padding is non-zero, taken from the f$3 state, so the
                         // FAB moves as that value changes.
-                        NewsCommentFabKt.NewsCommentFab(newsDetailState.detail, (kotlin.jvm.functions.Function0) this.f$1, PaddingKt.p(g0.l_2.a, 0.0f, 0.0f, 0.0f, ((Z0.e_2) ((State) this.f$3).getValue()).a, 7), composer, NewsDetailModel.$stable);
+                        NewsCommentFabKt.NewsCommentFab(newsDetailState.detail, (kotlin.jvm.functions.Function0) this.f$1, PaddingKt.p(g0.l_2.a, 0.0f, 0.0f, 0.0f, ((androidx.compose.ui.unit.Dp) ((State) this.f$3).getValue()).getValue(), 7), composer, NewsDetailModel.$stable);
                     }
                 }
                 return unit;
