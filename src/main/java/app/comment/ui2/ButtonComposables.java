@@ -36,8 +36,8 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
           boolean should = (changed & 0x11) != 16 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).A();
 
           if (should) {
-            String label = AppUtils.getString($composer, com.drariza.varzesh3.R.string.comment_feedback_send_button);
-            UiHelpersKt.TextWithIcon(null, null, label, 0, ((R.g_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).k(androidx.compose.material3.k.a)).o, null, false, $composer, 0, 107);
+            String label = pd.b_2.S($composer, com.drariza.varzesh3.R.string.comment_feedback_send_button);
+            UiHelpersKt.TextWithIcon(null, null, label, 0, R.g_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).k(androidx.compose.material3.k.a)).o, null, false, $composer, 0, 107);
           } else {
             (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer)).P();
           }
@@ -69,7 +69,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
 
           // Case 2 has no skip check, so the error text is drawn on every call whatever obj3
           // holds.
-          String text = AppUtils.getString($composer3, com.drariza.varzesh3.R.string.comment_load_more_error);
+          String text = pd.b_2.S($composer3, com.drariza.varzesh3.R.string.comment_load_more_error);
           androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
           androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer3);
 
@@ -92,7 +92,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
           boolean should5 = (changed5 & 0x11) != 16 || !(androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer5)).A();
 
           if (should5) {
-            String textValue = AppUtils.getString($composer5, com.drariza.varzesh3.R.string.comment_load_more);
+            String textValue = pd.b_2.S($composer5, com.drariza.varzesh3.R.string.comment_load_more);
 
             boolean should6 = false;
 
@@ -103,7 +103,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 0, should6, 0, 0,
                 null,
                 M0.A_2.a(
-                    ((R.X_2) (androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer5)).k(androidx.compose.material3.h0_2.a)).k,
+                    R.X_2.of((androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) $composer5)).k(androidx.compose.material3.h0_2.a)).k,
                     n0.v_2.f, 0L, R0.q_2.h,
                     null, 0L, null, null,
                     0, 0, 0L, null, null,
@@ -129,7 +129,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
           // The interaction source is created with rememberNew only when the slot holds V.f_2.a;
           // otherwise the stored one is reused.
           Object currentEffect = StringBuilderHelper.groupRemembered(composerImpl, -1840829235, 210304321);
-          V.E_2 emptyEffect = V.f_2.a;
+          Object emptyEffect = V.f_2.a;
 
           androidx.compose.foundation.interaction.MutableInteractionSource source =
               (androidx.compose.foundation.interaction.MutableInteractionSource) (currentEffect == emptyEffect

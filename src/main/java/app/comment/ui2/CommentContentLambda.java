@@ -105,7 +105,7 @@ public final class CommentContentLambda implements Function2 {
                 o0.c_2 colorSpace = n0.v_2.f(targetColor);
                 boolean colorSpaceChanged = composerImpl2.f(colorSpace);
                 Object converter = composerImpl2.L();
-                V.E_2 empty = V.f_2.a;
+                Object empty = V.f_2.a;
                 // The colour converter is cached in the slot table. It is rebuilt only when the
                 // target colour's space changes or the slot is still empty.
                 if (colorSpaceChanged || converter == empty) {
@@ -161,11 +161,11 @@ public final class CommentContentLambda implements Function2 {
                 // call still needs its matching q call.
                 float iconSize = 18;
                 composerImpl2.q(false);
-                Z0.e_2 initialSize = new Z0.e_2(iconSize);
+                Object initialSize = Z0.e_2.box(iconSize);
                 ((Boolean) targetState.getValue()).booleanValue();
                 composerImpl2.V(-2052767271);
                 composerImpl2.q(false);
-                Z0.e_2 finalSize = new Z0.e_2(iconSize);
+                Object finalSize = Z0.e_2.box(iconSize);
                 Intrinsics.checkNotNullParameter(transition.f(), "$this$animateDp");
                 composerImpl2.V(-312334132);
                 composerImpl2.V(-2138160764);
@@ -195,7 +195,7 @@ public final class CommentContentLambda implements Function2 {
                 // Size and tint are read from the animations' current values, so each animation
                 // frame redraws the icon with interpolated numbers.
                 androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(iconRes, 0, composerImpl2), "",
-                        androidx.compose.foundation.layout.s_2.l(g0.l_2.a, ((Z0.e_2) sizeAnimation.j.getValue()).a),
+                        androidx.compose.foundation.layout.s_2.l(g0.l_2.a, ((androidx.compose.ui.unit.Dp) sizeAnimation.j.getValue()).getValue()),
                         ((n0.v_2) colorAnimation.j.getValue()).a, composerImpl2, 48, 0);
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class CommentContentLambda implements Function2 {
                 }
                 g0.l_2 companion = g0.l_2.a;
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 12, 0.0f, 11);
-                g0.h verticalAlignment = g0.b_2.k;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 int compositeKeyHash = composerImpl.P;
@@ -241,10 +241,10 @@ public final class CommentContentLambda implements Function2 {
                 Modifier timeModifier = androidx.compose.foundation.layout.a_2.p(companion, 2, 0.0f, 0.0f, 0.0f, 14);
                 ProvidableCompositionLocal typographyLocal = h0_2.a;
                 ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
-                M0.A_2 textStyle = M0.A_2.a(((X_2) composerImpl2.k(typographyLocal)).l, 0L, 0L, null, null, 0L, null, null, 0, 1, 0L, null, null,
+                androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(R.X_2.of(composerImpl2.k(typographyLocal)).l, 0L, 0L, null, null, 0L, null, null, 0, 1, 0L, null, null,
                         16711679);
                 long fontSize = TextUnits.sp(8);
-                R0.q_2 fontWeight = R0.q_2.h;
+                androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;
                 composerImpl.V(65679094);
                 // Only an active event takes the theme colour; an inactive one uses n0.v_2.f.
                 long textColor = active ? R.g_2.of(composerImpl2.k(androidx.compose.material3.k.a)).q : n0.v_2.f;

@@ -87,7 +87,7 @@ public abstract class SearchUi {
             float corner = 12;
             Modifier rowModifier = Borders.border(androidx.compose.foundation.c_2.d(modifier, background, I.e_2.a(corner)), 1,
                     ThemeColors.border, I.e_2.a(corner));
-            g0.h verticalAlignment = g0.b_2.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, impl, 48);
             int hash = impl.P;
             PersistentCompositionLocalMap locals = impl.m();
@@ -109,7 +109,7 @@ public abstract class SearchUi {
                 A_2.t(hash, impl, hash, setHash);
             }
             androidx.compose.runtime.e_2.o(impl, materialized, androidx.compose.ui.node.d_2.c);
-            M0.A_2 textStyle = ((X_2) impl.k(h0_2.a)).l;
+            androidx.compose.ui.text.TextStyle textStyle = R.X_2.of(impl.k(h0_2.a)).l;
             long fontSize = j8.c_2.q(8);
             long textColor = R.g_2.of(impl.k(androidx.compose.material3.k.a)).q;
             d0_2.b(text, androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0f, 0.0f, 0.0f, 14), textColor,
@@ -274,7 +274,7 @@ public abstract class SearchUi {
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             d0_2.b(section.getTitle(), boxScope.a(companion, topStart), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M0.A_2.a(((X_2) impl.k(h0_2.a)).l, R.g_2.of(impl.k(colorsLocal)).q, 0L, null, null, 0L, null,
+                    M0.A_2.a(R.X_2.of(impl.k(h0_2.a)).l, R.g_2.of(impl.k(colorsLocal)).q, 0L, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, 16777214), impl, 0, 0, 65532);
             androidx.compose.ui.graphics.painter.Painter clearIcon = gd.l_2.C(2131231088, 0, impl);
             Modifier iconModifier = s_2.l(boxScope.a(companion, g0.b_2.c), 18);
@@ -450,7 +450,7 @@ public abstract class SearchUi {
         // Bit 64 of defaults is the seventh parameter, overscrollEffect. When it is defaulted,
         // null is passed on instead of the given value.
         F.e_2 effect = (defaults & 64) != 0 ? null : overscrollEffect;
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
         Context context = (Context) impl.k(localContext);
         w.u_2 overscrollConfig = (w.u_2) impl.k(androidx.compose.foundation.r_2.a);

@@ -84,7 +84,7 @@ import app.comment.ui2.FeedBackDialog;
 import app.comment.ui2.ErrorOnFeedBackComment;
 import state.FeedBackSent;
 import app.comment.ui2.ErrorOnAddComment;
-import comments.SheetSizeLambda;
+import app.comment.ui2.SizeStateUpdater;
 import state.OwnCommentVote;
 import app.comment.ui2.SuccessAddComment;
 import app.comment.ui2.CommentSheetConfig;
@@ -328,7 +328,7 @@ public abstract class CommentScreenKt {
         if ((dirtyAll & 0x12492493) == 306783378 && (0x92493 & dirty1All) == 599186 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Created before the effects so all three effects and the list get the same list state
             // object.
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0,
@@ -450,8 +450,8 @@ public abstract class CommentScreenKt {
         if ((dirtyAll & 0x493) == 1170 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Object empty = ComposerEmpty.EMPTY;
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // window stays null when the context is not an Activity, and the effect below then
             // receives null.
@@ -651,10 +651,10 @@ public abstract class CommentScreenKt {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.V(1350571422);
             Object sheetHeightSlot = composerImpl.L();
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (sheetHeightSlot == empty) {
                 // Sheet height starts at 0. SheetSizeLambda receives this state further down.
                 sheetHeightSlot = Effects.mutableIntStateOf(0);
@@ -662,7 +662,7 @@ public abstract class CommentScreenKt {
             }
             ParcelableSnapshotMutableIntState sheetHeight = (ParcelableSnapshotMutableIntState) sheetHeightSlot;
             composerImpl.q(false);
-            int sheetHeightValue = sheetHeight.f();
+            int sheetHeightValue = sheetHeight.getIntValue();
             composerImpl.V(1350573291);
             // contentOffset is keyed on the current sheet height. Each new height replaces it with
             // a fresh state starting at 0.
@@ -691,7 +691,7 @@ public abstract class CommentScreenKt {
                     : scopeSlot)).getCoroutineScope();
             composerImpl.V(1350579221);
             Object sortSlot = composerImpl.L();
-            ComposerEmptyKey policy = ComposerEmptyKey.STRUCTURAL;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.STRUCTURAL;
             if (sortSlot == empty) {
                 // Sort starts at Favorites on each new entry into composition.
                 sortSlot = e_2.k(CommentSortStatus.Favorites, policy);
@@ -854,7 +854,7 @@ public abstract class CommentScreenKt {
                 composerImpl.q(false);
             } else if (dialogUiState instanceof SuccessAddComment) {
                 composerImpl.V(-1076645724);
-                dialogTargetIndex.g(((SuccessAddComment) dialogUiState).scrollToPosition);
+                dialogTargetIndex.setIntValue(((SuccessAddComment) dialogUiState).scrollToPosition);
                 String string = context.getString(2132017689);
                 CommentStatusDialog(modifier, onActionIntent, dialogTargetIndex, string, "confirm_comment.json",
                         composerImpl);
@@ -892,11 +892,11 @@ public abstract class CommentScreenKt {
             androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, composerImpl, 6, 2);
             Modifier paddedModifier = s_2.b(androidx.compose.foundation.layout.a_2.p(
                     InsetsModifiers.navigationBarsPadding(InsetsModifiers.imePadding(modifier)), 0.0F, 64, 0.0F,
-                    0.0F, 13), 0.0F, sheetHeight.f(), 1);
+                    0.0F, 13), 0.0F, sheetHeight.getIntValue(), 1);
             composerImpl.V(1350794713);
             Object sizeSlot = composerImpl.L();
             if (sizeSlot == empty) {
-                sizeSlot = new SheetSizeLambda(sheetHeight, 0);
+                sizeSlot = new SizeStateUpdater(sheetHeight, 0);
                 composerImpl.f0(sizeSlot);
             }
             Function1 onSheetSized = (Function1) sizeSlot;
@@ -1024,7 +1024,7 @@ public abstract class CommentScreenKt {
             composerImpl.P();
         } else {
             ModifierFactory companion = ModifierFactory.INSTANCE;
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             PagedList content = replies.getPage();
             // An empty item list takes the else branch, where loadState alone decides what shows.
             boolean noItems = ((Collection) content.getItems()).isEmpty();
@@ -1327,14 +1327,14 @@ public abstract class CommentScreenKt {
             composerImpl.P();
         } else {
             ModifierFactory companion = ModifierFactory.INSTANCE;
-            ComposerEmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             composerImpl.V(19756614);
             // initialBits == 256 means initialValue's check returned true. The text state and the
             // reset block are then both rebuilt, so a new initialValue drops what was typed.
             int initialBits = dirty & 0x380;
             int initialChanged = initialBits == 256 ? 1 : 0;
             Object textSlot = composerImpl.L();
-            ComposerEmptyKey policy = ComposerEmptyKey.STRUCTURAL;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.STRUCTURAL;
             if (initialChanged != 0 || textSlot == empty) {
                 textSlot = e_2.k(initialValue, policy);
                 composerImpl.f0(textSlot);

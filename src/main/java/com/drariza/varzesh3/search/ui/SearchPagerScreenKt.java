@@ -278,7 +278,7 @@ public abstract class SearchPagerScreenKt {
             // action handler is rebuilt then, or when focusManager differs, and otherwise reused.
             boolean keysChanged = (dirty & 0x380) == 256 | composerImpl.h(focusManager);
             Object cachedAction = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (keysChanged || cachedAction == empty) {
                 cachedAction = new ActionHandler(8, keyboardController, focusManager);
                 composerImpl.f0(cachedAction);
@@ -383,7 +383,7 @@ public abstract class SearchPagerScreenKt {
                 }
                 // Null items become the empty list, so the visibility test below never sees null.
                 if (cachedItems == null) {
-                    cachedItems = EmptyList.a;
+                    cachedItems = EmptyList.INSTANCE;
                 }
                 composerImpl.f0(cachedItems);
             }
@@ -460,7 +460,7 @@ public abstract class SearchPagerScreenKt {
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.k(androidx.compose.ui.platform.m_2.g);
             composerImpl.V(-1027289805);
             Object cachedFocusRequester = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             // With no key, one focus requester is created on the first pass and reused on every
             // later pass.
             if (cachedFocusRequester == empty) {
@@ -471,9 +471,9 @@ public abstract class SearchPagerScreenKt {
             composerImpl.q(false);
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0, composerImpl, 0, 3);
             T8.a_2 systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
-            MutableState uiState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchTabsFlow(), composerImpl);
-            MutableState searchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
-            MutableState visitedState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
+            MutableState uiState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchTabsFlow(), composerImpl);
+            MutableState searchState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
+            MutableState visitedState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
             composerImpl.V(-1027276104);
             Object cachedScrolled = composerImpl.L();
             // Built only while the slot is empty, so it keeps the listState of the first pass.
@@ -521,7 +521,7 @@ public abstract class SearchPagerScreenKt {
             UiState state = ((SearchTabsUiState) uiState.getValue()).getUiState();
             // Exactly one branch draws: loading, loaded, failure, or nothing for any other state.
             boolean loading = state.equals(LoadingState.INSTANCE);
-            a2.g_2 rectangleShape = N_2.a_5;
+            androidx.compose.ui.graphics.Shape rectangleShape = N_2.a_5;
             if (loading) {
                 composerImpl.V(-1779870364);
                 Alignment center = g0.b_2.e;
@@ -666,7 +666,7 @@ public abstract class SearchPagerScreenKt {
                 visibleSections = null;
             }
             if (visibleSections == null) {
-                visibleSections = EmptyList.a;
+                visibleSections = EmptyList.INSTANCE;
             }
             // Visibility depends on the filtered list, so a result whose sections are all empty
             // stays hidden.

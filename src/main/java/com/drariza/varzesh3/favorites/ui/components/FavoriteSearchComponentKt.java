@@ -95,7 +95,7 @@ public abstract class FavoriteSearchComponentKt {
             // pairs balanced, or remembered values land in the wrong slots.
             composerImpl.V(-661592316);
             Object focusRequesterValue = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (focusRequesterValue == empty) {
                 focusRequesterValue = new androidx.compose.ui.focus.f_2();
                 composerImpl.f0(focusRequesterValue);
@@ -139,7 +139,7 @@ public abstract class FavoriteSearchComponentKt {
             Function1 onFocusChanged = (Function1) focusChangedValue;
             composerImpl.q(false);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.o(borderedModifier, onFocusChanged);
-            i_2 keyboardOptions = new i_2(1, 3, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = i_2.of(1, 3, 115);
             composerImpl.V(-661559317);
             boolean actionChanged = composerImpl.h(focusManager) | composerImpl.f(keyboardController);
             Object actionValue = composerImpl.L();
@@ -149,10 +149,10 @@ public abstract class FavoriteSearchComponentKt {
             }
             Function1 onKeyboardAction = (Function1) actionValue;
             composerImpl.q(false);
-            h keyboardActions = new h(47, onKeyboardAction);
-            A_2 baseStyle = ((X_2) composerImpl.k(h0_2.a)).k;
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = h.of(47, onKeyboardAction);
+            androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(h0_2.a)).k;
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = k.a;
-            A_2 textStyle = A_2.a(baseStyle, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646142);
+            androidx.compose.ui.text.TextStyle textStyle = A_2.a(baseStyle, R.g_2.of(composerImpl.k(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0, 0, j8.c_2.q(16), null, null, 16646142);
             androidx.compose.ui.graphics.Brush cursorBrush = graphics.SolidBrushes.of(R.g_2.of(composerImpl.k(colorSchemeLocal)).q);
             composerImpl.V(-661581284);
             // (dirty & 7168) == 2048 means callbackValue's slot is marked changed, so the mapper
@@ -167,7 +167,7 @@ public abstract class FavoriteSearchComponentKt {
             composerImpl.q(false);
             // dirty >> 6 & 14 moves inputValue's slot into the callee's first slot. For example,
             // changed 256 >> 6 gives 4.
-            androidx.compose.foundation.text.d_2.a(inputValue, onValueChange, fieldModifier, true, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, d0.a_2.c(75052827, new ContentLambda(inputValue, title, searchCallback, focusManager, closeCallback), composerImpl), composerImpl, dirty >> 6 & 14 | 1575936, 196608, 16144);
+            androidx.compose.foundation.text.d_2.a(inputValue, onValueChange, fieldModifier, true, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, (kotlin.jvm.functions.Function3) d0.a_2.c(75052827, new ContentLambda(inputValue, title, searchCallback, focusManager, closeCallback), composerImpl), composerImpl, dirty >> 6 & 14 | 1575936, 196608, 16144);
         }
         U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {

@@ -102,7 +102,7 @@ public abstract class NewsPagerScreenKt {
         } else {
             l_2 modifierCompanion = l_2.a;
             Object rememberedScope = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             // The scope is created only when the remembered slot is still empty, so later
             // recompositions reuse the same scope.
             CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
@@ -154,9 +154,9 @@ public abstract class NewsPagerScreenKt {
             androidx.compose.runtime.e_2.o(composerImpl, materializedBoxModifier, setModifier);
             i_2 boxScope = i_2.a;
             // A null titles list becomes an empty list, so TitleTabRow never receives null.
-            List tabTitles = titles == null ? EmptyList.a : titles;
+            List tabTitles = titles == null ? EmptyList.INSTANCE : titles;
             Modifier tabRowModifier = boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.e);
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             composerImpl.V(-456715693);
             // The click handler is rebuilt when the coroutine scope changes or the pagerState slot
             // (bits 10-12) reads 2048, meaning pagerState was marked different.
@@ -247,7 +247,7 @@ public abstract class NewsPagerScreenKt {
             composerImpl.V(207364010);
             boolean reselectChanged = composerImpl.h(model);
             Object rememberedReselect = composerImpl.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (reselectChanged || rememberedReselect == empty) {
                 // Reselecting the news item in the bottom bar calls model.scrollToDefaultTab. The
                 // bound reference is rebuilt only when model changes.
@@ -290,7 +290,7 @@ public abstract class NewsPagerScreenKt {
             // over the current tabs.
             androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.e_2.b(currentPage,
                     pageCount, composerImpl, 0, 2);
-            Integer pageIndex = pagerState.j();
+            Integer pageIndex = pagerState.getCurrentPage();
             composerImpl.V(207382801);
             boolean pageEffectChanged = composerImpl.h(model) | composerImpl.f(pagerState);
             Object rememberedPageEffect = composerImpl.L();
