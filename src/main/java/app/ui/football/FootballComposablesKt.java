@@ -1383,7 +1383,7 @@ public abstract class FootballComposablesKt {
         }
         V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new densities.DensityRestart(density, changed, 5);
+            scope.d = new app.routes.ContentDispatchLambda(density, changed, 5);
         }
     }
 

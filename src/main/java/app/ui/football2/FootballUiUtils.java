@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableRestarter;
+import app.routes.ComposableScreenLambda;
 import lambdas.IndexedSelection;
 import lambdas.ModifierRestarter;
 import lambdas.SelectedIndexCalculation;
@@ -568,7 +568,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
         U_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new ComposableRestarter(modifier, standingType, onSelect, changed, 16);
+            scope.d = new ComposableScreenLambda(modifier, standingType, onSelect, changed, 16);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
         U_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new ComposableRestarter(modifier, match, onShowMatchListener, changed, 4);
+            scope.d = new ComposableScreenLambda(modifier, match, onShowMatchListener, changed, 4);
         }
     }
 

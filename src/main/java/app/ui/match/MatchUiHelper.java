@@ -3,7 +3,7 @@ package app.ui.match;
 import lambdas.FlagsContentLambda;
 import app.routes.ListLambda;
 import lambdas.PairLambda;
-import lambdas.RestartLambda;
+import app.routes.ComposableScreenLambda;
 import app.compose.StateLambda;
 
 import strings.StringPrefixes;
@@ -506,7 +506,7 @@ public abstract class MatchUiHelper {
         }
         U_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(headerContent, bodyContent, modifier, changed, 14);
+            scope.d = new ComposableScreenLambda(headerContent, bodyContent, modifier, changed, 14);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class MatchUiHelper {
         }
         U_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, event, onClick, changed, 24);
+            scope.d = new ComposableScreenLambda(modifier, event, onClick, changed, 24);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class MatchUiHelper {
         }
         U_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 25, state, usedModifier, content, false);
+            scope.d = new ComposableScreenLambda(changed, 25, state, usedModifier, content, false);
         }
     }
 

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.ui.noticeBoard;
 
 import androidx.compose.runtime.State;
 import app.routes.ComposableScreenLambda;
-import app.routes.ModifierRestartLambda;
+import app.routes.ScreenInvoker;
 import app.routes.NavActionHandler;
 import app.routes.StateSetterLambda;
 
@@ -345,7 +345,7 @@ public abstract class NoticeScreenKt {
 
       V.U_2 scope = composerImpl.u();
       if (scope != null) {
-         scope.d = new ModifierRestartLambda(modifier, changed, 1);
+         scope.d = new ScreenInvoker(modifier, changed, 1);
       }
 
    }

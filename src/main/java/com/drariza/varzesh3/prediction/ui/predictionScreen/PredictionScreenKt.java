@@ -45,7 +45,7 @@ import app.result.UiState;
 
 import routes.ButtonContent;
 import app.routes.ForwardingAction;
-import routes.RestartAction;
+import app.routes.ComposableScreenLambda;
 
 import screen.ComposableSingletons;
 import screen.LoadMoreButtonRestart;
@@ -381,7 +381,7 @@ public abstract class PredictionScreenKt {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RestartAction(viewModel, onLoginClick, onMatchClick, changed, 21);
+            scope.d = new ComposableScreenLambda(viewModel, onLoginClick, onMatchClick, changed, 21);
         }
     }
 
