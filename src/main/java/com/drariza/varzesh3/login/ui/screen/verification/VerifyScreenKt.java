@@ -1,7 +1,7 @@
 package com.drariza.varzesh3.login.ui.screen.verification;
 
 import app.actions.FocusManagerAction;
-import app.actions.VerifyScreenRestartLambda;
+import app.actions.AuthScreenContent;
 import app.buttons.PrimaryButtonKt;
 import app.buttons.ResendCodeButtonKt;
 import app.callbacks.ForwardingCallback;
@@ -540,7 +540,7 @@ public abstract class VerifyScreenKt {
         if (scope != null) {
             // Only the original changed and changed1 are stored, so a re-run recomputes every
             // slot.
-            scope.d = new VerifyScreenRestartLambda(uiState, otpCodeUiState, passwordUiState, submitEnabled, verificationType, otpTargetText, onOtpChange, onPasswordChange, onSubmit, onResend, onManagePassword, changed, changed1);
+            scope.d = new AuthScreenContent(uiState, otpCodeUiState, passwordUiState, submitEnabled, verificationType, otpTargetText, onOtpChange, onPasswordChange, onSubmit, onResend, onManagePassword, changed, changed1);
         }
     }
 }
