@@ -110,7 +110,7 @@ import app.ui.football.DialogComposables;
 import app.compose.ComposeLambda;
 import app.compose.StringContentLambda;
 
-import app.callbacks.ScreenRestartLambda;
+import app.ui.composables.ComposeCallback;
 
 import app.ui.lambdas.ItemSelectAction;
 
@@ -866,7 +866,7 @@ public abstract class EditUserProfileUiKt {
         if (scope != null) {
             // The restart lambda stores the resolved handlers, defaults included, together with
             // the original changed and defaults masks.
-            scope.d = new ScreenRestartLambda(uiModel, uiActionHandler, backPressedHandler, successHandler, retryHandler,
+            scope.d = new ComposeCallback(uiModel, uiActionHandler, backPressedHandler, successHandler, retryHandler,
                     notLoggedInHandler, changed, defaults, 2);
         }
     }
