@@ -59,7 +59,7 @@ import com.drariza.varzesh3.login.navigation.LoginBaseRoute;
 import ec.l_2;
 import ec.m_2;
 
-import expandable.ExpandableMatchRowRestarter;
+import app.outline.ContentCallbackLambda;
 import expandable.RememberedHolder;
 
 import androidx.compose.ui.Modifier;
@@ -771,7 +771,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
         U_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new ExpandableMatchRowRestarter(modifier, name, suffix, imageUrl, color, expanded, backgroundColor, onClick, onToggle, changed);
+            scope.d = new ContentCallbackLambda(modifier, name, suffix, imageUrl, color, expanded, backgroundColor, onClick, onToggle, changed);
         }
     }
 
