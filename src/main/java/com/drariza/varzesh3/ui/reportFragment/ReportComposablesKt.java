@@ -56,7 +56,6 @@ import reportui.ReportBottomBarLambda;
 import app.ui.coach.ReportFieldContentLambda;
 import app.ui.coach.ReportFormContentLambda;
 import app.ui.coach.ReportInputEntry;
-import reportui.ReportScreenRestartLambda;
 import app.ui.coach.ReportSectionContentLambda;
 import app.ui.coach.ReportTextChangeHandler;
 
@@ -610,7 +609,7 @@ public abstract class ReportComposablesKt {
         }
         V.U_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReportScreenRestartLambda(formState, sendResult, isSubmitEnabled, department, firstName, lastName, phoneNumber, email, message, onSend, onDepartmentChanged, onFirstNameChanged, onLastNameChanged, onPhoneNumberChanged, onEmailChanged, onMessageChanged, onBack, changed, changed1);
+            recomposeScope.d = new ReportFormContentLambda(formState, sendResult, isSubmitEnabled, department, firstName, lastName, phoneNumber, email, message, onSend, onDepartmentChanged, onFirstNameChanged, onLastNameChanged, onPhoneNumberChanged, onEmailChanged, onMessageChanged, onBack, changed, changed1);
         }
     }
 
