@@ -45,7 +45,7 @@ public final class ContentCallbackLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Bit 0 of the changed flags is forced on before updateChangedFlags, so the restarted call
         // is not treated as an unchanged, skippable call.
-        FootballUiUtils.ExpandableMatchRow(this.$modifier, this.$label, this.$subtitle, this.$hint, this.$backgroundColor, this.$expanded, this.$animationDuration, this.$onPrimaryClick, this.$onSecondaryClick, (Composer) p1, ComposerKt.updateChangedFlags(this.$$changed | 1));
+        FootballUiUtils.ExpandableMatchRow(this.$modifier, this.$label, this.$subtitle, this.$hint, this.$backgroundColor, this.$expanded, this.$animationDuration, this.$onPrimaryClick, this.$onSecondaryClick, V.g_2.of((Composer) p1), ComposerKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
