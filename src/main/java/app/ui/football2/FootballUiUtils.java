@@ -59,7 +59,7 @@ import com.drariza.varzesh3.login.navigation.LoginBaseRoute;
 import ec.l_2;
 import ec.m_2;
 
-import expandable.ExpandableMatchRowRestarter;
+import app.outline.ContentCallbackLambda;
 import expandable.RememberedHolder;
 
 import androidx.compose.ui.Modifier;
@@ -70,7 +70,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableRestarter;
+import app.routes.ComposableScreenLambda;
 import lambdas.IndexedSelection;
 import lambdas.ModifierRestarter;
 import lambdas.SelectedIndexCalculation;
@@ -568,7 +568,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
         U_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new ComposableRestarter(modifier, standingType, onSelect, changed, 16);
+            scope.d = new ComposableScreenLambda(modifier, standingType, onSelect, changed, 16);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
         U_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new ExpandableMatchRowRestarter(modifier, name, suffix, imageUrl, color, expanded, backgroundColor, onClick, onToggle, changed);
+            scope.d = new ContentCallbackLambda(modifier, name, suffix, imageUrl, color, expanded, backgroundColor, onClick, onToggle, changed);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
         U_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new ComposableRestarter(modifier, match, onShowMatchListener, changed, 4);
+            scope.d = new ComposableScreenLambda(modifier, match, onShowMatchListener, changed, 4);
         }
     }
 
