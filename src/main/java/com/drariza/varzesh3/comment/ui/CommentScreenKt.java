@@ -69,7 +69,6 @@ import app.comment.ui.CommentResource;
 import app.comment.ui.CommentUiState;
 
 import comments.CommentComposableSingletons;
-import comments.CommentListRestartLambda;
 import app.comment.ui2.CommentSheetContent;
 import comments.DialogDismissLambda;
 import app.comment.ui2.CommentError;
@@ -416,7 +415,7 @@ public abstract class CommentScreenKt {
         }
         V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CommentListRestartLambda(modifier, commentUiState, likeIds, dislikeIds,
+            scope.d = new CommentListContent(modifier, commentUiState, likeIds, dislikeIds,
                     expandedIds, repliesUiStateMap, onCommentAction, scrollIndex, replyUiState, onLoadMore, onRetry,
                     onShowReplies, onRetryReplies, onReplyAction, onLikeReply, onDislikeReply, onScrollingChanged,
                     changed, changed1);

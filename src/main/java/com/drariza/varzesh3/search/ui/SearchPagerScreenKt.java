@@ -1,8 +1,8 @@
 package com.drariza.varzesh3.search.ui;
 
 import app.comments.sort.ActionHandler;
-import app.compose.RestartLambda;
-import app.errors.ErrorContentRestartLambda;
+import app.preview.ScreenContentLambda;
+import mediaplayer.ads.UiContentLambda;
 import app.match.ui.LazyListScrollState;
 import app.match.ui.SectionListContent;
 import app.support2.AppUtils;
@@ -127,7 +127,7 @@ public abstract class SearchPagerScreenKt {
         // arguments afresh.
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RestartLambda(modifier, error, retry, changed, 3);
+            scope.d = new ScreenContentLambda(modifier, error, retry, changed, 3);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class SearchPagerScreenKt {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ErrorContentRestartLambda(modifier, error, showSeeMore, onClick, changed, defaults, 4);
+            scope.d = new UiContentLambda(modifier, error, showSeeMore, onClick, changed, defaults, 4);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class SearchPagerScreenKt {
         if (scope != null) {
             // The stored lambda passes the resolved view model, so a re-run receives that instance
             // as its argument.
-            scope.d = new RestartLambda(resolvedViewModel, onItemClick, onBackClick, changed, 2);
+            scope.d = new ScreenContentLambda(resolvedViewModel, onItemClick, onBackClick, changed, 2);
         }
     }
 

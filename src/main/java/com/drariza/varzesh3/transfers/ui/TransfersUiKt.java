@@ -60,7 +60,7 @@ import app.ui2.ValueCallbackMapper;
 import groups.ComposerGroups;
 import app.comment.ui2.SharedDefaultProvider;
 import resources.DimensionsKt;
-import restart.ModifierRestartLambda;
+import app.routes.ScreenInvoker;
 import app.result.FailureState;
 import app.result.LoadingState2;
 import app.result.NewsDetailUiState;
@@ -140,7 +140,7 @@ public abstract class TransfersUiKt {
         if (endRestartGroup != null) {
             // The restart block gets the original modifier and changed flags, so a recomposition
             // works out dirty again from the start.
-            endRestartGroup.d = new ModifierRestartLambda(modifier, changed, 20);
+            endRestartGroup.d = new ScreenInvoker(modifier, changed, 20);
         }
     }
 
