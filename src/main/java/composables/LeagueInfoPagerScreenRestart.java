@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of LeagueInfoPagerScreenKt.LeagueInfoPagerScreen: runs it again with the captured arguments, bit 0 of the changed flags set. */
 public final class LeagueInfoPagerScreenRestart implements Function2<Composer, Integer, Unit> {
     public final app.deeplink.LeagueInfoUiState uiState;
-    public final follow.FollowUiState followUiState;
+    public final follow.FollowStatus followUiState;
     public final kotlin.jvm.functions.Function0 onDialogConfirm;
     public final boolean dialogVisible;
     public final kotlin.jvm.functions.Function0 onDismissDialog;
@@ -26,7 +26,7 @@ public final class LeagueInfoPagerScreenRestart implements Function2<Composer, I
     public final int changed;
     public final int changed1;
 
-    public LeagueInfoPagerScreenRestart(app.deeplink.LeagueInfoUiState uiState, follow.FollowUiState followUiState, kotlin.jvm.functions.Function0 onDialogConfirm, boolean dialogVisible, kotlin.jvm.functions.Function0 onDismissDialog, kotlin.jvm.functions.Function2 onLoadLeagueTabs, kotlin.jvm.functions.Function1 onNewsClick, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onTeamClick, kotlin.jvm.functions.Function1 onPlayerClick, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onDeepLinkClickListener, kotlin.jvm.functions.Function0 onFollowClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBackClick, int changed, int changed1) {
+    public LeagueInfoPagerScreenRestart(app.deeplink.LeagueInfoUiState uiState, follow.FollowStatus followUiState, kotlin.jvm.functions.Function0 onDialogConfirm, boolean dialogVisible, kotlin.jvm.functions.Function0 onDismissDialog, kotlin.jvm.functions.Function2 onLoadLeagueTabs, kotlin.jvm.functions.Function1 onNewsClick, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onTeamClick, kotlin.jvm.functions.Function1 onPlayerClick, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function1 onLinkClick, kotlin.jvm.functions.Function1 onDeepLinkClickListener, kotlin.jvm.functions.Function0 onFollowClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBackClick, int changed, int changed1) {
         this.uiState = uiState;
         this.followUiState = followUiState;
         this.onDialogConfirm = onDialogConfirm;

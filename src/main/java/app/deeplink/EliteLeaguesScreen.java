@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import follow.FollowUiState;
+import follow.FollowStatus;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class EliteLeaguesScreen implements Function2 {
     public final float padding;
     public final Function2 onBack;
     public final LeagueInfoUiState dataState;
-    public final FollowUiState navigation;
+    public final FollowStatus navigation;
     public final Function1 onItemClick;
     public final Function1 onMore;
     public final Function1 onRetry;
@@ -47,7 +47,7 @@ public final class EliteLeaguesScreen implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EliteLeaguesScreen(ConstraintLayoutScope layoutState, SuccessState viewState, float padding, Function2 onBack, LeagueInfoUiState dataState, FollowUiState navigation, Function1 onItemClick, Function1 onMore, Function1 onRetry, Function1 onSelect, Function1 onRefresh, Function0 onDismiss, Function0 onConfirm, Function1 onSearch, Function1 onFilter, Function2 onHeader, PagerState pagerState, long timestamp, int $changed, int $default, int mode) {
+    public EliteLeaguesScreen(ConstraintLayoutScope layoutState, SuccessState viewState, float padding, Function2 onBack, LeagueInfoUiState dataState, FollowStatus navigation, Function1 onItemClick, Function1 onMore, Function1 onRetry, Function1 onSelect, Function1 onRefresh, Function0 onDismiss, Function0 onConfirm, Function1 onSearch, Function1 onFilter, Function2 onHeader, PagerState pagerState, long timestamp, int $changed, int $default, int mode) {
         this.mode = mode;
         this.layoutState = layoutState;
         this.viewState = viewState;

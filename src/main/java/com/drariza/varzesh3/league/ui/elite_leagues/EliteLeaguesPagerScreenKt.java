@@ -24,13 +24,11 @@ import j8.c_2;
 
 import O7.d_2;
 
-import errors.AppError;
+import ui.error.UiError;
 
 import errorview.ErrorMessageUi;
 
-import follow.FollowUiState;
-import follow.FollowUpdated;
-import follow.Following;
+import follow.FollowStatus;
 
 import font.FontWeight;
 
@@ -144,10 +142,8 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 
-import uistate.UiFailure;
-import uistate.UiLoading;
+import app.result.FailureResult;
 import app.result.UiState;
-import uistate.UiSuccess;
 
 import androidx.compose.ui.unit.Density;
 
@@ -464,7 +460,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      */
     public static final void eliteLeagueContent(ConstraintLayoutScope $this$EliteLeagueContent,
             SuccessState eliteLeaguesUiState, float toolbarOffset, Function2 loadLeagueInfo,
-            LeagueInfoUiState leagueInfoUiState, FollowUiState followUiState, Function1 onTeamClick,
+            LeagueInfoUiState leagueInfoUiState, FollowStatus followUiState, Function1 onTeamClick,
             Function1 onMatchClick, Function1 onPlayerSelected, Function1 onVideoClick, Function1 onNewsClick,
             Function0 onShowOpenSeasonBottomSheet, Function0 onFollowClick, Function1 onLiveStreamClickListener,
             Function1 onDeepLinkClickListener, Function2 loadLeagueTabs, PagerState carouselPagerState,
@@ -586,7 +582,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             // Only the Following state counts as followed. Loading, failure and any other follow
             // state show the not-followed form.
-            boolean following = followUiState instanceof Following;
+            boolean following = followUiState instanceof FollowStatus.Followed;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier fillWidth = s_2.c(modifierCompanion, 1.0F);
             CompositionLocal colorSchemeLocal = k.a;
@@ -631,8 +627,8 @@ public abstract class EliteLeaguesPagerScreenKt {
             eliteLeaguesHeader(headerModifier, eliteLeaguesUiState.leagues, carouselPagerState, name, following,
                     onShowOpenSeasonBottomSheet, onFollowClick, trailingContent, composer,
                     dirty1 >> 12 & 0x380 | 0xc00000 | shiftedDirty1 & 0x70000 | shiftedDirty1 & 0x380000);
-            UiState uiState = leagueInfoUiState.uiState;
-            if (uiState instanceof UiSuccess) {
+            UiState uiState = (UiState) leagueInfoUiState.getLoadState();
+            if (uiState instanceof result.SuccessState) {
                 composer.V(1756506711);
                 AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
                 composer.V(333756219);
@@ -693,10 +689,10 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 Function1 tabClick = (Function1) rememberedTabClick;
                 composer.q(false);
-                PagerState tabsPagerState = leagueInfoUiState.tabsPagerState;
-                leagueInfoTabs(leagueInfoUiState.tabLabels, tabsColor, tabsPagerState, tabClick, tabsModifier, composer,
+                PagerState tabsPagerState = leagueInfoUiState.getLeagueInfoTabsPagerState();
+                leagueInfoTabs(leagueInfoUiState.getLeagueInfoTabLabels(), tabsColor, tabsPagerState, tabClick, tabsModifier, composer,
                         0);
-                League league = leagueInfoUiState.league;
+                League league = leagueInfoUiState.getLeague();
                 // With no league the tabs are already drawn but the content area stays empty. This
                 // return bypasses the registration at the end of the method, so a restart object
                 // is set here too. Its last argument is 0, while the one at the end passes 1.
@@ -790,22 +786,22 @@ public abstract class EliteLeaguesPagerScreenKt {
                         | dirty & 0xe000000;
                 // In the second mask, 0xc00 marks slot 3, the literal true, with 6. dirty1 &
                 // 0xe000 passes onDeepLinkClickListener, which is slot 4 in both calls.
-                LeagueTabsPagerKt.LeagueTabsPager(contentModifier, leagueInfoUiState.tabsPagerState, league,
-                        leagueInfoUiState.tabItems, selectedSeason, sport, onTeamClick, onMatchClick, onPlayerSelected,
+                LeagueTabsPagerKt.LeagueTabsPager(contentModifier, leagueInfoUiState.getLeagueInfoTabsPagerState(), league,
+                        leagueInfoUiState.getTabs(), selectedSeason, sport, onTeamClick, onMatchClick, onPlayerSelected,
                         videoClick, newsClick, pageScroll, liveStreamClick, true, onDeepLinkClickListener, composer,
                         tabsChanged, dirty1 & 0xe000 | 0xc00, 0);
                 composer.q(false);
-            } else if (uiState instanceof UiLoading) {
+            } else if (uiState instanceof LoadingState) {
                 composer.V(1759285396);
                 // 8 | dirty & 0xe forwards the receiver slot and sets bit 3, so centeredLoading
                 // checks its receiver with its second check. contentRef and headerRef are left at
                 // zero and are checked there.
                 centeredLoading($this$EliteLeagueContent, contentRef, headerRef, composer, 8 | dirty & 0xe);
                 composer.q(false);
-            } else if (uiState instanceof UiFailure) {
+            } else if (uiState instanceof FailureResult) {
                 composer.V(1759459492);
-                UiFailure failure = (UiFailure) leagueInfoUiState.uiState;
-                AppError defaultError = AppError.DEFAULT;
+                FailureResult failure = (FailureResult) leagueInfoUiState.getLoadState();
+                UiError defaultError = UiError.DEFAULT;
                 // This maps slots for leagueInfoError. dirty & 0xe keeps the receiver in slot 0,
                 // and 8 sets its bit 3. dirty >> 9 & 0x70 moves leagueInfoUiState from slot 4 to
                 // slot 1. dirty << 6 & 0x70000 moves loadLeagueInfo from slot 3 to slot 5. dirty1
@@ -881,7 +877,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      * seasons sheet and the follow-update dialog are composed after whichever branch ran.
      */
     public static final void eliteLeaguePagerScreen(Modifier modifier, EliteLeaguesUiState eliteLeaguesUiState,
-            LeagueInfoUiState leagueInfoUiState, FollowUiState followUiState, Function0 onDialogConfirm,
+            LeagueInfoUiState leagueInfoUiState, FollowStatus followUiState, Function0 onDialogConfirm,
             boolean showDialog, Function0 onDismissDialog, Function2 loadLeagueTabs, Function2 loadLeagueInfo,
             Function0 onFollowClick, Function0 onRetry, Function1 onTeamClick, Function1 onMatchClick,
             Function1 onPlayerSelected, Function1 onVideoClick, Function1 onNewsClick,
@@ -1136,7 +1132,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                     Modifier errorModifier = androidx.compose.foundation.c_2.d(modifier,
                             R.g_2.of(composer.k(k.a)).n, rectangleShape);
                     FailureState failure = (FailureState) eliteLeaguesUiState;
-                    AppError defaultError = AppError.DEFAULT;
+                    UiError defaultError = UiError.DEFAULT;
                     LeagueUiUtils.ErrorMessage(errorModifier, failure.error, onRetry, composer, dirty1 << 6 & 0x380, 0);
                     composer.q(false);
                 } else {
@@ -1170,7 +1166,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(false);
             // The dialog needs both a FollowUpdated state and showDialog; either one alone shows
             // nothing.
-            if (followUiState instanceof FollowUpdated && showDialog) {
+            if (followUiState instanceof FollowStatus.Loading && showDialog) {
                 String dialogText = AppUtils.getString2(composer, 2132017700);
                 composer.V(339075176);
                 int dismissChangedBits = dirty & 0x380000;
@@ -1282,8 +1278,8 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             deepLinkClick = (Function1) rememberedDeepLinkClick;
             composer.q(false);
-            State eliteLeaguesState = androidx.lifecycle.compose.a_2.c(model.eliteLeaguesUiState, composer);
-            State leagueInfoState = androidx.lifecycle.compose.a_2.c(model.leagueInfoUiState, composer);
+            State eliteLeaguesState = androidx.lifecycle.compose.a_2.c(model.getUiState(), composer);
+            State leagueInfoState = androidx.lifecycle.compose.a_2.c(model.getLeagueInfoFlow(), composer);
             ReloadTargetScreen screen = ReloadTargetScreen.LEAGUE;
             composer.V(500260355);
             boolean reloadChanged = composer.h(model);
@@ -1298,10 +1294,10 @@ public abstract class EliteLeaguesPagerScreenKt {
             // unchanged.
             com.drariza.varzesh3.designsystem.bottomBar.BottomBarReload.ReloadOnReselect(navController, screen, reload,
                     composer, dirty1 & 0xe | 0x30);
-            State followState = androidx.lifecycle.compose.a_2.c(model.followUiState, composer);
-            MutableState toolbarOffsetHeightPx = androidx.lifecycle.compose.a_2.c(model.toolbarOffsetHeightPx, composer);
-            State headerColorState = androidx.lifecycle.compose.a_2.c(model.headerColor, composer);
-            State carouselPagerStateValue = androidx.lifecycle.compose.a_2.c(model.carouselPagerState, composer);
+            State followState = androidx.lifecycle.compose.a_2.c(model.getFollowStatusFlow(), composer);
+            MutableState toolbarOffsetHeightPx = (MutableState) androidx.lifecycle.compose.a_2.c(model.getScrollOffset(), composer);
+            State headerColorState = androidx.lifecycle.compose.a_2.c(model.getBackgroundColor(), composer);
+            State carouselPagerStateValue = androidx.lifecycle.compose.a_2.c(model.getPagerState(), composer);
             AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
             composer.V(500278811);
             boolean darkTheme;
@@ -1348,8 +1344,8 @@ public abstract class EliteLeaguesPagerScreenKt {
             V.b_2.d(composer, currentPage, pageEffect);
             EliteLeaguesUiState eliteLeaguesUiState = (EliteLeaguesUiState) eliteLeaguesState.getValue();
             LeagueInfoUiState leagueInfoUiState = (LeagueInfoUiState) leagueInfoState.getValue();
-            FollowUiState followUiState = (FollowUiState) followState.getValue();
-            boolean showDialog = (Boolean) model.showUpdateDialog.getValue();
+            FollowStatus followUiState = (FollowStatus) followState.getValue();
+            boolean showDialog = (Boolean) model.getFollowLoading().getValue();
             composer.V(500306685);
             boolean dismissChanged = composer.h(model);
             Object rememberedDismiss = composer.L();
@@ -1506,7 +1502,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      */
     public static final void leagueInfoError(ConstraintLayoutScope layoutScope, LeagueInfoUiState leagueInfoUiState,
             ConstrainedLayoutReference contentRef, ConstrainedLayoutReference headerRef, Function2 loadLeagueTabs,
-            Function2 loadLeagueInfo, AppError error, Composer parentComposer, int changed) {
+            Function2 loadLeagueInfo, UiError error, Composer parentComposer, int changed) {
         Intrinsics.h(layoutScope, "<this>");
         Intrinsics.h(leagueInfoUiState, "leagueInfoUiState");
         Intrinsics.h(loadLeagueTabs, "loadLeagueTabs");

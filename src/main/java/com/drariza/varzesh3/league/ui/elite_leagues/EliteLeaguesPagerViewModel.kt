@@ -72,6 +72,11 @@ class EliteLeaguesPagerViewModel(
         scope.cancel()
     }
 
+    /** The header's offset as the pager's nested scroll reports it. */
+    fun updateToolbarOffset(offset: Float) {
+        _scrollOffset.value = offset
+    }
+
     fun loadEliteLeagues() {
         // Cancels the earlier fetch so a stale response cannot overwrite the new Loading state.
         scope.cancel()

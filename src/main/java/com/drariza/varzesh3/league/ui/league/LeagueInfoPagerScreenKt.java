@@ -88,9 +88,7 @@ import shape.ShapeFactory;
 import uihelpers.FollowButtonKt;
 import app.compose.utils.UiHelpersKt;
 
-import follow.FollowUiState;
-import follow.FollowUiStateFollowed;
-import follow.FollowUiStateLoggedOut;
+import follow.FollowStatus;
 
 import composition.FieldFormatter;
 
@@ -253,11 +251,11 @@ public abstract class LeagueInfoPagerScreenKt {
             // remembered instances reach the screen when the body runs.
             deepLinkClick = (Function1) rememberedDeepLink;
             composerImpl.q(false);
-            State uiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.uiState, composerImpl);
-            State followUiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.followUiState, composerImpl);
+            State uiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.getLeagueInfoFlow(), composerImpl);
+            State followUiStateValue = androidx.lifecycle.compose.a_2.c(viewModel.getFollowStatusFlow(), composerImpl);
             LeagueInfoUiState uiState = (LeagueInfoUiState) uiStateValue.getValue();
-            FollowUiState followUiState = (FollowUiState) followUiStateValue.getValue();
-            boolean dialogVisible = (Boolean) viewModel.dialogVisible.getValue();
+            FollowStatus followUiState = (FollowStatus) followUiStateValue.getValue();
+            boolean dialogVisible = (Boolean) viewModel.getFollowLoading().getValue();
             composerImpl.V(-754157662);
             // The method reference is rebuilt when the view model instance changes so it never
             // calls into a previous view model; the same holds for the three below.
@@ -327,7 +325,7 @@ public abstract class LeagueInfoPagerScreenKt {
      * Stateless league screen: top bar colors follow the league style except in dark theme, with a
      * login dialog, a season dropdown and a follow button.
      */
-    public static final void LeagueInfoPagerScreen(LeagueInfoUiState uiState, FollowUiState followUiState, Function0 onDialogConfirm, boolean dialogVisible, Function0 onDismissDialog, Function2 onLoadLeagueTabs, Function1 onNewsClick, Function1 onMatchClick, Function1 onTeamClick, Function1 onPlayerClick, Function1 onVideoClick, Function1 onLinkClick, Function1 onDeepLinkClickListener, Function0 onFollowClick, Function0 onRetry, Function0 onBackClick, Composer composer, int changed, int changed1) {
+    public static final void LeagueInfoPagerScreen(LeagueInfoUiState uiState, FollowStatus followUiState, Function0 onDialogConfirm, boolean dialogVisible, Function0 onDismissDialog, Function2 onLoadLeagueTabs, Function1 onNewsClick, Function1 onMatchClick, Function1 onTeamClick, Function1 onPlayerClick, Function1 onVideoClick, Function1 onLinkClick, Function1 onDeepLinkClickListener, Function0 onFollowClick, Function0 onRetry, Function0 onBackClick, Composer composer, int changed, int changed1) {
         // Only these three parameters are null-checked; a null here throws before anything is
         // composed.
         Intrinsics.checkParameterNotNull(uiState, "uiState");
@@ -487,7 +485,7 @@ public abstract class LeagueInfoPagerScreenKt {
             UiHelpersKt.statusBarColor(topBarColor, !darkTheme, composerImpl, 0, 0);
             composerImpl.V(1969168049);
             // The dialog is shown only to logged-out users, and only while dialogVisible is set.
-            if (followUiState instanceof FollowUiStateLoggedOut && dialogVisible) {
+            if (followUiState instanceof FollowStatus.Loading && dialogVisible) {
                 String message = AppUtils.getString2(composerImpl, 2132017700);
                 composerImpl.V(1969177240);
                 int dismissBits = 0xe000 & dirty;
@@ -627,7 +625,7 @@ public abstract class LeagueInfoPagerScreenKt {
             LeagueSeasonDropdown(dropdownModifier, contentColor, selectedName, seasonOptions, onSeasonSelected, composerImpl, 0);
             B.b_2.a(composerImpl, B3.a_2.B(rowScope, modifierCompanion, 1.0F));
             Modifier followBorder = n5.j_2.d(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16), 1, contentColor, ShapeFactory.roundedCorner(spacing));
-            boolean followed = followUiState instanceof FollowUiStateFollowed;
+            boolean followed = followUiState instanceof FollowStatus.Followed;
             // The border is always drawn; the fill is the content color only when followed,
             // otherwise transparent.
             Modifier followBackground = androidx.compose.foundation.c_2.d(followBorder, followed ? contentColor : v_2.j, ShapeFactory.roundedCorner(spacing));

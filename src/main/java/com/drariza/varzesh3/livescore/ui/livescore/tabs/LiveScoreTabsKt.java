@@ -344,8 +344,8 @@ public abstract class LiveScoreTabsKt {
                     Object empty = V.f_2.a;
                     // Both flows are observed as state, so a new emission recomposes this function
                     // with the latest uiState and chip state.
-                    State uiStateObs = androidx.lifecycle.compose.a_2.c(viewModel.uiStateFlow, $composer);
-                    State filterChipsObs = androidx.lifecycle.compose.a_2.c(viewModel.filterChipsFlow, $composer);
+                    State uiStateObs = androidx.lifecycle.compose.a_2.c(viewModel.getUiStateFlow(), $composer);
+                    State filterChipsObs = androidx.lifecycle.compose.a_2.c(viewModel.getCategories(), $composer);
                     Object[] inputs = new Object[0];
                     $composer.V(669234179);
                     Object initValue = $composer.L();
@@ -382,7 +382,7 @@ public abstract class LiveScoreTabsKt {
                     }
                     Function2 action = (Function2) eventValue;
                     $composer.q(false);
-                    V.b_2.d($composer, viewModel.eventFlow, action);
+                    V.b_2.d($composer, viewModel.getEventFlow(), action);
                     $composer.V(669257509);
                     boolean resumeChanged = $composer.h(viewModel);
                     Object resumeValue = $composer.L();

@@ -208,6 +208,25 @@ class LiveScoreViewModel(
         }
     }
 
+    /** A chip was chosen: the day shows that category (0: all of them) under the live filter. */
+    fun updateFilteredCompetitions(categoryId: Int) {
+        categoriesState.update { FilterChipsUiState(it.resource, it.chips, categoryId) }
+        val items = uiState.value.items
+        updateUiState(filterCategories(categoryId, items.map { it.competition }, filterEnabled.value), filterEnabled.value, items)
+    }
+
+    /** A competition's header was tapped: it opens or closes. */
+    fun toggleCompetitionItem(competitionId: Int) {
+        val items = uiState.value.items.map {
+            if (it.competition.id == competitionId) CompetitionState(it.competition, !it.isExpanded) else it
+        }
+        updateUiState(
+            filterCategories(categoriesState.value.selectedId, items.map { it.competition }, filterEnabled.value),
+            filterEnabled.value,
+            items,
+        )
+    }
+
     fun updateUiState(
         filteredCategories: List<CompetitionCategory>,
         filterEnabled: Boolean,

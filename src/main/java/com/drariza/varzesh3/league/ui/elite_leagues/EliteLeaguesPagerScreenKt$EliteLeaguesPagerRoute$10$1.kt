@@ -1,0 +1,13 @@
+package com.drariza.varzesh3.league.ui.elite_leagues
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The route's one-time effect: the view model starts following the carousel's page (observeLeaguePagerChanged). */
+class `EliteLeaguesPagerScreenKt$EliteLeaguesPagerRoute$10$1`(
+    private val model: EliteLeaguesPagerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.observeLeaguePagerChanged()
+    }
+}

@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.league.ui.league;
+
+import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The sign-in dialog's dismiss reference (dismissDialog): the view model's followLoading, which a logged-out follow tap sets, is cleared. */
+public final class LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$10$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public LeagueInfoPagerScreenKt$LeagueInfoPagerRoute$10$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((LeagueInfoViewModel) this.receiver).setFollowLoading(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package com.drariza.varzesh3.livescore.ui.livescore.tabs;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The reference to LiveScoreViewModel.toggleCompetitionItem that the live-score route remembers and hands to its content. */
+public final class LiveScoreScreenKt$LiveScoreRoute$7$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public LiveScoreScreenKt$LiveScoreRoute$7$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        ((LiveScoreViewModel) this.receiver).toggleCompetitionItem(((Number) id).intValue());
+        return Unit.INSTANCE;
+    }
+}
