@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 public final class EliteLeaguesScreen implements Function2 {
     public final int mode;
     public final ConstraintLayoutScope layoutState;
-    public final SuccessState viewState;
+    public final com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesUiState.Success viewState;
     public final float padding;
     public final Function2 onBack;
     public final LeagueInfoUiState dataState;
@@ -47,7 +47,7 @@ public final class EliteLeaguesScreen implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EliteLeaguesScreen(ConstraintLayoutScope layoutState, SuccessState viewState, float padding, Function2 onBack, LeagueInfoUiState dataState, FollowStatus navigation, Function1 onItemClick, Function1 onMore, Function1 onRetry, Function1 onSelect, Function1 onRefresh, Function0 onDismiss, Function0 onConfirm, Function1 onSearch, Function1 onFilter, Function2 onHeader, PagerState pagerState, long timestamp, int $changed, int $default, int mode) {
+    public EliteLeaguesScreen(ConstraintLayoutScope layoutState, com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesUiState.Success viewState, float padding, Function2 onBack, LeagueInfoUiState dataState, FollowStatus navigation, Function1 onItemClick, Function1 onMore, Function1 onRetry, Function1 onSelect, Function1 onRefresh, Function0 onDismiss, Function0 onConfirm, Function1 onSearch, Function1 onFilter, Function2 onHeader, PagerState pagerState, long timestamp, int $changed, int $default, int mode) {
         this.mode = mode;
         this.layoutState = layoutState;
         this.viewState = viewState;

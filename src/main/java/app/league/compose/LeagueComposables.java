@@ -1266,7 +1266,7 @@ public abstract class LeagueComposables {
             // 18 & 0x70000000 moves textAlign from bits 10–12 to bits 28–30, the slot of the tenth
             // argument, which is where X0.h(textAlign) sits.
             d0_2.b(title, actualModifier, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, null,
-                    null, 0L, null, new X0.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                    null, 0L, null, X0.TextAligns.of(textAlign), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     finalDirty >> 3 & 0xe | finalDirty << 3 & 0x70 | finalDirty << 18 & 0x70000000, 0, 65016);
         }
         U_2 scope = composerImpl.u();

@@ -58,7 +58,6 @@ import app.deeplink.ConstraintLinker;
 import app.deeplink.EliteLeaguesScreen;
 import app.deeplink.EliteLeaguesSection;
 
-import app.deeplink.FailureState;
 import app.deeplink.LeagueContentRenderer;
 import app.deeplink.LeagueInfoUiState;
 import app.deeplink.LeagueSectionContent;
@@ -67,7 +66,6 @@ import app.result.LoadingState;
 import app.deeplink.PagerNestedScrollConnection;
 import app.deeplink.PairedInvoker;
 import app.deeplink.StatusContent;
-import app.deeplink.SuccessState;
 import leagues.ToolbarOffsetLambda;
 
 import app.ui.league.LeagueUiUtils;
@@ -133,7 +131,7 @@ import tabs.LeagueTabsPagerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppThemeLocals;
+import apptheme.LocalAppThemeTypeKt;
 
 import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
@@ -231,7 +229,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.P();
         } else {
             Object empty = ComposerEmpty.a;
-            AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
+            AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(1535918658);
             boolean darkTheme;
             // DARK and LIGHT decide directly, and SYSTEM defers to ContentCards.isDarkTheme. Any
@@ -411,7 +409,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             TextStyle titleStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).f, v_2.f, 0L, null, null,
                     0L, null, null, 0, 0, 0L, null, null, 16777214);
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
-            d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
+            d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, X0.TextAligns.of(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64990);
             TextStyle subtitleStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
                     null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
@@ -419,7 +417,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // text call. 0x30000 marks slot 5, the fontWeight argument, with 6. The title call
             // above passes 196608, which is the same 0x30000, but leaves slot 0 at zero because
             // its text comes from state.
-            d0_2.b(seasonName, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0,
+            d0_2.b(seasonName, null, 0L, 0L, null, fontWeight, null, 0L, null, X0.TextAligns.of(5), 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, dirty >> 9 & 0xe | 0x30000, 0, 64990);
             composer.q(true);
             League archiveLeague = (League) selectedLeagueValue.getValue();
@@ -459,7 +457,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      * loading a centred indicator, failure an error view with retry, and any other state nothing.
      */
     public static final void eliteLeagueContent(ConstraintLayoutScope $this$EliteLeagueContent,
-            SuccessState eliteLeaguesUiState, float toolbarOffset, Function2 loadLeagueInfo,
+            EliteLeaguesUiState.Success eliteLeaguesUiState, float toolbarOffset, Function2 loadLeagueInfo,
             LeagueInfoUiState leagueInfoUiState, FollowStatus followUiState, Function1 onTeamClick,
             Function1 onMatchClick, Function1 onPlayerSelected, Function1 onVideoClick, Function1 onNewsClick,
             Function0 onShowOpenSeasonBottomSheet, Function0 onFollowClick, Function1 onLiveStreamClickListener,
@@ -569,7 +567,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Three references are taken from layoutScope on every pass, in this order. The tabs
             // are linked to headerRef and the content to tabsRef, so the chain runs header, tabs,
             // content.
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) $this$EliteLeagueContent.e().a;
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) $this$EliteLeagueContent;
             ConstrainedLayoutReference headerRef = layoutScope.createRef();
             ConstrainedLayoutReference tabsRef = layoutScope.createRef();
             ConstrainedLayoutReference contentRef = layoutScope.createRef();
@@ -614,7 +612,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function1 headerConstraints = (Function1) rememberedHeaderConstraints;
             composer.q(false);
-            Modifier headerModifier = ConstraintLayoutScope.c(offsetHeader, headerRef, headerConstraints);
+            Modifier headerModifier = layoutScope.constrainAs(offsetHeader, headerRef, headerConstraints);
             androidx.compose.runtime.internal.a_2 trailingContent = ComposableLambdas.c(-1533709831,
                     new HeaderTrailingContent(leagueInfoUiState, 1), composer);
             int shiftedDirty1 = dirty1 << 12;
@@ -624,13 +622,13 @@ public abstract class EliteLeaguesPagerScreenKt {
             // onFollowClick from slots 1 and 2 to slots 5 and 6. 0xc00000 marks the
             // trailing-content slot 7 with 6, so the header never checks that lambda. Slots 0, 1,
             // 3 and 4 are left at zero, so the header checks them itself.
-            eliteLeaguesHeader(headerModifier, eliteLeaguesUiState.leagues, carouselPagerState, name, following,
+            eliteLeaguesHeader(headerModifier, eliteLeaguesUiState.getLeagues(), carouselPagerState, name, following,
                     onShowOpenSeasonBottomSheet, onFollowClick, trailingContent, composer,
                     dirty1 >> 12 & 0x380 | 0xc00000 | shiftedDirty1 & 0x70000 | shiftedDirty1 & 0x380000);
             UiState uiState = (UiState) leagueInfoUiState.getLoadState();
             if (uiState instanceof result.SuccessState) {
                 composer.V(1756506711);
-                AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
+                AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
                 composer.V(333756219);
                 boolean darkTheme;
                 if (type == AppThemeType.DARK) {
@@ -666,7 +664,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 Function1 tabsConstraints = (Function1) rememberedTabsConstraints;
                 composer.q(false);
-                Modifier constrainedTabs = ConstraintLayoutScope.c(tabsFillWidth, tabsRef, tabsConstraints);
+                Modifier constrainedTabs = layoutScope.constrainAs(tabsFillWidth, tabsRef, tabsConstraints);
                 composer.V(333789311);
                 int tabsOffsetChanged = offsetChangedBits == 256 ? 1 : 0;
                 Object rememberedTabsOffset = composer.L();
@@ -721,7 +719,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 Function1 contentConstraints = (Function1) rememberedContentConstraints;
                 composer.q(false);
-                Modifier constrainedContent = ConstraintLayoutScope.c(contentFillWidth, contentRef, contentConstraints);
+                Modifier constrainedContent = layoutScope.constrainAs(contentFillWidth, contentRef, contentConstraints);
                 composer.V(333838111);
                 int contentOffsetChanged = offsetChangedBits == 256 ? 1 : 0;
                 Object rememberedContentOffset = composer.L();
@@ -1038,7 +1036,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(false);
             // Only SuccessState takes the layout branch. LoadingState is matched by equality with
             // its INSTANCE, and FailureState by type.
-            boolean success = eliteLeaguesUiState instanceof SuccessState;
+            boolean success = eliteLeaguesUiState instanceof EliteLeaguesUiState.Success;
             Shape rectangleShape = N_2.a_5;
             State sheetVisible;
             if (success) {
@@ -1123,17 +1121,17 @@ public abstract class EliteLeaguesPagerScreenKt {
             } else {
                 sheetVisible = seasonsSheetVisible;
                 // equals is used because LoadingState is a single instance.
-                if (eliteLeaguesUiState.equals(LoadingState.INSTANCE)) {
+                if (eliteLeaguesUiState.equals(EliteLeaguesUiState.Loading.INSTANCE)) {
                     composer.V(1920253051);
                     fullScreenLoading(composer, 0);
                     composer.q(false);
-                } else if (eliteLeaguesUiState instanceof FailureState) {
+                } else if (eliteLeaguesUiState instanceof EliteLeaguesUiState.Error) {
                     composer.V(1920346733);
                     Modifier errorModifier = androidx.compose.foundation.c_2.d(modifier,
                             R.g_2.of(composer.k(k.a)).n, rectangleShape);
-                    FailureState failure = (FailureState) eliteLeaguesUiState;
+                    EliteLeaguesUiState.Error failure = (EliteLeaguesUiState.Error) eliteLeaguesUiState;
                     UiError defaultError = UiError.DEFAULT;
-                    LeagueUiUtils.ErrorMessage(errorModifier, failure.error, onRetry, composer, dirty1 << 6 & 0x380, 0);
+                    LeagueUiUtils.ErrorMessage(errorModifier, failure.getError(), onRetry, composer, dirty1 << 6 & 0x380, 0);
                     composer.q(false);
                 } else {
                     composer.V(339049663);
@@ -1298,7 +1296,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             MutableState toolbarOffsetHeightPx = (MutableState) androidx.lifecycle.compose.a_2.c(model.getScrollOffset(), composer);
             State headerColorState = androidx.lifecycle.compose.a_2.c(model.getBackgroundColor(), composer);
             State carouselPagerStateValue = androidx.lifecycle.compose.a_2.c(model.getPagerState(), composer);
-            AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
+            AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(500278811);
             boolean darkTheme;
             if (type == AppThemeType.DARK) {
@@ -1549,7 +1547,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function1 constraints = (Function1) rememberedConstraints;
             composer.q(false);
-            Modifier errorModifier = ConstraintLayoutScope.c(fillMaxSize, contentRef, constraints);
+            Modifier errorModifier = layoutScope.constrainAs(fillMaxSize, contentRef, constraints);
             composer.V(-1486741769);
             // loadLeagueInfo is slot 5 (131072 = 4 << 15) and loadLeagueTabs slot 4 (16384 = 4 <<
             // 12). Either one being marked 4, or a true leagueInfoUiState check, rebuilds the
@@ -1611,7 +1609,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function1 constraints = (Function1) rememberedConstraints;
             composer.q(false);
-            Modifier loadingModifier = ConstraintLayoutScope.c(fillMaxSize, contentRef, constraints);
+            Modifier loadingModifier = layoutScope.constrainAs(fillMaxSize, contentRef, constraints);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
@@ -1674,7 +1672,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.P();
         } else {
-            AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
+            AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(2051212319);
             boolean darkTheme;
             if (type == AppThemeType.DARK) {

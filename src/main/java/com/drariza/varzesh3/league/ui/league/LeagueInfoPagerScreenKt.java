@@ -422,7 +422,7 @@ public abstract class LeagueInfoPagerScreenKt {
 
             float headerHeight = (Float) rememberedHeight;
             composerImpl.q(false);
-            AppThemeType type = (AppThemeType) composerImpl.k(ThemeHolder.LOCAL_THEME);
+            AppThemeType type = (AppThemeType) composerImpl.k(apptheme.LocalAppThemeTypeKt.getLocalAppThemeType());
             composerImpl.V(1969143041);
             boolean darkTheme;
             if (type == AppThemeType.DARK) {
