@@ -7,4 +7,8 @@ import androidx.compose.ui.unit.dp
 object Densities {
     @JvmStatic
     fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    /** R8's Density.F: toDp of a pixel count, as the dp value the compiled-form code adds to. */
+    @JvmStatic
+    fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 }

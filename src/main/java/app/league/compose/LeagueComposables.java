@@ -114,7 +114,6 @@ import app.match.ui.MultiContentLambda;
 import app.match.ui.MultiParamComposeLambda;
 import restarts.TopScorerDetails;
 
-import scopes.ScopeHolder;
 
 import standings.CompactStanding;
 import standings.DetailedStanding;
@@ -1086,8 +1085,8 @@ public abstract class LeagueComposables {
             Object empty = V.f_2.a;
             // The scope holder is created only when nothing is stored yet and is reused
             // afterwards. Its field a is the scope handed to the tab callback.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
-                    ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
             composerImpl.V(802641666);
             Cc.b_2 stateTabs = uiState.tabs;
             boolean tabsChanged = composerImpl.f(stateTabs);
@@ -1843,8 +1842,8 @@ public abstract class LeagueComposables {
             g0.l_2 emptyModifier = g0.l_2.a;
             Object scopeHolder = composerImpl.L();
             Object empty = V.f_2.a;
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
-                    ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
             composerImpl.V(-2084628697);
             composerImpl.q(false);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,

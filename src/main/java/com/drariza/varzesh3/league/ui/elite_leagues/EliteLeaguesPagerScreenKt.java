@@ -112,7 +112,6 @@ import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.State;
 
-import scopes.CoroutineScopes;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -561,9 +560,9 @@ public abstract class EliteLeaguesPagerScreenKt {
         } else {
             Object rememberedScope = composer.L();
             Object empty = ComposerEmpty.a;
-            CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
-                    ? CoroutineScopes.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
-                    : rememberedScope)).a;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    : rememberedScope)).getCoroutineScope();
             // Three references are taken from layoutScope on every pass, in this order. The tabs
             // are linked to headerRef and the content to tabsRef, so the chain runs header, tabs,
             // content.
@@ -835,7 +834,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if (changed == 0 && composer.A()) {
             composer.P();
         } else {
-            BiasAlignment center = Alignments.e;
+            BiasAlignment center = (BiasAlignment) Alignments.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(s_2.c,
                     R.g_2.of(composer.k(k.a)).n, N_2.a_5);
@@ -1017,7 +1016,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.V(338955837);
             Object rememberedToolbarHeightPx = composer.L();
             if (rememberedToolbarHeightPx == empty) {
-                rememberedToolbarHeightPx = (float) density.Z(toolbarHeight);
+                rememberedToolbarHeightPx = (float) unit.Densities.roundToPx(density, toolbarHeight);
                 composer.f0(rememberedToolbarHeightPx);
             }
             float toolbarHeightPx = ((Number) rememberedToolbarHeightPx).floatValue();
@@ -1595,7 +1594,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            BiasAlignment center = Alignments.e;
+            BiasAlignment center = (BiasAlignment) Alignments.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier fillMaxSize = s_2.c;
             composer.V(432667832);

@@ -277,9 +277,9 @@ public abstract class LiveScorePagerScreenKt {
             // The coroutine scope is created only while the slot still holds ComposerEmpty.a;
             // afterwards the stored one is reused.
             Object scopeHolder = composerImpl.L();
-            CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
-                    ? ComposeHelpers.wrapScope(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
-                    : scopeHolder)).a;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
+                    : scopeHolder)).getCoroutineScope();
             composerImpl.V(-556124471);
             Object stateHolderValue = composerImpl.L();
             // No key is checked, so this ListStateHolder is created on the first pass and never

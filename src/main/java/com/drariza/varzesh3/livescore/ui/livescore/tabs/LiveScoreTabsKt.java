@@ -543,7 +543,7 @@ public abstract class LiveScoreTabsKt {
                     boolean showPullRefreshIndicator = (Boolean) refreshingValue;
                     $composer.q(false);
                     PullToRefreshState pullRefreshState = androidx.compose.material3.pulltorefresh.a_2.c($composer);
-                    BiasAlignment contentAlignment = Alignments.a;
+                    BiasAlignment contentAlignment = (BiasAlignment) Alignments.a;
                     androidx.compose.runtime.internal.a_2 indicator = ComposableLambdas.c(732819135,
                             new RefreshIndicatorContent(1, pullRefreshState, showPullRefreshIndicator), $composer);
                     // Here onRefresh's slot 5 is shifted down into bits 4–6 (112) and modifier's
@@ -992,7 +992,7 @@ public abstract class LiveScoreTabsKt {
                     // banner reserves 0.
                     Density density = (Density) $composer.k(localDensity);
                     // Space kept below the list for the bottom banner
-                    float headerHeight = bottomAds != null ? density.F(bottomAds.getHeight()) + 32 : 0;
+                    float headerHeight = bottomAds != null ? unit.Densities.toDp(density, bottomAds.getHeight()) + 32 : 0;
                     // Slots 1–3 (lazyListState, filterResult, ads) keep their positions.
                     // onFavoriteClick and onFavorite move from slots 8 and 9 to slots 5 and 6
                     // through `shifted` (>> 9). The two $dirty1 slots move to slots 7 and 8
@@ -1006,7 +1006,7 @@ public abstract class LiveScoreTabsKt {
                     // The banner and its click action exist only when bottomAds is non-null.
                     // Otherwise the list still gets a headerHeight of 0.
                     if (bottomAds != null) {
-                            float bannerHeight = ((Density) $composer.k(localDensity)).F(bottomAds.getHeight());
+                            float bannerHeight = unit.Densities.toDp((Density) $composer.k(localDensity), bottomAds.getHeight());
                             Modifier bannerModifier = androidx.compose.foundation.layout.a_2.p(
                                     androidx.compose.foundation.layout.a_2.n(s_2.g(s_2.c(boxScope.a(modifierFactory,
                                     Alignments.h), 1.0F), 46, 0.0F, 2), 8, 0.0F, 2), 0.0F, 0.0F, 0.0F, 56, 7);
