@@ -74,7 +74,7 @@ public final class MultiStandingLazyContent implements Function1 {
                 for (final Group group : (List<Group>) list) {
                     // The string is built from the group id and a fixed suffix, so two groups
                     // sharing an id produce the same string.
-                    String groupKey = Strings.concat(group.getId(), "m-standing-group");
+                    String groupKey = group.getId() + "m-standing-group";
                     final Function1 function12 = this.onGroupClick;
                     final StandingScreenSpec standingScreenSpec2 = this.navigator;
                     final TypeStanding typeStanding2 = this.callbacks;

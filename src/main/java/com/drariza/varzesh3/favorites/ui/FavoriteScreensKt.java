@@ -269,7 +269,7 @@ public abstract class FavoriteScreensKt {
             androidx.compose.runtime.e_2.o(composerImpl, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors letsGoColors = ButtonDefaults.a(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
+            ButtonColors letsGoColors = R.c_2.a(AnimationTokens.buttonColor, 0L, 0L, 0L, composerImpl, 14);
             Modifier letsGoBase = a_2.n(modifierCompanion, spacing, 0.0F, 2);
             float buttonHeight = 48;
             // Both buttons get weight 0.5 in the row, so they split its width evenly. Each is 48
@@ -340,7 +340,7 @@ public abstract class FavoriteScreensKt {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
-                    ButtonDefaults.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
+                    R.c_2.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
                             R.g_2.of(composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
                     null, null, null, null, FavoriteButtonPreviews.actionButtonContent, composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 492);
@@ -417,7 +417,7 @@ public abstract class FavoriteScreensKt {
                 dirty3 = dirty2 & ~0x70;
             }
             composerImpl.r();
-            SheetState sheetState = ModalBottomSheetKt.f(true, composerImpl, 6, 2);
+            SheetState sheetState = androidx.compose.material3.E_2.f(true, composerImpl, 6, 2);
             Integer id = itemModel.getId();
             composerImpl.V(-1039119012);
             boolean viewModelChanged = composerImpl.h(favoriteNoticeViewModel2);
@@ -677,7 +677,7 @@ public abstract class FavoriteScreensKt {
                     FieldFormatter.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, boxMaterialized, setModifier);
-                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                androidx.compose.material3.J_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.q(true);
                 composerImpl.q(false);
             }
@@ -874,7 +874,7 @@ public abstract class FavoriteScreensKt {
             FavouriteUiState favouriteUiState = (FavouriteUiState) uiStateHolder.getValue();
             if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
                 composerImpl.V(-807522126);
-                Horizontal center = g0.b_2.e;
+                Alignment center = g0.b_2.e;
                 Modifier fillElement = s_2.c;
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int boxKeyHash = composerImpl.P;
@@ -895,7 +895,7 @@ public abstract class FavoriteScreensKt {
                     FieldFormatter.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, boxMaterialized, androidx.compose.ui.node.d_2.c);
-                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+                androidx.compose.material3.J_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else if (favouriteUiState instanceof ItemsState) {
@@ -1078,7 +1078,7 @@ public abstract class FavoriteScreensKt {
             Modifier fillElement = s_2.c;
             ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(fillElement,
-                    R.g_2.of(composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.RectangleShape);
+                    R.g_2.of(composerImpl.k(colorSchemeKey)).n, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.m();

@@ -36,7 +36,7 @@ class VideoPagerViewModel(
     syncDelegateFactory: SynchronizeDelegateFactory
 ) : ViewModel() {
 
-    private lateinit var syncDelegate: SynchronizeDelegate
+    lateinit var syncDelegate: SynchronizeDelegate
 
     private val _tabsFlow = MutableStateFlow(TabsState.EMPTY)
     val tabsFlow: StateFlow<TabsState> = _tabsFlow.asStateFlow()
@@ -46,7 +46,7 @@ class VideoPagerViewModel(
     var pageOffset: Float = 0f
     val pagerState = MutableStateFlow(PagerStateInfo())
 
-    private val appConfigFlow = MutableStateFlow<AppConfigModel?>(null)
+    val appConfigFlow = MutableStateFlow<AppConfigModel?>(null)
     /**
      * Computed once on first access and cached, so it must not be read before init stores the
      * config; later changes to appConfigFlow are never picked up.
