@@ -146,7 +146,7 @@ public final class FavoriteButtonContent implements Function3 {
             // Only the first match found from index 0 is styled. Example: "Tap the star to follow"
             // with keyword "star" gives indexOf 8, the plain prefix "Tap the ", the bold "star",
             // and the plain rest from 8 + 4 = 12.
-            int indexOf = StringMatch.indexOf(fullText, keyword, 0, false, 6);
+            int indexOf = kotlin.text.StringsKt.indexOf(fullText, keyword, 0, false);
             if (indexOf >= 0) {
               String substring = fullText.substring(0, indexOf);
               Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -180,7 +180,7 @@ public final class FavoriteButtonContent implements Function3 {
           ComposerImpl groupComposer = ComposerImpl.of(itemComposer);
           groupComposer.V(1715851775);
           Builder builder = new Builder();
-          int indexOf = StringMatch.indexOf(fullText, keyword, 0, false, 6);
+          int indexOf = kotlin.text.StringsKt.indexOf(fullText, keyword, 0, false);
           if (indexOf >= 0) {
             String substring = fullText.substring(0, indexOf);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");

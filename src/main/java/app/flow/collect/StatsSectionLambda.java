@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.f0_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import d0.ComposableLambdas;
 
@@ -77,7 +77,7 @@ public final class StatsSectionLambda implements Function2 {
                 // In every kind, the content is skipped only when the flags equal 2 (unchanged)
                 // and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         break;
@@ -85,12 +85,12 @@ public final class StatsSectionLambda implements Function2 {
                 }
                 // Each row uses the shared switch lambda, so its title colour follows the row's
                 // checked state.
-                UiHelpers.SelectableItemList(androidx.compose.foundation.layout.a_2.p(ModifierFactory.a, 0.0f, 4, 0.0f, 0.0f, 13), this.count, (ArrayList) this.payload, false, (Function1) this.callback, ColorUtils.b(0.1f, ((ColorScheme) ((ComposerImpl) composer).k(androidx.compose.material3.k.a)).q), 0L, SwitchItemLambdas.switchItemLambda, composer, 12582918, 72);
+                UiHelpers.SelectableItemList(androidx.compose.foundation.layout.a_2.p(ModifierFactory.a, 0.0f, 4, 0.0f, 0.0f, 13), this.count, (ArrayList) this.payload, false, (Function1) this.callback, ColorUtils.b(0.1f, ((ColorScheme) ComposerImpl.of(composer).k(androidx.compose.material3.k.a)).q), 0L, SwitchItemLambdas.switchItemLambda, composer, 12582918, 72);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    ComposerImpl composerImpl2 = ComposerImpl.of(composer2);
                     if (composerImpl2.A()) {
                         composerImpl2.P();
                         break;
@@ -101,14 +101,14 @@ public final class StatsSectionLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    ComposerImpl composerImpl3 = ComposerImpl.of(composer3);
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         break;
                     }
                 }
                 float expandedHeight = f0_2.a;
-                TopAppBarColors colors = f0_2.c(((ColorScheme) ((ComposerImpl) composer3).k(androidx.compose.material3.k.a)).p, composer3);
+                TopAppBarColors colors = f0_2.c(((ColorScheme) ComposerImpl.of(composer3).k(androidx.compose.material3.k.a)).p, composer3);
                 // The navigation icon lambda is kept under a fixed key, so the composer can match
                 // it across recompositions.
                 androidx.compose.runtime.internal.a_2 navigationIcon = ComposableLambdas.c(-1000815518, new NavigationIconLambda((Function0) this.callback, this.count, 1), composer3);
