@@ -383,7 +383,7 @@ public abstract class LiveScorePagerScreenKt {
      * onMatchClick, so their two changed slots (bits 4-6 and 7-9) are swapped for the route.
      */
     public static final void LiveScorePagerScreen(LiveScorePagerViewModel viewModel, Function1 onLeagueClick,
-            Function1 onMatchClick, Function0 onSearchClick, androidx.navigation.d_2 navController, Composer composer,
+            Function1 onMatchClick, Function0 onSearchClick, androidx.navigation.NavController navController, Composer composer,
             int changed) {
         LiveScorePagerRoute(viewModel, onMatchClick, onLeagueClick, onSearchClick, navController, composer,
                 changed & ~0x3f0 | (changed & 0x70) << 3 | (changed & 0x380) >> 3);
@@ -394,7 +394,7 @@ public abstract class LiveScorePagerScreenKt {
      * effects. It then passes the collected state and callbacks to LiveScoreScreenContent.
      */
     public static final void LiveScorePagerRoute(LiveScorePagerViewModel viewModel, Function1 onMatchClick,
-            Function1 onLeagueClick, Function0 onSearchClick, androidx.navigation.d_2 navController, Composer composer,
+            Function1 onLeagueClick, Function0 onSearchClick, androidx.navigation.NavController navController, Composer composer,
             int changed) {
         Intrinsics.h(navController, "navController");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -457,7 +457,7 @@ public abstract class LiveScorePagerScreenKt {
             }
             composerImpl.r();
             ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(ReportingLocals.LocalReportingHelper);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             State tabsState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.tabsStateFlow, composerImpl);
             State liveSwitchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.refreshingStateFlow,
                     composerImpl);
