@@ -94,7 +94,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                         // true.
                         UiHelpers.LoadingPlaceholder(0, 2, composerImpl, androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), false);
                         composerImpl.q(false);
-                    } else if (uiState instanceof SuccessState) {
+                    } else if (uiState instanceof result.SuccessState) {
                         app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer);
                         composerImpl2.V(-57496795);
                         // lazyContent is cast to Function2 only here and to Function1 only in the
@@ -110,7 +110,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                         // whatever onError does.
                         LeagueUiUtils.ErrorMessage(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), ((FailureResult) this.state).error, this.onError, composerImpl3, 0, 0);
                         composerImpl3.q(false);
-                    } else if (uiState instanceof EmptyState) {
+                    } else if (uiState instanceof result.EmptyState) {
                         app.compose.ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer);
                         composerImpl4.V(-56577428);
                         VideoPagerScreenKt.ErrorState(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), composerImpl4, 0);
@@ -147,7 +147,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                         composerImpl7.V(-2033748941);
                         UiHelpers.LoadingPlaceholder(48, 0, composerImpl7, androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), true);
                         composerImpl7.q(false);
-                    } else if (uiState2 instanceof SuccessState) {
+                    } else if (uiState2 instanceof states.SuccessState) {
                         app.compose.ComposerImpl composerImpl8 = app.compose.ComposerImpl.of(composer2);
                         composerImpl8.V(-2033472266);
                         NewsPagerScreenKt.NewsPagerContent(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), this.videos, this.newsItems, this.pagerState, this.onItemClick, this.title, this.selectedIndex, this.navController, (kotlin.jvm.functions.Function1) this.lazyContent, composerImpl8, 0);
@@ -158,7 +158,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                         UiError emptyError2 = UiError.EMPTY;
                         LeagueUiUtils.ErrorMessage(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), ((FailureResult) this.state).error, this.onError, composerImpl9, 0, 0);
                         composerImpl9.q(false);
-                    } else if (uiState2 instanceof EmptyState) {
+                    } else if (uiState2 instanceof states.EmptyState) {
                         app.compose.ComposerImpl composerImpl10 = app.compose.ComposerImpl.of(composer2);
                         composerImpl10.V(-2032557704);
                         // An empty news state draws EmptyStateIcon, while the video branch draws
