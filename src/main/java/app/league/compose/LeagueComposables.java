@@ -114,7 +114,6 @@ import app.match.ui.MultiContentLambda;
 import app.match.ui.MultiParamComposeLambda;
 import restarts.TopScorerDetails;
 
-import scopes.ScopeHolder;
 
 import standings.CompactStanding;
 import standings.DetailedStanding;
@@ -1086,8 +1085,8 @@ public abstract class LeagueComposables {
             Object empty = V.f_2.a;
             // The scope holder is created only when nothing is stored yet and is reused
             // afterwards. Its field a is the scope handed to the tab callback.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
-                    ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
             composerImpl.V(802641666);
             Cc.b_2 stateTabs = uiState.tabs;
             boolean tabsChanged = composerImpl.f(stateTabs);
@@ -1266,7 +1265,7 @@ public abstract class LeagueComposables {
             // 18 & 0x70000000 moves textAlign from bits 10–12 to bits 28–30, the slot of the tenth
             // argument, which is where X0.h(textAlign) sits.
             d0_2.b(title, actualModifier, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q, 0L, null, null,
-                    null, 0L, null, new X0.h(textAlign), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                    null, 0L, null, X0.TextAligns.of(textAlign), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     finalDirty >> 3 & 0xe | finalDirty << 3 & 0x70 | finalDirty << 18 & 0x70000000, 0, 65016);
         }
         U_2 scope = composerImpl.u();
@@ -1843,8 +1842,8 @@ public abstract class LeagueComposables {
             g0.l_2 emptyModifier = g0.l_2.a;
             Object scopeHolder = composerImpl.L();
             Object empty = V.f_2.a;
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (scopeHolder == empty
-                    ? ScopeHolder.wrap(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
             composerImpl.V(-2084628697);
             composerImpl.q(false);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,

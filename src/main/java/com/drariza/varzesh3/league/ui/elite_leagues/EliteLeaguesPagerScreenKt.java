@@ -24,13 +24,11 @@ import j8.c_2;
 
 import O7.d_2;
 
-import errors.AppError;
+import ui.error.UiError;
 
 import errorview.ErrorMessageUi;
 
-import follow.FollowUiState;
-import follow.FollowUpdated;
-import follow.Following;
+import follow.FollowStatus;
 
 import font.FontWeight;
 
@@ -60,7 +58,6 @@ import app.deeplink.ConstraintLinker;
 import app.deeplink.EliteLeaguesScreen;
 import app.deeplink.EliteLeaguesSection;
 
-import app.deeplink.FailureState;
 import app.deeplink.LeagueContentRenderer;
 import app.deeplink.LeagueInfoUiState;
 import app.deeplink.LeagueSectionContent;
@@ -69,7 +66,6 @@ import app.result.LoadingState;
 import app.deeplink.PagerNestedScrollConnection;
 import app.deeplink.PairedInvoker;
 import app.deeplink.StatusContent;
-import app.deeplink.SuccessState;
 import leagues.ToolbarOffsetLambda;
 
 import app.ui.league.LeagueUiUtils;
@@ -116,7 +112,6 @@ import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.State;
 
-import scopes.CoroutineScopes;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -135,7 +130,7 @@ import tabs.LeagueTabsPagerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppThemeLocals;
+import apptheme.LocalAppThemeTypeKt;
 
 import ui.Alignments;
 import androidx.compose.ui.BiasAlignment;
@@ -144,10 +139,8 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
 
-import uistate.UiFailure;
-import uistate.UiLoading;
+import app.result.FailureResult;
 import app.result.UiState;
-import uistate.UiSuccess;
 
 import androidx.compose.ui.unit.Density;
 
@@ -235,7 +228,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.P();
         } else {
             Object empty = ComposerEmpty.a;
-            AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
+            AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(1535918658);
             boolean darkTheme;
             // DARK and LIGHT decide directly, and SYSTEM defers to ContentCards.isDarkTheme. Any
@@ -415,7 +408,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             TextStyle titleStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).f, v_2.f, 0L, null, null,
                     0L, null, null, 0, 0, 0L, null, null, 16777214);
             androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.h;
-            d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
+            d0_2.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, X0.TextAligns.of(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 64990);
             TextStyle subtitleStyle = M0.A_2.a(R.X_2.of(composer.k(typographyLocal)).j, AppColors.secondaryText, 0L,
                     null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214);
@@ -423,7 +416,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             // text call. 0x30000 marks slot 5, the fontWeight argument, with 6. The title call
             // above passes 196608, which is the same 0x30000, but leaves slot 0 at zero because
             // its text comes from state.
-            d0_2.b(seasonName, null, 0L, 0L, null, fontWeight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0,
+            d0_2.b(seasonName, null, 0L, 0L, null, fontWeight, null, 0L, null, X0.TextAligns.of(5), 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, dirty >> 9 & 0xe | 0x30000, 0, 64990);
             composer.q(true);
             League archiveLeague = (League) selectedLeagueValue.getValue();
@@ -463,8 +456,8 @@ public abstract class EliteLeaguesPagerScreenKt {
      * loading a centred indicator, failure an error view with retry, and any other state nothing.
      */
     public static final void eliteLeagueContent(ConstraintLayoutScope $this$EliteLeagueContent,
-            SuccessState eliteLeaguesUiState, float toolbarOffset, Function2 loadLeagueInfo,
-            LeagueInfoUiState leagueInfoUiState, FollowUiState followUiState, Function1 onTeamClick,
+            EliteLeaguesUiState.Success eliteLeaguesUiState, float toolbarOffset, Function2 loadLeagueInfo,
+            LeagueInfoUiState leagueInfoUiState, FollowStatus followUiState, Function1 onTeamClick,
             Function1 onMatchClick, Function1 onPlayerSelected, Function1 onVideoClick, Function1 onNewsClick,
             Function0 onShowOpenSeasonBottomSheet, Function0 onFollowClick, Function1 onLiveStreamClickListener,
             Function1 onDeepLinkClickListener, Function2 loadLeagueTabs, PagerState carouselPagerState,
@@ -567,13 +560,13 @@ public abstract class EliteLeaguesPagerScreenKt {
         } else {
             Object rememberedScope = composer.L();
             Object empty = ComposerEmpty.a;
-            CoroutineScope coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
-                    ? CoroutineScopes.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
-                    : rememberedScope)).a;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                    ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
+                    : rememberedScope)).getCoroutineScope();
             // Three references are taken from layoutScope on every pass, in this order. The tabs
             // are linked to headerRef and the content to tabsRef, so the chain runs header, tabs,
             // content.
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) $this$EliteLeagueContent.e().a;
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) $this$EliteLeagueContent;
             ConstrainedLayoutReference headerRef = layoutScope.createRef();
             ConstrainedLayoutReference tabsRef = layoutScope.createRef();
             ConstrainedLayoutReference contentRef = layoutScope.createRef();
@@ -586,7 +579,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             // Only the Following state counts as followed. Loading, failure and any other follow
             // state show the not-followed form.
-            boolean following = followUiState instanceof Following;
+            boolean following = followUiState instanceof FollowStatus.Followed;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier fillWidth = s_2.c(modifierCompanion, 1.0F);
             CompositionLocal colorSchemeLocal = k.a;
@@ -618,7 +611,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function1 headerConstraints = (Function1) rememberedHeaderConstraints;
             composer.q(false);
-            Modifier headerModifier = ConstraintLayoutScope.c(offsetHeader, headerRef, headerConstraints);
+            Modifier headerModifier = layoutScope.constrainAs(offsetHeader, headerRef, headerConstraints);
             androidx.compose.runtime.internal.a_2 trailingContent = ComposableLambdas.c(-1533709831,
                     new HeaderTrailingContent(leagueInfoUiState, 1), composer);
             int shiftedDirty1 = dirty1 << 12;
@@ -628,13 +621,13 @@ public abstract class EliteLeaguesPagerScreenKt {
             // onFollowClick from slots 1 and 2 to slots 5 and 6. 0xc00000 marks the
             // trailing-content slot 7 with 6, so the header never checks that lambda. Slots 0, 1,
             // 3 and 4 are left at zero, so the header checks them itself.
-            eliteLeaguesHeader(headerModifier, eliteLeaguesUiState.leagues, carouselPagerState, name, following,
+            eliteLeaguesHeader(headerModifier, eliteLeaguesUiState.getLeagues(), carouselPagerState, name, following,
                     onShowOpenSeasonBottomSheet, onFollowClick, trailingContent, composer,
                     dirty1 >> 12 & 0x380 | 0xc00000 | shiftedDirty1 & 0x70000 | shiftedDirty1 & 0x380000);
-            UiState uiState = leagueInfoUiState.uiState;
-            if (uiState instanceof UiSuccess) {
+            UiState uiState = (UiState) leagueInfoUiState.getLoadState();
+            if (uiState instanceof result.SuccessState) {
                 composer.V(1756506711);
-                AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
+                AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
                 composer.V(333756219);
                 boolean darkTheme;
                 if (type == AppThemeType.DARK) {
@@ -670,7 +663,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 Function1 tabsConstraints = (Function1) rememberedTabsConstraints;
                 composer.q(false);
-                Modifier constrainedTabs = ConstraintLayoutScope.c(tabsFillWidth, tabsRef, tabsConstraints);
+                Modifier constrainedTabs = layoutScope.constrainAs(tabsFillWidth, tabsRef, tabsConstraints);
                 composer.V(333789311);
                 int tabsOffsetChanged = offsetChangedBits == 256 ? 1 : 0;
                 Object rememberedTabsOffset = composer.L();
@@ -693,10 +686,10 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 Function1 tabClick = (Function1) rememberedTabClick;
                 composer.q(false);
-                PagerState tabsPagerState = leagueInfoUiState.tabsPagerState;
-                leagueInfoTabs(leagueInfoUiState.tabLabels, tabsColor, tabsPagerState, tabClick, tabsModifier, composer,
+                PagerState tabsPagerState = leagueInfoUiState.getLeagueInfoTabsPagerState();
+                leagueInfoTabs(leagueInfoUiState.getLeagueInfoTabLabels(), tabsColor, tabsPagerState, tabClick, tabsModifier, composer,
                         0);
-                League league = leagueInfoUiState.league;
+                League league = leagueInfoUiState.getLeague();
                 // With no league the tabs are already drawn but the content area stays empty. This
                 // return bypasses the registration at the end of the method, so a restart object
                 // is set here too. Its last argument is 0, while the one at the end passes 1.
@@ -725,7 +718,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 }
                 Function1 contentConstraints = (Function1) rememberedContentConstraints;
                 composer.q(false);
-                Modifier constrainedContent = ConstraintLayoutScope.c(contentFillWidth, contentRef, contentConstraints);
+                Modifier constrainedContent = layoutScope.constrainAs(contentFillWidth, contentRef, contentConstraints);
                 composer.V(333838111);
                 int contentOffsetChanged = offsetChangedBits == 256 ? 1 : 0;
                 Object rememberedContentOffset = composer.L();
@@ -790,22 +783,22 @@ public abstract class EliteLeaguesPagerScreenKt {
                         | dirty & 0xe000000;
                 // In the second mask, 0xc00 marks slot 3, the literal true, with 6. dirty1 &
                 // 0xe000 passes onDeepLinkClickListener, which is slot 4 in both calls.
-                LeagueTabsPagerKt.LeagueTabsPager(contentModifier, leagueInfoUiState.tabsPagerState, league,
-                        leagueInfoUiState.tabItems, selectedSeason, sport, onTeamClick, onMatchClick, onPlayerSelected,
+                LeagueTabsPagerKt.LeagueTabsPager(contentModifier, leagueInfoUiState.getLeagueInfoTabsPagerState(), league,
+                        leagueInfoUiState.getTabs(), selectedSeason, sport, onTeamClick, onMatchClick, onPlayerSelected,
                         videoClick, newsClick, pageScroll, liveStreamClick, true, onDeepLinkClickListener, composer,
                         tabsChanged, dirty1 & 0xe000 | 0xc00, 0);
                 composer.q(false);
-            } else if (uiState instanceof UiLoading) {
+            } else if (uiState instanceof LoadingState) {
                 composer.V(1759285396);
                 // 8 | dirty & 0xe forwards the receiver slot and sets bit 3, so centeredLoading
                 // checks its receiver with its second check. contentRef and headerRef are left at
                 // zero and are checked there.
                 centeredLoading($this$EliteLeagueContent, contentRef, headerRef, composer, 8 | dirty & 0xe);
                 composer.q(false);
-            } else if (uiState instanceof UiFailure) {
+            } else if (uiState instanceof FailureResult) {
                 composer.V(1759459492);
-                UiFailure failure = (UiFailure) leagueInfoUiState.uiState;
-                AppError defaultError = AppError.DEFAULT;
+                FailureResult failure = (FailureResult) leagueInfoUiState.getLoadState();
+                UiError defaultError = UiError.DEFAULT;
                 // This maps slots for leagueInfoError. dirty & 0xe keeps the receiver in slot 0,
                 // and 8 sets its bit 3. dirty >> 9 & 0x70 moves leagueInfoUiState from slot 4 to
                 // slot 1. dirty << 6 & 0x70000 moves loadLeagueInfo from slot 3 to slot 5. dirty1
@@ -841,7 +834,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if (changed == 0 && composer.A()) {
             composer.P();
         } else {
-            BiasAlignment center = Alignments.e;
+            BiasAlignment center = (BiasAlignment) Alignments.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(s_2.c,
                     R.g_2.of(composer.k(k.a)).n, N_2.a_5);
@@ -881,7 +874,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      * seasons sheet and the follow-update dialog are composed after whichever branch ran.
      */
     public static final void eliteLeaguePagerScreen(Modifier modifier, EliteLeaguesUiState eliteLeaguesUiState,
-            LeagueInfoUiState leagueInfoUiState, FollowUiState followUiState, Function0 onDialogConfirm,
+            LeagueInfoUiState leagueInfoUiState, FollowStatus followUiState, Function0 onDialogConfirm,
             boolean showDialog, Function0 onDismissDialog, Function2 loadLeagueTabs, Function2 loadLeagueInfo,
             Function0 onFollowClick, Function0 onRetry, Function1 onTeamClick, Function1 onMatchClick,
             Function1 onPlayerSelected, Function1 onVideoClick, Function1 onNewsClick,
@@ -1023,7 +1016,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.V(338955837);
             Object rememberedToolbarHeightPx = composer.L();
             if (rememberedToolbarHeightPx == empty) {
-                rememberedToolbarHeightPx = (float) density.Z(toolbarHeight);
+                rememberedToolbarHeightPx = (float) unit.Densities.roundToPx(density, toolbarHeight);
                 composer.f0(rememberedToolbarHeightPx);
             }
             float toolbarHeightPx = ((Number) rememberedToolbarHeightPx).floatValue();
@@ -1042,7 +1035,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(false);
             // Only SuccessState takes the layout branch. LoadingState is matched by equality with
             // its INSTANCE, and FailureState by type.
-            boolean success = eliteLeaguesUiState instanceof SuccessState;
+            boolean success = eliteLeaguesUiState instanceof EliteLeaguesUiState.Success;
             Shape rectangleShape = N_2.a_5;
             State sheetVisible;
             if (success) {
@@ -1127,17 +1120,17 @@ public abstract class EliteLeaguesPagerScreenKt {
             } else {
                 sheetVisible = seasonsSheetVisible;
                 // equals is used because LoadingState is a single instance.
-                if (eliteLeaguesUiState.equals(LoadingState.INSTANCE)) {
+                if (eliteLeaguesUiState.equals(EliteLeaguesUiState.Loading.INSTANCE)) {
                     composer.V(1920253051);
                     fullScreenLoading(composer, 0);
                     composer.q(false);
-                } else if (eliteLeaguesUiState instanceof FailureState) {
+                } else if (eliteLeaguesUiState instanceof EliteLeaguesUiState.Error) {
                     composer.V(1920346733);
                     Modifier errorModifier = androidx.compose.foundation.c_2.d(modifier,
                             R.g_2.of(composer.k(k.a)).n, rectangleShape);
-                    FailureState failure = (FailureState) eliteLeaguesUiState;
-                    AppError defaultError = AppError.DEFAULT;
-                    LeagueUiUtils.ErrorMessage(errorModifier, failure.error, onRetry, composer, dirty1 << 6 & 0x380, 0);
+                    EliteLeaguesUiState.Error failure = (EliteLeaguesUiState.Error) eliteLeaguesUiState;
+                    UiError defaultError = UiError.DEFAULT;
+                    LeagueUiUtils.ErrorMessage(errorModifier, failure.getError(), onRetry, composer, dirty1 << 6 & 0x380, 0);
                     composer.q(false);
                 } else {
                     composer.V(339049663);
@@ -1170,7 +1163,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(false);
             // The dialog needs both a FollowUpdated state and showDialog; either one alone shows
             // nothing.
-            if (followUiState instanceof FollowUpdated && showDialog) {
+            if (followUiState instanceof FollowStatus.Loading && showDialog) {
                 String dialogText = AppUtils.getString2(composer, 2132017700);
                 composer.V(339075176);
                 int dismissChangedBits = dirty & 0x380000;
@@ -1282,8 +1275,8 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             deepLinkClick = (Function1) rememberedDeepLinkClick;
             composer.q(false);
-            State eliteLeaguesState = androidx.lifecycle.compose.a_2.c(model.eliteLeaguesUiState, composer);
-            State leagueInfoState = androidx.lifecycle.compose.a_2.c(model.leagueInfoUiState, composer);
+            State eliteLeaguesState = androidx.lifecycle.compose.a_2.c(model.getUiState(), composer);
+            State leagueInfoState = androidx.lifecycle.compose.a_2.c(model.getLeagueInfoFlow(), composer);
             ReloadTargetScreen screen = ReloadTargetScreen.LEAGUE;
             composer.V(500260355);
             boolean reloadChanged = composer.h(model);
@@ -1298,11 +1291,11 @@ public abstract class EliteLeaguesPagerScreenKt {
             // unchanged.
             com.drariza.varzesh3.designsystem.bottomBar.BottomBarReload.ReloadOnReselect(navController, screen, reload,
                     composer, dirty1 & 0xe | 0x30);
-            State followState = androidx.lifecycle.compose.a_2.c(model.followUiState, composer);
-            MutableState toolbarOffsetHeightPx = androidx.lifecycle.compose.a_2.c(model.toolbarOffsetHeightPx, composer);
-            State headerColorState = androidx.lifecycle.compose.a_2.c(model.headerColor, composer);
-            State carouselPagerStateValue = androidx.lifecycle.compose.a_2.c(model.carouselPagerState, composer);
-            AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
+            State followState = androidx.lifecycle.compose.a_2.c(model.getFollowStatusFlow(), composer);
+            MutableState toolbarOffsetHeightPx = (MutableState) androidx.lifecycle.compose.a_2.c(model.getScrollOffset(), composer);
+            State headerColorState = androidx.lifecycle.compose.a_2.c(model.getBackgroundColor(), composer);
+            State carouselPagerStateValue = androidx.lifecycle.compose.a_2.c(model.getPagerState(), composer);
+            AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(500278811);
             boolean darkTheme;
             if (type == AppThemeType.DARK) {
@@ -1348,8 +1341,8 @@ public abstract class EliteLeaguesPagerScreenKt {
             V.b_2.d(composer, currentPage, pageEffect);
             EliteLeaguesUiState eliteLeaguesUiState = (EliteLeaguesUiState) eliteLeaguesState.getValue();
             LeagueInfoUiState leagueInfoUiState = (LeagueInfoUiState) leagueInfoState.getValue();
-            FollowUiState followUiState = (FollowUiState) followState.getValue();
-            boolean showDialog = (Boolean) model.showUpdateDialog.getValue();
+            FollowStatus followUiState = (FollowStatus) followState.getValue();
+            boolean showDialog = (Boolean) model.getFollowLoading().getValue();
             composer.V(500306685);
             boolean dismissChanged = composer.h(model);
             Object rememberedDismiss = composer.L();
@@ -1506,7 +1499,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      */
     public static final void leagueInfoError(ConstraintLayoutScope layoutScope, LeagueInfoUiState leagueInfoUiState,
             ConstrainedLayoutReference contentRef, ConstrainedLayoutReference headerRef, Function2 loadLeagueTabs,
-            Function2 loadLeagueInfo, AppError error, Composer parentComposer, int changed) {
+            Function2 loadLeagueInfo, UiError error, Composer parentComposer, int changed) {
         Intrinsics.h(layoutScope, "<this>");
         Intrinsics.h(leagueInfoUiState, "leagueInfoUiState");
         Intrinsics.h(loadLeagueTabs, "loadLeagueTabs");
@@ -1553,7 +1546,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function1 constraints = (Function1) rememberedConstraints;
             composer.q(false);
-            Modifier errorModifier = ConstraintLayoutScope.c(fillMaxSize, contentRef, constraints);
+            Modifier errorModifier = layoutScope.constrainAs(fillMaxSize, contentRef, constraints);
             composer.V(-1486741769);
             // loadLeagueInfo is slot 5 (131072 = 4 << 15) and loadLeagueTabs slot 4 (16384 = 4 <<
             // 12). Either one being marked 4, or a true leagueInfoUiState check, rebuilds the
@@ -1601,7 +1594,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.P();
         } else {
-            BiasAlignment center = Alignments.e;
+            BiasAlignment center = (BiasAlignment) Alignments.e;
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier fillMaxSize = s_2.c;
             composer.V(432667832);
@@ -1615,7 +1608,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             }
             Function1 constraints = (Function1) rememberedConstraints;
             composer.q(false);
-            Modifier loadingModifier = ConstraintLayoutScope.c(fillMaxSize, contentRef, constraints);
+            Modifier loadingModifier = layoutScope.constrainAs(fillMaxSize, contentRef, constraints);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
@@ -1678,7 +1671,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.A()) {
             composer.P();
         } else {
-            AppThemeType type = (AppThemeType) composer.k(AppThemeLocals.LocalAppTheme);
+            AppThemeType type = (AppThemeType) composer.k(LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(2051212319);
             boolean darkTheme;
             if (type == AppThemeType.DARK) {
