@@ -95,7 +95,6 @@ import app.routes.ComposeContentLambda;
 import app.routes.NavigationLambda;
 import lambdas.PagerContentLambda;
 import lambdas.SelectionCallback;
-import lambdas.StandingsTableSectionLambda;
 
 import n0.N_2;
 
@@ -1537,7 +1536,7 @@ public abstract class LeagueComposables {
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new StandingsTableSectionLambda(modifier, rank, leagueStyle, changed, 5);
+            scope.d = new app.routes.ComposableScreenLambda(modifier, rank, leagueStyle, changed, 5);
         }
     }
 

@@ -33,7 +33,6 @@ import G0.CallbackSource;
 import G0.NestedScrollHelper;
 
 import G6.GridRecomposeLambda;
-import G6.RouteRecomposeLambda;
 import G6.RowRecomposeLambda;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -763,7 +762,7 @@ public abstract class FavoriteScreensKt {
         }
         V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RouteRecomposeLambda(favoritesPagerViewModel2, visible, onBack, changed, 7);
+            recomposeScope.d = new ContentScreenLambda(favoritesPagerViewModel2, visible, onBack, changed, 7);
         }
     }
 

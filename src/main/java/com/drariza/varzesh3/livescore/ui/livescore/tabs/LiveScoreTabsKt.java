@@ -89,8 +89,8 @@ import kotlin.reflect.KFunction;
 import resources.StringResources;
 
 import app.routes.ScreenContentLambda2;
-import restart.ErrorRestartLambda;
-import restart.ModifierRestartLambda;
+import app.routes.ComposableScreenLambda;
+import app.routes.ScreenInvoker;
 
 import results.SuccessContentRestart;
 
@@ -205,7 +205,7 @@ public abstract class LiveScoreTabsKt {
 
                     // The restart lambda captures the caller's `changed`, not $dirty. A restart
                     // therefore repeats the same slot checks.
-                    endRestartGroup.d = new ErrorRestartLambda(modifier, failure, onClicked, changed, 23);
+                    endRestartGroup.d = new ComposableScreenLambda(modifier, failure, onClicked, changed, 23);
             }
     }
 
@@ -778,7 +778,7 @@ public abstract class LiveScoreTabsKt {
             V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
-                    endRestartGroup.d = new ModifierRestartLambda(modifier, changed, 11);
+                    endRestartGroup.d = new ScreenInvoker(modifier, changed, 11);
             }
     }
 
@@ -835,7 +835,7 @@ public abstract class LiveScoreTabsKt {
             V.U_2 endRestartGroup = $composer.u();
             if (endRestartGroup != null) {
 
-                    endRestartGroup.d = new ModifierRestartLambda(modifier, changed, 10);
+                    endRestartGroup.d = new ScreenInvoker(modifier, changed, 10);
             }
     }
 
