@@ -78,7 +78,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 int flags = V.b_2.S(changedBits | 1);
                 // The payload is cast to the navigation type here, not to a callback, so this kind
                 // must be built with that object as payload.
-                app.compose.utils.ComposeHelpers.MoreScreen((MoreViewModel) this.owner, (androidx.navigation.d_2) this.payload, composer, flags);
+                app.compose.utils.ComposeHelpers.MoreScreen((MoreViewModel) this.owner, (androidx.navigation.NavController) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,7 +6,7 @@ import com.drariza.varzesh3.core.domain.model.RelatedMatchCollection;
 import com.drariza.varzesh3.login.ui.screen.authentication.AuthScreenKt;
 import com.drariza.varzesh3.navigation.NavigationActionHandler;
 import com.drariza.varzesh3.search.ui.SearchPagerScreenKt;
-import com.drariza.varzesh3.ui.main.MainScreenKt;
+import com.drariza.varzesh3.ui.main.MorePanelScreenKt;
 import com.drariza.varzesh3.ui.main.MoreViewModel;
 import app.ui.football.LineUpComposablesKt;
 import app.compose.utils.ComposeHelpers;
@@ -51,7 +51,7 @@ public final class ComposableLambda implements Function4 {
       case 1:
         Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");
         Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) p1, "it");
-        MainScreenKt.MainScreen(null, (NavigationActionHandler) this.first, (androidx.navigation.NavController) this.second, V.g_2.of(p2), 0);
+        MorePanelScreenKt.MorePanelRoute(null, (NavigationActionHandler) this.first, (androidx.navigation.NavHostController) this.second, V.g_2.of(p2), 0, 1);
         return Unit.INSTANCE;
       case 2:
         Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) p0, "$this$composable");

@@ -61,7 +61,7 @@ public final class ContentDispatchLambda implements Function2 {
                 changed.intValue();
                 int sectionFlags = V.b_2.S(changedBits | 1);
                 // The owner must already be the material3 object this call casts to.
-                android.support.v4.media.session.b_2.h((androidx.compose.material3.U_2) this.owner, composer, sectionFlags);
+                android.support.v4.media.session.b_2.h((androidx.compose.material3.SwipeToDismissBoxState) this.owner, composer, sectionFlags);
                 return Unit.INSTANCE;
             case 5:
                 changed.intValue();

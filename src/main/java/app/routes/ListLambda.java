@@ -89,7 +89,7 @@ public final class ListLambda implements Function2 {
       default:
         int changed7 = V.b_2.S(this.flags | 1);
         kotlin.jvm.functions.Function1 onItemClick6 = this.onItemClick;
-        LineUpComposeKt.SectionItems(changed7, composer, this.modifier, this.items, onItemClick6);
+        LineUpComposeKt.InformationCard(this.modifier, this.items, onItemClick6, composer, changed7);
         break;
     }
     return Unit.INSTANCE;

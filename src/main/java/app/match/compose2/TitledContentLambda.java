@@ -104,7 +104,7 @@ public final class TitledContentLambda implements Function2<Composer, Integer, U
         Modifier weightedModifier = HashHelper.weight(rowScope, modifierCompanion, 1.0f);
         ProvidableCompositionLocal typographyLocal = h0_2.a;
         androidx.compose.ui.text.TextStyle textStyle = M0.A_2.e(((X_2) composerImpl.k(typographyLocal)).j, 0L, 0L, R0.q_2.h, null, null, 0L, null, 0, 0, 0L, 16777211);
-        J.i_2 keyboardOptions = new J.i_2(4, 0, 123);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = J.i_2.of(4, 0, 123);
         G_2 textFieldDefaults = G_2.a;
         long fixedColor = v_2.j;
         ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;

@@ -198,7 +198,7 @@ public final class MultiParamComposeLambda implements Function2 {
          return Unit.INSTANCE;
       case 10:
          ((Integer)arg2).getClass();
-         LiveScorePagerScreenKt.LiveScorePagerScreen((LiveScorePagerViewModel)this.firstArg, (Function1)this.thirdArg, (Function1)this.secondArg, (Function0)this.fourthArg, (d_2)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         LiveScorePagerScreenKt.LiveScorePagerScreen((LiveScorePagerViewModel)this.firstArg, (Function1)this.thirdArg, (Function1)this.secondArg, (Function0)this.fourthArg, (androidx.navigation.NavController)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 11:
          ((Integer)arg2).getClass();

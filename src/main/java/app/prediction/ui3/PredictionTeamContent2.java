@@ -190,7 +190,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 // isExpanded, stored in showIcon, chooses between S0.C_2.a and a new S0.s_2 built
                 // on every call.
                 S0.D_2 textDecoration = showIcon ? S0.C_2.a : new S0.s_2();
-                J.i_2 keyboardOptions = new J.i_2(7, 0, 123);
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = J.i_2.of(7, 0, 123);
                 androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.a;
                 long transparent = n0.v_2.j;
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;

@@ -141,7 +141,7 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
                 kotlin.jvm.functions.Function0 tabHandler = this.onAction;
                 int tabMask = this.flags;
                 // For this kind, error and options must both be Strings.
-                LineUpComposeKt.MatchStatusBar(
+                LineUpComposeKt.SubstitutionEvent(
                     modifier,
                     (String) title,
                     this.isError,

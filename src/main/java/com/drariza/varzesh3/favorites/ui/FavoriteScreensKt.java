@@ -568,7 +568,7 @@ public abstract class FavoriteScreensKt {
                         == null) {
                     followerText = "\u0628\u062f\u0648\u0646 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u0646\u062f\u0647";
                 }
-                NotificationSettingsKt.FollowItemCard(cardModifier, image, notificationEnabled, followed, name,
+                NotificationSettingsKt.FollowRow(cardModifier, image, notificationEnabled, followed, name,
                         followerText, onFollowClick, onNotificationClick, composerImpl, dirty2 << 12 & 0x1f80000);
             }
             composerImpl.q(false);

@@ -385,7 +385,7 @@ public abstract class AuthScreenKt {
             boolean hasError = phoneNumberUiState.hasError;
             // The three phone callbacks sit at slots 0x30000, 0x180000 and 0xc00000. Shifting by 6
             // moves them two slots up, and 0x7fc00000 keeps only those nine bits.
-            LineUpComposeKt.PhoneNumberField(fieldModifier, phoneNumber, fieldEditable, hasError, null, !hasError && !editable, null, onChangePhoneNumber, onEditPhoneNumber, onClearPhoneNumber, composerImpl, dirty << 6 & 0x7fc00000);
+            LineUpComposeKt.PhoneNumberField(fieldModifier, phoneNumber, fieldEditable, hasError, null, !hasError && !editable, null, onChangePhoneNumber, onEditPhoneNumber, onClearPhoneNumber, composerImpl, dirty << 6 & 0x7fc00000, 80);
             androidx.compose.animation.a_2.f(!passwordUiState.hidden, null, null, null, null,
                     d0.a_2.c(1466640444, new ContentLambda(passwordUiState, authUiState, onChangePassword, onPasswordAction, 12), composerImpl), composerImpl, 1572870, 30);
             B.b_2.a(composerImpl, s_2.e(companion, 24));
