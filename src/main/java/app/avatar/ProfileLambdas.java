@@ -121,7 +121,7 @@ public final class ProfileLambdas implements kotlin.jvm.functions.Function2 {
                 // Applied in this nesting order: size 100, border of width 2 in n0.v_2.f, a_2.l
                 // with 1, withBackgroundColor, then c_2.d with n0.v_2.c. Reordering changes the
                 // result.
-                androidx.compose.ui.Modifier decorated = androidx.compose.foundation.c_2.d(AppUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.l(ComposeHelpers.borderWithColor(sized, 2, borderColor, shape), 1), shape), n0.v_2.c, n0.N_2.a_5);
+                androidx.compose.ui.Modifier decorated = androidx.compose.foundation.c_2.d(app.support2.AppUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.l(ComposeHelpers.borderWithColor(sized, 2, borderColor, shape), 1), shape), n0.v_2.c, n0.N_2.a_5);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                 ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer2);
                 int i3 = composerImpl4.P;

@@ -51,7 +51,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                     } else {
                         // Unlike ScreenContentLambda, this always passes 0 as the flags argument
                         // rather than saved flags.
-                        com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt.ImagePreviewScreen(this.content, composer, 0);
+                        com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt.ImagePreviewTopBar(this.content, composer, 0);
                     }
                     return dc.o_2.a;
                 }

@@ -86,8 +86,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         // The padding is applied to EmptyModifier through a_2.k and then handed to
                         // the screen along with text.
-                        com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt.ImagePreviewScreen(0, composer,
-                                androidx.compose.foundation.layout.a_2.k(ui.EmptyModifier.INSTANCE, padding), this.text);
+                        com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt.ZoomableImage(this.text,
+                                androidx.compose.foundation.layout.a_2.k(ui.EmptyModifier.INSTANCE, padding), composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

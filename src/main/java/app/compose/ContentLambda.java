@@ -45,7 +45,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     int flags = V.b_2.S(this.changed | 1);
                     String text = this.text;
                     // changed always has its lowest bit set, so for example 4 becomes 5.
-                    ImagePreviewScreenKt.PreviewImage(flags, composer, this.modifier, text);
+                    ImagePreviewScreenKt.ZoomableImage(text, this.modifier, composer, flags);
                     return dc.o_2.a;
                 }
                 case 1:

@@ -32,7 +32,7 @@ public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
             switch (type) {
                 case 0:
                     // changed 0 becomes 1 here, and 2 becomes 3, before V.b_2.S.
-                    ImagePreviewScreenKt.ImagePreviewScreen(composer, V.b_2.S(this.changed | 1));
+                    ImagePreviewScreenKt.ImagePreviewSystemBars(composer, V.b_2.S(this.changed | 1));
                     return dc.o_2.a;
                 case 1:
                     LineUpPlayerScreens.showLoadingPlaceholder(composer, V.b_2.S(this.changed | 1));

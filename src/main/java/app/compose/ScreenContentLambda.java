@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 0:
                 {
                     int changed = V.b_2.S(flags | 1);
-                    ImagePreviewScreenKt.ImagePreviewScreen(content, composer, changed);
+                    ImagePreviewScreenKt.ImagePreviewTopBar(content, composer, changed);
                     return dc.o_2.a;
                 }
             case 1:

@@ -34,7 +34,7 @@ public final class StringCallbackLambda implements qc.e_2 {
                     num.intValue();
                     String text = this.text;
                     int flags = V.b_2.S(this.changed | 1);
-                    ImagePreviewScreenKt.PreviewTopBar(text, this.callback, composer, flags);
+                    ImagePreviewScreenKt.ImagePreviewScreenContent(text, this.callback, composer, flags);
                     return dc.o_2.a;
                 }
                 default: {

@@ -39,7 +39,7 @@ public final class StringContentLambda implements kotlin.jvm.functions.Function2
                     // The lowest bit is always set before the value goes to V.b_2.S. For example,
                     // changedFlags 6 becomes 7.
                     int flags = V.b_2.S(this.changedFlags | 1);
-                    ImagePreviewScreenKt.PreviewTitle(text, composer, flags);
+                    ImagePreviewScreenKt.ImagePreviewRoute(text, composer, flags);
                     return dc.o_2.a;
                 }
                 case 1: {

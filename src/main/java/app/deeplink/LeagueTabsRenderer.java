@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import follow.FollowUiState;
+import follow.FollowStatus;
 
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 
@@ -22,7 +22,7 @@ public final class LeagueTabsRenderer implements Function2 {
     public final LeagueTabsState tabsState;
 
     public final LeagueInfoUiState contentState;
-    public final FollowUiState schedulerParams;
+    public final FollowStatus schedulerParams;
     public final Function0 onLoad;
     public final boolean state;
     public final Function0 onMatchClick;
@@ -50,7 +50,7 @@ public final class LeagueTabsRenderer implements Function2 {
     public final int changed2;
 
     public LeagueTabsRenderer(androidx.compose.ui.Modifier modifier, LeagueTabsState tabsState, LeagueInfoUiState contentState,
-                                FollowUiState schedulerParams, Function0 onLoad, boolean state,
+                                FollowStatus schedulerParams, Function0 onLoad, boolean state,
                                 Function0 onMatchClick, Function2 onBackClick, Function2 onTabSelect,
                                 Function0 onEventClick, Function0 onRetryClick, Function1 errorHandler,
                                 Function1 navigationCallback, Function1 onRefresh, Function1 onNavigateToShop,

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import standings.StandingsDataSource;
+import ui.error.UiError;
 
 /**
  * One class serves several composables. type picks which one invoke calls, and each branch casts
@@ -122,9 +122,9 @@ public final class ScreenContentLambda implements Function2 {
                 p2Int = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 SearchPagerScreenKt.SearchErrorContent(
                         (Modifier) content,
-                        (StandingsDataSource) modifierArg,
+                        (UiError) modifierArg,
                         (Function0) callbackArg,
-                        p1Composer, p2Int);
+                        V.g_2.of(p1Composer), p2Int);
             }
             case 4 -> {
                 p2Int = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5 -> {
                 p2Int = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 BottomBarKt.TrackUserReselectBottomBarItem(
-                        (androidx.navigation.d_2) content,
+                        (androidx.navigation.NavController) content,
                         (ReloadTargetScreen) modifierArg,
                         (Function1) callbackArg,
                         p1Composer, p2Int);

@@ -116,7 +116,7 @@ public final class ComposableScreenLambda implements Function2 {
                 com.drariza.varzesh3.ui.newsPaper.NewsPaperCollectionScreenKt.NewsPaperCollectionScreen((NewsPaperCollectionViewModel) this.second, (Function1) this.first, (Function0) this.third, (Composer) obj, flags, 0);
                 return Unit.INSTANCE;
             case 4:
-                app.ui.football2.FootballUiUtils.MatchCard((Modifier) this.second, (FootballMatch) this.first, (Function1) this.third, (Composer) obj, flags);
+                app.ui.football2.FootballUiUtils.MatchCard((Modifier) this.second, (FootballMatch) this.first, (Function1) this.third, V.g_2.of(obj), flags);
                 return Unit.INSTANCE;
             case 5:
                 LeagueComposables.TeamStyleBadge((Modifier) this.second, (Integer) this.first, (LeagueStyle) this.third, (Composer) obj, flags);

@@ -8,7 +8,7 @@ import app.ui.compose2.ComposeUtils;
 import app.match.compose.ComposeHelpers;
 import app.match.compose.ContentCards;
 import app.ui.helpers.StandingsHelpers;
-import app.util2.UiHelpers;
+import app.util2.UiHelpersKt;
 import app.utils.AppUtils;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.core.domain.model.TeamStanding;
@@ -168,8 +168,8 @@ public final class MatchActionLambda implements Function2 {
                 androidx.compose.ui.text.AnnotatedString composeContent = (androidx.compose.ui.text.AnnotatedString) this.secondArg;
                 List list = (List) this.firstArg;
                 Function0<Unit> function0 = (Function0) this.callback;
-                Function1<? super String, Unit> function1 = (Function1) this.thirdArg;
-                UiHelpers.FeedbackDialog(z, z2, composeContent, list, function0, function1, composer, changed);
+                Function1<? super Integer, Unit> function1 = (Function1) this.thirdArg;
+                UiHelpersKt.FeedbackDialog(z, z2, composeContent, list, function0, function1, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

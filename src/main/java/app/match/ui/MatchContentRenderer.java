@@ -36,7 +36,7 @@ import com.drariza.varzesh3.match.ui.tabs.stats.MatchPeriod;
 import com.drariza.varzesh3.navigation.MainScreenRoute;
 import com.drariza.varzesh3.video.enums.MatchResultType;
 
-import common.AppUtils;
+import app.support2.AppUtils;
 
 import kotlin.Unit;
 

@@ -59,7 +59,7 @@ import app.ui.coach.ReportInputEntry;
 import app.ui.coach.ReportSectionContentLambda;
 import app.ui.coach.ReportTextChangeHandler;
 
-import resources.AppUtils;
+import app.support2.AppUtils;
 
 import app.result.NewsDetailUiState;
 
