@@ -146,7 +146,7 @@ public final class HorizontalPagerContent implements Function4 {
                 LayoutNodeHelper.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, baseModifier2, setModifier);
-            a2.g_2 backgroundShape = n0.N_2.a_5;
+            androidx.compose.ui.graphics.Shape backgroundShape = n0.N_2.a_5;
             Modifier iconModifier =
                     androidx.compose.foundation.c_2.d(
                             androidx.compose.foundation.layout.s_2.l(

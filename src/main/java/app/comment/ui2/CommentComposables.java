@@ -93,7 +93,7 @@ public final class CommentComposables implements qc.e_2 {
           }
           androidx.compose.runtime.e_2.o(composer4, modifier, androidx.compose.ui.node.d_2.c);
           long backgroundColor = n0.v_2.f;
-          a2.g_2 shape = n0.N_2.a_5;
+          androidx.compose.ui.graphics.Shape shape = n0.N_2.a_5;
           // These are two sample rows. The first passes true where the second passes false in
           // several flag slots, so both states appear. The trailing int arguments differ to match,
           // e.g. 507920 against 507952.

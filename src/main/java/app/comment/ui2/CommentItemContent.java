@@ -94,7 +94,7 @@ public final class CommentItemContent implements qc.f_2 {
                 background = ((R.g_2) colorComposer.k(androidx.compose.material3.k.a)).p;
             }
             colorComposer.q(false);
-            a2.g_2 rectangleShape = n0.N_2.a_5;
+            androidx.compose.ui.graphics.Shape rectangleShape = n0.N_2.a_5;
             // startPadding sets only the start inset; the end inset stays fixed at 16 whatever the
             // caller passes.
             g0.o_2 rowModifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.c_2.d(modifier,

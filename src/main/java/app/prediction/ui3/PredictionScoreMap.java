@@ -11,19 +11,19 @@ public abstract class PredictionScoreMap {
         // an uncaught ArrayIndexOutOfBoundsException.
         int[] map = new int[PredictionScore.values().length];
         try {
-            a2.g_2 entries = PredictionScore.entries;
+            kotlin.enums.EnumEntries<PredictionScore> entries = PredictionScore.getEntries();
             map[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            a2.g_2 entries = PredictionScore.entries;
+            kotlin.enums.EnumEntries<PredictionScore> entries = PredictionScore.getEntries();
             map[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            a2.g_2 entries = PredictionScore.entries;
+            kotlin.enums.EnumEntries<PredictionScore> entries = PredictionScore.getEntries();
             map[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            a2.g_2 entries = PredictionScore.entries;
+            kotlin.enums.EnumEntries<PredictionScore> entries = PredictionScore.getEntries();
             map[4] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$drariza$varzesh3$core$enums$PredictionScore = map;

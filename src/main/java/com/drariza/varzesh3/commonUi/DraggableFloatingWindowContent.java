@@ -183,9 +183,9 @@ public final class DraggableFloatingWindowContent implements f_2 {
             V.b_2.d(composerImpl, expandedKey, expandedEffectBlock);
             Boolean dragKey = dragEnabled;
             float maxHeight = scope.b();
-            Z0.e_2 maxHeightKey = new Z0.e_2(maxHeight);
+            Object maxHeightKey = Z0.e_2.box(maxHeight);
             float maxHeightAgain = scope.b();
-            Z0.e_2 maxHeightKeyAgain = new Z0.e_2(maxHeightAgain);
+            Object maxHeightKeyAgain = Z0.e_2.box(maxHeightAgain);
             composerImpl.V(1181036384);
             boolean invalid4 = composerImpl.g(isVisible) | composerImpl.g(dragEnabled) | composerImpl.c(maxWidthPx);
             float padding = this.padding;

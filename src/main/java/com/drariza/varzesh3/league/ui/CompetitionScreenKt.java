@@ -550,7 +550,7 @@ public abstract class CompetitionScreenKt {
             l_2 modifierCompanion = l_2.a;
             FillElement fillElement = s_2.c;
             long backgroundColor = ((R.g_2) $composer.k(localColorScheme)).p;
-            a2.g_2 rectangleShape = N_2.a_5;
+            androidx.compose.ui.graphics.Shape rectangleShape = N_2.a_5;
             o_2 modifier$iv = androidx.compose.foundation.c_2.d(fillElement, backgroundColor, rectangleShape);
             cb.b_2 verticalArrangement$iv = androidx.compose.foundation.layout.d_2.c;
             g0.g_2 horizontal$iv = b_2.m;

@@ -436,7 +436,7 @@ public abstract class MatchComposablesKt {
             // and failure are matched by type.
             boolean loading = rc.g_2.c(value, MatchUiState.Loading.INSTANCE);
             l_2 companion = l_2.a;
-            a2.g_2 rectangle = N_2.a_5;
+            androidx.compose.ui.graphics.Shape rectangle = N_2.a_5;
             if (loading) {
                 composerImpl.V(1368954940);
                 Alignment center = g0.b_2.e;

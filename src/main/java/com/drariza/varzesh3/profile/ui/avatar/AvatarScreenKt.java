@@ -413,7 +413,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.q(false);
             }
             long surfaceColor = R.g_2.of(composerImpl.k(k.a)).p;
-            a2.g_2 rectangle = N_2.a_5;
+            androidx.compose.ui.graphics.Shape rectangle = N_2.a_5;
             Modifier background = androidx.compose.foundation.c_2.d(modifier, surfaceColor, rectangle);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Alignment.Horizontal start = g0.b_2.m;
