@@ -107,7 +107,7 @@ public final class ItemsLambda implements Function4 {
                Function0 action = (Function0)remembered;
                composerImpl.q(false);
                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.c_2.f(modifier, true, null, action, 0);
-               androidx.compose.material3.CardElevation elevation = R.x_2.b(62, 0);
+               androidx.compose.material3.CardElevation elevation = theme.CardStyle.defaultElevation(62, 0);
                androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(10);
                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
                androidx.compose.material3.CardColors colors = R.x_2.a(R.g_2.of(composerImpl.k(localColorScheme)).r, composerImpl, 0);

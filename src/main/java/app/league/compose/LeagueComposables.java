@@ -1569,7 +1569,7 @@ public abstract class LeagueComposables {
         } else {
             androidx.compose.foundation.BorderStroke cardBorder = n5.k.b(1, AnimationTokens.cardBorder);
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = I.e_2.a(10);
-            androidx.compose.material3.CardElevation cardElevation = R.x_2.b(62, 0);
+            androidx.compose.material3.CardElevation cardElevation = theme.CardStyle.defaultElevation(62, 0);
             androidx.compose.material3.CardColors cardColors = R.x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
             composerImpl.V(-2004137873);
             // The click action is rebuilt when topPlayScorer's slot differs (16384) or topScorer's

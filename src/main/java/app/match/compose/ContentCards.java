@@ -111,7 +111,7 @@ public abstract class ContentCards {
             // bits. CoachCardRenderer takes its arguments in its own order: both coaches,
             // firstTitle, the listener, firstStyle, secondTitle, secondStyle, then 1. That order
             // is not this method's, so keep it when editing.
-            androidx.compose.material3.g_2.b(modifier, I.e_2.a(10), x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0), x_2.b(62, 1), null, d0.a_2.c(1370875588, new CoachCardRenderer(firstCoach, secondCoach, firstTitle, onCoachClickListener, firstStyle, secondTitle, secondStyle, 1), composerImpl), composerImpl, (allDirty & 14) | 196608, 16);
+            androidx.compose.material3.g_2.b(modifier, I.e_2.a(10), x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0), theme.CardStyle.defaultElevation(62, 1), null, d0.a_2.c(1370875588, new CoachCardRenderer(firstCoach, secondCoach, firstTitle, onCoachClickListener, firstStyle, secondTitle, secondStyle, 1), composerImpl), composerImpl, (allDirty & 14) | 196608, 16);
         }
         // Whether or not the body ran, a non-null scope gets a lambda built from all the original
         // arguments and the caller's changed, not allDirty. A new parameter has to be passed to
@@ -796,7 +796,7 @@ public abstract class ContentCards {
             }
             androidx.compose.foundation.BorderStroke border = n5.k.b(borderWidth, borderColor);
             androidx.compose.material3.CardColors cardColors = x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
-            androidx.compose.material3.g_2.b(modifier, I.e_2.a(5), cardColors, x_2.b(62, 0), border, d0.a_2.c(1814022543, new ComposeContentLambda(1, time, isHighlighted), composerImpl), composerImpl, (dirty & 14) | 196608, 0);
+            androidx.compose.material3.g_2.b(modifier, I.e_2.a(5), cardColors, theme.CardStyle.defaultElevation(62, 0), border, d0.a_2.c(1814022543, new ComposeContentLambda(1, time, isHighlighted), composerImpl), composerImpl, (dirty & 14) | 196608, 0);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {

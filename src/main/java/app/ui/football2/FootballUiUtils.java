@@ -916,7 +916,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
             androidx.compose.foundation.BorderStroke border = n5.k.b(borderWidth, R.g_2.of(composer.k(colorSchemeLocal)).A);
             androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(6);
-            androidx.compose.material3.CardElevation elevation = R.x_2.b(62, 0);
+            androidx.compose.material3.CardElevation elevation = theme.CardStyle.defaultElevation(62, 0);
             androidx.compose.material3.CardColors colors = R.x_2.a(R.g_2.of(composer.k(colorSchemeLocal)).I, composer, 0);
             composer.V(-452758617);
             int listenerChanged = (dirty & 0x380) == 256 ? 1 : 0;
