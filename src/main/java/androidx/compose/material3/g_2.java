@@ -52,7 +52,7 @@ public final class g_2 {
 
     public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
@@ -66,5 +66,12 @@ public final class g_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** IconToggleButton with R8's constant default mask: enabled, colors and interactionSource come as placeholders (false / null). */
+    public static void h(boolean checked, kotlin.jvm.functions.Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled,
+            IconToggleButtonColors colors, MutableInteractionSource interactionSource, Function2 content,
+            Composer composer, int changed) {
+        IconButtonKt.IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content, composer, changed, 0x38);
     }
 }

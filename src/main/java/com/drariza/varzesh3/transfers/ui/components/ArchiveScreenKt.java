@@ -2,43 +2,42 @@ package com.drariza.varzesh3.transfers.ui.components;
 
 import app.routes.ScreenInvoker;
 
-import layout.RowKt;
+import layouts.RowKt;
 import layout.ButtonScope;
-import layout.ComposeShape;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.InsetsPaddings;
 
-import rowscope.HashHelper;
+import helpers.HashHelper;
 
-import material.LocalTextStyles;
-import material.ColorScheme;
-import material.ColorSchemeDefaults;
-import androidx.compose.material.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
 
 import font.TextOverflowMode;
 
 import runtime.ComposerEmptyKey;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LaunchedEffects;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
 import androidx.compose.material3.w_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.e_2;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.platform.p_2;
 
 import com.drariza.varzesh3.core.domain.model.Archive;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ModifierFactory;
 import androidx.compose.ui.Modifier;
@@ -57,22 +56,19 @@ import kotlin.jvm.functions.Function2;
 import keyhash.FieldFormatter;
 
 import uinode.ComposeUiNodeHolder;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import shapes.ShapeFactory;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.match.compose.ComposeHelpers;
 import app.ui.lambdas.ActionAdapter;
 import composables.ComposableLambdas;
 import app.lambdas.ActionIconContent;
 import mediaplayer.ads.UiContentLambda;
-import mediaplayer.ads.ListContentLambda;
 import app.comment.ui2.SharedDefaultProvider;
 import androidx.compose.ui.unit.Density;
 import app.flow.collect.ComposeLambdaDispatcher;
-import app.match.ui.MultiContentLambda;
 import transfers.ui.TransferSheetModal;
 import app.compose.ComposeLambda;
-import titlebutton.ButtonContentLambda;
 import app.compose.utils.UiHelpersKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import colors.ArchiveColors;
@@ -93,7 +89,7 @@ public abstract class ArchiveScreenKt {
         int dirty;
         Function0 onSelected;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.X(-1888241935);
         if ((changed & 6) == 0) {
             dirty = (impl.f(modifier) ? 4 : 2) | changed;
@@ -124,7 +120,7 @@ public abstract class ArchiveScreenKt {
         if ((dirty & 1171) == 1170 && impl.A()) {
             impl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (selectedDefault != 0) {
                 impl.V(-1500769354);
                 // The default provider is created once and kept in the slot, so every
@@ -139,10 +135,10 @@ public abstract class ArchiveScreenKt {
             }
             DialogComposables clickAction = new DialogComposables(9, onSelected);
             Modifier clickableModifier = androidx.compose.ui.b_2.a(modifier, p_2.a, clickAction);
-            Alignment verticalAlignment = Alignments.centerVertically;
-            r_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, verticalAlignment, impl, 48);
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, verticalAlignment, impl, 48);
             int keyHash = impl.P;
-            ComposerSlots localMap = impl.m();
+            CompositionLocalMap localMap = impl.m();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, clickableModifier);
             ComposeUiNodeHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -163,14 +159,14 @@ public abstract class ArchiveScreenKt {
                 FieldFormatter.updateKeyHash(keyHash, impl, keyHash, function2);
             }
             e_2.o(impl, materialized, androidx.compose.ui.node.d_2.c);
-            ButtonScope rowScope = ButtonScope.instance;
+            androidx.compose.foundation.layout.RowScope rowScope = ButtonScope.instance;
             String title = archive.getTitle();
             ModifierFactory modifierFactory = ModifierFactory.instance;
             Modifier titleModifier = HashHelper.weight(rowScope, modifierFactory, 1.0f);
-            TextStyle bodyStyle = ((LocalTextStyles) impl.k(h0_2.a)).bodyMedium;
-            ColorTokenKey colorTokenKey = k.a;
-            d0_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(bodyStyle, ((ColorScheme) impl.k(colorTokenKey)).onSurface, 0L, TextOverflowMode.emphasized, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), impl, 0, 0, 65532);
-            Modifier switchModifier = androidx.compose.foundation.layout.a_2.l(s_2.l(ComposeHelpers.border(modifierFactory, 1, ((ColorScheme) impl.k(colorTokenKey)).outlineVariant, ShapeFactory.circle), 24), 4);
+            TextStyle bodyStyle = R.X_2.of(impl.k(h0_2.a)).k;
+            ProvidableCompositionLocal colorTokenKey = k.a;
+            d0_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(bodyStyle, R.g_2.of(impl.k(colorTokenKey)).q, 0L, TextOverflowMode.emphasized, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), impl, 0, 0, 65532);
+            Modifier switchModifier = androidx.compose.foundation.layout.a_2.l(s_2.l(ComposeHelpers.border(modifierFactory, 1, R.g_2.of(impl.k(colorTokenKey)).B, ShapeFactory.circle), 24), 4);
             impl.V(869101344);
             // 7168 covers the callback's three bits, and 2048 is 4 << 9, meaning "changed". Only
             // then is the check-change adapter rebuilt. Otherwise the remembered one is kept.
@@ -189,11 +185,11 @@ public abstract class ArchiveScreenKt {
             // path that reaches it.
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
             // The restart block receives the original changed and defaults, so a later
             // recomposition repeats the same comparisons.
-            scope.block = new UiContentLambda(modifier, archive, isShowChange, onSelected, changed, defaults, 5);
+            scope.d = new UiContentLambda(modifier, archive, isShowChange, onSelected, changed, defaults, 5);
 
         }
     }
@@ -207,7 +203,7 @@ public abstract class ArchiveScreenKt {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(archive, "currentArchive");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.X(-548596139);
 
         if ((changed & 6) == 0) {
@@ -227,7 +223,7 @@ public abstract class ArchiveScreenKt {
         if ((dirty & 1171) == 1170 && impl.A()) {
             impl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             impl.V(712718314);
             Object stateValue = impl.L();
             // The state is seeded from archive only on first composition. A later archive argument
@@ -238,9 +234,9 @@ public abstract class ArchiveScreenKt {
             }
             MutableState mutableState = (MutableState) stateValue;
             impl.q(false);
-            androidx.compose.foundation.lazy.e_2 listState = androidx.compose.foundation.lazy.f_2.a(0, 0, impl, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0, impl, 0, 3);
             // 48 is converted to pixels with the current density. At density 2.0 this gives 96 px.
-            float itemOffset = ((Density) impl.k(m_2.f)).toPx(48);
+            float itemOffset = ((Density) impl.k(m_2.f)).getDensity() * 48;
             impl.V(712725277);
             // The effect lambda is rebuilt when the list, archive, list state or offset changes.
             // Only list is passed as the effect key.
@@ -255,7 +251,7 @@ public abstract class ArchiveScreenKt {
             Function2 function2 = (Function2) effect;
             impl.q(false);
             LaunchedEffects.launchedEffect(impl, list, function2);
-            androidx.compose.foundation.layout.c_2 spacing = androidx.compose.foundation.layout.d_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.d_2.g(8);
             impl.V(712741226);
             // mutableState is the same remembered instance on every pass, so only the list or the
             // callback can make the content lambda stale.
@@ -272,9 +268,9 @@ public abstract class ArchiveScreenKt {
             androidx.compose.foundation.lazy.a_2.a(modifier, listState, null, false, spacing, null, null, false, listContent, impl, (dirty & 14) | 24576, 236);
         }
 
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.block = new MultiContentLambda(modifier, list, archive, onArchiveSelected, changed, 4);
+            scope.d = new ArchiveRestart(modifier, list, archive, onArchiveSelected, changed, 0);
         }
     }
 
@@ -286,7 +282,7 @@ public abstract class ArchiveScreenKt {
     public static final void ArchiveSheet(List list, int selectedId, Function1 onArchiveSelected, Function0 onDismiss, Composer composer, int changed) {
         int dirty;
         List candidates = list;
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.X(-261681507);
 
         if ((changed & 6) == 0) {
@@ -306,7 +302,7 @@ public abstract class ArchiveScreenKt {
         if ((dirty & 1171) == 1170 && impl.A()) {
             impl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             impl.V(-977310689);
             Object stateValue = impl.L();
             if (stateValue == empty) {
@@ -341,14 +337,14 @@ public abstract class ArchiveScreenKt {
             }
             MutableState mutableState = (MutableState) stateValue;
             impl.q(false);
-            androidx.compose.material3.O_2 sheetState = androidx.compose.material3.E_2.f(true, impl, 6, 2);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.E_2.f(true, impl, 6, 2);
             ModifierFactory modifierFactory = ModifierFactory.instance;
             Modifier paddedModifier = InsetsPaddings.systemBarsPadding(s_2.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, 100, 0.0f, 0.0f, 13), 1.0f));
             Modifier sheetModifier = InsetsPaddings.navigationBarsPadding(paddedModifier);
-            long containerColor = ((ColorScheme) impl.k(k.a)).surface;
+            long containerColor = R.g_2.of(impl.k(k.a)).p;
             float cornerRadius = 12;
             // Only the first two corners are rounded by 12, and the others stay square.
-            CornerShape sheetShape = ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
+            RoundedCornerShape sheetShape = ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
             impl.V(-977292228);
             // 2048 in bits 10 to 12 means onDismiss changed. Only then is the dismiss wrapper
             // rebuilt.
@@ -362,9 +358,9 @@ public abstract class ArchiveScreenKt {
             impl.q(false);
             androidx.compose.material3.E_2.a(onDismissRequest, sheetModifier, sheetState, 0.0f, sheetShape, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(-428587552, new TransferSheetModal(onDismiss, list, mutableState, selectedId, onArchiveSelected), impl), impl, 805306368, 384);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.block = new ListContentLambda(list, selectedId, onArchiveSelected, onDismiss, changed, 1);
+            scope.d = new ArchiveRestart(list, selectedId, onArchiveSelected, onDismiss, changed, 1);
         }
     }
 
@@ -378,7 +374,7 @@ public abstract class ArchiveScreenKt {
         Function0 function0;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.X(-1210404161);
 
         if ((changed & 6) == 0) {
@@ -405,7 +401,7 @@ public abstract class ArchiveScreenKt {
         if ((dirty & 147) == 146 && impl.A()) {
             impl.P();
         } else {
-            ComposerEmptyKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (clickDefault != 0) {
                 impl.V(177802351);
                 Object defaultValue = impl.L();
@@ -416,9 +412,9 @@ public abstract class ArchiveScreenKt {
                 function0 = (Function0) defaultValue;
                 impl.q(false);
             }
-            ComposeShape contentPadding = ColorSchemeDefaults.contentPadding;
-            ButtonColors buttonColors = ColorSchemeDefaults.buttonColors(ArchiveColors.buttonContainer, 0L, 0L, 0L, impl, 14);
-            CornerShape buttonShape = ShapeFactory.rounded(10);
+            PaddingValues contentPadding = R.c_2.a;
+            ButtonColors buttonColors = R.c_2.a(ArchiveColors.buttonContainer, 0L, 0L, 0L, impl, 14);
+            RoundedCornerShape buttonShape = ShapeFactory.rounded(10);
             impl.V(177808954);
             // 896 covers onClick's bits, and 256 is 4 << 6, meaning onClick changed.
             boolean clickChanged = (dirty & 896) == 256;
@@ -433,9 +429,9 @@ public abstract class ArchiveScreenKt {
             // the button's second argument. For example, 4 becomes 32.
             androidx.compose.material3.g_2.a(function02, modifier, false, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(2133204175, new ComposeLambda(title, 24), impl), impl, ((dirty << 3) & 112) | 805306368, 484);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.block = new ButtonContentLambda(modifier, title, function0, changed, defaults, 4);
+            scope.d = new ArchiveRestart(modifier, title, function0, changed, defaults, 2);
         }
     }
 
@@ -447,7 +443,7 @@ public abstract class ArchiveScreenKt {
     public static final void ArchiveSeasonTitle(Modifier modifier, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.X(1599822409);
 
         if ((changed & 6) == 0) {
@@ -463,9 +459,9 @@ public abstract class ArchiveScreenKt {
         if ((dirty & 19) == 18 && impl.A()) {
             impl.P();
         } else {
-            r_2 measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignments.centerVertically, impl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignments.centerVertically, impl, 54);
             int keyHash = impl.P;
-            ComposerSlots localMap = impl.m();
+            CompositionLocalMap localMap = impl.m();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, modifier);
             ComposeUiNodeHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -488,14 +484,14 @@ public abstract class ArchiveScreenKt {
             float spacing = 4;
             w_2.a(icon, null, s_2.l(androidx.compose.foundation.layout.a_2.p(modifierFactory, spacing, 0.0f, 0.0f, 0.0f, 14), 16), 0L, impl, 432, 8);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.n(modifierFactory, spacing, 0.0f, 2);
-            TextStyle textStyle = TextStyle.copy(((LocalTextStyles) impl.k(h0_2.a)).bodyMedium, 0L, 0L, TextOverflowMode.emphasized, null, 0L, null, null, 0, 0, 0L, null, null, 16777211);
-            long textColor = ((ColorScheme) impl.k(k.a)).onSurface;
+            TextStyle textStyle = M0.A_2.a(R.X_2.of(impl.k(h0_2.a)).k, 0L, 0L, TextOverflowMode.emphasized, null, 0L, null, null, 0, 0, 0L, null, null, 16777211);
+            long textColor = R.g_2.of(impl.k(k.a)).q;
             d0_2.b("نیم فصل لیگ برتر ۱۴۰۱-۱۴۰۲", textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48, 0, 65528);
             impl.q(true);
         }
-        RecomposeScope scope = impl.u();
+        V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.block = new ScreenInvoker(modifier, changed, 21);
+            scope.d = new ScreenInvoker(modifier, changed, 21);
         }
     }
 }
