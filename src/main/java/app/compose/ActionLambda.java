@@ -68,7 +68,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 case 3:
                     Object target = this.target;
                     // The route string must match the destination's registered route.
-                    androidx.navigation.d_2.s((androidx.navigation.d_2) target, "more_items_route", n5.l_2.o(new ViewActionLambda((androidx.navigation.d_2) target, 1)));
+                    androidx.navigation.d_2.s((androidx.navigation.NavController) target, "more_items_route", app.compose.utils.UiHelpersKt.navOptions(new ViewActionLambda(target, 1)));
                     return dc.o_2.a;
                 case 4:
                     ((NoticeBoardViewModel) this.target).loadNotices();
@@ -102,7 +102,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     ((PlayerPagerViewModel) this.target).loadPlayer();
                     return dc.o_2.a;
                 case 13:
-                    ((TeamPagerViewModel) this.target).load();
+                    ((TeamPagerViewModel) this.target).loadTeam();
                     return dc.o_2.a;
                 case 14:
                     ((ElreRelViewModel) this.target).loadElreRel();
@@ -140,7 +140,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     // Never returns null. A missing or rejected number yields an empty string.
                     return validPhone == null ? "" : validPhone;
                 case 23:
-                    ((MatchPagerViewModel) this.target).load(false);
+                    ((MatchPagerViewModel) this.target).loadMatch(false);
                     return dc.o_2.a;
                 case 24:
                     return Boolean.valueOf(((MatchInfoViewModel) this.target).pendingPrediction.getValue() != null);

@@ -8,14 +8,14 @@ import com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt;
  * Re-runs a composable that takes text and a click callback. type 0 gives PreviewTopBar, and any
  * other type gives ActionText.
  */
-public final class StringCallbackLambda implements qc.e_2 {
+public final class StringCallbackLambda implements kotlin.jvm.functions.Function2 {
 
         public final int type;
         public final int changed;
         public final String text;
-        public final qc.a_2 callback;
+        public final kotlin.jvm.functions.Function0 callback;
 
-        public StringCallbackLambda(String text, qc.a_2 callback, int changed, int type) {
+        public StringCallbackLambda(String text, kotlin.jvm.functions.Function0 callback, int changed, int type) {
             this.type = type;
             this.text = text;
             this.callback = callback;

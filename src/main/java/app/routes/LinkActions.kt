@@ -11,3 +11,6 @@ data class OpenExternalLink(val uri: Uri) : NavigationState
 
 /** A link to open, handed to the AppNavigator. */
 data class OpenUriAction(val uri: Uri)
+
+/** The More tab's settings ask for sign-in (the host opens the login screen). */
+data object OpenSignIn : NavigationState

@@ -2,12 +2,17 @@ package app.routes
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import states.UserInfoIdle
+import states.UserInfoLoaded
+import states.UserInfoState
+import states.UserLoggedOut
 import com.drariza.varzesh3.ui.main.MoreViewModel
 import kotlin.NoWhenBranchMatchedException
 
 class MoreUpdateAction(
     private val viewModel: MoreViewModel,
-    private val updateState: MutableState<Any?>,
+    private val updateState: State<Any?>,
     private val dialogVisible: MutableState<Boolean>,
     private val updateName: Int
 ) : () -> Unit {
@@ -18,28 +23,27 @@ class MoreUpdateAction(
         when (this.updateName) {
             0 -> {
                 // This cast throws unless the state is UpdateAvailable whenever updateName is 0.
-                val version = (updateState.value as AppUpdateState.UpdateAvailable).version
+                val version = (updateState.value as UpdateAvailable).url
                 val uri = Uri.parse(version)
-                val event = AvatarUpdate(uri)
-                viewModel.sendEvent(event)
+                val event = OpenExternalLink(uri)
+                viewModel.setNavigationState(event)
                 dialogVisible.value = false
             }
 
             else -> {
-                val value = updateState.value as AuthState
+                val value = updateState.value as UserInfoState
                 // A signed-in user gets the dialog, a signed-out user triggers SignIn, and
                 // SignOutEvent does nothing.
                 when (value) {
-                    is SignInData -> {
+                    is UserInfoLoaded -> {
                         dialogVisible.value = true
                     }
 
-                    SignedOut -> {
-                        val event = SignIn
-                        viewModel.sendEvent(event)
+                    UserLoggedOut -> {
+                        viewModel.signIn()
                     }
 
-                    SignOutEvent -> {}
+                    UserInfoIdle -> {}
 
                     else -> throw NoWhenBranchMatchedException()
                 }

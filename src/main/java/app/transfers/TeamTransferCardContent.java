@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.ComposeCallbacks;
+import app.ui2.ValueCallbackMapper;
 import app.ui.football.LineUpComponents;
 
 import com.drariza.varzesh3.core.domain.model.PlayerTransfer;
@@ -47,7 +47,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         kotlin.jvm.functions.Function1 callback = onPlayerClick;
         TeamTransfer teamTransfer = transfer;
         // 0: animated team transfer row; otherwise: card body with incoming and outgoing players
@@ -72,12 +72,12 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                     // stored slot holds V.f_2.a. Otherwise the stored instance is reused, so
                     // TeamTransferItem keeps getting the same object across calls.
                     if (changed || remembered == V.f_2.a) {
-                        remembered = new ComposeCallbacks(9, callback);
+                        remembered = new ValueCallbackMapper(9, callback);
                         composerImpl.f0(remembered);
                     }
                     kotlin.jvm.functions.Function1 onTransferClick = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.q(false);
-                    LineUpComponents.TeamTransferItem(background, teamTransfer, onTransferClick, composerImpl,
+                    LineUpComponents.TeamTransferCard(background, teamTransfer, onTransferClick, composerImpl,
                             TeamTransfer.$stable << 3);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
                     }
                     g0.l_2 modifierCompanion = g0.l_2.a;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 6, 16);
-                    cb.b_2 topArrangement = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.ui.Alignment.Horizontal startAlignment = g0.b_2.m;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(topArrangement, startAlignment,
                             composer, 0);

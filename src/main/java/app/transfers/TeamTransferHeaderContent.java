@@ -47,10 +47,10 @@ public final class TeamTransferHeaderContent implements kotlin.jvm.functions.Fun
       } else {
          androidx.compose.foundation.lazy.LazyListState listState = this.lazyListState;
          Intrinsics.h(listState, "<this>");
-         C.i_2 scrollPosition = listState.d;
+         androidx.compose.foundation.lazy.LazyListState scrollPosition = listState;
          // The value read from b is halved before it is compared, so 7 gives 3.
-         int index = scrollPosition.b.f() / 2;
-         int scrollOffset = scrollPosition.c.f();
+         int index = scrollPosition.getFirstVisibleItemIndex() / 2;
+         int scrollOffset = scrollPosition.getFirstVisibleItemScrollOffset();
          // True only when that halved value equals headerIndex and offset c is positive.
          boolean isStickyHeaderCloseToBottom = index == this.headerIndex && scrollOffset > 0;
          g0.l_2 modifier = g0.l_2.a;

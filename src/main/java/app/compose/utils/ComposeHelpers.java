@@ -1,26 +1,26 @@
 package app.compose.utils;
 
-import A8.A0_2;
-import A8.B0_2;
-import A8.C0;
-import A8.E0_2;
-import A8.F0_2;
-import A8.G0_2;
-import A8.H0_2;
-import A8.I0_2;
-import A8.J0_2;
-import A8.K0_2;
+import app.routes.UpdateItem;
+import app.routes.VideoMatchResultItem;
+import app.routes.BaseItem;
+import app.routes.SearchListContent;
+import app.routes.MoreUpdateAction;
+import app.routes.ContentLambda2;
+import app.routes.ComposableDispatchLambda;
+import app.routes.ListLambda;
+import com.drariza.varzesh3.ui.main.MoreSettingAction;
+import app.routes.InformationCardContent;
 import A8.M0_2;
-import A8.O0_2;
-import A8.Q0_2;
-import A8.b0_2;
-import A8.t0_2;
-import A8.u0_2;
-import A8.v0_2;
-import A8.w0_2;
-import A8.x0_2;
-import A8.y0_2;
-import A8.z0_2;
+import states.UserInfoLoaded;
+import app.ui.football.DialogComposables;
+import app.match.ui.TeamSideLambda;
+import app.routes.AppVersion;
+import app.routes.ChangePassword;
+import app.routes.ContactUs;
+import app.routes.EditUserProfileItem;
+import app.routes.FavoritesItem;
+import app.routes.NotificationSettingItem;
+import app.routes.ThemeItem;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,7 +30,7 @@ import app.match.ui.MultiParamComposeLambda;
 import C6.ProfileHeader;
 
 import H1.a0_2;
-import H1.f0_2;
+import java.util.function.Supplier;
 
 import app.video.details.CommentSortStateHandler;
 
@@ -64,7 +64,7 @@ import android.view.Window;
 import android.widget.EdgeEffect;
 
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.V_2;
@@ -532,7 +532,7 @@ public abstract class ComposeHelpers {
         // changes. The same pattern ends every composable below.
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new C6.c_2(modifier, isDraggable, isBottomBarVisible, isExpanded, onThresholdReached, content,
+            scope.d = new TeamSideLambda(modifier, isDraggable, isBottomBarVisible, isExpanded, onThresholdReached, content,
                     changed);
         }
     }
@@ -690,13 +690,13 @@ public abstract class ComposeHelpers {
                 impl.V(75285913);
                 Object iconClickSlot = impl.L();
                 if (iconClickSlot == empty) {
-                    iconClickSlot = new A8.m_2(isExpanded$delegate, 17);
+                    iconClickSlot = new app.contents.ui.StateUpdateAction(isExpanded$delegate, 24);
                     impl.f0(iconClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClickSlot;
                 impl.q(false);
                 impl.V(-1495399035);
-                b0_2 iconClickable = new b0_2(7, onIconClick);
+                DialogComposables iconClickable = new DialogComposables(7, onIconClick);
                 kotlin.jvm.functions.Function1 inspectorInfo = p_2.a;
                 Modifier clickableIcon = androidx.compose.ui.b_2.a(iconModifier, inspectorInfo, iconClickable);
                 impl.q(false);
@@ -709,13 +709,13 @@ public abstract class ComposeHelpers {
                 impl.V(75299417);
                 Object textClickSlot = impl.L();
                 if (textClickSlot == empty) {
-                    textClickSlot = new A8.m_2(isExpanded$delegate, 18);
+                    textClickSlot = new app.contents.ui.StateUpdateAction(isExpanded$delegate, 24);
                     impl.f0(textClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onTextClick = (kotlin.jvm.functions.Function0) textClickSlot;
                 impl.q(false);
                 impl.V(-1495399035);
-                Modifier clickableText = androidx.compose.ui.b_2.a(textPadded, inspectorInfo, new b0_2(7, onTextClick));
+                Modifier clickableText = androidx.compose.ui.b_2.a(textPadded, inspectorInfo, new DialogComposables(7, onTextClick));
                 impl.q(false);
                 androidx.compose.ui.text.TextStyle expandButtonTextStyle = R.X_2.of(impl.k(typographyKey)).l;
                 androidx.compose.ui.text.font.FontWeight mediumWeight = R0.q_2.h;
@@ -732,7 +732,7 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new k5.f_2(desc, modifier, lineCount, changed);
+            scope.d = new ComposeHelpersRestart(0, changed, 0, desc, modifier, lineCount);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new C6.q_2(modifier, activeColor, inactiveColor, isSelected, changed);
+            scope.d = new ComposeHelpersRestart(1, changed, 0, modifier, activeColor, inactiveColor, isSelected);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class ComposeHelpers {
                 impl.V(1103748821);
                 Object dismissSlot = impl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new A8.m_2(showDialog, 29);
+                    dismissSlot = new app.contents.ui.StateUpdateAction(showDialog, 2);
                     impl.f0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -1261,15 +1261,15 @@ public abstract class ComposeHelpers {
             // forwarded, and 0x30000 marks the content lambda (sixth argument) as static.
             androidx.compose.material3.g_2.b(modifier, I.e_2.a(8),
                     x_2.a(R.g_2.of(impl.k(androidx.compose.material3.k.a)).I, impl, 0), null, null,
-                    d0.a_2.c(-1135697846, new K0_2(items, onItemSelected, 0), impl), impl, dirty & 0xe | 0x30000, 24);
+                    d0.a_2.c(-1135697846, new InformationCardContent(items, onItemSelected, 0), impl), impl, dirty & 0xe | 0x30000, 24);
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new I0_2(modifier, items, onItemSelected, changed, 0);
+            scope.d = new ListLambda(modifier, items, onItemSelected, changed, 0);
         }
     }
 
-    public static final void SettingsItemRow(Modifier modifier, C0 item, kotlin.jvm.functions.Function1 onToggle, Composer composer,
+    public static final void SettingsItemRow(Modifier modifier, BaseItem item, kotlin.jvm.functions.Function1 onToggle, Composer composer,
             int changed) {
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
         impl.X(-1252212123);
@@ -1288,7 +1288,7 @@ public abstract class ComposeHelpers {
             impl.V(310157361);
             Object toggleSlot = impl.L();
             if (toggleSlot == ComposerEmpty.a) {
-                toggleSlot = new A8.k(7);
+                toggleSlot = (kotlin.jvm.functions.Function1) value -> kotlin.Unit.INSTANCE;
                 impl.f0(toggleSlot);
             }
             toggle = (kotlin.jvm.functions.Function1) toggleSlot;
@@ -1314,11 +1314,11 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, rowModifier, androidx.compose.ui.node.d_2.c);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.ui.graphics.painter.Painter icon = gd.l_2.C(item.a(), 0, impl);
+            androidx.compose.ui.graphics.painter.Painter icon = gd.l_2.C(item.getIcon(), 0, impl);
             float iconSize = 24;
             Modifier iconModifier = s_2.l(base, iconSize);
-            w_2.a(icon, item.b(), iconModifier, R.g_2.of(x_2.e(impl)).q, impl, 384, 0);
-            String title = item.b();
+            w_2.a(icon, item.getTitle(), iconModifier, R.g_2.of(x_2.e(impl)).q, impl, 384, 0);
+            String title = item.getTitle();
             androidx.compose.ui.text.TextStyle bodyStyle = R.X_2.of(x_2.g(impl)).k;
             androidx.compose.ui.text.font.FontWeight mediumWeight = R0.q_2.h;
             androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(bodyStyle, R.g_2.of(x_2.e(impl)).q, 0L, mediumWeight, null, 0L, null, null, 5, 0, 0L,
@@ -1327,14 +1327,14 @@ public abstract class ComposeHelpers {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65532);
             // These four item types only navigate and show just the trailing arrow. The remaining
             // types get per-type trailing content below.
-            if (!(item instanceof u0_2) && !(item instanceof v0_2) && !(item instanceof w0_2)
-                    && !(item instanceof x0_2)) {
-                if (item instanceof A0_2) {
+            if (!(item instanceof ChangePassword) && !(item instanceof ContactUs) && !(item instanceof EditUserProfileItem)
+                    && !(item instanceof FavoritesItem)) {
+                if (item instanceof UpdateItem) {
                     impl.V(-312355535);
                     impl.V(-2088285775);
                     // A set flag on A0_2 adds a small filled marker before the arrow. The arrow is
                     // shown either way.
-                    if (((A0_2) item).c) {
+                    if (((UpdateItem) item).badge) {
                         androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(O7.d_2.v(s_2.l(base,
                                 10), I.e_2.a), w6.a_2.h2, ColorUtils.a_5), impl, 0);
                     }
@@ -1343,16 +1343,16 @@ public abstract class ComposeHelpers {
                     long tint = R.g_2.of(x_2.e(impl)).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
-                } else if (item instanceof t0_2) {
+                } else if (item instanceof AppVersion) {
                     impl.V(-311665444);
-                    t0_2 subtitleItem = (t0_2) item;
+                    AppVersion subtitleItem = (AppVersion) item;
                     androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(R.X_2.of(x_2.g(impl)).k, v_2.b(0.7F, R.g_2.of(x_2.e(impl)).q), 0L, null, null,
                             0L, null, null, 3, 1, 0L, null, null, 16678910);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11);
-                    d0_2.b(subtitleItem.c, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    d0_2.b(subtitleItem.version, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, subtitleStyle, impl, 48, 0, 65532);
                     impl.q(false);
-                } else if (item instanceof z0_2) {
+                } else if (item instanceof ThemeItem) {
                     impl.V(-311198801);
                     // Ordinals 0, 1 and 2 map to three string resources, the same mapping as in
                     // ThemeOptionList. Adding an AppThemeType entry without updating both throws
@@ -1381,10 +1381,10 @@ public abstract class ComposeHelpers {
                     long tint = R.g_2.of(x_2.e(impl)).q;
                     w_2.a(arrowIcon, "arrow left", Xc.b_2.W(s_2.l(base, iconSize), 180.0F), tint, impl, 432, 0);
                     impl.q(false);
-                } else if (item instanceof B0_2) {
+                } else if (item instanceof VideoMatchResultItem) {
                     impl.V(-310012958);
                     Modifier switchModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11);
-                    B0_2 switchItem = (B0_2) item;
+                    VideoMatchResultItem switchItem = (VideoMatchResultItem) item;
                     long primaryTint = w6.a_2.d;
                     long baseColor = v_2.f;
                     long mutedTint = w6.a_2.w;
@@ -1396,8 +1396,8 @@ public abstract class ComposeHelpers {
                     // not from the colour scheme.
                     S_2 switchColors = x_2.c(primaryTint, secondaryTint, clearColor, baseColor, mutedTint, trackTint,
                             borderColor, baseColor, impl);
-                    androidx.compose.runtime.internal.a_2 thumbContent = A8.j_2.b;
-                    V_2.a(switchItem.c, null, switchModifier, thumbContent, false, switchColors, null, impl, 3504, 80);
+                    androidx.compose.runtime.internal.a_2 thumbContent = app.ui.lambdas.ComposableSingletons.secondaryLambda;
+                    V_2.a(switchItem.visibility, null, switchModifier, thumbContent, false, switchColors, null, impl, 3504, 80);
                     impl.q(false);
                 } else {
                     // Other item types still open and close a group, so the slot layout keeps its
@@ -1416,7 +1416,7 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new A8.S_2(modifier, item, toggle, changed, 2);
+            scope.d = new ComposeHelpersRestart(2, changed, 0, modifier, item, toggle);
         }
     }
 
@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpers {
             Object backSlot = impl.L();
             Object empty = ComposerEmpty.a;
             if (navChanged || backSlot == empty) {
-                backSlot = new A6.c_2(navController, 3);
+                backSlot = new app.routes.NavigationAction((androidx.navigation.NavHostController) navController, 3);
                 impl.f0(backSlot);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
@@ -1448,11 +1448,11 @@ public abstract class ComposeHelpers {
             // The back handler is always enabled. Its lambda captures navController and is rebuilt
             // when navController changes.
             androidx.activity.compose.a_2.a(true, onBack, impl, 6, 0);
-            MutableState profileState = androidx.lifecycle.compose.a_2.c(viewModel.q, impl);
-            MutableState updateState = androidx.lifecycle.compose.a_2.c(viewModel.s, impl);
-            androidx.compose.runtime.State selectedStyleNameState = androidx.lifecycle.compose.a_2.c(viewModel.w, impl);
-            androidx.compose.runtime.State videoMatchResultState = androidx.lifecycle.compose.a_2.c(viewModel.z, impl);
-            androidx.compose.runtime.State logoutAfterClearState = androidx.lifecycle.compose.a_2.c(viewModel.y, impl);
+            androidx.compose.runtime.State profileState = androidx.lifecycle.compose.a_2.c(viewModel.getUserInfoState(), impl);
+            androidx.compose.runtime.State updateState = androidx.lifecycle.compose.a_2.c(viewModel.getUpdateState(), impl);
+            androidx.compose.runtime.State selectedStyleNameState = androidx.lifecycle.compose.a_2.c(viewModel.getAvatarUrl(), impl);
+            androidx.compose.runtime.State videoMatchResultState = androidx.lifecycle.compose.a_2.c(viewModel.getHideVideoMatchResultFlow(), impl);
+            androidx.compose.runtime.State logoutAfterClearState = androidx.lifecycle.compose.a_2.c(viewModel.getUpdateAvailable(), impl);
             impl.V(-1351318253);
             Object signInSlot = impl.L();
             androidx.compose.runtime.SnapshotMutationPolicy policy = ComposerEmptyKey.f;
@@ -1470,7 +1470,7 @@ public abstract class ComposeHelpers {
                 impl.V(-1351307120);
                 Object dismissSlot = impl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new A8.m_2(showSignInDialog, 5);
+                    dismissSlot = new app.contents.ui.StateUpdateAction(showSignInDialog, 2);
                     impl.f0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -1479,7 +1479,7 @@ public abstract class ComposeHelpers {
                 boolean viewModelChanged = impl.h(viewModel);
                 Object confirmSlot = impl.L();
                 if (viewModelChanged || confirmSlot == empty) {
-                    confirmSlot = new com.drariza.varzesh3.ui.main.c_2(viewModel, showSignInDialog);
+                    confirmSlot = new com.drariza.varzesh3.ui.main.LogOutAction(viewModel, showSignInDialog);
                     impl.f0(confirmSlot);
                 }
                 kotlin.jvm.functions.Function0 onConfirmClicked = (kotlin.jvm.functions.Function0) confirmSlot;
@@ -1495,28 +1495,28 @@ public abstract class ComposeHelpers {
             // The update dialog stays hidden while updateState is an A8.b_2, even with its flag
             // set. A8.a_2 shows a dialog with dismiss only, and A8.c_2 one that also confirms.
             if ((Boolean) e1.a_2.A(impl, false, -1351301076, showUpdateDialog)
-                    && !((A8.d_2) updateState.getValue() instanceof A8.b_2)) {
-                A8.d_2 updateValue = (A8.d_2) updateState.getValue();
-                if (rc.Intrinsics.c(updateValue, A8.a_2.a)) {
+                    && !(updateState.getValue() instanceof app.routes.UpdateIdle)) {
+                Object updateValue = updateState.getValue();
+                if (rc.Intrinsics.c(updateValue, app.routes.UpToDate.INSTANCE)) {
                     impl.V(1059462118);
                     Modifier dialogModifier = s_2.r(s_2.c(base, 0.85F));
                     impl.V(-1351290925);
                     Object dismissSlot = impl.L();
                     if (dismissSlot == empty) {
-                        dismissSlot = new A8.m_2(showUpdateDialog, 6);
+                        dismissSlot = new app.contents.ui.StateUpdateAction(showUpdateDialog, 2);
                         impl.f0(dismissSlot);
                     }
                     kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
                     impl.q(false);
                     Xc.b_2.f(dialogModifier, null, false, false, onDismissRequest, impl, 24582, 14);
                     impl.q(false);
-                } else if (updateValue instanceof A8.c_2) {
+                } else if (updateValue instanceof app.routes.UpdateAvailable) {
                     impl.V(1059789974);
                     Modifier dialogModifier = s_2.r(s_2.c(base, 0.85F));
                     impl.V(-1351280589);
                     Object dismissSlot = impl.L();
                     if (dismissSlot == empty) {
-                        dismissSlot = new A8.m_2(showUpdateDialog, 7);
+                        dismissSlot = new app.contents.ui.StateUpdateAction(showUpdateDialog, 2);
                         impl.f0(dismissSlot);
                     }
                     kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -1525,7 +1525,7 @@ public abstract class ComposeHelpers {
                     boolean confirmChanged = impl.h(viewModel) | impl.f(updateState);
                     Object confirmSlot = impl.L();
                     if (confirmChanged || confirmSlot == empty) {
-                        confirmSlot = new F0_2(viewModel, updateState, showUpdateDialog, 0);
+                        confirmSlot = new MoreUpdateAction(viewModel, updateState, showUpdateDialog, 0);
                         impl.f0(confirmSlot);
                     }
                     kotlin.jvm.functions.Function0 onConfirmClicked = (kotlin.jvm.functions.Function0) confirmSlot;
@@ -1550,13 +1550,13 @@ public abstract class ComposeHelpers {
                 boolean viewModelChanged = impl.h(viewModel);
                 Object selectSlot = impl.L();
                 if (viewModelChanged || selectSlot == empty) {
-                    selectSlot = new com.drariza.varzesh3.ui.main.d_2(viewModel, showThemeSheet);
+                    selectSlot = new com.drariza.varzesh3.ui.main.ThemeChangeAction(viewModel, showThemeSheet);
                     impl.f0(selectSlot);
                 }
                 kotlin.jvm.functions.Function1 onThemeSelected = (kotlin.jvm.functions.Function1) selectSlot;
                 Object dismissSlot = e1.a_2.y(-1351255283, impl, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new A8.m_2(showThemeSheet, 8);
+                    dismissSlot = new app.contents.ui.StateUpdateAction(showThemeSheet, 2);
                     impl.f0(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -1568,7 +1568,7 @@ public abstract class ComposeHelpers {
                     R.g_2.of(impl.k(androidx.compose.material3.k.a)).n, ColorUtils.a_5);
             // Logged in means the profile state is an O0_2; every other profile state counts as
             // logged out.
-            boolean isUserLoggedIn = (Q0_2) profileState.getValue() instanceof O0_2;
+            boolean isUserLoggedIn = profileState.getValue() instanceof UserInfoLoaded;
             boolean isLoadingVideoMatchResult = (Boolean) videoMatchResultState.getValue();
             String selectedStyleName = (String) selectedStyleNameState.getValue();
             boolean shouldLogoutAfterClear = (Boolean) logoutAfterClearState.getValue();
@@ -1576,7 +1576,7 @@ public abstract class ComposeHelpers {
             boolean editChanged = impl.h(viewModel);
             Object editSlot = impl.L();
             if (editChanged || editSlot == empty) {
-                editSlot = new A8.q_2(viewModel, 1);
+                editSlot = new MoreSettingAction(viewModel, 1);
                 impl.f0(editSlot);
             }
             kotlin.jvm.functions.Function0 onEditUserProfileClick = (kotlin.jvm.functions.Function0) editSlot;
@@ -1585,7 +1585,7 @@ public abstract class ComposeHelpers {
             boolean favoritesChanged = impl.h(viewModel);
             Object favoritesSlot = impl.L();
             if (favoritesChanged || favoritesSlot == empty) {
-                favoritesSlot = new A8.q_2(viewModel, 2);
+                favoritesSlot = new MoreSettingAction(viewModel, 2);
                 impl.f0(favoritesSlot);
             }
             kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesSlot;
@@ -1594,7 +1594,7 @@ public abstract class ComposeHelpers {
             boolean passwordChanged = impl.h(viewModel);
             Object passwordSlot = impl.L();
             if (passwordChanged || passwordSlot == empty) {
-                passwordSlot = new A8.q_2(viewModel, 3);
+                passwordSlot = new MoreSettingAction(viewModel, 3);
                 impl.f0(passwordSlot);
             }
             kotlin.jvm.functions.Function0 onChangePasswordClick = (kotlin.jvm.functions.Function0) passwordSlot;
@@ -1603,7 +1603,7 @@ public abstract class ComposeHelpers {
             boolean notificationChanged = impl.h(viewModel);
             Object notificationSlot = impl.L();
             if (notificationChanged || notificationSlot == empty) {
-                notificationSlot = new A8.q_2(viewModel, 4);
+                notificationSlot = new MoreSettingAction(viewModel, 4);
                 impl.f0(notificationSlot);
             }
             kotlin.jvm.functions.Function0 onNotificationSettingClick = (kotlin.jvm.functions.Function0) notificationSlot;
@@ -1612,7 +1612,7 @@ public abstract class ComposeHelpers {
             boolean updateChanged = impl.h(viewModel);
             Object updateClickSlot = impl.L();
             if (updateChanged || updateClickSlot == empty) {
-                updateClickSlot = new J0_2(0, viewModel, showUpdateDialog);
+                updateClickSlot = new MoreSettingAction(0, viewModel, showUpdateDialog);
                 impl.f0(updateClickSlot);
             }
             kotlin.jvm.functions.Function0 onUpdateAppClick = (kotlin.jvm.functions.Function0) updateClickSlot;
@@ -1621,7 +1621,7 @@ public abstract class ComposeHelpers {
             boolean contactChanged = impl.h(viewModel);
             Object contactSlot = impl.L();
             if (contactChanged || contactSlot == empty) {
-                contactSlot = new A8.q_2(viewModel, 5);
+                contactSlot = new MoreSettingAction(viewModel, 5);
                 impl.f0(contactSlot);
             }
             kotlin.jvm.functions.Function0 onContactUsClick = (kotlin.jvm.functions.Function0) contactSlot;
@@ -1630,13 +1630,13 @@ public abstract class ComposeHelpers {
             boolean signInChanged = impl.f(profileState) | impl.h(viewModel);
             Object signInClickSlot = impl.L();
             if (signInChanged || signInClickSlot == empty) {
-                signInClickSlot = new F0_2(viewModel, profileState, showSignInDialog, 1);
+                signInClickSlot = new MoreUpdateAction(viewModel, profileState, showSignInDialog, 1);
                 impl.f0(signInClickSlot);
             }
             kotlin.jvm.functions.Function0 onSignInClick = (kotlin.jvm.functions.Function0) signInClickSlot;
             Object themeClickSlot = e1.a_2.y(-1351202940, impl, false);
             if (themeClickSlot == empty) {
-                themeClickSlot = new A8.m_2(showThemeSheet, 9);
+                themeClickSlot = new app.contents.ui.StateUpdateAction(showThemeSheet, 6);
                 impl.f0(themeClickSlot);
             }
             kotlin.jvm.functions.Function0 onThemeChanged = (kotlin.jvm.functions.Function0) themeClickSlot;
@@ -1645,7 +1645,7 @@ public abstract class ComposeHelpers {
             boolean videoChanged = impl.h(viewModel);
             Object videoSlot = impl.L();
             if (videoChanged || videoSlot == empty) {
-                videoSlot = new com.drariza.varzesh3.ui.main.a_2(viewModel, 1);
+                videoSlot = new MoreSettingAction(viewModel, 6);
                 impl.f0(videoSlot);
             }
             kotlin.jvm.functions.Function0 onVideoMatchResultChanged = (kotlin.jvm.functions.Function0) videoSlot;
@@ -1657,7 +1657,7 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new A8.n_2(viewModel, navController, changed, 1);
+            scope.d = new ComposableDispatchLambda(viewModel, navController, changed, 1);
         }
     }
 
@@ -1779,26 +1779,26 @@ public abstract class ComposeHelpers {
             Object itemsSlot = impl.L();
             Object empty = ComposerEmpty.a;
             if (itemsChanged || itemsSlot == empty) {
-                List accountItems = ec.CollectionsUtils.Z(new C0[]{new w0_2(accountLabel), new x0_2(favoritesLabel),
-                        new u0_2(passwordLabel)});
+                List accountItems = ec.CollectionsUtils.Z(new BaseItem[]{new EditUserProfileItem(accountLabel), new FavoritesItem(favoritesLabel),
+                        new ChangePassword(passwordLabel)});
                 // Each Pair is (items, visible). The account and notification groups show only
                 // when logged in; theme, video, app and contact always show.
                 Boolean accountVisible = isUserLoggedIn;
                 Pair accountGroup = new Pair<>(accountItems, accountVisible);
-                List notificationItems = android.support.v4.media.session.b_2.M(new y0_2(notificationsLabel));
+                List notificationItems = android.support.v4.media.session.b_2.M(new NotificationSettingItem(notificationsLabel));
                 Boolean notificationVisible = isUserLoggedIn;
                 Pair notificationGroup = new Pair<>(notificationItems, notificationVisible);
-                List themeItems = android.support.v4.media.session.b_2.M(new z0_2(themeLabel));
+                List themeItems = android.support.v4.media.session.b_2.M(new ThemeItem(2131231262, themeLabel));
                 Boolean alwaysVisible = Boolean.TRUE;
                 Pair themeGroup = new Pair<>(themeItems, alwaysVisible);
-                List videoItems = android.support.v4.media.session.b_2.M(new B0_2(videoResultLabel,
+                List videoItems = android.support.v4.media.session.b_2.M(new VideoMatchResultItem(videoResultLabel,
                         isLoadingVideoMatchResult));
                 Pair videoGroup = new Pair<>(videoItems, alwaysVisible);
                 // A null style name is passed on as an empty string.
-                List appItems = ec.CollectionsUtils.Z(new C0[]{new t0_2(styleLabel, styleName == null ? "" : styleName),
-                        new A0_2(updateLabel, shouldLogoutAfterClear)});
+                List appItems = ec.CollectionsUtils.Z(new BaseItem[]{new AppVersion(styleLabel, styleName == null ? "" : styleName),
+                        new UpdateItem(updateLabel, shouldLogoutAfterClear)});
                 Pair appGroup = new Pair<>(appItems, alwaysVisible);
-                List contactItems = android.support.v4.media.session.b_2.M(new v0_2(contactLabel));
+                List contactItems = android.support.v4.media.session.b_2.M(new ContactUs(contactLabel));
                 itemsSlot = ec.CollectionsUtils.a0(new Pair[]{accountGroup, notificationGroup, themeGroup, videoGroup,
                         appGroup, new Pair<>(contactItems, alwaysVisible)});
                 impl.f0(itemsSlot);
@@ -1829,7 +1829,7 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.e_2.o(impl, boxModifier, setModifier);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             ModifierFactory base = ModifierFactory.a;
-            FillElement fillMaxSize = s_2.c;
+            Modifier fillMaxSize = s_2.c;
             float spacing = 8;
             Modifier listModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.d_2.g(spacing);
@@ -1842,7 +1842,7 @@ public abstract class ComposeHelpers {
                     | (dirty & 0x70000000) == 536870912 | (dirtyExtraAll & 0xe) == 4;
             Object contentSlot = impl.L();
             if (contentChanged || contentSlot == empty) {
-                E0_2 listContent = new E0_2(groups, onEditUserProfileClick, onFavoritesClick, onChangePasswordClick,
+                SearchListContent listContent = new SearchListContent(groups, onEditUserProfileClick, onFavoritesClick, onChangePasswordClick,
                         onNotificationSettingClick, onThemeChanged, onVideoMatchResultChanged, onUpdateAppClick,
                         onContactUsClick);
                 impl.f0(listContent);
@@ -1892,7 +1892,7 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new G0_2(modifier, isUserLoggedIn, isLoadingVideoMatchResult, styleName, shouldLogoutAfterClear,
+            scope.d = new ContentLambda2(modifier, isUserLoggedIn, isLoadingVideoMatchResult, styleName, shouldLogoutAfterClear,
                     onEditUserProfileClick, onFavoritesClick, onChangePasswordClick, onNotificationSettingClick,
                     onUpdateAppClick, onContactUsClick, onSignInClick, onThemeChanged, onVideoMatchResultChanged,
                     changed, changedExtra, defaults);
@@ -1932,7 +1932,7 @@ public abstract class ComposeHelpers {
                 impl.V(1660510688);
                 Object clickSlot = impl.L();
                 if (clickSlot == ComposerEmpty.a) {
-                    clickSlot = new h5.a_2(0);
+                    clickSlot = new app.comment.ui2.SharedDefaultProvider(0);
                     impl.f0(clickSlot);
                 }
                 click = (kotlin.jvm.functions.Function0) clickSlot;
@@ -1951,7 +1951,7 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new H0_2(modifier, isUserLoggedIn, click, changed, defaults, 0);
+            scope.d = new ComposeHelpersRestart(3, changed, defaults, modifier, isUserLoggedIn, click);
         }
     }
 
@@ -2026,11 +2026,11 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new m8.g_2(usedModifier, selectedIndex, onSelected, changed, 1);
+            scope.d = new ComposeHelpersRestart(4, changed, 0, usedModifier, selectedIndex, onSelected);
         }
     }
 
-    public static final void PullRefreshContent(Modifier modifier, androidx.compose.material.pullrefresh.PullRefreshState pullToRefreshState, app.result.UiState uiState,
+    public static final void PullRefreshContent(Modifier modifier, androidx.compose.material3.pulltorefresh.PullToRefreshState pullToRefreshState, app.result.UiState uiState,
             boolean disablePullToRefreshWhenSuccess, kotlin.jvm.functions.Function0 onReload, androidx.compose.runtime.internal.a_2 content,
             Composer composer, int changed) {
         rc.Intrinsics.h(uiState, "uiState");
@@ -2060,7 +2060,7 @@ public abstract class ComposeHelpers {
         if ((0x30000 & changed) == 0) {
             dirty |= impl.h(content) ? 131072 : 65536;
         }
-        androidx.compose.material.pullrefresh.PullRefreshState refreshState;
+        androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState;
         if ((0x12493 & dirty) == 74898 && impl.A()) {
             impl.P();
             refreshState = pullToRefreshState;
@@ -2188,7 +2188,7 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new C6.A_2(modifier, refreshState, uiState, disablePullToRefreshWhenSuccess, onReload, content,
+            scope.d = new app.match.ui.MatchScreenLambda(modifier, refreshState, uiState, disablePullToRefreshWhenSuccess, onReload, content,
                     changed, 1);
         }
     }
@@ -2217,12 +2217,12 @@ public abstract class ComposeHelpers {
             androidx.compose.material3.E_2.a(onDismiss, sheetModifier, sheetState, 0.0F,
                     I.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     R.g_2.of(impl.k(androidx.compose.material3.k.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    d0.a_2.c(93510490, new C6.v_2(5, (Object) currentTheme, (Object) onItemSelected), impl), impl,
+                    d0.a_2.c(93510490, new app.ui.composables.ComposeLambda(4, (Object) currentTheme, (Object) onItemSelected), impl), impl,
                     dirty >> 3 & 0xe | 0x30000030, 384);
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new A8.n_2(changed, 10, onItemSelected, onDismiss, false);
+            scope.d = new ComposableDispatchLambda(changed, 10, onItemSelected, onDismiss, false);
         }
     }
 
@@ -2279,7 +2279,7 @@ public abstract class ComposeHelpers {
             // label in the ordinal mapping below, or composing the list throws.
             kotlin.enums.EnumEntries entries = AppThemeType.getEntries();
             entries.getClass();
-            f0_2 options = new f0_2(entries, 6);
+            Iterator options = entries.iterator();
             while (options.hasNext()) {
                 AppThemeType option = (AppThemeType) options.next();
                 Modifier rowBase = s_2.c(base, 1.0F);
@@ -2292,7 +2292,7 @@ public abstract class ComposeHelpers {
                 Object rowClickSlot = impl.L();
                 Object empty = ComposerEmpty.a;
                 if (rowClickChanged || rowClickSlot == empty) {
-                    rowClickSlot = new I8.a_2(onItemSelected, option, 0);
+                    rowClickSlot = (kotlin.jvm.functions.Function0) () -> onItemSelected.invoke(option);
                     impl.f0(rowClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowClickSlot;
@@ -2326,7 +2326,7 @@ public abstract class ComposeHelpers {
                 boolean radioClickChanged = impl.f(option) | callbackChanged;
                 Object radioClickSlot = impl.L();
                 if (radioClickChanged || radioClickSlot == empty) {
-                    radioClickSlot = new I8.a_2(onItemSelected, option, 1);
+                    radioClickSlot = (kotlin.jvm.functions.Function0) () -> onItemSelected.invoke(option);
                     impl.f0(radioClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioClickSlot;
@@ -2360,7 +2360,7 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new A8.n_2(currentTheme, onItemSelected, changed, 11);
+            scope.d = new ComposableDispatchLambda(currentTheme, onItemSelected, changed, 11);
         }
     }
 
@@ -2386,7 +2386,7 @@ public abstract class ComposeHelpers {
         if ((dirtyAll & 0x493) != 1170 || !impl.A()) {
             ModifierFactory base = ModifierFactory.a;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
-            B.c_2 centerArrangement = androidx.compose.foundation.layout.d_2.e;
+            Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.d_2.e;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(centerArrangement, centerHorizontally, impl, 54);
             int columnHash = impl.P;
             androidx.compose.runtime.CompositionLocalMap columnLocals = impl.m();
@@ -2511,11 +2511,11 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new D8.i_2(modifier, itemList, expanded, onPlayerClick, changed, 6);
+            scope.d = new app.ui.lambdas.ComposableAdapter(modifier, itemList, expanded, onPlayerClick, changed, 6);
         }
     }
 
-    public static final void LottieRefreshIndicator(androidx.compose.material.pullrefresh.PullRefreshState state, boolean isRefreshing, Modifier modifier,
+    public static final void LottieRefreshIndicator(androidx.compose.material3.pulltorefresh.PullToRefreshState state, boolean isRefreshing, Modifier modifier,
             long containerColor, float threshold, Composer composer, int changed) {
         rc.Intrinsics.h(state, "state");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
@@ -2556,8 +2556,8 @@ public abstract class ComposeHelpers {
                 dirtyFinal = dirty & ~0xfc00;
             }
             impl.r();
-            com.airbnb.lottie.compose.c_2 composition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951620), impl, 0);
-            com.airbnb.lottie.compose.b_2 progress = com.airbnb.lottie.compose.a_2.d((com.airbnb.lottie.LottieComposition) composition.getValue(),
+            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.a_2.f(lottie.LottieSpecs.rawRes(2131951620), impl, 0);
+            com.airbnb.lottie.compose.LottieAnimationState progress = com.airbnb.lottie.compose.a_2.d((com.airbnb.lottie.LottieComposition) composition.getValue(),
                     true, false, false, 0.0F, Integer.MAX_VALUE, null, impl, 956);
             Modifier indicatorBase = androidx.compose.material3.pulltorefresh.a_2.b(modifier, state, isRefreshing,
                     threshold, containerColor, 8, 8);
@@ -2591,7 +2591,7 @@ public abstract class ComposeHelpers {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new app.prediction.ui3.Q0_2(state, isRefreshing, modifier, containerColor, threshold, changed);
+            scope.d = new app.prediction.ui3.ChipGroupContent(state, isRefreshing, modifier, containerColor, threshold, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.prediction.ui3;
 import app.compose.utils.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import refresh.RefreshState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -13,14 +13,14 @@ import androidx.compose.ui.Modifier;
  * Composer it is invoked with.
  */
 public final class ChipGroupContent implements Function2 {
-    public final RefreshState $refreshState;
+    public final PullToRefreshState $refreshState;
     public final boolean $isError;
     public final Modifier $this_prefix;
     public final long $trackColor;
     public final float $contentPaddingStart;
     public final int $$changed;
 
-    public ChipGroupContent(RefreshState refreshState, boolean z, Modifier modifier, long j, float f, int i) {
+    public ChipGroupContent(PullToRefreshState refreshState, boolean z, Modifier modifier, long j, float f, int i) {
         this.$refreshState = refreshState;
         this.$isError = z;
         this.$this_prefix = modifier;

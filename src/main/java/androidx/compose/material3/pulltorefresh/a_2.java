@@ -7,4 +7,10 @@ public final class a_2 {
     private a_2() {}
 
     public static PullToRefreshState c(Composer composer) { return PullToRefreshKt.rememberPullToRefreshState(composer, 0); }
+
+    /** Modifier.pullToRefreshIndicator (threshold and elevation in dp, packed colour); mask bit 8 leaves the shape at its default. */
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, PullToRefreshState state, boolean isRefreshing,
+            float threshold, long containerColor, float elevation, int mask) {
+        return app.compose.PullToRefreshIndicators.indicator(modifier, state, isRefreshing, threshold, containerColor, elevation);
+    }
 }

@@ -104,7 +104,7 @@ class MatchPagerViewModel(
 
     }
 
-    private fun loadMatch(isReload: Boolean = false) {
+    fun loadMatch(isReload: Boolean = false) {
         val screen = savedStateHandle.toRoute<MatchPagerRoute>()
         // On reload the current Success or Error stays on screen until the new result replaces it.
         if (!isReload) _uiState.update { MatchUiState.Loading }

@@ -33,8 +33,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.e_2;
 import app.compose.ComposerImpl;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposedModifierKt;
+import uinode.ComposeUiNode;
 
 import com.drariza.varzesh3.core.domain.model.PlayerTransfer;
 import com.drariza.varzesh3.core.domain.model.Transfers;
@@ -81,7 +81,7 @@ import java.util.Set;
 import kotlin.Pair;
 
 import graphics.ColorUtils;
-import graphics.Color;
+import graphics.ColorValue;
 
 import helpers.FieldFormatter;
 
@@ -104,7 +104,7 @@ public abstract class TransfersUiKt {
         } else {
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             Modifier materialize = ComposedModifierKt.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -126,13 +126,13 @@ public abstract class TransfersUiKt {
             ModifierFactory modifierFactory = ModifierFactory.Companion;
             Modifier paddingHorizontal = app.compose.layout.PaddingKt.padding(modifierFactory, (float) 5.5d, 0.0f, 2);
             Modifier fillWidth = SizeKt.fillMaxWidth(paddingHorizontal, 1.0f);
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
             ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
             // thin divider fading from the surface colour to transparent
-            BoxKt.Box(BackgroundKt.backgroundGradient(SizeKt.height(fillWidth, 1), Shape.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(colorScheme.surface), new Color(Color.Transparent)}), 0.0f, 0.0f, 14), null, 6), composerImpl, 0);
+            BoxKt.Box(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.s_2.e(fillWidth, 1), gradients.Gradients.vertical(CollectionsKt.listOf(new ColorValue[]{new ColorValue(R.g_2.of(colorScheme).p), new ColorValue(n0.v_2.j)}), 0.0f, 0.0f, 14), null, 6), composerImpl, 0);
             Modifier paddingTop = app.compose.layout.PaddingKt.padding(app.compose.layout.SizeKt.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
             TextStyle textStyle = R.X_2.of(composerImpl.consume(androidx.compose.material3.h0_2.a)).k;
-            d0_2.b("بازیکنی در این پنجره نقل و انتقالاتی جابجا نشده است", paddingTop, Color.copy(0.8f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface), 0L, null, FontWeight.Bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196662, 0, 64984);
+            d0_2.b("بازیکنی در این پنجره نقل و انتقالاتی جابجا نشده است", paddingTop, n0.v_2.b(0.8f, R.g_2.of(composerImpl.consume(colorSchemeLocal)).q), 0L, null, FontWeight.Bold, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196662, 0, 64984);
             // Closes the column node opened by startReusableNode.
             composerImpl.end(true);
         }
@@ -257,7 +257,7 @@ public abstract class TransfersUiKt {
             composerImpl.end(false);
             // The empty inputs array means the saved value is never reset by keys. The initial
             // value supplier is remembered once, so it is created only on first composition.
-            final MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, initialValue, composerImpl, 3072, 6);
+            final MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, null, (Function0<Object>) initialValue, composerImpl, 3072, 6);
             // A new list state starts at the first item with zero offset.
             final LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 6, 2);
             composerImpl.startReplaceableGroup(1201913304);
@@ -272,8 +272,8 @@ public abstract class TransfersUiKt {
             final MutableState selectedPlayerState = (MutableState) stateHolder;
             // The state is read inside this group, so setting the pair's first value to true or
             // false adds or removes the dialog on the next recomposition.
-            if (((Boolean) ((Pair) ComposerGroups.restartGroupAndGet(composerImpl, false, 1201916073, selectedPlayerState)).first).booleanValue()) {
-                PlayerTransfer playerTransfer = (PlayerTransfer) ((Pair) selectedPlayerState.getValue()).second;
+            if (((Boolean) ((Pair) ComposerGroups.restartGroupAndGet(composerImpl, false, 1201916073, selectedPlayerState)).getFirst()).booleanValue()) {
+                PlayerTransfer playerTransfer = (PlayerTransfer) ((Pair) selectedPlayerState.getValue()).getSecond();
                 composerImpl.startReplaceableGroup(1201920761);
                 // The select callback is rebuilt only when onPlayerSelected was reported changed.
                 // The same callback closes over selectedPlayerState.
@@ -293,7 +293,7 @@ public abstract class TransfersUiKt {
                 }
                 Function0 dismissAction = (Function0) rememberKeyed;
                 composerImpl.end(false);
-                FootballComposablesKt.playerTransferDialog(playerTransfer, false, false, playerAction, dismissAction, composerImpl, PlayerTransfer.$stable | 24576);
+                FootballComposablesKt.transferSheet(playerTransfer, false, false, playerAction, dismissAction, composerImpl, PlayerTransfer.$stable | 24576);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1201929162);
@@ -313,12 +313,12 @@ public abstract class TransfersUiKt {
             // Keyed on transfersUiState, so each new UI state cancels the running effect and
             // starts it again with the current block.
             ComposerKt.LaunchedEffect(composerImpl, transfersUiState, stateEffect);
-            long surface = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).surface;
+            long surface = R.g_2.of(composerImpl.consume(androidx.compose.material3.k.a)).p;
             Shape rectangleShape = ColorUtils.RectangleShape;
-            Modifier background = BackgroundKt.background(modifier, surface, rectangleShape);
+            Modifier background = androidx.compose.foundation.c_2.d(modifier, surface, rectangleShape);
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             Modifier materialize = ComposedModifierKt.materialize(composerImpl, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -365,10 +365,10 @@ public abstract class TransfersUiKt {
                 // In the loading state the box is the only weighted child, so it fills the column
                 // with 8 of padding on each side.
                 Modifier paddingAll = app.compose.layout.PaddingKt.padding(ComposeExtensions.weight(columnScope, androidx.compose.foundation.layout.s_2.c, 1.0f), 8);
-                Modifier background2 = BackgroundKt.background(paddingAll, Color.Transparent, rectangleShape);
-                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(biasAlignment, false);
+                Modifier background2 = androidx.compose.foundation.c_2.d(paddingAll, n0.v_2.j, rectangleShape);
+                MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(biasAlignment, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
                 Modifier materialize2 = ComposedModifierKt.materialize(composerImpl, background2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -382,7 +382,7 @@ public abstract class TransfersUiKt {
                     FieldFormatter.updateHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                 }
                 e_2.o(composerImpl, materialize2, setModifier);
-                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
+                app.compose.Composables.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
                 // The first end closes the box node; the second closes the loading branch group.
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -390,7 +390,7 @@ public abstract class TransfersUiKt {
                 composerImpl.startReplaceableGroup(1361908434);
                 // Invoked on every composition of the success state; its result is not used here.
                 archiveTitle.invoke();
-                LineUpComposablesKt.ScoreSummary(app.compose.layout.SizeKt.height(app.compose.layout.SizeKt.fillMaxWidth(modifierFactory, 1.0f), DimensionsKt.dimensionResource(composerImpl, 2131166735)), composerImpl, 0);
+                com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt.ArchiveSeasonTitle(app.compose.layout.SizeKt.height(app.compose.layout.SizeKt.fillMaxWidth(modifierFactory, 1.0f), DimensionsKt.dimensionResource(composerImpl, 2131166735)), composerImpl, 0);
                 // After the summary row, the list takes all the remaining column height.
                 Modifier weight = ComposeExtensions.weight(columnScope, androidx.compose.foundation.layout.s_2.c, 1.0f);
                 composerImpl.startReplaceableGroup(2122160216);

@@ -1,5 +1,6 @@
 package com.drariza.varzesh3.ui.main
 
+import android.net.Uri
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.SavedStateHandle
@@ -28,6 +29,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.routes.OpenInternalLink
+import app.routes.OpenSignIn
+import app.routes.UpToDate
+import app.routes.UpdateAvailable
+import app.routes.UpdateIdle
+import app.routes.UpdateState
 import repository.RemoteRepository
 import ui.error.ErrorMapper
 import ui.error.Left as Failure
@@ -275,5 +282,42 @@ class MoreViewModel @Inject constructor(
             // collectors are present, emit suspends until each one has received it.
             _navigationState.emit(navigationState)
         }
+    }
+    private val _updateState = MutableStateFlow<UpdateState>(UpdateIdle.INSTANCE)
+
+    /** The settings screen's update check: idle until asked, then up to date or an update with its store link. */
+    val updateState = _updateState.asStateFlow()
+
+    /** Whether the configuration announces a newer version (the marker on the settings screen's update row). */
+    val updateAvailable = appConfig
+        .map { config -> config?.applicationInfo?.let { it.forceUpdate || it.softUpdate } == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The update row's check, from the configuration: an announced update with a store link, else up to date. */
+    fun checkUpdate() {
+        val info = appConfig.value?.applicationInfo
+        val storeUrl = info?.stores?.firstOrNull()?.url
+        _updateState.value =
+            if (info != null && (info.forceUpdate || info.softUpdate) && storeUrl != null) UpdateAvailable(storeUrl) else UpToDate.INSTANCE
+    }
+
+    /** Asks the host to open sign-in (the settings screen's sign-in button while signed out). */
+    fun signIn() {
+        setNavigationState(OpenSignIn)
+    }
+
+    /**
+     * Opens the page of a settings row from the More items' links: 1 user info (edit profile), 2 favorites,
+     * 3 change password, 4 notification setting, 5 contact us. A link the items did not give opens nothing.
+     */
+    fun openSettingLink(kind: Int) {
+        val link = when (kind) {
+            1 -> userInfoLink
+            2 -> favoritesLink
+            3 -> changePasswordLink
+            4 -> notificationSettingLink
+            else -> contactUsLink
+        } ?: return
+        setNavigationState(OpenInternalLink(Uri.parse(link)))
     }
 }

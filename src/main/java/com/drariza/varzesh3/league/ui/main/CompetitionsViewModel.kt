@@ -30,7 +30,7 @@ import result.SuccessState
 class CompetitionsViewModel(
     private val errorHandler: ErrorMapper,
     private val remoteRepository: RemoteRepository,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val appConfigRepository: AppConfigRepositoryImpl,
     private val userSessionManager: UserSessionManager
 ) : ViewModel() {

@@ -53,7 +53,7 @@ class TeamPagerViewModel(
     }
 
 
-    private fun loadTeam() {
+    fun loadTeam() {
         val route = savedStateHandle.toRoute<TeamRoute>()
         // Keep the current style, falling back to the one passed with the route
         uiState.value = uiState.value.let {

@@ -64,7 +64,7 @@ internal class MatchInfoViewModel(
     private var predictionJob: Job? = null
 
     // Prediction dto that will send to server on save
-    private val pendingPrediction = mutableStateOf<PredictionPayload?>(value = null)
+    @JvmField val pendingPrediction = mutableStateOf<PredictionPayload?>(value = null)
     /**
      * Starts Idle with no data; updatePrediction, applyPrediction and resetPrediction return early
      * until a prediction loads.
