@@ -34,7 +34,7 @@ import java.util.function.Supplier;
 
 import app.video.details.CommentSortStateHandler;
 
-import R.S_2;
+import androidx.compose.material3.SwitchColors;
 import R.x_2;
 
 import androidx.compose.runtime.Composer;
@@ -122,13 +122,13 @@ import app.avatar.editor.ColorPallet;
 
 import graphics.ColorUtils;
 import n0.v_2;
-import n0.G_2;
+import androidx.compose.runtime.State;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
-import v.A_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.animation.core.TweenSpec;
 import v.t_2;
 
@@ -311,12 +311,12 @@ public abstract class ComposeHelpers {
         return locales;
     }
 
-    public static final Z0.i_2 toRoundedRect(androidx.compose.ui.geometry.Rect rect) {
+    public static final androidx.compose.ui.unit.IntRect toRoundedRect(androidx.compose.ui.geometry.Rect rect) {
         // Math.round works on each edge independently and rounds halves upward: 1.5 becomes 2 and
         // -1.5 becomes -1. NaN gives 0, and values past the int range clamp to Integer.MIN_VALUE
         // or Integer.MAX_VALUE. Two rectangles with the same float width can therefore differ by
         // one pixel.
-        return new Z0.i_2(Math.round(rect.a_5), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new androidx.compose.ui.unit.IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     public static final androidx.compose.ui.graphics.Brush rememberShimmerBrush(long baseColor, Composer composer, int defaults) {
@@ -337,13 +337,13 @@ public abstract class ComposeHelpers {
         List colors = ec.CollectionsUtils.Z(new v_2[]{startColor, middleColor, new v_2(endValue)});
         // The offset animates toward 500 and then reverses, so the brush sweeps back and forth
         // instead of jumping back to the start.
-        A_2 offset = androidx.compose.animation.core.d_2.e(androidx.compose.animation.core.d_2.k("", impl, 0), 500.0F,
+        State offset = androidx.compose.animation.core.d_2.e(androidx.compose.animation.core.d_2.k("", impl, 0), 500.0F,
                 v.a_2.f(v.a_2.i(800, 0, null, 6), RepeatMode.Reverse, 4), "", impl, 29112, 0);
         // The same animated value is used for x and y, so the end point moves along the diagonal.
         // The start offset 0L unpacks to (0.0, 0.0). Example: at an animated value of 250 the end
         // is (250, 250).
-        long end = packTwoFloats(((Number) offset.d.getValue()).floatValue(), ((Number) offset.d.getValue()).floatValue());
-        G_2 brush = new G_2(colors, null, 0L, end, 0);
+        long end = packTwoFloats(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue());
+        Brush brush = gradients.Gradients.linear(colors, 0L, end);
         // Closes the group opened by V(-807046546). Every V must be matched by q(false) on each
         // path.
         impl.q(false);
@@ -467,14 +467,14 @@ public abstract class ComposeHelpers {
         if ((dirtyAll & 0x12493) == 74898 && impl.A()) {
             impl.P();
         } else {
-            Configuration configuration = (Configuration) impl.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) impl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.m_2.f);
             Object scopeSlot = impl.L();
             Object empty = ComposerEmpty.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, impl), impl) : scopeSlot)).getCoroutineScope();
             boolean isLayoutRtl = (LayoutDirection) impl.k(androidx.compose.ui.platform.m_2.l) == LayoutDirection.Rtl;
-            float barHeight = com.drariza.varzesh3.designsystem.bottomBar.b_2.a;
+            float barHeight = com.drariza.varzesh3.designsystem.bottomBar.BottomBarKt.BottomBarHeight;
             float spacing = 8;
             // Converted to pixels once per composition. The padding target is the bar height plus
             // an 8 dp gap.
@@ -513,7 +513,7 @@ public abstract class ComposeHelpers {
             }
             MutableState isExpandedAtAnimationStart = (MutableState) expandedStartSlot;
             impl.q(false);
-            v.o_2 easing = t_2.a;
+            androidx.compose.animation.core.Easing easing = t_2.a;
             TweenSpec animationSpec = v.a_2.i(250, 0, easing, 2);
             // Animates between 0 and the full bottom padding over 250 ms each time isExpanded
             // flips.
@@ -578,7 +578,7 @@ public abstract class ComposeHelpers {
             MutableState spaceSize$delegate = (MutableState) spaceSlot;
             impl.q(false);
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
-            ((R.BackgroundBadge) impl.k(colorSchemeKey)).getClass();
+            impl.k(colorSchemeKey).getClass();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c,
                     g0.b_2.m, impl, 0);
             int columnHash = impl.P;
@@ -824,7 +824,7 @@ public abstract class ComposeHelpers {
                 && impl.A()) {
             impl.P();
         } else {
-            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             float bottomPadding = 6;
             impl.V(-123505991);
             Object loaderSlot = impl.L();
@@ -950,7 +950,7 @@ public abstract class ComposeHelpers {
     }
 
     // Offset and size are each packed as two ints (x or width high, y or height low).
-    public static final Z0.i_2 toIntRectFromLongs(long offset, long size) {
+    public static final androidx.compose.ui.unit.IntRect toIntRectFromLongs(long offset, long size) {
         // The arithmetic shift plus the int cast read the high half as a signed x, so negative
         // offsets are kept.
         int left = (int) (offset >> 32);
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers {
         // Right and bottom are position plus size in int arithmetic, so they wrap on overflow
         // rather than clamp. Example: offset (10, 20) with size (30, 40) gives left 10, top 20,
         // right 40, bottom 60.
-        return new Z0.i_2(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
+        return new androidx.compose.ui.unit.IntRect(left, top, (int) (size >> 32) + left, (int) (size & 0xffffffffL) + top);
     }
 
     // Packs the first float into the high 32 bits and the second into the low 32 bits.
@@ -976,13 +976,13 @@ public abstract class ComposeHelpers {
     }
 
     public static androidx.compose.ui.text.AndroidParagraph buildTextLayout(String text, androidx.compose.ui.text.TextStyle style, long constraints,
-            androidx.compose.ui.unit.Density density, R0.g_2 fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaults) {
+            androidx.compose.ui.unit.Density density, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, EmptyList spanStyles, int maxLines, int defaults) {
         // Bit 0x20 of defaults replaces spanStyles with the empty list. Placeholders are always
         // empty.
-        EmptyList styles = (defaults & 0x20) != 0 ? EmptyList.a : spanStyles;
-        EmptyList placeholders = EmptyList.a;
+        EmptyList styles = (defaults & 0x20) != 0 ? EmptyList.INSTANCE : spanStyles;
+        EmptyList placeholders = EmptyList.INSTANCE;
         return new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, styles,
-                placeholders, fontFamilyResolver, density), maxLines, false, constraints);
+                placeholders, fontFamilyResolver, density), maxLines, false, constraints, null);
     }
 
     public static final void PlayerPagerScreen(PlayerPagerViewModel vm, String initialName, String fallbackName,
@@ -1394,7 +1394,7 @@ public abstract class ComposeHelpers {
                     long borderColor = clearColor;
                     // The switch colours come from the fixed w6.a_2 palette and Color2 constants,
                     // not from the colour scheme.
-                    S_2 switchColors = x_2.c(primaryTint, secondaryTint, clearColor, baseColor, mutedTint, trackTint,
+                    SwitchColors switchColors = x_2.c(primaryTint, secondaryTint, clearColor, baseColor, mutedTint, trackTint,
                             borderColor, baseColor, impl);
                     androidx.compose.runtime.internal.a_2 thumbContent = app.ui.lambdas.ComposableSingletons.secondaryLambda;
                     V_2.a(switchItem.visibility, null, switchModifier, thumbContent, false, switchColors, null, impl, 3504, 80);

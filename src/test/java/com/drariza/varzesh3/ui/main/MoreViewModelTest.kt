@@ -1,6 +1,14 @@
 package com.drariza.varzesh3.ui.main
 
 import app.start.StandInServer
+import androidx.compose.runtime.mutableStateOf
+import app.routes.MoreUpdateAction
+import app.routes.OpenExternalLink
+import app.routes.UpToDate
+import app.routes.UpdateAvailable
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
@@ -86,5 +94,38 @@ class MoreViewModelTest {
         val loaded = model().uiStateFlow.await { it is MoreItemsLoaded } as MoreItemsLoaded
         assertEquals(6, loaded.items.items.size)
         assertEquals("علاقه‌مندی‌ها", loaded.items.items.first().title)
+    }
+
+    @Test
+    fun announcedUpdateOffersTheStoreLinkAndConfirmOpensIt() {
+        OkHttpClient().newCall(Request.Builder().url("$base/_stub/update").post("""{"softUpdate":true}""".toRequestBody()).build())
+            .execute().close()
+        runBlocking {
+            prefs().saveAppConfig(OkHttpClient().newCall(Request.Builder().url("$base/v1.5/configuration/").build())
+                .execute().use { Gson().fromJson(it.body!!.string(), AppConfigModel::class.java) })
+        }
+        val model = model()
+        model.uiStateFlow.await { it is MoreItemsLoaded }
+        model.updateAvailable.await { it }
+        model.checkUpdate()
+        val update = model.updateState.value as UpdateAvailable
+        assertEquals("$base/store/myket", update.url)
+        val dialog = mutableStateOf(true)
+        val opened = runBlocking {
+            val event = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { model.navigationEvents.first() } }
+            MoreUpdateAction(model, mutableStateOf<Any?>(update), dialog, 0).invoke()
+            event.await()
+        }
+        assertEquals(OpenExternalLink(android.net.Uri.parse("$base/store/myket")), opened)
+        assertEquals(false, dialog.value)
+    }
+
+    @Test
+    fun noAnnouncedUpdateIsUpToDate() {
+        val model = model()
+        model.uiStateFlow.await { it is MoreItemsLoaded }
+        model.checkUpdate()
+        assertEquals(UpToDate.INSTANCE, model.updateState.value)
+        assertEquals(false, model.updateAvailable.value)
     }
 }
