@@ -60,5 +60,9 @@ class v_2(@JvmField val a: Long) {
         /** Color.toString of a packed colour (the data classes' toString call it). */
         @JvmStatic
         fun i(color: Long): String = Color(color.toULong()).toString()
+
+        /** Color.Green (the avatar colour grid's preview reads it as h_2). */
+        @JvmField
+        val h_2: Long = Color.Green.value.toLong()
     }
 }

@@ -3,7 +3,7 @@ package app.avatar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.variants.UiHelpers;
+import app.util.UiHelpers;
 
 import com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsPanel;
 

@@ -54,7 +54,7 @@ public final class AvatarSectionLambda implements Function2 {
                 Modifier modifier2 = modifier;
                 int i2 = index;
                 Function1 function1 = content;
-                ComposeHelpers.AvatarList(modifier2, i2, function1, composer, i);
+                ComposeHelpers.AvatarBackgroundSelector(modifier2, i2, function1, composer, i);
                 return Unit.INSTANCE;
             }
         }

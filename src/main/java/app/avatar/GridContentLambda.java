@@ -3,7 +3,7 @@ package app.avatar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.compose.Painters;
+import geometry.Painters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class GridContentLambda implements Function3 {
         switch (kind) {
         case 0:
             {
-                B.h gridContentScope = (B.h) p1;
+                androidx.compose.foundation.layout.BoxScope gridContentScope = (androidx.compose.foundation.layout.BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(gridContentScope, "$this$GridContent");
@@ -37,8 +37,8 @@ public final class GridContentLambda implements Function3 {
                 // is true: 18 can skip, 20 always draws.
                 if ((((intValue & 6) == 0 ? intValue | (((androidx.compose.runtime.d_2) composer).f(gridContentScope) ? 4 : 2) : intValue) & 19) != 18 || !((androidx.compose.runtime.d_2) composer).A()) {
                     // The image is placed by the scope with fixed padding and alignment.
-                    Modifier modifier = gridContentScope.a(androidx.compose.foundation.layout.a_2.n(g0.l_2.a, 6, 0.0f, 2), g0.b_2.e);
-                    androidx.compose.foundation.c_2.b(Painters.fromResource(2131231300, 0, composer), null, modifier, null, null, 0.0f, null, composer, 48, 120);
+                    Modifier modifier = gridContentScope.align(androidx.compose.foundation.layout.a_2.n(g0.l_2.a, 6, 0.0f, 2), g0.b_2.e);
+                    androidx.compose.foundation.c_2.b(Painters.painter(2131231300, 0, composer), null, modifier, null, null, 0.0f, null, composer, 48, 120);
                 } else {
                     ((androidx.compose.runtime.d_2) composer).P();
                 }
@@ -46,7 +46,7 @@ public final class GridContentLambda implements Function3 {
             }
         default:
             {
-                B.h gridContentScope = (B.h) p1;
+                androidx.compose.foundation.layout.BoxScope gridContentScope = (androidx.compose.foundation.layout.BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(gridContentScope, "<this>");

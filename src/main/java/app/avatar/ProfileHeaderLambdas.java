@@ -9,11 +9,11 @@ public abstract class ProfileHeaderLambdas {
     public static final androidx.compose.runtime.internal.a_2 header;
 
     static {
-        HeaderLambdas content = HeaderLambdas.CONTENT;
+        GridContentLambda content = GridContentLambda.KIND_CONTENT;
         // header wraps HeaderLambdas.CONTENT and footer wraps PREVIEW, each with its own fixed
         // int.
         header = new androidx.compose.runtime.internal.a_2(-31904204, content, false);
-        HeaderLambdas preview = HeaderLambdas.PREVIEW;
+        GridContentLambda preview = GridContentLambda.KIND_PREVIEW;
         footer = new androidx.compose.runtime.internal.a_2(749085760, preview, false);
         ProfileLambdas avatarPanels = ProfileLambdas.AVATAR_PANELS;
         new androidx.compose.runtime.internal.a_2(1119476243, avatarPanels, false);

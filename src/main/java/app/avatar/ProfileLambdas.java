@@ -8,9 +8,9 @@ import app.avatar.editor.ColorPallet;
 import app.avatar.editor.Colors;
 import app.avatar.editor.DrawablePallet;
 import app.avatar.editor.Drawables;
-import app.lambdas.ActionLambdas;
+import app.avatar.EmptyAction;
 import app.match.compose.ComposeHelpers;
-import app.ui.UiUtils;
+import geometry.Painters;
 import app.ui.helpers.ComposeComponents;
 import app.ui.helpers.ComposeUtils;
 import app.utils.AppUtils;
@@ -92,7 +92,7 @@ public final class ProfileLambdas implements kotlin.jvm.functions.Function2 {
                 // V.f_2.a. Later passes reuse what L() returns, so the handler object stays the
                 // same.
                 if (remembered == V.f_2.a) {
-                    remembered = new ActionLambdas(0);
+                    remembered = new EmptyAction(0);
                     composerImpl2.f0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -121,7 +121,7 @@ public final class ProfileLambdas implements kotlin.jvm.functions.Function2 {
                 // Applied in this nesting order: size 100, border of width 2 in n0.v_2.f, a_2.l
                 // with 1, withBackgroundColor, then c_2.d with n0.v_2.c. Reordering changes the
                 // result.
-                androidx.compose.ui.Modifier decorated = androidx.compose.foundation.c_2.d(app.support2.AppUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.l(ComposeHelpers.borderWithColor(sized, 2, borderColor, shape), 1), shape), n0.v_2.c, n0.N_2.a_5);
+                androidx.compose.ui.Modifier decorated = androidx.compose.foundation.c_2.d(app.support2.AppUtils.withBackgroundColor(androidx.compose.foundation.layout.a_2.l(ComposeHelpers.border(sized, 2, borderColor, shape), 1), shape), n0.v_2.c, n0.N_2.a_5);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                 ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer2);
                 int i3 = composerImpl4.P;
@@ -143,7 +143,7 @@ public final class ProfileLambdas implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.e_2.o(composer2, materialized2, androidx.compose.ui.node.d_2.c);
                 // The image gets 64 inside the box sized 100, and is aligned with g0.b_2.e.
                 androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.l(modifier, 64), g0.b_2.e);
-                androidx.compose.foundation.c_2.b(UiUtils.getDrawableResource(2131231098, 0, composer2), null, aligned, null, null, 0.0f, null, composer2, 48, 120);
+                androidx.compose.foundation.c_2.b(Painters.painter(2131231098, 0, composer2), null, aligned, null, null, 0.0f, null, composer2, 48, 120);
                 // Closes the box node. The image must stay between Z() and this call.
                 composerImpl4.q(true);
                 return unit;

@@ -51,10 +51,10 @@ public final class SelectableModifier implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                 Object remembered = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                E_2 empty = V.f_2.a;
+                Object empty = V.f_2.a;
                 // A new interaction source is made only when nothing was remembered yet; later
                 // calls reuse the stored one.
-                A.j_2 interactionSource = (A.j_2) (remembered == empty ? t0.A_2.m(composerImpl) : remembered);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? t0.A_2.m(composerImpl) : remembered);
                 Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                 // The empty action is stored on first run and reused afterwards, so the same
                 // instance is passed on each later call.
@@ -80,8 +80,8 @@ public final class SelectableModifier implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                 Object remembered = e1.a_2.z(composerImpl, -1840829235, 210304321);
-                E_2 empty = V.f_2.a;
-                A.j_2 interactionSource = (A.j_2) (remembered == empty ? t0.A_2.m(composerImpl) : remembered);
+                Object empty = V.f_2.a;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? t0.A_2.m(composerImpl) : remembered);
                 Object rememberedAction = e1.a_2.y(210306300, composerImpl, false);
                 if (rememberedAction == empty) {
                     rememberedAction = EmptyAction.EMPTY_TWO;

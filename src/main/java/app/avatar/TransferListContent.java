@@ -6,7 +6,7 @@ import app.routes.ProfileComposable;
 import app.text.Strings;
 import app.transfers.TeamTransferHeaderContent;
 import app.transfers.TransferAnimationComposables;
-import app.variants.UiHelpers;
+import app.util.UiHelpers;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -89,13 +89,13 @@ public final class TransferListContent implements Function1 {
                 if (z) {
                     // One grid item per color; an empty list adds no items.
                     List colors = ((app.avatar.editor.Colors) variant).colors;
-                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).i(colors.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$3(colors), new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$4(colors, function1, parcelableSnapshotMutableIntState), true));
+                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).items(colors.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$3(colors), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$4(colors, function1, parcelableSnapshotMutableIntState), true));
                 } else {
                     if (!(variant instanceof app.avatar.editor.Drawables)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     List drawables = ((app.avatar.editor.Drawables) variant).drawables;
-                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).i(drawables.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$7(drawables), new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$8(drawables, function1, parcelableSnapshotMutableIntState, (Function4) onPlayerClick), true));
+                    ((androidx.compose.foundation.lazy.grid.LazyGridScope) lazyGridScope).items(drawables.size(), null, null, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$7(drawables), (Function4) new androidx.compose.runtime.internal.a_2(1229287273, new AvatarConstituentsGridKt$AvatarConstituentsGrid$lambda$12$lambda$11$$inlined$itemsIndexed$default$8(drawables, function1, parcelableSnapshotMutableIntState, (Function4) onPlayerClick), true));
                     // The trailing item is added only for Drawables, and only when a Function0 was
                     // passed.
                     Function0 onClick = (Function0) selectedIds;

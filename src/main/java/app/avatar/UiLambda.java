@@ -2,8 +2,7 @@ package app.avatar;
 
 import app.avatar.editor.ActionColor;
 import app.screen.lambdas.ConstraintSetLambda;
-import app.ui.scroll.ItemSpan;
-import app.ui.scroll.ItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.compose.utils.UiHelpersKt;
 import app.ui2.ProfileEditEvent;
 import com.drariza.varzesh3.core.domain.model.Content;
@@ -23,7 +22,6 @@ import androidx.constraintlayout.compose.Dimension;
 import androidx.constraintlayout.compose.KeyAttributeScope;
 import androidx.constraintlayout.compose.KeyAttributesScope;
 import constraint.MotionSceneBuilder;
-import constraint.MotionTransition;
 import constraint.DefaultLayout;
 
 import kotlin.Unit;
@@ -32,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color2;
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -91,11 +89,11 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ActionColor) obj, "it");
                 return unit;
             case 2:
-                LayerScope graphicsLayerScope = (LayerScope) obj;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Every layer configured through this lambda gets layer type 1, with no other
                 // layer property changed.
-                graphicsLayerScope.setLayerType(1);
+                graphics.LayerScope.setLayerType(graphicsLayerScope, 1);
                 return unit;
             case 3:
                 DrawScope drawScope = (DrawScope) obj;
@@ -222,7 +220,7 @@ public final class UiLambda implements Function1 {
                 KeyFrames.setPosition(motionFrame10, -15);
                 return unit;
             case 24:
-                MotionSceneBuilder motionScene = (MotionSceneBuilder) obj;
+                androidx.constraintlayout.compose.MotionSceneScope motionScene = (androidx.constraintlayout.compose.MotionSceneScope) obj;
                 Intrinsics.checkNotNullParameter(motionScene, "$this$MotionScene");
                 // The copy keeps all 11 names, so every index check below passes and createId runs
                 // only if the list is shortened. Each ref takes the name at its index:
@@ -299,8 +297,8 @@ public final class UiLambda implements Function1 {
                 // reordering arguments changes which view each slot constrains.
                 ConstraintSetHandle constraintSetHandleCreateConstraintSet = MotionSceneBuilder.createConstraintSet(motionScene, new ConstraintSetLambda(constraintRef2, constraintRef10, constraintRef11, constraintRef13, constraintRef3, constraintRef5, constraintRef4, constraintRef9, constraintRef8, constraintRef7, constraintRef6, 0));
                 ConstraintSetHandle constraintSetHandleCreateConstraintSet2 = MotionSceneBuilder.createConstraintSet(motionScene, new ConstraintSetLambda(constraintRef2, constraintRef10, constraintRef13, constraintRef11, constraintRef3, constraintRef5, constraintRef4, constraintRef9, constraintRef8, constraintRef7, constraintRef6, 1));
-                HashMap<Object, MotionTransition> hashMap = motionScene.elements;
-                Object motionTransition = MotionTransition.DEFAULT;
+                HashMap hashMap = motionScene.getTransitionsByName$constraintlayout_compose_release();
+                Object motionTransition = "default";
                 String str = constraintSetHandleCreateConstraintSet.id;
                 String str2 = constraintSetHandleCreateConstraintSet2.id;
                 MotionBuilder motionBuilder = new MotionBuilder();
@@ -327,7 +325,7 @@ public final class UiLambda implements Function1 {
                 cLObject.put("staggered", new CLNumber(0.0f));
                 // The transition is stored under "default", so any earlier entry under that key in
                 // the scene is replaced.
-                hashMap.put("default", new MotionTransition(cLObject));
+                hashMap.put("default", new androidx.constraintlayout.compose.TransitionImpl(cLObject));
                 return unit;
             case 25:
                 ConstrainScope constraintScope2 = (ConstrainScope) obj;
@@ -363,9 +361,9 @@ public final class UiLambda implements Function1 {
             default:
                 // The default branch serves kind 29 and any other unlisted kind, giving the item a
                 // span of 3.
-                Intrinsics.checkNotNullParameter((ItemSpanScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 long jSpanOf = UiHelpersKt.spanOf(3);
-                return new ItemSpan(jSpanOf);
+                return app.deeplink.GridSpans.span(3);
         }
     }
 }

@@ -26,10 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.CardElevations;
+import theme.CardStyle;
 import app.support2.AppUtils;
 import shape.ShapeFactory;
-import text.TextStyleSpec;
 import app.ui.theme.AnimationTokens;
 
 // Composable content with a receiver scope; caseIndex selects which content is emitted.
@@ -105,7 +104,7 @@ public final class ThreeArgContentLambda implements Function3 {
 
          // The bottom corners stay square in both states; only the top corners follow the state.
          float noRadius = 0.0F;
-         g_2.b(modifier, ShapeFactory.roundedCornerShape(topStartRadius, topEndRadius, noRadius, noRadius), null, CardElevations.cardElevation(62, (Boolean)state.getValue() ? 4.0F : noRadius), null, ItemAndCardPreviewContent.cardComposable, composer, 196608, 20);
+         g_2.b(modifier, ShapeFactory.roundedCornerShape(topStartRadius, topEndRadius, noRadius, noRadius), null, CardStyle.defaultElevation(62, (Boolean)state.getValue() ? 4.0F : noRadius), null, ItemAndCardPreviewContent.cardComposable, composer, 196608, 20);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -129,8 +128,8 @@ public final class ThreeArgContentLambda implements Function3 {
          // the new text.
          String message = (String)this.stateHolder.getValue();
          Modifier textModifier = a_2.l(companion, 8);
-         TextAlign textAlign = new TextAlign(3);
-         d0_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((Typography)((ComposerImpl)composer).consume(h0_2.a)).j, AnimationTokens.dialogTextColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 48, 0, 65020);
+         TextAlign textAlign = app.compose.TextAligns.of(3);
+         d0_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, M0.A_2.a(R.X_2.of(((ComposerImpl)composer).consume(h0_2.a)).j, AnimationTokens.dialogTextColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 48, 0, 65020);
          return Unit.INSTANCE;
       }
       default: {
@@ -149,7 +148,7 @@ public final class ThreeArgContentLambda implements Function3 {
          // The text color comes from the Color held in the state, so changing the state recolors
          // the label while the text stays the same.
          String label = AppUtils.stringResource(composer, 2132017241);
-         d0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((Typography)((ComposerImpl)composer).consume(h0_2.a)).k, ((Color)this.stateHolder.getValue()).a, 0L, FontWeight.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+         d0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(R.X_2.of(((ComposerImpl)composer).consume(h0_2.a)).k, graphics.ColorBoxes.unbox(this.stateHolder.getValue()), 0L, R0.q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
          return Unit.INSTANCE;
       }
       }

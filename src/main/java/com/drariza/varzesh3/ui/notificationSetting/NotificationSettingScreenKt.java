@@ -273,7 +273,7 @@ public abstract class NotificationSettingScreenKt {
             if (favoriteCallbackChanged || favoriteCallback == empty) {
                 // The first argument is the only difference between the two callbacks, 0 here and
                 // 1 for sound. Swapping them would route each switch to the other setting.
-                favoriteCallback = new ContentLambda(0, onChangeSetting);
+                favoriteCallback = new app.ui.lambdas.ItemSelectAction(0, onChangeSetting);
                 composerImpl.f0(favoriteCallback);
             }
             kotlin.jvm.functions.Function0 onFavoriteChange = (kotlin.jvm.functions.Function0) favoriteCallback;
@@ -289,7 +289,7 @@ public abstract class NotificationSettingScreenKt {
             boolean soundCallbackChanged = callbackDirty == 2048;
             Object soundCallback = composerImpl.L();
             if (soundCallbackChanged || soundCallback == empty) {
-                soundCallback = new ContentLambda(1, onChangeSetting);
+                soundCallback = new app.ui.lambdas.ItemSelectAction(1, onChangeSetting);
                 composerImpl.f0(soundCallback);
             }
             kotlin.jvm.functions.Function0 onSoundChange = (kotlin.jvm.functions.Function0) soundCallback;

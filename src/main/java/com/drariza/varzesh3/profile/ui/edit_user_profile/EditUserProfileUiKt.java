@@ -1,10 +1,10 @@
 package com.drariza.varzesh3.profile.ui.edit_user_profile;
 
 import app.routes.ComposeCallAdapter;
-import app.routes.ComposeLambdaAdapter;
+import routes.ConstraintMeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layouts.ComposeShape;
+import androidx.compose.foundation.layout.PaddingValues;
 import B.j_2;
 import layouts.Spacers;
 
@@ -66,7 +66,6 @@ import graphics.ColorUtils;
 
 import androidx.compose.ui.graphics.Shape;
 
-import textstyle.AnnotatedRange;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -80,7 +79,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import input.InputOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.foundation.BorderStroke;
 
@@ -250,7 +249,7 @@ public abstract class EditUserProfileUiKt {
             }
             Function0 refreshAction = (Function0) refreshSlot;
             composerImpl.q(false);
-            ComposeEffectsKt.RefreshEffect(refreshAction, composerImpl, 0);
+            ComposeEffectsKt.observeResume(refreshAction, composerImpl, 0);
             UiHelpersKt.SystemBarsColor(0L, composerImpl, 0);
             EditUserProfileUiModel uiModel = (EditUserProfileUiModel) uiState.getValue();
             composerImpl.V(1926988269);
@@ -425,7 +424,7 @@ public abstract class EditUserProfileUiKt {
             }
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = j_2.a(topArrangement,
                     columnAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
@@ -460,7 +459,7 @@ public abstract class EditUserProfileUiKt {
             long headerColor = R.g_2.of(composerImpl.k(colorSchemeKey)).p;
             Shape rectangleShape = ColorUtils.rectangleShape;
             Modifier headerBackground = androidx.compose.foundation.c_2.d(headerModifier, headerColor, rectangleShape);
-            Alignment boxAlignment = Alignments.boxAlignment;
+            Alignment boxAlignment = Alignments.TopStart;
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int headerKeyHash = composerImpl.P;
             PersistentCompositionLocalMap headerLocals = composerImpl.m();
@@ -490,11 +489,11 @@ public abstract class EditUserProfileUiKt {
             }
             Function0 onAppBarClick = (Function0) appBarClickSlot;
             composerImpl.q(false);
-            androidx.compose.runtime.internal.a_2 appBarIcon = ComposableSingletons.appBarIcon;
+            androidx.compose.runtime.internal.a_2 appBarIcon = androidx.compose.runtime.internal.a_2.of(ComposableSingletons.iconLambda);
             androidx.compose.material3.g_2.g(onAppBarClick, null, false, null, null, (kotlin.jvm.functions.Function2)(appBarIcon), composerImpl, 196608, 30);
-            Alignment contentAlignment = Alignments.contentAlignment;
+            Alignment contentAlignment = Alignments.Center;
             Modifier titleRowModifier = boxScope.align(modifierRoot, contentAlignment);
-            androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Horizontal rowAlignment = Alignments.CenterHorizontally;
             float smallSpacing = 4;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = j_2.a(
                     androidx.compose.foundation.layout.d_2.g(smallSpacing), rowAlignment, composerImpl, 54);
@@ -559,7 +558,7 @@ public abstract class EditUserProfileUiKt {
             boolean policyChanged = composerImpl.d(257) | measurerChanged;
             Object policySlot = composerImpl.L();
             if (policyChanged || policySlot == empty) {
-                policySlot = new ComposeLambdaAdapter(contentTracker, measurer, constraintSet, remeasureRequested, 8);
+                policySlot = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 8);
                 composerImpl.f0(policySlot);
             }
             MeasurePolicy constraintPolicy = (MeasurePolicy) policySlot;
@@ -683,7 +682,7 @@ public abstract class EditUserProfileUiKt {
             // Either the initial load or a running update in LoadingState is enough to show the
             // overlay.
             if (loadState instanceof LoadingState || updateState instanceof LoadingState) {
-                CommonUi.LoadingOverlay(false, false, composerImpl, 0);
+                pd.b_2.e(false, false, composerImpl, 0);
             }
             composerImpl.q(false);
             composerImpl.V(-869911260);
@@ -701,7 +700,7 @@ public abstract class EditUserProfileUiKt {
                     // the ninth argument. dirty << 18 & 0x70000000 moves the success group 0x1c00
                     // into the slot of the tenth. For example, 0x20000 << 9 = 0x4000000. If the
                     // ErrorDialog argument order changes, these shifts must change with it.
-                    CommonUi.ErrorDialog(null, loadErrorMessage, false, false, null, 0L, null, null, notLoggedInHandler,
+                    pd.b_2.i(null, loadErrorMessage, false, false, null, 0L, null, null, notLoggedInHandler,
                             successHandler, composerImpl, dirty << 9 & 0xe000000 | dirty << 18 & 0x70000000, 253);
                     composerImpl.q(false);
                 } else {
@@ -820,9 +819,9 @@ public abstract class EditUserProfileUiKt {
                             : AnimationTokens.noticeColor;
                     // The bold span starts at linkStart and covers linkText.length() characters.
                     // For example, linkStart 12 with a 5-character link gives the range 12 to 17.
-                    int linkStart = StringsKt.indexOf$default(statusMessage, linkText, 0, false, 6, null);
-                    List spans = android.support.v4.media.session.b_2.M(new AnnotatedString.Range(new SpanStyle(0L, 0L, FontWeight.h,
-                            null, null, null, null, 0L, null, null, null, 0L, null, null, 65531, null), linkStart,
+                    int linkStart = strings.StringSearch.indexOf(statusMessage, linkText, 0, false, 6);
+                    List spans = android.support.v4.media.session.b_2.M(new AnnotatedString.Range(richtext.SpanStyles.weight(FontWeight.h
+                            ), linkStart,
                             linkText.length() + linkStart));
                     // Only status 2 shows a close button on the note.
                     boolean dismissible = status == 2;
@@ -852,11 +851,11 @@ public abstract class EditUserProfileUiKt {
             }
             Function0 onSubmit = (Function0) submitSlot;
             composerImpl.q(false);
-            androidx.compose.runtime.internal.a_2 submitContent = ComposableSingletons.submitButtonContent;
+            androidx.compose.runtime.internal.a_2 submitContent = androidx.compose.runtime.internal.a_2.of(ComposableSingletons.buttonTextLambda);
             // Enabled state comes only from uiModel.isSubmitEnabled. A LoadingState update does
             // not disable the button here.
-            ComposeUtils.FilledButton(onSubmit, buttonModifier, uiModel.enableSaveButton, null, null, null, null, null, null,
-                    submitContent, composerImpl, 805306416, 504);
+            androidx.compose.material3.g_2.a(onSubmit, buttonModifier, uiModel.enableSaveButton, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) submitContent, composerImpl, 805306416, 504);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.s_2.e(modifierRoot, largeSpacing));
             // These pair with the form column and the outer column opened above.
             composerImpl.q(true);
@@ -1082,9 +1081,9 @@ public abstract class EditUserProfileUiKt {
                 Modifier backgroundModifier = androidx.compose.foundation.c_2.d(ClipModifiers.clip(containerModifier,
                         I.e_2.a(cornerRadius)), Color2.copyWithAlpha(0.1F, color), ColorUtils.rectangleShape);
                 float borderWidth = 1;
-                Modifier borderModifier = BorderKt.d(backgroundModifier, borderWidth, color,
+                Modifier borderModifier = app.match.compose.ComposeHelpers.border(backgroundModifier, borderWidth, color,
                         I.e_2.a(cornerRadius));
-                MeasurePolicy boxPolicy = BoxKt.e(Alignments.boxAlignment, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.TopStart, false);
                 int keyHash = composerImpl.P;
                 PersistentCompositionLocalMap locals = composerImpl.m();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
@@ -1104,11 +1103,11 @@ public abstract class EditUserProfileUiKt {
                 }
                 androidx.compose.runtime.e_2.o(composerImpl, materialized, androidx.compose.ui.node.d_2.c);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Modifier textAlignModifier = boxScope.a(modifierRoot, Alignments.contentAlignment);
+                Modifier textAlignModifier = boxScope.align(modifierRoot, Alignments.Center);
                 float horizontalPadding = 26;
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.p(textAlignModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                AnnotatedString annotatedMessage = new AnnotatedString(message, spans, null, 4, null);
-                long textColor = Color2.textColor;
+                AnnotatedString annotatedMessage = new AnnotatedString(message, spans, kotlin.collections.CollectionsKt.emptyList());
+                long textColor = AnimationTokens.textColor;
                 TextStyle bodyStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).n;
                 androidx.compose.material3.d0_2.c(annotatedMessage, textModifier, textColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0,
                         false, 0, 0, null, null, bodyStyle, composerImpl, 384, 0, 130552);
@@ -1124,15 +1123,15 @@ public abstract class EditUserProfileUiKt {
                     }
                     Function0 onClose = (Function0) dismissSlot;
                     composerImpl.q(false);
-                    Modifier closeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.l(modifierRoot, 24), 4),
-                            Alignments.buttonAlignment);
+                    Modifier closeModifier = boxScope.align(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.l(modifierRoot, 24), 4),
+                            Alignments.TopEnd);
                     RoundedCornerShape closeShape = RoundedCornerShapeKt.getCircleShape();
                     // The close button border always uses errorColor, whatever color the note has.
-                    BorderStroke closeBorder = BorderStrokeKt.b(borderWidth, AnimationTokens.errorColor);
+                    BorderStroke closeBorder = n5.k.b(borderWidth, AnimationTokens.errorColor);
                     float noPadding = 0;
                     androidx.compose.material3.g_2.j(onClose, closeModifier, false, closeShape, null, null, closeBorder,
-                            new ComposeShape(noPadding, noPadding, noPadding, noPadding), null,
-                            ComposableSingletons.closeButtonContent, composerImpl, 817889280, 308);
+                            androidx.compose.foundation.layout.a_2.b(noPadding, noPadding, 0), null,
+                            (kotlin.jvm.functions.Function3) ComposableSingletons.outlinedBackLambda, composerImpl, 817889280, 308);
                 }
                 composerImpl.q(false);
                 composerImpl.q(true);
@@ -1213,8 +1212,8 @@ public abstract class EditUserProfileUiKt {
             composerImpl.P();
         } else {
             CommonComposables.InputField(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 8),
-                    CommonUi.string(composerImpl, 2132017683), null, new InputOptions(4, 0, 123),
-                    ComposableSingletons.helpFieldContent, null, null, false, false, false, false, helpText, false, 0.0F,
+                    CommonUi.string(composerImpl, 2132017683), null, O7.PasswordTextFieldKt.keyboardOptions(4),
+                    ComposableSingletons.backButtonLambda, null, null, false, false, false, false, helpText, false, 0.0F,
                     null, null, null, false, null, null, composerImpl, 805334022, dirty << 3 & 0x70 | 6, 1044964);
         }
         V.U_2 scope = composerImpl.u();

@@ -46,7 +46,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import j8.c_2;
 
-import lambdas.ContentLambda;
+import app.flow.collect.ComposableLambdaHolder;
 
 import n0.N_2;
 import n0.v_2;
@@ -355,7 +355,7 @@ public abstract class AuthScreenKt {
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             g0.l_2 companion = g0.l_2.a;
             // Header height depends on a boolean resource
-            ComposeHelpers.HeaderImage(s_2.c(s_2.e(companion,
+            app.match.compose.TopBannerKt.TopBanner(s_2.c(s_2.e(companion,
                     ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getBoolean(2131034117) ? 230
                     : 150), 1.0F), composerImpl, 0);
             String title = AppUtils.getString2(composerImpl, 2132018035);
@@ -387,7 +387,7 @@ public abstract class AuthScreenKt {
             // moves them two slots up, and 0x7fc00000 keeps only those nine bits.
             LineUpComposeKt.PhoneNumberField(fieldModifier, phoneNumber, fieldEditable, hasError, null, !hasError && !editable, null, onChangePhoneNumber, onEditPhoneNumber, onClearPhoneNumber, composerImpl, dirty << 6 & 0x7fc00000, 80);
             androidx.compose.animation.a_2.f(!passwordUiState.hidden, null, null, null, null,
-                    d0.a_2.c(1466640444, new ContentLambda(passwordUiState, authUiState, onChangePassword, onPasswordAction, 12), composerImpl), composerImpl, 1572870, 30);
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(1466640444, new ComposableLambdaHolder(passwordUiState, authUiState, onChangePassword, onPasswordAction, 12), composerImpl), composerImpl, 1572870, 30);
             B.b_2.a(composerImpl, s_2.e(companion, 24));
             B.b_2.a(composerImpl, B3.a_2.A(columnScope, companion, 1.0F));
             Modifier buttonModifier = s_2.g(s_2.c(companion, 1.0F), 48, 0.0F, 2);

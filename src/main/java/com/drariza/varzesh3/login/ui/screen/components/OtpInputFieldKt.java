@@ -96,7 +96,7 @@ public abstract class OtpInputFieldKt {
             // Keyed on Unit, so it is not restarted when the field recomposes with a new code.
             ComposerKt.rememberEffect(composerImpl, unit, effect);
             // The code digits are always laid out left to right.
-            SnapshotStateKt.a(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     internal.ComposableLambdas.composableLambda(-1878716889, new SearchFieldContent(modifier, focusRequester, code, onCodeChange, enabled, eventSource), composerImpl), composerImpl, 56);
         }
         V.U_2 scope = composerImpl.u();
@@ -137,15 +137,15 @@ public abstract class OtpInputFieldKt {
             int index = strings.StringSearch.indexOf(annotatedText, (String) textState.getValue(), 0, false, 6);
             // The span is end-exclusive. A 4-character value at index 10 styles characters 10 to
             // 13.
-            List list = android.support.v4.media.session.ListHelpers.listOf(new styledtext.StyleRange(new SpanStyle(0L, 0L, TextOverflowMode.Ellipsis, null, null, null, null,
-                    0L, null, null, null, 0L, null, null, 65531), index, ((String) textState.getValue()).length() + index));
-            styledtext.ComposeContent content = new styledtext.ComposeContent(4, annotatedText, list);
+            List list = android.support.v4.media.session.b_2.M(new androidx.compose.ui.text.AnnotatedString.Range(richtext.SpanStyles.weight(TextOverflowMode.Ellipsis
+                    ), index, ((String) textState.getValue()).length() + index));
+            androidx.compose.ui.text.AnnotatedString content = new androidx.compose.ui.text.AnnotatedString(annotatedText, list, kotlin.collections.CollectionsKt.emptyList());
             androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(TypographyKt.getLocalTypography())).k;
-            TextOverflowMode overflow = TextOverflowMode.Clip;
-            androidx.compose.ui.text.TextStyle mergedStyle = styledtext.TextStyleSpec.e(baseStyle, R.g_2.of(composerImpl.k(ColorSchemeKt.getLocalColorScheme())).q, 0L, overflow, null, null, 0L, null, 0, 0, 0L, 16777210);
+            androidx.compose.ui.text.font.FontWeight overflow = TextOverflowMode.Clip;
+            androidx.compose.ui.text.TextStyle mergedStyle = M0.A_2.e(baseStyle, R.g_2.of(composerImpl.k(ColorSchemeKt.getLocalColorScheme())).q, 0L, overflow, null, null, 0L, null, 0, 0, 0L, 16777210);
             // Moves the modifier slot (bits 0-2) into the slot of the callee's second parameter
             // (bits 4-6). For example, 4 becomes 32.
-            TextKt.c(content, modifier, 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, mergedStyle, composerImpl,
+            androidx.compose.material3.d0_2.c(content, modifier, 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, mergedStyle, composerImpl,
                     changedFlags << 3 & 0x70, 0, 130556);
         }
         V.U_2 scope = composerImpl.u();

@@ -1,12 +1,12 @@
 package com.drariza.varzesh3.login.ui.screen.verification;
 
-import app.actions.FocusManagerAction;
+import app.actions.OrderedInvokeAction;
 import app.actions.AuthScreenContent;
 import app.buttons.PrimaryButtonKt;
 import app.buttons.ResendCodeButtonKt;
-import app.callbacks.ForwardingCallback;
+import app.ui2.ValueCallbackMapper;
 import app.compose.utils.UiHelpersKt;
-import app.content.TextColorContent;
+import app.match.ui.ThreeArgContentLambda;
 import app.lambdas.ResetStateAction;
 import app.match.compose.NotificationSettingsKt;
 import app.match.compose.TopBannerKt;
@@ -106,10 +106,10 @@ public abstract class VerifyScreenKt {
             State textColor = j_2.b(textTarget, null, null, composer2, 0, 14);
             androidx.compose.foundation.layout.PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             androidx.compose.material3.ButtonColors colors = R.c_2.a(R.g_2.of(composer2.k(k.a)).p, 0L, 0L, 0L, composer2, 14);
-            androidx.compose.foundation.BorderStroke border = NotificationSettingsKt.borderStroke(1, ((v_2) borderColor.getValue()).a);
+            androidx.compose.foundation.BorderStroke border = n5.k.b(1, graphics.ColorBoxes.unbox(borderColor.getValue()));
             androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(10);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2);
-            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(300165754, new TextColorContent(textColor, 2), composer2);
+            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(300165754, new ThreeArgContentLambda(textColor, 2), composer2);
             // This remaps slots into the callee's argument order. onClick moves from bits 7-9 to
             // 1-3 through >> 6 & 0xe. Through << 3, modifier moves from 1-3 to 4-6 and enabled
             // moves from 4-6 to 7-9.
@@ -298,7 +298,7 @@ public abstract class VerifyScreenKt {
             boolean backChanged = composer2.f(uiStateValue) | onDoneBits == 131072;
             Object back = composer2.L();
             if (backChanged || back == empty) {
-                back = new ResetStateAction(onDone, uiStateValue, 11);
+                back = new ResetStateAction(onDone, (androidx.compose.runtime.MutableState) uiStateValue, 11);
                 composer2.f0(back);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) back;
@@ -434,7 +434,7 @@ public abstract class VerifyScreenKt {
             int otpChangeChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object otpCallback = composer2.L();
             if (otpChangeChanged != 0 || otpCallback == empty) {
-                otpCallback = new ForwardingCallback(2, onOtpChange);
+                otpCallback = new ValueCallbackMapper(2, onOtpChange);
                 composer2.f0(otpCallback);
             }
             kotlin.jvm.functions.Function1 onOtpValueChange = (kotlin.jvm.functions.Function1) otpCallback;
@@ -443,7 +443,7 @@ public abstract class VerifyScreenKt {
             composer2.q(true);
             // The otpTargetText slot (bits 16-18) is shifted down by 12 into bits 4-6, and 6 fills
             // the lowest slot.
-            OtpInputFieldKt.OtpTargetText(dirty >> 12 & 0x70 | 6, composer2,
+            OtpInputFieldKt.HighlightedText(dirty >> 12 & 0x70 | 6, composer2,
                     androidx.compose.foundation.layout.a_2.l(s_2.c(modifier, 1.0F), spacing), otpTargetText);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(s_2.c(modifier, 1.0F), 0.0F, 16, 0.0F, spacing, 5);
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(spacing), g0.b_2.j, composer2, 6);
@@ -528,7 +528,7 @@ public abstract class VerifyScreenKt {
             boolean confirmChanged = composer2.h(focusManager) | (dirty1 & 0xe) == 4;
             Object confirmAction = composer2.L();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new FocusManagerAction(focusManager, onManagePassword, 1);
+                confirmAction = new OrderedInvokeAction(focusManager, onManagePassword, 1);
                 composer2.f0(confirmAction);
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;

@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.profile.ui.avatar.components;
 
-import geometry.ComposeShape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -13,7 +13,7 @@ import app.match.compose.ComposeHelpers;
 import app.ui.football2.FootballUiUtils;
 import app.utils.AppUtils;
 import modifierlambdas.ColorModifierLambda;
-import gridcells.FixedGridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -23,8 +23,7 @@ import shapes.ShapeFactory;
 import ui.richtext.node.ContentMapper;
 
 import compose.ComposerEmptyKey;
-import compose.ComposerSlots;
-import compose.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import compose.RuntimeEffects;
@@ -40,7 +39,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 
 import ui.Alignments;
-import ui.ContentAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierFactory;
 import androidx.compose.ui.Modifier;
 
@@ -173,10 +172,10 @@ public abstract class AvatarConstituentsPanel {
             // One column per 82dp of screen width.
             float screenWidth = ((Configuration) impl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // The width is truncated. For example, 360dp / 82 = 4.39 gives 4 columns.
-            FixedGridCells columns = new FixedGridCells((int) (screenWidth / 82));
+            GridCells.Fixed columns = new GridCells.Fixed((int) (screenWidth / 82));
             float spacing = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
-            ComposeShape contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, spacing, 1);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, spacing, 1);
             impl.V(420173440);
             // Item content is rebuilt when mode, selectedState, transfers, onPlayerClick or
             // onTransferClick changes. Each is tested in its own slot: 32, 16384, 131072 and 2048.
@@ -198,7 +197,7 @@ public abstract class AvatarConstituentsPanel {
         if (scope != null) {
             // The restart block captures the resolved callbacks together with the original changed
             // and defaults masks.
-            scope.restartBlock = new AvatarItemLambda(modifier, mode, initialIndex, onTransferClickValue, transfersValue, onPlayerClickValue, changed, defaults);
+            scope.d = new AvatarItemLambda(modifier, mode, initialIndex, onTransferClickValue, transfersValue, onPlayerClickValue, changed, defaults);
         }
     }
 
@@ -244,16 +243,16 @@ public abstract class AvatarConstituentsPanel {
             if (defaultColor != 0) {
                 // An omitted color falls back to Color2.defaultColor, and an omitted onClick falls
                 // back to footerLambda.
-                color = Color2.defaultColor;
+                color = Color2.Transparent;
             }
             if (defaultOnClick != 0) {
-                onClickValue = ProfileHeaderLambdas.footerLambda;
+                onClickValue = ProfileHeaderLambdas.footer;
             }
             long tint = R.g_2.of(impl.k(k.a)).p;
-            ContentAlignment alignment = Alignments.defaultAlignment;
+            Alignment alignment = Alignments.TopStart;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
             int compositeKeyHash = impl.P;
-            ComposerSlots slots = impl.m();
+            CompositionLocalMap slots = impl.m();
             Modifier materialized = androidx.compose.ui.b_2.c(impl, factory);
             Function0 constructor = androidx.compose.ui.node.d_2.b;
             impl.Z();
@@ -275,7 +274,7 @@ public abstract class AvatarConstituentsPanel {
             androidx.compose.foundation.layout.i_2 columnScope = androidx.compose.foundation.layout.i_2.a;
             // The size 82 matches the grid's per-column width. Change both together or items will
             // not fit their cells.
-            Modifier sized = androidx.compose.foundation.layout.s_2.l(columnScope.a(modifier, Alignments.itemAlignment), 82);
+            Modifier sized = androidx.compose.foundation.layout.s_2.l(columnScope.a(modifier, Alignments.Center), 82);
             impl.V(896215469);
             // The tint lambda is rebuilt only when the scheme colour changes.
             boolean colorChanged = impl.e(tint);
@@ -303,11 +302,11 @@ public abstract class AvatarConstituentsPanel {
             Modifier bordered = FootballUiUtils.thenIf(selectedModifier, notSelected, onSecondClick);
             float strokeWidth = 1;
             long borderColor = ColorUtils.colorOf(219093288);
-            RoundedCornerShape corner = ShapeFactory.cornerShape;
+            RoundedCornerShape corner = ShapeFactory.circle;
             Modifier shaped = androidx.compose.foundation.c_2.d(AppUtils.clip(androidx.compose.foundation.layout.a_2.l(ComposeHelpers.border(bordered, strokeWidth, borderColor, corner), strokeWidth), corner), color, ColorUtils.backgroundShape);
             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.g_2.e(alignment, false);
             int compositeKeyHash2 = impl.P;
-            ComposerSlots slots2 = impl.m();
+            CompositionLocalMap slots2 = impl.m();
             Modifier materialized2 = androidx.compose.ui.b_2.c(impl, shaped);
             impl.Z();
             if (impl.O) {
@@ -331,7 +330,7 @@ public abstract class AvatarConstituentsPanel {
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
-            scope.restartBlock = new AvatarFlagLambda(modifier, selected, color, onClickValue, changed, defaults);
+            scope.d = new AvatarFlagLambda(modifier, selected, color, onClickValue, changed, defaults);
         }
     }
 }

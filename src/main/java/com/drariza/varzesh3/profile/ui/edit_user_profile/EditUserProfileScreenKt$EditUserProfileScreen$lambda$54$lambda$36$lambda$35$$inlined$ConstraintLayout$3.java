@@ -1,0 +1,25 @@
+package com.drariza.varzesh3.profile.ui.edit_user_profile;
+
+import androidx.compose.runtime.MutableState;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The inline ConstraintLayout's onHelpersChanged: flips remeasureRequested and marks the constraint set dirty. */
+public final class EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$3 implements Function0<Unit> {
+    private final MutableState remeasureRequested;
+    private final ConstraintSetForInlineDsl constraintSet;
+
+    public EditUserProfileScreenKt$EditUserProfileScreen$lambda$54$lambda$36$lambda$35$$inlined$ConstraintLayout$3(MutableState remeasureRequested, ConstraintSetForInlineDsl constraintSet) {
+        this.remeasureRequested = remeasureRequested;
+        this.constraintSet = constraintSet;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke() {
+        remeasureRequested.setValue(!((Boolean) remeasureRequested.getValue()));
+        constraintSet.setKnownDirty(true);
+        return Unit.INSTANCE;
+    }
+}

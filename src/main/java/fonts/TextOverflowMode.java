@@ -1,0 +1,15 @@
+package fonts;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Helper for the invented name {@code fonts.TextOverflowMode}: in the OTP text it stands for FontWeight values (the
+ * highlighted value's span weight and the text's weight), not for TextOverflow.
+ */
+public final class TextOverflowMode {
+    public static final FontWeight Ellipsis = FontWeight.Companion.getBold();
+    public static final FontWeight Clip = FontWeight.Companion.getMedium();
+
+    private TextOverflowMode() {
+    }
+}
