@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color
 object Colors {
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    /** The app's grey for unselected text and image backgrounds (LineUpComponents). */
+    @JvmField val DEFAULT: Long = Color(0xFF9E9E9E).value.toLong()
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -21,4 +21,16 @@ public final class AppColors {
     public static final long logoTint = ColorKt.Color(0xFF212121);
     /** Secondary labels (theme.AppColors.captionColor). */
     public static final long secondaryText = ColorKt.Color(0xFF757575);
+    /** Transfer colours: a neutral type label, an incoming and an outgoing transfer (FootballComposablesKt). */
+    public static final long neutralColor = ColorKt.Color(0xFF757575);
+    public static final long inColor = ColorKt.Color(0xFF2E7D32);
+    public static final long outColor = ColorKt.Color(0xFFC62828);
+    /** Bracket and arc lines of the knockout drawing. */
+    public static final long lineColor = ColorKt.Color(0xFFBDBDBD);
+    /** Small labels (the age label of a transfer row). */
+    public static final long labelColor = ColorKt.Color(0xFF757575);
+    /** Borders round portraits, rows and badges (theme.AppColors.borderColor as a packed colour). */
+    public static final long borderColor = ColorKt.Color(0xFFE0E0E0);
+    /** Icon tint (theme.AppColors.iconTint as a packed colour). */
+    public static final long iconTint = ColorKt.Color(0xFF212121);
 }

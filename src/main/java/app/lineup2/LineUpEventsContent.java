@@ -8,8 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 import com.drariza.varzesh3.core.domain.model.Event;
 import com.drariza.varzesh3.core.domain.model.Events;
-import com.drariza.varzesh3.core.enums.LineUpDisplayMode;
-import com.drariza.varzesh3.match.enums.LineUpIconType;
+// (R8 read the enum classes LineUpDisplayMode and LineUpIconType here only to initialise them: not in the tree)
+
 
 import dimens.Dimens;
 
@@ -78,14 +78,14 @@ public final class LineUpEventsContent implements Function2 {
                         }
                     }
                     int displayMode = events.getDisplayMode();
-                    LineUpDisplayMode[] modes = LineUpDisplayMode.$VALUES;
+                    // R8's LineUpDisplayMode.$VALUES read (enum initialisation) stood here.
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Icons share one box aligned to its top-start corner, so every offset is
                     // measured from the same origin.
                     if (displayMode == 1) {
                         androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                         composerImpl.V(1846338507);
-                        LineUpIconType[] types = LineUpIconType.$VALUES;
+                        // R8's LineUpIconType.$VALUES read (enum initialisation) stood here.
                         Painter painter = PainterResources.painterResource(LineUpIcons.drawableFor(0), 0, composerImpl);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composerImpl.P;
@@ -159,13 +159,13 @@ public final class LineUpEventsContent implements Function2 {
                         }
                     }
                     int displayMode = events.getDisplayMode();
-                    LineUpDisplayMode[] modes = LineUpDisplayMode.$VALUES;
+                    // R8's LineUpDisplayMode.$VALUES read (enum initialisation) stood here.
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Same flow as case 0, but with its own icon and group keys.
                     if (displayMode == 1) {
                         androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                         composerImpl.V(1848057581);
-                        LineUpIconType[] types = LineUpIconType.$VALUES;
+                        // R8's LineUpIconType.$VALUES read (enum initialisation) stood here.
                         Painter painter = PainterResources.painterResource(LineUpIcons.drawableFor(12), 0, composerImpl);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composerImpl.P;

@@ -543,4 +543,10 @@ public abstract class ComposeHelpers {
     public static final long deflateSize(float deflatePx, long size) {
         return Xc.e_2.c(Math.max(0.0f, m0.a_2.b(size) - deflatePx), Math.max(0.0f, m0.a_2.c(size) - deflatePx));
     }
+
+    /** Modifier.border (width in dp, packed colour, shape), as the line-up screens call it (added by J3). */
+    public static androidx.compose.ui.Modifier borderWithColor(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return borders.BorderModifiers.border(modifier, width, color, shape);
+    }
 }

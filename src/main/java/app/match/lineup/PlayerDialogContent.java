@@ -93,7 +93,7 @@ public final class PlayerDialogContent implements Function2 {
                 Function0 function02 = (Function0) this.sendCommentNetworkStatus;
                 // These casts depend on the research 1 constructor; a field whose type does not
                 // match throws ClassCastException here.
-                AppUtils.ActionItem((Modifier) this.boxScopeInstance, this.content, this.title, (String) this.rowScopeInstance, (String) this.reviewTextInputUi, this.enabled, this.onSubmit, function0, function02, composer2, changed2);
+                AppUtils.NewsActionBar((Modifier) this.boxScopeInstance, this.content, this.title, (String) this.rowScopeInstance, (String) this.reviewTextInputUi, this.enabled, this.onSubmit, function0, function02, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

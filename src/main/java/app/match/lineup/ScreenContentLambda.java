@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                                         0, 0, null, eventsTitleStyle, composerImpl, 196656, 0, 64984);
                                 Modifier listModifier = s_2.g(s_2.c(modifier, 1.0F), 0.0F, 150, 1);
                                 // Built from 13, 4.5, 13 and 16, in that order.
-                                PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, 16);
+                                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, 16);
                                 composerImpl.V(-1975717698);
                                 MutableState resultState = (MutableState) resultRef;
                                 // The `|` operator is used instead of `||` so that all four checks
@@ -653,7 +653,7 @@ public final class ScreenContentLambda implements Function3 {
                     // the theme surface colour, holding J_2.a called with its default arguments.
                     ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                     composerImpl.V(-540596645);
-                    BiasAlignment center = Alignments.CENTER;
+                    androidx.compose.ui.Alignment center = Alignments.CENTER;
                     Modifier loadingModifier = androidx.compose.foundation.c_2.d(s_2.e(s_2.c, 120),
                             R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, rectangle);
                     MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.g_2.e(center, false);

@@ -197,7 +197,7 @@ public final class CoachCardRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.k(androidx.compose.ui.platform.m_2.f);
                 // The width comes from the same state the box's positioning callback wraps. It is
                 // converted through the current density, so it follows the last measured header.
-                androidx.compose.ui.Modifier widthModifier = s_2.o(modifierFactory, density.G(androidx.compose.ui.geometry.Size.d(((androidx.compose.ui.geometry.Size) mutableState.getValue()).a_5)));
+                androidx.compose.ui.Modifier widthModifier = s_2.o(modifierFactory, geometry.SizeReads.widthDp(density, mutableState.getValue()));
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
                 // The menu background and its container color both use the scheme's n color, so
                 // they stay the same.

@@ -2,7 +2,7 @@ package app.ui.coach;
 
 import java.util.List;
 
-import callbacks.FormCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 import com.drariza.varzesh3.core.enums.MatchSide;
@@ -72,7 +72,7 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
         ReportInputEntry title,
         ReportInputEntry value,
         ReportInputEntry error,
-        FormCallback options,
+        CoroutineScope options,
         kotlin.jvm.functions.Function0 onAction,
         int flags
     ) {
@@ -96,7 +96,7 @@ public final class ReportSectionContentLambda implements kotlin.jvm.functions.Fu
                 // For kind 0, flags gets the lowest bit and is the only flag word passed.
                 // changedFlags goes in as ReportSubmitButton's third argument.
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                FormCallback selector = (FormCallback) this.options;
+                CoroutineScope selector = (CoroutineScope) this.options;
                 kotlin.jvm.functions.Function0 submit = this.onAction;
                 ReportComposablesKt.ReportSubmitButton(
                     modifier,

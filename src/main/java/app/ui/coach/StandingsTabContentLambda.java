@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.s_2;
 
 import app.compose.ComposerImpl;
 
-import callbacks.FormCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 import standings.ui.StandingUiState;
 
@@ -68,7 +68,7 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
         ReportInputEntry subject,
         ReportInputEntry message,
         ReportInputEntry submitState,
-        FormCallback options,
+        CoroutineScope options,
         kotlin.jvm.functions.Function0 onAction
     ) {
         this.kind = 0;
@@ -99,7 +99,7 @@ public final class StandingsTabContentLambda implements kotlin.jvm.functions.Fun
                     // The department id is passed as ReportSubmitButton's third argument. The
                     // default entry passes -1.
                     int selectedIndex = ((DepartmentInputEntry) nameEntry).id;
-                    FormCallback options = (FormCallback) onSelect;
+                    CoroutineScope options = (CoroutineScope) onSelect;
                     kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) this.onAction;
                     ReportComposablesKt.ReportSubmitButton(
                         modifier,

@@ -9,4 +9,18 @@ public abstract class ComposeUiKt {
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** The app's NetworkImage (url, modifier, contentScale, placeholder, error, colorFilter), as the line-up screens call it. */
+    public static void NetworkImage(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(url, modifier, contentScale, placeholder, error, colorFilter,
+                composer, changed, defaults);
+    }
+
+    public static void loadImage(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NetworkImage(url, modifier, contentScale, placeholder, error, colorFilter, composer, changed, defaults);
+    }
 }

@@ -22,14 +22,14 @@ import androidx.compose.ui.Modifier;
 
 import borders.Borders;
 
-import callbacks.CallbackLambda;
+import app.prediction.ui2.DelegatingAction;
 
 import composables.ButtonContents;
 
 import dialogs.DialogActions;
 import dialogs.DialogButtonContents;
 
-import interaction.PlainInteractionSource;
+import theme.NoRippleInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ import screens.ScreenButtonContents;
 
 import t0.A_2;
 
-import theme.AppColors;
+import palette.AppColors;
 
 /**
  * Each variant from 0 to 12 has its own composable body; any other value falls to default.
@@ -285,7 +285,7 @@ public final class DialogComposables implements Function3 {
                     // The click is wrapped as CallbackLambda(12, callback). The other variants
                     // pass 13 to 18 here, so keep each id with its own variant when reordering.
                     Modifier clickableModifier = androidx.compose.foundation.c_2.g(modifier, interactionSource, action,
-                            new CallbackLambda(12, callback), 188);
+                            new DelegatingAction(12, callback), 188);
                     composerImpl.end(false);
                     return clickableModifier;
                 }
@@ -305,7 +305,7 @@ public final class DialogComposables implements Function3 {
                     Function0 action = (Function0) rememberedAction;
                     composerImpl.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.c_2.g(modifier, interactionSource, action,
-                            new CallbackLambda(13, callback), 188);
+                            new DelegatingAction(13, callback), 188);
                     composerImpl.end(false);
                     return clickableModifier;
                 }
@@ -317,7 +317,7 @@ public final class DialogComposables implements Function3 {
                     Composer composer = (Composer) o2;
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String text = pd.b_2.S(composer, 2132017222);
-                    Modifier clickableModifier = androidx.compose.foundation.c_2.e(g0.l_2.a, new PlainInteractionSource(),
+                    Modifier clickableModifier = androidx.compose.foundation.c_2.e(g0.l_2.a, new NoRippleInteractionSource(),
                             null, false, null, this.$callback, 28);
                     ProvidableCompositionLocal typographyLocal = h0_2.a;
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -346,7 +346,7 @@ public final class DialogComposables implements Function3 {
                     Function0 action = (Function0) rememberedAction;
                     composerImpl.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.c_2.g(modifier, interactionSource, action,
-                            new CallbackLambda(14, callback), 188);
+                            new DelegatingAction(14, callback), 188);
                     composerImpl.end(false);
                     return clickableModifier;
                 }
@@ -366,7 +366,7 @@ public final class DialogComposables implements Function3 {
                     Function0 action = (Function0) rememberedAction;
                     composerImpl.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.c_2.g(modifier, interactionSource, action,
-                            new CallbackLambda(15, callback), 188);
+                            new DelegatingAction(15, callback), 188);
                     composerImpl.end(false);
                     return clickableModifier;
                 }
@@ -386,7 +386,7 @@ public final class DialogComposables implements Function3 {
                     Function0 action = (Function0) rememberedAction;
                     composerImpl.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.c_2.g(modifier, interactionSource, action,
-                            new CallbackLambda(16, callback), 188);
+                            new DelegatingAction(16, callback), 188);
                     composerImpl.end(false);
                     return clickableModifier;
                 }
@@ -452,7 +452,7 @@ public final class DialogComposables implements Function3 {
                     Function0 action = (Function0) rememberedAction;
                     composerImpl.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.c_2.g(modifier, interactionSource, action,
-                            new CallbackLambda(17, callback), 188);
+                            new DelegatingAction(17, callback), 188);
                     composerImpl.end(false);
                     return clickableModifier;
                 }
@@ -474,7 +474,7 @@ public final class DialogComposables implements Function3 {
                     Function0 action = (Function0) rememberedAction;
                     composerImpl.end(false);
                     Modifier clickableModifier = androidx.compose.foundation.c_2.g(modifier, interactionSource, action,
-                            new CallbackLambda(18, callback), 188);
+                            new DelegatingAction(18, callback), 188);
                     composerImpl.end(false);
                     return clickableModifier;
                 }

@@ -10,7 +10,7 @@ import app.match.ui.MatchActionLambda2;
 import androidx.compose.material3.Typography;
 
 import runtime.ComposerEmptyKey;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -97,7 +97,7 @@ public abstract class FootballComposablesKt {
                 $composer.V(1301112484);
                 Object remembered = $composer.L();
                 if (remembered == runtime.ComposerEmpty.Instance) {
-                    remembered = new actions.NoOpAction(0);
+                    remembered = new noop.NoOpAction(0);
                     $composer.f0(remembered);
                 }
                 currentDismiss = (kotlin.jvm.functions.Function0) remembered;
@@ -106,9 +106,9 @@ public abstract class FootballComposablesKt {
             // Flags for dialog: slots 1 and 2 pass through unchanged. Dismiss moves from bits
             // 10–12 to bits 13–15 (<< 3), the slot of dialog's fifth argument. 0xc00000 puts 6
             // into slot 7, the content lambda.
-            com.drariza.varzesh3.commonUi.composeComponent.Dialogs.dialog(androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(currentModifier,
+            com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents.AppDialog(androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(currentModifier,
                     1.0F)), true, true, null, currentDismiss, null, null,
-                    lambdas.ComposableLambdas.remember(826367467, new SheetSlot(0, currentDismiss), $composer), $composer,
+                    lambdas.ComposableLambdas.remember(826367467, new DialogComposables(0, currentDismiss), $composer), $composer,
                     $dirtyAll & 0x70 | 0xc00000 | $dirtyAll & 0x380 | $dirtyAll << 3 & 0xe000, 104);
             // After a full pass the restart block is given true for both flags; after a skip it
             // keeps the caller's values.
@@ -208,7 +208,7 @@ public abstract class FootballComposablesKt {
             layouts.Spacers.spacer($composer, androidx.compose.foundation.layout.s_2.e(companion, gap));
             ProvidableCompositionLocal typographyKey = h0_2.a;
             androidx.compose.ui.text.TextStyle nameStyle = typography.TextAppearance.copy(
-                    ((Typography) $composer.k(typographyKey)).bodyStyle, 0L,
+                    R.X_2.of($composer.k(typographyKey)).k, 0L,
                     dimens.Dimensions.textUnit(dimens.Dimensions.dimension($composer, 2131165185), 4294967296L), null,
                     null, 0L, null, null, 0, 0, 0L, null, null, 16777213);
             d0_2.b(name, null, 0L, 0L, null, fonts.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -221,7 +221,7 @@ public abstract class FootballComposablesKt {
                     ? ordinal != 2
                     ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? 0 : 2132017900 : 2132017416 : 2132017417 : 2132017546
                     : 2132017835);
-            androidx.compose.ui.text.TextStyle smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
+            androidx.compose.ui.text.TextStyle smallStyle = R.X_2.of($composer.k(typographyKey)).l;
             androidx.compose.ui.text.font.FontWeight mediumWeight = fonts.TextWeight.medium;
             long typeColor;
             // Only Permanent and Loan transfers are coloured by direction; every other type, All
@@ -238,7 +238,7 @@ public abstract class FootballComposablesKt {
             // A null description is shown as empty text; the spacer above it is still emitted.
             String shownDescription = description == null ? "" : description;
             d0_2.b(shownDescription, null, 0L, 0L, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((Typography) $composer.k(typographyKey)).smallStyle, $composer, 196608, 3120, 55262);
+                    R.X_2.of($composer.k(typographyKey)).l, $composer, 196608, 3120, 55262);
             $composer.q(true);
         }
         V.U_2 scope = $composer.u();
@@ -321,7 +321,7 @@ public abstract class FootballComposablesKt {
             // bits 4–6 to 7–9 (<< 3). onAction's bits 7–9 move to 22–24 (<< 15), the slot of
             // message's eighth parameter. The 6 in slot 0 marks messageModifier static.
             int shifted = $dirty << 3;
-            matchviews.MatchViews.message(messageModifier, title, icon, 0.0F, 0.0F, 0, 0, onAction, $composer,
+            com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(messageModifier, title, icon, 0.0F, 0.0F, 0, 0, onAction, $composer,
                     shifted & 0x380 | (shifted & 0x70 | 6) | $dirty << 15 & 0x1c00000, 120);
             // The first q(true) closes the column, the second closes the box around it.
             $composer.q(true);
@@ -376,7 +376,7 @@ public abstract class FootballComposablesKt {
     }
 
     // Draws a bracket with rounded corners, open at the top or at the bottom.
-    public static final void drawBracket(float width, drawscope.DrawArea drawArea, float strokeWidth, float top,
+    public static final void drawBracket(float width, androidx.compose.ui.graphics.drawscope.DrawScope drawArea, float strokeWidth, float top,
             float bracketWidth, float height, boolean openAtTop, float radius) {
         // Centres the bracket horizontally. For example, width 100 and bracketWidth 60 give left
         // 20 and right 80. Radius is expected to be at most half of bracketWidth and at most
@@ -384,7 +384,7 @@ public abstract class FootballComposablesKt {
         float left = (width - bracketWidth) / 2;
         float right = left + bracketWidth;
         float bottom = top + height;
-        graphics.PathBuilder path = ColorUtils.newPath();
+        androidx.compose.ui.graphics.Path path = ColorUtils.newPath();
         // Open at top: one stroke runs down the right side, round both bottom corners and up the
         // left side. Each quadTo uses the corner point itself as its control point, so every
         // corner is cut back by radius in both directions.
@@ -392,9 +392,9 @@ public abstract class FootballComposablesKt {
             path.moveTo(right, top);
             float curveStart = bottom - radius;
             path.lineTo(right, curveStart);
-            path.quadTo(right, bottom, right - radius, bottom);
+            path.quadraticTo(right, bottom, right - radius, bottom);
             path.lineTo(left + radius, bottom);
-            path.quadTo(left, bottom, left, curveStart);
+            path.quadraticTo(left, bottom, left, curveStart);
             path.lineTo(left, top);
         } else {
             // Open at bottom: the top edge and its rounded corners form two subpaths. The moveTo
@@ -404,11 +404,11 @@ public abstract class FootballComposablesKt {
             path.moveTo(curveStart, top);
             path.lineTo(right - radius, top);
             float curveEnd = top + radius;
-            path.quadTo(right, top, right, curveEnd);
+            path.quadraticTo(right, top, right, curveEnd);
             path.lineTo(right, bottom);
             path.moveTo(left, bottom);
             path.lineTo(left, curveEnd);
-            path.quadTo(left, top, curveStart, top);
+            path.quadraticTo(left, top, curveStart, top);
         }
         // The path is only stroked with strokeWidth, never filled, so its open ends stay open.
         paint.DrawFunctions.drawPath(drawArea, path, palette.AppColors.lineColor, 0.0F,
@@ -421,7 +421,7 @@ public abstract class FootballComposablesKt {
      * shorter one starts lower. All parts share one stroke width and lineColor.
      */
     public static final void drawConnector(float totalHeight, float firstHeight, float secondHeight, float firstWidth,
-            float radius, float secondWidth, float width, float arcRadius, drawscope.DrawArea drawArea,
+            float radius, float secondWidth, float width, float arcRadius, androidx.compose.ui.graphics.drawscope.DrawScope drawArea,
             float strokeWidth, boolean openAtTop) {
         float secondTop = !openAtTop ? totalHeight - secondHeight : 0.0F;
         drawBracket(width, drawArea, strokeWidth, openAtTop ? 0.0F : totalHeight - firstHeight, firstWidth,
@@ -434,8 +434,8 @@ public abstract class FootballComposablesKt {
         // arcRadius 10 px and 19.5 dp = 39 px at density 2 give a box top of 100 - 10 - 39 = 51 px
         // and a centre of 61 px.
         long arcOffset = geometry.Offsets.offset(width / two - arcRadius,
-                openAtTop ? firstHeight - arcRadius - drawArea.toPx((float) 19.5)
-                : totalHeight - firstHeight - arcRadius + drawArea.toPx((float) 19.5));
+                openAtTop ? firstHeight - arcRadius - drawArea.getDensity() * (float) 19.5
+                : totalHeight - firstHeight - arcRadius + drawArea.getDensity() * (float) 19.5);
         // Angles run clockwise from the positive x axis. A 110-degree sweep from 35 covers 35 to
         // 145 degrees, the lower part of the circle; from 215 it covers 215 to 325, the upper
         // part. The arc therefore bulges toward the open side of the brackets.
@@ -491,8 +491,8 @@ public abstract class FootballComposablesKt {
             float dotSize = 8;
             androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.l(companion,
                     dotSize), color, shapes.Shapes.circle), $composer, 0);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) $composer.k(h0_2.a)).bodyStyle;
-            long textColor = ((theme.ColorPalette) $composer.k(androidx.compose.material3.k.a)).contentColor;
+            androidx.compose.ui.text.TextStyle bodyStyle = R.X_2.of($composer.k(h0_2.a)).k;
+            long textColor = R.g_2.of($composer.k(androidx.compose.material3.k.a)).q;
             d0_2.b(label, androidx.compose.foundation.layout.a_2.p(companion, dotSize, 0.0F, 0.0F, 0.0F, 14), textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                     $dirty >> 6 & 0xe | 0x30, 0, 65528);
@@ -622,7 +622,7 @@ public abstract class FootballComposablesKt {
                     // The index only guards against counting past Integer.MAX_VALUE items; it is
                     // not passed to densityItem.
                     if (index < 0) {
-                        collections.CollectionChecks.throwIndexOverflow();
+                        collections.CollectionsUtils.throwIndexOverflow();
                         throw null;
                     }
                     densityItem((HeadToHeadDensity) item, $composer, HeadToHeadDensity.$stable);
@@ -706,39 +706,39 @@ public abstract class FootballComposablesKt {
             androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.a_2.c(
                     $composer);
             kotlinx.coroutines.flow.StateFlow uiState = model.getUiState();
-            StateValue state = androidx.lifecycle.compose.a_2.c(new flows.ReadOnlyFlow(uiState), $composer);
+            State state = androidx.lifecycle.compose.a_2.c(uiState, $composer);
             $composer.V(1083099602);
             // onStart is rebuilt only when h(model) reports a different model, so a replaced view
             // model never receives callbacks bound to the old one.
             boolean modelChanged = $composer.h(model);
             Object remembered = $composer.L();
             if (modelChanged || remembered == empty) {
-                remembered = new events.EventsAction(model, 0);
+                remembered = new app.match.events.MatchEventsAction(model, 0);
                 $composer.f0(remembered);
             }
             kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) remembered;
             $composer.q(false);
-            com.drariza.varzesh3.commonUi.ScreenEffects.launch(onStart, $composer, 0);
+            com.drariza.varzesh3.commonUi.ComposeEffectsKt.observeResume(onStart, $composer, 0);
             androidx.compose.ui.Alignment topStart = uikit.Alignments.topStart;
             // refreshing is true exactly while loadState is a LoadingState; any other state,
             // errors included, hides the pull-to-refresh progress.
-            boolean refreshing = ((events.EventsState) state.getValue()).loadState instanceof states.LoadingState;
+            boolean refreshing = ((app.match.events.MatchEventsState) state.getValue()).resource instanceof app.result.LoadingState2;
             $composer.V(1083153413);
             // onRefresh follows the same rule as onStart: it is rebuilt only for a different
             // model.
             boolean modelChangedAgain = $composer.h(model);
             Object rememberedRefresh = $composer.L();
             if (modelChangedAgain || rememberedRefresh == empty) {
-                rememberedRefresh = new events.EventsAction(model, 1);
+                rememberedRefresh = new app.match.events.MatchEventsAction(model, 1);
                 $composer.f0(rememberedRefresh);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) rememberedRefresh;
             $composer.q(false);
             androidx.compose.runtime.internal.a_2 indicator = lambdas.ComposableLambdas.remember(115638877,
-                    new refresh.RefreshIndicator(refreshState, state, 2), $composer);
+                    new app.comments.sort.ContentRenderer(1, refreshState, refreshing), $composer);
             androidx.compose.material3.pulltorefresh.a_2.a(0x1b6000 | $dirty << 3 & 0x380, refreshState, $composer,
                     lambdas.ComposableLambdas.remember(-568591428,
-                    new app.match.ui.ContentBlock(onNavigate, state, model, 19), $composer),
+                    new app.match.ui.ComposeLambda(state, onNavigate, model, 19), $composer),
                     topStart, modifier, onRefresh, indicator, refreshing);
         }
         V.U_2 scope = $composer.u();
@@ -794,13 +794,13 @@ public abstract class FootballComposablesKt {
                     geometry.Painters.painter(2131231082, 0, $composer), null, $composer, $dirty >> 6 & 0xe | 0x180, 32);
             String ageLabel = strings.Strings.string($composer, 2132017194);
             ProvidableCompositionLocal typographyKey = h0_2.a;
-            androidx.compose.ui.text.TextStyle smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
+            androidx.compose.ui.text.TextStyle smallStyle = R.X_2.of($composer.k(typographyKey)).l;
             androidx.compose.ui.text.font.FontWeight mediumWeight = fonts.TextWeight.medium;
             d0_2.b(ageLabel, null, palette.AppColors.labelColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallStyle, $composer, 196608, 0, 65498);
             // Zero and negative ages render as "-"; any positive age prints as is.
             String ageText = age > 0 ? String.valueOf(age) : "-";
-            androidx.compose.ui.text.TextStyle largeStyle = ((Typography) $composer.k(typographyKey)).largeStyle;
+            androidx.compose.ui.text.TextStyle largeStyle = R.X_2.of($composer.k(typographyKey)).j;
             d0_2.b(ageText, null, 0L, 0L, null, fonts.TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     largeStyle, $composer, 196608, 0, 65502);
             $composer.q(true);
@@ -1018,7 +1018,7 @@ public abstract class FootballComposablesKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, columnModifier, setModifier);
-            measure.Scale scale = measure.Scales.defaultScale;
+            androidx.compose.ui.layout.ContentScale scale = measure.Scales.defaultScale;
             uikit.ModifierFactory companion = uikit.ModifierFactory.Instance;
             androidx.compose.ui.Modifier portraitModifier = androidx.compose.foundation.layout.s_2.l(companion,
                     dimens.Dimensions.dimension($composer, 2131165968));
@@ -1047,7 +1047,7 @@ public abstract class FootballComposablesKt {
             images.Images.asyncImage(currentSource, androidx.compose.foundation.layout.s_2.l(companion,
                     dimens.Dimensions.dimension($composer, 2131166079)), scale, null, null, null, $composer,
                     $dirty >> 6 & 0xe | 0x180, 56);
-            painting.ImagePainter arrowPainter = geometry.Painters.painter(2131231045, 0, $composer);
+            androidx.compose.ui.graphics.painter.Painter arrowPainter = geometry.Painters.painter(2131231045, 0, $composer);
             androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.s_2.l(companion, 18);
             long tint;
             // Same colour rule as the type label in transferInfo, so for one transfer the arrow
@@ -1062,8 +1062,8 @@ public abstract class FootballComposablesKt {
             // Blend-mode colour filters exist on the platform only from API level 29. Older
             // releases get a PorterDuffColorFilter built from the same tint and mode 5.
             androidx.compose.foundation.c_2.b(arrowPainter, "avatar", arrowModifier, null, null, 0.0F,
-                    new graphics.TintFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5)
+                    new graphics.ColorFilterParams(tint, 5,
+                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilterFactory.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))),
                     $composer, 432, 56);
             images.Images.asyncImage(shownDestination, androidx.compose.foundation.layout.s_2.l(companion,
@@ -1200,14 +1200,14 @@ public abstract class FootballComposablesKt {
             androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
             ProvidableCompositionLocal colorsKey = androidx.compose.material3.k.a;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.c_2.d(
-                    titleWidth, ((theme.ColorPalette) $composer.k(colorsKey)).surfaceColor,
+                    titleWidth, R.g_2.of($composer.k(colorsKey)).p,
                     ColorUtils.rectangleShape), (float) 11.5, 7);
-            androidx.compose.ui.text.TextStyle smallStyle = ((Typography) $composer.k(h0_2.a)).smallStyle;
-            d0_2.b(title, titleModifier, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor, 0L, null, null,
+            androidx.compose.ui.text.TextStyle smallStyle = R.X_2.of($composer.k(h0_2.a)).l;
+            d0_2.b(title, titleModifier, R.g_2.of($composer.k(colorsKey)).q, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 0, 0, 65528);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.s_2.c(companion, 1.0F);
             float spacing = 4;
-            layouts.Padding contentPadding = new layouts.Padding(spacing, spacing, spacing, spacing);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(spacing, spacing, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
             $composer.V(1958033210);
             // The item lambda is rebuilt when onItemClick's slot reads 4, or section's slot reads
@@ -1324,7 +1324,7 @@ public abstract class FootballComposablesKt {
                     uikit.Alignments.center);
             String count = String.valueOf(density.getCount());
             ProvidableCompositionLocal typographyKey = h0_2.a;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) $composer.k(typographyKey)).bodyStyle;
+            androidx.compose.ui.text.TextStyle bodyStyle = R.X_2.of($composer.k(typographyKey)).k;
             androidx.compose.ui.text.font.FontWeight bold = fonts.TextWeight.bold;
             androidx.compose.ui.text.TextStyle countStyle = typography.TextAppearance.copy(bodyStyle, 0L, 0L, bold, null, 0L,
                     null, null, 0, 0, 0L, null, null, 16777211);
@@ -1355,9 +1355,9 @@ public abstract class FootballComposablesKt {
             androidx.compose.runtime.e_2.o($composer, textsMaterialized, setModifier);
             String title = density.getTitle();
             ProvidableCompositionLocal colorsKey = androidx.compose.material3.k.a;
-            d0_2.b(title, null, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor, 0L, null, null, null, 0L,
+            d0_2.b(title, null, R.g_2.of($composer.k(colorsKey)).q, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    typography.TextAppearance.copy(((Typography) $composer.k(typographyKey)).bodyStyle, 0L, 0L,
+                    typography.TextAppearance.copy(R.X_2.of($composer.k(typographyKey)).k, 0L, 0L,
                     bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777211), $composer,
                     0, 0, 65530);
             String percent = density.getPercent();
@@ -1372,10 +1372,10 @@ public abstract class FootballComposablesKt {
             }
             $composer.q(false);
             String percentText = formattedPercent == null ? "-" : formattedPercent;
-            androidx.compose.ui.text.TextStyle smallStyle = ((Typography) $composer.k(typographyKey)).smallStyle;
+            androidx.compose.ui.text.TextStyle smallStyle = R.X_2.of($composer.k(typographyKey)).l;
             // The percent line uses the content colour at 60 % alpha, so it reads as secondary to
             // the title above it.
-            d0_2.b(percentText, null, Color2.withAlpha(0.6F, ((theme.ColorPalette) $composer.k(colorsKey)).contentColor),
+            d0_2.b(percentText, null, Color2.withAlpha(0.6F, R.g_2.of($composer.k(colorsKey)).q),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, $composer, 0, 0, 65530);
             // Closes the three nodes still open here, innermost first: the text column, the row
             // and the outer padded column.
@@ -1404,13 +1404,13 @@ public abstract class FootballComposablesKt {
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.s_2.r(
                     androidx.compose.foundation.layout.s_2.c(uikit.ModifierFactory.Instance, 1.0F));
             androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(-1615763729,
-                    new SheetSlot(10, onDismissRequest), $composer);
+                    new DialogComposables(10, onDismissRequest), $composer);
             androidx.compose.runtime.internal.a_2 content = transfers.TransferSheetParts.content;
             int shifted = $dirty << 3;
             // Flags for dialog: primary's bits 1–3 move to 4–6 and secondary's bits 4–6 to 7–9.
             // The dismiss bits 7–9 move to 13–15 (<< 6), the slot of dialog's fifth argument.
             // 0xc30006 marks slots 0, 5 and 7 static.
-            com.drariza.varzesh3.commonUi.composeComponent.Dialogs.dialog(sheetModifier, true, true, null,
+            com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents.AppDialog(sheetModifier, true, true, null,
                     onDismissRequest, header, null, content, $composer,
                     shifted & 0x380 | (shifted & 0x70 | 0xc30006) | $dirty << 6 & 0xe000, 72);
             primary = true;
@@ -1455,14 +1455,14 @@ public abstract class FootballComposablesKt {
             }
             // The profile link is looked up under the "player" key. It is passed to the content
             // block together with the click listener and the transfer.
-            String profileLink = links.Links.find("player", transfer.getLinks());
+            String profileLink = links.LinkUtils.findUrl("player", transfer.getLinks());
             // Flags for dialog: transfer's and dismiss's slots keep their positions. 0xdb0006 puts
             // 6 into slot 0 and into the three lambda slots 5, 6 and 7.
-            com.drariza.varzesh3.commonUi.composeComponent.Dialogs.dialog(androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(uikit.ModifierFactory.Instance,
+            com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents.AppDialog(androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(uikit.ModifierFactory.Instance,
                     1.0F)), true, true, null, onDismissRequest,
-                    lambdas.ComposableLambdas.remember(50276561, new SheetSlot(11, onDismissRequest), $composer),
+                    lambdas.ComposableLambdas.remember(50276561, new DialogComposables(11, onDismissRequest), $composer),
                     lambdas.ComposableLambdas.remember(-932716816,
-                    new app.match.ui.ContentBlock(profileLink, onProfileClickListener, transfer, 21), $composer),
+                    new app.match.ui.ComposeLambda(profileLink, onProfileClickListener, transfer, 21), $composer),
                     lambdas.ComposableLambdas.remember(1196940839, new MatchContentRenderer(transfer, 18), $composer),
                     $composer, $dirty & 0xe000 | ($dirty & 0x70 | 0xdb0006 | $dirty & 0x380), 8);
             primary = true;
@@ -1516,21 +1516,21 @@ public abstract class FootballComposablesKt {
                 $composer.V(480270060);
                 Object remembered = $composer.L();
                 if (remembered == runtime.ComposerEmpty.Instance) {
-                    remembered = new actions.NoOpAction(0);
+                    remembered = new noop.NoOpAction(0);
                     $composer.f0(remembered);
                 }
                 currentDismiss = (kotlin.jvm.functions.Function0) remembered;
                 $composer.q(false);
             }
             androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(1045353287,
-                    new SheetSlot(1, currentDismiss), $composer);
+                    new DialogComposables(1, currentDismiss), $composer);
             androidx.compose.runtime.internal.a_2 content = lambdas.ComposableLambdas.remember(-36526799,
                     new app.match.ui.ContentSection(22, title, newFeatures), $composer);
             int shifted = $dirtyAll >> 6;
             // Flags for dialog: the modifier keeps slot 0. Slots 3 and 4 move down to 1 and 2 (>>
             // 6). Dismiss moves from bits 16–18 to 13–15 (>> 3). 0xc30000 marks slots 5 and 7
             // static.
-            com.drariza.varzesh3.commonUi.composeComponent.Dialogs.dialog(modifier, true, true, null, currentDismiss,
+            com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents.AppDialog(modifier, true, true, null, currentDismiss,
                     header, null, content, $composer,
                     $dirtyAll & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | $dirtyAll >> 3 & 0xe000, 72);
             primary = true;
@@ -1548,7 +1548,7 @@ public abstract class FootballComposablesKt {
      */
     public static final boolean isStoreFlavor() {
         Flavor.Companion.getClass();
-        Flavor flavor = flavors.BuildFlavors.current();
+        Flavor flavor = Flavor.Companion.current();
         return collections.Lists.listOf(new Flavor[]{Flavor.PRODUCTION, Flavor.BAZAAR, Flavor.MYKET}).contains(flavor);
     }
 

@@ -117,6 +117,7 @@ import uikit.ModifierFactory;
 import uinode.UiNode;
 
 import units.TextUnits;
+import M0.TextStyleSpec;
 
 /**
  * Composable building blocks for lineup, transfer and search rows. Every function takes the

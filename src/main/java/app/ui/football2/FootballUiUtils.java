@@ -91,7 +91,7 @@ import pullrefresh.PullRefreshBoxRestarter;
 
 import rc.g_2;
 
-import refreshindicator.RefreshIndicatorLambda;
+import app.comments.sort.ContentRenderer;
 
 import resources.StringResources;
 
@@ -1301,7 +1301,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 resolvedIndicator = indicator;
             }
             else {
-                resolvedIndicator = d0.a_2.c(1681492501, new RefreshIndicatorLambda(2, state, isRefreshing), composer);
+                resolvedIndicator = d0.a_2.c(1681492501, new ContentRenderer(2, state, isRefreshing), composer);
             }
             composer.r();
             int shiftedBy6 = flags << 6;

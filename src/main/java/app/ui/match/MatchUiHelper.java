@@ -1474,9 +1474,9 @@ public abstract class MatchUiHelper {
             Object empty = ComposerEmpty.EMPTY;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? coroutineutil.ScopeHolders.rememberScope(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).getCoroutineScope();
-            State uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.uiState, composer);
-            State followed = androidx.lifecycle.compose.a_2.c(usedViewModel.followed, composer);
-            AppThemeType appTheme = (AppThemeType) composer.k(apptheme.ThemeLocals.localAppTheme);
+            State uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.getUiState(), composer);
+            State followed = androidx.lifecycle.compose.a_2.c(usedViewModel.isFollowing(), composer);
+            AppThemeType appTheme = (AppThemeType) composer.k(apptheme.LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(1583199823);
             AppThemeType darkTheme = AppThemeType.DARK;
             boolean hasFollowLink = true;
@@ -1491,7 +1491,7 @@ public abstract class MatchUiHelper {
                 if (appTheme != AppThemeType.SYSTEM) {
                     throw new NoWhenBranchMatchedException();
                 }
-                isDark = matchrows.SystemTheme.isDark(composer);
+                isDark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
             }
             composer.q(false);
             LeagueStyle stateStyle = ((app.league.team.TeamModelState) uiState.getValue()).style;
@@ -1554,7 +1554,7 @@ public abstract class MatchUiHelper {
             composer.V(1583226587);
             Object rememberedDialog = composer.L();
             if (rememberedDialog == empty) {
-                rememberedDialog = androidx.compose.runtime.e_2.k(Boolean.FALSE, Object.defaultPolicy);
+                rememberedDialog = androidx.compose.runtime.e_2.k(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedDialog);
             }
             MutableState showDialog = (MutableState) rememberedDialog;
@@ -1591,7 +1591,7 @@ public abstract class MatchUiHelper {
             if (logoTeam == null || (logo = logoTeam.getLogo()) == null) {
                 logo = fallbackLogo;
             }
-            painting.PainterRef placeholder = gd.l_2.C(2131231332, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter placeholder = gd.l_2.C(2131231332, 0, composer);
             TeamModel nameTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             String name;
             if (nameTeam == null || (name = nameTeam.getName()) == null) {
@@ -1600,7 +1600,7 @@ public abstract class MatchUiHelper {
             TeamModel linksTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             // hasFollowLink stays true only if a link with rel "follow" is found. With no team,
             // null is passed as the link list.
-            if (helpers.LinkLookup.findByRel("follow", linksTeam != null ? linksTeam.getLinks() : noLinks) == null) {
+            if (links.LinkUtils.findUrl("follow", linksTeam != null ? linksTeam.getLinks() : noLinks) == null) {
                 hasFollowLink = false;
             }
             boolean isFollowed = (Boolean) followed.getValue();
@@ -1738,7 +1738,7 @@ public abstract class MatchUiHelper {
             // state. Empty comes next, whatever isLoading is. With isLoading false, the list is
             // drawn for any other state. A Failure message appears only while isLoading is true,
             // and any remaining case draws nothing.
-            if (isLoading && uiState instanceof playerstate.Loading) {
+            if (isLoading && uiState instanceof app.result.LoadingState) {
                 composer.V(238864366);
                 Alignment center = Alignments.center;
                 Modifier loadingModifier = androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer));
@@ -1763,7 +1763,7 @@ public abstract class MatchUiHelper {
                 composer.q(false);
             } else if (uiState instanceof playerstate.Empty) {
                 composer.V(239229236);
-                emptyviews.StatusViews.statusMessage(androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer)),
+                com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer)),
                         pd.b_2.S(composer, 2132017674), 2131231254, 0.0F, 0.0F, 0, 0, null, composer, 0, 248);
                 composer.q(false);
             } else if (!isLoading) {
@@ -1779,7 +1779,7 @@ public abstract class MatchUiHelper {
                         shiftedRight & 0x1c00 | (shiftedRight & 0x380 | 6) | shiftedLeft & 0xe000000, 242);
                 float spacing = 8;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
-                rowcolumn.Padding contentPadding = androidx.compose.foundation.layout.a_2.d(spacing, 100, 5);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(spacing, 100, 5);
                 composer.V(2085959840);
                 // The list content is rebuilt when onToggleItem's slot (0x380000) or
                 // onPlayerItemSelected's slot (0xe000000) holds 4, or when lazyListState's slot
@@ -1800,11 +1800,11 @@ public abstract class MatchUiHelper {
                 androidx.compose.foundation.lazy.a_2.a(fillMaxSize, lazyListState, contentPadding, false, arrangement, null, null, false, content, composer,
                         shiftedLeft & 0x70 | 0x6186, 232);
                 composer.q(false);
-            } else if (uiState instanceof playerstate.Failure) {
+            } else if (uiState instanceof app.result.FailureResult) {
                 composer.V(242113135);
-                playerstate.Failure failure = (playerstate.Failure) uiState;
+                app.result.FailureResult failure = (app.result.FailureResult) uiState;
                 // >> 6 & 0x1c00000 moves onRetry from bits 28-30 to bits 22-24.
-                emptyviews.StatusViews.statusMessage(androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer)), failure.error.message, null,
+                com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer)), failure.error.message, null,
                         0.0F, 0.0F, 0, 0, onRetry, composer, shiftedFlags & 0x1c00000, 124);
                 composer.q(false);
             } else {

@@ -672,4 +672,20 @@ class VideoViewModel(
             coordinator.setPlayerMode(PlayerMode.FLOATING)
         }
     }
+
+    /** Whether the screen orientation is held (set by the fullscreen toggle in app.ui.coach.VideoActionHandler). */
+    val isOrientationLocked = MutableStateFlow(true)
+
+    fun setOrientationLocked(locked: Boolean) {
+        isOrientationLocked.value = locked
+    }
+
+    /** Written from its caller (VideoActionHandler): fullscreen is the isFullScreen state the app reads. */
+    fun enterFullscreen() {
+        isFullScreen.value = true
+    }
+
+    fun exitFullscreen() {
+        isFullScreen.value = false
+    }
 }

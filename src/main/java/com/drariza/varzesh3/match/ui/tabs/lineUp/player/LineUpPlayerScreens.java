@@ -195,9 +195,9 @@ public abstract class LineUpPlayerScreens {
             // Keyed on Unit, so the effect is launched when this enters composition rather than on
             // each key change.
             ComposerKt.LaunchedEffect(composerImpl, unit, function2);
-            MutableState lineupState = FlowExtKt.collectAsStateWithLifecycle(model.getLineUp(), composerImpl);
-            MutableState pageState = FlowExtKt.collectAsStateWithLifecycle(model.getMutableFollowing(), composerImpl);
-            MutableState errorState = FlowExtKt.collectAsStateWithLifecycle(model.getLoggedIn(), composerImpl);
+            MutableState lineupState = (MutableState) androidx.lifecycle.compose.a_2.c(model.getLineUp(), composerImpl);
+            MutableState pageState = (MutableState) androidx.lifecycle.compose.a_2.c(model.getMutableFollowing(), composerImpl);
+            MutableState errorState = (MutableState) androidx.lifecycle.compose.a_2.c(model.getLoggedIn(), composerImpl);
             composerImpl.startReplaceGroup(1084318721);
             // Remembered across recompositions and starting false, so the confirmation card stays
             // hidden until something sets it.
