@@ -163,7 +163,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     final Modifier paddedListModifier = androidx.compose.foundation.layout.a_2.p(listModifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5);
                     // ContentList gets this.content wrapped in TitledContent variant 2, not the
                     // raw slot.
-                    final androidx.compose.runtime.internal.a_2 itemContent = d0.a_2.c(1618641931, new TitledContent(this.content, 2), composer);
+                    final androidx.compose.runtime.internal.a_2 itemContent = d0.a_2.c(1618641931, new TitledContent((androidx.compose.runtime.internal.ComposableLambdaImpl) this.content.impl, 2), composer);
                     LineUpComposablesKt.ContentList(paddedListModifier, this.items, false, itemContent, composer, 3462);
                     composerImpl.q(true);
                 }
@@ -259,7 +259,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                         A_2.t(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.e_2.o(composer, boxMaterialized, setModifier);
-                    final androidx.compose.runtime.internal.a_2 itemContent = d0.a_2.c(1671817964, new TitledContent(this.content, 3), composer);
+                    final androidx.compose.runtime.internal.a_2 itemContent = d0.a_2.c(1671817964, new TitledContent((androidx.compose.runtime.internal.ComposableLambdaImpl) this.content.impl, 3), composer);
                     // TeamItems gets a null modifier; the spacing comes only from the enclosing
                     // box.
                     TeamItemKt.TeamItems(null, this.items, false, itemContent, composer, 3456);

@@ -530,7 +530,7 @@ public abstract class FootballComposablesKt {
         } else {
             // Passes the modifier's own slot through unchanged and puts 6 into slot 4 (6 << 12 =
             // 0x6000), marking the content lambda static.
-            cards.Cards.titledCard(modifier, 0.0F, strings.Strings.string($composer, 2132017443),
+            app.match.compose.NotificationSettingsKt.SectionHeader(modifier, 0.0F, strings.Strings.string($composer, 2132017443),
                     geometry.Painters.painter(2131231303, 0, $composer),
                     lambdas.ComposableLambdas.remember(2062455998,
                     new headtohead.DensityContent(matches, densities, onMatchClick, 3), $composer),

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.ShapePresets;
 
-import inlinetext.InlineContent;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -99,7 +99,7 @@ import shapes.ShapeFactory;
 import app.ui.football.SwitchingContent;
 
 import textlayout.AnnotatedStringBuilder;
-import textlayout.ComposeContent;
+import androidx.compose.ui.text.AnnotatedString;
 import textlayout.MutableRange;
 import textlayout.PlaceholderSize;
 
@@ -545,11 +545,11 @@ public abstract class LineUpComponents {
                 }
             }
             builder.append(player.getName());
-            ComposeContent annotated = builder.toAnnotatedString();
+            AnnotatedString annotated = builder.toAnnotatedString();
             impl.V(-1929683792);
             if (numberText != null) {
                 // The placeholder is a 14sp by 14sp square, and its content receives selected.
-                InlineContent placeholderContent = new InlineContent(new PlaceholderSize(TextUnits.sp(14), TextUnits.sp(14)), ComposableLambdas.rememberLambda(2041739195, new ProfileComposable(selected, 5), impl));
+                InlineTextContent placeholderContent = PlaceholderSize.inline(TextUnits.sp(14), TextUnits.sp(14), ComposableLambdas.rememberLambda(2041739195, new ProfileComposable(selected, 5), impl));
                 inlineContents = kotlin.collections.b_2.R(new Pair<>(numberText, placeholderContent));
             }
             impl.q(false);

@@ -1,6 +1,6 @@
 package app.ui.match;
 
-import lambdas.FlagsContentLambda;
+import app.routes.MatchScreenContent;
 import app.routes.ListLambda;
 import lambdas.PairLambda;
 import app.routes.ComposableScreenLambda;
@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import httpstatus.ParsedStatusLine;
 
-import eventrows.GoalRowContent;
+import app.flow.collect.ComposableLambdaHolder;
 
 import interop.NestedScrollInterop;
 
@@ -598,7 +598,7 @@ public abstract class MatchUiHelper {
                     }
                 } else {
                     composer.V(97202624);
-                    common.CommonUi.cardEventRow(modifier, event.getTime(), event.getHasVideo(), event.side(), event.getOffendingPlayerName(),
+                    app.support2.AppUtils.MatchEventRow(modifier, event.getTime(), event.getHasVideo(), event.side(), event.getOffendingPlayerName(),
                             event.cardType(), onClick, composer, dirty & 0xe | dirty << 12 & 0x380000);
                     composer.q(false);
                 }
@@ -685,13 +685,13 @@ public abstract class MatchUiHelper {
                 composer.V(303082649);
                 Object remembered = composer.L();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = new defaults.DefaultClick(0);
+                    remembered = new noop.NoOpAction(0);
                     composer.f0(remembered);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
             }
-            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(1894170184, new GoalRowContent(side, scorerName, assister, goalType, 11), composer);
+            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(1894170184, new ComposableLambdaHolder(side, scorerName, assister, goalType, 11), composer);
             int shifted = dirty << 3;
             // Slots are rearranged into eventCard's argument order. modifier stays in bits 1-3.
             // side moves from bits 10-12 to 4-6 (>> 6). time moves from 4-6 to 7-9 and hasVideo
@@ -755,7 +755,7 @@ public abstract class MatchUiHelper {
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = s_2.c(emptyModifier, 1.0F);
-            androidx.compose.runtime.internal.a_2 goalIcon = d0.a_2.c(-1372019010, new FlagsContentLambda(goalType, 5), composer);
+            androidx.compose.runtime.internal.a_2 goalIcon = d0.a_2.c(-1372019010, new MatchScreenContent(goalType, 5), composer);
             // 0x186 puts 6 in eventLine's first and third slots (modifier and icon). side keeps
             // bits 4-6, and << 3 moves scorerName from bits 7-9 to 10-12. The assist line passes
             // only lineFlags, so its text slot stays 0.
@@ -1260,11 +1260,11 @@ public abstract class MatchUiHelper {
                 composer.V(260508683);
                 // >> 15 & 0x3f0 moves label (bits 19-21) and labelColor (bits 22-24) down to bits
                 // 4-9.
-                com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.liveLabel(dirty >> 15 & 0x3f0, labelColor, composer, boxScope.a(emptyModifier, bottomCenter), label);
+                com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.LiveMatchTime(dirty >> 15 & 0x3f0, labelColor, composer, boxScope.a(emptyModifier, bottomCenter), label);
                 composer.q(false);
             } else {
                 composer.V(260727884);
-                com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.staticLabel(dirty >> 15 & 0x3f0, labelColor, composer, boxScope.a(emptyModifier, bottomCenter), label);
+                com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.LabelText(dirty >> 15 & 0x3f0, labelColor, composer, boxScope.a(emptyModifier, bottomCenter), label);
                 composer.q(false);
             }
             composer.q(true);
@@ -1563,7 +1563,7 @@ public abstract class MatchUiHelper {
                 composer.V(1583236085);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new dialogs.DismissLambda(showDialog, 2);
+                    rememberedDismiss = new app.contents.ui.StateUpdateAction(showDialog, 2);
                     composer.f0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -1575,12 +1575,12 @@ public abstract class MatchUiHelper {
                 int confirmChanged = (resolvedFlags & 0x380000) == 1048576 ? 1 : 0;
                 Object rememberedConfirm = composer.L();
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
-                    rememberedConfirm = new listlambdas.ConfirmLambda(onFollowConfirm, showDialog, 3);
+                    rememberedConfirm = new app.lambdas.ResetStateAction(onFollowConfirm, showDialog, 3);
                     composer.f0(rememberedConfirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composer.q(false);
-                common.CommonUi.confirmDialog(null, dialogText, false, false, null, 0L, null, null, onDismiss, onConfirm, composer, 100663296, 253);
+                app.support2.AppUtils.ConfirmDialog(null, dialogText, false, false, null, 0L, null, null, onDismiss, onConfirm, composer, 100663296, 253);
             }
             composer.q(false);
             Modifier headerModifier = s_2.c(Modifier.Companion, 1.0F);
@@ -1650,7 +1650,7 @@ public abstract class MatchUiHelper {
             composer.P();
         } else {
             // host side is laid out right-to-left, guest side left-to-right
-            androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(side == MatchSide.Host
+            androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(side == MatchSide.Host
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr), d0.a_2.c(-1689321134, new listlambdas.SideContentLambda(modifier, name, logo, 2), composer),
                     composer, 56);
         }
