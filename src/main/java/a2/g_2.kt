@@ -1,5 +1,6 @@
 package a2
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
@@ -18,6 +19,16 @@ object g_2 {
     @JvmStatic
     fun p(colorStops: Array<Pair<Float, *>>): Brush =
         Brush.verticalGradient(*colorStops.map { it.first to color(it.second) }.toTypedArray())
+
+    /**
+     * Brush.linearGradient between two packed offsets (LinearGradient's constructor, which Java can't call); stops and
+     * the tile mode are always null and 0 (Clamp) in the callers, so the library's defaults stand for them.
+     */
+    @JvmStatic
+    fun linear(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): Brush =
+        Brush.linearGradient(colors.map(::color), offset(start), offset(end))
+
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
     private fun color(box: Any?): Color = if (box is n0.v_2) Color(box.a.toULong()) else box as Color
 }

@@ -13,9 +13,9 @@ import com.drariza.varzesh3.favorites.ui.FavoriteNoticeViewModel;
 import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
 import com.drariza.varzesh3.match.ui.components.MatchPercentageComponentKt;
 import com.drariza.varzesh3.match.ui.tabs.events.MatchEventsViewModel;
-import com.drariza.varzesh3.transfers.ui.components.TransferComponentsKt;
+import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import app.ui.football.MatchComposables;
  * Holds four arguments for one of eight calls chosen by $variant. Field names do not describe the
  * content: each variant decides which type each slot holds.
  */
-public final class ComponentContent implements qc.e_2 {
+public final class ComponentContent implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final Object $leftData;
     public final Object $modifier;
@@ -55,7 +55,7 @@ public final class ComponentContent implements qc.e_2 {
      * Variant 3 puts the view model into $modifier and the modifier into $leftData, the reverse of
      * the names; case 3 reads them back the same way.
      */
-    public ComponentContent(MatchEventsViewModel matchEventsViewModel, o_2 modifier, qc.c_2 function1, qc.c_2 function12, int changed) {
+    public ComponentContent(MatchEventsViewModel matchEventsViewModel, Modifier modifier, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int changed) {
         this.$variant = 3;
         this.$modifier = matchEventsViewModel;
         this.$leftData = modifier;
@@ -68,7 +68,7 @@ public final class ComponentContent implements qc.e_2 {
      * Variant 2 puts the stat details into $onLobbyClick and the two styles into $modifier and
      * $onClick; case 2 reorders them to the callee's parameter order.
      */
-    public ComponentContent(o_2 modifier, PeriodStatDetails periodStatDetails, LeagueStyle leagueStyle, LeagueStyle leagueStyle2, int changed) {
+    public ComponentContent(Modifier modifier, PeriodStatDetails periodStatDetails, LeagueStyle leagueStyle, LeagueStyle leagueStyle2, int changed) {
         this.$variant = 2;
         this.$leftData = modifier;
         this.$onLobbyClick = periodStatDetails;
@@ -85,43 +85,43 @@ public final class ComponentContent implements qc.e_2 {
             case 0:
                 g_2 composer = (g_2) obj;
                 ((Integer) obj2).getClass();
-                MatchPercentageComponentKt.StatisticsItem((o_2) this.$leftData, (LeagueStyle) this.$modifier, (LeagueStyle) this.$onClick, (StatItem) this.$onLobbyClick, composer, V.b_2.S(this.$changed | 1));
+                MatchPercentageComponentKt.StatisticsItem((Modifier) this.$leftData, (LeagueStyle) this.$modifier, (LeagueStyle) this.$onClick, (StatItem) this.$onLobbyClick, composer, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 1:
                 g_2 composer2 = (g_2) obj;
                 ((Integer) obj2).getClass();
-                MatchPercentageComponentKt.MatchPercentageComponent((o_2) this.$leftData, (LeagueStyle) this.$modifier, (LeagueStyle) this.$onClick, (BallPossession) this.$onLobbyClick, composer2, V.b_2.S(this.$changed | 1));
+                MatchPercentageComponentKt.MatchPercentageComponent((Modifier) this.$leftData, (LeagueStyle) this.$modifier, (LeagueStyle) this.$onClick, (BallPossession) this.$onLobbyClick, composer2, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 2:
                 g_2 composer3 = (g_2) obj;
                 ((Integer) obj2).getClass();
-                MatchComposables.PeriodStatsTable((o_2) this.$leftData, (PeriodStatDetails) this.$onLobbyClick, (LeagueStyle) this.$modifier, (LeagueStyle) this.$onClick, composer3, V.b_2.S(this.$changed | 1));
+                MatchComposables.PeriodStatsTable((Modifier) this.$leftData, (PeriodStatDetails) this.$onLobbyClick, (LeagueStyle) this.$modifier, (LeagueStyle) this.$onClick, composer3, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 3:
                 g_2 composer4 = (g_2) obj;
                 ((Integer) obj2).getClass();
-                FootballComposablesKt.matchEventsPullRefresh((MatchEventsViewModel) this.$modifier, (o_2) this.$leftData, (qc.c_2) this.$onClick, (qc.c_2) this.$onLobbyClick, composer4, V.b_2.S(this.$changed | 1));
+                FootballComposablesKt.matchEventsScreen((MatchEventsViewModel) this.$modifier, (Modifier) this.$leftData, (kotlin.jvm.functions.Function1) this.$onClick, (kotlin.jvm.functions.Function1) this.$onLobbyClick, composer4, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 4:
                 g_2 composer5 = (g_2) obj;
                 ((Integer) obj2).getClass();
-                TransferComponentsKt.ArchiveSection((o_2) this.$leftData, (List) this.$modifier, (Archive) this.$onClick, (qc.c_2) this.$onLobbyClick, composer5, V.b_2.S(this.$changed | 1));
+                ArchiveScreenKt.ArchiveItems((Modifier) this.$leftData, (List) this.$modifier, (Archive) this.$onClick, (kotlin.jvm.functions.Function1) this.$onLobbyClick, composer5, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 5:
                 g_2 composer6 = (g_2) obj;
                 ((Integer) obj2).getClass();
-                MissingPlayerComposablesKt.HeaderWithActions((o_2) this.$leftData, (String) this.$modifier, (qc.a_2) this.$onClick, (qc.a_2) this.$onLobbyClick, composer6, V.b_2.S(this.$changed | 1));
+                MissingPlayerComposablesKt.HeaderWithActions((Modifier) this.$leftData, (String) this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick, (kotlin.jvm.functions.Function0) this.$onLobbyClick, composer6, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 6:
                 g_2 composer7 = (g_2) obj;
                 ((Integer) obj2).getClass();
-                FavoriteScreensKt.FavoriteNoticeBottomSheet((FavoriteItemModel) this.$leftData, (FavoriteNoticeViewModel) this.$modifier, (qc.e_2) this.$onClick, (qc.a_2) this.$onLobbyClick, composer7, V.b_2.S(this.$changed | 1));
+                FavoriteScreensKt.FavoriteNoticeBottomSheet((FavoriteItemModel) this.$leftData, (FavoriteNoticeViewModel) this.$modifier, (kotlin.jvm.functions.Function2) this.$onClick, (kotlin.jvm.functions.Function0) this.$onLobbyClick, composer7, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             // Any variant from 7 up, and any negative value, reaches LineUpContent.
             default:
                 g_2 composer8 = (g_2) obj;
                 ((Integer) obj2).getClass();
-                LineUpComposeKt.LineUpContent((o_2) this.$leftData, (LineUpModel) this.$modifier, (qc.c_2) this.$onClick, (qc.f_2) this.$onLobbyClick, composer8, V.b_2.S(this.$changed | 1));
+                LineUpComposeKt.LineUpContent((Modifier) this.$leftData, (LineUpModel) this.$modifier, (kotlin.jvm.functions.Function1) this.$onClick, (kotlin.jvm.functions.Function3) this.$onLobbyClick, composer8, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
         }
     }

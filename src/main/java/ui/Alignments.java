@@ -30,6 +30,8 @@ public final class Alignments {
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal n = Alignment.Companion.getCenterHorizontally();
     public static final Alignment BottomStart = Alignment.Companion.getBottomStart();
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
 
     private Alignments() {
     }

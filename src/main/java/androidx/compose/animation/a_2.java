@@ -35,4 +35,17 @@ public final class a_2 {
     }
 
     public static ContentTransform l(EnterTransition enter, ExitTransition exit) { return AnimatedContentKt.togetherWith(enter, exit); }
+
+    /**
+     * AnimatedContent(targetState, ...); R8 dropped the defaults mask, so a null modifier, content alignment or
+     * content key takes the library's default (the matching defaults bit is set).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (contentAlignment == null ? 8 : 0) | (contentKey == null ? 32 : 0);
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class j_2 {
     public static State<Color> b(long targetValue, AnimationSpec<Color> animationSpec, String label, Composer composer, int changed, int defaults) {
         return Composables.animateColorAsState(targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    /** Animatable(Color) started at a packed colour. */
+    public static androidx.compose.animation.core.Animatable a(long initialValue) {
+        return app.compose.ColorAnimatables.animatable(initialValue);
+    }
 }

@@ -27,7 +27,7 @@ public final class g_2 {
     }
 
     public static void g(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Function2<? super Composer, ? super Integer, Unit> content,
+            MutableInteractionSource interactionSource, Function2 content,
             Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
@@ -40,13 +40,13 @@ public final class g_2 {
     }
 
     public static void b(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void c(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
             CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource,
-            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults);
     }
 

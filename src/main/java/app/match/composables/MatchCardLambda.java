@@ -87,8 +87,8 @@ public final class MatchCardLambda implements Function2 {
             if ($subtitle != null) {
                 final ProvidableCompositionLocal a2 = h0_2.a;
                 final d_2 p_3 = d_2.of(composer);
-                final TextStyle style = TextStyle.copy(((Typography) p_3.k(a2)).labelStyle, 0L, 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711679);
-                d0_2.b($subtitle, null, ((ColorScheme) p_3.k(androidx.compose.material3.k.a)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                final TextStyle style = M0.A_2.a(((Typography) p_3.k(a2)).getLabelMedium(), 0L, 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711679);
+                d0_2.b($subtitle, null, R.g_2.of(p_3.k(androidx.compose.material3.k.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
             p_2.q(false);
             // q(false) balances V(-576099420). q(true) is the closing call that follows Z().

@@ -6,7 +6,7 @@ import B.C_2;
 import app.match.ui.MatchActionLambda;
 
 import androidx.compose.material3.ColorScheme;
-import R.S_2;
+import androidx.compose.material3.SwitchColors;
 import R.X_2;
 import R.x_2;
 
@@ -25,7 +25,6 @@ import app.prediction.ui2.DelegatingAction;
 import app.lambdas.LeagueTabContentLambda2;
 import app.ui.theme.AnimationTokens;
 import app.support2.AppUtils;
-import app.visited.WrappedTarget;
 import app.compose.utils.UiHelpersKt;
 
 import composables2.ComposableSingletons;
@@ -71,7 +70,6 @@ import n0.v_2;
 
 import t0.A_2;
 
-import x4.p_2;
 
 public abstract class ComposeHelpers {
     public static final int $stable = 0;
@@ -132,7 +130,7 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier imageModifier = s_2.l(companion, 24);
-            D0.D_2 contentScale = D0.b_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Painter placeholderPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
             Painter errorPainter = UiHelpersKt.vectorPainterResource(2131231133, 0, composerImpl);
             long tintColor = R.g_2.of(x_2.e(composerImpl)).q;
@@ -169,7 +167,7 @@ public abstract class ComposeHelpers {
                 A_2.t(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, actionsModifier, setModifier);
-            androidx.compose.animation.a_2.e(!isLoading, null, androidx.compose.animation.h.d(null, 3), androidx.compose.animation.h.e(null, 3), null, ComposableSingletons.a, composerImpl, 1600518, 18);
+            androidx.compose.animation.a_2.e(!isLoading, null, androidx.compose.animation.h.d(null, 3), androidx.compose.animation.h.e(null, 3), null, (kotlin.jvm.functions.Function3) ComposableSingletons.contentLambda, composerImpl, 1600518, 18);
             Modifier switchModifier = s_2.l(companion, 18);
             long accentColor = R.g_2.of(x_2.e(composerImpl)).a;
             long thumbColor = R.g_2.of(x_2.e(composerImpl)).p;
@@ -178,7 +176,7 @@ public abstract class ComposeHelpers {
             long accentTrackColor = v_2.b(0.4f, R.g_2.of(x_2.e(composerImpl)).a);
             long mutedTrackColor = v_2.b(0.8f, R.g_2.of(x_2.e(composerImpl)).s);
             long transparentColor = v_2.j;
-            S_2 switchColors = x_2.c(accentColor, accentTrackColor, transparentColor, thumbColor, borderColor, mutedTrackColor, transparentColor, uncheckedThumbColor, composerImpl);
+            SwitchColors switchColors = x_2.c(accentColor, accentTrackColor, transparentColor, thumbColor, borderColor, mutedTrackColor, transparentColor, uncheckedThumbColor, composerImpl);
             composerImpl.V(-1347135607);
             // The toggle callback is recreated when the loading flag or the callback changes
             int invalid = ((dirty & 458752) == 131072 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0);
@@ -292,7 +290,7 @@ public abstract class ComposeHelpers {
             if (labelDefault != 0) {
                 currentLabel = null;
             }
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             if (onClickDefault != 0) {
                 composerImpl.V(-227928485);
                 Object defaultOnClick = composerImpl.L();
@@ -305,7 +303,7 @@ public abstract class ComposeHelpers {
                 currentOnClick = (Function0) defaultOnClick;
                 composerImpl.q(false);
             }
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.n, composerImpl, 48);
+            MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.n, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
@@ -328,7 +326,7 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, setModifier);
             // (dirty >> 6) & 112 moves showIndicator's 1024 and 2048 down to 16 and 32, the
             // callee's second group.
-            androidx.compose.animation.a_2.f(showIndicator, null, null, null, null, VisibilityComposables.a, composerImpl, 1572870 | ((dirty >> 6) & 112), 30);
+            androidx.compose.animation.a_2.f(showIndicator, null, null, null, null, (kotlin.jvm.functions.Function3) VisibilityComposables.visibilityLambda, composerImpl, 1572870 | ((dirty >> 6) & 112), 30);
             g0.l_2 companion = g0.l_2.a;
             float borderWidth = 1;
             composerImpl.V(-746192483);
@@ -409,138 +407,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Each call builds its own coil loader whose registry holds only the X3.w_2 decoder factory
-     * and empty interceptor, mapper, keyer and fetcher lists. Nothing here keeps or reuses the
-     * loader.
-     */
-    public static void loadImage(Context context, String url, E7.g_2 callback) {
-        Intrinsics.h(url, "url");
-        coil.a_2 builder = new coil.a_2(context);
-        ArrayList interceptors = new ArrayList<>();
-        ArrayList mappers = new ArrayList<>();
-        ArrayList keyers = new ArrayList<>();
-        ArrayList fetcherFactories = new ArrayList<>();
-        ArrayList decoderFactories = new ArrayList<>();
-        decoderFactories.add(new X3.w_2());
-        builder.c = new V3.b_2(Xc.b_2.e0(interceptors), Xc.b_2.e0(mappers), Xc.b_2.e0(keyers), Xc.b_2.e0(fetcherFactories), Xc.b_2.e0(decoderFactories));
-        coil.b_2 imageLoader = builder.a();
-        g4.f_2 request = new g4.f_2(context);
-        request.c = url;
-        // g is set to a list built from a zero-length j4.a_2 array.
-        request.g = Xc.b_2.e0(ec.k.i0(new j4.a_2[0]));
-        // The image reaches callback only through WrappedTarget, since this method returns
-        // nothing.
-        request.d = new WrappedTarget(callback);
-        request.c();
-        imageLoader.b(request.a());
-    }
-
-    /**
-     * Runs in two passes: the flag filter first, then function1 once per surviving key.
-     * LinkedHashMap iteration keeps the input order in the result.
-     */
-    public static final ArrayList filterEnabledKeys(LinkedHashMap linkedHashMap, Function1 function1) {
-        Intrinsics.h(linkedHashMap, "<this>");
-        // Keep only the entries whose two flags are both off
-        LinkedHashMap filtered = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            u3.e_2 value = (u3.e_2) entry.getValue();
-            Boolean flag;
-            // A null value leaves flag null. Unboxing it below throws NullPointerException if
-            // Intrinsics.e returns, so a map holding a null value never yields a result.
-            if (value != null) {
-                flag = value.b;
-            } else {
-                flag = null;
-            }
-            Intrinsics.e(flag);
-            if (!flag && !value.c) {
-                filtered.put(entry.getKey(), entry.getValue());
-            }
-        }
-        Iterable keys = (Iterable) filtered.keySet();
-        ArrayList result = new ArrayList<>();
-        for (Object key : keys) {
-            // A key that is not a String throws ClassCastException here, and a null from function1
-            // throws on unboxing.
-            if ((Boolean) function1.invoke((String) key)) {
-                result.add(key);
-            }
-        }
-        return result;
-    }
-
-    public static t4.a_2 parseRotationKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition) {
-        return new t4.a_2(p_2.a(jsonReader, composition, 1.0f, x4.f_2.b, false), 0);
-    }
-
-    /**
-     * isDpDimension picks z4.h.c() as the scale factor; otherwise values are read at 1.0f.
-     */
-    public static t4.b_2 parseDimensionKeyframes(com.airbnb.lottie.parser.moshi.a_2 jsonReader, com.airbnb.lottie.LottieComposition composition, boolean isDpDimension) {
-        return new t4.b_2(p_2.a(jsonReader, composition, isDpDimension ? z4.h.c() : 1.0f, x4.f_2.c, false), 8);
-    }
-
-    public static t4.a_2 parsePathKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition, int pathFillType) {
-        B9.k valueParser = new B9.k();
-        valueParser.a = pathFillType;
-        ArrayList keyframes = p_2.a(jsonReader, composition, 1.0f, valueParser, false);
-        for (int index = 0; index < keyframes.size(); index++) {
-            A4.a_2 keyframe = (A4.a_2) keyframes.get(index);
-            u4.c_2 startValue = (u4.c_2) keyframe.b;
-            u4.c_2 endValue = (u4.c_2) keyframe.c;
-            // A keyframe missing either side is stored back unchanged.
-            if (startValue != null && endValue != null) {
-                float[] startPositions = startValue.a;
-                int length = startPositions.length;
-                float[] endPositions = endValue.a;
-                // Equal-length arrays are left as parsed, whatever their values.
-                if (length != endPositions.length) {
-                    // Merge both position arrays into one sorted array without duplicates
-                    int mergedLength = startPositions.length + endPositions.length;
-                    float[] merged = new float[mergedLength];
-                    System.arraycopy(startPositions, 0, merged, 0, startPositions.length);
-                    System.arraycopy(endPositions, 0, merged, startPositions.length, endPositions.length);
-                    Arrays.sort(merged);
-                    // Starting from NaN keeps the first element, since NaN equals nothing.
-                    // Arrays.sort puts -0.0 before 0.0 and the two compare equal here, so only
-                    // -0.0 stays. NaN entries, sorted last, are each kept.
-                    float previous = Float.NaN;
-                    int uniqueCount = 0;
-                    for (int i = 0; i < mergedLength; i++) {
-                        float position = merged[i];
-                        if (position != previous) {
-                            merged[uniqueCount] = position;
-                            uniqueCount++;
-                            previous = merged[i];
-                        }
-                    }
-                    float[] positions = Arrays.copyOfRange(merged, 0, uniqueCount);
-                    u4.c_2 newStart = startValue.a(positions);
-                    u4.c_2 newEnd = endValue.a(positions);
-                    keyframe = new A4.a_2(newStart, newEnd);
-                }
-            }
-            keyframes.set(index, keyframe);
-        }
-        return new t4.a_2(keyframes, 1);
-    }
-
-    public static t4.a_2 parseColorKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition) {
-        return new t4.a_2(p_2.a(jsonReader, composition, 1.0f, x4.f_2.d, false), 2);
-    }
-
-    public static t4.a_2 parseScaleKeyframes(com.airbnb.lottie.parser.moshi.b_2 jsonReader, com.airbnb.lottie.LottieComposition composition) {
-        // Unlike the other parsers here, this one passes z4.h.c() as the scale and true as the
-        // last argument.
-        return new t4.a_2(p_2.a(jsonReader, composition, z4.h.c(), x4.f_2.f, true), 3);
-    }
-
-    /**
      * Both components drop by deflatePx and are clamped at zero, so 100 by 40 deflated by 50 gives
      * 50 by 0. A negative deflatePx grows the size.
      */
     public static final long deflateSize(float deflatePx, long size) {
-        return Xc.e_2.c(Math.max(0.0f, m0.a_2.b(size) - deflatePx), Math.max(0.0f, m0.a_2.c(size) - deflatePx));
+        return androidx.compose.ui.geometry.SizeKt.Size(Math.max(0.0f, m0.e_2.d(size) - deflatePx), Math.max(0.0f, m0.e_2.b(size) - deflatePx));
     }
 }

@@ -48,7 +48,7 @@ import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import n0.G_2;
+import androidx.compose.ui.graphics.LinearGradient;
 import n0.N_2;
 import n0.v_2;
 
@@ -497,7 +497,7 @@ public abstract class ContentCards {
                 // The two gradient points share y = 0 and differ only in x, which goes from 0 to
                 // Float.POSITIVE_INFINITY.
                 long gradientTo = gd.d_2.f(Float.POSITIVE_INFINITY, 0.0f);
-                Modifier durationModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.c(durationSize, new G_2(gradientColors, null, gradientFrom, gradientTo, 0), null, 6), 3, 0.0f, 2), g0.b_2.h);
+                Modifier durationModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.c(durationSize, a2.g_2.linear(gradientColors, null, gradientFrom, gradientTo, 0), null, 6), 3, 0.0f, 2), g0.b_2.h);
                 MeasurePolicy durationBoxPolicy = androidx.compose.foundation.layout.g_2.e(topStart, false);
                 int durationKeyHash = composerImpl.P;
                 PersistentCompositionLocalMap durationLocalMap = composerImpl.m();
@@ -802,27 +802,6 @@ public abstract class ContentCards {
         if (scope != null) {
             scope.d = new ContentScreenLambda(changed, 5, modifier, time, isHighlighted);
         }
-    }
-
-    /**
-     * Returns the name stored for navigatorClass in u3.D_2.b. If none is stored, it reads the
-     * value of the class's androidx.navigation.Navigator.Name annotation and stores it there, so the annotation is read once
-     * per class while the entry remains. A missing annotation or an empty value throws
-     * IllegalArgumentException and stores nothing.
-     */
-    public static String getNavigatorName(Class navigatorClass) {
-        LinkedHashMap names = u3.D_2.b;
-        String name = (String) names.get(navigatorClass);
-        if (name == null) {
-            androidx.navigation.Navigator.Name annotation = (androidx.navigation.Navigator.Name) navigatorClass.getAnnotation(androidx.navigation.Navigator.Name.class);
-            name = annotation != null ? annotation.value() : null;
-            if (name == null || name.length() <= 0) {
-                throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()).toString());
-            }
-            names.put(navigatorClass, name);
-        }
-        rc.g_2.e(name);
-        return name;
     }
 
     /**

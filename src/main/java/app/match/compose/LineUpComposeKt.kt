@@ -216,7 +216,7 @@ fun ToggleAnimatedContent(isExpanded: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
-private fun LineUpContent(
+fun LineUpContent(
     modifier: Modifier,
     model: LineUpModel,
     onPlayerClick: (SelectedPlayer) -> Unit,

@@ -38,20 +38,18 @@ import n0.v_2;
 
 import t0.A_2;
 
-import w.t_2;
 
-import y.u_2;
 
 import app.routes.ComposableScreenLambda;
 import app.routes.LazyItemsLambda;
 import app.match.ui.MatchScreenLambda;
 import app.match.ui.ComposeScreenLambda;
-import ui.SectionRestartLambda;
+import app.match.ui.DispatchAction;
 import app.ui.football.DialogComposables;
 import app.preview.ScreenContentLambda;
 import app.lambdas.SideSelectionLambda;
 import app.prediction.ui3.SearchHistoryLambda;
-import defaults.NoOpLambda;
+import app.comment.ui2.SharedDefaultProvider;
 import events.EventComposables;
 import theme.ThemeColors;
 
@@ -85,7 +83,7 @@ public abstract class SearchUi {
             g0.l_2 companion = g0.l_2.a;
             long background = v_2.f;
             float corner = 12;
-            Modifier rowModifier = Borders.border(androidx.compose.foundation.c_2.d(modifier, background, I.e_2.a(corner)), 1,
+            Modifier rowModifier = ComposeHelpers.border(androidx.compose.foundation.c_2.d(modifier, background, I.e_2.a(corner)), 1,
                     ThemeColors.border, I.e_2.a(corner));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.k;
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, impl, 48);
@@ -130,7 +128,7 @@ public abstract class SearchUi {
         // the same flags as the first call.
         U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new MatchScreenLambda(
+            scope.d = new DispatchAction(
                     modifier, text, icon, changed, 2
             );
         }
@@ -285,7 +283,7 @@ public abstract class SearchUi {
             // PorterDuffColorFilter built from the same tint and mode.
             androidx.compose.foundation.c_2.b(
                     clearIcon, "Icon", clickableIcon, null, null, 0.0f,
-                    new n0.m_2(
+                    new graphics.ColorFilterParams(
                             tint,
                             5,
                             Build.VERSION.SDK_INT >= 29 ? n0.o_2.a.a(tint, 5)
@@ -295,7 +293,7 @@ public abstract class SearchUi {
             impl.q(true);
             Modifier listModifier = s_2.c(companion, 1.0f);
             float spacing = 4;
-            PaddingValues listPadding = new PaddingValues(spacing, spacing, spacing, spacing);
+            PaddingValues listPadding = androidx.compose.foundation.layout.a_2.b(spacing, spacing, 0);
             impl.V(-119288230);
             // The key covers onItemClickListener, section, onDeleteClickListener and isEditing,
             // which are the values SearchHistoryLambda captures. onClearHistoryClickListener is
@@ -317,7 +315,7 @@ public abstract class SearchUi {
         }
         U_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(modifier, section, isEditing, onDeleteClickListener,
+            scope.d = new MatchScreenLambda(modifier, section, isEditing, onDeleteClickListener,
                     onClearHistoryClickListener, onItemClickListener, changed);
         }
     }
@@ -371,7 +369,7 @@ public abstract class SearchUi {
                 impl.V(-14239029);
                 Object remembered = impl.L();
                 if (remembered == V.f_2.a) {
-                    remembered = new NoOpLambda(0);
+                    remembered = new SharedDefaultProvider(0);
                     impl.f0(remembered);
                 }
                 click = (kotlin.jvm.functions.Function0) remembered;
@@ -425,62 +423,5 @@ public abstract class SearchUi {
         if (scope != null) {
             scope.d = new ComposableScreenLambda(modifier, side, text, changed, 29);
         }
-    }
-
-    /**
-     * This builds a name-to-type map for every argument the serializer of routeClass reports, then
-     * decodes a route object from savedStateHandle with it. The cast needs the argument list to be
-     * an ArrayList, or a ClassCastException is thrown.
-     */
-    public static final Object navigateWithArgs(SavedStateHandle savedStateHandle, kotlin.reflect.KClass routeClass, Map typeMap) {
-        rc.g_2.h(savedStateHandle, "<this>");
-        LinkedHashMap arguments = new LinkedHashMap<>();
-        Qc.a_2 serializer = Xc.b_2.X(routeClass);
-        for (u3.d_2 argument : (ArrayList<u3.d_2>) androidx.navigation.serialization.a_2.c(serializer, typeMap)) {
-            // LinkedHashMap keeps the argument order. If a name repeats, the later type replaces
-            // the earlier one.
-            arguments.put(argument.a, argument.b.a);
-        }
-        return serializer.a(new Y1.n_2(savedStateHandle, arguments));
-    }
-
-    public static final Modifier scrollableWithOrientation(
-            Modifier modifier, u_2 scrollState, Orientation orientation, boolean enabled, boolean reverseScrolling,
-            y.o_2 flingBehavior, A.k interactionSource, F.e_2 overscrollEffect, V.g_2 composer, int defaults) {
-        // Bit 64 of defaults is the seventh parameter, overscrollEffect. When it is defaulted,
-        // null is passed on instead of the given value.
-        F.e_2 effect = (defaults & 64) != 0 ? null : overscrollEffect;
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer);
-        Context context = (Context) impl.k(localContext);
-        w.u_2 overscrollConfig = (w.u_2) impl.k(androidx.compose.foundation.r_2.a);
-        w.v_2 overscroll;
-        // With no overscroll configuration, the fallback t_2.c is used and nothing is remembered.
-        // Otherwise the effect is rebuilt only when context or the configuration changes.
-        if (overscrollConfig != null) {
-            impl.V(1586021609);
-            boolean invalid = impl.f(context) | impl.f(overscrollConfig);
-            Object remembered = impl.L();
-            if (invalid || remembered == V.f_2.a) {
-                remembered = new androidx.compose.foundation.b_2(context, overscrollConfig);
-                impl.f0(remembered);
-            }
-            overscroll = (androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect) remembered;
-            impl.q(false);
-        } else {
-            impl.V(1586120933);
-            impl.q(false);
-            overscroll = t_2.c;
-        }
-        // Vertical layouts take w.e_2.c and horizontal ones take w.e_2.b. After that,
-        // overscroll.c() is chained onto the modifier.
-        Orientation vertical = Orientation.Vertical;
-        return androidx.compose.foundation.gestures.l_2.b(
-                modifier.j(orientation == vertical ? w.e_2.c : w.e_2.b).j(overscroll.c()),
-                scrollState, orientation, overscroll, enabled,
-                (LayoutDirection) impl.k(androidx.compose.ui.platform.m_2.l) == LayoutDirection.Rtl
-                        && orientation != vertical ? reverseScrolling : !reverseScrolling,
-                flingBehavior, interactionSource, effect
-        );
     }
 }

@@ -1,6 +1,6 @@
 package app.match.ui;
 
-import com.drariza.varzesh3.favorites.ui.FavoritesUi;
+import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +75,7 @@ public final class ComposeWrapper implements Function2 {
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(retryText | 1);
-                    FavoritesUi.ActionButton(modifier, this.onRetry, composer, flags);
+                    FavoriteScreensKt.ActionButton(modifier, this.onRetry, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchAction implements Function2 {
     public final int kind;
-    public final g0.o_2 owner;
+    public final androidx.compose.ui.Modifier owner;
     public final String tag;
-    public final s0.c_2 callback;
+    public final androidx.compose.ui.graphics.painter.Painter callback;
     public final int mask;
 
-    public DispatchAction(g0.o_2 owner, String tag, s0.c_2 callback, int mask, int kind) {
+    public DispatchAction(androidx.compose.ui.Modifier owner, String tag, androidx.compose.ui.graphics.painter.Painter callback, int mask, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.tag = tag;
@@ -38,7 +38,7 @@ public final class DispatchAction implements Function2 {
                 // The lowest bit of mask is always set before it is handed on, and every branch
                 // repeats this step.
                 int triggerValue = V.b_2.S(this.mask | 1);
-                s0.c_2 mi = this.callback;
+                androidx.compose.ui.graphics.painter.Painter mi = this.callback;
                 String valueThree = this.tag;
                 UiHelpersKt.IconTitleRow(triggerValue, selfValue, this.owner, valueThree, mi);
                 break;
@@ -46,14 +46,14 @@ public final class DispatchAction implements Function2 {
             case 1:
                 paramValue.intValue();
                 i = V.b_2.S(this.mask | 1);
-                NotificationSettingsKt.HeadToHeadHeader(i, selfValue, this.owner, this.tag, this.callback);
+                NotificationSettingsKt.HeadToHeadHeader(this.owner, this.tag, this.callback, selfValue, i);
                 break;
             // Any kind other than 0 or 1 lands here.
             default: {
                 paramValue.intValue();
                 i = V.b_2.S(this.mask | 1);
                 String value = this.tag;
-                s0.c_2 mi = this.callback;
+                androidx.compose.ui.graphics.painter.Painter mi = this.callback;
                 SearchUi.IconWithText(i, selfValue, this.owner, value, mi);
             }
         }
@@ -64,7 +64,7 @@ public final class DispatchAction implements Function2 {
      * This constructor always yields kind 0. Tag and callback come in the reverse order of the
      * other constructor.
      */
-    public DispatchAction(g0.o_2 owner, s0.c_2 callback, String tag, int mask) {
+    public DispatchAction(androidx.compose.ui.Modifier owner, androidx.compose.ui.graphics.painter.Painter callback, String tag, int mask) {
         this.kind = 0;
         this.owner = owner;
         this.callback = callback;

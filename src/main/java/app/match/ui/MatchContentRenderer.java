@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import dimens.DimensionResources;
 
-import feedback.UiHelpers;
+import app.util.UiHelpers;
 
 import app.fixtures.state.FixturesScreenSpec;
 
@@ -85,7 +85,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.HashHelper;
 
-import nav.AppNavController;
+import androidx.navigation.NavController;
 
 import app.news.ui.BodyCollectionUiEvent;
 
@@ -103,16 +103,15 @@ import shapes.ColorKt;
 
 import app.ui.match.MatchUiHelper;
 
-import standings.StandingsTableKt;
+import com.drariza.varzesh3.prediction.ui.TopRanksScreensKt;
 
 
-import app.video.details.MatchResultSwitchMapOne;
+import app.video.details.MatchResultTypeMap;
 
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AnimationTokens;
 
-import transfers.TransferKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -239,25 +238,25 @@ public final class MatchContentRenderer implements Function3 {
                 Modifier modifierA2 = HashHelper.weightInColumn(cardScope2, androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.5f);
                 ProvidableCompositionLocal colorkeyLocalTypographyKey = h0_2.a;
                 androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of(composer);
-                TextStyle textStyleSpec = ((TypeScale) composerImpl3.k(colorkeyLocalTypographyKey)).bodyStyle;
+                TextStyle textStyleSpec = TypeScale.of(composerImpl3.k(colorkeyLocalTypographyKey)).bodyStyle;
                 long titleColor;
                 // Selection controls three colours at once: the title colour here, the day
                 // background below, and the day text colour. All three must switch on the same
                 // flag.
                 if (item.getSelected()) {
                     composerImpl2.V(511305572);
-                    titleColor = ((Palette) composerImpl3.k(androidx.compose.material3.k.a)).accent;
+                    titleColor = Palette.of(composerImpl3.k(androidx.compose.material3.k.a)).accent;
                 } else {
                     composerImpl2.V(511307101);
-                    titleColor = ((Palette) composerImpl3.k(androidx.compose.material3.k.a)).textPrimary;
+                    titleColor = Palette.of(composerImpl3.k(androidx.compose.material3.k.a)).textPrimary;
                 }
                 composerImpl2.q(false);
                 d0_2.b(title, modifierA2, titleColor, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 64984);
                 String day = item.getDay();
                 Modifier modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.c_2.d(HashHelper.weightInColumn(cardScope2, androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.5f), item.getSelected() ? AnimationTokens.selectedBackground : AnimationTokens.unselectedBackground, ColorKt.dp(f4)), 0.0f, 3, 0.0f, 0.0f, 13);
-                TextStyle textStyleSpec2 = ((TypeScale) composerImpl3.k(colorkeyLocalTypographyKey)).smallStyle;
+                TextStyle textStyleSpec2 = TypeScale.of(composerImpl3.k(colorkeyLocalTypographyKey)).smallStyle;
                 composerImpl2.V(511328037);
-                long dayColor = item.getSelected() ? ((Palette) composerImpl3.k(androidx.compose.material3.k.a)).accent : AnimationTokens.unselectedText;
+                long dayColor = item.getSelected() ? Palette.of(composerImpl3.k(androidx.compose.material3.k.a)).accent : AnimationTokens.unselectedText;
                 composerImpl2.q(false);
                 d0_2.b(day, modifierP, dayColor, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 0, 65016);
                 // Two q(true) calls close the column and the box opened above. Removing one leaves
@@ -295,7 +294,7 @@ public final class MatchContentRenderer implements Function3 {
             }
 
             case 2: {
-                BoxScope boxScope = (BoxScope) receiver;
+                androidx.compose.foundation.lazy.LazyItemScope boxScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$item");
@@ -319,7 +318,7 @@ public final class MatchContentRenderer implements Function3 {
                 // second one. The chosen label is then inserted into the formatted empty-state
                 // message.
                 String periodLabel = AppUtils.stringResource(composer, matchPeriod2 == matchPeriod ? 2132017627 : 2132017505);
-                UiHelpers.emptyMessage(androidx.compose.foundation.lazy.LazyItemScope.b(boxScope, androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f)), AppUtils.formattedStringResource(2132017958, new Object[]{periodLabel}, composer), 2131231204, 0.0f, 0.0f, 0, 0, null, composer, 0, 248);
+                UiHelpers.EmptyView(boxScope.fillParentMaxSize(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 1.0f), AppUtils.formattedStringResource(2132017958, new Object[]{periodLabel}, composer), 2131231204, 0.0f, 0.0f, 0, 0, null, composer, 0, 248);
                 return unit;
             }
 
@@ -338,19 +337,19 @@ public final class MatchContentRenderer implements Function3 {
                 // Statuses with ordinals 0 and 1 share the default card and ordinal 2 uses the
                 // alternate card. Any other ordinal throws through unmatchedBranch, so a new
                 // status value needs its own branch here.
-                switch (((FixturesScreenSpec) payload).status.ordinal()) {
+                switch (((FixturesScreenSpec) payload).sport.ordinal()) {
                     case 0:
                     case 1:
                         androidx.compose.runtime.d_2 composerImpl2 = androidx.compose.runtime.d_2.of(composer);
                         composerImpl2.V(-403499608);
-                        DefaultCardKt.defaultCard(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), ((Palette) composerImpl2.k(androidx.compose.material3.k.a)).cardBackground, defaultShape), composerImpl2, 0);
+                        DefaultCardKt.defaultCard(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Palette.of(composerImpl2.k(androidx.compose.material3.k.a)).cardBackground, defaultShape), composerImpl2, 0);
                         composerImpl2.q(false);
                         break;
 
                     case 2:
                         androidx.compose.runtime.d_2 composerImpl3 = androidx.compose.runtime.d_2.of(composer);
                         composerImpl3.V(-403190786);
-                        FootballComposablesKt.alternateCard(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), ((Palette) composerImpl3.k(androidx.compose.material3.k.a)).cardBackground, defaultShape), composerImpl3, 0);
+                        FootballComposablesKt.alternateCard(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Palette.of(composerImpl3.k(androidx.compose.material3.k.a)).cardBackground, defaultShape), composerImpl3, 0);
                         composerImpl3.q(false);
                         break;
 
@@ -372,7 +371,7 @@ public final class MatchContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                VideoLoadParams loadParams = ((VideoScreenState) payload).loadParams;
+                com.drariza.varzesh3.core.network.model.video.VideoDetails loadParams = ((VideoScreenState) payload).getVideoDetails();
                 String publishedOn = null;
                 // Nothing is drawn unless both loadParams and its published date are non-null. A
                 // null at either level leaves the item empty.
@@ -382,7 +381,7 @@ public final class MatchContentRenderer implements Function3 {
                 if (publishedOn != null) {
                     // The background uses the palette contrast colour at 10% alpha, and the text
                     // below uses the same colour at 50% alpha, so both follow the theme.
-                    Modifier modifierBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Color2.withAlpha(0.1f, ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).contrast), defaultShape);
+                    Modifier modifierBackground = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), Color2.withAlpha(0.1f, Palette.of(androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).contrast), defaultShape);
                     MeasurePolicy measurepolicyBoxMeasurePolicy2 = androidx.compose.foundation.layout.g_2.e(Alignment.Companion.getCenterStart(), false);
                     androidx.compose.runtime.d_2 composerImpl4 = androidx.compose.runtime.d_2.of(composer);
                     int iCurrentCompoundKeyHash3 = composerImpl4.P;
@@ -402,7 +401,7 @@ public final class MatchContentRenderer implements Function3 {
                         FieldFormatter.updateCompositeKeyHash(iCurrentCompoundKeyHash3, composerImpl4, iCurrentCompoundKeyHash3, function2C2);
                     }
                     androidx.compose.runtime.e_2.o(composer, modifierMaterializeModifier3, androidx.compose.ui.node.d_2.c);
-                    d0_2.b(publishedOn, androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((TypeScale) androidx.compose.runtime.d_2.of(composer).k(h0_2.a)).bodyStyle, Color2.withAlpha(0.5f, ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).contrast), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
+                    d0_2.b(publishedOn, androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(TypeScale.of(androidx.compose.runtime.d_2.of(composer).k(h0_2.a)).bodyStyle, Color2.withAlpha(0.5f, Palette.of(androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).contrast), 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
                     composerImpl4.q(true);
                 }
                 return unit;
@@ -423,7 +422,7 @@ public final class MatchContentRenderer implements Function3 {
                 // This icon is used for every result type whose switch-map entry is not 1; only
                 // entry 1 swaps it.
                 int iconRes = 2131231320;
-                switch (MatchResultSwitchMapOne.$SwitchMap$com$drariza$varzesh3$video$enums$MatchResultType[((MatchResultType) payload).ordinal()]) {
+                switch (MatchResultTypeMap.$SwitchMap$com$drariza$varzesh3$video$enums$MatchResultType[((MatchResultType) payload).ordinal()]) {
                     case 1:
                         iconRes = 2131231175;
                         break;
@@ -449,13 +448,13 @@ public final class MatchContentRenderer implements Function3 {
                 // without searching.
                 if (changed || rememberedValue2 == emptyKey) {
                     int routeId = androidx.navigation.serialization.a_2.b(MainScreenRoute.INSTANCE.serializer());
-                    androidx.navigation.d_2 navController = (AppNavController) payload;
+                    NavController navController = (NavController) payload;
                     // The route must exist in the navigation graph, or this throws
                     // IllegalArgumentException before the back stack is searched.
-                    if (androidx.navigation.d_2.e(routeId, navController.j(), true) == null) {
-                        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainScreenRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.j()).toString());
+                    if (androidx.navigation.d_2.e(routeId, navController.getGraph(), true) == null) {
+                        throw new IllegalArgumentException(("Destination with route " + Reflection.getOrCreateKotlinClass(MainScreenRoute.class).getSimpleName() + " cannot be found in navigation graph " + navController.getGraph()).toString());
                     }
-                    List list = (List) ((kotlinx.coroutines.flow.StateFlow) navController.i.a).getValue();
+                    List list = (List) ((kotlinx.coroutines.flow.StateFlow) navController.getCurrentBackStack()).getValue();
                     // The search walks the back stack from its end, so when several entries share
                     // the route id, the last one in the list is returned.
                     ListIterator listIterator = list.listIterator(list.size());
@@ -470,7 +469,7 @@ public final class MatchContentRenderer implements Function3 {
                     // A route that is in the graph but has no entry on the back stack also throws
                     // IllegalArgumentException. A null entry is never remembered or returned.
                     if (rememberedValue2 == null) {
-                        throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(MainScreenRoute.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + navController.h()).toString());
+                        throw new IllegalArgumentException(("No destination with route " + Reflection.getOrCreateKotlinClass(MainScreenRoute.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + navController.getCurrentDestination()).toString());
                     }
                     composerImpl.f0(rememberedValue2);
                 }
@@ -537,7 +536,7 @@ public final class MatchContentRenderer implements Function3 {
                 Modifier modifierP2 = androidx.compose.foundation.layout.a_2.p(modifierFactory, 4, 0.0f, 0.0f, 0.0f, 14);
                 String strS = AppUtils.stringResource(composer, 2132017541);
                 ProvidableCompositionLocal colorkeyLocalTypographyKey2 = h0_2.a;
-                d0_2.b(strS, modifierP2, Color2.white, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) androidx.compose.runtime.d_2.of(composer).k(colorkeyLocalTypographyKey2)).bodyStyle, composer, 197040, 0, 65496);
+                d0_2.b(strS, modifierP2, Color2.white, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeScale.of(androidx.compose.runtime.d_2.of(composer).k(colorkeyLocalTypographyKey2)).bodyStyle, composer, 197040, 0, 65496);
                 // These close the row and then the outer box, in that order.
                 composerImpl5.q(true);
                 composerImpl5.q(true);
@@ -632,7 +631,7 @@ public final class MatchContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                String errorMessage = ((BodyCollectionUiEvent) payload).message;
+                String errorMessage = ((BodyCollectionUiEvent) payload).persianCreateOn;
                 // Without a message nothing is shown, so an event with a null message leaves the
                 // item empty.
                 if (errorMessage != null) {
@@ -679,13 +678,13 @@ public final class MatchContentRenderer implements Function3 {
                 // padding is 10 horizontal and 6 vertical, with a spacer of 4 between image and
                 // name.
                 coil.compose.b_2.d(tags.getImage(), null, LayoutHelpers.clip(modifierFactory, ColorKt.defaultBrush), UiHelpersKt.painter(2131231332, 0, composer), null, null, null, null, null, null, null, 0.0f, null, 0, composer, 48, 0, 16368);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.s_2.o(modifierFactory, 4));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.s_2.o(modifierFactory, 4), composer, 0);
                 String name = tags.getName();
                 ProvidableCompositionLocal colorkeyK = androidx.compose.material3.k.a;
                 androidx.compose.runtime.d_2 composerImpl7 = androidx.compose.runtime.d_2.of(composer);
-                long nameColor = ((Palette) composerImpl7.k(colorkeyK)).textSecondary;
+                long nameColor = Palette.of(composerImpl7.k(colorkeyK)).textSecondary;
                 ProvidableCompositionLocal colorkeyLocalTypographyKey3 = h0_2.a;
-                d0_2.b(name, null, nameColor, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl7.k(colorkeyLocalTypographyKey3)).bodyStyle, composer, 196608, 0, 65498);
+                d0_2.b(name, null, nameColor, 0L, null, TextOverflowMode.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeScale.of(composerImpl7.k(colorkeyLocalTypographyKey3)).bodyStyle, composer, 196608, 0, 65498);
                 composerImpl6.q(true);
                 return unit;
             }
@@ -704,7 +703,7 @@ public final class MatchContentRenderer implements Function3 {
                 }
                 // The player row has a fixed height of 80, fills the width, and uses the palette
                 // item background with a radius of 10.
-                FootballComposablesKt.playerItem(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.s_2.e(modifierFactory, 80), 1.0f), ((Palette) androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).itemBackground, ColorKt.dp(10)), (Player) payload, composer, Player.$stable << 3);
+                FootballComposablesKt.playerItem(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.s_2.e(modifierFactory, 80), 1.0f), Palette.of(androidx.compose.runtime.d_2.of(composer).k(androidx.compose.material3.k.a)).itemBackground, ColorKt.dp(10)), (Player) payload, composer, Player.$stable << 3);
                 return unit;
             }
 
@@ -721,7 +720,7 @@ public final class MatchContentRenderer implements Function3 {
                 // 1.
                 Object result2 = StringBuilderHelper.rememberedInNextGroup(210306300, composerImpl, false);
                 if (result2 == emptyKey) {
-                    result2 = UnitProvider.emptyCallback;
+                    result2 = UnitProvider.first;
                     composerImpl.f0(result2);
                 }
                 Function0 action2 = (Function0) result2;
@@ -746,7 +745,7 @@ public final class MatchContentRenderer implements Function3 {
                 PeriodStanding periodStanding = (PeriodStanding) payload;
                 // A new Standings is built on every composition from the period's items and
                 // period. Only those two values come from the payload.
-                StandingsTableKt.standingsTable(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), new Standings(null, periodStanding.getItems(), periodStanding.getPeriod()), composer, Standings.$stable << 3 | 6);
+                TopRanksScreensKt.StandingsItem(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), new Standings(null, periodStanding.getItems(), periodStanding.getPeriod()), composer, Standings.$stable << 3 | 6);
                 return unit;
             }
 
@@ -848,7 +847,7 @@ public final class MatchContentRenderer implements Function3 {
                     }
                 }
                 Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.0f, 16, 1);
-                TransferKt.playerTransferDetails(modifierN, (PlayerTransfer) payload, composer, PlayerTransfer.$stable << 3 | 6);
+                FootballComposablesKt.transferRow(modifierN, (PlayerTransfer) payload, composer, PlayerTransfer.$stable << 3 | 6);
                 return unit;
             }
         }

@@ -9,7 +9,7 @@ import com.drariza.varzesh3.core.enums.MatchStatus;
 
 import app.compose.utils.ComposeHelpers;
 import model.ItemModel;
-import refresh.RefreshState;
+import app.result.UiState;
 import app.ui.football2.FootballUiUtils;
 import app.match.compose.SearchUi;
 import app.missingplayer.ui.MissingPlayerComposablesKt;
@@ -79,7 +79,7 @@ public final class MatchScreenLambda implements Function2 {
                 // Kind 1 is only reachable through the shared constructor, so `fifth` must have
                 // been given as this indicator type there.
                 androidx.compose.runtime.internal.a_2 indicator = (androidx.compose.runtime.internal.a_2) this.fifth;
-                ComposeHelpers.PullRefreshContent((Modifier) this.first, (androidx.compose.material.pullrefresh.PullRefreshState) this.second, (RefreshState) this.third, this.flag, (Function0) this.fourth, indicator, composer, changedFlags);
+                ComposeHelpers.PullRefreshContent((Modifier) this.first, (androidx.compose.material.pullrefresh.PullRefreshState) this.second, (UiState) this.third, this.flag, (Function0) this.fourth, indicator, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

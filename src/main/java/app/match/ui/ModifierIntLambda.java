@@ -43,7 +43,7 @@ public final class ModifierIntLambda implements Function2 {
               break;
           case 1:
               // Here the roles swap: index is the flags word and count is the data value.
-              NoticeScreenKt.NoticeBoardSection(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.count, composer, this.modifier);
+              NoticeScreenKt.NoticeItemPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.count, composer, this.modifier);
               break;
           case 2:
               WidgetsKt.IndexIndicator(this.index, RecomposeScopeImplKt.updateChangedFlags(this.count | 1), composer, this.modifier);

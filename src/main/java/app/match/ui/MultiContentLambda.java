@@ -114,7 +114,7 @@ public final class MultiContentLambda implements Function2 {
                 Composer it3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                LeagueComposables.SelectableList((ArrayList) this.secondArg, (Modifier) this.firstArg, this.index, (Function1) this.callback, it3, updateChangedFlags3);
+                LeagueComposables.SelectableChipRow((ArrayList) this.secondArg, (Modifier) this.firstArg, this.index, (Function1) this.callback, it3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer it4 = (Composer) obj;

@@ -23,7 +23,7 @@ import com.drariza.varzesh3.core.enums.FixtureType;
 import com.drariza.varzesh3.core.enums.GoalEventFlags;
 import com.drariza.varzesh3.core.enums.MatchSide;
 import com.drariza.varzesh3.core.enums.PredictionScore;
-import com.drariza.varzesh3.league.ui.fixtures.FixtureListLoader;
+import com.drariza.varzesh3.league.ui.fixtures.BaseFixturesViewModel;
 import com.drariza.varzesh3.league.ui.fixtures.FixturesComposables;
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt;
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerViewModel;
@@ -39,7 +39,7 @@ import com.drariza.varzesh3.ui.splash.SplashScreenKt;
 import com.drariza.varzesh3.video.details.VideoDetailsComposables;
 import com.drariza.varzesh3.video.enums.MatchResultType;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -139,7 +139,7 @@ public final class MultiParamComposeLambda implements Function2 {
      * This constructor fixes caseIndex at 4. The loader sits in secondArg and the modifier in
      * firstArg, as FixturesList expects.
      */
-    public MultiParamComposeLambda(FixtureListLoader secondArg, Modifier firstArg, FixturesScreenSpec fourthArg, FixtureType fifthArg, Function1 thirdArg, int changedFlags) {
+    public MultiParamComposeLambda(BaseFixturesViewModel secondArg, Modifier firstArg, FixturesScreenSpec fourthArg, FixtureType fifthArg, Function1 thirdArg, int changedFlags) {
         this.caseIndex = 4;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -165,7 +165,7 @@ public final class MultiParamComposeLambda implements Function2 {
          return Unit.INSTANCE;
       case 2:
          ((Integer)arg2).getClass();
-         NoticeScreenKt.NoticeBoardScreen((Modifier)this.firstArg, (NoticeBoardViewModel)this.secondArg, (Function1)this.thirdArg, (Function0)this.fourthArg, (Function0)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         NoticeScreenKt.NoticeModalSheet((Modifier)this.firstArg, (NoticeBoardViewModel)this.secondArg, (Function1)this.thirdArg, (Function0)this.fourthArg, (Function0)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 3:
          ((Integer)arg2).getClass();
@@ -174,7 +174,7 @@ public final class MultiParamComposeLambda implements Function2 {
       case 4:
          ((Integer)arg2).getClass();
          // The loader is passed before the modifier here, unlike the other modifier-first cases.
-         FixturesComposables.FixturesList((FixtureListLoader)this.secondArg, (Modifier)this.firstArg, (FixturesScreenSpec)this.fourthArg, (FixtureType)this.fifthArg, (Function1)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         FixturesComposables.FixturesScreen((BaseFixturesViewModel)this.secondArg, (Modifier)this.firstArg, (FixturesScreenSpec)this.fourthArg, (FixtureType)this.fifthArg, (Function1)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 5:
          ((Integer)arg2).getClass();
@@ -182,19 +182,19 @@ public final class MultiParamComposeLambda implements Function2 {
          return Unit.INSTANCE;
       case 6:
          ((Integer)arg2).getClass();
-         ComposeHelpers.DetailRow((Modifier)this.firstArg, (String)this.fifthArg, (String)this.secondArg, (String)this.fourthArg, (String)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         ComposeHelpers.ImageItem((Modifier)this.firstArg, (String)this.fifthArg, (String)this.secondArg, (String)this.fourthArg, (String)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 7:
          ((Integer)arg2).intValue();
-         NewsPagerScreenKt.NewsPagerScreen((NewsPagerViewModel)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (NavBackStackEntry)this.fourthArg, (d_2)this.fifthArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         NewsPagerScreenKt.NewsPagerRoute((NewsPagerViewModel)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (NavBackStackEntry)this.fourthArg, (d_2)this.fifthArg, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 8:
          ((Integer)arg2).intValue();
-         LeagueComposables.PredictionPagerSection((Modifier)this.firstArg, (PredictionPagerState)this.secondArg, (ValueFlow)this.fourthArg, (Function0)this.fifthArg, (Function1)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         LeagueComposables.PredictionTabs((Modifier)this.firstArg, (PredictionPagerState)this.secondArg, (Flow)this.fourthArg, (Function0)this.fifthArg, (Function1)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 9:
          ((Integer)arg2).getClass();
-         PredictionPagerScreenKt.PredictionPagerScreen((PredictionPagerViewModel)this.firstArg, (NavigateLambda)this.secondArg, (Function0)this.fourthArg, (NavigateLambda)this.fifthArg, (Function0)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         PredictionPagerScreenKt.PredictionPagerRoute((PredictionPagerViewModel)this.firstArg, (NavigateLambda)this.secondArg, (Function0)this.fourthArg, (NavigateLambda)this.fifthArg, (Function0)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 10:
          ((Integer)arg2).getClass();
@@ -203,7 +203,7 @@ public final class MultiParamComposeLambda implements Function2 {
       case 11:
          ((Integer)arg2).getClass();
          // fourthArg is cast to Integer, so it may be null but must not be another number type.
-         PredictionComposables.PredictionTeam((Modifier)this.firstArg, (PredictionTeamUiModel)this.secondArg, (Integer)this.fourthArg, (PredictionScore)this.fifthArg, (LayoutDirection)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         PredictionComposables.TeamPredictionItem((Modifier)this.firstArg, (PredictionTeamUiModel)this.secondArg, (Integer)this.fourthArg, (PredictionScore)this.fifthArg, (LayoutDirection)this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 12:
          ((Integer)arg2).intValue();

@@ -30,9 +30,8 @@ import navigation.SearchBaseRoute;
 import navigation.SearchPagerRoute;
 
 import runtime.RuntimeHelpers;
-import runtime.RuntimeObject;
+import runtime.ComposerEmptyKey;
 
-import state.ScreenState;
 
 /**
  * Every $case is a separate lazy factory. Callers depend on the number, so renumbering changes
@@ -52,7 +51,7 @@ public final class NavigationLazyProvider implements Function0 {
             case 0: {
                 // Reading the static field forces its class to initialise. The value itself is
                 // discarded and Unit is returned.
-                float headerSize = ProfileHeader.headerSize;
+                float headerSize = ProfileHeader.topBarExpandedHeight;
                 return unit;
             }
             case 1:
@@ -70,9 +69,9 @@ public final class NavigationLazyProvider implements Function0 {
                 return new ObjectSerializer("com.drariza.varzesh3.league.navigation.LeagueBaseRoute", LeagueBaseRoute.INSTANCE, new Annotation[0]);
             case 4:
                 // Every call creates a new state starting at false, so the callers never share it.
-                return androidx.compose.runtime.e_2.k(Boolean.FALSE, RuntimeObject.structuralPolicy);
+                return androidx.compose.runtime.e_2.k(Boolean.FALSE, ComposerEmptyKey.structuralPolicy);
             case 5:
-                return androidx.compose.runtime.e_2.k(Boolean.FALSE, RuntimeObject.structuralPolicy);
+                return androidx.compose.runtime.e_2.k(Boolean.FALSE, ComposerEmptyKey.structuralPolicy);
             case 6: {
                 int stable = CircleClipTapView.$stable;
                 return unit;
@@ -81,7 +80,6 @@ public final class NavigationLazyProvider implements Function0 {
                 // This case always yields Integer.MAX_VALUE.
                 return Integer.MAX_VALUE;
             case 8: {
-                ScreenState screenState = ScreenState.DEFAULT;
                 // This case touches ScreenState.DEFAULT only to initialise its class and always
                 // returns 0.
                 return 0;
@@ -95,9 +93,9 @@ public final class NavigationLazyProvider implements Function0 {
             case 12:
                 // Each call returns a new state at (0, 0). Case 13 and the default branch build
                 // the same value.
-                return new androidx.compose.foundation.lazy.e_2(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 13:
-                return new androidx.compose.foundation.lazy.e_2(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 14:
                 return new ObjectSerializer("com.drariza.varzesh3.navigation.BaseRoute", BaseRoute.INSTANCE, new Annotation[0]);
             case 15:
@@ -132,7 +130,7 @@ public final class NavigationLazyProvider implements Function0 {
             case 28:
                 return new ObjectSerializer("com.drariza.varzesh3.prediction.navigation.PredictionBaseRoute", PredictionBaseRoute.INSTANCE, new Annotation[0]);
             default:
-                return new androidx.compose.foundation.lazy.e_2(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import com.drariza.varzesh3.news.ui.details.ClickHandler;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.FieldFormatter;
 import app.video.player.VideoItemUiModel;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.missingplayer.ui.MissingPlayerComposablesKt;
 import nodes.UiNode;
 import androidx.compose.foundation.pager.PagerScope;
-import paging.ItemSnapshots;
-import pagingcompose.PagingItems;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.compose.LazyPagingItems;
 import app.player4.PlayerItemLambda;
 import app.support2.AppUtils;
 import app.prediction.ui3.NoRippleIndication;
@@ -42,8 +42,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
-import transform.PagerGraphicsLambda;
-import typography.LocalTextStyles;
+import androidx.compose.material3.Typography;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
@@ -118,11 +117,11 @@ public final class ScreenContentLambda2 implements Function4 {
             Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) lambda$hiltViewModel;
             Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-            Modifier pageModifier = androidx.compose.ui.graphics.b_2.a(ModifierFactory.INSTANCE, new PagerGraphicsLambda(pagerState, page, false));
+            Modifier pageModifier = androidx.compose.ui.graphics.b_2.a(ModifierFactory.INSTANCE, new PagerScaleEffect(pagerState, page, 0));
             NoRippleIndication noRippleIndication = new NoRippleIndication();
             app.compose.ComposerImpl composeImpl = app.compose.ComposerImpl.of(composer1);
             composeImpl.V(444331945);
-            ClickHandler clickHandler = (ClickHandler) lambda$coroutineScope;
+            CoroutineScope clickHandler = (CoroutineScope) lambda$coroutineScope;
             boolean builder = composeImpl.h(clickHandler) | composeImpl.f(pagerState);
             // Worked values: changed & 0x70 equal to 0x20 gives 0x10, so only the (changed & 0x30)
             // == 0x20 test can mark page as changed; 0x00 gives 0x30, which also consults the
@@ -206,7 +205,7 @@ public final class ScreenContentLambda2 implements Function4 {
                   return unity;
                }
             }
-            PagingItems videos = (PagingItems) lambda$hiltViewModel;
+            LazyPagingItems videos = (LazyPagingItems) lambda$hiltViewModel;
             // get can return null for a position that has no item yet; a null item renders nothing
             // and only Unit is returned.
             VideoItemUiModel videoItem = (VideoItemUiModel) videos.get(imagePosition);
@@ -215,7 +214,7 @@ public final class ScreenContentLambda2 implements Function4 {
                Boolean isPlaying = ((java.util.Set) ((MutableState) lambda$homeTeam).getValue()).contains(videoItem.id);
                // 1 only for the last position of the current snapshot; for a snapshot of size 5
                // only position 4 gets it.
-               int i = imagePosition != ((ItemSnapshots) videos.snapshot.getValue()).size() - 1 ? 0 : one;
+               int i = imagePosition != ((ItemSnapshotList) videos.getItemSnapshotList()).size() - 1 ? 0 : one;
                Modifier videoModifier = androidx.compose.foundation.layout.s_2.c(modifier, 1.0f);
                float bottom = 16;
                float bottomPadding = 8;
@@ -227,17 +226,17 @@ public final class ScreenContentLambda2 implements Function4 {
                // With the flag set, alternativeTitle is preferred and title is the fallback when
                // it is null.
                if (searchQuery) {
-                  title = videoItem.alternativeTitle;
+                  title = videoItem.titleWithoutResult;
                   if (title == null) {
                      title = videoItem.title;
                   }
                }
                Intrinsics.checkNotNullParameter(title, "title");
                java.lang.Boolean description = isPlaying;
-               java.lang.String videoId = videoItem.videoId;
+               java.lang.String videoId = videoItem.localId;
                // Copy with the chosen title and the playing flag in place of the matching fields;
                // the click lambda below is still keyed on the unmodified videoItem.
-               VideoItemUiModel imageUrls = new VideoItemUiModel(videoId, videoItem.tags, videoItem.url, videoItem.id, title, videoItem.lead, videoItem.imageUrl, videoItem.thumbnailUrl, videoItem.videoUrl, videoItem.shareUrl, videoItem.publishDate, videoItem.publishTime, videoItem.duration, videoItem.isLive, videoItem.isFeatured, videoItem.isPremium, videoItem.viewCount, description, videoItem.sourceName, videoItem.sourceLogo, videoItem.attachments, videoItem.deepLink, videoItem.link, videoItem.match, videoItem.alternativeTitle, videoItem.isPlayable);
+               VideoItemUiModel imageUrls = new VideoItemUiModel(videoId, videoItem.links, videoItem.link, videoItem.id, title, videoItem.description, videoItem.cover, videoItem.picture, videoItem.publishedOn, videoItem.persianPublishedOn, videoItem.duration, videoItem.viewCount, videoItem.commentCount, videoItem.isPinned, videoItem.isVideo, videoItem.isLive, videoItem.publishedUnixTime, description, videoItem.date, videoItem.time, videoItem.tags, videoItem.shareUrl, videoItem.vastUrl, videoItem.match, videoItem.titleWithoutResult, videoItem.isShowLabel);
                app.compose.ComposerImpl composeImpl2 = app.compose.ComposerImpl.of(gallery);
                composeImpl2.V(424899125);
                boolean changed5 = composeImpl2.h(videoItem) | composeImpl2.h((VideoListViewModel) lambda$coroutineScope);
@@ -285,7 +284,7 @@ public final class ScreenContentLambda2 implements Function4 {
             }
             Function1 actionCallback = (Function1) navCallback;
             composeImpl3.q(false);
-            com.drariza.varzesh3.news.ui.list.NewsPagerScreenKt.NewsPagerScreen(coroutineScope, (Function0) lambda$coroutineScope, actionCallback, backstackEntry1, (androidx.navigation.d_2) lambda$ordinal, composeImpl3, 0);
+            com.drariza.varzesh3.news.ui.list.NewsPagerScreenKt.NewsPagerRoute(coroutineScope, (Function0) lambda$coroutineScope, actionCallback, backstackEntry1, (androidx.navigation.d_2) lambda$ordinal, V.g_2.of(composeImpl3), 0);
             return unity;
          case 3:
             AnimatedContentScope $this$NavHost = (AnimatedContentScope) scope;
@@ -296,7 +295,7 @@ public final class ScreenContentLambda2 implements Function4 {
             Intrinsics.checkNotNullParameter(scrollState, "it");
             NavigateLambda prevIndex1 = (NavigateLambda) lambda$homeTeam;
             // The first argument is always null here.
-            com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt.PredictionPagerScreen(null, (NavigateLambda) lambda$hiltViewModel, (Function0) lambda$coroutineScope, prevIndex1, (Function0) lambda$ordinal, prevIndex, 0);
+            com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt.PredictionPagerRoute(null, (NavigateLambda) lambda$hiltViewModel, (Function0) lambda$coroutineScope, prevIndex1, (Function0) lambda$ordinal, prevIndex, 0);
             return unity;
          case 4:
             AnimatedContentScope pane = (AnimatedContentScope) scope;
@@ -307,7 +306,7 @@ public final class ScreenContentLambda2 implements Function4 {
             Intrinsics.checkNotNullParameter(it, "it");
             Function0 filterModifier = (Function0) lambda$coroutineScope;
             // The first argument is always null here.
-            com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt.LiveScorePagerScreen(null, (Function1) lambda$ordinal, (Function1) lambda$hiltViewModel, filterModifier, (androidx.navigation.d_2) lambda$homeTeam, navigating, 0);
+            com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt.LiveScorePagerScreen(null, (Function1) lambda$ordinal, (Function1) lambda$hiltViewModel, filterModifier, (androidx.navigation.NavController) lambda$homeTeam, navigating, 0);
             return unity;
          default:
             java.lang.String it1 = (java.lang.String) scope;
@@ -351,7 +350,7 @@ public final class ScreenContentLambda2 implements Function4 {
                }
                Function2 onMissingPlayerClick = (Function2) onMissingPlayer;
                composeImpl5.q(false);
-               MissingPlayerComposablesKt.MissingPlayers(player, missingItems, onMissingPlayerClick, composeImpl5, 6);
+               MissingPlayerComposablesKt.MissingPlayersList(player, missingItems, onMissingPlayerClick, composeImpl5, 6);
             } else {
                // No missing players: show a placeholder text box instead.
                Modifier matchHeader = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifier, 1.0f), 150);
@@ -377,7 +376,7 @@ public final class ScreenContentLambda2 implements Function4 {
                // The entry at index in the extra list is the single format argument of the
                // placeholder string.
                java.lang.String message = AppUtils.getFormattedString(2132017802, new java.lang.Object[] { ((java.util.ArrayList) lambda$ordinal).get(index) }, composeImpl5);
-               androidx.compose.material3.d0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((LocalTextStyles) composeImpl5.k(h0_2.a)).bodyText, AnimationTokens.textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composeImpl5, 0, 0, 65534);
+               androidx.compose.material3.d0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(((Typography) composeImpl5.k(h0_2.a)).getBodyMedium(), AnimationTokens.textColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composeImpl5, 0, 0, 65534);
                // Closes the placeholder box first, then the group opened before the branch.
                composeImpl5.q(true);
                composeImpl5.q(false);

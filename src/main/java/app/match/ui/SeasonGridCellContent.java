@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import com.drariza.varzesh3.core.domain.model.Season;
 import com.drariza.varzesh3.core.domain.model.Winner;
-import com.drariza.varzesh3.league.ui.elite_leagues.SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$3;
-import com.drariza.varzesh3.league.ui.elite_leagues.SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$4;
+import com.drariza.varzesh3.video.list.ConstraintLayoutToggleBlock;
+import com.drariza.varzesh3.video.list.ConstraintLayoutApplyBlock;
 import com.drariza.varzesh3.league.ui.elite_leagues.SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$5;
 
 import helpers.StringBuilderHelper;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import lambdas.MeasurePolicyLambda;
+import routes.ConstraintMeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ColumnPolicies;
@@ -112,7 +112,7 @@ public final class SeasonGridCellContent implements Function3 {
                 // stable between recompositions.
                 Object onClickValue = StringBuilderHelper.rememberedInNextGroup(210306300, composerImpl, false);
                 if (onClickValue == empty) {
-                    onClickValue = UnitAction.INSTANCE;
+                    onClickValue = UnitAction.UNIT_ZERO;
                     composerImpl.f0(onClickValue);
                 }
                 Function0 function0 = (Function0) onClickValue;
@@ -218,20 +218,20 @@ public final class SeasonGridCellContent implements Function3 {
                 // The measure policy is rebuilt whenever a different measurer instance is
                 // remembered, and otherwise reused from its slot.
                 if (changed || policyValue == empty) {
-                    policyValue = new MeasurePolicyLambda(contentTracker, measurer, constraintSet, remeasureRequested, 3);
+                    policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 3);
                     composerImpl3.f0(policyValue);
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
                 Object helpersChangedValue = composerImpl3.L();
                 if (helpersChangedValue == empty) {
-                    helpersChangedValue = new SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$3(remeasureRequested, constraintSet);
+                    helpersChangedValue = new ConstraintLayoutToggleBlock(remeasureRequested, constraintSet);
                     composerImpl3.f0(helpersChangedValue);
                 }
                 Function0 onHelpersChanged = (Function0) helpersChangedValue;
                 boolean measurerChanged = composerImpl3.h(measurer);
                 Object semanticsValue = composerImpl3.L();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$4(measurer);
+                    semanticsValue = new ConstraintLayoutApplyBlock(measurer);
                     composerImpl3.f0(semanticsValue);
                 }
                 Modifier layoutModifier = SemanticsModifierKt.semantics(weighted, false, (Function1) semanticsValue);
@@ -258,7 +258,7 @@ public final class SeasonGridCellContent implements Function3 {
                     }
                 }
                 CompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
-                TextStyle labelStyle = ((Typography) composerImpl3.k(typographyLocal)).labelStyle;
+                TextStyle labelStyle = ((Typography) composerImpl3.k(typographyLocal)).getLabelMedium();
                 androidx.compose.material3.d0_2.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65020);
                 // This is a full-width bar whose height comes from a dimension resource. It is
                 // filled with a colour from the current colour scheme in a rectangle shape.
@@ -281,7 +281,7 @@ public final class SeasonGridCellContent implements Function3 {
                 androidx.compose.runtime.e_2.o(composer2, boxModifier, setModifier);
                 // The season name is drawn inside the bar, centred by the box policy above.
                 String name = ((Season) seasons.get(index)).getName();
-                TextStyle nameStyle = ((Typography) composerImpl3.k(typographyLocal)).nameStyle;
+                TextStyle nameStyle = ((Typography) composerImpl3.k(typographyLocal)).getBodyMedium();
                 androidx.compose.material3.d0_2.b(name, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, nameStyle, composer2, 196608, 0, 64990);
                 // These close the box node and then the column node, in the reverse of the order
                 // they were opened.

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import graphics.Color2;
 import graphics.ColorUtils;
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 import rc.Intrinsics;
-import paint.PaintHolder;
+import helpers.DrawHelpers;
 
 /**
  * Draws a rounded-rect shadow behind the content using the platform Paint shadow layer.
@@ -45,19 +45,19 @@ public final class ShadowDrawer implements Function1 {
             long shadowColor = this.shadowColor;
             int shadowArgb = ColorUtils.toArgb(Color2.copyAlpha(alpha, shadowColor));
             int transparentArgb = ColorUtils.toArgb(Color2.copyAlpha(0.0F, shadowColor));
-            DrawCanvas canvas = scope.getDrawContext().getCanvas();
-            PaintHolder paintHolder = ColorUtils.newPaint();
-            Paint paint = (Paint) paintHolder.nativePaint;
+            Canvas canvas = scope.getDrawContext().getCanvas();
+            androidx.compose.ui.graphics.Paint paintHolder = ColorUtils.newPaint();
+            Paint paint = paintHolder.asFrameworkPaint();
             // The rectangle is filled with a fully transparent version of the shadow colour, so
             // only the shadow layer shows.
             paint.setColor(transparentArgb);
             // Radius, offsets and corners are stored in dp and converted with the draw scope's
             // density at every draw.
-            paint.setShadowLayer(scope.toPx(this.shadowRadius), scope.toPx(xOffset), scope.toPx(yOffset), shadowArgb);
-            float width = SizeUtils.width(scope.getSize());
-            float height = SizeUtils.height(scope.getSize());
+            paint.setShadowLayer((scope.getDensity() * this.shadowRadius), (scope.getDensity() * xOffset), (scope.getDensity() * yOffset), shadowArgb);
+            float width = SizeUtils.width(DrawHelpers.size(scope));
+            float height = SizeUtils.height(DrawHelpers.size(scope));
             float cornerRadius = this.cornerRadius;
-            canvas.drawRoundRect(0.0F, 0.0F, width, height, scope.toPx(cornerRadius), scope.toPx(cornerRadius), paintHolder);
+            canvas.drawRoundRect(0.0F, 0.0F, width, height, (scope.getDensity() * cornerRadius), (scope.getDensity() * cornerRadius), paintHolder);
         }
         return Unit.INSTANCE;
     }

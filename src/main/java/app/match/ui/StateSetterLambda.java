@@ -44,8 +44,8 @@ public final class StateSetterLambda implements Function1 {
          Intrinsics.checkNotNullParameter(coordinates, "coordinates");
          // The integer layout size is converted to a float Size before it is stored, so readers
          // always get a Size.
-         long size = UiHelpersKt.intSizeToSize(coordinates.p());
-         this.state.setValue(new Size(size));
+         Object size = geometry.LayoutSizes.sizeOf(coordinates);
+         this.state.setValue(size);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -64,8 +64,8 @@ public final class StateSetterLambda implements Function1 {
       case 3: {
          LayoutCoordinates coordinates = (LayoutCoordinates)arg;
          Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-         long size = UiHelpersKt.intSizeToSize(coordinates.p());
-         this.state.setValue(new Size(size));
+         Object size = geometry.LayoutSizes.sizeOf(coordinates);
+         this.state.setValue(size);
          return Unit.INSTANCE;
       }
       // The incoming Boolean is only null-checked. Each call flips the stored Boolean, so two

@@ -109,6 +109,7 @@ object AnimationTokens {
     @JvmField val heartTint: Long = packed(0xFFE57373)
     @JvmField val highlightColor: Long = packed(0xFF1976D2)
     @JvmField val i2: Long = packed(0xFF9E9E9E)
+    @JvmField val t: Long = packed(0xFF81C784)
     @JvmField val iconTint: Long = packed(0xFF212121)
     @JvmField val inIconColor: Long = packed(0xFF81C784)
     @JvmField val inactiveColor: Long = packed(0xFF1976D2)

@@ -43,14 +43,13 @@ import kotlin.Pair;
 import app.prediction.ui3.ComponentContent;
 import app.prediction.ui3.GoalCountLambda;
 import app.prediction.ui3.LineUpIconLambda;
-import app.prediction.ui3.OpenCardContent;
+import app.prediction.ui3.PredictionCardLambda;
 import app.prediction.ui3.PredictionTeamContent;
 import app.prediction.ui3.PredictionTeamContent2;
 import app.prediction.ui3.ScoreLambda;
 import app.prediction.ui3.TeamScoreLambda;
 import app.prediction.ui3.TitleComposables;
 
-import n0.G_2;
 import n0.N_2;
 import androidx.compose.ui.graphics.Brush;
 import n0.v_2;
@@ -112,19 +111,11 @@ public abstract class NotStartedPredictionCardKt {
             ProvidableCompositionLocal colorSchemeLocal = k.a;
             long outlineColor = R.g_2.of(impl.k(colorSchemeLocal)).B;
             long variantColor = R.g_2.of(impl.k(colorSchemeLocal)).p;
-            R.g_2 colorScheme = (R.g_2) impl.k(colorSchemeLocal);
-            long localContentColor = ((v_2) impl.k(androidx.compose.material3.o_2.a)).a;
-            R.s_2 defaultColors = colorScheme.R;
-            if (defaultColors == null) {
-                // Cached default colors are created lazily on the color scheme
-                defaultColors = new R.s_2(v_2.j, localContentColor, v_2.j, v_2.b(0.38F, localContentColor));
-                colorScheme.R = defaultColors;
-            }
             // Flags are shifted so each value lands in the callee's slot for it. dirty >> 9 & 0xe
             // moves onClick (bits 10-11) into slot 0, the first argument. dirty << 6 & 0x380 moves
             // selected (bits 1-2) into bits 7-8, the third argument.
             androidx.compose.material3.g_2.g(onClick, surfaceModifier, selected,
-                    defaultColors.a(containerColor, contentColor, variantColor, outlineColor), null,
+                    R.IconButtonColorValues.colors(containerColor, contentColor, variantColor, outlineColor), null,
                     d0.a_2.c(-1873388292, new LineUpIconLambda(label, 0), impl), impl,
                     dirty >> 9 & 0xe | 0x30000 | dirty << 6 & 0x380, 16);
         }
@@ -204,7 +195,7 @@ public abstract class NotStartedPredictionCardKt {
             androidx.compose.material3.g_2.g(onClick,
                     s_2.l(j_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(companion, 6,
                     0.0F, 2), 0.0F, 2, 0.0F, 0.0F, 13), 1, R.g_2.of(impl.k(k.a)).B, I.e_2.a), 24), true, null, null,
-                    TitleComposables.content, impl, dirty >> 12 & 0xe | 0x30180, 24);
+                    TitleComposables.titleLambda, impl, dirty >> 12 & 0xe | 0x30180, 24);
             // Same as the host call, but guestGoals is taken from slot 2 (dirty >> 6).
             TeamGoalControl(guestGoals, 0L, 0L, highlighted, impl, dirty >> 6 & 0xe | highlightedDirty);
             impl.q(true);
@@ -294,7 +285,7 @@ public abstract class NotStartedPredictionCardKt {
             // fullDirty & 0xe passes the modifier slot through unchanged. fullDirty << 3 & 0xe000
             // moves border from slot 3 to slot 4, its position in the card call.
             androidx.compose.material3.g_2.b(modifier, I.e_2.a(10), colors, null, border,
-                    d0.a_2.c(1485715039, new OpenCardContent(open, onMatchClick, onSuggestionClick, onIncreaseGoal,
+                    d0.a_2.c(1485715039, new PredictionCardLambda(open, onMatchClick, onSuggestionClick, onIncreaseGoal,
                     onDecreaseGoal, isSaved), impl), impl,
                     fullDirty & 0xe | 0x30000 | fullDirty << 3 & 0xe000, 8);
         }
@@ -341,7 +332,7 @@ public abstract class NotStartedPredictionCardKt {
             long faded = v_2.b(((Number) alpha.getValue()).floatValue(), fadeColor);
             v_2 endColor = new v_2(faded);
             // Gradient from the middle down to the animated fade color
-            G_2 gradient = a2.g_2.p(new Pair[]{startPair, new Pair<>(endStop, endColor)});
+            Brush gradient = a2.g_2.p(new Pair[]{startPair, new Pair<>(endStop, endColor)});
             Modifier boxModifier = androidx.compose.foundation.c_2.c(modifier.then(s_2.c), gradient, null, 6);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int keyHash = impl.P;
@@ -510,7 +501,7 @@ public abstract class NotStartedPredictionCardKt {
             float radius = 14;
             androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a(radius);
             Brush brush = borderStroke.getBrush();
-            Modifier boxModifier = O7.d_2.v(j_2.e(sizeModifier, borderStroke.a, brush, shape), I.e_2.a(radius));
+            Modifier boxModifier = O7.d_2.v(j_2.e(sizeModifier, borderWidth, brush, shape), I.e_2.a(radius));
             impl.V(1399201176);
             // 2048 is the upper code of slot 3, recorded when the onClick check returned true.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
@@ -662,7 +653,7 @@ public abstract class NotStartedPredictionCardKt {
             Brush brush = borderStroke.getBrush();
             // The fill is highlightColor only while highlighted, and v_2.j otherwise.
             Modifier boxModifier = androidx.compose.foundation.c_2.d(
-                    O7.d_2.v(j_2.e(sizeModifier, borderStroke.a, brush, shape), I.e_2.a(radius)),
+                    O7.d_2.v(j_2.e(sizeModifier, borderWidth, brush, shape), I.e_2.a(radius)),
                     highlighted ? highlightColor : v_2.j, N_2.a_5);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
             int keyHash = impl.P;

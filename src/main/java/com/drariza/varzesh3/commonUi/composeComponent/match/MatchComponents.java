@@ -152,7 +152,7 @@ public abstract class MatchComponents {
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
             String text = String.valueOf(goals);
             Modifier boxModifier = c_2.d(O7.d_2.v(s_2.q(companion, 24, 0.0F, 2), I.e_2.a(6)),
-                    ((v_2) backgroundColor.e()).a, N_2.a_5);
+                    app.compose.ColorAnimatables.packed(backgroundColor.getValue()), N_2.a_5);
             TextStyle textStyle = M0.A_2.a(X_2.of(composerImpl.k(h0_2.a)).j, R.g_2.of(composerImpl.k(k.a)).q, 0L, null,
                     null, 0L, null, null, 0, 2, 0L, null, null, 16711678);
             d0_2.b(text, boxModifier, 0L, 0L, null, q_2.h, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
@@ -222,7 +222,7 @@ public abstract class MatchComponents {
             l_2 companion = l_2.a;
             // Loads the animation from resource 2131951617, the same one MatchStatusLabel shows
             // for a live status.
-            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951617),
+            com.airbnb.lottie.compose.LottieCompositionResult composition = com.airbnb.lottie.compose.a_2.f(lottie.LottieSpecs.rawRes(2131951617),
                     composerImpl, 0);
             MeasurePolicy rowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(4), g0.b_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.P;
@@ -503,7 +503,7 @@ public abstract class MatchComponents {
             if (status == 2 && isLive) {
                 // Live animation instead of the status text
                 composerImpl.V(-867163048);
-                com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) com.airbnb.lottie.compose.a_2.f(new q4.c_2(2131951617),
+                com.airbnb.lottie.compose.a_2.a((com.airbnb.lottie.LottieComposition) com.airbnb.lottie.compose.a_2.f(lottie.LottieSpecs.rawRes(2131951617),
                         composerImpl, 0).getValue(),
                         boxScope.a(s_2.l(companion, j8.c_2.m(composerImpl, 2131166097)), center), false, false, 0.0F,
                         Integer.MAX_VALUE, false, false, false, null, false, false, null, null, false, null, null,
@@ -686,7 +686,7 @@ public abstract class MatchComponents {
                 androidx.compose.runtime.e_2.o(composerImpl, itemMaterializedModifier, androidx.compose.ui.node.d_2.c);
                 d0_2.b(label, i_2.a.a(companion, g0.b_2.e), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
-                        M0.A_2.a(X_2.of(composerImpl.k(h0_2.a)).o, textColor, 0L, fontWeight, R0.h.a, 0L, null, null,
+                        M0.A_2.a(X_2.of(composerImpl.k(h0_2.a)).o, textColor, 0L, fontWeight, androidx.compose.ui.text.font.FontFamily.Companion.getDefault(), 0L, null, null,
                         3, 0, 0L, null, null, 16744410), composerImpl, 0, 0, 65532);
                 composerImpl.q(true);
                 composerImpl.V(1272116766);
@@ -789,7 +789,7 @@ public abstract class MatchComponents {
                 // The animated color is used only when the point is non-null. A set with no point
                 // yet always shows v_2.j and the text "-".
                 Modifier boxModifier = c_2.d(O7.d_2.v(s_2.o(companion, j8.c_2.m(composerImpl, 2131166079)), I.e_2.a(6)),
-                        teamSetPoints.getPoint() != null ? ((v_2) backgroundColor.e()).a : v_2.j, N_2.a_5);
+                        teamSetPoints.getPoint() != null ? app.compose.ColorAnimatables.packed(backgroundColor.getValue()) : v_2.j, N_2.a_5);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
                 int boxKeyHash = composerImpl.P;
                 PersistentCompositionLocalMap boxLocalMap = composerImpl.m();
