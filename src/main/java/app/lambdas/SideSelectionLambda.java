@@ -79,7 +79,7 @@ public final class SideSelectionLambda implements Function2 {
                 int defaultFlags = this.flags;
                 // defaultFlags is forwarded unchanged, unlike the changed flags, which get bit 0
                 // set.
-                SearchUi.MatchEventItem(this.modifier, this.text, this.flag, (MatchSide) this.payload, this.otherText, action, composer, changed, defaultFlags);
+                SearchUi.MatchEventItem(this.modifier, this.text, this.flag, (MatchSide) this.payload, this.otherText, action, V.g_2.of(composer), changed, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

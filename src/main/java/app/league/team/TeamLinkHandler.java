@@ -1,24 +1,24 @@
 package app.league.team;
 
-import V.K_2;
+import androidx.compose.runtime.MutableState;
 
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 
 import dc.o_2;
 
-import qc.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 passes url, name and portrait to rc.g_2.h. Any other kind passes only playerUrl and
  * playerName there, so portrait is forwarded unchecked.
  */
-public final class TeamLinkHandler implements qc.f_2 {
+public final class TeamLinkHandler implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final g_2 onClick;
+    public final Function4 onClick;
     public final LeagueStyle style;
-    public final K_2 state;
+    public final MutableState state;
 
-    public TeamLinkHandler(g_2 onClick, LeagueStyle style, K_2 state, int kind) {
+    public TeamLinkHandler(Function4 onClick, LeagueStyle style, MutableState state, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.style = style;

@@ -8,32 +8,32 @@ import com.drariza.varzesh3.league.ui.team.TeamPagerViewModel;
 
 import dc.o_2;
 
-import qc.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds every argument of one MatchUiHelper.TeamScreen call, so the call can be repeated with
  * whatever composer invoke receives. Every field except the two ints is forwarded unchanged.
  */
-public final class TeamPagerInvoker implements qc.e_2 {
+public final class TeamPagerInvoker implements kotlin.jvm.functions.Function2 {
     public final TeamPagerViewModel viewModel;
     public final String key;
     public final String name;
     public final LeagueStyle style;
-    public final qc.c_2 onTeamSelected;
-    public final qc.e_2 onTabChanged;
-    public final qc.a_2 onRefresh;
-    public final qc.e_2 onRetry;
-    public final qc.c_2 onPlayerSelected;
+    public final kotlin.jvm.functions.Function1 onTeamSelected;
+    public final kotlin.jvm.functions.Function2 onTabChanged;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function2 onRetry;
+    public final kotlin.jvm.functions.Function1 onPlayerSelected;
     public final g_2 onFixtureSelected;
     public final ActionClickHandler pagerState;
-    public final qc.a_2 onScroll;
+    public final kotlin.jvm.functions.Function0 onScroll;
     public final int flags;
     public final int changed;
 
     public TeamPagerInvoker(TeamPagerViewModel viewModel, String key, String name, LeagueStyle style,
-                          qc.c_2 onTeamSelected, qc.e_2 onTabChanged, qc.a_2 onRefresh, qc.e_2 onRetry,
-                          qc.c_2 onPlayerSelected, g_2 onFixtureSelected, ActionClickHandler pagerState,
-                          qc.a_2 onScroll, int flags, int changed) {
+                          kotlin.jvm.functions.Function1 onTeamSelected, kotlin.jvm.functions.Function2 onTabChanged, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 onRetry,
+                          kotlin.jvm.functions.Function1 onPlayerSelected, g_2 onFixtureSelected, ActionClickHandler pagerState,
+                          kotlin.jvm.functions.Function0 onScroll, int flags, int changed) {
         this.viewModel = viewModel;
         this.key = key;
         this.name = name;
@@ -60,13 +60,13 @@ public final class TeamPagerInvoker implements qc.e_2 {
         int updatedFlags = V.b_2.S(this.flags | 1);
         int updatedChanged = V.b_2.S(this.changed);
         String key = this.key;
-        qc.c_2 onTeamSelected = this.onTeamSelected;
-        qc.a_2 onRefresh = this.onRefresh;
-        qc.e_2 onRetry = this.onRetry;
-        qc.c_2 onPlayerSelected = this.onPlayerSelected;
+        kotlin.jvm.functions.Function1 onTeamSelected = this.onTeamSelected;
+        kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
+        kotlin.jvm.functions.Function2 onRetry = this.onRetry;
+        kotlin.jvm.functions.Function1 onPlayerSelected = this.onPlayerSelected;
         g_2 onFixtureSelected = this.onFixtureSelected;
         ActionClickHandler pagerState = this.pagerState;
-        qc.a_2 onScroll = this.onScroll;
+        kotlin.jvm.functions.Function0 onScroll = this.onScroll;
         MatchUiHelper.TeamScreen(this.viewModel, key, this.name, this.style, onTeamSelected, this.onTabChanged, onRefresh, onRetry, onPlayerSelected, onFixtureSelected, pagerState, onScroll, composer, updatedFlags, updatedChanged);
         return o_2.a;
     }

@@ -20,7 +20,7 @@ import app.result.UiState;
  * recomposes.
  */
 public final class TopPlayersScreen implements Function2 {
-    public final androidx.compose.foundation.lazy.e_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int changedBits;
     public final int selectedIndex;
     public final UiState uiState;
@@ -32,7 +32,7 @@ public final class TopPlayersScreen implements Function2 {
     public final Function1 retryCallback;
     public final Function0 onScroll;
 
-    public TopPlayersScreen(androidx.compose.foundation.lazy.e_2 listState, UiState uiState, List players, List items,
+    public TopPlayersScreen(androidx.compose.foundation.lazy.LazyListState listState, UiState uiState, List players, List items,
             int selectedIndex, boolean isRefreshing, Function1 onPlayerClick, Function1 onRetry,
             Function1 retryCallback, Function0 onScroll, int changedBits) {
         this.listState = listState;

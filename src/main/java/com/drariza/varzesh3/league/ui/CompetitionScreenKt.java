@@ -18,10 +18,10 @@ import app.lambdas.LazyListContent;
 import app.lambdas.LeagueSelectAction;
 import app.lambdas.ListContentLambda;
 import app.lambdas.ResetStateAction;
-import lambdas.ScreenContentLambda;
+import app.lambdas.ScreenContentLambda;
 import app.lambdas.SideSelectionLambda;
 
-import I.d_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import I.e_2;
 
 import R.X_2;
@@ -30,20 +30,20 @@ import R.x_2;
 import R0.q_2;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
 import V.g_2;
-import V.m0_2;
-import V.n0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.d0_2;
-import androidx.compose.material3.h;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.h0_2;
 import androidx.compose.material3.k;
 
@@ -51,7 +51,7 @@ import composables.RestartLambda;
 import app.compose.StringContentLambda;
 import app.newspaper.ui.NavigationLambdas;
 import app.flow.collect.ComposeLambdaDispatcher;
-import support.AppUtils;
+import app.support2.AppUtils;
 import app.ui.compose.ComposeUiKt;
 import app.ui.theme.AnimationTokens;
 import app.result.FailureResult;
@@ -69,7 +69,7 @@ import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel;
 
 import g0.b_2;
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.runtime.Composer;
 
 import j8.c_2;
 
@@ -95,8 +95,8 @@ public abstract class CompetitionScreenKt {
      * Card surface around caller content. The shape slot is never examined: its bits are forced to
      * 16 and later cleared with -113, so only modifier and content count toward skipping.
      */
-    public static final void ContentSurface(o_2 modifier, d_2 shape, androidx.compose.runtime.internal.a_2 content, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+    public static final void ContentSurface(Modifier modifier, RoundedCornerShape shape, androidx.compose.runtime.internal.a_2 content, Composer composer, int changed) {
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(685715832);
         int i;
         if ((changed & 6) == 0) {
@@ -110,7 +110,7 @@ public abstract class CompetitionScreenKt {
         if ((changed & 384) == 0) {
             i |= $composer.h(content) ? 256 : 128;
         }
-        d_2 cornerShape;
+        RoundedCornerShape cornerShape;
         // 147 keeps bit 0 plus the low bit of each of the three slots. 146 is the value when every
         // slot reports "same" (2 + 16 + 128), so any argument that changed forces the body to run.
         if ((i & 147) != 146 || !$composer.A()) {
@@ -130,10 +130,10 @@ public abstract class CompetitionScreenKt {
                 i2 = i & -113;
             }
             $composer.r();
-            h defaultCardColors = x_2.b(62, 0);
+            androidx.compose.material3.CardElevation defaultCardColors = theme.CardStyle.defaultElevation(62, 0);
             // Only the modifier slot (i2 & 14) is forwarded. 196608 sets both bits of the content
             // slot of the card, which Compose reads as a static argument.
-            androidx.compose.material3.g_2.b(modifier, cornerShape, x_2.a(((R.g_2) $composer.k(k.a)).I, $composer, 0), defaultCardColors, null, d0.a_2.c(1927222890, new ComposableSlotWrapper(content, 0), $composer), $composer, (i2 & 14) | 196608, 16);
+            androidx.compose.material3.g_2.b(modifier, cornerShape, x_2.a(R.g_2.of($composer.k(k.a)).I, $composer, 0), defaultCardColors, null, (kotlin.jvm.functions.Function3) d0.a_2.c(1927222890, new ComposableSlotWrapper(content, 0), $composer), $composer, (i2 & 14) | 196608, 16);
         } else {
             $composer.P();
             cornerShape = shape;
@@ -150,10 +150,10 @@ public abstract class CompetitionScreenKt {
      * Card with logo, name and a follow control. competitionName and onFollowClick are checked for
      * null on entry; logo is not checked.
      */
-    public static final void CompetitionCard(int changed, g_2 composer, o_2 modifier, String competitionName, String logo, qc.a_2 onFollowClick, boolean isFollowed, boolean isLoading) {
+    public static final void CompetitionCard(int changed, Composer composer, Modifier modifier, String competitionName, String logo, kotlin.jvm.functions.Function0 onFollowClick, boolean isFollowed, boolean isLoading) {
         rc.g_2.h(competitionName, "competitionName");
         rc.g_2.h(onFollowClick, "onFollowClick");
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(747292934);
         int i;
         if ((changed & 6) == 0) {
@@ -195,8 +195,8 @@ public abstract class CompetitionScreenKt {
      * Row with an image, then a title that takes the remaining width, then caller content in the
      * same row scope.
      */
-    public static final void CompetitionHeader(o_2 modifier, String image, String title, androidx.compose.runtime.internal.a_2 content, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+    public static final void CompetitionHeader(Modifier modifier, String image, String title, androidx.compose.runtime.internal.a_2 content, Composer composer, int changed) {
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(1761795600);
         int i;
         if ((changed & 6) == 0) {
@@ -215,14 +215,14 @@ public abstract class CompetitionScreenKt {
         }
         // 1170 is 2 + 16 + 128 + 1024, the "same" value for all four slots.
         if ((i & 1171) != 1170 || !$composer.A()) {
-            o_2 modifier$iv = androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0f, 2);
-            g0.h vertical$iv = b_2.k;
-            r_2 measurePolicy$iv = C_2.a(androidx.compose.foundation.layout.d_2.g(8), vertical$iv, $composer, 54);
+            Modifier modifier$iv = androidx.compose.foundation.layout.a_2.n(modifier, 10, 0.0f, 2);
+            androidx.compose.ui.Alignment.Vertical vertical$iv = b_2.k;
+            MeasurePolicy measurePolicy$iv = C_2.a(androidx.compose.foundation.layout.d_2.g(8), vertical$iv, $composer, 54);
             int compositeKeyHash$iv = $composer.P;
-            O_2 currentCompositionLocalMap$iv = $composer.m();
-            o_2 resolvedModifier$iv = androidx.compose.ui.b_2.c($composer, modifier$iv);
+            PersistentCompositionLocalMap currentCompositionLocalMap$iv = $composer.m();
+            Modifier resolvedModifier$iv = androidx.compose.ui.b_2.c($composer, modifier$iv);
             F0.d_2.g0_3.getClass();
-            qc.a_2 compose$iv = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 compose$iv = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(compose$iv);
@@ -231,7 +231,7 @@ public abstract class CompetitionScreenKt {
             }
             androidx.compose.runtime.e_2.o($composer, measurePolicy$iv, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.d_2.e);
-            qc.e_2 factory$iv$iv = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 factory$iv$iv = androidx.compose.ui.node.d_2.i;
             // The composite key hash is written only when $composer.O is set or the stored value
             // differs from compositeKeyHash$iv.
             if ($composer.O || !rc.g_2.c($composer.L(), compositeKeyHash$iv)) {
@@ -242,9 +242,9 @@ public abstract class CompetitionScreenKt {
             l_2 modifierCompanion = l_2.a;
             // (i >> 3) & 14 moves the image slot from position 1 down to position 0 of
             // NetworkImage.
-            ComposeUiKt.NetworkImage(image, O7.d_2.v(s_2.l(modifierCompanion, 28), e_2.a), D0.b_2.a, null, null, null, $composer, ((i >> 3) & 14) | 384, 56);
-            M0.A_2 textStyle = M0.A_2.a(((X_2) $composer.k(h0_2.a)).j, 0L, 0L, q_2.h, null, 0L, null, null, 0, 0, c_2.q(24), null, null, 16646139);
-            o_2 titleModifier = B3.a_2.B(this_$iv, modifierCompanion, 1.0f);
+            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(image, O7.d_2.v(s_2.l(modifierCompanion, 28), e_2.a), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, null, null, $composer, ((i >> 3) & 14) | 384, 56);
+            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(X_2.of($composer.k(h0_2.a)).j, 0L, 0L, q_2.h, null, 0L, null, null, 0, 0, c_2.q(24), null, null, 16646139);
+            Modifier titleModifier = B3.a_2.B(this_$iv, modifierCompanion, 1.0f);
             // Shifting right by 6 brings the title slot to position 0 for the text call, and the
             // content slot to position 1 for the invoke below.
             int i5 = i >> 6;
@@ -264,8 +264,8 @@ public abstract class CompetitionScreenKt {
     /**
      * Full-width lazy list of competition items.
      */
-    public static final void CompetitionLazyList(androidx.compose.foundation.lazy.e_2 listState, List items, Set followedItems, Set expandedItems, qc.c_2 onToggleItem, qc.e_2 onNavigateItem, qc.e_2 onFollowLeague, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+    public static final void CompetitionLazyList(LazyListState listState, List items, Set followedItems, Set expandedItems, kotlin.jvm.functions.Function1 onToggleItem, kotlin.jvm.functions.Function2 onNavigateItem, kotlin.jvm.functions.Function2 onFollowLeague, Composer composer, int changed) {
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(1473680608);
         int i;
         if ((changed & 6) == 0) {
@@ -294,7 +294,7 @@ public abstract class CompetitionScreenKt {
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the "same" value for all seven
         // slots.
         if ((599187 & i) != 599186 || !$composer.A()) {
-            o_2 modifier$iv = s_2.c(l_2.a, 1.0f);
+            Modifier modifier$iv = s_2.c(l_2.a, 1.0f);
             $composer.V(1891250813);
             // The list content is rebuilt when items, followedItems or expandedIds fail
             // $composer.h, or when a callback slot reports "different" (16384, 131072, 1048576).
@@ -306,7 +306,7 @@ public abstract class CompetitionScreenKt {
                 $composer.f0(listContent);
                 it$iv = listContent;
             }
-            qc.c_2 content$iv = (qc.c_2) it$iv;
+            kotlin.jvm.functions.Function1 content$iv = (kotlin.jvm.functions.Function1) it$iv;
             $composer.q(false);
             // ((i << 3) & 112) moves listState from slot 0 to slot 1, and 6 marks the modifier as
             // static.
@@ -325,8 +325,8 @@ public abstract class CompetitionScreenKt {
      * one obtained from the current ViewModelStoreOwner. Its slot is forced to 2 and then cleared
      * by -15, so it never affects skipping.
      */
-    public static final void CompetitionRoute(CompetitionsViewModel viewModel, qc.e_2 onNavigateCompetitions, qc.a_2 onRetry, qc.a_2 onBackPressed, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+    public static final void CompetitionRoute(CompetitionsViewModel viewModel, kotlin.jvm.functions.Function2 onNavigateCompetitions, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBackPressed, Composer composer, int changed) {
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(963602733);
         int i;
         if ((changed & 6) == 0) {
@@ -351,36 +351,36 @@ public abstract class CompetitionScreenKt {
                 i2 = i & -15;
             } else {
                 $composer.W(1890788296);
-                androidx.lifecycle.U_2 owner$iv$iv = androidx.lifecycle.viewmodel.compose.a_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner$iv$iv = androidx.lifecycle.viewmodel.compose.a_2.a($composer);
                 // Without an owner no view model can be built, so this throws instead of
                 // continuing with a null viewModel.
                 if (owner$iv$iv == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ib.f_2 factory$iv = c_2.l(owner$iv$iv, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory$iv = c_2.l(owner$iv$iv, $composer);
                 $composer.W(1729797275);
-                j2.b_2 extras$iv = owner$iv$iv instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner$iv$iv).d() : j2.a_2.b;
-                androidx.lifecycle.O_2 viewModel$iv = android.support.v4.media.session.b_2.U(CompetitionsViewModel.class, owner$iv$iv, null, factory$iv, extras$iv, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras$iv = owner$iv$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner$iv$iv).getDefaultViewModelCreationExtras() : j2.a_2.b;
+                androidx.lifecycle.ViewModel viewModel$iv = android.support.v4.media.session.b_2.U(CompetitionsViewModel.class, owner$iv$iv, null, factory$iv, extras$iv, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 viewModel = (CompetitionsViewModel) viewModel$iv;
                 i2 = i & -15;
             }
             $composer.r();
-            kotlinx.coroutines.flow.n_2 uiStateFlow = viewModel.uiState;
-            m0_2 uiState$delegate = androidx.lifecycle.compose.a_2.c(new Ic.q_2(uiStateFlow), $composer);
-            m0_2 expandedIds$delegate = androidx.lifecycle.compose.a_2.c(viewModel.followedLeaguesFlow, $composer);
-            m0_2 followedItems$delegate = androidx.lifecycle.compose.a_2.c(viewModel.followedItemsFlow, $composer);
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = viewModel.getUiState();
+            State uiState$delegate = androidx.lifecycle.compose.a_2.c(new Ic.q_2(uiStateFlow), $composer);
+            State expandedIds$delegate = androidx.lifecycle.compose.a_2.c(viewModel.getFollowedLeaguesFlow(), $composer);
+            State followedItems$delegate = androidx.lifecycle.compose.a_2.c(viewModel.getFollowedItemsFlow(), $composer);
             $composer.V(1160494212);
             Object it$iv$iv = $composer.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (it$iv$iv == empty) {
                 // showDialog starts false and is stored once, so its value carries across
                 // recompositions. Only the effect, onDismiss and onRetry2 below receive it.
                 it$iv$iv = androidx.compose.runtime.e_2.k(Boolean.FALSE, E_2.f);
                 $composer.f0(it$iv$iv);
             }
-            K_2 showDialog = (K_2) it$iv$iv;
+            MutableState showDialog = (MutableState) it$iv$iv;
             $composer.q(false);
             kotlin.Unit unit = dc.o_2.a;
             $composer.V(1160496196);
@@ -390,7 +390,7 @@ public abstract class CompetitionScreenKt {
                 it$iv2 = new CompetitionScreenKt$CompetitionRoute$1$1(viewModel, showDialog, null);
                 $composer.f0(it$iv2);
             }
-            qc.e_2 effect = (qc.e_2) it$iv2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) it$iv2;
             $composer.q(false);
             V.b_2.d($composer, unit, effect);
             $composer.V(1160500454);
@@ -404,9 +404,9 @@ public abstract class CompetitionScreenKt {
                 $composer.f0(fetchFollowed);
                 it$iv3 = fetchFollowed;
             }
-            yc.c_2 onReturn = (yc.c_2) it$iv3;
+            kotlin.reflect.KFunction onReturn = (kotlin.reflect.KFunction) it$iv3;
             $composer.q(false);
-            OnReturnObserver((qc.a_2) onReturn, $composer, 0);
+            OnReturnObserver((kotlin.jvm.functions.Function0) onReturn, $composer, 0);
             CompetitionsUiState uiState = (CompetitionsUiState) uiState$delegate.getValue();
             Set followedItems = (Set) followedItems$delegate.getValue();
             Set expandedIds = (Set) expandedIds$delegate.getValue();
@@ -418,9 +418,9 @@ public abstract class CompetitionScreenKt {
                 $composer.f0(filterCompetitions);
                 it$iv4 = filterCompetitions;
             }
-            yc.c_2 filterFunction = (yc.c_2) it$iv4;
+            kotlin.reflect.KFunction filterFunction = (kotlin.reflect.KFunction) it$iv4;
             $composer.q(false);
-            qc.c_2 onFilterCompetition = (qc.c_2) filterFunction;
+            kotlin.jvm.functions.Function1 onFilterCompetition = (kotlin.jvm.functions.Function1) filterFunction;
             $composer.V(1160509623);
             boolean invalidate$iv4 = $composer.h(viewModel);
             Object it$iv5 = $composer.L();
@@ -429,9 +429,9 @@ public abstract class CompetitionScreenKt {
                 $composer.f0(toggleItem);
                 it$iv5 = toggleItem;
             }
-            yc.c_2 toggleFunction = (yc.c_2) it$iv5;
+            kotlin.reflect.KFunction toggleFunction = (kotlin.reflect.KFunction) it$iv5;
             $composer.q(false);
-            qc.c_2 onToggleItem = (qc.c_2) toggleFunction;
+            kotlin.jvm.functions.Function1 onToggleItem = (kotlin.jvm.functions.Function1) toggleFunction;
             $composer.V(1160511107);
             boolean invalidate$iv5 = $composer.h(viewModel);
             Object it$iv6 = $composer.L();
@@ -440,9 +440,9 @@ public abstract class CompetitionScreenKt {
                 $composer.f0(initializeCompetitions);
                 it$iv6 = initializeCompetitions;
             }
-            yc.c_2 initializeFunction = (yc.c_2) it$iv6;
+            kotlin.reflect.KFunction initializeFunction = (kotlin.reflect.KFunction) it$iv6;
             $composer.q(false);
-            qc.a_2 onGetLeagues = (qc.a_2) initializeFunction;
+            kotlin.jvm.functions.Function0 onGetLeagues = (kotlin.jvm.functions.Function0) initializeFunction;
             $composer.V(1160512983);
             boolean invalidate$iv6 = $composer.h(viewModel);
             Object it$iv7 = $composer.L();
@@ -451,13 +451,13 @@ public abstract class CompetitionScreenKt {
                 $composer.f0(followItem);
                 it$iv7 = followItem;
             }
-            yc.c_2 followFunction = (yc.c_2) it$iv7;
+            kotlin.reflect.KFunction followFunction = (kotlin.reflect.KFunction) it$iv7;
             $composer.q(false);
             // Worked example: (i2 << 9) & 57344 moves onNavigateCompetitions from slot 1 (bits
             // 4-6) to slot 4 (bits 13-15) of CompetitionContent. (i2 << 15) & 234881024 moves
             // onBackPressed from slot 3 to slot 8. Every other slot goes in as 0 and is compared
             // afresh.
-            CompetitionContent(uiState, followedItems, expandedIds, onFilterCompetition, onNavigateCompetitions, onToggleItem, onGetLeagues, (qc.e_2) followFunction, onBackPressed, $composer, ((i2 << 9) & 57344) | ((i2 << 15) & 234881024));
+            CompetitionContent(uiState, followedItems, expandedIds, onFilterCompetition, onNavigateCompetitions, onToggleItem, onGetLeagues, (kotlin.jvm.functions.Function2) followFunction, onBackPressed, $composer, ((i2 << 9) & 57344) | ((i2 << 15) & 234881024));
             // The dialog is composed only while showDialog is true. Its text comes from resource
             // 2132017700.
             if ((Boolean) showDialog.getValue()) {
@@ -470,7 +470,7 @@ public abstract class CompetitionScreenKt {
                     it$iv8 = new StateSetterLambda(showDialog, 14);
                     $composer.f0(it$iv8);
                 }
-                qc.a_2 onDismiss = (qc.a_2) it$iv8;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it$iv8;
                 $composer.q(false);
                 $composer.V(1160519865);
                 // (i2 & 896) == 256 means the onRetry slot reported "different", so the wrapper is
@@ -481,7 +481,7 @@ public abstract class CompetitionScreenKt {
                     it$iv9 = new ResetStateAction(onRetry, showDialog, 0);
                     $composer.f0(it$iv9);
                 }
-                qc.a_2 onRetry2 = (qc.a_2) it$iv9;
+                kotlin.jvm.functions.Function0 onRetry2 = (kotlin.jvm.functions.Function0) it$iv9;
                 $composer.q(false);
                 // 100663296 is 6 << 24, which marks argument 8 (onDismiss) as static. onRetry2 in
                 // slot 9 is left at 0.
@@ -500,7 +500,7 @@ public abstract class CompetitionScreenKt {
      * Renders the top bar, then one of three bodies chosen by uiState.state. Any state other than
      * LoadingState, SuccessState or FailureResult leaves only the top bar.
      */
-    public static final void CompetitionContent(CompetitionsUiState uiState, Set followedItems, Set expandedIds, qc.c_2 onFilterCompetition, qc.e_2 onNavigateItem, qc.c_2 onToggleItem, qc.a_2 onGetLeagues, qc.e_2 onFollowClick, qc.a_2 onBackPressed, g_2 composer, int changed) {
+    public static final void CompetitionContent(CompetitionsUiState uiState, Set followedItems, Set expandedIds, kotlin.jvm.functions.Function1 onFilterCompetition, kotlin.jvm.functions.Function2 onNavigateItem, kotlin.jvm.functions.Function1 onToggleItem, kotlin.jvm.functions.Function0 onGetLeagues, kotlin.jvm.functions.Function2 onFollowClick, kotlin.jvm.functions.Function0 onBackPressed, Composer composer, int changed) {
         rc.g_2.h(uiState, "uiState");
         rc.g_2.h(followedItems, "followedItems");
         rc.g_2.h(expandedIds, "expandedIds");
@@ -508,7 +508,7 @@ public abstract class CompetitionScreenKt {
         rc.g_2.h(onToggleItem, "onToggleItem");
         rc.g_2.h(onGetLeagues, "onGetLeagues");
         rc.g_2.h(onFollowClick, "onFollowClick");
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(6959397);
         int i;
         if ((changed & 6) == 0) {
@@ -543,51 +543,51 @@ public abstract class CompetitionScreenKt {
         // 38347922 is the sum of 2, 16, 128, 1024, 8192, 65536, 524288, 4194304 and 33554432, the
         // "same" value for all nine slots.
         if ((38347923 & i) != 38347922 || !$composer.A()) {
-            androidx.compose.foundation.lazy.e_2 listState = androidx.compose.foundation.lazy.f_2.a(0, 0, $composer, 0, 3);
-            T8.a_2 systemUiController = com.google.accompanist.systemuicontroller.a_2.a($composer);
-            n0_2 localColorScheme = k.a;
-            B3.a_2.z(systemUiController, ((R.g_2) $composer.k(localColorScheme)).p, 14);
+            LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0, $composer, 0, 3);
+            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.a_2.a($composer);
+            ProvidableCompositionLocal localColorScheme = k.a;
+            modifiers.ComposeExtensions.setSystemBarsColor(systemUiController, R.g_2.of($composer.k(localColorScheme)).p, 14);
             l_2 modifierCompanion = l_2.a;
-            FillElement fillElement = s_2.c;
-            long backgroundColor = ((R.g_2) $composer.k(localColorScheme)).p;
+            Modifier fillElement = s_2.c;
+            long backgroundColor = R.g_2.of($composer.k(localColorScheme)).p;
             androidx.compose.ui.graphics.Shape rectangleShape = N_2.a_5;
-            o_2 modifier$iv = androidx.compose.foundation.c_2.d(fillElement, backgroundColor, rectangleShape);
-            cb.b_2 verticalArrangement$iv = androidx.compose.foundation.layout.d_2.c;
-            g0.g_2 horizontal$iv = b_2.m;
-            androidx.compose.foundation.layout.j_2 measurePolicy$iv = B.j_2.a(verticalArrangement$iv, horizontal$iv, $composer, 0);
+            Modifier modifier$iv = androidx.compose.foundation.c_2.d(fillElement, backgroundColor, rectangleShape);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement$iv = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontal$iv = b_2.m;
+            MeasurePolicy measurePolicy$iv = B.j_2.a(verticalArrangement$iv, horizontal$iv, $composer, 0);
             int compositeKeyHash$iv = $composer.P;
-            O_2 currentCompositionLocalMap$iv = $composer.m();
-            o_2 resolvedModifier$iv = androidx.compose.ui.b_2.c($composer, modifier$iv);
+            PersistentCompositionLocalMap currentCompositionLocalMap$iv = $composer.m();
+            Modifier resolvedModifier$iv = androidx.compose.ui.b_2.c($composer, modifier$iv);
             F0.d_2.g0_3.getClass();
-            qc.a_2 compose$iv = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 compose$iv = androidx.compose.ui.node.d_2.b;
             $composer.Z();
             if ($composer.O) {
                 $composer.l(compose$iv);
             } else {
                 $composer.i0();
             }
-            qc.e_2 setMeasurePolicy$iv = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy$iv = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o($composer, measurePolicy$iv, setMeasurePolicy$iv);
-            qc.e_2 setCompositionLocalMap$iv = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap$iv = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o($composer, currentCompositionLocalMap$iv, setCompositionLocalMap$iv);
-            qc.e_2 factory$iv$iv = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 factory$iv$iv = androidx.compose.ui.node.d_2.i;
             if ($composer.O || !rc.g_2.c($composer.L(), compositeKeyHash$iv)) {
                 A_2.t(compositeKeyHash$iv, $composer, compositeKeyHash$iv, factory$iv$iv);
             }
-            qc.e_2 setModifier$iv = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier$iv = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o($composer, resolvedModifier$iv, setModifier$iv);
             // (i >> 12) & 57344 moves onBackPressed from slot 8 to slot 4 of BackTopBar, and 54
             // marks slots 0 and 1 as static.
             AppUtils.BackTopBar(s_2.c(modifierCompanion, 1.0f), CompetitionComposables.collapseIconLambda, 0, 0.0f, onBackPressed, $composer, ((i >> 12) & 57344) | 54, 12);
-            UiState it = uiState.state;
+            Object it = uiState.state;
             if (it instanceof LoadingState) {
                 $composer.V(1975111140);
-                g0.i_2 alignment$iv = b_2.e;
-                o_2 modifier$iv2 = androidx.compose.foundation.c_2.d(fillElement, ((R.g_2) $composer.k(localColorScheme)).n, rectangleShape);
-                D0.A_2 measurePolicy$iv2 = androidx.compose.foundation.layout.g_2.e(alignment$iv, false);
+                androidx.compose.ui.Alignment alignment$iv = b_2.e;
+                Modifier modifier$iv2 = androidx.compose.foundation.c_2.d(fillElement, R.g_2.of($composer.k(localColorScheme)).n, rectangleShape);
+                MeasurePolicy measurePolicy$iv2 = androidx.compose.foundation.layout.g_2.e(alignment$iv, false);
                 int compositeKeyHash$iv2 = $composer.P;
-                O_2 currentCompositionLocalMap$iv2 = $composer.m();
-                o_2 resolvedModifier$iv2 = androidx.compose.ui.b_2.c($composer, modifier$iv2);
+                PersistentCompositionLocalMap currentCompositionLocalMap$iv2 = $composer.m();
+                Modifier resolvedModifier$iv2 = androidx.compose.ui.b_2.c($composer, modifier$iv2);
                 $composer.Z();
                 if ($composer.O) {
                     $composer.l(compose$iv);
@@ -605,11 +605,11 @@ public abstract class CompetitionScreenKt {
                 $composer.q(false);
             } else if (it instanceof SuccessState) {
                 $composer.V(1975515008);
-                o_2 modifier$iv3 = androidx.compose.foundation.c_2.d(fillElement, ((R.g_2) $composer.k(localColorScheme)).n, rectangleShape);
-                androidx.compose.foundation.layout.j_2 measurePolicy$iv3 = B.j_2.a(verticalArrangement$iv, horizontal$iv, $composer, 0);
+                Modifier modifier$iv3 = androidx.compose.foundation.c_2.d(fillElement, R.g_2.of($composer.k(localColorScheme)).n, rectangleShape);
+                MeasurePolicy measurePolicy$iv3 = B.j_2.a(verticalArrangement$iv, horizontal$iv, $composer, 0);
                 int compositeKeyHash$iv3 = $composer.P;
-                O_2 currentCompositionLocalMap$iv3 = $composer.m();
-                o_2 resolvedModifier$iv3 = androidx.compose.ui.b_2.c($composer, modifier$iv3);
+                PersistentCompositionLocalMap currentCompositionLocalMap$iv3 = $composer.m();
+                Modifier resolvedModifier$iv3 = androidx.compose.ui.b_2.c($composer, modifier$iv3);
                 $composer.Z();
                 if ($composer.O) {
                     $composer.l(compose$iv);
@@ -623,7 +623,7 @@ public abstract class CompetitionScreenKt {
                 }
                 androidx.compose.runtime.e_2.o($composer, resolvedModifier$iv3, setModifier$iv);
                 // The leading entry has id 0 and a label from resource 2132017195.
-                FilterItemModel item = new FilterItemModel(0, AppUtils.getString2($composer, 2132017195), null, null, 12, null);
+                FilterItemModel item = new FilterItemModel(0, AppUtils.getString2($composer, 2132017195), null, com.drariza.varzesh3.core.domain.model.FilterItemType.Text);
                 $composer.V(1148095627);
                 List competitions = uiState.competitions;
                 // The filter list is rebuilt only when competitions fails the comparison, not on
@@ -636,7 +636,7 @@ public abstract class CompetitionScreenKt {
                     Iterable iterable = (Iterable) competitions;
                     ArrayList filterItems = new ArrayList<>(ec.m_2.e0(iterable, 10));
                     for (CompetitionItemModel competition : (Iterable<CompetitionItemModel>) iterable) {
-                        filterItems.add(new FilterItemModel(competition.getId(), competition.getName(), null, null, 12, null));
+                        filterItems.add(new FilterItemModel(competition.getId(), competition.getName(), null, com.drariza.varzesh3.core.domain.model.FilterItemType.Text));
                     }
                     it$iv = kotlin.collections.a_2.B0(head, filterItems);
                     $composer.f0(it$iv);
@@ -645,7 +645,7 @@ public abstract class CompetitionScreenKt {
                 $composer.q(false);
                 // (i << 15) & 234881024 moves onFilterCompetition from slot 3 to slot 8. The
                 // highlighted entry is whichever matches uiState.selectedFilterId.
-                android.support.v4.media.session.b_2.x(androidx.compose.foundation.c_2.d(s_2.c(modifierCompanion, 1.0f), v_2.b(0.75f, ((R.g_2) $composer.k(k.a)).p), rectangleShape), null, items, uiState.selectedFilterId, 0L, 0L, 0L, 0L, onFilterCompetition, $composer, (i << 15) & 234881024, 242);
+                android.support.v4.media.session.b_2.x(androidx.compose.foundation.c_2.d(s_2.c(modifierCompanion, 1.0f), v_2.b(0.75f, R.g_2.of($composer.k(k.a)).p), rectangleShape), null, items, uiState.selectedFilterId, 0L, 0L, 0L, 0L, onFilterCompetition, $composer, (i << 15) & 234881024, 242);
                 int shiftedLeft = i << 3;
                 int shiftedRight = i >> 3;
                 // Flag remap in detail: followedItems and expandedIds move from slots 1 and 2 to
@@ -653,7 +653,7 @@ public abstract class CompetitionScreenKt {
                 // mask 458752). onToggleItem moves from slot 5 to 4 and onFollowClick from slot 7
                 // to 6 (>> 3, masks 57344 and 3670016). listState and uiState.items go in as 0, so
                 // they are always compared.
-                CompetitionLazyList(listState, uiState.items, followedItems, expandedIds, onToggleItem, onNavigateItem, onFollowClick, $composer, (shiftedLeft & 458752) | ((shiftedLeft & 8064) | (shiftedRight & 57344)) | (3670016 & shiftedRight));
+                CompetitionLazyList(listState, uiState.leagues, followedItems, expandedIds, onToggleItem, onNavigateItem, onFollowClick, $composer, (shiftedLeft & 458752) | ((shiftedLeft & 8064) | (shiftedRight & 57344)) | (3670016 & shiftedRight));
                 $composer.q(true);
                 $composer.q(false);
             } else if (it instanceof FailureResult) {
@@ -679,8 +679,8 @@ public abstract class CompetitionScreenKt {
     /**
      * Single title line in a fixed font weight, font size 24 and AnimationTokens.titleColor.
      */
-    public static final void CompetitionTitleText(String title, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+    public static final void CompetitionTitleText(String title, Composer composer, int changed) {
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(-1791909466);
         int i;
         if ((changed & 6) == 0) {
@@ -689,11 +689,11 @@ public abstract class CompetitionScreenKt {
             i = changed;
         }
         if ((i & 3) != 2 || !$composer.A()) {
-            o_2 modifier$iv = androidx.compose.foundation.layout.a_2.m(l_2.a, 16, 8);
-            M0.A_2 j = ((X_2) $composer.k(h0_2.a)).j;
-            q_2 fontWeight = q_2.h;
+            Modifier modifier$iv = androidx.compose.foundation.layout.a_2.m(l_2.a, 16, 8);
+            androidx.compose.ui.text.TextStyle j = X_2.of($composer.k(h0_2.a)).j;
+            androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
             long fontSize = c_2.q(24);
-            M0.A_2 textStyle = M0.A_2.a(j, AnimationTokens.titleColor, 0L, fontWeight, null, 0L, null, null, 0, 0, fontSize, null, null, 16646138);
+            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(j, AnimationTokens.titleColor, 0L, fontWeight, null, 0L, null, null, 0, 0, fontSize, null, null, 16646138);
             d0_2.b(title, modifier$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, i & 14, 0, 65532);
         } else {
             $composer.P();
@@ -708,10 +708,10 @@ public abstract class CompetitionScreenKt {
      * Collapsible competition card. The arrow angle animates to 180 when isExpanded is true and
      * back to 0 when it is false.
      */
-    public static final void ExpandableCompetitionItem(o_2 modifier, int itemId, String competitionName, String logo, boolean isExpanded, qc.c_2 onToggleItem, androidx.compose.runtime.internal.a_2 content, g_2 composer, int changed) {
+    public static final void ExpandableCompetitionItem(Modifier modifier, int itemId, String competitionName, String logo, boolean isExpanded, kotlin.jvm.functions.Function1 onToggleItem, androidx.compose.runtime.internal.a_2 content, Composer composer, int changed) {
         rc.g_2.h(competitionName, "competitionName");
         rc.g_2.h(onToggleItem, "onToggleItem");
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(242330181);
         int i;
         if ((changed & 6) == 0) {
@@ -744,9 +744,9 @@ public abstract class CompetitionScreenKt {
                 it$iv = new NavigationLambdas(5, onToggleItem);
                 $composer.f0(it$iv);
             }
-            qc.c_2 onToggle = (qc.c_2) it$iv;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) it$iv;
             $composer.q(false);
-            m0_2 arrowRotation$delegate = androidx.compose.animation.core.b_2.b(isExpanded ? 180.0f : 0.0f, null, "ExpandRotation", $composer, 3072, 22);
+            State arrowRotation$delegate = androidx.compose.animation.core.b_2.b(isExpanded ? 180.0f : 0.0f, null, "ExpandRotation", $composer, 3072, 22);
             ContentSurface(modifier, null, d0.a_2.c(-162521453, new CompetitionCardLayout(logo, competitionName, isExpanded, content, itemId, arrowRotation$delegate, onToggle), $composer), $composer, (i & 14) | 384);
         } else {
             $composer.P();
@@ -761,8 +761,8 @@ public abstract class CompetitionScreenKt {
      * Row for one league inside the list, with a divider above it and a fixed-height clickable
      * card.
      */
-    public static final void LeagueItem(Set followedItems, League league, qc.e_2 onNavigateItem, qc.e_2 onFollowLeague, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+    public static final void LeagueItem(Set followedItems, League league, kotlin.jvm.functions.Function2 onNavigateItem, kotlin.jvm.functions.Function2 onFollowLeague, Composer composer, int changed) {
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(-1738818720);
         int i;
         if ((changed & 6) == 0) {
@@ -790,7 +790,7 @@ public abstract class CompetitionScreenKt {
             // otherwise the stored FollowItemState is reused.
             boolean invalidate$iv = $composer.d(leagueId) | followedChanged | $composer.d(sport);
             Object it$iv = $composer.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (invalidate$iv || it$iv == empty) {
                 it$iv = findFollowedItem(followedItems, league);
                 $composer.f0(it$iv);
@@ -799,7 +799,7 @@ public abstract class CompetitionScreenKt {
             $composer.q(false);
             l_2 modifierCompanion = l_2.a;
             androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0f, 2), 0.0f, 0L, $composer, 6, 6);
-            o_2 rowModifier = s_2.e(s_2.c(modifierCompanion, 1.0f), 48);
+            Modifier rowModifier = s_2.e(s_2.c(modifierCompanion, 1.0f), 48);
             $composer.V(1181343845);
             int leagueFlags = i & 112;
             // onClick is rebuilt when the league slot reports "different" (32), or when bit 64 is
@@ -811,9 +811,9 @@ public abstract class CompetitionScreenKt {
                 it$iv2 = new LeagueSelectAction(league, onNavigateItem);
                 $composer.f0(it$iv2);
             }
-            qc.a_2 onClick = (qc.a_2) it$iv2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it$iv2;
             $composer.q(false);
-            o_2 clickableModifier = androidx.compose.foundation.c_2.f(rowModifier, false, null, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.c_2.f(rowModifier, false, null, onClick, 7);
             boolean isFollowed = followedLeague.isFollowed;
             // findFollowedItem never returns null, so no guard is needed here. A league with no
             // entry gets FollowItemState.EMPTY.
@@ -828,7 +828,7 @@ public abstract class CompetitionScreenKt {
                 it$iv3 = new LeagueSelectAction(onFollowLeague, league);
                 $composer.f0(it$iv3);
             }
-            qc.a_2 onFollowClick = (qc.a_2) it$iv3;
+            kotlin.jvm.functions.Function0 onFollowClick = (kotlin.jvm.functions.Function0) it$iv3;
             $composer.q(false);
             // changed is 0, so every argument of CompetitionCard is compared afresh.
             CompetitionCard(0, $composer, clickableModifier, name, logo, onFollowClick, isFollowed, isLoading);
@@ -845,9 +845,9 @@ public abstract class CompetitionScreenKt {
      * Runs an effect tied to the current lifecycle owner and hands it firstPass and a holder for
      * the latest onReturn.
      */
-    public static final void OnReturnObserver(qc.a_2 onReturn, g_2 composer, int changed) {
+    public static final void OnReturnObserver(kotlin.jvm.functions.Function0 onReturn, Composer composer, int changed) {
         rc.g_2.h(onReturn, "onReturn");
-        androidx.compose.runtime.d_2 $composer = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 $composer = androidx.compose.runtime.d_2.of(composer);
         $composer.X(1988885918);
         int i;
         if ((changed & 6) == 0) {
@@ -856,21 +856,21 @@ public abstract class CompetitionScreenKt {
             i = changed;
         }
         if ((i & 3) != 2 || !$composer.A()) {
-            androidx.lifecycle.r_2 lifecycleOwner = (androidx.lifecycle.r_2) $composer.k(androidx.lifecycle.compose.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.b_2.a);
             Object[] objArr = new Object[0];
             $composer.V(-1641743306);
             Object it$iv = $composer.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (it$iv == empty) {
                 it$iv = new NavigationLazyProvider(5);
                 $composer.f0(it$iv);
             }
-            qc.a_2 init = (qc.a_2) it$iv;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) it$iv;
             $composer.q(false);
             // firstPass is held through androidx.compose.runtime.saveable with no keys, so init
             // runs only when no stored value exists.
-            K_2 firstPass$delegate = (K_2) androidx.compose.runtime.saveable.a_2.c(objArr, null, null, init, $composer, 3072, 6);
-            K_2 currentOnReturn$delegate = androidx.compose.runtime.e_2.n(onReturn, $composer);
+            MutableState firstPass$delegate = (MutableState) androidx.compose.runtime.saveable.a_2.c(objArr, null, null, init, $composer, 3072, 6);
+            State currentOnReturn$delegate = androidx.compose.runtime.e_2.n(onReturn, $composer);
             $composer.V(-1641738605);
             // The effect captures the onReturn holder rather than onReturn itself. A new onReturn
             // lambda alone therefore does not rebuild the effect; only a new holder, firstPass or
@@ -881,7 +881,7 @@ public abstract class CompetitionScreenKt {
                 it$iv2 = new ComposeLambdaDispatcher((Object) lifecycleOwner, firstPass$delegate, (Object) currentOnReturn$delegate, 2);
                 $composer.f0(it$iv2);
             }
-            qc.c_2 effect = (qc.c_2) it$iv2;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) it$iv2;
             $composer.q(false);
             V.b_2.b(lifecycleOwner, effect, $composer);
         } else {
@@ -889,7 +889,7 @@ public abstract class CompetitionScreenKt {
         }
         U_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(changed, 1, onReturn);
+            endRestartGroup.d = new app.compose.ScreenContentLambda(changed, 1, onReturn);
         }
     }
 

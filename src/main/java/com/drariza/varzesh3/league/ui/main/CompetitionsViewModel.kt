@@ -37,8 +37,8 @@ class CompetitionsViewModel(
 
     val uiState: MutableStateFlow<CompetitionsUiState> =
         MutableStateFlow(CompetitionsUiState(Init.INSTANCE, emptyList(), emptyList(), 0))
-    private val followedLeagues: MutableStateFlow<Set<FollowedItem>> = MutableStateFlow(emptySet())
-    val followedLeaguesFlow: StateFlow<Set<FollowedItem>> = followedLeagues.asStateFlow()
+    private val followedLeagues: MutableStateFlow<Set<Int>> = MutableStateFlow(emptySet())
+    val followedLeaguesFlow: StateFlow<Set<Int>> = followedLeagues.asStateFlow()
     private val followedItems: MutableStateFlow<Set<FollowedItem>> = MutableStateFlow(emptySet())
     val followedItemsFlow: StateFlow<Set<FollowedItem>> = followedItems.asStateFlow()
     /**
@@ -204,6 +204,14 @@ class CompetitionsViewModel(
         // Runs right away, alongside the league request, not after it finishes.
         fetchFollowedCompetitions()
     }
+
+    /** The competitions screen's filter row: shows the competition with [id] alone, or all of them for 0. */
+    fun filterCompetitions(id: Int) = uiState.update { state ->
+        state.copy(selectedFilterId = id, leagues = state.competitions.filter { id == 0 || it.id == id })
+    }
+
+    /** Opens or closes the competition card with [id] (the ids the screen reads from [followedLeaguesFlow]). */
+    fun toggleItem(id: Int) = followedLeagues.update { if (id in it) it - id else it + id }
 
     private fun updateFollowedItem(item: FollowedItem) {
         // Entries are keyed by id and sport together, so this replaces any earlier entry for the

@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.league.ui;
+
+import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The bound reference CompetitionsViewModel::fetchFollowedCompetitions the competitions route remembers. */
+public final class CompetitionScreenKt$CompetitionRoute$2$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public CompetitionScreenKt$CompetitionRoute$2$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((CompetitionsViewModel) getBoundReceiver()).fetchFollowedCompetitions();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.league.ui;
+
+import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The bound reference CompetitionsViewModel::toggleItem the competitions route remembers. */
+public final class CompetitionScreenKt$CompetitionRoute$4$1 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public CompetitionScreenKt$CompetitionRoute$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        ((CompetitionsViewModel) getBoundReceiver()).toggleItem(((Number) id).intValue());
+        return Unit.INSTANCE;
+    }
+}
