@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import com.drariza.varzesh3.league.ui.LeagueScreenKt;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -66,7 +66,7 @@ public final class BooleanActionLambda implements Function2 {
                 boolean second = this.secondFlag;
                 // Both row functions take the changed flags and composer first and the two
                 // booleans last, unlike the field order.
-                LeagueScreenKt.LeagueOptionRow(changed, composer, rowModifier, this.text, secondText, onAction, first, second);
+                CompetitionScreenKt.CompetitionCard(changed, composer, rowModifier, this.text, secondText, onAction, first, second);
                 return Unit.INSTANCE;
             }
             default: {

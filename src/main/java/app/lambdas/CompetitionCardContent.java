@@ -1,12 +1,12 @@
 package app.lambdas;
 
-import androidx.compose.runtime.ComposerImpl;
-import com.drariza.varzesh3.league.ui.CompetitionCardKt;
+import app.compose.ComposerImpl;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 import kotlin.Unit;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import rc.Intrinsics;
-import scopes.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body whose trailing action is a variant-0 CompetitionItemContent. The constructor order is
@@ -29,13 +29,13 @@ public final class CompetitionCardContent implements kotlin.jvm.functions.Functi
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$CompetitionCard");
         Unit unit = Unit.INSTANCE;
         if ((intValue & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.A()) {
                 composerImpl.P();
                 return unit;
@@ -43,7 +43,7 @@ public final class CompetitionCardContent implements kotlin.jvm.functions.Functi
         }
         // loading becomes active and followed becomes selected. While loading, the indicator shows
         // and the button is disabled; followed picks the icon.
-        CompetitionCardKt.CompetitionCard(androidx.compose.foundation.layout.s_2.b, this.title, this.subtitle, ComposableLambdas.rememberLambda(-1329716972, new CompetitionItemContent(this.onFollowClick, this.loading, this.followed), composer), composer, 3078);
+        CompetitionScreenKt.CompetitionHeader(androidx.compose.foundation.layout.s_2.b, this.title, this.subtitle, ComposableLambdas.rememberLambda(-1329716972, new CompetitionItemContent(this.onFollowClick, this.loading, this.followed), composer), composer, 3078);
         return unit;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableSlotWrapper implements Function3 {
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
         switch (this.variant) {
             case 0: {
-                B.k columnScope = (B.k) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 // A null scope throws with the receiver name in the message.
@@ -37,7 +37,7 @@ public final class ComposableSlotWrapper implements Function3 {
                 // The skip check is reached only when bit 0 is clear and bit 4 is set. For
                 // example, 16 or 18 qualify but 17 does not.
                 if ((intValue & 17) == 16) {
-                    androidx.compose.runtime.d_2 skippingComposer = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 skippingComposer = androidx.compose.runtime.d_2.of(composer);
                     if (skippingComposer.A()) {
                         skippingComposer.P();
                         return Unit.INSTANCE;
@@ -46,9 +46,9 @@ public final class ComposableSlotWrapper implements Function3 {
                 // Full-width column that hosts the card content.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
-                androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+                androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
                 int compoundKey = composerImpl.P;
-                O_2 localMap = composerImpl.m();
+                PersistentCompositionLocalMap localMap = composerImpl.m();
                 Modifier materialized = androidx.compose.ui.b_2.c(composer, fillMaxWidth);
                 F0.d_2.g0_3.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -71,7 +71,7 @@ public final class ComposableSlotWrapper implements Function3 {
                 androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
                 // A fixed flags value of 6 is passed instead of anything derived from the incoming
                 // flags.
-                this.content.invoke(B.k.a, composer, 6);
+                this.content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
                 composerImpl.q(true);
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ComposableSlotWrapper implements Function3 {
                 int intValue = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) == 16) {
-                    androidx.compose.runtime.d_2 skippingComposer = (androidx.compose.runtime.d_2) composer;
+                    androidx.compose.runtime.d_2 skippingComposer = androidx.compose.runtime.d_2.of(composer);
                     if (skippingComposer.A()) {
                         skippingComposer.P();
                         return Unit.INSTANCE;

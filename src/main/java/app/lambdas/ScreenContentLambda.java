@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 import callbacks.CallbackSource;
 
 import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
-import com.drariza.varzesh3.league.ui.LeagueScreenKt;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 import com.drariza.varzesh3.search.ui.SearchPagerScreenKt;
 
 import app.result2.ItemsState;
-import leaguefilter.LeagueFilterState;
+import state.CompetitionsUiState;
 import app.ui.compose2.ComposeUtils;
 import searchcontrol.SearchTabsController;
 import searchtabs.SearchTabsState;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 0 keeps the arguments in the order LeagueFilters takes them, so case 0 passes them
      * straight through.
      */
-    public ScreenContentLambda(LeagueFilterState target, Set state, Set detail, Function1 callback, Function2 slot, Function1 handler, Function0 action, Function2 extraSlot, Function0 secondAction, int changedFlags) {
+    public ScreenContentLambda(CompetitionsUiState target, Set state, Set detail, Function1 callback, Function2 slot, Function1 handler, Function0 action, Function2 extraSlot, Function0 secondAction, int changedFlags) {
         this.variant = 0;
         this.target = target;
         this.state = state;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 is always set on the stored flags before forwarding, whatever bits were
                 // captured. For example, 4 becomes 5.
                 int changed = V.b_2.S(this.changedFlags | 1);
-                LeagueScreenKt.LeagueFilters((LeagueFilterState) this.target, (Set) this.state, (Set) this.detail, this.callback, (Function2) this.slot, (Function1) this.handler, this.action, (Function2) this.extraSlot, this.secondAction, composer, changed);
+                CompetitionScreenKt.CompetitionContent((CompetitionsUiState) this.target, (Set) this.state, (Set) this.detail, this.callback, (Function2) this.slot, (Function1) this.handler, this.action, (Function2) this.extraSlot, this.secondAction, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -19,7 +19,7 @@ import app.league.ui.BackIcon;
 import app.league.ui.LeagueHeader;
 import composables.LeagueInfoPagerRouteRestart;
 import composables.LeagueInfoPagerScreenRestart;
-import composables.LeaguePages;
+import app.league.ui.LeagueContent;
 import app.league.ui.TabDropdown;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -64,7 +64,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import graphics.ColorUtils;
 import n0.v_2;
 
-import helpers.ComposeHelpers;
+import app.compose.utils.ComposeHelpers;
 import app.match.compose.ContentCards;
 
 import kotlin.jvm.functions.Function0;
@@ -96,7 +96,7 @@ import androidx.compose.ui.unit.Dp;
 
 import lambda.ComposableLambdas;
 
-import handlers.StateSetter;
+import app.match.ui.StateSetterLambda;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -167,7 +167,7 @@ public abstract class LeagueInfoPagerScreenKt {
             composerImpl.V(1723747299);
             Object onExpandedChange = composerImpl.L();
             if (onExpandedChange == empty) {
-                onExpandedChange = new StateSetter(expanded, 4);
+                onExpandedChange = new StateSetterLambda(expanded, 4);
                 composerImpl.f0(onExpandedChange);
             }
 
@@ -463,11 +463,11 @@ public abstract class LeagueInfoPagerScreenKt {
             }
 
             composerImpl.V(1969155967);
-            long styledBackground = leagueBackground == null ? ((ColorScheme) composerImpl.k(k.a)).topBarBackground : leagueBackground.a;
+            long styledBackground = leagueBackground == null ? R.g_2.of(composerImpl.k(k.a)).p : leagueBackground.a;
             composerImpl.q(false);
             ProvidableCompositionLocal colorSchemeKey = k.a;
             // Dark theme keeps the scheme colors; otherwise the league's own style colors are used
-            long topBarColor = ((ColorScheme) composerImpl.k(colorSchemeKey)).topBarBackground;
+            long topBarColor = R.g_2.of(composerImpl.k(colorSchemeKey)).p;
             composerImpl.V(302553092);
             if (!darkTheme) {
                 topBarColor = styledBackground;
@@ -475,9 +475,9 @@ public abstract class LeagueInfoPagerScreenKt {
 
             composerImpl.q(false);
             composerImpl.V(1969161403);
-            long styledContent = leagueContent == null ? ((ColorScheme) composerImpl.k(colorSchemeKey)).topBarContent : leagueContent.a;
+            long styledContent = leagueContent == null ? R.g_2.of(composerImpl.k(colorSchemeKey)).q : leagueContent.a;
             composerImpl.q(false);
-            long themeContent = ((ColorScheme) composerImpl.k(colorSchemeKey)).topBarContent;
+            long themeContent = R.g_2.of(composerImpl.k(colorSchemeKey)).q;
             composerImpl.V(302553092);
             long contentColor = darkTheme ? themeContent : styledContent;
             composerImpl.q(false);
@@ -518,7 +518,7 @@ public abstract class LeagueInfoPagerScreenKt {
             composerImpl.q(false);
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.s_2.c;
-            long screenBackground = ((ColorScheme) composerImpl.k(colorSchemeKey)).screenBackground;
+            long screenBackground = R.g_2.of(composerImpl.k(colorSchemeKey)).n;
             Shape rectangleShape = ColorUtils.RECTANGLE_SHAPE;
             Modifier rootModifier = androidx.compose.foundation.c_2.d(fillMaxSize, screenBackground, rectangleShape);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
@@ -551,7 +551,7 @@ public abstract class LeagueInfoPagerScreenKt {
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0F), 0.0F,
                     headerHeight, 0.0F, 0.0F, 13);
             MatchUiHelper.HeaderLayout(438, composerImpl, ComposableLambdas.create(-1789533284, new LeagueHeader(topBarColor, uiState, contentColor), composerImpl),
-                    ComposableLambdas.create(2085315067, new LeaguePages(uiState, topBarColor, contentColor, onNewsClick, onMatchClick, onTeamClick, onPlayerClick, onVideoClick, onLinkClick, onDeepLinkClickListener, onRetry), composerImpl), contentModifier);
+                    ComposableLambdas.create(2085315067, new LeagueContent(uiState, topBarColor, contentColor, onNewsClick, onMatchClick, onTeamClick, onPlayerClick, onVideoClick, onLinkClick, onDeepLinkClickListener, onRetry), composerImpl), contentModifier);
             // The bar is pinned to the top center of the box and overlays the content.
             Modifier barModifier = boxScope.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion,
                     1.0F), headerHeight), topBarColor, rectangleShape), g0.b_2.b);
@@ -596,7 +596,7 @@ public abstract class LeagueInfoPagerScreenKt {
                 seasonOptions = EmptyList.INSTANCE;
             }
 
-            androidx.compose.material3.g_2.g(onBackClick, null, false, null, null, ComposableLambdas.create(1138957459, new BackIcon(contentColor), composerImpl), composerImpl,
+            androidx.compose.material3.g_2.g(onBackClick, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdas.create(1138957459, new BackIcon(contentColor), composerImpl), composerImpl,
                     dirty1 >> 15 & 0xe | 0x30000, 30);
             // Used both as the dropdown's start padding and as the follow button's corner radius.
             float spacing = 8;
