@@ -29,11 +29,11 @@ import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 import com.drariza.varzesh3.core.domain.model.LineUpTeam;
 import com.drariza.varzesh3.core.domain.model.OlympicScheduleAndResultModelItem;
 import com.drariza.varzesh3.core.domain.model.Player;
-import com.drariza.varzesh3.league.ui.LeagueScreenKt;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 import com.drariza.varzesh3.login.VerificationType;
-import com.drariza.varzesh3.login.ui.screen.verification.VerificationScreenKt;
+import com.drariza.varzesh3.login.ui.screen.verification.VerifyScreenKt;
 import com.drariza.varzesh3.news.ui.composeComponent.FeaturedNewsCardKt;
-import com.drariza.varzesh3.profile.ui.edit_user_profile.EditUserProfileScreenKt;
+import com.drariza.varzesh3.profile.ui.edit_user_profile.EditUserProfileUiKt;
 import com.drariza.varzesh3.ui.splash.SplashScreenKt;
 import com.drariza.varzesh3.video.list.VideoPagerScreenKt;
 import com.drariza.varzesh3.video.list.VideoPagerViewModel;
@@ -99,7 +99,7 @@ public final class ComposableScreenLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     Function0 function0 = (Function0) secondArg;
                     Function0 function02 = (Function0) thirdArg;
-                    LeagueScreenKt.LeagueScreen(null, (Function2) firstArg, function0, function02, composer, 0);
+                    CompetitionScreenKt.CompetitionRoute(null, (Function2) firstArg, function0, function02, composer, 0);
                     return unit;
                 }
             case 1:
@@ -156,7 +156,7 @@ public final class ComposableScreenLambda implements Function4 {
                     V.g_2 composer = V.g_2.of(p3);
                     ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
-                    int marker = OlympicScheduleSection.marker;
+                    int marker = OlympicScheduleSection.defaultIndex;
                     PagerState pagerState = (PagerState) firstArg;
                     Intrinsics.checkNotNullParameter(pagerState, "pagerState");
                     // The scale depends on how far this page sits from the pager's current
@@ -224,9 +224,9 @@ public final class ComposableScreenLambda implements Function4 {
                     if (item != null) {
                         androidx.compose.ui.Modifier filledGlassCapsule = s_2.e(s_2.o(modifierCompanion, width), height);
                         ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
-                        long backgroundColor = ((R.g_2) ComposerImpl.of(composer).k(localColorScheme)).p;
+                        long backgroundColor = R.g_2.of(ComposerImpl.of(composer).k(localColorScheme)).p;
                         float cornerRadius = 6;
-                        OlympicScheduleSection.OlympicScheduleItem(OlympicScheduleSection.glassCapsule(
+                        OlympicScheduleSection.OlympicScheduleItem(OlympicScheduleSection.advancedShadow(
                                 androidx.compose.foundation.c_2.d(filledGlassCapsule, backgroundColor,
                                         I.e_2.a(cornerRadius)),
                                 AnimationTokens.selectionColor, 0.0F, cornerRadius, 10, 4, item.getSelected(), 34), item,
@@ -325,7 +325,7 @@ public final class ComposableScreenLambda implements Function4 {
                     if (url != null) {
                         Function0 function0 = (Function0) thirdArg;
                         Function0 function02 = (Function0) firstArg;
-                        EditUserProfileScreenKt.EditUserProfileRoute(null, (Function0) secondArg, function0, function02,
+                        EditUserProfileUiKt.EditUserProfileRoute(null, (Function0) secondArg, function0, function02,
                                 composer, 0);
                     }
                     return unit;
@@ -356,7 +356,7 @@ public final class ComposableScreenLambda implements Function4 {
                     }
                     NavigationAction navigationAction = (NavigationAction) thirdArg;
                     Function0 function0 = (Function0) secondArg;
-                    VerificationScreenKt.VerifyRoute(null, verificationType2, phoneNumber, (NavActionHandler) firstArg,
+                    VerifyScreenKt.VerifyRoute(null, verificationType2, phoneNumber, (NavActionHandler) firstArg,
                             navigationAction, function0, composer, 0);
                     return unit;
                 }

@@ -24,7 +24,7 @@ public final class TeamPagerInvoker implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final kotlin.jvm.functions.Function2 onRetry;
     public final kotlin.jvm.functions.Function1 onPlayerSelected;
-    public final g_2 onFixtureSelected;
+    public final kotlin.jvm.functions.Function4 onFixtureSelected;
     public final ActionClickHandler pagerState;
     public final kotlin.jvm.functions.Function0 onScroll;
     public final int flags;
@@ -32,7 +32,7 @@ public final class TeamPagerInvoker implements kotlin.jvm.functions.Function2 {
 
     public TeamPagerInvoker(TeamPagerViewModel viewModel, String key, String name, LeagueStyle style,
                           kotlin.jvm.functions.Function1 onTeamSelected, kotlin.jvm.functions.Function2 onTabChanged, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function2 onRetry,
-                          kotlin.jvm.functions.Function1 onPlayerSelected, g_2 onFixtureSelected, ActionClickHandler pagerState,
+                          kotlin.jvm.functions.Function1 onPlayerSelected, kotlin.jvm.functions.Function4 onFixtureSelected, ActionClickHandler pagerState,
                           kotlin.jvm.functions.Function0 onScroll, int flags, int changed) {
         this.viewModel = viewModel;
         this.key = key;
@@ -64,7 +64,7 @@ public final class TeamPagerInvoker implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
         kotlin.jvm.functions.Function2 onRetry = this.onRetry;
         kotlin.jvm.functions.Function1 onPlayerSelected = this.onPlayerSelected;
-        g_2 onFixtureSelected = this.onFixtureSelected;
+        kotlin.jvm.functions.Function4 onFixtureSelected = this.onFixtureSelected;
         ActionClickHandler pagerState = this.pagerState;
         kotlin.jvm.functions.Function0 onScroll = this.onScroll;
         MatchUiHelper.TeamScreen(this.viewModel, key, this.name, this.style, onTeamSelected, this.onTabChanged, onRefresh, onRetry, onPlayerSelected, onFixtureSelected, pagerState, onScroll, composer, updatedFlags, updatedChanged);

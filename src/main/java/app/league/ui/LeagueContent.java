@@ -3,22 +3,22 @@ package app.league.ui;
 import app.deeplink.LeagueInfoUiState;
 import app.league.compose.LeagueComposables;
 import app.routes.StateSetterLambda;
-import app.ui.errorview.UiHelpers;
+import app.util.UiHelpers;
 import app.ui.helpers.ComposeUtils;
 import app.result.FailureResult;
 import app.result.LoadingState;
-import app.ui.state.SuccessState;
+import result.SuccessState;
 import app.result.UiState;
 import app.ui.theme.AnimationTokens;
 
 import ui.error.UiError;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,9 +31,9 @@ import com.drariza.varzesh3.core.domain.model.Season;
 import com.drariza.varzesh3.core.enums.Sport;
 import com.drariza.varzesh3.league.ui.league.PagerScrollCallback;
 
-import g0.i_2;
+import androidx.compose.ui.Alignment;
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,20 +53,20 @@ import t0.A_2;
  * with progress. SuccessState shows the tab row and pager. A FailureResult shows an error view
  * with a back action. Any other state emits nothing.
  */
-public final class LeagueContent implements qc.f_2 {
+public final class LeagueContent implements kotlin.jvm.functions.Function3 {
     public final LeagueInfoUiState uiState;
     public final long backgroundColor;
     public final long contentColor;
-    public final qc.c_2 onMatchClick;
-    public final qc.c_2 onTeamClick;
-    public final qc.c_2 onPlayerClick;
-    public final qc.c_2 onNewsClick;
-    public final qc.c_2 onVideoClick;
-    public final qc.c_2 onBannerClick;
-    public final qc.c_2 onLoadMore;
-    public final qc.a_2 onBackClick;
+    public final kotlin.jvm.functions.Function1 onMatchClick;
+    public final kotlin.jvm.functions.Function1 onTeamClick;
+    public final kotlin.jvm.functions.Function1 onPlayerClick;
+    public final kotlin.jvm.functions.Function1 onNewsClick;
+    public final kotlin.jvm.functions.Function1 onVideoClick;
+    public final kotlin.jvm.functions.Function1 onBannerClick;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onBackClick;
 
-    public LeagueContent(LeagueInfoUiState leagueInfoUiState, long backgroundColor, long contentColor, qc.c_2 onMatchClick, qc.c_2 onTeamClick, qc.c_2 onPlayerClick, qc.c_2 onNewsClick, qc.c_2 onVideoClick, qc.c_2 onBannerClick, qc.c_2 onLoadMore, qc.a_2 onBackClick) {
+    public LeagueContent(LeagueInfoUiState leagueInfoUiState, long backgroundColor, long contentColor, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onTeamClick, kotlin.jvm.functions.Function1 onPlayerClick, kotlin.jvm.functions.Function1 onNewsClick, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function1 onBannerClick, kotlin.jvm.functions.Function1 onLoadMore, kotlin.jvm.functions.Function0 onBackClick) {
         this.uiState = leagueInfoUiState;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
@@ -88,29 +88,29 @@ public final class LeagueContent implements qc.f_2 {
         rc.g_2.h(layoutScope, "$this$CollapsingLayout");
         if ((changed & 17) != 16 || !((ComposerImpl) composer).A()) {
             l_2 modifierCompanion = l_2.a;
-            o_2 fillWidth = s_2.c(modifierCompanion, 1.0f);
-            j_2 columnMeasurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
+            Modifier fillWidth = s_2.c(modifierCompanion, 1.0f);
+            MeasurePolicy columnMeasurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composer, fillWidth);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, fillWidth);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.i0();
             }
-            qc.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.f;
             androidx.compose.runtime.e_2.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            qc.e_2 setLocalMap = androidx.compose.ui.node.d_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.d_2.e;
             androidx.compose.runtime.e_2.o(composer, localMap, setLocalMap);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            qc.e_2 setModifier = androidx.compose.ui.node.d_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composer, materializedModifier, setModifier);
             // This group is closed once on every path. Each branch also closes the groups it opens
             // itself, so all paths leave the same nesting.
@@ -123,19 +123,19 @@ public final class LeagueContent implements qc.f_2 {
             long backgroundColor = this.backgroundColor;
             if (isLoading) {
                 composerImpl.V(1098713942);
-                o_2 headerModifier = s_2.c(modifierCompanion, 1.0f);
+                Modifier headerModifier = s_2.c(modifierCompanion, 1.0f);
                 composerImpl.V(-45816473);
                 // The placeholder has a fixed height of 132, converted through the local m_2.f. It
                 // fills the width on backgroundColor so the area keeps its size while loading.
                 float headerHeight = ((Z0.b_2) composerImpl.k(m_2.f)).F(132);
                 composerImpl.q(false);
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(s_2.e(headerModifier, headerHeight), backgroundColor, N_2.a_5), composer, 0);
-                i_2 center = g0.b_2.e;
-                FillElement fillElement = s_2.c;
-                D0.A_2 boxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
+                Alignment center = g0.b_2.e;
+                Modifier fillElement = s_2.c;
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                 int boxKeyHash = composerImpl.P;
-                O_2 boxLocalMap = composerImpl.m();
-                o_2 boxModifier = androidx.compose.ui.b_2.c(composer, fillElement);
+                PersistentCompositionLocalMap boxLocalMap = composerImpl.m();
+                Modifier boxModifier = androidx.compose.ui.b_2.c(composer, fillElement);
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -195,7 +195,7 @@ public final class LeagueContent implements qc.f_2 {
                     rememberedTitles = androidx.compose.runtime.e_2.k(titles, E_2.f);
                     composerImpl.f0(rememberedTitles);
                 }
-                K_2 titlesState = (K_2) rememberedTitles;
+                MutableState titlesState = (MutableState) rememberedTitles;
                 composerImpl.q(false);
                 composerImpl.V(-1211444210);
                 boolean tabsChanged2 = composerImpl.f(tabs);
@@ -240,11 +240,11 @@ public final class LeagueContent implements qc.f_2 {
                     rememberedPageCount = new StateSetterLambda(titlesState, 20);
                     composerImpl.f0(rememberedPageCount);
                 }
-                qc.a_2 pageCount = (qc.a_2) rememberedPageCount;
+                kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) rememberedPageCount;
                 composerImpl.q(false);
                 androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.e_2.b(initialPage, pageCount, composer, 48, 0);
                 List titles = (List) titlesState.getValue();
-                o_2 tabRowModifier = s_2.c(modifierCompanion, 1.0f);
+                Modifier tabRowModifier = s_2.c(modifierCompanion, 1.0f);
                 long contentColor = this.contentColor;
                 // This second colour is derived from contentColor with factor 0.6, next to the
                 // full contentColor passed twice below.
@@ -259,7 +259,7 @@ public final class LeagueContent implements qc.f_2 {
                     rememberedTabClick = new PagerScrollCallback(coroutineScope, pagerState, 0);
                     composerImpl.f0(rememberedTabClick);
                 }
-                qc.c_2 onTabClick = (qc.c_2) rememberedTabClick;
+                kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) rememberedTabClick;
                 composerImpl.q(false);
                 // The tab row receives the titles and currentPage; a tab click goes to onTabClick.
                 LeagueComposables.TopScorersList(titles, tabRowModifier, currentPage, backgroundColor, contentColor, contentColor, dimmedContentColor, onTabClick, composer, 48);
@@ -270,7 +270,7 @@ public final class LeagueContent implements qc.f_2 {
                     composerImpl.q(false);
                     composerImpl.q(false);
                 } else {
-                    FillElement fillElement = s_2.c;
+                    Modifier fillElement = s_2.c;
                     Season selectedSeason = leagueInfoUiState.getSelectedSeason();
                     Sport sport = league.sportType();
                     composerImpl.V(-1211372194);
@@ -282,7 +282,7 @@ public final class LeagueContent implements qc.f_2 {
                         rememberedPageCallback = new PagerScrollCallback(coroutineScope, pagerState, 1);
                         composerImpl.f0(rememberedPageCallback);
                     }
-                    qc.c_2 pageCallback = (qc.c_2) rememberedPageCallback;
+                    kotlin.jvm.functions.Function1 pageCallback = (kotlin.jvm.functions.Function1) rememberedPageCallback;
                     composerImpl.q(false);
                     int stableFlags = League.$stable;
                     // The full tabs list is passed here, not the titles. selectedSeason comes from
@@ -297,7 +297,7 @@ public final class LeagueContent implements qc.f_2 {
                     // This cast is safe only because it reads the same state value that was
                     // checked with instanceof above.
                     FailureResult failureResult = (FailureResult) leagueInfoUiState.state;
-                    FillElement fillElement = s_2.c;
+                    Modifier fillElement = s_2.c;
                     UiError uiError = UiError.EMPTY;
                     UiHelpers.ShowErrorWithIcon(fillElement, failureResult.error, null, true, this.onBackClick, composer, 3078);
                     composerImpl.q(false);

@@ -95,7 +95,7 @@ public final class LeagueHeader implements kotlin.jvm.functions.Function3 {
                 name = "";
             }
             ProvidableCompositionLocal typographyLocal = h0_2.a;
-            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(((X_2) ComposerImpl.of(composer).k(typographyLocal)).f, 0L, 0L, q_2.h, null, 0L, null, null, 5, 0, 0L, null, null, 16744443);
+            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(X_2.of(ComposerImpl.of(composer).k(typographyLocal)).f, 0L, 0L, q_2.h, null, 0L, null, null, 5, 0, 0L, null, null, 16744443);
             d0_2.b(name, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // This closes the row node opened before the logo.
             composerImpl.q(true);

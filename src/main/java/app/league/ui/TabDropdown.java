@@ -97,7 +97,7 @@ public final class TabDropdown implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
             ProvidableCompositionLocal typographyLocal = h0_2.a;
-            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(((X_2) ComposerImpl.of(composer).k(typographyLocal)).l, this.contentColor, 0L, null, null, 0L, null, null, 5, 0, 0L, null, null, 16744446);
+            androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(X_2.of(ComposerImpl.of(composer).k(typographyLocal)).l, this.contentColor, 0L, null, null, 0L, null, null, 5, 0, 0L, null, null, 16744446);
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(s_2.q(modifierCompanion, j8.c_2.m(composer, 2131166089), 0.0f, 2), spacing, 0.0f, 2);
             String label = this.label;
             d0_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -120,7 +120,7 @@ public final class TabDropdown implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composerImpl.q(false);
             // The menu is shown while expanded holds true.
-            dropdownScope.a(isExpanded, onDismissRequest, null, null, false, null, ((R.g_2) ComposerImpl.of(composer).k(colorSchemeLocal)).n, 0.0f, 0.0f, null,
+            dropdownScope.a(isExpanded, onDismissRequest, null, null, false, null, R.g_2.of(ComposerImpl.of(composer).k(colorSchemeLocal)).n, 0.0f, 0.0f, null,
                     d0.a_2.c(-896316007, new ComposableLambdaHolder(this.items, this.onItemSelected, label, expanded, 4), composer), composer, 48, 6 | dirty << 3 & 0x70);
         } else {
             ComposerImpl.of(composer).P();

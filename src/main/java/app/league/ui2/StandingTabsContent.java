@@ -46,7 +46,7 @@ public final class StandingTabsContent implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.d_2 composerImpl;
         // Skips when the changed bits equal 2 and the composer allows skipping; P() must still be
         // called on that path.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of(composer)).A()) {
             composerImpl.P();
         } else {
             // Reading the state here ties recomposition of this body to changes in `situation`.

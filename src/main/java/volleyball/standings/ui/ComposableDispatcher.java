@@ -43,7 +43,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
             default:
                 ((Integer) obj2).intValue();
                 int standingFlags = ChangedFlags.update(this.$$changed | 1);
-                volleyball.VolleyballStandings.VolleyballStandingList(this.$modifier, this.$items, (Composer) obj, standingFlags);
+                app.support2.AppUtils.TeamInfoList(this.$modifier, this.$items, (Composer) obj, standingFlags);
                 break;
         }
         return unit;

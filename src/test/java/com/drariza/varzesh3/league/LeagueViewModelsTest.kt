@@ -36,6 +36,12 @@ import com.drariza.varzesh3.league.ui.league.tabs.knockOut.KnockOutViewModel
 import com.drariza.varzesh3.league.ui.league.tabs.topPlayers.TopPlayersViewModel
 import com.drariza.varzesh3.league.ui.main.CompetitionsViewModel
 import com.drariza.varzesh3.league.viewmodel.LeagueInfoViewModel
+import com.drariza.varzesh3.league.ui.fixtures.FootballMatchesViewModel
+import com.drariza.varzesh3.core.data.remote.repository.matches.FootballMatchesRepositoryImpl
+import com.drariza.varzesh3.core.enums.FixtureType
+import com.drariza.varzesh3.core.network.retrofit.FixturesApi
+import footballmatches.FootballMatchesUseCase
+import provider.ApiProvider
 import data.network.NetworkResponseCallAdapterFactory
 import helpers.DefaultCompatHelper
 import java.io.File
@@ -157,6 +163,31 @@ class LeagueViewModelsTest {
         vm.followItem(league.id, league.sport)
         runBlocking { withTimeout(20_000) { vm.eventFlow.first() } }
         assertTrue(vm.followedItemsFlow.value.isEmpty())
+    }
+
+    @Test
+    fun competitionsFilterKeepsOneCompetitionAndToggleOpensAndClosesItsCard() {
+        val session = graph.userSessionManagerProvider.get() as UserSessionManager
+        val config = graph.appConfigRepositoryProvider.get() as AppConfigRepositoryImpl
+        val vm = CompetitionsViewModel(mapper, repository, SavedStateHandle(mapOf("sport_name" to "$base/api/competitions?sport=1")), config, session).kept()
+        val id = vm.uiState.await { it.state === SuccessState }.competitions.first().id
+        vm.filterCompetitions(id)
+        assertEquals(listOf(id), vm.uiState.value.leagues.map { it!!.id })
+        assertEquals(id, vm.uiState.value.selectedFilterId)
+        vm.toggleItem(id)
+        assertEquals(setOf(id), vm.followedLeaguesFlow.value)
+        vm.toggleItem(id)
+        assertTrue(vm.followedLeaguesFlow.value.isEmpty())
+    }
+
+    @Test
+    fun leagueFixturesLoadAndAMissingLeagueIsAPageError() {
+        val useCase = FootballMatchesUseCase(FootballMatchesRepositoryImpl(ApiProvider(retrofit.create(FixturesApi::class.java))))
+        val none = FootballMatchesViewModel(null, FixtureType.League, useCase, mapper).kept()
+        assertEquals(FailureResult(UiError.PAGE_ERROR), none.uiStateReader.value.state)
+        val vm = FootballMatchesViewModel("$base/api/leagues/10/fixtures", FixtureType.League, useCase, mapper).kept()
+        val state = vm.uiStateReader.await { it.state === ContentState.INSTANCE }
+        assertTrue(!state.hasNextPage && !state.hasPrevPage)
     }
 
     @Test

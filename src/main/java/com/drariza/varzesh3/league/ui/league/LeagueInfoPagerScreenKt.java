@@ -550,8 +550,8 @@ public abstract class LeagueInfoPagerScreenKt {
             // of them in the box.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0F), 0.0F,
                     headerHeight, 0.0F, 0.0F, 13);
-            MatchUiHelper.HeaderLayout(438, composerImpl, ComposableLambdas.create(-1789533284, new LeagueHeader(topBarColor, uiState, contentColor), composerImpl),
-                    ComposableLambdas.create(2085315067, new LeagueContent(uiState, topBarColor, contentColor, onNewsClick, onMatchClick, onTeamClick, onPlayerClick, onVideoClick, onLinkClick, onDeepLinkClickListener, onRetry), composerImpl), contentModifier);
+            MatchUiHelper.HeaderLayout(438, composerImpl, androidx.compose.runtime.internal.a_2.of(ComposableLambdas.create(-1789533284, new LeagueHeader(topBarColor, uiState, contentColor), composerImpl)),
+                    androidx.compose.runtime.internal.a_2.of(ComposableLambdas.create(2085315067, new LeagueContent(uiState, topBarColor, contentColor, onNewsClick, onMatchClick, onTeamClick, onPlayerClick, onVideoClick, onLinkClick, onDeepLinkClickListener, onRetry), composerImpl)), contentModifier);
             // The bar is pinned to the top center of the box and overlays the content.
             Modifier barModifier = boxScope.a(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion,
                     1.0F), headerHeight), topBarColor, rectangleShape), g0.b_2.b);

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class PagerScrollCallback implements Function1 {
     public final int variant;
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.a_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PagerScrollCallback(CoroutineScope scope, androidx.compose.foundation.pager.a_2 pagerState, int variant) {
+    public PagerScrollCallback(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.pagerState = pagerState;

@@ -60,7 +60,7 @@ import graphics.ColorUtils;
 
 import helpers.ComposeHelpers;
 
-import app.viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 
 
@@ -102,7 +102,7 @@ import modifiers.ModifierExtensions;
 import navlambdas.AdsNavigationLambda;
 import app.ui.tabs.TabIndexResolver;
 
-import node.ComposeUiNodeHolder;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.prediction.ui.PredictionScreenContent;
 
@@ -180,7 +180,7 @@ public abstract class LiveScorePagerScreenKt {
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, paddedModifier);
-            ComposeUiNodeHolder.g0_3.getClass();
+            F0.d_2.g0_3.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
@@ -294,7 +294,7 @@ public abstract class LiveScorePagerScreenKt {
             int columnKeyHash = composerImpl.P;
             CompositionLocalMap columnLocalMap = composerImpl.m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
-            ComposeUiNodeHolder.g0_3.getClass();
+            F0.d_2.g0_3.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             if (composerImpl.O) {
