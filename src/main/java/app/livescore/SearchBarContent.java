@@ -106,7 +106,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 // When the tab list is null, num stays null and no toggle is drawn.
-                List<LiveScoreTab> tabs = ((LiveScorePagerUiState) this.state).tabsData.getTabs();
+                List<LiveScoreTab> tabs = ((livescoreui.LiveScoreUiState) this.state).tabs;
                 Integer num = null;
                 if (tabs != null) {
                     // The tab for the pager's current page may be null, which also leaves num
@@ -124,7 +124,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 }
                 // Only the current day's tab shows the toggle
                 if (num != null) {
-                    LiveScorePagerScreenKt.TodayToggle(
+                    LiveScorePagerScreenKt.LiveSwitchRow(
                             this.enabled,
                             (kotlin.jvm.functions.Function1) this.callback,
                             composer,
@@ -203,7 +203,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     composerImpl4.V(-767856036);
                     // Otherwise the icon is a 20-unit circular badge filled with scheme colour a,
                     // holding a white "is valid" icon.
-                    Modifier modifier0 = AppUtils.clip(
+                    Modifier modifier0 = O7.d_2.v(
                             s_2.l(
                                     companion,
                                     20),
@@ -287,7 +287,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                 ProvidableCompositionLocal typographyKey = h0_2.a;
                 // When enabled, the label style uses TextOverflowMode.bold. Otherwise it uses
                 // TextOverflowMode.normal.
-                TextStyleSpec textStyle = TextStyleSpec.copyStyle(
+                androidx.compose.ui.text.TextStyle textStyle = M0.A_2.e(
                         ((Typography) (ComposerImpl.of(composer)).k(typographyKey)).labelStyle,
                         0L,
                         0L,

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import R.TopBarColors;
+import androidx.compose.material3.TopAppBarColors;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -23,7 +23,7 @@ import app.compose.EventSource;
 import app.livescore.state.ActionLambda;
 import app.ui2.ValueCallbackMapper;
 
-import dc.Unit;
+import kotlin.Unit;
 
 import g0.ModifierFactory;
 
@@ -48,7 +48,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
     /**
      * Mode 0. Here focused and onQueryChange carry the today toggle's state and its callback.
      */
-    public SearchFieldContent(E1.AppBarBehavior shape, LiveScorePagerUiState uiState, androidx.compose.foundation.pager.PagerState pagerState, boolean focused, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClick) {
+    public SearchFieldContent(androidx.compose.material3.TopAppBarScrollBehavior shape, livescoreui.LiveScoreUiState uiState, androidx.compose.foundation.pager.PagerState pagerState, boolean focused, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onClick) {
         this.index = 0;
         this.shape = shape;
         this.uiState = uiState;
@@ -89,7 +89,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                 ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 // Both colour arguments read the same scheme field p.
-                TopBarColors o = f0_2.a(
+                TopAppBarColors o = f0_2.a(
                         R.g_2.of(composerImpl2.k(colorKey)).p,
                         R.g_2.of(composerImpl2.k(colorKey)).p,
                         composer);
@@ -99,7 +99,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.internal.a_2 searchBarLambda = d0.a_2.c(
                         -1588931043,
                         new SearchBarContent(
-                                (LiveScorePagerUiState) this.uiState,
+                                (livescoreui.LiveScoreUiState) this.uiState,
                                 (androidx.compose.foundation.pager.PagerState) this.pagerState,
                                 this.focused,
                                 this.onQueryChange,
@@ -120,7 +120,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                         0.0f,
                         null,
                         o,
-                        (E1.AppBarBehavior) this.shape,
+                        (androidx.compose.material3.TopAppBarScrollBehavior) this.shape,
                         composer,
                         3462,
                         50);
@@ -141,8 +141,8 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                         (androidx.compose.ui.Modifier) this.shape,
                         (androidx.compose.ui.focus.FocusRequester) this.uiState);
 
-                g0.HorizontalAlignment alignment = g0.Alignment.n;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.ColumnLayout.measurePolicy(
+                androidx.compose.ui.Alignment.Horizontal alignment = g0.b_2.n;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(
                         androidx.compose.foundation.layout.d_2.e,
                         alignment,
                         composer,
@@ -182,7 +182,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                 ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                 // The text uses the body style in scheme colour q at 80 percent alpha, with
                 // FontWeight.bold.
-                TextStyle localSpanStyle = TextStyle.copyWithColor(
+                TextStyle localSpanStyle = M0.A_2.a(
                         resultKey,
                         Color2.withAlpha(0.8f, R.g_2.of(composerImpl2.k(colorKey)).q),
                         0L,
@@ -224,7 +224,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
 
                 // The extra modifier applies only while the query is empty
                 androidx.compose.ui.Modifier fieldModifier = isBlankOrEmpty
-                        ? fullWidth.j((androidx.compose.ui.Modifier) modifierTransform.invoke(ModifierFactory.Companion))
+                        ? fullWidth.then((androidx.compose.ui.Modifier) modifierTransform.invoke(ModifierFactory.Companion))
                         : fullWidth;
 
                 app.text.ComposeUtils composeUtils = new app.text.ComposeUtils(

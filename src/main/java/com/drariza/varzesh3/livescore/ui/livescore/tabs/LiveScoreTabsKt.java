@@ -36,7 +36,7 @@ import composable.ComposableLambdas;
 
 import content.LiveScoreContentRestart;
 
-import clip.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import designsystem.AdBanners;
 import designsystem.PlaceholderColors;
@@ -185,7 +185,7 @@ public abstract class LiveScoreTabsKt {
                     UiError error = failure.e;
                     // `<< 15 & 29360128` moves onClicked from slot 2 (bits 7–9) to slot 7 (bits
                     // 22–24), which matches onClicked's position as the eighth argument.
-                    AppUtils.ErrorMessageWithAction(
+                    app.util.UiHelpers.ErrorMessageWithAction(
                             boxScope.a(modifierFactory, Alignments.e),
                             error.message,
                             null,
@@ -759,7 +759,7 @@ public abstract class LiveScoreTabsKt {
                     $composer.q(false);
                     $composer.q(true);
                     androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(s_2.e(s_2.c(modifierFactory,
-                            1.0F), 42), PlaceholderColors.placeholderColor(((ColorScheme) $composer.k(
+                            1.0F), 42), PlaceholderColors.placeholderColor(R.g_2.of($composer.k(
                             androidx.compose.material3.k.a)).B, $composer, 1), null, 6), $composer, 0);
                     $composer.V(1835049484);
                     int itemCount = kotlin.collections.a_2.n0(new IntProgression(0, 10, 1));
@@ -817,7 +817,7 @@ public abstract class LiveScoreTabsKt {
                     e_2.o($composer, materialized, androidx.compose.ui.node.d_2.c);
                     // There is no click action, so this empty state is not tappable, unlike the
                     // error state above.
-                    AppUtils.ErrorMessageWithAction(
+                    app.util.UiHelpers.ErrorMessageWithAction(
                             i_2.a.a(modifierFactory, Alignments.e),
                             StringResources.S($composer, 2132017716),
                             2131231242,
@@ -1012,7 +1012,7 @@ public abstract class LiveScoreTabsKt {
                                     Alignments.h), 1.0F), 46, 0.0F, 2), 8, 0.0F, 2), 0.0F, 0.0F, 0.0F, 56, 7);
                             float cornerRadius = 6;
                             Modifier clippedBanner = androidx.compose.foundation.c_2.d(O7.d_2.v(bannerModifier,
-                                    I.e_2.a(cornerRadius)), Colors.j, I.e_2.a(cornerRadius));
+                                    I.e_2.a(cornerRadius)), Colors.TRANSPARENT, I.e_2.a(cornerRadius));
                             $composer.V(1713672004);
                             // The click action is rebuilt when bottomAds changes or
                             // onAdsNavigation's slot 1 in $dirty1 reads 32.
