@@ -15,4 +15,9 @@ public final class ComposedModifierKt {
     public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
+
+    /** R8's minified name of materializeModifier, for the files that import this class. */
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

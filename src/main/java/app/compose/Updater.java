@@ -12,4 +12,9 @@ public final class Updater {
     public static void set(Composer composer, Object value, Function2 block) {
         androidx.compose.runtime.e_2.o(composer, value, block);
     }
+
+    /** R8's minified name of Updater.set, for the files that import this class. */
+    public static void o(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
 }

@@ -17,8 +17,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import app.compose.ComposerImpl;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.ComposedModifierKt;
+import app.compose.Updater;
+import app.compose.ComposedModifierKt;
 import androidx.media3.ui.PlayerView;
 
 import app.flow.collect.ComposeLambdaDispatcher;
@@ -34,7 +34,7 @@ import com.drariza.varzesh3.core.domain.model.NewsDetailModel;
 import com.drariza.varzesh3.core.domain.model.PredictionTeamUiModel;
 import com.drariza.varzesh3.core.domain.model.TopRanksTab;
 import com.drariza.varzesh3.core.enums.PredictionScore;
-import com.drariza.varzesh3.news.ui.details.screen.components.NewsCommentFabKt;
+import com.drariza.varzesh3.news.ui.details.screen.components.CommentFabKt;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.MediaContentKt;
 
 import t0.A_2;
@@ -94,7 +94,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                     if (newsDetailModel != null && newsDetailModel.getAllowComment()) {
                         // Only the bottom padding is non-zero, taken from the f$3 state, so the
                         // FAB moves as that value changes.
-                        NewsCommentFabKt.NewsCommentFab(newsDetailState.detail, (kotlin.jvm.functions.Function0) this.f$1, PaddingKt.p(g0.l_2.a, 0.0f, 0.0f, 0.0f, ((androidx.compose.ui.unit.Dp) ((State) this.f$3).getValue()).getValue(), 7), composer, NewsDetailModel.$stable);
+                        CommentFabKt.CommentFab(newsDetailState.detail, (kotlin.jvm.functions.Function0) this.f$1, androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 0.0f, 0.0f, 0.0f, ((androidx.compose.ui.unit.Dp) ((State) this.f$3).getValue()).getValue(), 7), composer, NewsDetailModel.$stable);
                     }
                 }
                 return unit;
@@ -112,11 +112,11 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 // The cover stays null when either the item state or its item is null.
                 // MediaContent then gets no cover image.
                 String cover = null;
-                if (newsVideoItemState != null && (newsVideoItem = newsVideoItemState.item) != null) {
+                if (newsVideoItemState != null && (newsVideoItem = newsVideoItemState.itemInfo) != null) {
                     cover = newsVideoItem.cover;
                 }
                 // Copies every other field from f$1 but always sets the last flag to false.
-                MediaContentKt.MediaContent((PlayerView) this.f$0, new MediaParams(mediaParams.source, mediaParams.options, cover, mediaParams.enabled, mediaParams.count, false), (kotlin.jvm.functions.Function1) this.f$3, composer, 0);
+                MediaContentKt.MediaContent((PlayerView) this.f$0, new MediaParams(mediaParams.videoUiState, mediaParams.playerUiState, cover, mediaParams.showForward, mediaParams.overlayKey, false), (kotlin.jvm.functions.Function1) this.f$3, composer, 0);
                 return unit;
             case 2:
                 if ((iIntValue & 3) == 2) {
@@ -128,7 +128,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 }
                 // Mask 59 is binary 111011, with only bit 2 clear. So only the cover is replaced
                 // and the last field keeps the value it had in f$1.
-                MediaContentKt.MediaContent((PlayerView) this.f$0, MediaParams.copy$default((MediaParams) this.f$1, ((NewsVideoItem) this.f$2).cover, false, 59), (kotlin.jvm.functions.Function1) this.f$3, composer, 0);
+                MediaContentKt.MediaContent((PlayerView) this.f$0, MediaParams.copy((MediaParams) this.f$1, ((NewsVideoItem) this.f$2).cover, false, 59), (kotlin.jvm.functions.Function1) this.f$3, composer, 0);
                 return unit;
             case 3:
                 if ((iIntValue & 3) == 2) {
@@ -139,7 +139,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                     }
                 }
                 // Lays out a lazy row: items 10 apart, 12 horizontal padding.
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacedBy = Arrangement.g(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacedBy = androidx.compose.foundation.layout.d_2.g(10);
                 androidx.compose.ui.Modifier modifierPaddingHV = androidx.compose.foundation.layout.a_2.n(g0.l_2.a, 12, 0.0f, 2);
                 ComposerImpl lazyRowComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 lazyRowComposer.V(417010138);
@@ -160,7 +160,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                 lazyRowComposer.q(false);
-                LazyDslKt.a(modifierPaddingHV, (LazyListState) this.f$0, null, false, horizontalSpacedBy, null, null, false, content, lazyRowComposer, 24582, 236);
+                LazyDslKt.LazyRow(modifierPaddingHV, (LazyListState) this.f$0, null, false, horizontalSpacedBy, null, null, false, content, lazyRowComposer, 24582, 236);
                 return unit;
             default:
                 if ((iIntValue & 3) == 2) {
@@ -172,7 +172,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 }
                 // Row of a score badge and a team column, centered vertically.
                 androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = C_2.a(Arrangement.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, composer, 48);
                 ComposerImpl rowComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 int compositeKeyHash = rowComposer.P;
                 PersistentCompositionLocalMap localMap = rowComposer.m();
@@ -204,7 +204,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 // Weight 1 gives the team column all the row width left after the badge.
                 androidx.compose.ui.Modifier modifierWeight = B3.a_2.B(rowScope, androidx.compose.foundation.layout.s_2.b, 1.0f);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = g0.b_2.n;
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.j_2.a(Arrangement.c, centerHorizontally, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, centerHorizontally, composer, 54);
                 int columnKeyHash = rowComposer.P;
                 PersistentCompositionLocalMap columnLocalMap = rowComposer.m();
                 androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, modifierWeight);
@@ -222,14 +222,14 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
                 }
                 Updater.o(composer, columnMaterialized, setModifier);
                 PredictionTeamUiModel predictionTeamUiModel = (PredictionTeamUiModel) this.f$3;
-                ComposeUiKt.NetworkImage(predictionTeamUiModel.getLogo(), androidx.compose.foundation.layout.s_2.l(modifierFactory, 44), null, null, null, null, composer, 48, 60);
+                com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(predictionTeamUiModel.getLogo(), androidx.compose.foundation.layout.s_2.l(modifierFactory, 44), null, null, null, null, composer, 48, 60);
                 String name = predictionTeamUiModel.getName();
                 // Mask 13 is binary 1101, with only bit 1 clear. So the top padding of 6 is the
                 // only one applied.
                 androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle textStyle = R.X_2.of((ComposerImpl.of((androidx.compose.runtime.Composer) composer)).k(localTypography)).l;
-                TextKt.b(name, modifierPadding, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 2, 0, null, textStyle, composer, 196656, 3072, 56796);
+                androidx.compose.material3.d0_2.b(name, modifierPadding, 0L, 0L, null, R0.q_2.h, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 2, 0, null, textStyle, composer, 196656, 3072, 56796);
                 // The first q(true) closes the column and the second closes the row. Dropping
                 // either leaves the node tree unbalanced.
                 rowComposer.q(true);

@@ -194,25 +194,25 @@ public final class NavigationLambdas implements kotlin.jvm.functions.Function1 {
                     // Seconds and direction are copied field for field into the news-side event of
                     // the same name.
                     callback.invoke(new app.news.ui.DoubleTapAnimationEnded(doubleTapAnimationEnded.seconds, doubleTapAnimationEnded.forward));
-                } else if (event.equals(SimpleEvent.play)) {
-                    callback.invoke(ControlEvent.play);
-                } else if (event.equals(SimpleEvent.pause)) {
-                    callback.invoke(ControlEvent.pause);
+                } else if (event.equals(SimpleEvent.eventOne)) {
+                    callback.invoke(ControlEvent.INSTANCE$play);
+                } else if (event.equals(SimpleEvent.eventTwo)) {
+                    callback.invoke(ControlEvent.INSTANCE$pause);
                 } else if (event instanceof SeekToEvent) {
                     callback.invoke(new SeekToAction(((SeekToEvent) event).value));
                 } else if (event instanceof SeekByEvent) {
                     callback.invoke(new SeekByAction(((SeekByEvent) event).value));
-                } else if (event.equals(SimpleEvent.replay)) {
-                    callback.invoke(ControlEvent.replay);
-                } else if (event.equals(SimpleEvent.mute)) {
-                    callback.invoke(ControlEvent.mute);
-                } else if (event.equals(SimpleEvent.fullscreen)) {
-                    callback.invoke(ControlEvent.fullscreen);
+                } else if (event.equals(SimpleEvent.eventThree)) {
+                    callback.invoke(ControlEvent.INSTANCE$replay);
+                } else if (event.equals(SimpleEvent.eventFour)) {
+                    callback.invoke(ControlEvent.INSTANCE$mute);
+                } else if (event.equals(SimpleEvent.eventFive)) {
+                    callback.invoke(ControlEvent.INSTANCE$fullscreen);
                 } else {
-                    if (!event.equals(SimpleEvent.close)) {
+                    if (!event.equals(SimpleEvent.eventSix)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    callback.invoke(ControlEvent.close);
+                    callback.invoke(ControlEvent.INSTANCE$close);
                 }
                 return o_2.a;
             case 21:

@@ -5,45 +5,45 @@ import app.routes.ComposableScreenLambda;
 
 import Ac.n_2;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.player3.AnimatedValueLambda;
 
 import V.E_2;
-import V.O_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.b_2;
 import V.f_2;
 import V.g_2;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.material3.k;
 import androidx.compose.material3.v_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.drariza.varzesh3.core.domain.model.NewsDetailModel;
 
-import g0.i_2;
+import androidx.compose.ui.Alignment;
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ui.ChatIconComposables;
 
 import app.compose.ComposeLambda;
 
-import qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommentFabKt {
     /**
      * changed packs three bits per parameter: bits 0-2 for model, 3-5 for onCommentSelected and
      * 6-8 for modifier.
      */
-    public static final void CommentFab(final NewsDetailModel model, final qc.a_2 onCommentSelected, o_2 modifier, g_2 composer, final int changed) {
+    public static final void CommentFab(final NewsDetailModel model, final kotlin.jvm.functions.Function0 onCommentSelected, Modifier modifier, g_2 composer, final int changed) {
         rc.g_2.h(onCommentSelected, "onCommentSelected");
         rc.g_2.h(modifier, "modifier");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.X(776169910);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -64,14 +64,14 @@ public abstract class CommentFabKt {
         } else {
             composerImpl.V(731815361);
             Object animatableValue = composerImpl.L();
-            E_2 composerEmptyKey = f_2.a;
+            Object composerEmptyKey = f_2.a;
             // The animatable is built only when the slot reads back the f_2.a marker, then stored
             // with f0. Later passes reuse it.
             if (animatableValue == composerEmptyKey) {
                 animatableValue = v.a_2.a(0.0F);
                 composerImpl.f0(animatableValue);
             }
-            androidx.compose.animation.core.a_2 animatable = (androidx.compose.animation.core.a_2) animatableValue;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animatableValue;
             Object longStateValue = e1.a_2.y(731816873, composerImpl, false);
             if (longStateValue == composerEmptyKey) {
                 // The long state starts at 0, and the int state below starts at -1.
@@ -88,7 +88,7 @@ public abstract class CommentFabKt {
             final ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = (ParcelableSnapshotMutableIntState) intStateValue;
             // The current long value is passed with the effect block, and the block holds both
             // states.
-            Long stateValue = parcelableSnapshotMutableLongState.f();
+            Long stateValue = parcelableSnapshotMutableLongState.getValue();
             composerImpl.V(731821193);
             boolean animatableChangedForEffect = composerImpl.h(animatable);
             Object effectBlock = composerImpl.L();
@@ -98,7 +98,7 @@ public abstract class CommentFabKt {
                 composerImpl.f0(effectBlock);
             }
             composerImpl.q(false);
-            b_2.d(composerImpl, stateValue, (e_2) effectBlock);
+            b_2.d(composerImpl, stateValue, (Function2) effectBlock);
             composerImpl.V(731841146);
             boolean animatableChangedForOffset = composerImpl.h(animatable);
             Object offsetBlock = composerImpl.L();
@@ -108,14 +108,14 @@ public abstract class CommentFabKt {
             }
             composerImpl.q(false);
             // The offset is taken from the animatable, so the whole box moves with it.
-            o_2 offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, (qc.c_2) offsetBlock);
-            i_2 alignment = g0.b_2.a;
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(modifier, (kotlin.jvm.functions.Function1) offsetBlock);
+            Alignment alignment = g0.b_2.a;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, offsetModifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, offsetModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             // When O is set a node is created from nodeFactory. Otherwise the existing one is
             // reused through i0.
@@ -126,18 +126,18 @@ public abstract class CommentFabKt {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            e_2 setKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.i;
             // The key hash is written again only on a new node or when the stored value differs.
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                 t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
-            n0_2 colorSchemeLocal = k.a;
-            long containerColor = ((R.g_2) composerImpl.k(colorSchemeLocal)).a;
-            I.d_2 shape = I.e_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = k.a;
+            long containerColor = R.g_2.of(composerImpl.k(colorSchemeLocal)).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a;
             l_2 modifierFactory = l_2.a;
-            o_2 fabModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierFactory, g0.b_2.e), 10);
+            Modifier fabModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierFactory, g0.b_2.e), 10);
             composerImpl.V(-1962995344);
             // The model counts as changed if the caller flagged it (bits 0-3 equal to 4), or if
             // bit 8 is set and h reports a difference.
@@ -150,7 +150,7 @@ public abstract class CommentFabKt {
                 composerImpl.f0(onClick);
             }
             composerImpl.q(false);
-            v_2.a((qc.a_2) onClick, fabModifier, shape, containerColor, 0L, null, null, ChatIconComposables.fabContent, composerImpl, 12582912);
+            v_2.a((kotlin.jvm.functions.Function0) onClick, fabModifier, shape, containerColor, 0L, null, null, ChatIconComposables.composableLambda, composerImpl, 12582912);
             composerImpl.V(-1962975623);
             if (model != null) {
                 // The badge is shown only for a non-empty count that is not a number <= 0
@@ -167,8 +167,8 @@ public abstract class CommentFabKt {
                 // The badge sits at the box's top alignment, behind a 16-rounded background.
                 if (commentCount != null) {
                     long badgeContainerColor = n0.v_2.j;
-                    long badgeContentColor = ((R.g_2) composerImpl.k(colorSchemeLocal)).x;
-                    androidx.compose.material3.e_2.a(androidx.compose.foundation.c_2.d(boxScope.a(modifierFactory, alignment), ((R.g_2) composerImpl.k(colorSchemeLocal)).w, I.e_2.a(16)), badgeContainerColor, badgeContentColor, d0.a_2.c(997039099, new ComposeLambda(commentCount, 4), composerImpl), composerImpl, 3120, 0);
+                    long badgeContentColor = R.g_2.of(composerImpl.k(colorSchemeLocal)).x;
+                    androidx.compose.material3.e_2.a(androidx.compose.foundation.c_2.d(boxScope.a(modifierFactory, alignment), R.g_2.of(composerImpl.k(colorSchemeLocal)).w, I.e_2.a(16)), badgeContainerColor, badgeContentColor, (kotlin.jvm.functions.Function3) d0.a_2.c(997039099, new ComposeLambda(commentCount, 4), composerImpl), composerImpl, 3120, 0);
                 }
                 composerImpl.q(false);
             }

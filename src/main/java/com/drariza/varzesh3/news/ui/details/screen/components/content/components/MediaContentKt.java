@@ -85,7 +85,7 @@ public abstract class MediaContentKt {
                     activity = null;
                     break;
                 }
-                if (baseContext instanceof androidx.activity.a_2) {
+                if (baseContext instanceof androidx.activity.ComponentActivity) {
                     activity = (androidx.activity.ComponentActivity) baseContext;
                     break;
                 }
@@ -120,22 +120,22 @@ public abstract class MediaContentKt {
             EmbeddedPlayerState embeddedPlayerState = mediaParams.playerUiState;
             composerImpl.V(-445575155);
             // Either flag changing rebuilds the pointer-input element.
-            boolean gestureKeysChanged = composerImpl.g(embeddedPlayerState.gestureEnabled) | composerImpl.g(embeddedPlayerState.seekEnabled);
+            boolean gestureKeysChanged = composerImpl.g(embeddedPlayerState.enableSingleTap) | composerImpl.g(embeddedPlayerState.enableDoubleTap);
             Object gestureModifier = composerImpl.L();
             if (gestureKeysChanged || gestureModifier == composerEmptyKey) {
-                gestureModifier = new SuspendPointerInputElement(embeddedPlayerState.gestureEnabled, embeddedPlayerState.seekEnabled, new MediaContentKt$MediaContent$gestureModifier$1$1(layoutDirection, onMediaEvent, null), 4);
+                gestureModifier = new SuspendPointerInputElement(embeddedPlayerState.enableSingleTap, embeddedPlayerState.enableDoubleTap, new MediaContentKt$MediaContent$gestureModifier$1$1(layoutDirection, onMediaEvent, null), 4);
                 composerImpl.f0(gestureModifier);
             }
             composerImpl.q(false);
             l_2 modifierFactory = l_2.a;
             // 1.7777778 is 16/9, so a portrait player 360 wide is about 202.5 high.
             Modifier sizeModifier = mediaParams.isPortrait ? androidx.compose.foundation.layout.a_2.e(s_2.c(modifierFactory, 1.0f), 1.7777778f) : s_2.a;
-            v_2 backgroundColor = v_2.b;
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(modifierFactory, backgroundColor, N_2.a_5).j((Modifier) gestureModifier);
+            long backgroundColor = v_2.b;
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.d(modifierFactory, backgroundColor, N_2.a_5).then((Modifier) gestureModifier);
             PlaybackPosition playbackPosition = embeddedVideoUiState.playbackState;
             // Arguments are positional. Their order must match the EmbedSurfaceParams constructor
             // exactly.
-            EmbedSurfaceParams embedSurfaceParams = new EmbedSurfaceParams(mediaParams.isPortrait, embeddedPlayerState.fullscreen, mediaParams.cover, mediaParams.showForward, mediaParams.overlayKey, embeddedPlayerState.controlsVisible, embeddedPlayerState.qualityVisible, embeddedPlayerState.locked, embeddedVideoUiState.live, embeddedPlayerState.settingsVisible, embeddedVideoUiState.ended, embeddedPlayerState.muted, embeddedPlayerState.buffering, embeddedVideoUiState.hasNext, embeddedVideoUiState.hasPrevious, embeddedVideoUiState.autoPlay, playbackPosition.currentPosition, playbackPosition.duration, playbackPosition.bufferedPosition);
+            EmbedSurfaceParams embedSurfaceParams = new EmbedSurfaceParams(mediaParams.isPortrait, embeddedPlayerState.showSurfaceView, mediaParams.cover, mediaParams.showForward, mediaParams.overlayKey, embeddedPlayerState.showCover, embeddedPlayerState.showDoubleTapLayer, embeddedPlayerState.showVideoController, embeddedVideoUiState.showMediaController, embeddedPlayerState.shouldShowTimeBar, embeddedVideoUiState.showTimeBarController, embeddedPlayerState.controlsEnabled, embeddedPlayerState.showBuffering, embeddedVideoUiState.isPlaying, embeddedVideoUiState.isEnded, embeddedVideoUiState.isMute, playbackPosition.currentPosition, playbackPosition.duration, playbackPosition.bufferedPosition);
             composerImpl.V(-445501162);
             boolean eventCallbackChanged = (dirty & 896) == 256;
             Object eventCallback = composerImpl.L();
@@ -170,7 +170,7 @@ public abstract class MediaContentKt {
             b_2.h((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(androidx.lifecycle.compose.b_2.a);
             // Null when the walk found no activity.
-            androidx.activity.c_2 backDispatcher = activity != null ? activity.a() : null;
+            androidx.activity.OnBackPressedDispatcher backDispatcher = activity != null ? activity.getOnBackPressedDispatcher() : null;
             kotlin.Unit unit = dc.o_2.a;
             composerImpl.V(-445438300);
             // Rebuilt when the back dispatcher or the lifecycle owner changes. The key passed
