@@ -34,12 +34,12 @@ import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TopAppBarKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
 import app.compose.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.Updater;
+import app.compose.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
 
 import composeutils.FieldFormatter;
 
-import appbar.ScrollBehaviorState;
+
 import composable.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -181,22 +181,22 @@ public abstract class VideoPagerScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.consume(SharedConfig.LocalReportingHelper);
+            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
             Object rememberedScope = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.Empty;
+            Object empty = ComposerEmptyKey.Empty;
             // The scope is remembered once and cancelled when this composable leaves composition.
             // Work launched on it from tab clicks stops with it.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                     ? scopes.ScopeHelpers.rememberScopeHolder(Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
                             composerImpl), composerImpl)
                     : rememberedScope)).getCoroutineScope();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.Start,
                     composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             LayoutNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNodeCompanion.Constructor;
             // Every startReusableNode is matched by an end(true): the box closes below the tab
             // row, and the column closes after the pager.
             composerImpl.startReusableNode();
@@ -205,24 +205,24 @@ public abstract class VideoPagerScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, columnLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 FieldFormatter.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNodeCompanion.SetModifier;
             Updater.set(composerImpl, columnModifier, setModifier);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Header box: tab row with a shadow along its bottom edge
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierFactory, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignments.TopStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -239,7 +239,7 @@ public abstract class VideoPagerScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null title list draws an empty tab row instead of failing.
             List titles = tabsTitle == null ? EmptyList.INSTANCE : tabsTitle;
-            Modifier tabRowModifier = boxScope.align(SizeKt.fillMaxWidth(modifierFactory, 1.0F), Alignment.Center);
+            Modifier tabRowModifier = boxScope.align(SizeKt.fillMaxWidth(modifierFactory, 1.0F), ui.Alignments.Center);
             // Reading the page here makes this group recompose on every page change, which keeps
             // the selected chip in step with swipes.
             int currentPage = pagerState.getCurrentPage();
@@ -258,16 +258,16 @@ public abstract class VideoPagerScreenKt {
             LeagueComposables.LeagueChipRow(titles, tabRowModifier, currentPage, 0L, 0L, false, onTabClick,
                     composerImpl, 0, 56);
             FootballUiUtils.DrawShadowedPanel(
-                    boxScope.align(SizeKt.fillMaxWidth(modifierFactory, 1.0F), Alignment.BottomCenter), 0.0F, 0.0F,
+                    boxScope.align(SizeKt.fillMaxWidth(modifierFactory, 1.0F), ui.Alignments.BottomCenter), 0.0F, 0.0F,
                     composerImpl, 0, 6);
             composerImpl.end(true);
             // Weight 1 gives the pager all the column height left under the header.
             Modifier pagerModifier = ComposeExtensions.weight(columnScope,
-                    BackgroundKt.background(modifierFactory,
+                    androidx.compose.foundation.c_2.d(modifierFactory,
                             R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p,
                             ColorUtils.RectangleShape),
                     1.0F);
-            Alignment.Vertical pageAlignment = Alignment.Top;
+            Alignment.Vertical pageAlignment = ui.Alignments.Top;
             composerImpl.startReplaceGroup(1894473353);
             boolean itemsChanged = composerImpl.changedInstance(items);
             Object rememberedKey = composerImpl.rememberedValue();
@@ -284,9 +284,9 @@ public abstract class VideoPagerScreenKt {
             // as static. Default mask 7100 (0b1101110111100) uses only arguments 0, 1, 6, 10 and
             // 13 as passed. The nulls, zeros and falses at the other positions are replaced by
             // HorizontalPager's defaults.
-            PagerKt.HorizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, pageAlignment, null, false, false,
+            app.compose.Composables.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, pageAlignment, null, false, false,
                     pageKey, null, null,
-                    ComposableLambdas.rememberComposableLambda(1378427617,
+                    (kotlin.jvm.functions.Function4) ComposableLambdas.rememberComposableLambda(1378427617,
                             new VideoPagerPageContent(items, backStackKey, parentViewModelStoreOwner, defaultTabIndex,
                                     scrollToUp, reportingHelper, onAdsNavigation, pagerState),
                             composerImpl),
@@ -332,16 +332,16 @@ public abstract class VideoPagerScreenKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.consume(SharedConfig.LocalReportingHelper);
+            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.consume(reportinglocals.ReportingLocals.LocalReportingHelper);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String route = parentViewModelStoreOwner.destination.route;
+            String route = parentViewModelStoreOwner.getDestination().getRoute();
             // The key falls back to the back stack entry id when the destination has no route.
-            String backStackKey = route == null ? parentViewModelStoreOwner.id : route;
+            String backStackKey = route == null ? parentViewModelStoreOwner.getId() : route;
             ReloadTargetScreen screen = ReloadTargetScreen.VIDEO;
             composerImpl.startReplaceGroup(-1233522754);
             boolean modelChanged = composerImpl.changedInstance(model);
             Object rememberedReselect = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerEmptyKey.Empty;
+            Object empty = ComposerEmptyKey.Empty;
             // Reselecting the video bottom bar item calls model.scrollToDefaultTab. The reference
             // is rebuilt only for a new model instance.
             if (modelChanged || rememberedReselect == empty) {
@@ -356,9 +356,9 @@ public abstract class VideoPagerScreenKt {
             // the second argument, the enum constant, as static.
             BottomBarKt.TrackUserReselectBottomBarItem(navController, screen, onReselect, composerImpl,
                     dirty >> 9 & 0xe | 0x30);
-            State tabsState = FlowExtKt.collectAsStateWithLifecycle(model.getTabsFlow(), composerImpl);
-            State pagerStateInfo = FlowExtKt.collectAsStateWithLifecycle(model.getPagerState(), composerImpl);
-            ComposeExtensions.setSystemBarsColor(SystemUiControllerKt.rememberSystemUiController(composerImpl),
+            State tabsState = androidx.lifecycle.compose.a_2.c(model.getTabsFlow(), composerImpl);
+            State pagerStateInfo = androidx.lifecycle.compose.a_2.c(model.getPagerState(), composerImpl);
+            ComposeExtensions.setSystemBarsColor(SystemUiControllerKt.rememberSystemUiController(null, composerImpl, 0, 1),
                     R.g_2.of(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p, 14);
             UiState tabsUiState = ((TabsState) tabsState.getValue()).getLoadingState();
             composerImpl.startReplaceGroup(-1233511026);
@@ -384,7 +384,7 @@ public abstract class VideoPagerScreenKt {
             composerImpl.end(false);
             // currentPage is used only when the pager state is first created, so later emissions
             // of model.pagerState do not move the pager.
-            PagerState pagerState = PagerStateKt.rememberPagerState(currentPage, pageCount, composerImpl, 0, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(currentPage, 0.0F, pageCount, composerImpl, 0, 2);
             Integer currentPageKey = pagerState.getCurrentPage();
             composerImpl.startReplaceGroup(-1233503867);
             // A new model or pager state gives a new effect block. It only runs after the next
@@ -424,7 +424,7 @@ public abstract class VideoPagerScreenKt {
             if (defaultTabInvalid || rememberedDefaultTab == empty) {
                 // derivedStateOf recomposes readers only when the computed index changes, not on
                 // every read of tabs.
-                rememberedDefaultTab = Updater.derivedStateOf(new TabIndexFinder(tabs, 2));
+                rememberedDefaultTab = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TabIndexFinder(tabs, 2));
                 composerImpl.updateRememberedValue(rememberedDefaultTab);
             }
             State defaultTabState = (State) rememberedDefaultTab;
@@ -448,7 +448,7 @@ public abstract class VideoPagerScreenKt {
             // Only the initial height offset comes from model.pageOffset, and only when the state
             // is first created. Default mask 5 (bits 0 and 2) leaves the offset limit and content
             // offset at their defaults.
-            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(model.getPageOffset(), composerImpl, 5);
+            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(0.0F, model.getPageOffset(), 0.0F, composerImpl, 0, 5);
             composerImpl.startReplaceGroup(-1233482777);
             boolean disposeInvalid = composerImpl.changedInstance(model) | composerImpl.changed(topAppBarState);
             Object rememberedDispose = composerImpl.rememberedValue();
@@ -579,17 +579,17 @@ public abstract class VideoPagerScreenKt {
         } else {
             // The same scroll behavior feeds the nested scroll modifier and the top bar, so
             // scrolling the pager content collapses and expands the bar.
-            ScrollBehaviorState scrollBehavior = TopAppBarKt.rememberScrollBehavior(topAppBarState, composerImpl);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(topAppBarState, null, null, null, composerImpl, 0, 14);
             // 805306416 is 0x30000030, which marks the top-bar and content lambdas (arguments 1
             // and 9) as static. Default mask 508 (bits 2-8) leaves arguments 2 to 8 at Scaffold's
             // defaults.
-            ScaffoldKt.Scaffold(
+            app.compose.Composables.scaffold(
                     NestedScrollModifierKt.nestedScroll(ModifierFactory.INSTANCE,
-                            (TopAppBarScrollBehavior) scrollBehavior.scrollBehavior, null),
-                    ComposableLambdas.rememberComposableLambda(-1616246887,
+                            scrollBehavior.getNestedScrollConnection(), null),
+                    (Function2) ComposableLambdas.rememberComposableLambda(-1616246887,
                             new ScaffoldContent(scrollBehavior, onNavigateBack, 0), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-400827858,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-400827858,
                             new TabContentRouter(state, tabsTitle, items, pagerState, scrollToUp, backStackKey,
                                     defaultTabIndex, parentViewModelStoreOwner, onAdsNavigation, onReloadTabs, 0),
                             composerImpl),
