@@ -163,14 +163,14 @@ public abstract class NewsPagerScreenKt {
             boolean tabClickChanged = composerImpl.h(coroutineScope) | (dirtyFull & 0x1c00) == 2048;
             Object rememberedTabClick = composerImpl.L();
             if (tabClickChanged || rememberedTabClick == empty) {
-                rememberedTabClick = new NewsTabClickHandler(coroutineScope, pagerState);
+                rememberedTabClick = new com.drariza.varzesh3.video.list.PagerPageChangeHandler(coroutineScope, pagerState);
                 composerImpl.f0(rememberedTabClick);
             }
             kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) rememberedTabClick;
             composerImpl.q(false);
-            F6.TabRowKt.TitleTabRow(tabTitles, tabRowModifier, currentPage, 0L, 0L, false, onTabClick, composerImpl, 0,
+            app.league.compose.LeagueComposables.LeagueChipRow(tabTitles, tabRowModifier, currentPage, 0L, 0L, false, onTabClick, composerImpl, 0,
                     56);
-            app.ui.football2.DividerKt.TabRowDivider(boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.h), 0.0F, 0.0F,
+            app.ui.football2.FootballUiUtils.DrawShadowedPanel(boxScope.a(s_2.c(modifierCompanion, 1.0F), g0.b_2.h), 0.0F, 0.0F,
                     composerImpl, 0, 6);
             composerImpl.q(true);
             Modifier pagerModifier = B3.a_2.A(columnScope,
@@ -184,14 +184,14 @@ public abstract class NewsPagerScreenKt {
             // The page-key lambda is tied to the tabs list instance and is rebuilt whenever tabs
             // changes.
             if (tabsChanged || rememberedPageKey == empty) {
-                rememberedPageKey = new L8.PagerKeyLambda(tabs, 1);
+                rememberedPageKey = new app.ui.tabs.TabIndexResolver(tabs, 1);
                 composerImpl.f0(rememberedPageKey);
             }
             kotlin.jvm.functions.Function1 pageKey = (kotlin.jvm.functions.Function1) rememberedPageKey;
             composerImpl.q(false);
             androidx.compose.foundation.pager.b_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, verticalAlignment,
                     null, false, false, pageKey, null, null,
-                    d0.a_2.c(-1666315826, new NewsPageContent(tabs, route, parentViewModelStoreOwner, defaultTabIndex,
+                    (kotlin.jvm.functions.Function4) d0.a_2.c(-1666315826, new NewsPagerContent(tabs, route, parentViewModelStoreOwner, defaultTabIndex,
                             pageEvents, onNavigate, pagerState), composerImpl),
                     composerImpl, dirtyFull >> 9 & 0xe | 0x180000, 3072, 7100);
             composerImpl.q(true);
@@ -211,7 +211,7 @@ public abstract class NewsPagerScreenKt {
      * NewsPagerScreen.
      */
     public static final void NewsPagerRoute(NewsPagerViewModel model, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onNavigate,
-            androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, androidx.navigation.d_2 navController, g_2 composer,
+            androidx.navigation.NavBackStackEntry parentViewModelStoreOwner, androidx.navigation.NavController navController, g_2 composer,
             int changed) {
         rc.g_2.h(onNavigate, "onNavigate");
         rc.g_2.h(parentViewModelStoreOwner, "parentViewModelStoreOwner");
@@ -239,10 +239,10 @@ public abstract class NewsPagerScreenKt {
         if ((dirtyFull & 0x2493) == 9362 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            String destinationRoute = parentViewModelStoreOwner.b.g;
+            String destinationRoute = parentViewModelStoreOwner.getDestination().getRoute();
             // When the destination route is null, the owner's f value is used as the route
             // instead.
-            String route = destinationRoute == null ? parentViewModelStoreOwner.f : destinationRoute;
+            String route = destinationRoute == null ? parentViewModelStoreOwner.getId() : destinationRoute;
             ReloadTargetScreen screen = ReloadTargetScreen.NEWS;
             composerImpl.V(207364010);
             boolean reselectChanged = composerImpl.h(model);
@@ -262,16 +262,16 @@ public abstract class NewsPagerScreenKt {
                     dirtyFull >> 12 & 0xe | 0x30);
             State uiState = androidx.lifecycle.compose.a_2.c(model.getTabsStateFlow(), composerImpl);
             State pagerInfo = androidx.lifecycle.compose.a_2.c(model.getPagerState(), composerImpl);
-            B3.a_2.z(com.google.accompanist.systemuicontroller.a_2.a(composerImpl),
+            modifiers.ComposeExtensions.setSystemBarsColor(com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composerImpl, 0, 1),
                     R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, 14);
-            app.result.UiState network = ((NewsPagerUiState) uiState.getValue()).network;
+            app.result.UiState network = ((NewsPagerUiState) uiState.getValue()).state;
             composerImpl.V(207375642);
             boolean networkChanged = composerImpl.f(network);
             Object rememberedTabs = composerImpl.L();
             // The tab list is re-read from the ui state only when the network value compares
             // different. Other ui state changes keep the remembered list.
             if (networkChanged || rememberedTabs == empty) {
-                rememberedTabs = ((NewsPagerUiState) uiState.getValue()).tabs.getTabs();
+                rememberedTabs = ((NewsPagerUiState) uiState.getValue()).newsTabs.getTabs();
                 composerImpl.f0(rememberedTabs);
             }
             List tabs = (List) rememberedTabs;
@@ -346,7 +346,7 @@ public abstract class NewsPagerScreenKt {
             // Rebuilt when model or topBarState changes, so the effect always sees the current
             // top-bar state.
             if (disposeChanged || rememberedDispose == empty) {
-                rememberedDispose = new A8.DisposableEffectLambda(21, model, topBarState);
+                rememberedDispose = new app.routes.NavActionHandler(21, model, topBarState);
                 composerImpl.f0(rememberedDispose);
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) rememberedDispose;
@@ -362,7 +362,7 @@ public abstract class NewsPagerScreenKt {
             kotlin.jvm.functions.Function0 onResume = (kotlin.jvm.functions.Function0) rememberedResume;
             composerImpl.q(false);
             ComposeEffectsKt.observeResume(onResume, composerImpl, 0);
-            app.result.UiState networkState = ((NewsPagerUiState) uiState.getValue()).network;
+            app.result.UiState networkState = ((NewsPagerUiState) uiState.getValue()).state;
             // The default tab index is read once per composition and passed to the screen as a
             // plain int.
             int initialTab = ((Number) defaultTabIndex.getValue()).intValue();
@@ -450,17 +450,17 @@ public abstract class NewsPagerScreenKt {
             composerImpl.P();
         } else {
             // Scaffold whose top bar collapses with the page scroll
-            E1.e_2 scrollBehavior = f0_2.b(topBarState, composerImpl);
-            M_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(l_2.a, (NestedScrollConnection) scrollBehavior.f, null),
-                    d0.a_2.c(-973184550, new L8.TopBarContent(scrollBehavior, onRetry, 1), composerImpl), null, null,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(topBarState, null, null, null, composerImpl, 0, 14);
+            M_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(l_2.a, scrollBehavior.getNestedScrollConnection(), null),
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(-973184550, new app.ui.tabs.ScaffoldContent(scrollBehavior, onRetry, 1), composerImpl), null, null,
                     null, 0, 0L, 0L, null,
-                    d0.a_2.c(242234479, new L8.ScaffoldBodyContent(network, titles, tabs, pagerState, pageEvents, route,
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(242234479, new app.ui.tabs.TabContentRouter(network, titles, tabs, pagerState, pageEvents, route,
                             defaultTabIndex, parentViewModelStoreOwner, onNavigate, onReload, 1), composerImpl),
                     composerImpl, 805306416, 508);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new L8.PagerScreenRestarter(network, tabs, pagerState, titles, pageEvents, route,
+            scope.d = new app.ui.tabs.ListScreenContent(network, tabs, pagerState, titles, pageEvents, route,
                     defaultTabIndex, parentViewModelStoreOwner, topBarState, onReload, onRetry, onNavigate, changed,
                     changed1);
         }
@@ -484,7 +484,7 @@ public abstract class NewsPagerScreenKt {
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            app.util.StatusViewKt.StatusView(modifier, pd.b_2.S(composerImpl, 2132017674), 2131231237, 0.0F, 0.0F, 0, 0,
+            app.util.UiHelpers.EmptyStateView(modifier, pd.b_2.S(composerImpl, 2132017674), 2131231237, 0.0F, 0.0F, 0, 0,
                     null, composerImpl, dirty & 0xe, 248);
         }
         U_2 scope = composerImpl.u();
