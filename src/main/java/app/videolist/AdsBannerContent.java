@@ -58,7 +58,7 @@ public final class AdsBannerContent implements Function3 {
                         Ads ads = this.ads;
                         // The ad's height is converted with the current screen density, so the
                         // banner's size follows the device.
-                        float toDp = density.toDp(ads.getHeight());
+                        float toDp = unit.Densities.toDp(density, ads.getHeight());
                         Modifier fillMaxWidth = s_2.c(Modifier.Companion, 1.0F);
                         float bottomPadding;
                         // One value, 8, is used for both the bottom and the horizontal padding.
@@ -100,7 +100,7 @@ public final class AdsBannerContent implements Function3 {
                         ComposerImpl currentComposer = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                         Density density = (Density) currentComposer.consume(densityLocal);
                         Ads ads = this.ads;
-                        float toDp = density.toDp(ads.getHeight());
+                        float toDp = unit.Densities.toDp(density, ads.getHeight());
                         Modifier fillMaxWidth = s_2.c(Modifier.Companion, 1.0F);
                         float bottomPadding;
                         float horizontalPadding = bottomPadding = 8;

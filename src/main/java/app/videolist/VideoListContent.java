@@ -74,7 +74,7 @@ public final class VideoListContent implements Function1 {
                     break;
                 }
                 candidate = adsIterator.next();
-            } while (((Ads) candidate).getZone() != ZoneType.VideoTop.getValue().intValue());
+            } while (((Ads) candidate).getZone() != ZoneType.VideoTop.getValue());
             Ads topAd = (Ads) candidate;
             if (topAd != null) {
                 Function2 onAdClick = this.onAdClick;

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     return Unit.a;
                 }
             default:
-                NotStartedPredictionCardKt.FadingContainer(V.b_2.S(changed | 1), composer, this.content, modifier, this.visible);
+                NotStartedPredictionCardKt.FadingContainer(V.b_2.S(changed | 1), V.g_2.of(composer), this.content, modifier, this.visible);
                 return Unit.a;
         }
     }

@@ -31,7 +31,7 @@ public final class NewsItemBinder implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         int flags = V.b_2.S(changed | 1);
-        LeagueComposables.NewsItemContent(item, primaryColor, secondaryColor, composer, flags);
+        LeagueComposables.NewsItemCard(item, primaryColor, secondaryColor, composer, flags);
         return Unit.a;
     }
 }

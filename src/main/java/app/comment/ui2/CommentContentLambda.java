@@ -1,6 +1,5 @@
 package app.comment.ui2;
 
-import G0.a0_2;
 
 import R.X_2;
 
@@ -16,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.utils.UiHelpersKt;
 import app.ui.league.LeagueUiUtils;
 import app.ui.theme.AnimationTokens;
-import app.units.TextUnits;
+import units.TextUnits;
 
 import com.drariza.varzesh3.comment.domain.model.VoteType;
 import com.drariza.varzesh3.comment.ui.CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1;
@@ -32,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.richtext.node.ContentMapper;
 
-import v.V_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * A composable body with two behaviours chosen by which constructor ran. Variant 0 draws an
@@ -78,8 +77,8 @@ public final class CommentContentLambda implements Function2 {
                 // between the transition's current state and its target state.
                 androidx.compose.animation.core.Transition transition = androidx.compose.animation.core.h.e(active, "", composer, 48, 0);
                 CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1 colorSpec = CommentItemContentKt$VoteComment$2$2$invoke$$inlined$animateColor$1.INSTANCE;
-                ParcelableSnapshotMutableState targetState = transition.d;
-                boolean targetSelected = (Boolean) targetState.getValue();
+                Object targetState = transition.getTargetState();
+                boolean targetSelected = (Boolean) targetState;
                 ComposerImpl composerImpl2 = ComposerImpl.of((androidx.compose.runtime.Composer) composer);
                 composerImpl2.V(-1507244329);
                 VoteType voteType = (VoteType) item;
@@ -102,22 +101,22 @@ public final class CommentContentLambda implements Function2 {
                     targetColor = AnimationTokens.inactiveColor;
                 }
                 composerImpl2.q(false);
-                o0.c_2 colorSpace = n0.v_2.f(targetColor);
+                androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = n0.v_2.f(targetColor);
                 boolean colorSpaceChanged = composerImpl2.f(colorSpace);
                 Object converter = composerImpl2.L();
                 Object empty = V.f_2.a;
                 // The colour converter is cached in the slot table. It is rebuilt only when the
                 // target colour's space changes or the slot is still empty.
                 if (colorSpaceChanged || converter == empty) {
-                    converter = (V_2) androidx.compose.animation.g_2.a.invoke(colorSpace);
+                    converter = androidx.compose.animation.ColorVectorConverterKt.getVectorConverter(androidx.compose.ui.graphics.Color.Companion).invoke(colorSpace);
                     composerImpl2.f0(converter);
                 }
-                V_2 colorConverter = (V_2) converter;
+                TwoWayConverter colorConverter = (TwoWayConverter) converter;
                 // The initial colour follows the current state and the final colour follows the
                 // target state. With no change pending, both endpoints are equal and the colour
                 // holds steady.
-                a0_2 currentStateHolder = transition.a;
-                boolean currentSelected = (Boolean) currentStateHolder.r();
+                Object currentStateHolder = transition.getCurrentState();
+                boolean currentSelected = (Boolean) currentStateHolder;
                 composerImpl2.V(-1507244329);
                 long currentColor;
                 if (currentSelected) {
@@ -135,7 +134,7 @@ public final class CommentContentLambda implements Function2 {
                 }
                 composerImpl2.q(false);
                 n0.v_2 initialColor = new n0.v_2(currentColor);
-                boolean targetSelected2 = (Boolean) targetState.getValue();
+                boolean targetSelected2 = (Boolean) targetState;
                 composerImpl2.V(-1507244329);
                 long finalColor;
                 if (targetSelected2) {
@@ -152,21 +151,21 @@ public final class CommentContentLambda implements Function2 {
                     finalColor = AnimationTokens.inactiveColor;
                 }
                 composerImpl2.q(false);
-                v.S_2 colorAnimation = androidx.compose.animation.core.h.c(transition, initialColor, new n0.v_2(finalColor),
-                        (v.u_2) colorSpec.invoke(transition.f(), composerImpl2, 0), colorConverter, composerImpl2, 196608);
-                V_2 dpConverter = androidx.compose.animation.core.i_2.c;
-                ((Boolean) currentStateHolder.r()).booleanValue();
+                androidx.compose.runtime.State colorAnimation = androidx.compose.animation.core.h.c(transition, initialColor, new n0.v_2(finalColor),
+                        (androidx.compose.animation.core.FiniteAnimationSpec) colorSpec.invoke(transition.getSegment(), composerImpl2, 0), colorConverter, composerImpl2, 196608);
+                TwoWayConverter dpConverter = androidx.compose.animation.core.i_2.c;
+                ((Boolean) currentStateHolder).booleanValue();
                 composerImpl2.V(-2052767271);
                 // Both size endpoints are 18 dp, so the size animation always stays at 18. Each V
                 // call still needs its matching q call.
                 float iconSize = 18;
                 composerImpl2.q(false);
                 Object initialSize = Z0.e_2.box(iconSize);
-                ((Boolean) targetState.getValue()).booleanValue();
+                ((Boolean) targetState).booleanValue();
                 composerImpl2.V(-2052767271);
                 composerImpl2.q(false);
                 Object finalSize = Z0.e_2.box(iconSize);
-                Intrinsics.checkNotNullParameter(transition.f(), "$this$animateDp");
+                Intrinsics.checkNotNullParameter(transition.getSegment(), "$this$animateDp");
                 composerImpl2.V(-312334132);
                 composerImpl2.V(-2138160764);
                 Object specBuilder = composerImpl2.L();
@@ -177,9 +176,9 @@ public final class CommentContentLambda implements Function2 {
                 }
                 Function1 specFunction = (Function1) specBuilder;
                 composerImpl2.q(false);
-                v.D_2 sizeSpec = v.a_2.g(specFunction);
+                androidx.compose.animation.core.KeyframesSpec sizeSpec = v.a_2.g(specFunction);
                 composerImpl2.q(false);
-                v.S_2 sizeAnimation = androidx.compose.animation.core.h.c(transition, initialSize, finalSize, sizeSpec, dpConverter, composerImpl2, 196608);
+                androidx.compose.runtime.State sizeAnimation = androidx.compose.animation.core.h.c(transition, initialSize, finalSize, sizeSpec, dpConverter, composerImpl2, 196608);
                 // The drawable depends only on the vote type, not on whether it is active.
                 // Ordinals other than 0 and 1 throw.
                 int ordinal = voteType.ordinal();
@@ -195,8 +194,8 @@ public final class CommentContentLambda implements Function2 {
                 // Size and tint are read from the animations' current values, so each animation
                 // frame redraws the icon with interpolated numbers.
                 androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(iconRes, 0, composerImpl2), "",
-                        androidx.compose.foundation.layout.s_2.l(g0.l_2.a, ((androidx.compose.ui.unit.Dp) sizeAnimation.j.getValue()).getValue()),
-                        ((n0.v_2) colorAnimation.j.getValue()).a, composerImpl2, 48, 0);
+                        androidx.compose.foundation.layout.s_2.l(g0.l_2.a, ((androidx.compose.ui.unit.Dp) sizeAnimation.getValue()).getValue()),
+                        ((n0.v_2) colorAnimation.getValue()).a, composerImpl2, 48, 0);
                 return unit;
             }
             // Variant 1: a row holding the event time followed by a 14 dp substitution icon.

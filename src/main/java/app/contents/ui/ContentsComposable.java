@@ -1,6 +1,6 @@
 package app.contents.ui;
 
-import G0.V_2;
+import interop.NestedScrollInterop;
 
 import androidx.compose.material3.ColorScheme;
 import R.X_2;
@@ -88,8 +88,8 @@ public final class ContentsComposable implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !(app.compose.ComposerImpl.of(composer2)).A()) {
-                    androidx.compose.ui.Modifier b4 = androidx.compose.ui.input.nestedscroll.b_2.a(s_2.c, V_2.q(composer2), null);
-                    long j = ((ColorScheme) (app.compose.ComposerImpl.of(composer2)).k(k.a)).p;
+                    androidx.compose.ui.Modifier b4 = androidx.compose.ui.input.nestedscroll.b_2.a(s_2.c, NestedScrollInterop.rememberConnection(composer2), null);
+                    long j = R.g_2.of((app.compose.ComposerImpl.of(composer2)).k(k.a)).p;
                     ContentsViewModel contentsViewModel = this.$viewModel;
                     ActionClickHandler actionClickHandler = this.$onRetry;
                     function1 = this.$onNavigateToContentDetail;
@@ -104,7 +104,7 @@ public final class ContentsComposable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !(app.compose.ComposerImpl.of(composer3)).A()) {
                     // Wraps branch 1 with the same captured values.
-                    y_2.a(null, null, (X_2) (app.compose.ComposerImpl.of(composer3)).k(h0_2.a), d0.a_2.c(1091424630, new ContentsComposable(this.$viewModel, this.$onRetry, this.$onNavigateToContentDetail, 1), composer3), composer3, 3072, 3);
+                    y_2.a(null, null, (androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer3)).k(h0_2.a), d0.a_2.c(1091424630, new ContentsComposable(this.$viewModel, this.$onRetry, this.$onNavigateToContentDetail, 1), composer3), composer3, 3072, 3);
                 } else {
                     (app.compose.ComposerImpl.of(composer3)).P();
                 }
@@ -139,8 +139,8 @@ public final class ContentsComposable implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !(app.compose.ComposerImpl.of(composer5)).A()) {
-                    androidx.compose.ui.Modifier b42 = androidx.compose.ui.input.nestedscroll.b_2.a(s_2.c, V_2.q(composer5), null);
-                    long j2 = ((ColorScheme) (app.compose.ComposerImpl.of(composer5)).k(k.a)).p;
+                    androidx.compose.ui.Modifier b42 = androidx.compose.ui.input.nestedscroll.b_2.a(s_2.c, NestedScrollInterop.rememberConnection(composer5), null);
+                    long j2 = R.g_2.of((app.compose.ComposerImpl.of(composer5)).k(k.a)).p;
                     ContentsViewModel contentsViewModel2 = this.$viewModel;
                     ActionClickHandler actionClickHandler2 = this.$onRetry;
                     function1 = this.$onNavigateToContentDetail;
@@ -155,7 +155,7 @@ public final class ContentsComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !(app.compose.ComposerImpl.of(composer6)).A()) {
                     function12 = this.$onNavigateToContentDetail;
                     // Same as branch 2, but wraps branch 4.
-                    y_2.a(null, null, (X_2) (app.compose.ComposerImpl.of(composer6)).k(h0_2.a), d0.a_2.c(-820205111, new ContentsComposable(this.$viewModel, this.$onRetry, function12, 4), composer6), composer6, 3072, 3);
+                    y_2.a(null, null, (androidx.compose.material3.Typography) (app.compose.ComposerImpl.of(composer6)).k(h0_2.a), d0.a_2.c(-820205111, new ContentsComposable(this.$viewModel, this.$onRetry, function12, 4), composer6), composer6, 3072, 3);
                 } else {
                     (app.compose.ComposerImpl.of(composer6)).P();
                 }

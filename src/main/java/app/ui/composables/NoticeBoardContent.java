@@ -64,7 +64,7 @@ public final class NoticeBoardContent implements kotlin.jvm.functions.Function2 
                         return dc.o_2.a;
                     }
                 }
-                AppUtils.TitleText(0, 2, composer2, null, AppUtils.getString(composer2, 2132017812));
+                AppUtils.TitleText(0, 2, composer2, null, AppUtils.stringResource(composer2, 2132017812));
                 return dc.o_2.a;
             case 2:
                 V.g_2 composer3 = V.g_2.of(obj);

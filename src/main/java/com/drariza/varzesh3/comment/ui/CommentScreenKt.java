@@ -469,7 +469,7 @@ public abstract class CommentScreenKt {
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(storeOwner, composerImpl);
             composerImpl.W(1729797275);
-            CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
+            CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = android.support.v4.media.session.b_2.U(CommentViewModel.class,
                     storeOwner, url, factory, extras, composerImpl);
@@ -1352,7 +1352,7 @@ public abstract class CommentScreenKt {
             composerImpl.V(19763724);
             Object focusSlot = composerImpl.L();
             if (focusSlot == empty) {
-                focusSlot = new androidx.compose.ui.focus.f_2();
+                focusSlot = new androidx.compose.ui.focus.FocusRequester();
                 composerImpl.f0(focusSlot);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusSlot;

@@ -444,7 +444,7 @@ public abstract class SearchPagerScreenKt {
                 composerImpl.W(1729797275);
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Any other
                 // owner gets j2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j2.a_2.b;
                 androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(SearchPagerViewModel.class, owner, null,
                         factory, extras, composerImpl);
                 composerImpl.q(false);
@@ -464,13 +464,13 @@ public abstract class SearchPagerScreenKt {
             // With no key, one focus requester is created on the first pass and reused on every
             // later pass.
             if (cachedFocusRequester == empty) {
-                cachedFocusRequester = new androidx.compose.ui.focus.f_2();
+                cachedFocusRequester = new androidx.compose.ui.focus.FocusRequester();
                 composerImpl.f0(cachedFocusRequester);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) cachedFocusRequester;
             composerImpl.q(false);
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.f_2.a(0, 0, composerImpl, 0, 3);
-            T8.a_2 systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
+            com.google.accompanist.systemuicontroller.SystemUiController systemUiController = com.google.accompanist.systemuicontroller.a_2.a(composerImpl);
             MutableState uiState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchTabsFlow(), composerImpl);
             MutableState searchState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);
             MutableState visitedState = (MutableState) androidx.lifecycle.compose.a_2.c(resolvedViewModel.getSearchResultFlow(), composerImpl);

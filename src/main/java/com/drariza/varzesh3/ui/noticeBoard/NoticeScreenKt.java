@@ -26,10 +26,8 @@ import R.X_2;
 import androidx.compose.material3.CardColors;
 import R.x_2;
 
-import R0.h;
 import R0.q_2;
 
-import U.k;
 
 import V.E_2;
 import androidx.compose.runtime.MutableState;
@@ -123,7 +121,7 @@ public abstract class NoticeScreenKt {
       // 147 keeps bit 0 and the low bit of each slot; 146 means all three are unchanged, the only
       // case where skipping is allowed.
       if ((dirty & 147) != 146 || !composerImpl.A()) {
-         Brush shape = N_2.a(k.b, composerImpl);
+         androidx.compose.ui.graphics.Shape shape = N_2.a(androidx.compose.material3.tokens.ShapeKeyTokens.CornerMedium, composerImpl);
          ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
          CardColors colors = x_2.a(R.g_2.of(composerImpl.k(colorSchemeLocal)).I, composerImpl, 0);
          float borderWidth = 1.0F;
@@ -142,7 +140,7 @@ public abstract class NoticeScreenKt {
          composerImpl.q(false);
          BorderStroke border = n5.k.b(borderWidth, borderColor);
          // Only the modifier slot (dirty & 14) is forwarded, with the fixed flag 196608.
-         androidx.compose.material3.g_2.b(modifier, shape, colors, x_2.d(0), border, d0.a_2.c(-1029781760, new ComposeScreenLambda(2, item, onClick), composerImpl), composerImpl, dirty & 14 | 196608, 0);
+         androidx.compose.material3.g_2.b(modifier, shape, colors, theme.CardStyle.defaultElevation(62, 0), border, d0.a_2.c(-1029781760, new ComposeScreenLambda(2, item, onClick), composerImpl), composerImpl, dirty & 14 | 196608, 0);
       } else {
          composerImpl.P();
       }
@@ -191,10 +189,10 @@ public abstract class NoticeScreenKt {
             actualModifier = modifier;
          }
 
-         Brush shape = N_2.a(k.b, composerImpl);
+         androidx.compose.ui.graphics.Shape shape = N_2.a(androidx.compose.material3.tokens.ShapeKeyTokens.CornerMedium, composerImpl);
          CardColors colors = x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
          BorderStroke border = n5.k.b(1, AnimationTokens.placeholderBorderColor);
-         androidx.compose.material3.g_2.b(actualModifier, shape, colors, x_2.d(0), border, PreviewComposables.FOURTH_PREVIEW, composerImpl, dirty & 14 | 196608, 0);
+         androidx.compose.material3.g_2.b(actualModifier, shape, colors, theme.CardStyle.defaultElevation(62, 0), border, PreviewComposables.FOURTH_PREVIEW, composerImpl, dirty & 14 | 196608, 0);
          // The resolved modifier is stored back so the restart lambda captures the one actually
          // used.
          modifier = actualModifier;
@@ -447,8 +445,8 @@ public abstract class NoticeScreenKt {
             androidx.compose.ui.text.font.FontWeight boldWeight = q_2.h;
             long textColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q;
             ProvidableCompositionLocal typographyLocal = h0_2.a;
-            h fontFamily = R.X_2.of(composerImpl.k(typographyLocal)).k.a.f;
-            long textSize = R.X_2.of(composerImpl.k(typographyLocal)).k.a.b;
+            androidx.compose.ui.text.font.FontFamily fontFamily = R.X_2.of(composerImpl.k(typographyLocal)).k.getFontFamily();
+            long textSize = u_2.fontSize(R.X_2.of(composerImpl.k(typographyLocal)).k);
             int spanIndex = builder.g(new u_2(textColor, textSize, boldWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
 
             // The index from g always reaches f, even if appending throws, so style pushes and
@@ -481,8 +479,8 @@ public abstract class NoticeScreenKt {
             androidx.compose.ui.text.font.FontWeight boldWeight = q_2.h;
             long textColor = R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q;
             ProvidableCompositionLocal typographyLocal = h0_2.a;
-            h fontFamily = R.X_2.of(composerImpl.k(typographyLocal)).k.a.f;
-            long textSize = R.X_2.of(composerImpl.k(typographyLocal)).k.a.b;
+            androidx.compose.ui.text.font.FontFamily fontFamily = R.X_2.of(composerImpl.k(typographyLocal)).k.getFontFamily();
+            long textSize = u_2.fontSize(R.X_2.of(composerImpl.k(typographyLocal)).k);
             int spanIndex = builder.g(new u_2(textColor, textSize, boldWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
 
             try {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Fills the progress in small steps while visible, then hides and resets it.
-private suspend fun animateFeaturedCardProgress(
+internal suspend fun animateFeaturedCardProgress(
     visibleState: MutableState<Boolean>,
     progress: MutableFloatState
 ) {

@@ -192,13 +192,13 @@ public abstract class NewsSlideShowKt {
             e_2.o($composer, materialized, setModifier);
             i_2 boxScope = i_2.a;
             g0.l_2 modifierCompanion = g0.l_2.a;
-            Modifier imageModifier = Xc.e_2.E(androidx.compose.foundation.layout.a_2.e(s_2.c(modifierCompanion, 1.0F), 1.44F), ((Number) stateA.getValue()).floatValue());
+            Modifier imageModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.a_2.e(s_2.c(modifierCompanion, 1.0F), 1.44F), ((Number) stateA.getValue()).floatValue());
             final long white = v_2.f;
             Modifier imageBackground = androidx.compose.foundation.c_2.d(imageModifier, white, N_2.a_5);
             ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
             androidx.compose.ui.graphics.painter.Painter imagePlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
             androidx.compose.ui.graphics.painter.Painter errorPlaceHolder = gd.l_2.C(R.drawable.placeHolder, 0, $composer);
-            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(model.h, imageBackground, crop, imagePlaceHolder, errorPlaceHolder, null, $composer, 384, 32);
+            com.drariza.varzesh3.core.ui.compose.NetworkImageKt.NetworkImage(model.picture, imageBackground, crop, imagePlaceHolder, errorPlaceHolder, null, $composer, 384, 32);
             // Dark gradient over the picture so the texts stay readable.
             Modifier overlayModifier = boxScope.a(s_2.c, center);
             Pair firstStop = new Pair<>(0.2F, new v_2(N_2.c(1291845632)));
@@ -228,7 +228,7 @@ public abstract class NewsSlideShowKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
             // The two branches use different group keys, so switching model.l between compositions
             // replaces that part of the tree rather than reusing it.
-            if (model.l) {
+            if (model.isLive) {
                 $composer.V(-500996712);
                 androidx.compose.ui.layout.MeasurePolicy liveRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, centerVertically, $composer, 48);
                 int liveKeyHash = $composer.P;
@@ -246,7 +246,7 @@ public abstract class NewsSlideShowKt {
                     t0.A_2.t(liveKeyHash, $composer, liveKeyHash, setKeyHash);
                 }
                 e_2.o($composer, liveMaterialized, setModifier);
-                com.airbnb.lottie.compose.LottieCompositionResult lottieComposition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(R.raw.liveicon), $composer, 0);
+                com.airbnb.lottie.compose.LottieCompositionResult lottieComposition = com.airbnb.lottie.compose.a_2.f(q4.RawResSpecs.of(R.raw.liveicon), $composer, 0);
                 Modifier iconModifier = s_2.l(modifierCompanion, j8.c_2.m($composer, R.dimen.text_size_medium));
                 // Integer.MAX_VALUE is Lottie's repeat-forever iteration count, so the live icon
                 // keeps looping.
@@ -259,7 +259,7 @@ public abstract class NewsSlideShowKt {
                 $composer.V(-500123225);
                 // Content in this branch receives LayoutDirection.Ltr, whatever direction the
                 // surrounding screen uses.
-                e_2.a(m_2.l.a(LayoutDirection.Ltr), d0.a_2.c(-754468566, new MatchScreenContent(model, 2), $composer), $composer, 56);
+                e_2.a(m_2.l.provides(LayoutDirection.Ltr), (kotlin.jvm.functions.Function2) d0.a_2.c(-754468566, new MatchScreenContent(model, 2), $composer), $composer, 56);
                 $composer.q(false);
             }
             // q(true) closes the top box opened above. The final u call closes the info row, the
@@ -283,28 +283,28 @@ public abstract class NewsSlideShowKt {
             }
             e_2.o($composer, columnMaterialized, setModifier);
             $composer.V(-1817220048);
-            String str3 = model.d;
+            String str3 = model.onTitle;
             // The subtitle is skipped when it is null or empty. The title and the info row below
             // are always drawn.
             if (str3 != null && str3.length() != 0) {
                 // Alpha drops to 0.8 only when model.v is exactly TRUE. A null or false value
                 // gives full opacity.
-                androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(X_2.of($composer.k(h0_2.a)).k, v_2.b(Intrinsics.c(model.v, Boolean.TRUE) ? 0.8F : 1.0F, white), 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678);
+                androidx.compose.ui.text.TextStyle subtitleStyle = M0.A_2.a(X_2.of($composer.k(h0_2.a)).k, v_2.b(Intrinsics.c(model.isRead, Boolean.TRUE) ? 0.8F : 1.0F, white), 0L, null, null, 0L, null, null, 0, 2, 0L, null, null, 16711678);
                 Modifier modifierC5 = s_2.c(modifierCompanion, 1.0F);
-                d0_2.b(model.d, modifierC5, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, 48, 3120, 55292);
+                d0_2.b(model.onTitle, modifierC5, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, 48, 3120, 55292);
             }
             $composer.q(false);
             androidx.compose.ui.text.TextStyle bodyStyle = X_2.of($composer.k(h0_2.a)).k;
             androidx.compose.ui.text.font.FontWeight bold = q_2.h;
             float titleAlpha;
-            if (Intrinsics.c(model.v, Boolean.TRUE)) {
+            if (Intrinsics.c(model.isRead, Boolean.TRUE)) {
                 titleAlpha = 0.8F;
             } else {
                 titleAlpha = 1.0F;
             }
             androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(bodyStyle, v_2.b(titleAlpha, white), 0L, bold, null, 0L, null, null, 0, 2, 0L, null, null, 16711674);
             Modifier modifierC6 = s_2.c(modifierCompanion, 1.0F);
-            d0_2.b(model.j, modifierC6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 48, 3120, 55292);
+            d0_2.b(model.title, modifierC6, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 48, 3120, 55292);
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = C_2.a(androidx.compose.foundation.layout.d_2.g(24), centerVertically, $composer, 54);
             int infoKeyHash = $composer.P;
             PersistentCompositionLocalMap infoLocalMap = $composer.m();
@@ -321,7 +321,7 @@ public abstract class NewsSlideShowKt {
                 t0.A_2.t(infoKeyHash, $composer, infoKeyHash, setKeyHash);
             }
             e_2.o($composer, infoMaterialized, setModifier);
-            String str4 = model.k;
+            String str4 = model.persianPublishedOn;
             // model.k is dropped when it is null or when Ac.g_2.X returns true for it. The clock
             // row is drawn only if a value remains.
             if (str4 == null || Ac.g_2.X(str4)) {
@@ -338,7 +338,7 @@ public abstract class NewsSlideShowKt {
             androidx.compose.ui.graphics.painter.Painter eyeIcon = gd.l_2.C(R.drawable.ic_eye, 0, $composer);
             long j3 = AnimationTokens.A;
             // This row has no such guard and is always drawn with model.e.
-            sd.c_2.t(null, model.e, null, j3, eyeIcon, null, j3, $composer, 0, 37);
+            sd.c_2.t(null, model.viewCount, null, j3, eyeIcon, null, j3, $composer, 0, 37);
             B3.a_2.u($composer, true, true, true);
         }
         U_2 scope = $composer.u();
@@ -405,7 +405,7 @@ public abstract class NewsSlideShowKt {
         if ((0x12493 & $dirty) == 74898 && $composer.A()) {
             $composer.P();
         } else {
-            Modifier modifierD = androidx.compose.foundation.c_2.d(Xc.e_2.E(androidx.compose.foundation.layout.a_2.e(s_2.c(g0.l_2.a, 1.0F), 1.44F), scale), v_2.f, N_2.a_5);
+            Modifier modifierD = androidx.compose.foundation.c_2.d(androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.a_2.e(s_2.c(g0.l_2.a, 1.0F), 1.44F), scale), v_2.f, N_2.a_5);
             IndicationNodeFactory indication = L_2.b(0.0F, 6, true);
             $composer.V(156950035);
             // The click lambda is rebuilt when isPlaying, showSeekBar, navActionHandler or item
@@ -467,13 +467,13 @@ public abstract class NewsSlideShowKt {
             } else {
                 isCurrentItem = false;
             }
-            com.airbnb.lottie.compose.LottieCompositionResult lottieComposition = com.airbnb.lottie.compose.a_2.f(new q4.c_2(R.raw.liveicon), $composer, 0);
+            com.airbnb.lottie.compose.LottieCompositionResult lottieComposition = com.airbnb.lottie.compose.a_2.f(q4.RawResSpecs.of(R.raw.liveicon), $composer, 0);
             $composer.V(1535786210);
             Object objL = $composer.L();
             Object empty = V.f_2.a;
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (objL == empty ? t0.A_2.m($composer) : objL);
             $composer.q(false);
-            MutableState isPressed = androidx.compose.foundation.interaction.a_2.b(interactionSource, $composer);
+            MutableState isPressed = (MutableState) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 0);
             $composer.V(1535790250);
             Object objL2 = $composer.L();
             if (objL2 == empty) {
@@ -793,9 +793,9 @@ public abstract class NewsSlideShowKt {
             if (objL == empty) {
                 PlayerView view = new PlayerView(context, null);
                 objL = view;
-                s3.r_2 controller = view.j;
+                PlayerView controller = view;
                 if (controller != null) {
-                    controller.g();
+                    controller.hideController();
                 }
                 view.setUseController(false);
                 view.setControllerAutoShow(false);

@@ -150,7 +150,7 @@ public abstract class CommentFabKt {
                 composerImpl.f0(onClick);
             }
             composerImpl.q(false);
-            v_2.a((kotlin.jvm.functions.Function0) onClick, fabModifier, shape, containerColor, 0L, null, null, ChatIconComposables.composableLambda, composerImpl, 12582912);
+            v_2.a((kotlin.jvm.functions.Function0) onClick, fabModifier, shape, containerColor, 0L, null, null, (Function2) ChatIconComposables.composableLambda, composerImpl, 12582912);
             composerImpl.V(-1962975623);
             if (model != null) {
                 // The badge is shown only for a non-empty count that is not a number <= 0

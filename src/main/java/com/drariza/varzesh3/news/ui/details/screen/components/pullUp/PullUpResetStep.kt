@@ -2,7 +2,7 @@ package com.drariza.varzesh3.news.ui.details.screen.components.pullUp
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun pullUpResetStep(
+internal suspend fun pullUpResetStep(
     offset: Float,
     stepState: MutableState<AnimationStep>,
 ) {

@@ -2,7 +2,7 @@ package com.drariza.varzesh3.news.ui.details.screen.components.pullUp
 
 import androidx.compose.runtime.State as ObservableState
 
-private suspend fun pullUpStepFromOffset(
+internal suspend fun pullUpStepFromOffset(
     onStep: (AnimationStep) -> Unit,
     offsetState: ObservableState<Float>,
 ) {

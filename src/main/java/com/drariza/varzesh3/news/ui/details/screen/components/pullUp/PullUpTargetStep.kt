@@ -7,7 +7,7 @@ import utils.vibrate
 /**
  * Calling again with the current step does nothing: no vibration and no state write.
  */
-private suspend fun pullUpTargetStep(
+internal suspend fun pullUpTargetStep(
     targetStep: AnimationStep,
     context: Context,
     animationState: MutableState<AnimationStep>,
