@@ -70,7 +70,7 @@ public final class ActionInvoker implements Function0 {
     /**
      * Always builds kind 13; first must be a Context and third an e.d_2.
      */
-    public ActionInvoker(Function0 second, Context first, e.d_2 third) {
+    public ActionInvoker(Function0 second, Context first, androidx.activity.result.ActivityResultLauncher third) {
         this.kind = 13;
         this.second = second;
         this.first = first;
@@ -145,7 +145,7 @@ public final class ActionInvoker implements Function0 {
         } catch (ActivityNotFoundException e) {
             // When no settings screen can handle the intent, the error is logged and the call
             // returns normally.
-            LeagueUiUtils.logException((ReportingHelper) second, "can not open notification setting", e, 4);
+            logging.ReportingHelperLoggingKt.logException((ReportingHelper) second, "can not open notification setting", e, null);
         }
         return Unit.INSTANCE;
     }
@@ -162,7 +162,7 @@ public final class ActionInvoker implements Function0 {
     private Unit invoke12() {
         // With unsaved changes the flag in third is raised; second runs only when nothing has
         // changed.
-        if (((AvatarUiState) this.first).hasChanges) {
+        if (((AvatarUiState) this.first).getSaveChanges()) {
             ((androidx.compose.runtime.MutableState) third).setValue(Boolean.TRUE);
         } else {
             ((Function0) second).invoke();
@@ -176,11 +176,11 @@ public final class ActionInvoker implements Function0 {
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = (Context) this.first;
             // Any result other than 0 counts as not granted and triggers the request.
-            if (w1.f_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 Unit unit;
-                g.c_2 launcher = ((e.d_2) third).m.a;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) third;
                 if (launcher != null) {
-                    launcher.R("android.permission.POST_NOTIFICATIONS");
+                    launcher.launch("android.permission.POST_NOTIFICATIONS");
                     unit = Unit.INSTANCE;
                 } else {
                     unit = null;

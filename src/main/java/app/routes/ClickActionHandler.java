@@ -193,7 +193,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                 return kotlin.Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                kotlinx.coroutines.flow.StateFlow loginStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow loginStateFlow;
                 Object value;
                 // This is a compare-and-set retry loop. It repeats until forceLoginState changes
                 // from the value just read to FALSE, so a concurrent write is not overwritten
@@ -202,7 +202,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                     loginStateFlow = mainViewModel.forceLoginState;
                     value = loginStateFlow.getValue();
                     ((Boolean) value).getClass();
-                } while (!loginStateFlow.l(value, Boolean.FALSE));
+                } while (!loginStateFlow.compareAndSet(value, Boolean.FALSE));
                 ((NavigationAction) this.payload).invoke();
                 return kotlin.Unit.INSTANCE;
             case 10:

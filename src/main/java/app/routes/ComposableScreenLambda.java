@@ -134,7 +134,7 @@ public final class ComposableScreenLambda implements Function2 {
                 SplashScreenKt.SplashScreen((Modifier) this.second, (Function0) this.first, (Function0) this.third, (Composer) obj, flags, 0);
                 return Unit.INSTANCE;
             case 10:
-                CompetitionScreenKt.ContentSurface((Modifier) this.second, (androidx.compose.foundation.shape.RoundedCornerShape) this.first, (androidx.compose.runtime.internal.a_2) this.third, (Composer) obj, flags);
+                CompetitionScreenKt.ContentSurface((Modifier) this.second, (androidx.compose.foundation.shape.RoundedCornerShape) this.first, (androidx.compose.runtime.internal.a_2) this.third, V.g_2.of(obj), flags);
                 return Unit.INSTANCE;
             case 11:
                 ScreensKt.PagerTabs((Modifier) this.second, (List) this.first, (PagerState) this.third, (Composer) obj, flags);
@@ -153,7 +153,7 @@ public final class ComposableScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 // The Modifier comes last here, after the model and the callback in third.
-                CommentFabKt.CommentFab((NewsDetailModel) this.first, (Function0) this.third, (Modifier) this.second, (Composer) obj, flags);
+                CommentFabKt.CommentFab((NewsDetailModel) this.first, (Function0) this.third, (Modifier) this.second, V.g_2.of(obj), flags);
                 return Unit.INSTANCE;
             case 16:
                 app.ui.football2.FootballUiUtils.StandingTypeTabs((Modifier) this.second, (standing.StandingType) this.first, (Function1) this.third, (Composer) obj, flags);
@@ -164,7 +164,7 @@ public final class ComposableScreenLambda implements Function2 {
                 LabelsKt.LabeledAction((String) this.second, (String) this.first, (Function0) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 18:
-                MediaContentKt.MediaContent((PlayerView) this.second, (app.news.ui.MediaParams) this.first, (Function1) this.third, (Composer) obj, flags);
+                MediaContentKt.MediaContent((PlayerView) this.second, (app.news.ui.MediaParams) this.first, (Function1) this.third, V.g_2.of(obj), flags);
                 return Unit.INSTANCE;
             case 19:
                 CardsKt.TopPlayersTab((TopPlayersViewModel) this.first, (Modifier) this.second, (Function1) this.third, (Composer) obj, flags);
@@ -200,7 +200,7 @@ public final class ComposableScreenLambda implements Function2 {
             default:
                 // Default branch for kinds outside 0 to 28. second must be a Modifier, first a
                 // MatchSide and third a String.
-                SearchUi.MatchSideTitle((Modifier) this.second, (MatchSide) this.first, (String) this.third, (Composer) obj, flags);
+                SearchUi.MatchSideTitle((Modifier) this.second, (MatchSide) this.first, (String) this.third, V.g_2.of(obj), flags);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeUtils;
 import host.NavigationHost;
-import lang.ComposerSlot;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ui.league.LeagueUiUtils;
 import lists.ListComponents;
@@ -111,7 +111,7 @@ public final class ComposeCallAdapter implements Function2 {
      */
     public ComposeCallAdapter(
             Object receiver, Object capturedE, Function0 callback,
-            ComposerSlot function, int flags, int caseIdx
+            Function function, int flags, int caseIdx
     ) {
         this.caseIndex = caseIdx;
         this.receiver = receiver;
@@ -227,18 +227,18 @@ public final class ComposeCallAdapter implements Function2 {
                 var navigation = (Set) receiver;
                 var odata_format = (Function2) capturedF;
                 var onBackClick = (Function2) capturedC;
-                CompetitionScreenKt.LeagueItem(navigation, (League) capturedE, odata_format, onBackClick, _composer, _flags);
+                CompetitionScreenKt.LeagueItem(navigation, (League) capturedE, odata_format, onBackClick, V.g_2.of(_composer), _flags);
                 return Unit.INSTANCE;
             }
             case 8:
                 CompetitionScreenKt.CompetitionHeader((Modifier) receiver, (String) capturedE, (String) capturedF,
-                        (androidx.compose.runtime.internal.a_2) capturedC, _composer, _flags);
+                        (androidx.compose.runtime.internal.a_2) capturedC, V.g_2.of(_composer), _flags);
                 return Unit.INSTANCE;
             case 9:
                 CompetitionScreenKt.CompetitionRoute((CompetitionsViewModel) receiver,
                         (Function2) capturedE,
                         (Function0) capturedC, (Function0) capturedF,
-                        _composer, _flags);
+                        V.g_2.of(_composer), _flags);
                 return Unit.INSTANCE;
             case 10: {
                 var embedParams_captured = (EmbedSurfaceParams) capturedF;
@@ -348,7 +348,7 @@ public final class ComposeCallAdapter implements Function2 {
                         (Function1) capturedE,
                         (Function0) capturedC,
                         (Function1) capturedF,
-                        _composer, _flags);
+                        V.g_2.of(_composer), _flags);
                 return Unit.INSTANCE;
         }
     }

@@ -140,7 +140,7 @@ public final class ContentLambda implements Function3 {
                interactionSource,
                action,
                new com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesScrollLambda(
-                  (Kc.e_2)this.data, (androidx.compose.foundation.pager.PagerState)this.source, this.index
+                  (kotlinx.coroutines.CoroutineScope)this.data, (androidx.compose.foundation.pager.PagerState)this.source, this.index
                ),
                188
             );
@@ -171,7 +171,7 @@ public final class ContentLambda implements Function3 {
                interactionSource,
                action,
                new com.drariza.varzesh3.league.ui.league.tabs.olympicSceduleAndResult.PagerScrollAction(
-                  (Kc.e_2)this.data, (androidx.compose.foundation.pager.PagerState)this.source, this.index
+                  (kotlinx.coroutines.CoroutineScope)this.data, (androidx.compose.foundation.pager.PagerState)this.source, this.index
                ),
                188
             );
@@ -198,7 +198,7 @@ public final class ContentLambda implements Function3 {
                android.support.v4.media.session.b_2.x(
                   background,
                   null,
-                  (Cc.b_2)this.data,
+                  (java.util.List)this.data,
                   this.index,
                   0L,
                   0L,

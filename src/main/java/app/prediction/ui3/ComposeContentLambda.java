@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // with "unfollow" when toggled, the second with "follow" otherwise.
                     androidx.compose.ui.graphics.painter.Painter painter = gd.l_2.C(toggled ? 2131231173 : 2131231172, 0, composerCard);
                     String contentDescription = toggled ? "unfollow" : "follow";
-                    D0.D_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.a;
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 
                     androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.s_2.e(modifierFactory, 24);
                     long color;

@@ -1,6 +1,6 @@
 package app.prediction.ui3;
 
-import com.drariza.varzesh3.commonUi.composeComponent.PredictionComponentsKt;
+import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;
 
 /**
  * Redraws a team goal control with the values captured at construction, so the same control can be
@@ -33,7 +33,7 @@ public final class ScoreLambda implements kotlin.jvm.functions.Function2 {
         int $flags_S = V.b_2.S(flags | 1);
         long secondaryColor_val = secondaryColor;
         boolean enabled_val = enabled;
-        PredictionComponentsKt.TeamGoalControl(goalCount, primaryColor, secondaryColor_val, enabled_val, $composer, $flags_S);
+        NotStartedPredictionCardKt.TeamGoalControl(goalCount, primaryColor, secondaryColor_val, enabled_val, $composer, $flags_S);
         return dc.o_2.a;
     }
 }

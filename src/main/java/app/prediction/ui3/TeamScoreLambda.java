@@ -1,6 +1,6 @@
 package app.prediction.ui3;
 
-import com.drariza.varzesh3.commonUi.composeComponent.PredictionComponentsKt;
+import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;
 
 /**
  * Redraws a highlighted surface with the captured state and click handler, so the same surface can
@@ -30,7 +30,7 @@ public final class TeamScoreLambda implements kotlin.jvm.functions.Function2 {
         int $flags_S = V.b_2.S(flags | 1);
         long color_val = color;
         kotlin.jvm.functions.Function0 onClick_val = onClick;
-        PredictionComponentsKt.HighlightedSurface(highlighted, count, color_val, onClick_val, $composer, $flags_S);
+        NotStartedPredictionCardKt.HighlightedSurface(highlighted, count, color_val, onClick_val, $composer, $flags_S);
         return dc.o_2.a;
     }
 }

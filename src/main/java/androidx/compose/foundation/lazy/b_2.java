@@ -38,4 +38,9 @@ public final class b_2 {
     public static androidx.compose.ui.Modifier b(LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
         return scope.fillParentMaxWidth(modifier, 1f);
     }
+
+    /** animateItem(modifier, fadeIn = default, placementSpec, fadeOut = default), R8's relocated default-argument static */
+    public static androidx.compose.ui.Modifier a(LazyItemScope scope, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec placementSpec) {
+        return scope.animateItem(modifier, androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), placementSpec, androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null));
+    }
 }

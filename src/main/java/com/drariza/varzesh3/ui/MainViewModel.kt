@@ -165,7 +165,7 @@ class MainViewModel(
 
     /** The names MainActivity's compose content reads, each joined to the value above it names. */
     @JvmField val pendingIntent: StateFlow<Intent?> = deepLinkIntent
-    @JvmField val forceLoginState: StateFlow<Boolean> = forceLogin
+    @JvmField val forceLoginState: MutableStateFlow<Boolean> = _forceLogin
     @JvmField val socketClient: AppSocket = socket
     @JvmField val keepScreenOn: StateFlow<Boolean> = playerStatus
     @JvmField val videoBadge = videoTabBadge

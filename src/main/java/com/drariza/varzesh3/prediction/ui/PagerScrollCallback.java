@@ -20,8 +20,7 @@ public final class PagerScrollCallback implements kotlin.jvm.functions.Function1
     public final Object invoke(Object page) {
         int intValue = (Integer) page;
         // Scrolls the pager to the selected page in the given scope
-        PredictionPagerContentKt$PredictionPagerContent$2$1$1 block = new PredictionPagerContentKt$PredictionPagerContent$2$1$1($pagerState,
-                intValue, null);
+        kotlin.jvm.functions.Function2 block = (s, c) -> com.drariza.varzesh3.commonUi.composeComponent.ScrollToPageKt.scrollToPage($pagerState, intValue, (kotlin.coroutines.Continuation) c);
         kotlinx.coroutines.a_2.c($scope, null, null, block, 3);
         return o_2.a;
     }

@@ -81,7 +81,7 @@ class MoreViewModel @Inject constructor(
     private val _avatarUrl = MutableStateFlow("")
     val avatarUrl = _avatarUrl.asStateFlow()
 
-    private val appConfig = MutableStateFlow<AppConfigModel?>(null)
+    @JvmField val appConfig = MutableStateFlow<AppConfigModel?>(null)
 
     /**
      * True once any config has been stored. WhileSubscribed(5_000) keeps the upstream alive for 5

@@ -39,7 +39,7 @@ class KnockOutViewModel(
     private val mutableState = MutableStateFlow(KnockOutState.Initial)
     val state: StateFlow<KnockOutState> = mutableState.asStateFlow()
 
-    private val mutableSelectedKey = MutableStateFlow(0)
+    @JvmField val mutableSelectedKey = MutableStateFlow(0)
     val selectedKey: StateFlow<Int> = mutableSelectedKey.asStateFlow()
 
     var scrollPosition = ScrollPosition(0, 0)
