@@ -1,9 +1,9 @@
 package app.prediction.ui;
 
-import composeapi.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import composeapi.ComposerEmpty;
-import composeapi.ComposerEmptyKey;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyKey;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.k;
@@ -73,8 +73,8 @@ public final class PredictionLambdas implements Function2 {
                 // those bits equal 2 and A() returns true; then P() runs instead of drawing.
                 if ((((Number) p2).intValue() & 3) != 2 || !d_2.of(composer).A()) {
                     Painter painter = UiHelpersKt.painterResource(2131231054, 0, composer);
-                    ColorTokenKey colorTokenKey = k.a;
-                    w_2.a(painter, "back", null, ((ColorScheme) d_2.of(composer).k(colorTokenKey)).iconColor, composer, 48, 4);
+                    ProvidableCompositionLocal colorTokenKey = k.a;
+                    w_2.a(painter, "back", null, R.g_2.of(d_2.of(composer).k(colorTokenKey)).q, composer, 48, 4);
                 } else {
                     d_2.of(composer).P();
                 }

@@ -15,7 +15,6 @@ import filters.FilterComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorFilterFactory;
 import graphics.ColorFilterParams;
 import graphics.ColorUtils;
 import helpers.StringBuilderHelper;
@@ -36,14 +35,9 @@ import app.compose.utils.UiHelpersKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.ShapeFactory;
 import app.support2.AppUtils;
-import text.TextStyleSpec;
-import textstyle.TextOverflowMode;
-import theme.ColorScheme;
-import theme.LocalTextStyles;
 import app.ui.theme.AnimationTokens;
 import units.Dimens;
 import updater.NodeUpdater;
@@ -109,10 +103,10 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     Painter painter = UiHelpersKt.painterResource(2131231076, 0, composer);
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, Dimens.dimensionResource(composer, 2131166078)), 2);
-                    ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
+                    ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
                     // The tint is field q of the ColorScheme found under
                     // androidx.compose.material3.k.a. Indices 5, 15 and 18 read the same field.
-                    androidx.compose.material3.w_2.a(painter, "close", iconModifier, ((ColorScheme) ((ComposerImpl) composer).k(colorTokenKey)).q, composer, 48, 0);
+                    androidx.compose.material3.w_2.a(painter, "close", iconModifier, R.g_2.of(((ComposerImpl) composer).k(colorTokenKey)).q, composer, 48, 0);
                     break;
                 }
                 ((ComposerImpl) composer).P();
@@ -141,12 +135,12 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 16, 8);
-                    androidx.compose.foundation.layout.j_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g(12), Alignments.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.g(12), Alignments.START, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.P;
-                    ComposerSlots localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // Emits the layout node, then applies its measure policy, locals and modifier.
                     composerImpl.Z();
@@ -199,8 +193,8 @@ public final class ComposableLambda implements Function2 {
                     Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, Dimens.dimensionResource(composer, 2131166079));
                     Painter painter = UiHelpersKt.painterResource(2131231081, 0, composer);
                     String description = AppUtils.stringResource(composer, 2132017436);
-                    ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
-                    androidx.compose.material3.w_2.a(painter, description, iconModifier, ((ColorScheme) ((ComposerImpl) composer).k(colorTokenKey)).q, composer, 0, 0);
+                    ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
+                    androidx.compose.material3.w_2.a(painter, description, iconModifier, R.g_2.of(((ComposerImpl) composer).k(colorTokenKey)).q, composer, 0, 0);
                     break;
                 }
                 ((ComposerImpl) composer).P();
@@ -305,8 +299,8 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     Painter painter = UiHelpersKt.painterResource(2131231054, 0, composer);
-                    ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
-                    androidx.compose.material3.w_2.a(painter, "back", null, ((ColorScheme) ((ComposerImpl) composer).k(colorTokenKey)).q, composer, 48, 4);
+                    ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
+                    androidx.compose.material3.w_2.a(painter, "back", null, R.g_2.of(((ComposerImpl) composer).k(colorTokenKey)).q, composer, 48, 4);
                     break;
                 }
                 ((ComposerImpl) composer).P();
@@ -316,8 +310,8 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     String title = AppUtils.stringResource(composer, 2132017910);
-                    ColorTokenKey colorTokenKey = androidx.compose.material3.h0_2.a;
-                    TextStyleSpec textStyle = TextStyleSpec.copy(((LocalTextStyles) ((ComposerImpl) composer).k(colorTokenKey)).titleStyle, 0L, 0L, null, null, 0L, null, null, 0, 0, Dimens.sp(16), null, null, 16646143);
+                    ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.h0_2.a;
+                    androidx.compose.ui.text.TextStyle textStyle = app.compose.TextStyleCopy.copy(((androidx.compose.material3.Typography) ((ComposerImpl) composer).k(colorTokenKey)).getTitleMedium(), 0L, 0L, null, null, 0L, null, null, 0, 0, Dimens.sp(16), null, null, 16646143);
                     androidx.compose.material3.d0_2.b(title, null, AnimationTokens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                     break;
                 }
@@ -338,16 +332,16 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     Modifier sizedModifier = androidx.compose.foundation.layout.s_2.l(modifierFactory, Dimens.dimensionResource(composer, 2131166080));
-                    ColorTokenKey colorTokenKey = androidx.compose.material3.k.a;
+                    ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Two values come from the same ColorScheme lookup. Field A colors the
                     // circular background here, and field q further down tints the icon.
-                    Modifier backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, ((ColorScheme) composerImpl.k(colorTokenKey)).A, ShapeFactory.CIRCLE);
+                    Modifier backgroundModifier = androidx.compose.foundation.c_2.d(sizedModifier, R.g_2.of(composerImpl.k(colorTokenKey)).A, ShapeFactory.CIRCLE);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.TOP_START, false);
                     int keyHash = composerImpl.P;
-                    ComposerSlots localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, backgroundModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // Emits the box node, then applies its measure policy, locals and modifier.
                     composerImpl.Z();
@@ -368,12 +362,12 @@ public final class ComposableLambda implements Function2 {
                     // though the box's own policy uses TOP_START.
                     Modifier iconModifier = androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.l(modifierFactory, 14), Alignments.CENTER);
                     Painter painter = UiHelpersKt.painterResource(2131231076, 0, composer);
-                    long tint = ((ColorScheme) ((ComposerImpl) composer).k(colorTokenKey)).q;
+                    long tint = R.g_2.of(((ComposerImpl) composer).k(colorTokenKey)).q;
                     // On API 29 and above the filter comes from ColorFilterFactory. Older releases
                     // build a PorterDuffColorFilter from the ARGB form of the same tint and from
                     // mode 5 mapped through ColorUtils, so both paths carry one tint and one mode.
                     // ColorFilterParams keeps that tint and mode next to the built filter.
-                    androidx.compose.foundation.c_2.b(painter, "close with circle", iconModifier, null, null, 0.0f, new ColorFilterParams(tint, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 48, 56);
+                    androidx.compose.foundation.c_2.b(painter, "close with circle", iconModifier, null, null, 0.0f, new ColorFilterParams(tint, 5, Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 48, 56);
                     // This pairs with the Z() that opened the box. The icon is emitted before it,
                     // inside the bracket.
                     composerImpl.q(true);
@@ -392,12 +386,12 @@ public final class ComposableLambda implements Function2 {
                     // would throw ClassCastException.
                     composerImpl.V(-138355591);
                     Object rememberedFocus = composerImpl.L();
-                    ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
+                    Object emptyKey = ComposerEmpty.EMPTY;
                     if (rememberedFocus == emptyKey) {
-                        rememberedFocus = new androidx.compose.ui.focus.f_2();
+                        rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
                         composerImpl.f0(rememberedFocus);
                     }
-                    androidx.compose.ui.focus.f_2 focusRequester = (androidx.compose.ui.focus.f_2) rememberedFocus;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
                     composerImpl.q(false);
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 1.0f);
                     composerImpl.V(-138347696);
@@ -495,11 +489,11 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierFactory.INSTANCE, 4, 0.0f, 2);
-                    ColorTokenKey colorTokenKey = androidx.compose.material3.h0_2.a;
+                    ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.h0_2.a;
                     // 16777211 is 0xFFFFFB: all 24 low bits are set except bit 2. Bit 2 is the
                     // position of the third argument, TextOverflowMode.CAPTION, the only
                     // non-default value in this copy.
-                    androidx.compose.material3.d0_2.b("همه", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((LocalTextStyles) ((ComposerImpl) composer).k(colorTokenKey)).captionStyle, 0L, 0L, TextOverflowMode.CAPTION, null, 0L, null, null, 0, 0, 0L, null, null, 16777211), composer, 54, 0, 65532);
+                    androidx.compose.material3.d0_2.b("همه", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.TextStyleCopy.copy(((androidx.compose.material3.Typography) ((ComposerImpl) composer).k(colorTokenKey)).getBodySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0, 0, 0L, null, null, 16777211), composer, 54, 0, 65532);
                     break;
                 }
                 ((ComposerImpl) composer).P();

@@ -121,7 +121,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The default mask 18 (0b10010) lets parameters 1 and 4 take their defaults.
                     // The modifier, MatchStatus.NotStarted and false are used as passed.
-                    ComposeHelpers.MatchStatusBadge(androidx.compose.foundation.lazy.LazyItemScope.a(itemScope,
+                    ComposeHelpers.MatchStatusBadge(androidx.compose.foundation.lazy.b_2.a(itemScope,
                             androidx.compose.foundation.layout.s_2.c(ui.ModifierFactory.INSTANCE, 1.0F),
                             animation.AnimationSpecs.tween(250, 0, null, 6)),
                             null, MatchStatus.NotStarted, false, null, composer, 3456, 18);
@@ -142,7 +142,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The default mask 248 (0b11111000) keeps the modifier, text and icon as
                     // passed and defaults parameters 3 to 7.
-                    views.MessageViews.IconMessage(androidx.compose.foundation.layout.a_2.l(
+                    com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.s_2.c(ui.ModifierFactory.INSTANCE, 1.0F), 8),
                             resources.StringResources.stringResource(composer, 2132017674), 2131231207, 0.0F, 0.0F,
                             0, 0, null, composer, 6, 248);
@@ -162,7 +162,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // The modifier fills the width and applies 32 through s_2.e before the item
                     // animation wraps it.
                     layout.SpacerBlock.Spacer(composer,
-                            androidx.compose.foundation.lazy.LazyItemScope.a(itemScope,
+                            androidx.compose.foundation.lazy.b_2.a(itemScope,
                             androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(
                             ui.ModifierFactory.INSTANCE, 1.0F), 32), animation.AnimationSpecs.tween(250, 0, null, 6)));
                 }
@@ -179,7 +179,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The default mask 123 (0b1111011) clears only bit 2, so just the text is
                     // used. The null, 0 and 0L arguments are replaced by defaults.
-                    outlinebutton.OutlineButtons.OutlineButtonText(null, null,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.OutlineButtonText(null, null,
                             resources.StringResources.stringResource(composer, 2132017801), 0, 0L, null, false,
                             composer, 0, 123);
                 }
@@ -196,7 +196,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The default mask 61 (0b111101) clears bit 1, so only the string is used and
                     // the null first argument is defaulted.
-                    button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132018049), 0,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.ButtonText(null, resources.StringResources.stringResource(composer, 2132018049), 0,
                             0L, null, false, composer, 0, 61);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    outlinebutton.OutlineButtons.OutlineButtonText(null, null,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.OutlineButtonText(null, null,
                             resources.StringResources.stringResource(composer, 2132017250), 0, 0L, null, false,
                             composer, 0, 123);
                 }
@@ -225,7 +225,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132017454), 0,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.ButtonText(null, resources.StringResources.stringResource(composer, 2132017454), 0,
                             0L, null, false, composer, 0, 61);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -242,11 +242,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     String text = resources.StringResources.stringResource(composer, 2132017879);
                     // The color is read from the composition local at this call site. Moving it
                     // out of composition would lose that lookup.
-                    runtime.ProvidedLocal colorLocal = androidx.compose.material3.k.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorLocal = androidx.compose.material3.k.a;
                     // The default mask 107 differs from 123 by bit 4 (16), so this contentColor is
                     // kept rather than replaced by the default color.
-                    outlinebutton.OutlineButtons.OutlineButtonText(null, null, text, 0,
-                            ((theme.ThemeColors) (app.compose.ComposerImpl.of(composer)).consume(colorLocal)).contentColor, null,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.OutlineButtonText(null, null, text, 0,
+                            R.g_2.of((app.compose.ComposerImpl.of(composer)).consume(colorLocal)).q, null,
                             false, composer, 0, 107);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -261,9 +261,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = resources.StringResources.stringResource(composer, 2132017866);
-                    runtime.ProvidedLocal colorLocal = androidx.compose.material3.k.a;
-                    outlinebutton.OutlineButtons.OutlineButtonText(null, null, text, 0,
-                            ((theme.ThemeColors) (app.compose.ComposerImpl.of(composer)).consume(colorLocal)).contentColor, null,
+                    androidx.compose.runtime.ProvidableCompositionLocal colorLocal = androidx.compose.material3.k.a;
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.OutlineButtonText(null, null, text, 0,
+                            R.g_2.of((app.compose.ComposerImpl.of(composer)).consume(colorLocal)).q, null,
                             false, composer, 0, 107);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    outlinebutton.OutlineButtons.OutlineButtonText(null, null,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.OutlineButtonText(null, null,
                             resources.StringResources.stringResource(composer, 2132017250), 0, 0L, null, false,
                             composer, 0, 123);
                 }
@@ -292,7 +292,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132017358), 0,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.ButtonText(null, resources.StringResources.stringResource(composer, 2132017358), 0,
                             0L, null, false, composer, 0, 61);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The default mask 60 (0b111100) clears bit 0, so the icon id 2131231298 is
                     // used. Case 4 passes 61, which defaults that argument.
-                    button.Buttons.ButtonText(2131231298, resources.StringResources.stringResource(composer, 2132017899),
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.ButtonText(2131231298, resources.StringResources.stringResource(composer, 2132017899),
                             0, 0L, null, false, composer, 0, 60);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    outlinebutton.OutlineButtons.OutlineButtonText(null, null,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.OutlineButtonText(null, null,
                             resources.StringResources.stringResource(composer, 2132017250), 0, 0L, null, false,
                             composer, 0, 123);
                 }
@@ -352,7 +352,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132018025), 0,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.ButtonText(null, resources.StringResources.stringResource(composer, 2132018025), 0,
                             0L, null, false, composer, 0, 61);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -420,7 +420,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    outlinebutton.OutlineButtons.OutlineButtonText(null, null,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.OutlineButtonText(null, null,
                             resources.StringResources.stringResource(composer, 2132017235), 0, 0L, null, false,
                             composer, 0, 123);
                 }
@@ -440,7 +440,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The button takes weight 1 in the row, so sibling buttons split the width
                     // evenly.
-                    androidx.compose.ui.Modifier weighted = scope.ScopeModifiers.weight(rowScope, ui.ModifierFactory.INSTANCE, 1.0F);
+                    androidx.compose.ui.Modifier weighted = rowScope.weight(ui.ModifierFactory.INSTANCE, 1.0F, true);
                     ComposerImpl groupComposer = app.compose.ComposerImpl.of(composer);
                     groupComposer.V(-203573093);
                     // remembered click callback, created once
@@ -448,7 +448,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // The EMPTY sentinel means nothing is stored yet. The callback is created once
                     // and reused on recomposition, so onClick keeps the same instance and does not
                     // by itself invalidate the button.
-                    if (remembered == runtime.ComposerCompanion.EMPTY) {
+                    if (remembered == runtime.ComposerEmpty.EMPTY) {
                         remembered = new callbacks.DialogCallback(0);
                         groupComposer.updateRememberedValue(remembered);
                     }
@@ -456,7 +456,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     groupComposer.q(false);
                     // The default mask 508 (0b111111100) keeps onClick, the modifier and the
                     // content slot at index 9, and defaults parameters 2 to 8.
-                    outlinebutton.OutlineButtons.Vrz3OutlineButton(onClick, weighted, false, null, null, null, null,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.Vrz3OutlineButton(onClick, weighted, false, null, null, null, null,
                             null, null, DialogSingletons.outlineButtonContent, groupComposer, 805306374, 508);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -470,7 +470,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    button.Buttons.ButtonText(null, resources.StringResources.stringResource(composer, 2132017225), 0,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.ButtonText(null, resources.StringResources.stringResource(composer, 2132017225), 0,
                             0L, null, false, composer, 0, 61);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -487,12 +487,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         : changed) & 0x13) == 18 && (composerImpl = app.compose.ComposerImpl.of(composer)).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier weighted = scope.ScopeModifiers.weight(rowScope, ui.ModifierFactory.INSTANCE, 1.0F);
+                    androidx.compose.ui.Modifier weighted = rowScope.weight(ui.ModifierFactory.INSTANCE, 1.0F, true);
                     ComposerImpl groupComposer = app.compose.ComposerImpl.of(composer);
                     groupComposer.V(-1483447331);
                     // remembered click callback, created once
                     Object remembered = groupComposer.rememberedValue();
-                    if (remembered == runtime.ComposerCompanion.EMPTY) {
+                    if (remembered == runtime.ComposerEmpty.EMPTY) {
                         remembered = new callbacks.DialogCallback(0);
                         groupComposer.updateRememberedValue(remembered);
                     }
@@ -500,7 +500,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     groupComposer.q(false);
                     // This mirrors case 20 but draws a filled Vrz3Button with
                     // DialogSingletons.buttonContent.
-                    button.Buttons.Vrz3Button(onClick, weighted, false, null, null, null, null, null, null,
+                    com.drariza.varzesh3.core.composeComponent.ComposeComponentsKt.Vrz3Button(onClick, weighted, false, null, null, null, null, null, null,
                             DialogSingletons.buttonContent, groupComposer, 805306374, 508);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -533,8 +533,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 // recomposition. A new one is made only when the slot is empty.
                 Object remembered = composeutil.ComposerHelpers.startGroupsAndGetRemembered(composerImpl, -1840829235,
                         210304321);
-                runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
-                interactions.InteractionState interactionSource = (interactions.InteractionState) (remembered == empty
+                Object empty = runtime.ComposerEmpty.EMPTY;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty
                         ? interaction.InteractionSources.rememberNew(composerImpl) : remembered);
                 Object rememberedAction = composeutil.ComposerHelpers.endGroupStartGroupAndGetRemembered(210306300,
                         composerImpl, false);

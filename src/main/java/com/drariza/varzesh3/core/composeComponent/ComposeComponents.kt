@@ -147,3 +147,16 @@ fun Vrz3Text(
 /** [OutlineButtonText] under the name the avatar guide dialog calls. */
 @Composable
 fun CompOutlinedLabel(text: String, color: Color = Color.Unspecified) = OutlineButtonText(text = text, color = color)
+
+/** [OutlineButtonText] with a leading modifier, the shape the compiled-form dialog buttons call. */
+@JvmName("OutlineButtonText")
+@Composable
+fun OutlineButtonTextWithModifier(
+    modifier: Modifier? = null,
+    iconRes: Int? = null,
+    text: String,
+    maxLines: Int = 1,
+    color: Color = Color.Unspecified,
+    style: TextStyle = LocalTextStyle.current,
+    enabled: Boolean = true,
+) = androidx.compose.foundation.layout.Box(modifier ?: Modifier) { ButtonText(iconRes, text, maxLines, color, style, enabled) }

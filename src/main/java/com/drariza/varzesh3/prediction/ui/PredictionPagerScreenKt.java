@@ -48,9 +48,8 @@ import content.PredictionContentKt;
 
 import app.comment.ui2.SharedDefaultProvider;
 
-import dialogs.AppUtils;
 
-import errors.ErrorViewKt;
+import com.drariza.varzesh3.core.ui.compose.ErrorViewKt;
 
 import androidx.constraintlayout.compose.Measurer;
 
@@ -82,13 +81,13 @@ import kotlin.jvm.functions.Function2;
 import rc.Intrinsics;
 
 import app.result.FailureResult;
-import result.LoadedState;
+import app.result.ContentState;
 import app.result.LoadingState;
 import app.result.UiState;
 
 import app.ui.lambdas.ItemSelectAction;
 
-import support.ResourceUtils;
+import app.support2.AppUtils;
 
 import app.ui.theme.AnimationTokens;
 
@@ -304,7 +303,7 @@ public abstract class PredictionPagerScreenKt {
             composerImpl.q(false);
             androidx.compose.material3.g_2.g(onBackClick, null, false, null, null, (kotlin.jvm.functions.Function2)PredictionLambdaHolder.backIconLambda, composerImpl, 196608, 30);
             Integer userScore = predictionPagerState.userScore;
-            LoadedState loadedState = LoadedState.INSTANCE;
+            ContentState loadedState = ContentState.INSTANCE;
             // Always passes LoadedState, so the avatar ignores the screen's loading or failure
             // state.
             UserAvatarWithPoint(null, userScore, predictionPagerState.avatar, predictionPagerState.isUserSignedIn, loadedState, composerImpl, 0, 1);
@@ -312,7 +311,7 @@ public abstract class PredictionPagerScreenKt {
             String nickName = predictionPagerState.nickName;
             // Only null falls back to the string resource. An empty nickname is shown as empty
             // text.
-            String userName = nickName == null ? ResourceUtils.getString2(composerImpl, 2132017468) : nickName;
+            String userName = nickName == null ? AppUtils.getString2(composerImpl, 2132017468) : nickName;
             composerImpl.q(false);
             androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(h0_2.a)).k;
             androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
@@ -617,7 +616,7 @@ public abstract class PredictionPagerScreenKt {
                 J_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
                 composerImpl.q(true);
                 composerImpl.q(false);
-            } else if (screenState.equals(LoadedState.INSTANCE)) {
+            } else if (screenState.equals(ContentState.INSTANCE)) {
                 composerImpl.V(-1903718541);
                 // dirtyAll & 8190 keeps bits 1-12, so the first four slots stay in place.
                 // onMatchClick's bits 19-21 drop by 6 into 57344, its fifth slot here.
