@@ -58,4 +58,7 @@ object ColorUtils {
 
     @JvmStatic
     fun newPaint(): Paint = Paint()
+
+    /** The content colour of a filled button's label: white on the primary colour. */
+    @JvmField val FILLED_CONTENT: Long = Color.White.value.toLong()
 }

@@ -2,6 +2,8 @@ package shapes
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShapeKt's shapes under the invented names the files use; sizes in dp. */
@@ -35,4 +37,8 @@ object ShapeFactory {
     @JvmStatic
     fun roundedCornersWithDefaults(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
         roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask)
+
+    /** background()'s default shape, which R8 read from a static: the rectangle. */
+    @JvmField
+    val defaultShape: Shape = RectangleShape
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LeagueTabsRenderer implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final LeagueTabsState tabsState;
+    public final com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesUiState tabsState;
 
     public final LeagueInfoUiState contentState;
     public final FollowStatus schedulerParams;
@@ -49,7 +49,7 @@ public final class LeagueTabsRenderer implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public LeagueTabsRenderer(androidx.compose.ui.Modifier modifier, LeagueTabsState tabsState, LeagueInfoUiState contentState,
+    public LeagueTabsRenderer(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesUiState tabsState, LeagueInfoUiState contentState,
                                 FollowStatus schedulerParams, Function0 onLoad, boolean state,
                                 Function0 onMatchClick, Function2 onBackClick, Function2 onTabSelect,
                                 Function0 onEventClick, Function0 onRetryClick, Function1 errorHandler,

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import app.comment.ui2.CommentSheetConfig;
 import ui.error.UiError;
-import items.FavoriteItemState;
+import app.result2.NotificationState;
 import app.deeplink.LeagueInfoUiState;
 import app.content.state.ContentsResult;
 
@@ -165,7 +165,7 @@ public final class ListContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 // All five function slots are callbacks here: option and extra become Function0,
                 // handler stays Function1.
-                FavoriteScreensKt.FavoriteItem((FavoriteItemModel) this.target, (FavoriteItemState) this.content, (Function0) this.option, (Function0) this.extra, (Function1) this.handler, (Function0) this.callback, (Function0) this.action, composer, changed);
+                FavoriteScreensKt.FavoriteItemRow((FavoriteItemModel) this.target, (NotificationState) this.content, (Function0) this.option, (Function0) this.extra, (Function1) this.handler, (Function0) this.callback, (Function0) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

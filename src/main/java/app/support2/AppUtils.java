@@ -164,7 +164,7 @@ import resources.DimensionsKt;
 
 import app.ui.football2.FootballUiUtils;
 
-import app.compat.core.CompatHelper;
+import app.support2.CompatHelper;
 
 import volleyball.standings.ui.ComposableDispatcher;
 import volleyball.standings.ui.StandingRowLambda;
@@ -1964,5 +1964,10 @@ public abstract class AppUtils {
 
     public static final void messageText(int changed, int defaults, Composer composer, Modifier modifier, String title) {
         TitleText(changed, defaults, composer, modifier, title);
+    }
+
+    /** The callers' other name for getString2. */
+    public static final String getString(Composer composer, int resId) {
+        return getString2(composer, resId);
     }
 }

@@ -70,4 +70,9 @@ public class UiHelpers {
     public static void errorStateView(Modifier modifier, UiError error, Integer iconRes, boolean showRetry, Function0 onClick, Composer composer, int changed) {
         ErrorViewKt.ErrorView(modifier, error, iconRes, showRetry, onClick, composer, changed);
     }
+
+    /** The toolbar's back arrow, dimmed while not enabled (IconTextKt.NavigationIcon). */
+    public static void NavigationIcon(Modifier modifier, boolean enabled, Composer composer, int changed) {
+        app.compose.utils.IconTextKt.NavigationIcon(modifier, enabled, composer, changed);
+    }
 }

@@ -75,10 +75,10 @@ public final class FavoriteButtonContent implements Function3 {
           if (composerImpl.A()) {
             composerImpl.P();
           } else {
-            ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString2(labelComposer, 2132017250), 0, ((ColorScheme) ComposerImpl.of(labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
+            ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString2(labelComposer, 2132017250), 0, R.g_2.of(ComposerImpl.of(labelComposer).k(k.a)).q, null, false, labelComposer, 0, 53);
           }
         } else {
-          ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString2(labelComposer, 2132017250), 0, ((ColorScheme) ComposerImpl.of(labelComposer).k(k.a)).textColor, null, false, labelComposer, 0, 53);
+          ComposeUtils.TextWithOptionalIcon(null, AppUtils.getString2(labelComposer, 2132017250), 0, R.g_2.of(ComposerImpl.of(labelComposer).k(k.a)).q, null, false, labelComposer, 0, 53);
         }
         return Unit.INSTANCE;
       case 1:
@@ -94,12 +94,12 @@ public final class FavoriteButtonContent implements Function3 {
             String label = AppUtils.getString2(buttonComposer, 2132017536);
             ProvidableCompositionLocal typographyKey = h0_2.a;
             // This call must stay identical to the one in the else branch below.
-            d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(buttonComposer).k(typographyKey)).buttonTextStyle, buttonComposer, 196992, 0, 65498);
+            d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(buttonComposer).k(typographyKey)).getLabelLarge(), buttonComposer, 196992, 0, 65498);
           }
         } else {
           String label = AppUtils.getString2(buttonComposer, 2132017536);
           ProvidableCompositionLocal typographyKey = h0_2.a;
-          d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(buttonComposer).k(typographyKey)).buttonTextStyle, buttonComposer, 196992, 0, 65498);
+          d0_2.b(label, null, ColorUtils.FILLED_CONTENT, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(buttonComposer).k(typographyKey)).getLabelLarge(), buttonComposer, 196992, 0, 65498);
         }
         return Unit.INSTANCE;
       case 2:
@@ -116,12 +116,12 @@ public final class FavoriteButtonContent implements Function3 {
             ProvidableCompositionLocal typographyKey = h0_2.a;
             // This call differs from the filled label only in its colour and in the flags value
             // 196608 instead of 196992.
-            d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(outlinedComposer).k(typographyKey)).buttonTextStyle, outlinedComposer, 196608, 0, 65498);
+            d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(outlinedComposer).k(typographyKey)).getLabelLarge(), outlinedComposer, 196608, 0, 65498);
           }
         } else {
           String label = AppUtils.getString2(outlinedComposer, 2132017809);
           ProvidableCompositionLocal typographyKey = h0_2.a;
-          d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(outlinedComposer).k(typographyKey)).buttonTextStyle, outlinedComposer, 196608, 0, 65498);
+          d0_2.b(label, null, AnimationTokens.outlinedTextColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ComposerImpl.of(outlinedComposer).k(typographyKey)).getLabelLarge(), outlinedComposer, 196608, 0, 65498);
         }
         return Unit.INSTANCE;
       default:
@@ -151,7 +151,7 @@ public final class FavoriteButtonContent implements Function3 {
               String substring = fullText.substring(0, indexOf);
               Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
               builder.append(substring);
-              int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+              int styleIndex = builder.pushStyle(richtext.SpanStyles.of(0L, 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
               // The finally block pops the emphasis style even if the append throws, so later text
               // is never left bold.
               try {
@@ -168,7 +168,7 @@ public final class FavoriteButtonContent implements Function3 {
             AnnotatedString annotated = builder.toAnnotatedString();
             groupComposer.q(false);
             // The text spans the full width, and its colour is onSurface at 0.85 alpha.
-            d0_2.c(annotated, androidx.compose.foundation.layout.a_2.o(s_2.c(ModifierFactory.INSTANCE, 1.0F), 34.5f, 12, 34.5f, 12), ColorUtils.withAlpha(0.85f, ((ColorScheme) groupComposer.k(k.a)).onSurface), 0L, null, null, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, ((Typography) groupComposer.k(h0_2.a)).bodyTextStyle, itemComposer, 0, 0, 130552);
+            d0_2.c(annotated, androidx.compose.foundation.layout.a_2.o(s_2.c(ModifierFactory.INSTANCE, 1.0F), 34.5f, 12, 34.5f, 12), ColorUtils.withAlpha(0.85f, R.g_2.of(groupComposer.k(k.a)).q), 0L, null, null, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, ((Typography) groupComposer.k(h0_2.a)).getBodyMedium(), itemComposer, 0, 0, 130552);
           }
         } else {
           // This branch repeats the styled-text steps above and only names its values as locals.
@@ -185,7 +185,7 @@ public final class FavoriteButtonContent implements Function3 {
             String substring = fullText.substring(0, indexOf);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             builder.append(substring);
-            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = builder.pushStyle(richtext.SpanStyles.of(0L, 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
               builder.append(keyword);
             } finally {
@@ -200,9 +200,9 @@ public final class FavoriteButtonContent implements Function3 {
           AnnotatedString annotated = builder.toAnnotatedString();
           groupComposer.q(false);
           Typography localTextStyles = (Typography) groupComposer.k(h0_2.a);
-          long textColor = ColorUtils.withAlpha(0.85f, ((ColorScheme) groupComposer.k(k.a)).onSurface);
+          long textColor = ColorUtils.withAlpha(0.85f, R.g_2.of(groupComposer.k(k.a)).q);
           Modifier modifier = androidx.compose.foundation.layout.a_2.o(s_2.c(ModifierFactory.INSTANCE, 1.0f), 34.5f, 12, 34.5f, 12);
-          d0_2.c(annotated, modifier, textColor, 0L, null, null, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, localTextStyles.bodyTextStyle, itemComposer, 0, 0, 130552);
+          d0_2.c(annotated, modifier, textColor, 0L, null, null, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, null, localTextStyles.getBodyMedium(), itemComposer, 0, 0, 130552);
         }
         return Unit.INSTANCE;
     }

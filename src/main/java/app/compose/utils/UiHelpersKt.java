@@ -61,4 +61,43 @@ public final class UiHelpersKt {
             throw (LinkageError) error;
         }
     }
+
+    /** The system bars shown (SystemBarsKt); the compiled screens call these with packed colours. */
+    public static void SystemBarsEffect(Composer composer, int changed) {
+        SystemBarsKt.SystemBarsShown(composer, 0);
+    }
+
+    /** Both bars in the given colour, icons dark on a light theme. */
+    public static void SystemBarsColor(long color, Composer composer, int changed) {
+        SystemBarsKt.SystemBarsColor(color, false, composer, 0, 2);
+    }
+
+    /** defaults bit 0: the theme's surface colour; bit 1: icons dark on a light theme. */
+    public static void SystemBarsColor(long color, boolean darkIcons, Composer composer, int changed, int defaults) {
+        SystemBarsKt.SystemBarsColor(color, darkIcons, composer, 0, defaults);
+    }
+
+    public static void SystemBarsColorDefault(long color, Composer composer, int changed) {
+        SystemBarsColor(color, composer, changed);
+    }
+
+    public static void SystemBarColor(long color, Composer composer, int changed) {
+        SystemBarsColor(color, composer, changed);
+    }
+
+    /** The status bar only; defaults as in SystemBarsColor. */
+    public static void statusBarColor(long color, boolean darkIcons, Composer composer, int changed, int defaults) {
+        SystemBarsKt.StatusBarColor(color, darkIcons, composer, 0, defaults);
+    }
+
+    /** A label with an optional leading icon (IconTextKt); defaults bit 0 modifier, 1 icon, 3 size, 4 colour, 5 style, 6 enabled. */
+    public static void TextWithIcon(androidx.compose.ui.Modifier modifier, Integer iconRes, String text, int textSize, long color,
+            androidx.compose.ui.text.TextStyle style, boolean enabled, Composer composer, int changed, int defaults) {
+        IconTextKt.TextWithIcon(modifier, iconRes, text, textSize, color, style, enabled, composer, 0, defaults);
+    }
+
+    /** A section's title row with its icon at the end (IconTextKt.SectionTitleBar). */
+    public static void SectionTitleBar(androidx.compose.ui.Modifier modifier, String title, Painter icon, Composer composer, int changed, int defaults) {
+        IconTextKt.SectionTitleBar(modifier, title, icon, composer, changed);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.h0_2;
 import app.compose.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.p_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -129,7 +129,6 @@ import sheets.SheetComponents;
 
 import standing.StandingTypeSelectors;
 
-import theme.AppTypography;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
@@ -348,9 +347,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                                 long textColor = R.g_2.of(impl.k(colorsLocal)).q;
                                 ProvidableCompositionLocal typographyLocal = h0_2.a;
-                                FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
-                                long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
-                                SpanStyle style = new SpanStyle(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+                                FontFamily fontFamily = R.X_2.of(impl.k(typographyLocal)).l.getFontFamily();
+                                long fontSize = richtext.SpanStyles.fontSize(R.X_2.of(impl.k(typographyLocal)).l);
+                                SpanStyle style = richtext.SpanStyles.of(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                                         null, 65496);
                                 if (round != null && round.length() > 0) {
                                     int roundStyle = builder.pushStyle(style);
@@ -363,7 +362,7 @@ public final class ComposableLambdaHolder implements Function3 {
                                         builder.pop(roundStyle);
                                     }
                                 }
-                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, R.g_2.of(impl.k(colorsLocal)).q), 65534));
+                                int dateStyle = builder.pushStyle(richtext.SpanStyles.copy(style, Color2.withAlpha(0.7F, R.g_2.of(impl.k(colorsLocal)).q), 65534));
                                 try {
                                     builder.append(dateText);
                                 } finally {
@@ -386,9 +385,9 @@ public final class ComposableLambdaHolder implements Function3 {
                                 ProvidableCompositionLocal colorsLocal = androidx.compose.material3.k.a;
                                 long textColor = R.g_2.of(impl.k(colorsLocal)).q;
                                 ProvidableCompositionLocal typographyLocal = h0_2.a;
-                                FontFamily fontFamily = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontFamily;
-                                long fontSize = ((AppTypography) impl.k(typographyLocal)).caption.spanStyle.fontSize;
-                                SpanStyle style = new SpanStyle(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
+                                FontFamily fontFamily = R.X_2.of(impl.k(typographyLocal)).l.getFontFamily();
+                                long fontSize = richtext.SpanStyles.fontSize(R.X_2.of(impl.k(typographyLocal)).l);
+                                SpanStyle style = richtext.SpanStyles.of(textColor, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null,
                                         null, 65496);
                                 int headerStyle = builder.pushStyle(style);
                                 try {
@@ -409,7 +408,7 @@ public final class ComposableLambdaHolder implements Function3 {
                                 } finally {
                                     builder.pop(headerStyle);
                                 }
-                                int dateStyle = builder.pushStyle(SpanStyle.copy(style, Color2.withAlpha(0.7F, R.g_2.of(impl.k(colorsLocal)).q), 65534));
+                                int dateStyle = builder.pushStyle(richtext.SpanStyles.copy(style, Color2.withAlpha(0.7F, R.g_2.of(impl.k(colorsLocal)).q), 65534));
                                 try {
                                     builder.append(dateText);
                                 } finally {
@@ -468,7 +467,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         for (Pair pair : (List<Pair>) this.first) {
                             Modifier itemModifier = s_2.e(ModifierFactory.INSTANCE, 36);
                             String selected = (String) this.third;
-                            ComposableLambdaImpl itemText = ComposableLambdas.rememberLambda(-1114339920, new DropdownItemText(6, pair, selected),
+                            ComposableLambda itemText = ComposableLambdas.rememberLambda(-1114339920, new DropdownItemText(6, pair, selected),
                                     composer);
                             ComposerImpl impl = ComposerImpl.of(composer);
                             impl.V(1311114525);
@@ -485,7 +484,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             impl.q(false);
-                            androidx.compose.material3.a_2.b(itemText, onClick, itemModifier, null, null, false, null, null, null, impl, 390,
+                            androidx.compose.material3.a_2.b((Function2) itemText, onClick, itemModifier, null, null, false, null, null, null, impl, 390,
                                     504);
                         }
                     }
@@ -724,10 +723,10 @@ public final class ComposableLambdaHolder implements Function3 {
                         ExitTransition exit = androidx.compose.animation.h.e(v.a_2.i(200, 0, null, 6), 2)
                                 .plus(androidx.compose.animation.h.j(v.a_2.i(200, 0, null, 6), 14));
                         Function1 onItemClick = (Function1) this.second;
-                        ComposableLambdaImpl content = ComposableLambdas.rememberLambda(309194308, new CompetitionCategoryContent(state, onItemClick), impl);
+                        ComposableLambda content = ComposableLambdas.rememberLambda(309194308, new CompetitionCategoryContent(state, onItemClick), impl);
                         // Visibility follows state.expanded, the same flag the header receives, so
                         // the header and the content stay in step.
-                        androidx.compose.animation.a_2.d(state.isExpanded, null, enter, exit, null, content, impl, 200064, 18);
+                        androidx.compose.animation.a_2.d(state.isExpanded, null, enter, exit, null, (Function3) content, impl, 200064, 18);
                     }
                     return Unit.INSTANCE;
                 }
@@ -740,7 +739,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     ComposedModifierLambda factory = new ComposedModifierLambda(24);
                     Function1 inspectorInfo = p_2.a;
                     Modifier modifier = androidx.compose.ui.b_2.a((Modifier) this.first, inspectorInfo, factory);
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+                    androidx.compose.runtime.internal.a_2 content = androidx.compose.runtime.internal.a_2.of((ComposableLambda) this.second);
                     ComposeComponents.AnimatedSection(modifier, (Function3) this.fourth, (Function3) this.third, content, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -815,13 +814,13 @@ public final class ComposableLambdaHolder implements Function3 {
                         // The sheet header is emitted first and apart from the Rtl provided value.
                         // Only the content lambda is passed together with rtlDirection.
                         SheetComponents.SheetHeader(composer, 0);
-                        ProvidedValue rtlDirection = androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl);
+                        ProvidedValue rtlDirection = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
                         FavoriteNoticeViewModel viewModel = (FavoriteNoticeViewModel) this.first;
                         MutableState sheetState = (MutableState) this.third;
                         Function0 onDismiss = (Function0) this.fourth;
                         MutableState noticeState = (MutableState) this.second;
                         androidx.compose.runtime.e_2.a(rtlDirection,
-                                ComposableLambdas.rememberLambda(-999127281, new FavoriteNoticeSheetContent(viewModel, onDismiss, noticeState, sheetState), composer), composer,
+                                (Function2) ComposableLambdas.rememberLambda(-999127281, new FavoriteNoticeSheetContent(viewModel, onDismiss, noticeState, sheetState), composer), composer,
                                 56);
                     }
                     return Unit.INSTANCE;

@@ -349,7 +349,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                                 }
                                 kotlin.jvm.functions.Function0 x5 = (kotlin.jvm.functions.Function0) obj17;
                                 composerImpl.q(false);
-                                FavoriteScreensKt.FavoritesPrompt(mod4, x4, x5, composer, 0, 0);
+                                FavoriteScreensKt.LetsGoPrompt(mod4, x4, x5, composer, 0, 0);
                             }
                             composerImpl.q(false);
                         } else {

@@ -48,4 +48,10 @@ public final class ComposeUtils {
         com.drariza.varzesh3.prediction.ui.TopRanksScreensKt.TopRanksPagerScreen(modifier, viewModel, onBack, composer, changed,
                 (modifier == null ? 1 : 0) | (viewModel == null ? 2 : 0));
     }
+
+    /** UiHelpersKt.TextWithIcon without a modifier: defaults bit 0 icon, 2 size, 3 colour, 4 style, 5 enabled. */
+    public static void TextWithOptionalIcon(Integer iconRes, String text, int textSize, long color,
+            androidx.compose.ui.text.TextStyle style, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.utils.UiHelpersKt.TextWithIcon(null, iconRes, text, textSize, color, style, enabled, composer, 0, defaults << 1 | 1);
+    }
 }

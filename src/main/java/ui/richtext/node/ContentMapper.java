@@ -41,7 +41,7 @@ import lists.Lists;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import app.compose.utils.ComposeHelpers;
-import players.TopPlayerItem;
+import com.drariza.varzesh3.core.domain.model.TopPlayer;
 import geometry.SizeUtils;
 import strings.Strings;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -93,7 +93,7 @@ public final class ContentMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((CorruptionException) value, "it");
                 // On a corrupt datastore file, this returns a fresh preferences value instead of
                 // rethrowing.
-                return new androidx.datastore.preferences.core.a_2(true);
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 3:
                 {
                     Context context = (Context) value;
@@ -117,10 +117,10 @@ public final class ContentMapper implements Function1 {
                 }
             case 5:
                 {
-                    TopPlayerItem item = (TopPlayerItem) value;
+                    TopPlayer item = (TopPlayer) value;
                     Intrinsics.checkNotNullParameter(item, "item");
                     // For example, id 12 gives the key "top-player-12".
-                    return "top-player-" + item.id;
+                    return "top-player-" + item.getId();
                 }
             case 6:
                 {

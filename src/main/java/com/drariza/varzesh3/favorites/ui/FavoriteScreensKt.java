@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowKt;
 import B3.HashHelper;
 
 import app.match.ui.ComposeWrapper;
-import app.match.ui.RecomposeLambda;
+import app.match.ui.MultiContentLambda;
 
 import C8.ScreenContentLambda;
 
@@ -124,7 +124,7 @@ import j8.c_2;
 
 import java.util.List;
 
-import app.livescore.state.ActionWrapperHolder;
+import app.livescore.state.ActionLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -315,7 +315,7 @@ public abstract class FavoriteScreensKt {
         // masks. It does not keep the locally computed dirty bits.
         V.U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(modifier2, letsGoClickListener, notNowClickListener, changed, defaults,
+            recomposeScope.d = new MultiContentLambda(modifier2, letsGoClickListener, notNowClickListener, changed, defaults,
                     5);
         }
     }
@@ -632,7 +632,7 @@ public abstract class FavoriteScreensKt {
                         boolean toggleChanged = (dirty2 & 0xe000) == 16384 | composerImpl.h(notificationConfig);
                         Object toggleAction = composerImpl.L();
                         if (toggleChanged || toggleAction == ComposerEmpty.EMPTY) {
-                            toggleAction = new ActionWrapperHolder(4, onToggle, notificationConfig);
+                            toggleAction = new ActionLambda(4, onToggle, notificationConfig);
                             composerImpl.f0(toggleAction);
                         }
                         Function1 onConfigToggle = (Function1) toggleAction;

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui2.ValueCallbackMapper;
 
-import keyboard.KeyboardActionLambda;
+import app.livescore.state.ActionLambda;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.composables.ComposeCallback;
 import app.ui.composables.ContentLambda;
 
-import state.StateCallback;
+import app.match.ui.StateSetterLambda;
 
 import app.ui.theme.AnimationTokens;
 
@@ -97,7 +97,7 @@ public abstract class FavoriteSearchComponentKt {
             Object focusRequesterValue = composerImpl.L();
             Object empty = f_2.a;
             if (focusRequesterValue == empty) {
-                focusRequesterValue = new androidx.compose.ui.focus.f_2();
+                focusRequesterValue = new androidx.compose.ui.focus.FocusRequester();
                 composerImpl.f0(focusRequesterValue);
             }
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequesterValue;
@@ -133,7 +133,7 @@ public abstract class FavoriteSearchComponentKt {
             Object focusChangedValue = composerImpl.L();
             if (focusChangedValue == empty) {
                 // Created only once, since the isFocused state object it captures never changes.
-                focusChangedValue = new StateCallback(isFocused, 13);
+                focusChangedValue = new StateSetterLambda(isFocused, 13);
                 composerImpl.f0(focusChangedValue);
             }
             Function1 onFocusChanged = (Function1) focusChangedValue;
@@ -144,7 +144,7 @@ public abstract class FavoriteSearchComponentKt {
             boolean actionChanged = composerImpl.h(focusManager) | composerImpl.f(keyboardController);
             Object actionValue = composerImpl.L();
             if (actionChanged || actionValue == empty) {
-                actionValue = new KeyboardActionLambda(6, focusManager, keyboardController);
+                actionValue = new ActionLambda(6, focusManager, keyboardController);
                 composerImpl.f0(actionValue);
             }
             Function1 onKeyboardAction = (Function1) actionValue;
