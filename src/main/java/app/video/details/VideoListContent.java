@@ -82,7 +82,7 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
         }
 
         // Pull-to-refresh content: the lazy news list
-        B.h refreshBox = (B.h)o1;
+        androidx.compose.foundation.layout.BoxScope refreshBox = (androidx.compose.foundation.layout.BoxScope)o1;
         composer = (V.g_2) o2;
         int intValue2 = ((Number)o3).intValue();
         rc.g_2.h(refreshBox, "$this$Vrz3PullToRefreshBox");
@@ -93,7 +93,7 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
         }
 
         androidx.compose.ui.Modifier c = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0F);
-        cb.b_2 contentAlignment = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical contentAlignment = androidx.compose.foundation.layout.d_2.c;
         composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.V(1031927650);
         boolean detailsChangedV = composerImpl.f((androidx.compose.runtime.MutableState) details);
@@ -102,7 +102,7 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
         // viewModel, onRefresh, selection, pagingSource or pressState changes; scope is only read
         // during a rebuild.
         boolean pressStateChangedV = detailsChangedV | composerImpl.h(viewModel2) | composerImpl.f(onRefresh) | composerImpl.f((androidx.compose.runtime.MutableState) selection);
-        y3.b_2 pagingSource = (y3.b_2)this.pagingSource;
+        androidx.paging.compose.LazyPagingItems pagingSource = (androidx.paging.compose.LazyPagingItems)this.pagingSource;
         boolean changedV = pressStateChangedV | composerImpl.h(pagingSource) | composerImpl.f((androidx.compose.runtime.MutableState) pressState);
         Object cachedLambda = composerImpl.L();
         if ((changedV) || cachedLambda == V.f_2.a) {
@@ -125,7 +125,7 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
     /**
      * Arguments come in a different order from the fields; pagingSource here is a real y3.b_2.
      */
-    public VideoListContent(androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.MutableState details, NewsListViewModel viewModel, kotlin.jvm.functions.Function1 onRefresh, androidx.compose.runtime.MutableState selection, y3.b_2 pagingSource, androidx.compose.runtime.MutableState pressState, androidx.compose.runtime.MutableState scope) {
+    public VideoListContent(androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.MutableState details, NewsListViewModel viewModel, kotlin.jvm.functions.Function1 onRefresh, androidx.compose.runtime.MutableState selection, androidx.paging.compose.LazyPagingItems pagingSource, androidx.compose.runtime.MutableState pressState, androidx.compose.runtime.MutableState scope) {
         mode = 1;
         this.listState = listState;
         this.details = details;

@@ -60,7 +60,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                     }
                 }
             case 4:
-                videoViewModel.reload(true);
+                videoViewModel.reload();
                 return dc.o_2.a;
             case 5:
                 // Replay is requested before the playing flag is set to true.
@@ -68,7 +68,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 videoViewModel.setPlaying(true);
                 return dc.o_2.a;
             default:
-                videoViewModel.dismiss();
+                videoViewModel.closeVideo();
                 return dc.o_2.a;
         }
     }

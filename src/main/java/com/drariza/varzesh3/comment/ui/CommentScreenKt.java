@@ -1054,7 +1054,7 @@ public abstract class CommentScreenKt {
                 // Each pass of the loop opens groups with the same keys, so remembered callbacks
                 // are matched by position. Including the model in each test rebuilds a callback
                 // when a different reply lands at that position.
-                for (CommentModel model : (List<CommentModel>) content.items) {
+                for (CommentModel model : (List<CommentModel>) content.getItems()) {
                     boolean pending = model.isPending();
                     String createdOn = model.getCreatedOn();
                     String name = model.getWriter().getName();
@@ -1563,6 +1563,6 @@ public abstract class CommentScreenKt {
         // Only ASCII A to Z and a to z count as Latin. "123" and "é" both return true, and "abc1"
         // returns false. The regex is compiled again on every call.
         Regex regex = new Regex("^[^A-Za-z]+$");
-        return StringChecks.isBlank(text) || text.length() <= 0 || regex.a(text);
+        return StringChecks.isBlank(text) || text.length() <= 0 || regex.matches(text);
     }
 }

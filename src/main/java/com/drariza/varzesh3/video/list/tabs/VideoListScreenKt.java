@@ -110,7 +110,7 @@ public abstract class VideoListScreenKt {
             }
             composerImpl.r();
             Object[] arrayOfObject = new Object[0];
-            TaggedHolder taggedHolder = LazyListState.x;
+            androidx.compose.runtime.saveable.Saver taggedHolder = LazyListState.Companion.getSaver();
             composerImpl.V(-1811405748);
             boolean changed = composerImpl.h(viewModel);
             Object object = composerImpl.L();
@@ -209,7 +209,7 @@ public abstract class VideoListScreenKt {
                 Function1 onFilterSelected = (Function1) object7;
                 // onDismiss needs no keys because mutableState is remembered once and never
                 // replaced.
-                Object object8 = StringBuilderHelper.rememberWithKey(-1811347444, composerImpl, false);
+                Object object8 = e1.a_2.y(-1811347444, composerImpl, false);
                 if (object8 == ComposerEmpty.instance) {
                     object8 = new StateSetterLambda(mutableState, 21);
                     composerImpl.f0(object8);
@@ -242,7 +242,7 @@ public abstract class VideoListScreenKt {
         ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             Function2 factory = (Function2) new ComposeCallAdapter(modifier, viewModel, statusFilters, onAdsNavigation, paramInt, 13);
-            endRestartGroup.updateBlock = factory;
+            endRestartGroup.updateScope(factory);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class VideoListScreenKt {
         ScopeUpdateScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             Function2 block = new ScreenInvoker(modifier, paramInt, 4);
-            endRestartGroup.updateBlock = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

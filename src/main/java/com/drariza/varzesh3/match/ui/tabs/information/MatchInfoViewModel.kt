@@ -166,7 +166,7 @@ internal class MatchInfoViewModel(
         }
     }
 
-    private fun loadMatchInfo() {
+    fun loadMatchInfo() {
         _matchInfoState.value =
             _matchInfoState.value.copy(
                 state = LoadingState
@@ -189,7 +189,7 @@ internal class MatchInfoViewModel(
         }
     }
 
-    private fun loadMatchPrediction() {
+    fun loadMatchPrediction() {
         // cancel any previous prediction request
         predictionJob?.cancel()
         // Without a prediction link no request is made and the state stays Idle.

@@ -130,11 +130,11 @@ public abstract class NewsListTabsKt {
             androidx.compose.material3.pulltorefresh.PullToRefreshState pullRefreshState = androidx.compose.material3.pulltorefresh.a_2.c(composerImpl);
             // loadingState holds filterStatus and loginStatus holds filterLoading. Below they are
             // read as the filter status and the loading flag.
-            MutableState loadingState = androidx.lifecycle.compose.a_2.c(model.filterStatus, composerImpl);
-            MutableState sliderState = androidx.lifecycle.compose.a_2.c(model.sliderState, composerImpl);
+            MutableState loadingState = (MutableState) androidx.lifecycle.compose.a_2.c(model.getLoadingState(), composerImpl);
+            MutableState sliderState = (MutableState) androidx.lifecycle.compose.a_2.c(model.getSliderFlow(), composerImpl);
             State loginStatus = androidx.lifecycle.compose.a_2.c(model.filterLoading, composerImpl);
             MutableState newsState = androidx.lifecycle.compose.a_2.c(model.newsState, composerImpl);
-            app.paging.LazyPagingItems pagedNews = androidx.paging.compose.a_2.a(model.pagedNews, composerImpl);
+            androidx.paging.compose.LazyPagingItems pagedNews = androidx.paging.compose.a_2.a(model.getPagedNews(), composerImpl);
             kotlin.Unit unit = dc.Unit.INSTANCE;
             composerImpl.V(-108946447);
             // effect1 is rebuilt only when loadingState or pagedNews changed, or nothing was
@@ -159,7 +159,7 @@ public abstract class NewsListTabsKt {
             }
             kotlin.jvm.internal.FunctionReferenceImpl onSaveScrollPosition = (kotlin.jvm.internal.FunctionReferenceImpl) scrollLambda;
             composerImpl.q(false);
-            com.drariza.varzesh3.commonUi.ListStateEffects.ScrollPositionEffect(lazyListState, (kotlin.jvm.functions.Function2) onSaveScrollPosition, composerImpl, 0);
+            com.drariza.varzesh3.commonUi.ComposeEffectsKt.onSaveScrollPosition(lazyListState, (kotlin.jvm.functions.Function2) onSaveScrollPosition, composerImpl, 0);
             composerImpl.V(-108937080);
             int changedModel3 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
             Object scrollToBottomLambda = composerImpl.L();
@@ -169,7 +169,7 @@ public abstract class NewsListTabsKt {
             }
             kotlin.jvm.functions.Function0 scrollToBottomFn = (kotlin.jvm.functions.Function0) scrollToBottomLambda;
             composerImpl.q(false);
-            com.drariza.varzesh3.commonUi.ListStateEffects.CallbackEffect(scrollToBottomFn, composerImpl, 0);
+            com.drariza.varzesh3.commonUi.ComposeEffectsKt.observeResume(scrollToBottomFn, composerImpl, 0);
             composerImpl.V(-108934652);
             // This lambda also depends on lazyListState, since the save effect is built from it.
             boolean changedSave = (modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32) | composerImpl.f(lazyListState);
@@ -231,7 +231,7 @@ public abstract class NewsListTabsKt {
             // The background shows only when pagedNews.c().a is x3.i_2 and, if the model has a
             // slider, the slider is still loading. Without a slider, the second part is always
             // true.
-            boolean showBackground = pagedNews.c().a instanceof x3.i_2 && (model.hasSlider ? ((app.news.ui.SliderUiState) sliderState.getValue()).uiState instanceof app.result.LoadingState : true);
+            boolean showBackground = pagedNews.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading && (model.getVideoStickyEnabled() ? ((app.news.ui.SliderUiState) sliderState.getValue()).uiState instanceof app.result.LoadingState : true);
             composerImpl.V(-108622609);
             int changedModel4 = modelDirty > 32 && composerImpl.h(model) || (dirty & 0x30) == 32 ? 1 : 0;
             Object refreshLambda = composerImpl.L();

@@ -62,7 +62,7 @@ class NewsListViewModel(
     val sliderFlow = sliderController.state
     val feedSource = feed.flow
     val loginStatusFlow = userSessionManager.loggedIn
-    private val videoStickyEnabled: Boolean = features.hasSlider
+    val videoStickyEnabled: Boolean = features.hasSlider
     /**
      * The key is fixed for the lifetime of this view model, so every slider load uses the same
      * route.
