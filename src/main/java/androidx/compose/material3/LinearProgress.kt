@@ -10,8 +10,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 /**
- * LinearProgressIndicator (determinate) as R8's J_2.b passes it: colours packed in longs, the stroke cap as its
- * int value, the gap in dp; a null stop indicator draws the library's default one.
+ * LinearProgressIndicator (determinate) as R8's J_2.b passes it (the defaults bridge with its mask propagated
+ * away): colours packed in longs; a stroke cap or gap of 0 and a null stop indicator are placeholders for the
+ * library's defaults.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -25,8 +26,8 @@ fun linearProgressIndicator(
     drawStopIndicator: (DrawScope.() -> Unit)?,
 ) = LinearProgressIndicator(
     progress, modifier, Color(color.toULong()), Color(trackColor.toULong()),
-    if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
-    gapSize.dp,
+    if (strokeCap == 0) ProgressIndicatorDefaults.LinearStrokeCap else if (strokeCap == 1) StrokeCap.Round else StrokeCap.Square,
+    if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
     drawStopIndicator ?: {
         ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, Color(color.toULong()), StrokeCap.Butt)
     },

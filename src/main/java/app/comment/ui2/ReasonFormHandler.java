@@ -3,7 +3,7 @@ package app.comment.ui2;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposerImpl;
 
-import app.bracket.BracketState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +39,7 @@ public final class ReasonFormHandler implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                BracketState state = (BracketState) obj;
+                SwipeRefreshState state = (SwipeRefreshState) obj;
                 float triggerDistance = ((androidx.compose.ui.unit.Dp) obj2).getValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

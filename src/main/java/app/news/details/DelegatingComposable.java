@@ -3,7 +3,7 @@ package app.news.details;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.tabs.TabState;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import app.match.compose.LineUpComposeKt;
 import app.ui.football.LineUpComponents;
 
@@ -48,7 +48,7 @@ public final class DelegatingComposable implements Function2 {
             case 0: {
                 num.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                NewsDetailScreenKt.SystemBarsEffect(flag, (TabState) payload, composer, flags);
+                NewsDetailScreenKt.SystemBarsEffect(flag, (SystemUiController) payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

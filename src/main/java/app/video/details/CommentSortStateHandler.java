@@ -33,22 +33,22 @@ public final class CommentSortStateHandler implements Function1 {
     public final Object invoke(final Object value) {
         switch(this.variant) {
             case 0: {
-                F0.x_2 drawWithContent = (F0.x_2) value;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 rc.Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // The content is drawn first so the gradient lands on top of it.
-                drawWithContent.a();
+                drawWithContent.drawContent();
                 // The fade is drawn only when firstState is false and secondState is true.
                 if (!(boolean) this.firstState.getValue() && (boolean) this.secondState.getValue()) {
-                    p0.b_2 canvasScope = drawWithContent.a;
+                    androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawWithContent;
                     float v = 3.5f;
                     // fadeHeight is the measured value divided by 3.5. For example, 350 gives 100,
                     // so the gradient runs from 250 to 350.
-                    float fadeHeight = m0.e_2.b(canvasScope.b.u()) / v;
+                    float fadeHeight = m0.e_2.b(helpers.DrawHelpers.size(canvasScope)) / v;
                     List colors = ec.l_2.Z(new v_2[]{new v_2(v_2.j), new v_2(v_2.j)});
-                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.b;
-                    float height = m0.e_2.b(drawContext.u());
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = canvasScope.getDrawContext();
+                    float height = m0.e_2.b(helpers.DrawHelpers.size(canvasScope));
                     // fades the bottom part of the content
-                    e1.a_2.q(drawWithContent, a2.g_2.o(colors, m0.e_2.b(drawContext.u()) - fadeHeight, height, 8), 0L, drawContext.u(), 0.0f, null, 122);
+                    e1.a_2.q(drawWithContent, a2.g_2.o(colors, m0.e_2.b(helpers.DrawHelpers.size(canvasScope)) - fadeHeight, height, 8), 0L, helpers.DrawHelpers.size(canvasScope), 0.0f, null, null, 122);
                 }
                 return dc.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class CommentSortStateHandler implements Function1 {
                 // The text itself goes to firstState, and the result of its d() goes to
                 // secondState.
                 this.firstState.setValue(text);
-                this.secondState.setValue(text.d());
+                this.secondState.setValue(text.getHasVisualOverflow());
                 return dc.Unit.INSTANCE;
             }
             default: {

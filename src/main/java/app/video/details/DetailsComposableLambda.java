@@ -1,7 +1,7 @@
 package app.video.details;
 
 import androidx.compose.ui.Modifier;
-import app.ui.tabs.TabState;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import app.ui.football.FootballComposablesKt;
 import app.ui.match.MatchUiHelper;
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ public final class DetailsComposableLambda implements Function2 {
                 // The low bit of changedFlags is forced on before the value goes through V.b_2.S
                 // and becomes the callee's last argument.
                 int updateChangedFlags = V.b_2.S(this.changedFlags | 1);
-                VideoDetailsComposables.UpdateSystemBars(this.showControls, this.showBack, (TabState) this.content, composer, updateChangedFlags);
+                VideoDetailsComposables.UpdateSystemBars(this.showControls, this.showBack, (SystemUiController) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
