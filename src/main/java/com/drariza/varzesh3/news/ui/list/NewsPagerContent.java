@@ -272,7 +272,7 @@ public final class NewsPagerContent implements Function4 {
                     );
                 }
                 composerImpl.q(false);
-                NewsListTabsKt.NewsListScreen(
+                NewsListTabsKt.NewsListTabsContent(
                         s_2.c(modifierFactory, 1.0f),
                         newsListViewModel,
                         this.$onTabChange,
