@@ -237,7 +237,7 @@ public abstract class CommentScreenKt {
         // check runs again on restart.
         V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(modifier, changed, 9);
+            scope.d = new ScreenInvoker(modifier, changed, 9);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class CommentScreenKt {
                     Function0 onIconClick = (Function0) iconClickSlot;
                     composerImpl.q(false);
                     composerImpl.V(229487428);
-                    ScreenInvoker iconClickable = new ScreenInvoker(16, onIconClick);
+                    ComposeContentLambda iconClickable = new ComposeContentLambda(16, onIconClick);
                     Function1 inspectorInfo = androidx.compose.ui.platform.p_2.a;
                     Modifier clickableIcon = androidx.compose.ui.b_2.a(iconModifier, inspectorInfo, iconClickable);
                     composerImpl.q(false);
@@ -1177,7 +1177,7 @@ public abstract class CommentScreenKt {
                     composerImpl.q(false);
                     composerImpl.V(229487428);
                     Modifier clickableText = androidx.compose.ui.b_2.a(textModifier, inspectorInfo,
-                            new ScreenInvoker(16, onTextClick));
+                            new ComposeContentLambda(16, onTextClick));
                     composerImpl.q(false);
                     d0_2.b(expandText, clickableText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
@@ -1280,7 +1280,7 @@ public abstract class CommentScreenKt {
             // the callee; for example, 4 becomes 32.
             androidx.compose.material3.e_2.b(dirty << 3 & 0x70 | 0x186, composerImpl,
                     ComposableLambdas.rememberLambda(-485989872, new ProfileComposable(selected, 2), composerImpl),
-                    ComposableLambdas.rememberLambda(375843730, new ScreenInvoker(15, onClick), composerImpl),
+                    ComposableLambdas.rememberLambda(375843730, new ComposeContentLambda(15, onClick), composerImpl),
                     modifier);
         }
         V.U_2 scope = composerImpl.u();
