@@ -117,7 +117,7 @@ public final class ContentRenderer implements Function3 {
                 // Flag set gives the primary colour, clear gives muted.
                 if (flagSet) {
                     sortComposer.V(1044961109);
-                    tint = ((ColorScheme) sortComposer.k(k.a)).primary;
+                    tint = R.g_2.of(sortComposer.k(k.a)).a;
                     sortComposer.q(false);
                 } else {
                     sortComposer.V(1044963192);
