@@ -15,4 +15,10 @@ public final class e_2 {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         Composables.badge(modifier, containerColor, contentColor, content, composer, changed, defaults);
     }
+
+    /** BadgedBox (badge, modifier, content), with its changed flags and composer first as R8 ordered them. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(int changed, Composer composer, Object badge, Object content, Modifier modifier) {
+        BadgeKt.BadgedBox((Function3) badge, modifier, (Function3) content, composer, changed, 0);
+    }
 }
