@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.m_2;
 
 import app.compose.utils.UiHelpersKt;
 import app.support2.AppUtils;
-import app.utils.Color;
 import androidx.compose.ui.unit.Density;
 import shapes.ShapeFactory;
 
@@ -67,7 +66,7 @@ public final class AdsBannerContent implements Function3 {
                                 0.0F, 0.0F, 0.0F, bottomPadding, 7)), horizontalPadding, 0.0F, 2);
                         // Both shape calls use this radius, so their outlines match.
                         float cornerRadius = 6;
-                        Modifier background = androidx.compose.foundation.c_2.d(AppUtils.withBackgroundColor(padded, ShapeFactory.rounded(cornerRadius)), Color.surfaceVariant, ShapeFactory.rounded(cornerRadius));
+                        Modifier background = androidx.compose.foundation.c_2.d(AppUtils.withBackgroundColor(padded, ShapeFactory.rounded(cornerRadius)), R.g_2.of(currentComposer.k(androidx.compose.material3.k.a)).r, ShapeFactory.rounded(cornerRadius));
                         currentComposer.V(-556547383);
                         Function2 onAdClick = this.onAdClick;
                         // The non-short-circuit | makes both changed checks always run and record
@@ -107,7 +106,7 @@ public final class AdsBannerContent implements Function3 {
                         Modifier padded = a_2.n(s_2.r(a_2.p(fillMaxWidth,
                                 0.0F, 0.0F, 0.0F, bottomPadding, 7)), horizontalPadding, 0.0F, 2);
                         float cornerRadius = 6;
-                        Modifier background = androidx.compose.foundation.c_2.d(AppUtils.withBackgroundColor(padded, ShapeFactory.rounded(cornerRadius)), Color.surfaceVariant, ShapeFactory.rounded(cornerRadius));
+                        Modifier background = androidx.compose.foundation.c_2.d(AppUtils.withBackgroundColor(padded, ShapeFactory.rounded(cornerRadius)), R.g_2.of(currentComposer.k(androidx.compose.material3.k.a)).r, ShapeFactory.rounded(cornerRadius));
                         currentComposer.V(432053840);
                         Function2 onAdClick = this.onAdClick;
                         // Same rebuild rule as kind 0: a new callback or ad instance gives a new
