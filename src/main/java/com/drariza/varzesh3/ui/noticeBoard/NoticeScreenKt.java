@@ -192,7 +192,7 @@ public abstract class NoticeScreenKt {
          androidx.compose.ui.graphics.Shape shape = N_2.a(androidx.compose.material3.tokens.ShapeKeyTokens.CornerMedium, composerImpl);
          CardColors colors = x_2.a(R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).I, composerImpl, 0);
          BorderStroke border = n5.k.b(1, AnimationTokens.placeholderBorderColor);
-         androidx.compose.material3.g_2.b(actualModifier, shape, colors, theme.CardStyle.defaultElevation(62, 0), border, PreviewComposables.FOURTH_PREVIEW, composerImpl, dirty & 14 | 196608, 0);
+         androidx.compose.material3.g_2.b(actualModifier, shape, colors, theme.CardStyle.defaultElevation(62, 0), border, (kotlin.jvm.functions.Function3) PreviewComposables.playerCardPlaceholder, composerImpl, dirty & 14 | 196608, 0);
          // The resolved modifier is stored back so the restart lambda captures the one actually
          // used.
          modifier = actualModifier;
