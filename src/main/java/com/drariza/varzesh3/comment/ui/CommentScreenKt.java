@@ -237,7 +237,7 @@ public abstract class CommentScreenKt {
         // check runs again on restart.
         V.U_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(modifier, changed, 9);
+            scope.d = new ScreenInvoker(modifier, changed, 9);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class CommentScreenKt {
                 // Each pass of the loop opens groups with the same keys, so remembered callbacks
                 // are matched by position. Including the model in each test rebuilds a callback
                 // when a different reply lands at that position.
-                for (CommentModel model : (List<CommentModel>) content.items) {
+                for (CommentModel model : (List<CommentModel>) content.getItems()) {
                     boolean pending = model.isPending();
                     String createdOn = model.getCreatedOn();
                     String name = model.getWriter().getName();
@@ -1156,7 +1156,7 @@ public abstract class CommentScreenKt {
                     Function0 onIconClick = (Function0) iconClickSlot;
                     composerImpl.q(false);
                     composerImpl.V(229487428);
-                    ScreenInvoker iconClickable = new ScreenInvoker(16, onIconClick);
+                    ComposeContentLambda iconClickable = new ComposeContentLambda(16, onIconClick);
                     Function1 inspectorInfo = androidx.compose.ui.platform.p_2.a;
                     Modifier clickableIcon = androidx.compose.ui.b_2.a(iconModifier, inspectorInfo, iconClickable);
                     composerImpl.q(false);
@@ -1177,7 +1177,7 @@ public abstract class CommentScreenKt {
                     composerImpl.q(false);
                     composerImpl.V(229487428);
                     Modifier clickableText = androidx.compose.ui.b_2.a(textModifier, inspectorInfo,
-                            new ScreenInvoker(16, onTextClick));
+                            new ComposeContentLambda(16, onTextClick));
                     composerImpl.q(false);
                     d0_2.b(expandText, clickableText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null,
@@ -1280,7 +1280,7 @@ public abstract class CommentScreenKt {
             // the callee; for example, 4 becomes 32.
             androidx.compose.material3.e_2.b(dirty << 3 & 0x70 | 0x186, composerImpl,
                     ComposableLambdas.rememberLambda(-485989872, new ProfileComposable(selected, 2), composerImpl),
-                    ComposableLambdas.rememberLambda(375843730, new ScreenInvoker(15, onClick), composerImpl),
+                    ComposableLambdas.rememberLambda(375843730, new ComposeContentLambda(15, onClick), composerImpl),
                     modifier);
         }
         V.U_2 scope = composerImpl.u();
@@ -1563,6 +1563,6 @@ public abstract class CommentScreenKt {
         // Only ASCII A to Z and a to z count as Latin. "123" and "é" both return true, and "abc1"
         // returns false. The regex is compiled again on every call.
         Regex regex = new Regex("^[^A-Za-z]+$");
-        return StringChecks.isBlank(text) || text.length() <= 0 || regex.a(text);
+        return StringChecks.isBlank(text) || text.length() <= 0 || regex.matches(text);
     }
 }
