@@ -11,4 +11,13 @@ object j_2 {
     @JvmStatic
     fun d(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** border(width, brush, shape), width in dp. */
+    @JvmStatic
+    fun e(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+        modifier.border(width.dp, brush, shape)
+
+    /** A BorderStroke's width in dp (R8's field a), which Java cannot read through getWidth-D9Ej5fM. */
+    @JvmStatic
+    fun width(stroke: androidx.compose.foundation.BorderStroke): Float = stroke.width.value
 }

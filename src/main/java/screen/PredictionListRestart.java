@@ -27,7 +27,7 @@ public final class PredictionListRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionScreenKt.predictionList((LazyListState) a0, (PredictionResultState) a1, (Cc.b_2) a2, (Integer) a3, (Cc.b_2) a4, (kotlin.jvm.functions.Function1) a5, (kotlin.jvm.functions.Function2) a6, (kotlin.jvm.functions.Function2) a7, (kotlin.jvm.functions.Function2) a8, (kotlin.jvm.functions.Function1) a9, (kotlin.jvm.functions.Function0) a10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) a11) | 1), (Integer) a12);
+        com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionScreenKt.predictionList((LazyListState) a0, (PredictionResultState) a1, (java.util.List) a2, (Integer) a3, (java.util.List) a4, (kotlin.jvm.functions.Function1) a5, (kotlin.jvm.functions.Function2) a6, (kotlin.jvm.functions.Function2) a7, (kotlin.jvm.functions.Function2) a8, (kotlin.jvm.functions.Function1) a9, (kotlin.jvm.functions.Function0) a10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) a11) | 1), (Integer) a12);
         return Unit.INSTANCE;
     }
 }

@@ -311,7 +311,7 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     String title = AppUtils.stringResource(composer, 2132017910);
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.h0_2.a;
-                    androidx.compose.ui.text.TextStyle textStyle = app.compose.TextStyleCopy.copy(((androidx.compose.material3.Typography) ((ComposerImpl) composer).k(colorTokenKey)).getTitleMedium(), 0L, 0L, null, null, 0L, null, null, 0, 0, Dimens.sp(16), null, null, 16646143);
+                    androidx.compose.ui.text.TextStyle textStyle = app.compose.TextStyleCopy.copy(((androidx.compose.material3.Typography) ((ComposerImpl) composer).k(colorTokenKey)).getBodyMedium(), 0L, 0L, null, null, 0L, null, null, 0, 0, Dimens.sp(16), null, null, 16646143);
                     androidx.compose.material3.d0_2.b(title, null, AnimationTokens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                     break;
                 }
@@ -443,7 +443,7 @@ public final class ComposableLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
-                    LeagueUiUtils.errorContent(androidx.compose.foundation.layout.s_2.c, UiError.GENERAL, null, composer, 6, 4);
+                    LeagueUiUtils.errorContent(androidx.compose.foundation.layout.s_2.c, UiError.DEFAULT, null, composer, 6, 4);
                     break;
                 }
                 ((ComposerImpl) composer).P();

@@ -16,8 +16,6 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalValues;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeKt;
 import androidx.compose.animation.EnterTransition;
@@ -69,7 +67,7 @@ public final class ExpandableCardContent implements Function2 {
         ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
         composerImpl.V(1403973370);
         Object objS = composerImpl.L();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         MutableState state = this.$expanded;
         // The StateSetterLambda is built only when the slot holds ComposerEmpty.EMPTY. It stays
         // bound to the first $expanded given here.
@@ -88,7 +86,7 @@ public final class ExpandableCardContent implements Function2 {
         Modifier boxModifier = androidx.compose.ui.b_2.a(fillElement, androidx.compose.ui.platform.p_2.a, clickLambda);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(Alignments.boxAlignment, false);
         int keyHash = composerImpl.P;
-        CompositionLocalValues localValues = composerImpl.m();
+        androidx.compose.runtime.CompositionLocalMap localValues = composerImpl.m();
         Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, boxModifier);
         Function0 constructor = androidx.compose.ui.node.d_2.b;
         composerImpl.Z();
@@ -112,8 +110,8 @@ public final class ExpandableCardContent implements Function2 {
         // Enter uses two 200 ms tweens with no delay. 0.9f goes to the second enter part and 0.95f
         // to the exit.
         EnterTransition enterTransition = androidx.compose.animation.h.d(AnimationSpecs.tween(200, 0, null, 6), 2)
-                .a(androidx.compose.animation.h.f(0.9f, AnimationSpecs.tween(200, 0, null, 6)));
-        ExitTransition exitTransition = androidx.compose.animation.h.e(null, 3).a(androidx.compose.animation.h.g(null, 0.95f, 5));
+                .plus(androidx.compose.animation.h.f(0.9f, AnimationSpecs.tween(200, 0, null, 6)));
+        ExitTransition exitTransition = androidx.compose.animation.h.e(null, 3).plus(androidx.compose.animation.h.g(null, 0.95f, 5));
         androidx.compose.runtime.internal.a_2 composableLambda = this.$content;
         Modifier modifier = this.$modifier;
         Function3 function3 = this.$header;

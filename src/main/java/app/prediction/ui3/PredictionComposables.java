@@ -9,7 +9,7 @@ import app.match.ui.MultiParamComposeLambda;
 import app.news.details.NewsDetailsContentLambda;
 import app.routes.ComposableDispatchLambda;
 import app.routes.ScreenInvoker;
-import app.ui.ComposeUtils;
+import units.TextUnits;
 import app.ui.theme.AnimationTokens;
 
 import com.drariza.varzesh3.core.domain.model.PredictionStateUiModel;
@@ -219,8 +219,8 @@ public abstract class PredictionComposables {
             // clipped background line up.
             float cornerRadius = 14;
             androidx.compose.foundation.shape.RoundedCornerShape cornerShape = I.e_2.a(cornerRadius);
-            androidx.compose.ui.graphics.SolidColor brush = borderStroke.b;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.c_2.d(O7.d_2.v(n5.j_2.e(sizeModifier, borderStroke.a, brush, cornerShape), I.e_2.a(cornerRadius)), backgroundColor, n0.N_2.a_5);
+            androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.c_2.d(O7.d_2.v(n5.j_2.e(sizeModifier, n5.j_2.width(borderStroke), brush, cornerShape), I.e_2.a(cornerRadius)), backgroundColor, n0.N_2.a_5);
 
             // Box(modifier = modifier.border(...).clip(...).background(...), contentAlignment = Alignment.Center)
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(contentAlignment, false);
@@ -386,18 +386,18 @@ public abstract class PredictionComposables {
             String label = pd.b_2.S(composerImpl, 2132018054);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.a_2.l(companion, 2), scoreColor(predictionUiModel.getScore(), composerImpl), I.e_2.a(4)), 1.0F);
             androidx.compose.ui.text.font.FontWeight labelWeight = R0.q_2.e;
-            long fontSize = ComposeUtils.sp(8);
+            long fontSize = TextUnits.sp(8);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.h0_2.a;
-            R0.h fontFamily = R.X_2.of(composerImpl.k(localTypography)).l.a.f;
+            androidx.compose.ui.text.font.FontFamily fontFamily = R.X_2.of(composerImpl.k(localTypography)).l.getFontFamily();
             long color = n0.v_2.f;
-            androidx.compose.ui.text.TextStyle labelStyle = new M0.A_2(color, fontSize, labelWeight, fontFamily, 0L, 0, 0L, 16777176);
+            androidx.compose.ui.text.TextStyle labelStyle = M0.A_2.a(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize, labelWeight, fontFamily, 0L, null, null, 0, 0, 0L, null, null, 16777176);
             androidx.compose.material3.d0_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 2, 0, null, labelStyle, composerImpl, 0, 3072, 56828);
 
             // Score Text
             B.b_2.a(composerImpl, B3.a_2.A(columnScope, companion, 1.0F));
             // getScore() must not be null, because points is read from it directly. The same score
             // also goes to scoreColor four times.
-            String strValueOf = String.valueOf(predictionUiModel.getScore().points);
+            String strValueOf = String.valueOf(predictionUiModel.getScore().getScore());
             androidx.compose.ui.text.TextStyle style = R.X_2.of(composerImpl.k(localTypography)).k;
             long scoreTextColor = scoreColor(predictionUiModel.getScore(), composerImpl);
             androidx.compose.ui.text.font.FontWeight fontWeight = R0.q_2.h;

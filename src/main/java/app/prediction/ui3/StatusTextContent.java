@@ -5,15 +5,15 @@ import app.compose.ComposerImpl;
 import kotlin.Unit;
 import cards.ContentCardKt;
 import kotlin.jvm.functions.Function2;
-import graphics.Painters;
+import app.compose.utils.UiHelpersKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
-import textunits.TextUnits;
-import theme.Colors;
+import units.TextUnits;
+import app.ui.theme.AnimationTokens;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +47,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
                 // A null text is shown as an empty string.
-                ContentCardKt.ContentCard(null, text == null ? "" : text, null, 0L, Painters.painterResource(2131231335, 0, composer), null, 0L, composer, 0, 109);
+                ContentCardKt.ContentCard(null, text == null ? "" : text, null, 0L, UiHelpersKt.painterResource(2131231335, 0, composer), null, 0L, composer, 0, 109);
                 return unit;
             }
             case 1: {
@@ -60,10 +60,10 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
                 Modifier padding = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 14, 0.0f, 8, 16, 2);
-                ProvidableLocal typographyLocal = androidx.compose.material3.h0_2.a;
+                ProvidableCompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
                 ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer2);
-                TextStyle textStyle = ((Typography) composerImpl2.k(typographyLocal)).defaultStyle;
-                long color = ((ColorScheme) composerImpl2.k(androidx.compose.material3.k.a)).contentColor;
+                TextStyle textStyle = ((Typography) composerImpl2.k(typographyLocal)).getBodyMedium();
+                long color = R.g_2.of(composerImpl2.k(androidx.compose.material3.k.a)).q;
                 // Unlike mode 0, the text goes through as is, null included.
                 androidx.compose.material3.d0_2.b(this.text, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                 return unit;
@@ -80,11 +80,11 @@ public final class StatusTextContent implements Function2 {
                 // The text is the single format argument of the string resource, passed unchanged
                 // even when null.
                 String formatted = StringResources.stringResource(2132017911, new Object[]{text}, composer3);
-                ProvidableLocal typographyLocal2 = androidx.compose.material3.h0_2.a;
+                ProvidableCompositionLocal typographyLocal2 = androidx.compose.material3.h0_2.a;
                 // A copy of the default style with the font size set to 16 sp.
-                TextStyle textStyle2 = TextStyle.copy(((Typography) (app.compose.ComposerImpl.of(composer3)).k(typographyLocal2)).defaultStyle, 0L, 0L, null, null, 0L,
+                TextStyle textStyle2 = app.compose.TextStyleCopy.copy(((Typography) (app.compose.ComposerImpl.of(composer3)).k(typographyLocal2)).getBodyMedium(), 0L, 0L, null, null, 0L,
                         null, null, 0, 0, TextUnits.sp(16), null, null, 16646143);
-                androidx.compose.material3.d0_2.b(formatted, null, Colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55290);
+                androidx.compose.material3.d0_2.b(formatted, null, AnimationTokens.titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer3, 0, 3120, 55290);
                 return unit;
             }
         }

@@ -22,7 +22,7 @@ import app.prediction.PredictionPagerState;
 
 import kotlin.jvm.functions.Function4;
 
-import routes.CreationCallback;
+import app.routes.NavActionHandler;
 import app.routes.ForwardingAction;
 
 /**
@@ -51,7 +51,7 @@ public final class PredictionPageContent implements Function4 {
         rc.g_2.h(pagerScope, "$this$HorizontalPager");
         // pageArg indexes straight into tabs with no bounds check, so an out-of-range page throws.
         PredictionTab tab = (PredictionTab) $tabsState.tabs.get(intValue);
-        String url = oc.b_2.g("get", tab.getLinks());
+        String url = links.FindUrlByTypeKt.findUrlByType("get", tab.getLinks());
         // When the tab yields no url, the page stays empty and no view model is created.
         if (url != null) {
             // Each tab gets its own view model, keyed by the tab's url
@@ -64,7 +64,7 @@ public final class PredictionPageContent implements Function4 {
             // The creation callback is rebuilt only when url or tab changed, or when nothing is
             // stored yet (empty).
             if (changed || callback == empty) {
-                callback = new CreationCallback(25, url, tab);
+                callback = new NavActionHandler(25, url, tab);
                 composerImpl.f0(callback);
             }
             kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) callback;

@@ -10,7 +10,7 @@ import V.f_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import actions.CallbackAction;
+import app.lambdas.ResetStateAction;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.s_2;
@@ -37,8 +37,6 @@ import result.DataResult;
 import app.result.EmptyState;
 import app.result.FailureState;
 import app.result.LoadingState;
-import result.LoadingUiState;
-import result.ResultState;
 import result.SuccessResult;
 import app.result.SuccessState;
 import app.result.UiState;
@@ -52,7 +50,7 @@ import screen.LoadMoreButtonRestart;
 import screen.PredictionListContent;
 import screen.PredictionListRestart;
 
-import state.StateAction;
+import app.contents.ui.StateUpdateAction;
 
 /**
  * Each composable here ends by registering a restart object built from its own arguments and the
@@ -113,7 +111,7 @@ public abstract class PredictionScreenKt {
      * spills into changed1 bits 1-3.
      */
     public static final void predictionList(LazyListState listState, PredictionResultState predictionResultState,
-            Cc.b_2 predictionResult, int selectedIndex, Cc.b_2 chips, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onPredictionChanged,
+            java.util.List predictionResult, int selectedIndex, java.util.List chips, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onPredictionChanged,
             kotlin.jvm.functions.Function2 onSubmit, kotlin.jvm.functions.Function2 onSelectChip, kotlin.jvm.functions.Function1 onChipClick, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed,
             int changed1) {
         ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
@@ -162,7 +160,7 @@ public abstract class PredictionScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            androidx.compose.animation.core.c_2 transition = androidx.compose.animation.core.d_2.k("blink", composerImpl, 0);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.d_2.k("blink", composerImpl, 0);
             androidx.compose.ui.Modifier fillMaxSize = s_2.c;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(8);
             composerImpl.V(1537767800);
@@ -273,7 +271,7 @@ public abstract class PredictionScreenKt {
                 if (dismiss == emptyValue) {
                     // Captures only loginDialogState, which is itself created once, so this is
                     // built just once.
-                    dismiss = new StateAction(loginDialogState, 7);
+                    dismiss = new StateUpdateAction(loginDialogState, 7);
                     composerImpl.f0(dismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
@@ -284,7 +282,7 @@ public abstract class PredictionScreenKt {
                 int loginChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object confirm = composerImpl.L();
                 if (loginChanged != 0 || confirm == emptyValue) {
-                    confirm = new CallbackAction(onLoginClick, loginDialogState, 4);
+                    confirm = new ResetStateAction(onLoginClick, loginDialogState, 4);
                     composerImpl.f0(confirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
@@ -329,14 +327,14 @@ public abstract class PredictionScreenKt {
             kotlin.jvm.internal.FunctionReferenceImpl onRefresh = (kotlin.jvm.internal.FunctionReferenceImpl) reload;
             composerImpl.q(false);
             // Maps the loaded result to the state shown by the refresh container
-            ResultState resultState = ((PredictionResultState) uiState.getValue()).state;
+            UiState resultState = ((PredictionResultState) uiState.getValue()).state;
             // ContentState maps to EmptyState, LoadingState to LoadingUiState, and SuccessResult
             // or DataResult to SuccessState. Anything else, including a null state, maps to
             // FailureState with GENERAL.
-            UiState refreshState = resultState instanceof ContentState ? new EmptyState()
-                    : resultState instanceof LoadingState ? new LoadingUiState()
+            app.result.NewsDetailUiState refreshState = resultState instanceof ContentState ? new EmptyState()
+                    : resultState instanceof LoadingState ? new app.result.LoadingState2()
                     : !(resultState instanceof SuccessResult) && !(resultState instanceof DataResult)
-                            ? new FailureState(UiError.GENERAL) : new SuccessState(unit);
+                            ? new FailureState(UiError.DEFAULT) : new SuccessState(unit);
             // Emptiness comes from the predictions list, not from uiState; a null list would throw
             // here.
             boolean isEmpty = ((List) predictions.getValue()).isEmpty();

@@ -234,6 +234,9 @@ class PredictionViewModel(
     /** Loads the list at url (the tab's own list when null), appending it when paging. */
     fun loadPredictions(url: String?, isPaging: Boolean) = loadPrediction(url, isPaging)
 
+    /** Reloads the tab's own list from its first page (pull to refresh). */
+    fun reload() = loadPrediction(null, false)
+
     /** Sends every pending prediction to the tab's save link. */
     fun submitPredictions() = submitPredictions(predictionTitle)
 
