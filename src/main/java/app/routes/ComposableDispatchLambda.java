@@ -182,7 +182,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 17: {
                 changed.intValue();
                 int flags = V.b_2.S(changedBits | 1);
-                util.UiHelpers.PublishedDateText((String) this.owner, (String) this.payload, composer, flags);
+                tc.UiHelpers.PublishedDateText((String) this.owner, (String) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -237,7 +237,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 // The owner is the Modifier but goes second, after the payload.
-                util.UiHelpers.SnackHost((androidx.compose.material3.SnackbarHostState) this.payload, (Modifier) this.owner, composer, flags);
+                tc.UiHelpers.SnackHost((androidx.compose.material3.SnackbarHostState) this.payload, (Modifier) this.owner, composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {

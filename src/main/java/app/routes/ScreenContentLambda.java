@@ -26,7 +26,7 @@ import state.StateHolder;
 import androidx.compose.animation.AnimatedContentScope;
 import ui.Alignments;
 import ui.ModifierFactory;
-import widgets.UiHelpers;
+import tc.UiHelpers;
 
 /**
  * Four-argument bodies chosen by variant. captured must be a MoreViewModel for 0, a StateHolder

@@ -1,6 +1,6 @@
 package app.prediction.ui;
 
-import androidx.compose.animation.core.c_2;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -14,9 +14,8 @@ import com.drariza.varzesh3.core.enums.BorderStyle;
 import com.drariza.varzesh3.livescore.ui.livescore.LiveScorePagerScreenKt;
 import com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt;
 
-import app.match.coaches.CoachesSectionKt;
 import app.match.compose.ContentCards;
-import app.prediction.PredictionUiState;
+import app.prediction.PredictionPagerState;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +34,7 @@ import composeapi.ComposerKt;
 import kotlin.Function;
 import kotlin.Unit;
 
-import border.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Re-invokes one of five composables with arguments captured at construction. The fields are
@@ -55,7 +54,7 @@ public final class PredictionScreenContent implements Function2 {
     public final Object param;
     public final int changedFlags;
 
-    public PredictionScreenContent(Modifier modifier, PredictionUiState predictionUiState, Flow flow, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
+    public PredictionScreenContent(Modifier modifier, PredictionPagerState predictionUiState, Flow flow, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
         this.kind = 0;
         this.modifier = modifier;
         this.param = predictionUiState;
@@ -85,7 +84,7 @@ public final class PredictionScreenContent implements Function2 {
      * This constructor sets kind 3 and the next one sets kind 2. Constructor order does not follow
      * the kind numbers.
      */
-    public PredictionScreenContent(Modifier modifier, MatchStateUiModel matchStateUiModel, BorderStyle borderStyle, c_2 c_2Var, Function1 function1, Function1 function12, Function1 function13, Function0 function0, int i) {
+    public PredictionScreenContent(Modifier modifier, MatchStateUiModel matchStateUiModel, BorderStyle borderStyle, InfiniteTransition c_2Var, Function1 function1, Function1 function12, Function1 function13, Function0 function0, int i) {
         this.kind = 3;
         this.modifier = modifier;
         this.param = matchStateUiModel;
@@ -98,7 +97,7 @@ public final class PredictionScreenContent implements Function2 {
         this.changedFlags = i;
     }
 
-    public PredictionScreenContent(Modifier modifier, PredictionStateUiModel.Open open, PredictionUiModel predictionUiModel, BorderSpec borderSpec, Function0 function0, Function1 function1, Function1 function12, Function1 function13, int i) {
+    public PredictionScreenContent(Modifier modifier, PredictionStateUiModel.Open open, PredictionUiModel predictionUiModel, BorderStroke borderSpec, Function0 function0, Function1 function1, Function1 function12, Function1 function13, int i) {
         this.kind = 2;
         this.modifier = modifier;
         this.param = open;
@@ -133,7 +132,7 @@ public final class PredictionScreenContent implements Function2 {
                 // Bit 0 is forced on before the stored mask goes through updateChangedFlags, so a
                 // stored 6 goes in as 7. The incoming p2 mask plays no part.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                PredictionPagerScreenKt.PredictionPagerScreen(this.modifier, (PredictionUiState) this.param, (Flow) this.changed, (Function0) this.onAction, (Function0) this.onSelect, (Function0) this.onDismiss, (Function1) this.onValueChange, (Function0) this.onTap, (Composer) composer, updatedFlags);
+                PredictionPagerScreenKt.PredictionPagerScreen(this.modifier, (PredictionPagerState) this.param, (Flow) this.changed, (Function0) this.onAction, (Function0) this.onSelect, (Function0) this.onDismiss, (Function1) this.onValueChange, (Function0) this.onTap, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -151,14 +150,14 @@ public final class PredictionScreenContent implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Here onSelect holds the BorderSpec and onAction the Function0, following the
                 // kind 2 constructor rather than the field names.
-                NotStartedPredictionCardKt.OpenPredictionCard(this.modifier, (PredictionStateUiModel.Open) this.param, (PredictionUiModel) this.changed, (BorderSpec) this.onSelect, (Function0) this.onAction, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, (Composer) composer, updatedFlags);
+                NotStartedPredictionCardKt.OpenPredictionCard(this.modifier, (PredictionStateUiModel.Open) this.param, (PredictionUiModel) this.changed, (BorderStroke) this.onSelect, (Function0) this.onAction, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ContentCards.PredictionCard(this.modifier, (MatchStateUiModel) this.param, (BorderStyle) this.changed, (c_2) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, (Function0) this.onAction, (Composer) composer, updatedFlags);
+                ContentCards.PredictionCard(this.modifier, (MatchStateUiModel) this.param, (BorderStyle) this.changed, (InfiniteTransition) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, (Function0) this.onAction, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -167,7 +166,7 @@ public final class PredictionScreenContent implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // The second LeagueStyle comes from onTap and the trailing Function2 from
                 // onValueChange.
-                CoachesSectionKt.CoachesSection(this.modifier, (String) this.param, (Coach) this.changed, (LeagueStyle) this.onAction, (Coach) this.onSelect, (String) this.onDismiss, (LeagueStyle) this.onTap, (Function2) this.onValueChange, (Composer) composer, updatedFlags);
+                ContentCards.CoachesSection(this.modifier, (String) this.param, (Coach) this.changed, (LeagueStyle) this.onAction, (Coach) this.onSelect, (String) this.onDismiss, (LeagueStyle) this.onTap, (Function2) this.onValueChange, V.g_2.of(composer), updatedFlags);
                 return Unit.INSTANCE;
             }
         }
