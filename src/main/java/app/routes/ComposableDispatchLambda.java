@@ -211,7 +211,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 int flags = V.b_2.S(changedBits | 1);
                 // The owner supplies the effect source and the payload the Function2 handed to
                 // handleEffect.
-                com.drariza.varzesh3.commonUi.ComposeEffectsKt.handleEffect((Ic.p_2) this.owner, (Function2) this.payload, composer, flags);
+                com.drariza.varzesh3.commonUi.ComposeEffectsKt.handleEffect((kotlinx.coroutines.flow.Flow) this.owner, (Function2) this.payload, composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -126,7 +126,7 @@ public final class ItemsLambda implements Function4 {
                   colors,
                   elevation,
                   n5.k.b(borderWidth, borderColor),
-                  d0.a_2.c(1023493001, new SeasonGridCellContent(items, index, 1), composerImpl),
+                  (kotlin.jvm.functions.Function3) d0.a_2.c(1023493001, new SeasonGridCellContent(items, index, 1), composerImpl),
                   composerImpl,
                   196608,
                   0

@@ -318,7 +318,7 @@ public final class ViewActionLambda implements Function1 {
             VideoLoadParams params = (VideoLoadParams) value;
             Intrinsics.checkNotNullParameter(params, "params");
             int flags = MainActivity.DEFAULT_FLAGS;
-            ((MainActivity) target).getMainViewModel().video.setValue(params);
+            ((MainActivity) target).getMainViewModel().playRequests.loadVideo(params);
             return unit;
          }
          default: {

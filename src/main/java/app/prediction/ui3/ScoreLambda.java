@@ -33,7 +33,7 @@ public final class ScoreLambda implements kotlin.jvm.functions.Function2 {
         int $flags_S = V.b_2.S(flags | 1);
         long secondaryColor_val = secondaryColor;
         boolean enabled_val = enabled;
-        NotStartedPredictionCardKt.TeamGoalControl(goalCount, primaryColor, secondaryColor_val, enabled_val, $composer, $flags_S);
+        NotStartedPredictionCardKt.TeamGoalControl(goalCount, primaryColor, secondaryColor_val, enabled_val, V.g_2.of($composer), $flags_S);
         return dc.o_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class TeamScoreLambda implements kotlin.jvm.functions.Function2 {
         int $flags_S = V.b_2.S(flags | 1);
         long color_val = color;
         kotlin.jvm.functions.Function0 onClick_val = onClick;
-        NotStartedPredictionCardKt.HighlightedSurface(highlighted, count, color_val, onClick_val, $composer, $flags_S);
+        NotStartedPredictionCardKt.HighlightedSurface(highlighted, count, color_val, onClick_val, V.g_2.of($composer), $flags_S);
         return dc.o_2.a;
     }
 }

@@ -4,6 +4,7 @@ package com.drariza.varzesh3.commonUi
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.Flow
 
 // The effect helpers under the names and facade (ComposeEffectsKt) the screens call; each is the
@@ -32,3 +33,14 @@ fun onScrollToBottom(listState: LazyListState, index: Int, onReached: () -> Unit
 
 @Composable
 fun onScrollToTop(listState: LazyListState, index: Int, onReached: () -> Unit) = OnScrollToTop(listState, index, onReached)
+
+/**
+ * The current state value, the effect flow and a dispatch bound to [viewModel] (the listed ComposeEffectsKt.java
+ * copy's useMVI). The dispatch reference is remembered per view model.
+ */
+@Composable
+fun <S, E> useMVI(viewModel: MVIViewModel<S, E>): app.match.render.StateEffectDispatch {
+    val state = viewModel.state.collectAsStateWithLifecycle()
+    val dispatch = androidx.compose.runtime.remember(viewModel) { { event: Any? -> @Suppress("UNCHECKED_CAST") viewModel.dispatch(event as E) } }
+    return app.match.render.StateEffectDispatch(state.value, viewModel.effects, dispatch)
+}

@@ -408,7 +408,7 @@ public abstract class PredictionPagerScreenKt {
                 resolvedDirty = dirtyAll & ~14;
             }
             composerImpl.r();
-            StateEffectDispatch stateEffectDispatch = ComposeEffectsKt.useMVI(vm, composerImpl);
+            StateEffectDispatch stateEffectDispatch = ComposeEffectsKt.useMVI(vm, composerImpl, 0);
             PredictionPagerState state = (PredictionPagerState) stateEffectDispatch.state;
             composerImpl.V(-1656544466);
             // Picks the slots of onBack (896), matchPlayersNavigation (7168), loginNavigation
