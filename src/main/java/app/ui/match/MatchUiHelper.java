@@ -1,6 +1,6 @@
 package app.ui.match;
 
-import lambdas.FlagsContentLambda;
+import app.routes.MatchScreenContent;
 import app.routes.ListLambda;
 import lambdas.PairLambda;
 import app.routes.ComposableScreenLambda;
@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import httpstatus.ParsedStatusLine;
 
-import eventrows.GoalRowContent;
+import app.flow.collect.ComposableLambdaHolder;
 
 import interop.NestedScrollInterop;
 
@@ -598,7 +598,7 @@ public abstract class MatchUiHelper {
                     }
                 } else {
                     composer.V(97202624);
-                    common.CommonUi.cardEventRow(modifier, event.getTime(), event.getHasVideo(), event.side(), event.getOffendingPlayerName(),
+                    app.support2.AppUtils.MatchEventRow(modifier, event.getTime(), event.getHasVideo(), event.side(), event.getOffendingPlayerName(),
                             event.cardType(), onClick, composer, dirty & 0xe | dirty << 12 & 0x380000);
                     composer.q(false);
                 }
@@ -685,13 +685,13 @@ public abstract class MatchUiHelper {
                 composer.V(303082649);
                 Object remembered = composer.L();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = new defaults.DefaultClick(0);
+                    remembered = new noop.NoOpAction(0);
                     composer.f0(remembered);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
             }
-            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(1894170184, new GoalRowContent(side, scorerName, assister, goalType, 11), composer);
+            androidx.compose.runtime.internal.a_2 content = d0.a_2.c(1894170184, new ComposableLambdaHolder(side, scorerName, assister, goalType, 11), composer);
             int shifted = dirty << 3;
             // Slots are rearranged into eventCard's argument order. modifier stays in bits 1-3.
             // side moves from bits 10-12 to 4-6 (>> 6). time moves from 4-6 to 7-9 and hasVideo
@@ -755,7 +755,7 @@ public abstract class MatchUiHelper {
             androidx.compose.runtime.e_2.o(composer, materialized, androidx.compose.ui.node.d_2.c);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = s_2.c(emptyModifier, 1.0F);
-            androidx.compose.runtime.internal.a_2 goalIcon = d0.a_2.c(-1372019010, new FlagsContentLambda(goalType, 5), composer);
+            androidx.compose.runtime.internal.a_2 goalIcon = d0.a_2.c(-1372019010, new MatchScreenContent(goalType, 5), composer);
             // 0x186 puts 6 in eventLine's first and third slots (modifier and icon). side keeps
             // bits 4-6, and << 3 moves scorerName from bits 7-9 to 10-12. The assist line passes
             // only lineFlags, so its text slot stays 0.
@@ -1260,11 +1260,11 @@ public abstract class MatchUiHelper {
                 composer.V(260508683);
                 // >> 15 & 0x3f0 moves label (bits 19-21) and labelColor (bits 22-24) down to bits
                 // 4-9.
-                com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.liveLabel(dirty >> 15 & 0x3f0, labelColor, composer, boxScope.a(emptyModifier, bottomCenter), label);
+                com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.LiveMatchTime(dirty >> 15 & 0x3f0, labelColor, composer, boxScope.a(emptyModifier, bottomCenter), label);
                 composer.q(false);
             } else {
                 composer.V(260727884);
-                com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.staticLabel(dirty >> 15 & 0x3f0, labelColor, composer, boxScope.a(emptyModifier, bottomCenter), label);
+                com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents.LabelText(dirty >> 15 & 0x3f0, labelColor, composer, boxScope.a(emptyModifier, bottomCenter), label);
                 composer.q(false);
             }
             composer.q(true);
@@ -1474,9 +1474,9 @@ public abstract class MatchUiHelper {
             Object empty = ComposerEmpty.EMPTY;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? coroutineutil.ScopeHolders.rememberScope(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).getCoroutineScope();
-            State uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.uiState, composer);
-            State followed = androidx.lifecycle.compose.a_2.c(usedViewModel.followed, composer);
-            AppThemeType appTheme = (AppThemeType) composer.k(apptheme.ThemeLocals.localAppTheme);
+            State uiState = androidx.lifecycle.compose.a_2.c(usedViewModel.getUiState(), composer);
+            State followed = androidx.lifecycle.compose.a_2.c(usedViewModel.isFollowing(), composer);
+            AppThemeType appTheme = (AppThemeType) composer.k(apptheme.LocalAppThemeTypeKt.getLocalAppThemeType());
             composer.V(1583199823);
             AppThemeType darkTheme = AppThemeType.DARK;
             boolean hasFollowLink = true;
@@ -1491,7 +1491,7 @@ public abstract class MatchUiHelper {
                 if (appTheme != AppThemeType.SYSTEM) {
                     throw new NoWhenBranchMatchedException();
                 }
-                isDark = matchrows.SystemTheme.isDark(composer);
+                isDark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
             }
             composer.q(false);
             LeagueStyle stateStyle = ((app.league.team.TeamModelState) uiState.getValue()).style;
@@ -1554,7 +1554,7 @@ public abstract class MatchUiHelper {
             composer.V(1583226587);
             Object rememberedDialog = composer.L();
             if (rememberedDialog == empty) {
-                rememberedDialog = androidx.compose.runtime.e_2.k(Boolean.FALSE, Object.defaultPolicy);
+                rememberedDialog = androidx.compose.runtime.e_2.k(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(rememberedDialog);
             }
             MutableState showDialog = (MutableState) rememberedDialog;
@@ -1563,7 +1563,7 @@ public abstract class MatchUiHelper {
                 composer.V(1583236085);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new dialogs.DismissLambda(showDialog, 2);
+                    rememberedDismiss = new app.contents.ui.StateUpdateAction(showDialog, 2);
                     composer.f0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -1575,12 +1575,12 @@ public abstract class MatchUiHelper {
                 int confirmChanged = (resolvedFlags & 0x380000) == 1048576 ? 1 : 0;
                 Object rememberedConfirm = composer.L();
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
-                    rememberedConfirm = new listlambdas.ConfirmLambda(onFollowConfirm, showDialog, 3);
+                    rememberedConfirm = new app.lambdas.ResetStateAction(onFollowConfirm, showDialog, 3);
                     composer.f0(rememberedConfirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composer.q(false);
-                common.CommonUi.confirmDialog(null, dialogText, false, false, null, 0L, null, null, onDismiss, onConfirm, composer, 100663296, 253);
+                app.support2.AppUtils.ConfirmDialog(null, dialogText, false, false, null, 0L, null, null, onDismiss, onConfirm, composer, 100663296, 253);
             }
             composer.q(false);
             Modifier headerModifier = s_2.c(Modifier.Companion, 1.0F);
@@ -1591,7 +1591,7 @@ public abstract class MatchUiHelper {
             if (logoTeam == null || (logo = logoTeam.getLogo()) == null) {
                 logo = fallbackLogo;
             }
-            painting.PainterRef placeholder = gd.l_2.C(2131231332, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter placeholder = gd.l_2.C(2131231332, 0, composer);
             TeamModel nameTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             String name;
             if (nameTeam == null || (name = nameTeam.getName()) == null) {
@@ -1600,7 +1600,7 @@ public abstract class MatchUiHelper {
             TeamModel linksTeam = ((app.league.team.TeamModelState) uiState.getValue()).team;
             // hasFollowLink stays true only if a link with rel "follow" is found. With no team,
             // null is passed as the link list.
-            if (helpers.LinkLookup.findByRel("follow", linksTeam != null ? linksTeam.getLinks() : noLinks) == null) {
+            if (links.LinkUtils.findUrl("follow", linksTeam != null ? linksTeam.getLinks() : noLinks) == null) {
                 hasFollowLink = false;
             }
             boolean isFollowed = (Boolean) followed.getValue();
@@ -1650,7 +1650,7 @@ public abstract class MatchUiHelper {
             composer.P();
         } else {
             // host side is laid out right-to-left, guest side left-to-right
-            androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(side == MatchSide.Host
+            androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(side == MatchSide.Host
                     ? LayoutDirection.Rtl : LayoutDirection.Ltr), d0.a_2.c(-1689321134, new listlambdas.SideContentLambda(modifier, name, logo, 2), composer),
                     composer, 56);
         }
@@ -1738,7 +1738,7 @@ public abstract class MatchUiHelper {
             // state. Empty comes next, whatever isLoading is. With isLoading false, the list is
             // drawn for any other state. A Failure message appears only while isLoading is true,
             // and any remaining case draws nothing.
-            if (isLoading && uiState instanceof playerstate.Loading) {
+            if (isLoading && uiState instanceof app.result.LoadingState) {
                 composer.V(238864366);
                 Alignment center = Alignments.center;
                 Modifier loadingModifier = androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer));
@@ -1763,7 +1763,7 @@ public abstract class MatchUiHelper {
                 composer.q(false);
             } else if (uiState instanceof playerstate.Empty) {
                 composer.V(239229236);
-                emptyviews.StatusViews.statusMessage(androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer)),
+                com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer)),
                         pd.b_2.S(composer, 2132017674), 2131231254, 0.0F, 0.0F, 0, 0, null, composer, 0, 248);
                 composer.q(false);
             } else if (!isLoading) {
@@ -1779,7 +1779,7 @@ public abstract class MatchUiHelper {
                         shiftedRight & 0x1c00 | (shiftedRight & 0x380 | 6) | shiftedLeft & 0xe000000, 242);
                 float spacing = 8;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.d_2.g(spacing);
-                rowcolumn.Padding contentPadding = androidx.compose.foundation.layout.a_2.d(spacing, 100, 5);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.d(spacing, 100, 5);
                 composer.V(2085959840);
                 // The list content is rebuilt when onToggleItem's slot (0x380000) or
                 // onPlayerItemSelected's slot (0xe000000) holds 4, or when lazyListState's slot
@@ -1800,11 +1800,11 @@ public abstract class MatchUiHelper {
                 androidx.compose.foundation.lazy.a_2.a(fillMaxSize, lazyListState, contentPadding, false, arrangement, null, null, false, content, composer,
                         shiftedLeft & 0x70 | 0x6186, 232);
                 composer.q(false);
-            } else if (uiState instanceof playerstate.Failure) {
+            } else if (uiState instanceof app.result.FailureResult) {
                 composer.V(242113135);
-                playerstate.Failure failure = (playerstate.Failure) uiState;
+                app.result.FailureResult failure = (app.result.FailureResult) uiState;
                 // >> 6 & 0x1c00000 moves onRetry from bits 28-30 to bits 22-24.
-                emptyviews.StatusViews.statusMessage(androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer)), failure.error.message, null,
+                com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(androidx.compose.foundation.c_2.m(fillMaxSize, androidx.compose.foundation.c_2.k(composer)), failure.error.message, null,
                         0.0F, 0.0F, 0, 0, onRetry, composer, shiftedFlags & 0x1c00000, 124);
                 composer.q(false);
             } else {
