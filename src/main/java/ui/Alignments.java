@@ -35,6 +35,4 @@ public final class Alignments {
 
     private Alignments() {
     }
-    /** Box's default content alignment (TopStart), under the name ExpandableCardContent reads. */
-    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
 }

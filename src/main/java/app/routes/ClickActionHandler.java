@@ -90,7 +90,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                         boolean softUpdate = applicationInfo.getSoftUpdate();
                         // This default stays unless soft update is on and the store chosen by q0
                         // has a non-null URL.
-                        Object updateState = GetVideoLikeStatusUseCase.INSTANCE;
+                        Object updateState = UpToDate.INSTANCE;
                         if (softUpdate) {
                             ArrayList<Store> stores = applicationInfo.getStores();
                             if (stores != null) {
@@ -105,9 +105,9 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                         }
                         // A value is emitted only when application info is present. A null config
                         // emits nothing at all.
-                        kotlinx.coroutines.flow.StateFlow updateFlow = moreViewModel.updateStatus;
+                        kotlinx.coroutines.flow.MutableStateFlow updateFlow = moreViewModel.updateStatus;
                         updateFlow.getClass();
-                        updateFlow.n(null, updateState);
+                        updateFlow.setValue(updateState);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -288,6 +288,9 @@ class MoreViewModel @Inject constructor(
     /** The settings screen's update check: idle until asked, then up to date or an update with its store link. */
     val updateState = _updateState.asStateFlow()
 
+    /** The update state itself, which the compiled-form settings click handler writes (ClickActionHandler case 0). */
+    @JvmField val updateStatus: MutableStateFlow<UpdateState> = _updateState
+
     /** Whether the configuration announces a newer version (the marker on the settings screen's update row). */
     val updateAvailable = appConfig
         .map { config -> config?.applicationInfo?.let { it.forceUpdate || it.softUpdate } == true }
