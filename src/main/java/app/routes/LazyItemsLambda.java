@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import app.avatar.editor.ColorPallet;
-import app.avatar.editor.NavigationLambda;
+import app.avatar.editor.ActionColor;
 import app.grid.GridComposables;
 import app.grid.GridSpanLambda;
 import app.news.NewsTagKeyLambda;
@@ -127,26 +127,26 @@ public final class LazyItemsLambda implements Function1 {
             int index = (Integer) value;
             // Every element must be a ColorPallet, or the cast throws. The position sent is index
             // + 1, so the first entry is reported as 1 and the fifth (index 4) as 5.
-            NavigationLambda selection = new NavigationLambda(((ColorPallet) this.items.get(index)).color, index + 1, 0);
+            ActionColor selection = new ActionColor(((ColorPallet) this.items.get(index)).color, index + 1, 0);
             this.onClick.invoke(selection);
             return Unit.INSTANCE;
          }
          case 6: {
             int index = (Integer) value;
             // Cases 6, 7 and 8 do exactly what case 5 does.
-            NavigationLambda selection = new NavigationLambda(((ColorPallet) this.items.get(index)).color, index + 1, 0);
+            ActionColor selection = new ActionColor(((ColorPallet) this.items.get(index)).color, index + 1, 0);
             this.onClick.invoke(selection);
             return Unit.INSTANCE;
          }
          case 7: {
             int index = (Integer) value;
-            NavigationLambda selection = new NavigationLambda(((ColorPallet) this.items.get(index)).color, index + 1, 0);
+            ActionColor selection = new ActionColor(((ColorPallet) this.items.get(index)).color, index + 1, 0);
             this.onClick.invoke(selection);
             return Unit.INSTANCE;
          }
          case 8: {
             int index = (Integer) value;
-            NavigationLambda selection = new NavigationLambda(((ColorPallet) this.items.get(index)).color, index + 1, 0);
+            ActionColor selection = new ActionColor(((ColorPallet) this.items.get(index)).color, index + 1, 0);
             this.onClick.invoke(selection);
             return Unit.INSTANCE;
          }

@@ -150,7 +150,7 @@ public final class PredictionScreenContent implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Here onSelect holds the BorderSpec and onAction the Function0, following the
                 // kind 2 constructor rather than the field names.
-                NotStartedPredictionCardKt.OpenPredictionCard(this.modifier, (PredictionStateUiModel.Open) this.param, (PredictionUiModel) this.changed, (BorderStroke) this.onSelect, (Function0) this.onAction, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, (Composer) composer, updatedFlags);
+                NotStartedPredictionCardKt.OpenPredictionCard(this.modifier, (PredictionStateUiModel.Open) this.param, (PredictionUiModel) this.changed, (BorderStroke) this.onSelect, (Function0) this.onAction, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, V.g_2.of(composer), updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
