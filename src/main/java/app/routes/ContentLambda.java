@@ -374,7 +374,7 @@ public final class ContentLambda implements Function3 {
             if (result == null) {
                androidx.compose.ui.Modifier modifier = scope.align(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 6, 0.0F, 2), g0.b_2.e);
                androidx.compose.foundation.c_2.b(
-                  gd.l_2.C(((DrawablePallet)this.source).editEmptyLogo, 0, composerImpl), null, modifier, null, null, 0.0F, null, composerImpl, 48, 120
+                  gd.l_2.C(((DrawablePallet)this.source).drawableRes, 0, composerImpl), null, modifier, null, null, 0.0F, null, composerImpl, 48, 120
                );
             }
 
