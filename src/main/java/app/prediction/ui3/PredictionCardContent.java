@@ -81,13 +81,13 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
                         g0.b_2.d);
                 PredictionUiModel finalPrediction = state.getPrediction();
                 rc.g_2.e(finalPrediction);
-                PredictionComposables.ScoreBadge(badgeModifier, finalPrediction, composer,
+                PredictionComposables.PredictionRow(badgeModifier, finalPrediction, composer,
                         PredictionUiModel.$stable << 3);
             }
             currentComposer.q(false);
             float smallPadding = 6;
             // The title sits 6 below the badge area, centred through g0.b_2.b.
-            PredictionComposables.Title(0, composer, columnScope.a(
+            PredictionComposables.TitleText(0, composer, columnScope.a(
                     androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13),
                     g0.b_2.b), state.getTitle());
             androidx.compose.ui.Modifier rowModifier = columnScope.a(fillMaxSize, g0.b_2.e);
@@ -133,7 +133,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             // Both use the same teamChanged flags.
             LayoutDirection direction = LayoutDirection.Ltr;
             int teamChanged = PredictionTeamUiModel.$stable << 3 | 0x6006;
-            PredictionComposables.TeamColumn(hostModifier, host, hostGoals, hostScore, direction, composer,
+            PredictionComposables.TeamPredictionItem(hostModifier, host, hostGoals, hostScore, direction, composer,
                     teamChanged);
             // The score row has bottom padding 18, horizontal padding 8 and size 48.
             androidx.compose.ui.Modifier bottomPadded = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 18, 7);
@@ -194,7 +194,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             PredictionUiModel guestPrediction = state.getPrediction();
             Integer guestGoals = guestPrediction != null ? Integer.valueOf(guestPrediction.getGuest()) : null;
             PredictionUiModel guestScorePrediction = state.getPrediction();
-            PredictionComposables.TeamColumn(guestModifier, guest, guestGoals,
+            PredictionComposables.TeamPredictionItem(guestModifier, guest, guestGoals,
                     guestScorePrediction != null ? guestScorePrediction.getScore() : null, LayoutDirection.Rtl,
                     composer, teamChanged);
             B.b_2.a(composer, androidx.compose.foundation.layout.s_2.o(modifierCompanion, spacing));
@@ -202,7 +202,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             currentComposer.q(true);
             // Match status sits below the team row with bottom padding 24 and receives the same
             // isLive flag.
-            PredictionComposables.MatchStatus(androidx.compose.foundation.layout.a_2.p(
+            PredictionComposables.PlaceholderContent(androidx.compose.foundation.layout.a_2.p(
                     columnScope.a(modifierCompanion, g0.b_2.h), 0.0F, 0.0F, 0.0F, edgePadding, 7), state.isLive(),
                     composer, 0);
             currentComposer.V(1128147184);
@@ -210,7 +210,7 @@ public final class PredictionCardContent implements kotlin.jvm.functions.Functio
             // fillMaxSize with a 0.85 factor on scheme colour p.
             if (state.isLive()) {
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.k.a;
-                PredictionComposables.LiveOverlay(androidx.compose.foundation.c_2.d(fillMaxSize,
+                PredictionComposables.NoPredictionText(androidx.compose.foundation.c_2.d(fillMaxSize,
                         n0.v_2.b(0.85F, R.g_2.of(androidx.compose.runtime.d_2.of(composer).k(colorScheme)).p),
                         n0.N_2.a_5), composer, 0);
             }

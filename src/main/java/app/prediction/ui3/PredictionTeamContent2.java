@@ -5,7 +5,7 @@ import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.ui.theme.AnimationTokens;
 import app.ui.ContentLambda;
-import com.drariza.varzesh3.commonUi.composeComponent.PredictionComponents;
+import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;
 import com.drariza.varzesh3.core.domain.model.PredictionTeamUiModel;
 import kotlin.Function;
 import kotlin.Unit;
@@ -149,7 +149,7 @@ public final class PredictionTeamContent2 implements Function2 {
                     // The upper icon uses isSelected and onIconClick. The lower icon uses
                     // isEnabled and casts onTeamClick to Function0, which holds only for kind 0,
                     // whose constructor takes a Function0.
-                    PredictionComponents.PredictionIcon(isSelected, 2131231284, increaseColor, this.onIconClick, composer, 0);
+                    NotStartedPredictionCardKt.HighlightedSurface(isSelected, 2131231284, increaseColor, this.onIconClick, V.g_2.of(composer), 0);
                 }
                 composerImpl.q(false);
                 // value is a PredictionTeamUiModel only for kind 0.
@@ -159,7 +159,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 composerImpl.V(-1867868228);
                 if (showIcon) {
                     long decreaseColor = AnimationTokens.decreaseIconColor;
-                    PredictionComponents.PredictionIcon(isEnabled, 2131231233, decreaseColor, (Function0) onTeamClick, composer, 0);
+                    NotStartedPredictionCardKt.HighlightedSurface(isEnabled, 2131231233, decreaseColor, (Function0) onTeamClick, V.g_2.of(composer), 0);
                 }
                 composerImpl.q(false);
                 // This q(true) closes the column opened at Z() above, so the name text is placed
