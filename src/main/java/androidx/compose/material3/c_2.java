@@ -23,4 +23,9 @@ public final class c_2 {
         Composables.centerAlignedTopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
                 composer, changed, defaults);
     }
+
+    /** rememberTopAppBarState(initialHeightOffset); a set bit of defaults (1 limit, 4 content offset) keeps that argument's default. */
+    public static TopAppBarState e(float initialHeightOffset, Composer composer, int defaults) {
+        return AppBarKt.rememberTopAppBarState(0f, initialHeightOffset, 0f, composer, 0, defaults);
+    }
 }

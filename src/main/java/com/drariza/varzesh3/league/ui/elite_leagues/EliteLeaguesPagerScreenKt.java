@@ -26,7 +26,7 @@ import O7.d_2;
 
 import ui.error.UiError;
 
-import errorview.ErrorMessageUi;
+import app.util.UiHelpers;
 
 import follow.FollowStatus;
 
@@ -1066,10 +1066,10 @@ public abstract class EliteLeaguesPagerScreenKt {
                 MutableState constraintsInvalid = (MutableState) rememberedConstraintsInvalid;
                 Object rememberedConstraintSet = composer.L();
                 if (rememberedConstraintSet == empty) {
-                    rememberedConstraintSet = new androidx.constraintlayout.compose.b_2(layoutScope);
+                    rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(layoutScope);
                     composer.f0(rememberedConstraintSet);
                 }
-                androidx.constraintlayout.compose.b_2 constraintSet = (androidx.constraintlayout.compose.b_2) rememberedConstraintSet;
+                androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedConstraintSet;
                 Object rememberedRemeasureTrigger = composer.L();
                 if (rememberedRemeasureTrigger == empty) {
                     rememberedRemeasureTrigger = androidx.compose.runtime.e_2.k(kotlin.Unit.INSTANCE, V.E_2.c);
@@ -1086,7 +1086,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
                 Object rememberedInvalidate = composer.L();
                 if (rememberedInvalidate == empty) {
-                    rememberedInvalidate = new EliteLeaguesPagerScreenKt$EliteLeaguePagerScreen_iMRgebo$$inlined$ConstraintLayout$3(
+                    rememberedInvalidate = new com.drariza.varzesh3.video.list.ConstraintLayoutToggleBlock(
                             constraintsInvalid, constraintSet);
                     composer.f0(rememberedInvalidate);
                 }
@@ -1094,7 +1094,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 boolean measurerChanged = composer.h(measurer);
                 Object rememberedSemantics = composer.L();
                 if (measurerChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new EliteLeaguesPagerScreenKt$EliteLeaguePagerScreen_iMRgebo$$inlined$ConstraintLayout$4(
+                    rememberedSemantics = new com.drariza.varzesh3.video.list.ConstraintLayoutApplyBlock(
                             measurer);
                     composer.f0(rememberedSemantics);
                 }
@@ -1289,7 +1289,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             composer.q(false);
             // 0x30 marks the screen argument with 6. navController's own slot is passed on
             // unchanged.
-            com.drariza.varzesh3.designsystem.bottomBar.BottomBarReload.ReloadOnReselect(navController, screen, reload,
+            com.drariza.varzesh3.designsystem.bottomBar.BottomBarKt.TrackUserReselectBottomBarItem(navController, screen, reload,
                     composer, dirty1 & 0xe | 0x30);
             State followState = androidx.lifecycle.compose.a_2.c(model.getFollowStatusFlow(), composer);
             MutableState toolbarOffsetHeightPx = (MutableState) androidx.lifecycle.compose.a_2.c(model.getScrollOffset(), composer);
@@ -1561,7 +1561,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             Function0 retry = (Function0) rememberedRetry;
             composer.q(false);
             // Only error.message reaches the view.
-            ErrorMessageUi.ErrorView(errorModifier, error.message, null, 0.0F, 0.0F, 0, 0, retry, composer, 0, 124);
+            UiHelpers.ErrorMessageWithAction(errorModifier, error.message, null, 0.0F, 0.0F, 0, 0, retry, composer, 0, 124);
         }
         V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {

@@ -21,14 +21,14 @@ import androidx.compose.runtime.e_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import appbar.TopAppBarBinding;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
 
 import colors.AppColors;
 
-import com.drariza.varzesh3.commonUi.ScreenEffects;
+import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
 import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 import com.drariza.varzesh3.core.domain.model.LiveScoreTab;
 import com.drariza.varzesh3.core.utils.livedata.ReloadTargetScreen;
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function2;
 import n0.v_2;
 import graphics.ColorUtils;
 
-import helpers.ComposeHelpers;
+import app.compose.utils.ComposeHelpers;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -110,7 +110,7 @@ import app.prediction.ui.PredictionScreenContent;
 
 import app.di.ReportingHelper;
 
-import reportinglocals.ReportingLocals;
+import app.shared.SharedConfig;
 
 import resources.StringResources;
 
@@ -345,7 +345,7 @@ public abstract class LiveScorePagerScreenKt {
             }
             Function1 onTabClick = (Function1) clickHolder;
             composerImpl.q(false);
-            LeagueComposables.TabRow(titles, tabRowModifier, currentPage, 0L, 0L, false, onTabClick, composerImpl, 0, 56);
+            app.league.compose.LeagueComposables.LeagueChipRow(titles, tabRowModifier, currentPage, 0L, 0L, false, onTabClick, composerImpl, 0, 56);
             FootballUiUtils.Divider(boxScope.a(s_2.c(modifierCompanion, 1.0F), Alignments.h), 0.0F, 0.0F,
                     composerImpl, 0, 6);
             composerImpl.q(true);
@@ -456,7 +456,7 @@ public abstract class LiveScorePagerScreenKt {
                 resolvedDirty = dirty & ~0xe;
             }
             composerImpl.r();
-            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(ReportingLocals.LocalReportingHelper);
+            ReportingHelper reportingHelper = (ReportingHelper) composerImpl.k(SharedConfig.LocalReportingHelper);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             State tabsState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.tabsStateFlow, composerImpl);
             State liveSwitchState = androidx.lifecycle.compose.a_2.c(resolvedViewModel.refreshingStateFlow,
@@ -495,9 +495,9 @@ public abstract class LiveScorePagerScreenKt {
             }
             Function0 onResume = (Function0) resumeHolder;
             composerImpl.q(false);
-            ScreenEffects.ResumeEffect(onResume, composerImpl, 0);
+            ComposeEffectsKt.OnResume(onResume, composerImpl, 0);
             // The top app bar state is seeded from resolvedViewModel.pageOffset.
-            SnackbarHostState topAppBarState = androidx.compose.material3.c_2.e(resolvedViewModel.pageOffset, composerImpl, 5);
+            androidx.compose.material3.TopAppBarState topAppBarState = androidx.compose.material3.c_2.e(resolvedViewModel.pageOffset, composerImpl, 5);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(444787157);
             // The handler is rebuilt when the view model or topAppBarState differs, but the effect
@@ -570,7 +570,7 @@ public abstract class LiveScorePagerScreenKt {
 
     public static final void LiveScoreScreenContent(LiveScoreUiState liveScoreTabUiState,
             androidx.compose.foundation.pager.PagerState pagerState, Flow scrollToUp, Flow scrollToDefaultPage,
-            boolean liveSwitchOn, SnackbarHostState topAppBarState, Function1 onLiveSwitchChange, Function0 onRefresh, Function1 onMatchClick,
+            boolean liveSwitchOn, androidx.compose.material3.TopAppBarState topAppBarState, Function1 onLiveSwitchChange, Function0 onRefresh, Function1 onMatchClick,
             Function1 onLeagueClick, Function0 onSearchClick, Function2 onAdsNavigation, Composer composer, int changed,
             int changed1) {
         int dirty;
@@ -630,7 +630,7 @@ public abstract class LiveScorePagerScreenKt {
             // scrollBehavior is derived from topAppBarState. Its f field goes into the outer
             // modifier while the whole behavior goes to SearchFieldContent, so both work from one
             // state. Both slots also get the same liveScoreTabUiState and pagerState.
-            TopAppBarBinding scrollBehavior = f0_2.b(topAppBarState, composerImpl);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = f0_2.b(topAppBarState, composerImpl);
             M_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(ModifierFactory.a,
                     (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.f, null),
                     ComposableLambdas.c(-1765371100, new SearchFieldContent(scrollBehavior, liveScoreTabUiState,
@@ -690,7 +690,7 @@ public abstract class LiveScorePagerScreenKt {
             long uncheckedTrack = ((v_2) trackColor.getValue()).a;
             long borderColor = v_2.j;
             long switchIconColor = v_2.f;
-            SwitchColors colors = SwitchDefaults.c(checkedThumb, checkedTrack, borderColor, switchIconColor,
+            SwitchColors colors = R.x_2.c(checkedThumb, checkedTrack, borderColor, switchIconColor,
                     uncheckedThumb, uncheckedTrack, borderColor, switchIconColor, composerImpl);
             composerImpl.V(-1001144449);
             // The handler captures checked. It is rebuilt when onCheckedChange's slot reads 256 or
@@ -821,8 +821,8 @@ public abstract class LiveScorePagerScreenKt {
                 // The saveable key is built from the index and the prefix lazy_list_state_. Page i
                 // therefore restores its scroll state under the same key no matter which tab sits
                 // at that index.
-                String key = ComposeHelpers.indexedKey(index, "lazy_list_state_");
-                TaggedHolder saver = androidx.compose.foundation.lazy.LazyListState.x;
+                String key = "lazy_list_state_" + index;
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.lazy.LazyListState.Companion.getSaver();
                 Object[] inputs = new Object[0];
                 composerImpl.V(-194851657);
                 boolean stateChanged = composerImpl.f(mutableState);
