@@ -12,7 +12,7 @@ public final class ScreenContentRestartLambda implements Function2<Composer, Int
     public final kotlinx.coroutines.flow.Flow scrollToUp;
     public final kotlinx.coroutines.flow.Flow scrollToDefaultPage;
     public final boolean liveSwitchOn;
-    public final androidx.compose.material3.SnackbarHostState topAppBarState;
+    public final androidx.compose.material3.TopAppBarState topAppBarState;
     public final kotlin.jvm.functions.Function1 onLiveSwitchChange;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final kotlin.jvm.functions.Function1 onMatchClick;
@@ -22,7 +22,7 @@ public final class ScreenContentRestartLambda implements Function2<Composer, Int
     public final int changed;
     public final int changed1;
 
-    public ScreenContentRestartLambda(livescoreui.LiveScoreUiState liveScoreTabUiState, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.flow.Flow scrollToUp, kotlinx.coroutines.flow.Flow scrollToDefaultPage, boolean liveSwitchOn, androidx.compose.material3.SnackbarHostState topAppBarState, kotlin.jvm.functions.Function1 onLiveSwitchChange, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onLeagueClick, kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function2 onAdsNavigation, int changed, int changed1) {
+    public ScreenContentRestartLambda(livescoreui.LiveScoreUiState liveScoreTabUiState, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.flow.Flow scrollToUp, kotlinx.coroutines.flow.Flow scrollToDefaultPage, boolean liveSwitchOn, androidx.compose.material3.TopAppBarState topAppBarState, kotlin.jvm.functions.Function1 onLiveSwitchChange, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onLeagueClick, kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function2 onAdsNavigation, int changed, int changed1) {
         this.liveScoreTabUiState = liveScoreTabUiState;
         this.pagerState = pagerState;
         this.scrollToUp = scrollToUp;

@@ -76,7 +76,7 @@ public final class ComposableSlotWrapper implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                B.h boxScope = (B.h) scope;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flagsValue).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");

@@ -10,9 +10,9 @@ import app.match.ui.MatchContentRenderer;
 
 import com.drariza.varzesh3.core.domain.model.LeagueStanding;
 import com.drariza.varzesh3.core.domain.model.TeamStanding;
-import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$1;
-import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2;
-import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3;
+import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingItemsDefault1;
+import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingItemsDefault2;
+import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingItemsDefault3;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4;
 
 import kotlin.jvm.functions.Function1;
@@ -95,10 +95,10 @@ public final class StandingLazyContent implements Function1 {
                 Function1 function1 = this.onGroupClick;
                 StandingScreenSpec standingScreenSpec2 = this.navigator;
                 NavigationLambda navigationLambda = new NavigationLambda(28);
-                StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$1 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$1 = StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$1.INSTANCE;
+                StandingItemsDefault1 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$1 = StandingItemsDefault1.INSTANCE;
                 int size = list.size();
-                StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2 = new StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2(navigationLambda, list);
-                StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3 = new StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3(standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$1, list);
+                StandingItemsDefault2 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2 = new StandingItemsDefault2(navigationLambda, list);
+                StandingItemsDefault3 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3 = new StandingItemsDefault3(standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$1, list);
                 // The same list is passed in both of the first two positions.
                 StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4 = new StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4(list, list, typeStanding2, standingScreenSpec2, z3, function1);
                 LazyColumn.j(size, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3, new androidx.compose.runtime.internal.a_2(-632812321, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4, true));
