@@ -86,7 +86,7 @@ public final class LeagueHeader implements kotlin.jvm.functions.Function3 {
             // headerState.league may be null. The logo is then passed to TextLabel as null rather
             // than skipped.
             String logo = league != null ? league.getLogo() : null;
-            ComposeUtils.TextLabel(0, composer, logoModifier, logo);
+            app.ui.football.LineUpComponents.ImageWithLabel(0, composer, logoModifier, logo);
             League league2 = leagueInfoUiState.getLeague();
             String name = league2 != null ? league2.getName() : null;
             // A missing league or name falls back to "", so the text call always gets a non-null

@@ -60,7 +60,7 @@ public final class FullWidthItemContent implements Function3 {
                     Modifier c = s_2.c;
                     StandingSwitchRenderer standingSwitchRenderer = standingScreenSpec.switchState;
                     // The trailing 6 is fixed and does not depend on this call's own flags.
-                    UiHelpersKt.StandingHeader(c, this.teamsState, this.isFirst, this.onTeamClick, standingSwitchRenderer, composer, 6);
+                    standingSwitchRenderer.render(c, this.teamsState, this.isFirst, this.onTeamClick, composer, 6);
                 } else {
                     ComposerImpl.of(composer).P();
                 }
@@ -73,7 +73,7 @@ public final class FullWidthItemContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !ComposerImpl.of(composer2).A()) {
                     Modifier c2 = s_2.c;
                     StandingSwitchRenderer standingSwitchRenderer2 = standingScreenSpec.switchState;
-                    UiHelpersKt.StandingHeader(c2, this.teamsState, this.isFirst, this.onTeamClick, standingSwitchRenderer2, composer2, 6);
+                    standingSwitchRenderer2.render(c2, this.teamsState, this.isFirst, this.onTeamClick, composer2, 6);
                 } else {
                     ComposerImpl.of(composer2).P();
                 }
