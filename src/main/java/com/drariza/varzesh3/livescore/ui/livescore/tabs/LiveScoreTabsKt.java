@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.livescore.ui.livescore.tabs;
 
-import ads.AdsClickAction;
+import app.videolist.AdsClickHandler;
 
 
 import androidx.compose.foundation.layout.i_2;
@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import body.LiveScoreContentBody;
 
-import chips.FilterSelectAction;
+import app.prediction.ui.EventMapper;
 
 import ec.m_2;
 
@@ -55,7 +55,7 @@ import n0.N_2;
 
 
 
-import indicator.RefreshIndicatorContent;
+import app.comments.sort.ContentRenderer;
 
 import rc.Intrinsics;
 
@@ -99,7 +99,7 @@ import route.LiveScoreRouteRestart;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
-import saveable.StateInitializer;
+import app.match.ui.NavigationLazyProvider;
 
 
 
@@ -350,7 +350,7 @@ public abstract class LiveScoreTabsKt {
                     $composer.V(669234179);
                     Object initValue = $composer.L();
                     if (initValue == empty) {
-                            initValue = new StateInitializer(5);
+                            initValue = new NavigationLazyProvider(5);
                             $composer.f0(initValue);
                     }
                     Function0 init = (Function0) initValue;
@@ -545,7 +545,7 @@ public abstract class LiveScoreTabsKt {
                     PullToRefreshState pullRefreshState = androidx.compose.material3.pulltorefresh.a_2.c($composer);
                     BiasAlignment contentAlignment = (BiasAlignment) Alignments.a;
                     androidx.compose.runtime.internal.a_2 indicator = ComposableLambdas.c(732819135,
-                            new RefreshIndicatorContent(1, pullRefreshState, showPullRefreshIndicator), $composer);
+                            new ContentRenderer(1, pullRefreshState, showPullRefreshIndicator), $composer);
                     // Here onRefresh's slot 5 is shifted down into bits 4–6 (112) and modifier's
                     // slot 0 up into bits 7–9 (896). The other bits come from the constant
                     // 0x1b6000.
@@ -952,7 +952,7 @@ public abstract class LiveScoreTabsKt {
                     int chipSelectChanged = ($dirty & 29360128) == 8388608 ? 1 : 0;
                     Object selectValue = $composer.L();
                     if (chipSelectChanged != 0 || selectValue == empty) {
-                            selectValue = new FilterSelectAction(5, onChipSelected);
+                            selectValue = new EventMapper(5, onChipSelected);
                             $composer.f0(selectValue);
                     }
                     Function1 onSelected = (Function1) selectValue;
@@ -1020,7 +1020,7 @@ public abstract class LiveScoreTabsKt {
                             boolean clickChanged = $composer.h(bottomAds) | navigationChanged;
                             Object clickValue = $composer.L();
                             if (clickChanged || clickValue == empty) {
-                                    clickValue = new AdsClickAction(onAdsNavigation, bottomAds, 1);
+                                    clickValue = new AdsClickHandler(onAdsNavigation, bottomAds, 1);
                                     $composer.f0(clickValue);
                             }
                             Function0 onBannerClick = (Function0) clickValue;
