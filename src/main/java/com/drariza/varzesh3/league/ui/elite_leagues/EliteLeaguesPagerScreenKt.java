@@ -6,7 +6,7 @@ import buttons.FollowButtonContent;
 
 import app.match.compose.ContentCards;
 
-import clicks.ClickForwarder;
+import app.newspaper.ui.NavigationLambdas;
 
 import colors.AppColors;
 
@@ -66,7 +66,7 @@ import app.result.LoadingState;
 import app.deeplink.PagerNestedScrollConnection;
 import app.deeplink.PairedInvoker;
 import app.deeplink.StatusContent;
-import leagues.ToolbarOffsetLambda;
+import app.deeplink.OffsetModifier;
 
 import app.ui.league.LeagueUiUtils;
 
@@ -94,7 +94,7 @@ import com.drariza.varzesh3.match.ui.components.ConstraintBlockLambda;
 import routes.ConstraintMeasurePolicy;
 import app.routes.ForwardingAction;
 import routes.HeaderTrailingContent;
-import routes.IndexedLambda;
+import app.routes.NavigationLambda;
 import app.routes.LazyItemsLambda;
 import app.routes.ListLambda;
 import routes.RetryAction;
@@ -596,7 +596,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 // All three ToolbarOffsetLambda objects capture the same toolbarOffset. Their
                 // first argument (2 here, 0 for the tabs, 1 for the content) is the only thing
                 // that tells them apart.
-                rememberedHeaderOffset = new ToolbarOffsetLambda(2, toolbarOffset);
+                rememberedHeaderOffset = new OffsetModifier(2, toolbarOffset);
                 composer.f0(rememberedHeaderOffset);
             }
             Function1 headerOffset = (Function1) rememberedHeaderOffset;
@@ -606,7 +606,7 @@ public abstract class EliteLeaguesPagerScreenKt {
             Object rememberedHeaderConstraints = composer.L();
             // The header constraints are stored once with no key and never rebuilt.
             if (rememberedHeaderConstraints == empty) {
-                rememberedHeaderConstraints = new IndexedLambda(27);
+                rememberedHeaderConstraints = new NavigationLambda(27);
                 composer.f0(rememberedHeaderConstraints);
             }
             Function1 headerConstraints = (Function1) rememberedHeaderConstraints;
@@ -668,7 +668,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 int tabsOffsetChanged = offsetChangedBits == 256 ? 1 : 0;
                 Object rememberedTabsOffset = composer.L();
                 if (tabsOffsetChanged != 0 || rememberedTabsOffset == empty) {
-                    rememberedTabsOffset = new ToolbarOffsetLambda(0, toolbarOffset);
+                    rememberedTabsOffset = new OffsetModifier(0, toolbarOffset);
                     composer.f0(rememberedTabsOffset);
                 }
                 Function1 tabsOffset = (Function1) rememberedTabsOffset;
@@ -723,7 +723,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 int contentOffsetChanged = offsetChangedBits == 256 ? 1 : 0;
                 Object rememberedContentOffset = composer.L();
                 if (contentOffsetChanged != 0 || rememberedContentOffset == empty) {
-                    rememberedContentOffset = new ToolbarOffsetLambda(1, toolbarOffset);
+                    rememberedContentOffset = new OffsetModifier(1, toolbarOffset);
                     composer.f0(rememberedContentOffset);
                 }
                 Function1 contentOffset = (Function1) rememberedContentOffset;
@@ -735,7 +735,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 int videoClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object rememberedVideoClick = composer.L();
                 if (videoClickChanged != 0 || rememberedVideoClick == empty) {
-                    rememberedVideoClick = new ClickForwarder(11, onVideoClick);
+                    rememberedVideoClick = new NavigationLambdas(11, onVideoClick);
                     composer.f0(rememberedVideoClick);
                 }
                 Function1 videoClick = (Function1) rememberedVideoClick;
@@ -745,7 +745,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 int newsClickChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 Object rememberedNewsClick = composer.L();
                 if (newsClickChanged != 0 || rememberedNewsClick == empty) {
-                    rememberedNewsClick = new ClickForwarder(12, onNewsClick);
+                    rememberedNewsClick = new NavigationLambdas(12, onNewsClick);
                     composer.f0(rememberedNewsClick);
                 }
                 Function1 newsClick = (Function1) rememberedNewsClick;
@@ -769,7 +769,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 int liveStreamClickChanged = (dirty1 & 0x1c00) != 2048 ? 0 : one;
                 Object rememberedLiveStreamClick = composer.L();
                 if (liveStreamClickChanged != 0 || rememberedLiveStreamClick == empty) {
-                    rememberedLiveStreamClick = new ClickForwarder(13, onLiveStreamClickListener);
+                    rememberedLiveStreamClick = new NavigationLambdas(13, onLiveStreamClickListener);
                     composer.f0(rememberedLiveStreamClick);
                 }
                 Function1 liveStreamClick = (Function1) rememberedLiveStreamClick;
@@ -1208,7 +1208,7 @@ public abstract class EliteLeaguesPagerScreenKt {
     public static final void eliteLeaguesPagerRoute(Modifier modifier, EliteLeaguesPagerViewModel model,
             Function0 onDialogConfirm, Function1 onTeamClick, Function1 onMatchClick, Function1 onPlayerSelected,
             Function1 onVideoClick, Function1 onNewsClick, Function1 onLiveStreamClickListener,
-            Function1 onDeepLinkClickListener, androidx.navigation.d_2 navController, Composer parentComposer,
+            Function1 onDeepLinkClickListener, androidx.navigation.NavController navController, Composer parentComposer,
             int changed, int changed1) {
         Intrinsics.h(navController, "navController");
         ComposerImpl composer = ComposerImpl.of(parentComposer);
@@ -1264,13 +1264,13 @@ public abstract class EliteLeaguesPagerScreenKt {
             // Both lambdas are stored once with no key and replace the caller's live-stream and
             // deep-link callbacks.
             if (rememberedLiveStreamClick == empty) {
-                rememberedLiveStreamClick = new IndexedLambda(28);
+                rememberedLiveStreamClick = new NavigationLambda(28);
                 composer.f0(rememberedLiveStreamClick);
             }
             liveStreamClick = (Function1) rememberedLiveStreamClick;
             Object rememberedDeepLinkClick = e1.a_2.y(500248679, composer, false);
             if (rememberedDeepLinkClick == empty) {
-                rememberedDeepLinkClick = new IndexedLambda(29);
+                rememberedDeepLinkClick = new NavigationLambda(29);
                 composer.f0(rememberedDeepLinkClick);
             }
             deepLinkClick = (Function1) rememberedDeepLinkClick;
