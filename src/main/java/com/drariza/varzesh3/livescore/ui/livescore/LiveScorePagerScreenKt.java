@@ -91,13 +91,13 @@ import app.livescore.SearchFieldContent;
 import livescoreui.SwitchIconContent;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.ModifierExtensions;
+import androidx.compose.ui.draw.ScaleKt;
 
 import navlambdas.AdsNavigationLambda;
 import app.ui.tabs.TabIndexResolver;
@@ -195,7 +195,7 @@ public abstract class LiveScorePagerScreenKt {
                 FieldFormatter.applyCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             e_2.o(composerImpl, materializedModifier, androidx.compose.ui.node.d_2.c);
-            Modifier toggleModifier = ModifierExtensions.E(modifierCompanion, 0.7F);
+            Modifier toggleModifier = ScaleKt.scale(modifierCompanion, 0.7F);
             int shifted = dirty << 3;
             // Shifting dirty left by 3 moves checked from slot 0 to slot 1 (0x70) and
             // onCheckedChange from slot 1 to slot 2 (0x380) of LiveSwitchToggle. Slot 0 gets the
@@ -632,7 +632,7 @@ public abstract class LiveScorePagerScreenKt {
             // state. Both slots also get the same liveScoreTabUiState and pagerState.
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = f0_2.b(topAppBarState, composerImpl);
             M_2.a(androidx.compose.ui.input.nestedscroll.b_2.a(ModifierFactory.a,
-                    (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.f, null),
+                    (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) scrollBehavior.getNestedScrollConnection(), null),
                     ComposableLambdas.c(-1765371100, new SearchFieldContent(scrollBehavior, liveScoreTabUiState,
                             pagerState, liveSwitchOn, onLiveSwitchChange, onSearchClick), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
