@@ -32,7 +32,7 @@ import com.drariza.varzesh3.core.domain.model.Player;
 import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 import com.drariza.varzesh3.login.VerificationType;
 import com.drariza.varzesh3.login.ui.screen.verification.VerifyScreenKt;
-import com.drariza.varzesh3.news.ui.composeComponent.FeaturedNewsCardKt;
+import com.drariza.varzesh3.news.ui.composeComponent.NewsSlideShowKt;
 import com.drariza.varzesh3.profile.ui.edit_user_profile.EditUserProfileUiKt;
 import com.drariza.varzesh3.ui.splash.SplashScreenKt;
 import com.drariza.varzesh3.video.list.VideoPagerScreenKt;
@@ -281,7 +281,7 @@ public final class ComposableScreenLambda implements Function4 {
                                             horizontalPadding, 0.0F, 8), I.e_2.a(6)),
                                     1.44F);
                             ClickActionLambda clickAction = new ClickActionLambda(11, (Object) news, (Object) onClick);
-                            FeaturedNewsCardKt.FeaturedNewsCard(androidx.compose.ui.b_2.a(cardModifier,
+                            NewsSlideShowKt.NewsFeaturedCard(androidx.compose.ui.b_2.a(cardModifier,
                                     androidx.compose.ui.platform.p_2.a, clickAction),
                                     NewsItemUiModel.withReadState(news, read), composerImpl, 64);
                             composerImpl.q(false);

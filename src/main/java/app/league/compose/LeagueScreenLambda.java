@@ -297,7 +297,7 @@ public final class LeagueScreenLambda implements Function4 {
                                 // The contents list is always laid out right-to-left, whatever the
                                 // surrounding direction is.
                                 androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
-                                        d0.a_2.c(77629642, new ContentsComposable(contentsViewModel, onPlayerClick, onClick, 2), composerImpl), composerImpl, 56);
+                                        (kotlin.jvm.functions.Function2) d0.a_2.c(77629642, new ContentsComposable(contentsViewModel, onPlayerClick, onClick, 2), composerImpl), composerImpl, 56);
                             }
                         }
                         composerImpl.q(false);
@@ -334,7 +334,7 @@ public final class LeagueScreenLambda implements Function4 {
                         composerImpl.q(false);
                         composerImpl.q(false);
                         ElreRelViewModel elreRelViewModel = (ElreRelViewModel) viewModel;
-                        LeagueStyle stateStyle = ((PlayerUiState) state.getValue()).leagueStyle;
+                        LeagueStyle stateStyle = ((PlayerUiState) state.getValue()).style;
                         // Falls back to the `LeagueStyle` given to the mode 2 constructor when the
                         // state carries none.
                         LeagueStyle leagueStyle = stateStyle == null ? (LeagueStyle) this.onOpen : stateStyle;
