@@ -94,7 +94,6 @@ import app.routes.ClickActionHandler;
 import app.routes.ComposeContentLambda;
 import app.routes.NavigationLambda;
 import lambdas.PagerContentLambda;
-import lambdas.SelectionCallback;
 
 import n0.N_2;
 
@@ -410,7 +409,7 @@ public abstract class LeagueComposables {
             boolean invalid = composerImpl.h(colorList) | callbackChanged;
             Object selection = composerImpl.L();
             if (invalid || selection == empty) {
-                selection = new SelectionCallback(onColorSelected, colorList, 5);
+                selection = new LazyItemsLambda(onColorSelected, colorList, 5);
                 composerImpl.f0(selection);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selection;
