@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.J_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.platform.m_2;
 
@@ -82,15 +82,15 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        B.h layoutScope = (B.h) scopeObj;
+        androidx.compose.foundation.layout.BoxScope layoutScope = (androidx.compose.foundation.layout.BoxScope) scopeObj;
         V.g_2 composer = (V.g_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         rc.g_2.h(layoutScope, "$this$CollapsingLayout");
-        if ((changed & 17) != 16 || !((ComposerImpl) composer).A()) {
+        if ((changed & 17) != 16 || !ComposerImpl.of(composer).A()) {
             l_2 modifierCompanion = l_2.a;
             Modifier fillWidth = s_2.c(modifierCompanion, 1.0f);
             MeasurePolicy columnMeasurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             int compositeKeyHash = composerImpl.P;
             PersistentCompositionLocalMap localMap = composerImpl.m();
             Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, fillWidth);
@@ -116,7 +116,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
             // itself, so all paths leave the same nesting.
             composerImpl.V(1098761652);
             LeagueInfoUiState leagueInfoUiState = this.uiState;
-            UiState uiState = leagueInfoUiState.state;
+            Object uiState = leagueInfoUiState.getLoadState();
             // The state is compared by equals against the LoadingState and SuccessState
             // singletons. Any other value falls through to the instanceof check.
             boolean isLoading = uiState.equals(LoadingState.INSTANCE);
@@ -127,7 +127,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                 composerImpl.V(-45816473);
                 // The placeholder has a fixed height of 132, converted through the local m_2.f. It
                 // fills the width on backgroundColor so the area keeps its size while loading.
-                float headerHeight = ((Z0.b_2) composerImpl.k(m_2.f)).F(132);
+                float headerHeight = unit.Densities.toDp((androidx.compose.ui.unit.Density) composerImpl.k(m_2.f), 132);
                 composerImpl.q(false);
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.d(s_2.e(headerModifier, headerHeight), backgroundColor, N_2.a_5), composer, 0);
                 Alignment center = g0.b_2.e;
@@ -163,11 +163,11 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                 // The coroutine scope is created only when the slot is empty and is reused
                 // afterwards. Both pager callbacks are built with it.
                 Object rememberedScope = composerImpl.L();
-                E_2 empty = V.f_2.a;
-                Kc.e_2 coroutineScope = ((androidx.compose.runtime.f_2) (rememberedScope == empty
-                        ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.a, composer), composerImpl) : rememberedScope)).a;
+                Object empty = V.f_2.a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                        ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composer), composerImpl) : rememberedScope)).getCoroutineScope();
                 composerImpl.V(-1211449694);
-                List tabs = leagueInfoUiState.tabs;
+                List tabs = leagueInfoUiState.getTabs();
                 boolean tabsChanged = composerImpl.f(tabs);
                 Object rememberedTitles = composerImpl.L();
                 // Titles are rebuilt only when f reports tabs changed or nothing is stored yet.
@@ -190,7 +190,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                         }
                         titles = arrayList;
                     } else {
-                        titles = EmptyList.a;
+                        titles = EmptyList.INSTANCE;
                     }
                     rememberedTitles = androidx.compose.runtime.e_2.k(titles, E_2.f);
                     composerImpl.f0(rememberedTitles);
@@ -230,7 +230,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                 ParcelableSnapshotMutableIntState initialPageState = (ParcelableSnapshotMutableIntState) rememberedPage;
                 composerImpl.q(false);
                 // This value is read only to serve as the pager's initial page.
-                int initialPage = initialPageState.f();
+                int initialPage = initialPageState.getIntValue();
                 composerImpl.V(-1211432235);
                 boolean titlesChanged = composerImpl.f(titlesState);
                 Object rememberedPageCount = composerImpl.L();
@@ -242,14 +242,14 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) rememberedPageCount;
                 composerImpl.q(false);
-                androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.e_2.b(initialPage, pageCount, composer, 48, 0);
+                androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.e_2.b(initialPage, pageCount, composer, 48, 0);
                 List titles = (List) titlesState.getValue();
                 Modifier tabRowModifier = s_2.c(modifierCompanion, 1.0f);
                 long contentColor = this.contentColor;
                 // This second colour is derived from contentColor with factor 0.6, next to the
                 // full contentColor passed twice below.
                 long dimmedContentColor = v_2.b(0.6f, contentColor);
-                int currentPage = pagerState.j();
+                int currentPage = pagerState.getCurrentPage();
                 composerImpl.V(-1211411145);
                 // Both callbacks are rebuilt when coroutineScope or pagerState changes, so they
                 // always refer to the current pager.
@@ -263,7 +263,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                 composerImpl.q(false);
                 // The tab row receives the titles and currentPage; a tab click goes to onTabClick.
                 LeagueComposables.TopScorersList(titles, tabRowModifier, currentPage, backgroundColor, contentColor, contentColor, dimmedContentColor, onTabClick, composer, 48);
-                League league = leagueInfoUiState.league;
+                League league = leagueInfoUiState.getLeague();
                 // Without a league the pager is not shown at all. The two open groups are still
                 // closed, so nesting matches the other path.
                 if (league == null) {
@@ -287,7 +287,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                     int stableFlags = League.$stable;
                     // The full tabs list is passed here, not the titles. selectedSeason comes from
                     // the state and sport from the league.
-                    ComposeUtils.LeagueTabsPager(fillElement, pagerState, league, leagueInfoUiState.tabs, selectedSeason, sport, this.onMatchClick, this.onTeamClick, this.onPlayerClick, this.onNewsClick, this.onVideoClick, pageCallback, this.onBannerClick, false, this.onLoadMore, composer, (Season.$stable << 12) | (stableFlags << 6) | 6, 0, 8192);
+                    ComposeUtils.LeagueTabsPager(fillElement, pagerState, league, leagueInfoUiState.getTabs(), selectedSeason, sport, this.onMatchClick, this.onTeamClick, this.onPlayerClick, this.onNewsClick, this.onVideoClick, pageCallback, this.onBannerClick, false, this.onLoadMore, composer, (Season.$stable << 12) | (stableFlags << 6) | 6, 0, 8192);
                     composerImpl.q(false);
                     composerImpl.q(false);
                 }
@@ -296,7 +296,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                     composerImpl.V(1102660490);
                     // This cast is safe only because it reads the same state value that was
                     // checked with instanceof above.
-                    FailureResult failureResult = (FailureResult) leagueInfoUiState.state;
+                    FailureResult failureResult = (FailureResult) leagueInfoUiState.getLoadState();
                     Modifier fillElement = s_2.c;
                     UiError uiError = UiError.EMPTY;
                     UiHelpers.ShowErrorWithIcon(fillElement, failureResult.error, null, true, this.onBackClick, composer, 3078);
@@ -311,7 +311,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
             // This closes the column node opened at the start.
             composerImpl.q(true);
         } else {
-            ((ComposerImpl) composer).P();
+            ComposerImpl.of(composer).P();
         }
         return dc.o_2.a;
     }
