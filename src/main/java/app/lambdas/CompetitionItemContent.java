@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import app.ui.helpers.ComposeUtils;
 import app.ui.league.LeagueUiUtils;
 import androidx.compose.material3.ColorScheme;
@@ -8,11 +8,11 @@ import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 import kotlin.Unit;
 import composables.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import composer.ComposerEmpty;
+import V.ComposerEmpty;
 import rc.Intrinsics;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
-import scopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content for two kinds of row. The constructor used sets variant and decides what value holds: a
@@ -43,7 +43,7 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$CompetitionItemRow");
@@ -51,13 +51,13 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                 // This lambda also receives a scope argument, so the check uses bits 0 and 4 of
                 // the flags. A result of 16 with composerImpl.A() true returns without drawing.
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.A()) {
                         composerImpl.P();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                ComposerImpl composerImpl2 = ComposerImpl.of(composer);
                 composerImpl2.V(-1563563924);
                 final boolean z = this.active;
                 // The 16-unit progress indicator appears only while active.
@@ -74,7 +74,7 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                 Object remembered = composerImpl2.L();
                 // ComposerEmpty.EMPTY means nothing is stored yet, so the first pass always
                 // creates and stores an action.
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == ComposerEmpty.INSTANCE) {
                     remembered = new ConditionalInvokeAction(0, onClick, z);
                     composerImpl2.f0(remembered);
                 }
@@ -82,16 +82,16 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                 composerImpl2.q(false);
                 // Enabled is !z, so the button can't be pressed while the indicator shows. The
                 // icon follows selected, not active.
-                androidx.compose.material3.g_2.g(clickAction, sizeModifier, !z, null, null, ComposableLambdas.rememberLambda(1086687511, new ActionIconContent(this.selected, 0), composerImpl2), composerImpl2, 196656, 24);
+                androidx.compose.material3.g_2.g(clickAction, sizeModifier, !z, null, null, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(1086687511, new ActionIconContent(this.selected, 0), composerImpl2), composerImpl2, 196656, 24);
                 return unit;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Vrz3Button");
                 Unit unit2 = Unit.INSTANCE;
                 if ((intValue2 & 17) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    ComposerImpl composerImpl3 = ComposerImpl.of(composer2);
                     if (composerImpl3.A()) {
                         composerImpl3.P();
                         return unit2;
@@ -103,13 +103,13 @@ public final class CompetitionItemContent implements kotlin.jvm.functions.Functi
                 // The content colour is onPrimary when selected and onSurface otherwise. The icon
                 // and the label below both use it.
                 if (this.selected) {
-                    ((ComposerImpl) composer2).V(341885814);
-                    j = ((ColorScheme) ((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).onPrimary;
-                    ((ComposerImpl) composer2).q(false);
+                    (ComposerImpl.of(composer2)).V(341885814);
+                    j = R.g_2.of(ComposerImpl.of(composer2).k(androidx.compose.material3.k.a)).b;
+                    (ComposerImpl.of(composer2)).q(false);
                 } else {
-                    ((ComposerImpl) composer2).V(341887129);
-                    j = ((ColorScheme) ((ComposerImpl) composer2).k(androidx.compose.material3.k.a)).onSurface;
-                    ((ComposerImpl) composer2).q(false);
+                    (ComposerImpl.of(composer2)).V(341887129);
+                    j = R.g_2.of(ComposerImpl.of(composer2).k(androidx.compose.material3.k.a)).q;
+                    (ComposerImpl.of(composer2)).q(false);
                 }
                 ComposeUtils.IconLabel(filterStatusIcon, filterStatusLabel, 0, j, null, false, composer2, 0, 52);
                 return unit2;
