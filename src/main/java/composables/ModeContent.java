@@ -2,25 +2,25 @@ package composables;
 
 import V.g_2;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import app.ui.football.FootballComposablesKt;
 
-public final class ModeContent implements qc.e_2 {
+public final class ModeContent implements kotlin.jvm.functions.Function2 {
     public final int $changed;
-    public final o_2 $leftData;
+    public final Modifier $leftData;
     public final List $modifier;
     public final List $onClick;
     public final int $variant;
-    public final qc.c_2 $onLobbyClick;
+    public final kotlin.jvm.functions.Function1 $onLobbyClick;
 
     /**
      * The modifier goes into $leftData and the two lists into $modifier and $onClick; invoke
      * passes them back in that order.
      */
-    public ModeContent(o_2 modifier, List list, List list2, qc.c_2 function1, int changed, int variant) {
+    public ModeContent(Modifier modifier, List list, List list2, kotlin.jvm.functions.Function1 function1, int changed, int variant) {
         this.$variant = variant;
         this.$leftData = modifier;
         this.$modifier = list;
@@ -42,7 +42,7 @@ public final class ModeContent implements qc.e_2 {
             default:
                 g_2 composer2 = (g_2) obj;
                 ((Integer) obj2).getClass();
-                FootballComposablesKt.matchListSection(this.$leftData, this.$modifier, this.$onClick, this.$onLobbyClick, composer2, V.b_2.S(this.$changed | 1));
+                FootballComposablesKt.headToHeadContent(this.$leftData, this.$modifier, this.$onClick, this.$onLobbyClick, composer2, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
         }
     }

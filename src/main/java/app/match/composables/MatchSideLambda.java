@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import teams.TeamItemKt;
+import com.drariza.varzesh3.core.ui.compose.matchEvents.MatchEventComponentsKt;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +59,7 @@ public final class MatchSideLambda implements Function2 {
                 final a_2 $content = (a_2) this.$content;
                 final long $titleStyle = this.$titleStyle;
                 final int $$default = this.$$default;
-                TeamItemKt.TeamItem(this.$this_MatchSection, (MatchSide) this.$isActive, $content, this.$subtitle, $titleStyle, composer, s, $$default);
+                MatchEventComponentsKt.MatchEventSideItem(this.$this_MatchSection, (MatchSide) this.$isActive, $content, this.$subtitle, $titleStyle, composer, s, $$default);
                 return Unit.INSTANCE;
             }
         }

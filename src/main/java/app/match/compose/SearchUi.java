@@ -50,7 +50,7 @@ import app.preview.ScreenContentLambda;
 import app.lambdas.SideSelectionLambda;
 import app.prediction.ui3.SearchHistoryLambda;
 import app.comment.ui2.SharedDefaultProvider;
-import events.EventComposables;
+import com.drariza.varzesh3.core.ui.compose.matchEvents.MatchEventComponentsKt;
 import theme.ThemeColors;
 
 public abstract class SearchUi {
@@ -384,7 +384,7 @@ public abstract class SearchUi {
             // from slot 3 to slot 4 (<<3). Click moves from slot 6 to slot 5 (>>3). The content
             // slot gets the fixed 196608.
             int shifted = dirty << 3;
-            EventComposables.EventRow(
+            MatchEventComponentsKt.MatchEventItemComponent(
                     modifier, side, time, highlighted, click, content, impl,
                     dirty & 14 | 196608 | ((dirty >> 6) & 112) | (shifted & 896) | (shifted & 7168) | ((dirty >> 3) & 57344)
             );
@@ -416,7 +416,7 @@ public abstract class SearchUi {
             // The defaults value 16 is bit 4, which marks the fifth argument (the 0L) as
             // defaulted. Text moves from slot 3 to slot 4 (<<3). 384 is a fixed flag for
             // sideContent in slot 3.
-            EventComposables.SideHeader(modifier, side, SearchUiComposables.sideContent, text, 0L, impl,
+            MatchEventComponentsKt.MatchEventSideItem(modifier, side, VarIconComposables.varIconLambda, text, 0L, impl,
                     (dirty & 14) | 384 | (dirty & 112) | ((dirty << 3) & 7168), 16);
         }
         U_2 scope = impl.u();

@@ -13,7 +13,7 @@ import app.result.UiState;
 import app.ui.football2.FootballUiUtils;
 import app.match.compose.SearchUi;
 import app.missingplayer.ui.MissingPlayerComposablesKt;
-import team.TeamItemKt;
+import com.drariza.varzesh3.core.ui.compose.matchEvents.MatchEventComponentsKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class MatchScreenLambda implements Function2 {
                 ((Integer) flagsObj).getClass();
                 int changedFlags = V.b_2.S(this.changed | 1);
                 androidx.compose.runtime.internal.a_2 logo = (androidx.compose.runtime.internal.a_2) this.fifth;
-                TeamItemKt.TeamItem((Modifier) this.first, (MatchSide) this.third, (String) this.second, this.flag, (Function0) this.fourth, logo, composer, changedFlags);
+                MatchEventComponentsKt.MatchEventItemComponent((Modifier) this.first, (MatchSide) this.third, (String) this.second, this.flag, (Function0) this.fourth, logo, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -247,7 +247,7 @@ public final class ScreenContentLambda2 implements Function4 {
                }
                Function1 onClick = (Function1) routes;
                composeImpl2.q(false);
-               ComposeUtils.VideoItem(videoModifier2, imageUrls, null, onClick, composeImpl2, 0);
+               app.ui.compose2.VideoItems.VideoItem(videoModifier2, imageUrls, null, onClick, composeImpl2, 0);
             }
             return unity;
          case 2:

@@ -538,7 +538,7 @@ public abstract class FootballComposablesKt {
         }
         V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new h2h.HeadToHeadRestart(modifier, matches, densities, onMatchClick, changed, 0);
+            scope.d = new composables.ModeContent(modifier, matches, densities, onMatchClick, changed, 0);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class FootballComposablesKt {
         }
         V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new h2h.HeadToHeadRestart(modifier, matches, densities, onMatchClick, changed, 1);
+            scope.d = new composables.ModeContent(modifier, matches, densities, onMatchClick, changed, 1);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class FootballComposablesKt {
         }
         V.U_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new h2h.EventsRestart(model, modifier, onNavigate, onSnackbar, changed);
+            scope.d = new composables.ComponentContent(model, modifier, onNavigate, onSnackbar, changed);
         }
     }
 
