@@ -635,7 +635,7 @@ public final class MatchContentRenderer implements Function3 {
                 // Without a message nothing is shown, so an event with a null message leaves the
                 // item empty.
                 if (errorMessage != null) {
-                    android.support.v4.media.session.b_2.j(errorMessage, composer, 0);
+                    com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsDetailComponentsKt.EventDateItem(errorMessage, composer, 0);
                 }
                 return unit;
             }

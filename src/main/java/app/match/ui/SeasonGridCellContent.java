@@ -262,7 +262,7 @@ public final class SeasonGridCellContent implements Function3 {
                 androidx.compose.material3.d0_2.b(label, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65020);
                 // This is a full-width bar whose height comes from a dimension resource. It is
                 // filled with a colour from the current colour scheme in a rectangle shape.
-                Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), ResourceHelpers.dimension(composer2, 2131166802)), R.g_2.of(composerImpl3.k(androidx.compose.material3.k.a)).B, ColorUtils.RECTANGLE_SHAPE);
+                Modifier background = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifierCompanion, 1.0f), j8.c_2.m(composer2, 2131166802)), R.g_2.of(composerImpl3.k(androidx.compose.material3.k.a)).B, ColorUtils.RECTANGLE_SHAPE);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(Alignments.center, false);
                 int boxKeyHash = composerImpl3.P;
                 CompositionLocalMap boxLocalMap = composerImpl3.m();
