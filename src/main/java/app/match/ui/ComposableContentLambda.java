@@ -2,7 +2,7 @@ package app.match.ui;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import rc.Intrinsics;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import modifiers.HashHelper;
 import app.ui.theme.AnimationTokens;
@@ -60,7 +60,7 @@ public final class ComposableContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null scope receiver throws here, before anything is read from the composer.
@@ -72,7 +72,7 @@ public final class ComposableContentLambda implements Function3 {
                     String string2 = AppUtils.getString2(composer, 2132017444);
                     ProvidableCompositionLocal colorTokenKey = k.a;
                     long j2 = R.g_2.of(((d_2) composer).k(colorTokenKey)).c;
-                    TextStyle textStyleSpec = ((Typography) ((d_2) composer).k(h0_2.a)).component2;
+                    TextStyle textStyleSpec = R.X_2.of(((d_2) composer).k(h0_2.a)).b;
                     d0_2.b(string2, null, j2, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 196608, 0, 65498);
                     break;
                 } else {
@@ -99,10 +99,10 @@ public final class ComposableContentLambda implements Function3 {
                 // The card body is an outer row, centred vertically, holding a weighted label and
                 // a weighted inner row of four cells.
                 if ((intValue3 & 17) != 16 || !((d_2) composer3).A()) {
-                    HorizontalArrangement horizontal = androidx.compose.foundation.layout.d_2.e;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.d_2.e;
                     Vertical kVar = Alignments.centerVertically;
                     ModifierFactory modifierFactory = ModifierFactory.Companion;
-                    r_2 a2 = RowKt.rowMeasurePolicy(horizontal, kVar, composer3, 54);
+                    MeasurePolicy a2 = RowKt.rowMeasurePolicy(horizontal, kVar, composer3, 54);
                     d_2 composerImpl = (d_2) composer3;
                     // Captured before the node starts; the check below compares it with L() to
                     // decide whether function2 runs again.
@@ -130,17 +130,17 @@ public final class ComposableContentLambda implements Function3 {
                     e_2.o(composer3, materialize, androidx.compose.ui.node.d_2.c);
                     // Weights 0.38 and 0.62 add up to 1, so the two children split the whole row:
                     // on a row 300 wide that is 114 for the label and 186 for the inner row.
-                    Modifier B = HashHelper.weight(ButtonScope.INSTANCE, modifierFactory, 0.38f);
+                    Modifier B = HashHelper.weightInRow(ButtonScope.INSTANCE, modifierFactory, 0.38f);
                     // f2 is reused in the label modifier and in each of the first three cells, so
                     // changing it affects all of them.
                     float f2 = 36;
                     Modifier p = a_2.p(B, f2, 0, 0, 0, 14);
-                    TextStyle textStyleSpec2 = R.x_2.g(composer3).o;
-                    d0_2.b("تیم", p, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer3, 6, 0, 65528);
-                    Modifier B2 = HashHelper.weight(ButtonScope.INSTANCE, modifierFactory, 0.62f);
+                    TextStyle textStyleSpec2 = R.X_2.of(R.x_2.g(composer3)).o;
+                    d0_2.b("تیم", p, R.g_2.of(R.x_2.e(composer3)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer3, 6, 0, 65528);
+                    Modifier B2 = HashHelper.weightInRow(ButtonScope.INSTANCE, modifierFactory, 0.62f);
                     float f3 = 12;
                     Modifier p2 = a_2.p(B2, f3, 0, 18, 0, 10);
-                    r_2 a3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignments.top, composer3, 0);
+                    MeasurePolicy a3 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, Alignments.top, composer3, 0);
                     d_2 composerImpl2 = (d_2) composer3;
                     int i2 = composerImpl2.P;
                     CompositionLocalMap L2 = composerImpl2.m();
@@ -166,22 +166,22 @@ public final class ComposableContentLambda implements Function3 {
                     Modifier d = c_2.d(e, j3, ShapeFactory.roundedCorners(f4));
                     float f5 = 2;
                     Modifier p3 = a_2.p(d, 0, f5, 0, 0, 13);
-                    TextStyle textStyleSpec3 = R.x_2.g(composer3).o;
-                    d0_2.b("طلا", p3, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec3, composer3, 6, 0, 65016);
+                    TextStyle textStyleSpec3 = R.X_2.of(R.x_2.g(composer3)).o;
+                    d0_2.b("طلا", p3, R.g_2.of(R.x_2.e(composer3)).q, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleSpec3, composer3, 6, 0, 65016);
                     // The second and third cells add a leading 17 before the shared chain, which
                     // the first cell does not have.
-                    Modifier p4 = a_2.p(c_2.d(s_2.e(s_2.o(a_2.p(modifierFactory, 17, 0, 0, 0, 14), f2), 20), R.x_2.e(composer3).B, ShapeFactory.roundedCorners(f4)), 0, f5, 0, 0, 13);
-                    TextStyle textStyleSpec4 = R.x_2.g(composer3).o;
-                    d0_2.b("نقره", p4, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec4, composer3, 6, 0, 65016);
+                    Modifier p4 = a_2.p(c_2.d(s_2.e(s_2.o(a_2.p(modifierFactory, 17, 0, 0, 0, 14), f2), 20), R.g_2.of(R.x_2.e(composer3)).B, ShapeFactory.roundedCorners(f4)), 0, f5, 0, 0, 13);
+                    TextStyle textStyleSpec4 = R.X_2.of(R.x_2.g(composer3)).o;
+                    d0_2.b("نقره", p4, R.g_2.of(R.x_2.e(composer3)).q, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleSpec4, composer3, 6, 0, 65016);
                     // This colour is parsed from a hex string on every pass, while the first two
                     // cells take values already in colour form.
                     Modifier p5 = a_2.p(c_2.d(s_2.e(s_2.o(a_2.p(modifierFactory, 17, 0, 0, 0, 14), f2), 20), LineUpComposeKt.parseColor("#f9ccac"), ShapeFactory.roundedCorners(f4)), 0, f5, 0, 0, 13);
-                    TextStyle textStyleSpec5 = R.x_2.g(composer3).o;
-                    d0_2.b("برنز", p5, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec5, composer3, 6, 0, 65016);
+                    TextStyle textStyleSpec5 = R.X_2.of(R.x_2.g(composer3)).o;
+                    d0_2.b("برنز", p5, R.g_2.of(R.x_2.e(composer3)).q, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleSpec5, composer3, 6, 0, 65016);
                     // The last cell uses 50 where the others use f2.
                     Modifier p6 = a_2.p(s_2.e(s_2.o(a_2.p(modifierFactory, f3, 0, 0, 0, 14), 50), 20), 0, f5, 0, 0, 13);
-                    TextStyle textStyleSpec6 = R.x_2.g(composer3).o;
-                    d0_2.b("مجموع", p6, R.x_2.e(composer3).q, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleSpec6, composer3, 54, 0, 65016);
+                    TextStyle textStyleSpec6 = R.X_2.of(R.x_2.g(composer3)).o;
+                    d0_2.b("مجموع", p6, R.g_2.of(R.x_2.e(composer3)).q, 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyleSpec6, composer3, 54, 0, 65016);
                     ((d_2) composer3).q(true);
                     ((d_2) composer3).q(true);
                     break;
@@ -192,7 +192,7 @@ public final class ComposableContentLambda implements Function3 {
             default:
                 // Runs for kind 3 and any unlisted kind. The receiver name in the null check only
                 // appears in the exception message.
-                ButtonScope Vrz3OutlineButton = (ButtonScope) obj;
+                RowScope Vrz3OutlineButton = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3OutlineButton, "$this$Vrz3OutlineButton");

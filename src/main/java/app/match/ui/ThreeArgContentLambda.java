@@ -104,7 +104,7 @@ public final class ThreeArgContentLambda implements Function3 {
 
          // The bottom corners stay square in both states; only the top corners follow the state.
          float noRadius = 0.0F;
-         g_2.b(modifier, ShapeFactory.roundedCornerShape(topStartRadius, topEndRadius, noRadius, noRadius), null, CardStyle.defaultElevation(62, (Boolean)state.getValue() ? 4.0F : noRadius), null, ItemAndCardPreviewContent.cardComposable, composer, 196608, 20);
+         g_2.b(modifier, ShapeFactory.roundedCornerShape(topStartRadius, topEndRadius, noRadius, noRadius), null, CardStyle.defaultElevation(62, (Boolean)state.getValue() ? 4.0F : noRadius), null, (Function3) ItemAndCardPreviewContent.cardComposable, composer, 196608, 20);
          return Unit.INSTANCE;
       }
       case 1: {

@@ -6,6 +6,6 @@ context(viewModel: VerifyViewModel)
 internal suspend fun collectLoginResults(onResult: NavActionHandler) {
     with(viewModel) {
         // Forwards each login result to the handler in emission order.
-        loginResultEvents.collect { onResult.handle(it) }
+        loginResultEvents.collect { onResult.invoke(it) }
     }
 }
