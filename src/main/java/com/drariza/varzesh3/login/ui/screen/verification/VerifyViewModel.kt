@@ -39,7 +39,7 @@ import ui.state.PasswordUiState
 import util.MessageProvider
 
 class VerifyViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val remoteRepository: RemoteRepository,
     private val dataStoreRepository: AppPreferences,
     private val userSessionManager: UserSessionManager,
