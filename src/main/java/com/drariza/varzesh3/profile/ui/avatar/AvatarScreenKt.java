@@ -2,8 +2,8 @@ package com.drariza.varzesh3.profile.ui.avatar;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import A8.H0_2;
-import A8.Z_2;
+import app.routes.ComponentLambda;
+import app.routes.ComposeCallAdapter;
 
 import B.C_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -146,7 +146,7 @@ public abstract class AvatarScreenKt {
                 if (cachedDefault == empty) {
                     // The default click is a single cached instance, created the first time the
                     // slot holds the empty marker.
-                    cachedDefault = new h5.a_2(0);
+                    cachedDefault = new app.avatar.EmptyAction(0);
                     composerImpl.f0(cachedDefault);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) cachedDefault;
@@ -273,7 +273,7 @@ public abstract class AvatarScreenKt {
         U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // A restart passes the original flags with the current click action.
-            recomposeScope.d = new H0_2(option, enabled, clickAction, changed, defaults, 1);
+            recomposeScope.d = new ComponentLambda(option, enabled, clickAction, changed, defaults, 1);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.V(-507259047);
                 Object cachedDefault = composerImpl.L();
                 if (cachedDefault == empty) {
-                    cachedDefault = new h5.a_2(0);
+                    cachedDefault = new app.avatar.EmptyAction(0);
                     composerImpl.f0(cachedDefault);
                 }
                 hairClick = (kotlin.jvm.functions.Function0) cachedDefault;
@@ -386,7 +386,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.V(-507257575);
                 Object cachedDefault = composerImpl.L();
                 if (cachedDefault == empty) {
-                    cachedDefault = new h5.a_2(0);
+                    cachedDefault = new app.avatar.EmptyAction(0);
                     composerImpl.f0(cachedDefault);
                 }
                 exitClick = (kotlin.jvm.functions.Function0) cachedDefault;
@@ -396,7 +396,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.V(-507256295);
                 Object cachedDefault = composerImpl.L();
                 if (cachedDefault == empty) {
-                    cachedDefault = new h5.a_2(0);
+                    cachedDefault = new app.avatar.EmptyAction(0);
                     composerImpl.f0(cachedDefault);
                 }
                 faceClick = (kotlin.jvm.functions.Function0) cachedDefault;
@@ -406,7 +406,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.V(-507255207);
                 Object cachedDefault = composerImpl.L();
                 if (cachedDefault == empty) {
-                    cachedDefault = new h5.a_2(0);
+                    cachedDefault = new app.avatar.EmptyAction(0);
                     composerImpl.f0(cachedDefault);
                 }
                 backClick = (kotlin.jvm.functions.Function0) cachedDefault;
@@ -1350,7 +1350,7 @@ public abstract class AvatarScreenKt {
         }
         U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new A8.S_2(currentModifier, currentViewModel, onBack, changed, 27);
+            recomposeScope.d = new app.routes.ComposableScreenLambda(currentModifier, currentViewModel, onBack, changed, 27);
         }
     }
 
@@ -1426,7 +1426,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.V(1804938671);
                 Object cachedDismiss = composerImpl.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new b7.b_2(showExitDialog, 23);
+                    cachedDismiss = new app.routes.StateSetterLambda(showExitDialog, 0);
                     composerImpl.f0(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissExit = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1435,7 +1435,7 @@ public abstract class AvatarScreenKt {
                 int backChanged = (allDirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedLeave = composerImpl.L();
                 if (backChanged != 0 || cachedLeave == empty) {
-                    cachedLeave = new G6.c_2(showExitDialog, onBack, 6);
+                    cachedLeave = new app.lambdas.ResetStateAction(showExitDialog, onBack, 10);
                     composerImpl.f0(cachedLeave);
                 }
                 kotlin.jvm.functions.Function0 leave = (kotlin.jvm.functions.Function0) cachedLeave;
@@ -1458,7 +1458,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.V(1804957838);
                 Object cachedDismiss = composerImpl.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new b7.b_2(showHairDialog, 17);
+                    cachedDismiss = new app.routes.StateSetterLambda(showHairDialog, 0);
                     composerImpl.f0(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissHair = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1506,7 +1506,7 @@ public abstract class AvatarScreenKt {
                 int errorBackChanged = backBits == 2048 ? 1 : 0;
                 Object cachedErrorBack = composerImpl.L();
                 if (errorBackChanged != 0 || cachedErrorBack == empty) {
-                    cachedErrorBack = new G6.c_2(showError, onBack, 7);
+                    cachedErrorBack = new app.lambdas.ResetStateAction(showError, onBack, 10);
                     composerImpl.f0(cachedErrorBack);
                 }
                 kotlin.jvm.functions.Function0 errorBack = (kotlin.jvm.functions.Function0) cachedErrorBack;
@@ -1527,7 +1527,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.V(1805018279);
                 Object cachedDismiss = composerImpl.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new b7.b_2(showFaceDialog, 18);
+                    cachedDismiss = new app.routes.StateSetterLambda(showFaceDialog, 0);
                     composerImpl.f0(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismissFace = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1557,19 +1557,19 @@ public abstract class AvatarScreenKt {
             // and never rebuilt.
             Object cachedOpenHair = composerImpl.L();
             if (cachedOpenHair == empty) {
-                cachedOpenHair = new b7.b_2(showHairDialog, 20);
+                cachedOpenHair = new app.routes.StateSetterLambda(showHairDialog, 4);
                 composerImpl.f0(cachedOpenHair);
             }
             kotlin.jvm.functions.Function0 openHairDialog = (kotlin.jvm.functions.Function0) cachedOpenHair;
             Object cachedOpenExit = e1.a_2.y(1805031762, composerImpl, false);
             if (cachedOpenExit == empty) {
-                cachedOpenExit = new b7.b_2(exitDialogState, 21);
+                cachedOpenExit = new app.routes.StateSetterLambda(exitDialogState, 4);
                 composerImpl.f0(cachedOpenExit);
             }
             kotlin.jvm.functions.Function0 openExitDialog = (kotlin.jvm.functions.Function0) cachedOpenExit;
             Object cachedOpenFace = e1.a_2.y(1805033938, composerImpl, false);
             if (cachedOpenFace == empty) {
-                cachedOpenFace = new b7.b_2(showFaceDialog, 22);
+                cachedOpenFace = new app.routes.StateSetterLambda(showFaceDialog, 4);
                 composerImpl.f0(cachedOpenFace);
             }
             kotlin.jvm.functions.Function0 openFaceDialog = (kotlin.jvm.functions.Function0) cachedOpenFace;
@@ -1585,7 +1585,7 @@ public abstract class AvatarScreenKt {
         }
         U_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new Z_2(modifier, uiState, onAction, onBack, changed, 23);
+            recomposeScope.d = new ComposeCallAdapter(modifier, uiState, onAction, onBack, changed, 23);
         }
     }
 
