@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import I.e_2;
 
-import R.H_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 import R.X_2;
 
 import R0.q_2;
@@ -76,7 +76,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.utils.l_2;
 
-import app.prediction.ui2.i_2;
+import app.prediction.ui2.DelegatingAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -187,14 +187,14 @@ public abstract class AvatarScreenKt {
             composerImpl.q(false);
             g0.l_2 modifierCompanion = g0.l_2.a;
             Modifier clipped = O7.d_2.v(modifierCompanion, e_2.a);
-            H_2 indication = L_2.b(0.0F, 7, false);
+            IndicationNodeFactory indication = L_2.b(0.0F, 7, false);
             composerImpl.V(1103822092);
             // The click wrapper is rebuilt only when onClick's field equals 256, the "changed"
             // pattern.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composerImpl.L();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new i_2(16, clickAction);
+                cachedClick = new DelegatingAction(16, clickAction);
                 composerImpl.f0(cachedClick);
             }
             kotlin.jvm.functions.Function0 handleClick = (kotlin.jvm.functions.Function0) cachedClick;
