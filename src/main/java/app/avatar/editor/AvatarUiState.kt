@@ -1,6 +1,8 @@
 package app.avatar.editor
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.vector.PathParser
 import app.ui.football.ErrorState
 import app.ui.theme.AnimationTokens
 import com.drariza.varzesh3.profile.model.AvatarMode
@@ -35,6 +37,10 @@ data class AvatarUiState(
     fun getSkinToneId(dressIndex: Int): Long = Companion.getSkinToneId(dressIndex)
 
     companion object {
+        /** The Path of an SVG path-data string (the editor's shape strings and arrays). */
+        @JvmStatic
+        fun parsePath(pathData: String): Path = PathParser().parsePathString(pathData).toPath()
+
         fun getDressColorId(dressColorId: Int): Long = when (dressColorId) {
             1 -> AnimationTokens.dressColor1
             2 -> AnimationTokens.dressColor2

@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import avatarcanvas.AvatarCanvasKt;
 
 import avatarmodel.AvatarCategory;
-import avatarmodel.AvatarColor;
+import app.avatar.editor.ActionColor;
 import avatarmodel.AvatarOption;
 import app.avatar.editor.AvatarUiState;
 import avatarmodel.BackgroundCategory;
@@ -603,15 +603,13 @@ public abstract class AvatarScreenKt {
             composerImpl.V(-446857625);
             Object cachedMainSkin = composerImpl.L();
             if (cachedMainSkin == empty) {
-                V4.e_2 parser = new V4.e_2(23);
-                parser.T(mainSkinPathData);
-                cachedMainSkin = V4.e_2.V(parser);
+                cachedMainSkin = AvatarUiState.parsePath(mainSkinPathData);
                 composerImpl.f0(cachedMainSkin);
             }
             Path mainSkinPath = (Path) cachedMainSkin;
             composerImpl.q(false);
             composerImpl.q(false);
-            AvatarColor skinColor = uiState.getSkinColor();
+            ActionColor skinColor = uiState.getSkinColor();
             long skinColorValue = skinColor.color;
             composerImpl.V(1065481686);
             // Parsed once under the same rule as the main skin path.
@@ -619,9 +617,7 @@ public abstract class AvatarScreenKt {
             composerImpl.V(1737974567);
             Object cachedExtraSkin = composerImpl.L();
             if (cachedExtraSkin == empty) {
-                V4.e_2 parser = new V4.e_2(23);
-                parser.T(extraSkinPathData);
-                cachedExtraSkin = V4.e_2.V(parser);
+                cachedExtraSkin = AvatarUiState.parsePath(extraSkinPathData);
                 composerImpl.f0(cachedExtraSkin);
             }
             Path extraSkinPath = (Path) cachedExtraSkin;
@@ -633,9 +629,7 @@ public abstract class AvatarScreenKt {
             composerImpl.V(1846996103);
             Object cachedDetailSkin = composerImpl.L();
             if (cachedDetailSkin == empty) {
-                V4.e_2 parser = new V4.e_2(23);
-                parser.T(detailSkinPathData);
-                cachedDetailSkin = V4.e_2.V(parser);
+                cachedDetailSkin = AvatarUiState.parsePath(detailSkinPathData);
                 composerImpl.f0(cachedDetailSkin);
             }
             Path detailSkinPath = (Path) cachedDetailSkin;
@@ -643,13 +637,13 @@ public abstract class AvatarScreenKt {
             composerImpl.q(false);
             // Skin colour id 0 draws the outline with the fixed constant; any chosen colour
             // switches it to v_2.b.
-            long skinOutline = skinColor.id != 0 ? v_2.b : N_2.d(4291811548L);
+            long skinOutline = skinColor.index != 0 ? v_2.b : N_2.d(4291811548L);
             SkinShape skinShape = new SkinShape(mainSkinPath, skinColorValue, extraSkinPath, detailSkinPath,
                     skinOutline);
             composerImpl.q(false);
             composerImpl.V(-1857675063);
             composerImpl.V(179793369);
-            int hairStyle = uiState.hairStyle;
+            int hairStyle = uiState.getHairModelIndex();
             int hairArrayRes;
             // Hair styles 1 to 24 each select an array. Style 12, 0 and any other value fall to
             // the default array.
@@ -747,7 +741,7 @@ public abstract class AvatarScreenKt {
                     throw null;
                 }
                 Path hairPath = (Path) hairPathItem;
-                AvatarColor hairColor = uiState.getHairColor();
+                ActionColor hairColor = uiState.getHairColor();
                 long fillColor;
                 // Layer 1 of style 9 and of style 22 ignores the chosen colour. Otherwise colour
                 // id 0 falls back to defaultHairColor(style), or to w6.a_2.W when the style is
@@ -757,11 +751,11 @@ public abstract class AvatarScreenKt {
                 } else if (hairStyle == 22 && hairIndex == 1) {
                     fillColor = N_2.d(4278850332L);
                 } else {
-                    int hairColorId = hairColor.id;
+                    int hairColorId = hairColor.index;
                     if (hairColorId == 0 && hairStyle == 0) {
                         fillColor = w6.a_2.W;
                     } else if (hairColorId == 0) {
-                        fillColor = AvatarUiState.defaultHairColor(hairStyle);
+                        fillColor = AvatarUiState.Companion.getFeatureId(hairStyle);
                     } else {
                         fillColor = hairColor.color;
                     }
@@ -777,12 +771,12 @@ public abstract class AvatarScreenKt {
                 if (hairStyle == 9 && hairIndex == 1) {
                     strokeColor = v_2.j;
                 } else if (hairStyle == 18 && hairIndex == 0) {
-                    int hairColorId = hairColor.id;
+                    int hairColorId = hairColor.index;
                     long baseHairColor;
                     if (hairColorId == 0 && hairStyle == 0) {
                         baseHairColor = w6.a_2.W;
                     } else if (hairColorId == 0) {
-                        baseHairColor = AvatarUiState.defaultHairColor(hairStyle);
+                        baseHairColor = AvatarUiState.Companion.getFeatureId(hairStyle);
                     } else {
                         baseHairColor = hairColor.color;
                     }
@@ -796,7 +790,7 @@ public abstract class AvatarScreenKt {
             HairShapes hairShapes = new HairShapes(hairShapeList);
             composerImpl.q(false);
             composerImpl.V(1962296031);
-            int eyes = uiState.eyes;
+            int eyes = uiState.getEyesIndex();
             androidx.compose.ui.graphics.painter.Painter eyesPainter;
             // Feature value 0 gives a null painter. Values 1 to 8 map to separate drawables, and
             // every other value shares the last one.
@@ -838,7 +832,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.q(false);
             }
             composerImpl.V(-1907427033);
-            int eyebrows = uiState.eyebrows;
+            int eyebrows = uiState.getEyebrowsIndex();
             androidx.compose.ui.graphics.painter.Painter eyebrowsPainter;
             // Value 0 gives a null painter. Values 1 to 9 select a drawable, and other values pass
             // 0 as the resource.
@@ -883,7 +877,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.q(false);
             }
             composerImpl.V(1579223504);
-            int mouth = uiState.mouth;
+            int mouth = uiState.getMouthIndex();
             androidx.compose.ui.graphics.painter.Painter mouthPainter;
             // Value 0 gives a null painter. Values 1 to 9 select a drawable, and other values pass
             // 0 as the resource.
@@ -928,7 +922,7 @@ public abstract class AvatarScreenKt {
                 composerImpl.q(false);
             }
             composerImpl.V(-2141452952);
-            int nose = uiState.nose;
+            int nose = uiState.getNoseIndex();
             androidx.compose.ui.graphics.painter.Painter nosePainter;
             // Value 0 gives a null painter. Values 1 to 9 select a drawable, and other values pass
             // 0 as the resource.
@@ -975,7 +969,7 @@ public abstract class AvatarScreenKt {
             uiState.getClass();
             composerImpl.V(-411535773);
             composerImpl.V(-243013934);
-            int outfit = uiState.outfit;
+            int outfit = uiState.getDressIndex();
             List outfitPaths;
             // Outfit 0 reads its own default array instead of slicing the shared one.
             if (outfit == 0) {
@@ -1023,7 +1017,7 @@ public abstract class AvatarScreenKt {
             }
             composerImpl.q(false);
             composerImpl.V(-1984911247);
-            androidx.compose.runtime.Composer fill = androidx.compose.runtime.Composer.a;
+            androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
             List outfitLayers;
             // Layer layout by outfit. Outfits 1, 3, 5, 6, 7 and 8 get a base plus a stroked
             // primary layer. Outfits 2, 4, 9, 10 and 11 add a stroked secondary layer. Every other
@@ -1042,7 +1036,7 @@ public abstract class AvatarScreenKt {
                         androidx.compose.ui.graphics.Path basePath = AvatarUiState.parsePath(baseData);
                         OutfitBasePath base = new OutfitBasePath(basePath);
                         androidx.compose.ui.graphics.Path primaryPath = AvatarUiState.parsePath(primaryData);
-                        p0.h primaryStroke = new p0.h(1.0F, 0.0F, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.Stroke primaryStroke = graphics.DrawStyles.stroke(1.0F);
                         outfitLayers = ec.l_2.Z(new OutfitPath[]{base, new OutfitPrimaryPath(primaryPath, primaryStroke)});
                         composerImpl.q(false);
                         break;
@@ -1060,10 +1054,10 @@ public abstract class AvatarScreenKt {
                         androidx.compose.ui.graphics.Path basePath = AvatarUiState.parsePath(baseData);
                         OutfitBasePath base = new OutfitBasePath(basePath);
                         androidx.compose.ui.graphics.Path primaryPath = AvatarUiState.parsePath(primaryData);
-                        p0.h primaryStroke = new p0.h(1.0F, 0.0F, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.Stroke primaryStroke = graphics.DrawStyles.stroke(1.0F);
                         OutfitPrimaryPath primary = new OutfitPrimaryPath(primaryPath, primaryStroke);
                         androidx.compose.ui.graphics.Path secondaryPath = AvatarUiState.parsePath(secondaryData);
-                        p0.h secondaryStroke = new p0.h(1.0F, 0.0F, 0, 0, null, 30);
+                        androidx.compose.ui.graphics.drawscope.Stroke secondaryStroke = graphics.DrawStyles.stroke(1.0F);
                         outfitLayers = ec.l_2.Z(new OutfitPath[]{base, primary,
                                 new OutfitSecondaryPath(secondaryPath, secondaryStroke)});
                         composerImpl.q(false);
@@ -1088,8 +1082,8 @@ public abstract class AvatarScreenKt {
             }
             composerImpl.q(false);
             composerImpl.V(1085027499);
-            AvatarColor outfitColor = uiState.outfitColor;
-            int outfitColorId = outfitColor.id;
+            ActionColor outfitColor = uiState.getDressColor1();
+            int outfitColorId = outfitColor.index;
             long primaryColor;
             // Colour id 0 falls back to a per-outfit default. Outfits without a case, including 1
             // and 7, share w6.a_2.s1. Outfit 0 with id 0 uses the same fixed constant as the
@@ -1135,8 +1129,8 @@ public abstract class AvatarScreenKt {
             composerImpl.q(false);
             v_2 primaryColorValue = new v_2(primaryColor);
             composerImpl.V(643273004);
-            AvatarColor outfitSecondColor = uiState.outfitSecondColor;
-            int secondColorId = outfitSecondColor.id;
+            ActionColor outfitSecondColor = uiState.getDressColor2();
+            int secondColorId = outfitSecondColor.index;
             // Secondary fallback for id 0: outfit 0 uses the fixed constant, outfit 1 uses V0,
             // outfit 7 uses n1, and every other outfit uses s1.
             long secondaryColor = secondColorId == 0 && outfit == 0 ? N_2.d(4291811548L)
@@ -1492,7 +1486,7 @@ public abstract class AvatarScreenKt {
             }
             kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) cachedEvent;
             composerImpl.q(false);
-            V.b_2.d(composerImpl, uiState.event, eventEffect);
+            V.b_2.d(composerImpl, uiState.getDialogUiState(), eventEffect);
             composerImpl.V(1805004376);
             // The loading overlay is driven only by the showLoading flag, which the event effect
             // holds.
