@@ -78,7 +78,7 @@ import compose.util.UiColorUtils;
 import collections.CollectionsUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.HashHelper;
-import paging.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 import resources.Dimensions;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
@@ -706,7 +706,7 @@ public final class ScreenContentLambda implements Function3 {
                     // back is EMPTY. resultRef is passed into the new instance but is not one of
                     // the checked values.
                     boolean changedState = composerImpl.f((MutableState) pollStateRef) | composerImpl.h((List) playerRef) | composerImpl.f((Function2) viewModelRef);
-                    PagedItems pagedItems = (PagedItems) handlerRef;
+                    LazyPagingItems pagedItems = (LazyPagingItems) handlerRef;
                     boolean changedItems = changedState | composerImpl.h(pagedItems) | composerImpl.f((MutableState) dismissRef) | composerImpl.f((MutableState) answerRef);
                     VideoListViewModel model = (VideoListViewModel) clickRef;
                     boolean changedAny = changedItems | composerImpl.h(model);
@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements Function3 {
      * PagedItems goes to followClickHandler and VideoListViewModel to onFollowUnfollowClick. Case
      * 1 reads each one back through those same fields.
      */
-    public ScreenContentLambda(androidx.compose.foundation.lazy.LazyListState playerCollection, MutableState playerPollState, List player, Function2 playerDialogViewModel, PagedItems followClickHandler, MutableState onDismiss, MutableState onPollAnswer,
+    public ScreenContentLambda(androidx.compose.foundation.lazy.LazyListState playerCollection, MutableState playerPollState, List player, Function2 playerDialogViewModel, LazyPagingItems followClickHandler, MutableState onDismiss, MutableState onPollAnswer,
             VideoListViewModel onFollowUnfollowClick, MutableState onPollResult) {
         kind = 1;
         this.playerCollection = playerCollection;

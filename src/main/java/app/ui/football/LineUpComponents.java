@@ -559,7 +559,7 @@ public abstract class LineUpComponents {
                     0.0F, 8, 0.0F, 0.0F, 13), 70);
             androidx.compose.ui.text.TextStyle textStyle = TextStyleSpec.copy(R.X_2.of(impl.k(h0_2.a)).o, 0L, 0L, null, null, 0L, null, null, 0, 0, TextUnits.sp(12), null,
                     null, 16646143);
-            TextWeights fontWeight = TextWeights.HEAVY;
+            androidx.compose.ui.text.font.FontWeight fontWeight = TextWeights.HEAVY;
             impl.V(-1929633321);
             // Selected players use the theme's onSurface colour; all others use Colors.DEFAULT.
             long color = selected ? R.g_2.of(impl.k(androidx.compose.material3.k.a)).q : Colors.DEFAULT;

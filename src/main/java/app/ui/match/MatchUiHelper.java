@@ -99,7 +99,7 @@ import app.prediction.ui3.TitledContent;
 
 import graphics.ColorValue;
 
-import matchrows.PenaltyRows;
+import app.match.compose.NotificationSettingsKt;
 
 import okhttp3.Protocol;
 
@@ -585,14 +585,14 @@ public abstract class MatchUiHelper {
                             // onClick is the seventh argument of this row, so << 12 takes it from
                             // bits 7-9 to bits 19-21 (0x380000). The penalty and card rows use the
                             // same shift.
-                            matchrows.EventRowKit.substitutionRow(modifier, event.getTime(), event.getHasVideo(), event.side(),
+                            app.match.compose.LineUpComposeKt.SubstitutionEvent(modifier, event.getTime(), event.getHasVideo(), event.side(),
                                     event.getIncomingPlayerName(), event.getOutgoingPlayerName(), onClick, composer,
                                     dirty & 0xe | dirty << 12 & 0x380000, 0);
                             composer.q(false);
                         }
                     } else {
                         composer.V(97580576);
-                        PenaltyRows.penaltyRow(modifier, event.getTime(), event.getHasVideo(), event.side(), event.getKickerName(),
+                        NotificationSettingsKt.PenaltyEventItem(modifier, event.getTime(), event.getHasVideo(), event.side(), event.getKickerName(),
                                 event.penaltyType(), onClick, composer, dirty & 0xe | dirty << 12 & 0x380000);
                         composer.q(false);
                     }
@@ -697,7 +697,7 @@ public abstract class MatchUiHelper {
             // side moves from bits 10-12 to 4-6 (>> 6). time moves from 4-6 to 7-9 and hasVideo
             // from 7-9 to 10-12 (<< 3). onClick moves from 22-24 to 13-15 (>> 9). content is fixed
             // at 6 in bits 16-18 (0x30000).
-            eventcards.EventCards.eventCard(modifier, side, time, hasVideo, clickAction, content, composer,
+            timeline.TimelineEventKt.TimelineEvent(modifier, side, time, hasVideo, clickAction, (kotlin.jvm.functions.Function2) content, composer,
                     dirty & 0xe | 0x30000 | dirty >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirty >> 9 & 0xe000);
         }
         U_2 scope = composer.u();
@@ -760,12 +760,12 @@ public abstract class MatchUiHelper {
             // bits 4-6, and << 3 moves scorerName from bits 7-9 to 10-12. The assist line passes
             // only lineFlags, so its text slot stays 0.
             int lineFlags = dirty & 0x70 | 0x186;
-            eventcards.EventCards.eventLine(fullWidth, side, goalIcon, scorerName, 0L, composer, lineFlags | dirty << 3 & 0x1c00, 16);
+            timeline.TimelineEventKt.TimelineEventText(fullWidth, side, (kotlin.jvm.functions.Function2) goalIcon, scorerName, 0L, composer, lineFlags | dirty << 3 & 0x1c00, 16);
             // V and q(false) wrap the assist line whether or not it is drawn, so both outcomes
             // make the same calls around it.
             composer.V(1169015885);
             if (assisterName != null) {
-                eventcards.EventCards.eventLine(s_2.c(emptyModifier, 1.0F), side, matchrows.RowIcons.assistIcon, assisterName, 0L, composer, lineFlags, 16);
+                timeline.TimelineEventKt.TimelineEventText(s_2.c(emptyModifier, 1.0F), side, matchrows.RowIcons.assistIcon, assisterName, 0L, composer, lineFlags, 16);
             }
             composer.q(false);
             composer.q(true);
@@ -1049,7 +1049,7 @@ public abstract class MatchUiHelper {
         } else {
             androidx.compose.material3.g_2.b(modifier, shapes.Shapes.rounded(8), null, null, null,
                     d0.a_2.c(-1740306405,
-                    new widgets.OlympicCardContent((Object) olympicEvents, (Object) onDeepLinkClickListener, (Object) onItemClick, 0), composer), composer,
+                    new app.match.ui.ComposeLambda((Object) olympicEvents, (Object) onDeepLinkClickListener, (Object) onItemClick, 0), composer), composer,
                     dirty & 0xe | 0x30000, 28);
         }
         U_2 scope = composer.u();

@@ -7,4 +7,16 @@ public final class a_2 {
     private a_2() {}
 
     public static PullToRefreshState c(Composer composer) { return PullToRefreshKt.rememberPullToRefreshState(composer, 0); }
+
+    /**
+     * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content) in the argument
+     * order the compiled-form callers pass; their changed flags are already in the box's slot order. A null indicator
+     * takes the box's default one.
+     */
+    public static void a(int changed, PullToRefreshState state, Composer composer, kotlin.jvm.functions.Function3 content,
+            androidx.compose.ui.Alignment contentAlignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function3 indicator, boolean isRefreshing) {
+        PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed,
+                indicator == null ? 32 : 0);
+    }
 }

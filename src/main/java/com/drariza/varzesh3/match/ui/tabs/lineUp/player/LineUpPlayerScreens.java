@@ -187,7 +187,7 @@ public abstract class LineUpPlayerScreens {
             boolean invalid = ((dirtyFlags & 112) == 32) | composerImpl.changedInstance(model) | composerImpl.changedInstance(playerInfoUiModel);
             Object loadEffect = composerImpl.rememberedValue();
             if (invalid || loadEffect == empty) {
-                loadEffect = new PlayerDialogScreenKt$PlayerDialogScreen$2$1(model, playerId, playerInfoUiModel, null);
+                loadEffect = PlayerDialogEffectsKt.playerDialogLoadEffect(model, playerId);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             Function2 function2 = (Function2) loadEffect;
