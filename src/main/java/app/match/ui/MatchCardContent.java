@@ -48,7 +48,7 @@ public final class MatchCardContent implements Function3 {
         switch (this.index) {
             case 0:
 
-                B.k card = (B.k) scopeObj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
 
                 Composer composer = (Composer) composerObj;
 
@@ -62,7 +62,7 @@ public final class MatchCardContent implements Function3 {
                     Modifier.Companion modifierFactory = Modifier.Companion;
                     float f = 6;
                     Modifier headerModifier = O7.d_2.v(modifierFactory, I.e_2.c(f, f, 0.0f, 0.0f, 12));
-                    EnumEntries enumEntries = MatchResultType.entries;
+                    EnumEntries enumEntries = MatchResultType.getEntries();
                     // The value-to-entry map is rebuilt on every invocation, with a capacity never
                     // below 16.
                     int capacity = kotlin.collections.b_2.Q(ec.m_2.e0(enumEntries, 10));
@@ -74,7 +74,7 @@ public final class MatchCardContent implements Function3 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         // If two entries share a `value`, put keeps the later one.
-                        linkedHashMap.put(((MatchResultType) next).value, next);
+                        linkedHashMap.put(((MatchResultType) next).getValue(), next);
                     }
                     MatchResultType matchResultType = (MatchResultType) linkedHashMap.get(this.match.getResultType());
 
@@ -93,7 +93,7 @@ public final class MatchCardContent implements Function3 {
                     androidx.compose.material3.g_2.f(headerModifier, f, ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? n0.v_2.j : AnimationTokens.neutralColor : AnimationTokens.highlightColor : AnimationTokens.positiveColor, composer, 48, 0);
                     // Status is looked up again for each side with the same map. An unknown status
                     // reaches MatchScoreText as null.
-                    EnumEntries enumEntries2 = MatchStatus.entries;
+                    EnumEntries enumEntries2 = MatchStatus.getEntries();
                     int capacity2 = kotlin.collections.b_2.Q(ec.m_2.e0(enumEntries2, 10));
                     if (capacity2 < 16) {
                         capacity2 = 16;
@@ -102,7 +102,7 @@ public final class MatchCardContent implements Function3 {
                     Iterator it2 = enumEntries2.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        linkedHashMap2.put(((MatchStatus) next2).value, next2);
+                        linkedHashMap2.put(((MatchStatus) next2).getId(), next2);
                     }
                     MatchStatus matchStatus2 = (MatchStatus) linkedHashMap2.get(this.match.getStatus());
                     FootballMatch footballMatch2 = this.match;
@@ -121,7 +121,7 @@ public final class MatchCardContent implements Function3 {
                     // The host row is emitted before the guest row, and that call order is the
                     // on-screen order.
                     FootballUiUtils.MatchScoreText(matchStatus2, hasPenalty2, hostPenalty, hostGoals, name, host2 != null ? host2.getLogo() : null, composer, 0);
-                    EnumEntries enumEntries3 = MatchStatus.entries;
+                    EnumEntries enumEntries3 = MatchStatus.getEntries();
                     int capacity3 = kotlin.collections.b_2.Q(ec.m_2.e0(enumEntries3, 10));
                     if (capacity3 < 16) {
                         capacity3 = 16;
@@ -130,7 +130,7 @@ public final class MatchCardContent implements Function3 {
                     Iterator it3 = enumEntries3.iterator();
                     while (it3.hasNext()) {
                         Object next3 = it3.next();
-                        linkedHashMap3.put(((MatchStatus) next3).value, next3);
+                        linkedHashMap3.put(((MatchStatus) next3).getId(), next3);
                     }
                     MatchStatus matchStatus3 = (MatchStatus) linkedHashMap3.get(this.match.getStatus());
                     FootballMatch footballMatch3 = this.match;
@@ -147,12 +147,12 @@ public final class MatchCardContent implements Function3 {
                     androidx.compose.material3.g_2.f(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.n(modifierFactory, 0.0f, f3, 1), 1.0f), 12, 0.0f, 2), 1, 0L, composer, 54, 4);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), f3);
 
-                    Na.e_2 arrangement = androidx.compose.foundation.layout.d_2.a;
-                    g0.h verticalOrder = g0.b_2.j;
-                    androidx.compose.foundation.layout.r_2 rowMeasurementHelper = B.C_2.a(arrangement, verticalOrder, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Alignment.Vertical verticalOrder = g0.b_2.j;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurementHelper = B.C_2.a(arrangement, verticalOrder, composer, 0);
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     int keyHash = composerImpl.P;
-                    V.O_2 localMap = composerImpl.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.m();
                     Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
                     F0.d_2.g0_3.getClass();
                     Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -177,15 +177,15 @@ public final class MatchCardContent implements Function3 {
                     androidx.compose.runtime.e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
                     B.D_2 rowScopeInstance = B.D_2.a;
 
-                    ComposeUiKt.NetworkImage(this.match.getLeagueLogo(), androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.l(modifierFactory, j8.c_2.m(composer, 2131166078)), R.x_2.e(composer).p, n0.N_2.a_5), D0.b_2.b, null, null, null, composer, 384, 56);
+                    ComposeUiKt.NetworkImage(this.match.getLeagueLogo(), androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.l(modifierFactory, j8.c_2.m(composer, 2131166078)), R.g_2.of(R.x_2.e(composer)).p, n0.N_2.a_5), androidx.compose.ui.layout.ContentScale.Companion.getFit(), null, null, null, composer, 384, 56);
                     String league = this.match.getLeague();
                     // V(240053048) and the q(false) after the if run whether or not league is
                     // null, so both paths make the same pair of calls.
                     composerImpl.V(240053048);
                     // With no league name, the row shows only the league logo.
                     if (league != null) {
-                        M0.A_2 textStyleSpec = R.x_2.g(composer).l;
-                        long leagueColor = n0.v_2.b(0.8f, R.x_2.e(composer).q);
+                        androidx.compose.ui.text.TextStyle textStyleSpec = R.X_2.of(R.x_2.g(composer)).l;
+                        long leagueColor = n0.v_2.b(0.8f, R.g_2.of(R.x_2.e(composer)).q);
 
                         Modifier weightedModifier = B3.a_2.B(rowScopeInstance, modifierFactory, 1.0f);
                         Modifier leagueModifier = androidx.compose.foundation.layout.a_2.n(weightedModifier, f3, 0.0f, 2);
@@ -196,10 +196,10 @@ public final class MatchCardContent implements Function3 {
                     composerImpl.q(true);
 
                     Modifier dateRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), f3, 0.0f, f3, f3, 2);
-                    androidx.compose.foundation.layout.r_2 rowMeasurementHelper2 = B.C_2.a(arrangement, verticalOrder, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurementHelper2 = B.C_2.a(arrangement, verticalOrder, composer, 0);
                     int keyHash2 = composerImpl.P;
 
-                    V.O_2 localMap2 = composerImpl.m();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composerImpl.m();
                     Modifier materializedModifier2 = androidx.compose.ui.b_2.c(composer, dateRowModifier);
                     composerImpl.Z();
                     if (composerImpl.O) {
@@ -213,7 +213,7 @@ public final class MatchCardContent implements Function3 {
                         t0.A_2.t(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.e_2.o(composer, materializedModifier2, androidx.compose.ui.node.d_2.c);
-                    androidx.compose.material3.w_2.a(gd.l_2.C(2131231059, 0, composer), "ic_calendar", androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, 0.0f, f3, 0.0f, 11), 18), n0.v_2.b(0.75f, R.x_2.e(composer).q), composer, 432, 0);
+                    androidx.compose.material3.w_2.a(gd.l_2.C(2131231059, 0, composer), "ic_calendar", androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, 0.0f, f3, 0.0f, 11), 18), n0.v_2.b(0.75f, R.g_2.of(R.x_2.e(composer)).q), composer, 432, 0);
                     composerImpl.V(240081362);
                     // A null or empty status title draws nothing here. The title getter is read
                     // again when the text is built.
@@ -223,27 +223,27 @@ public final class MatchCardContent implements Function3 {
                             // This V call is paired with the q(false) inside the same branch,
                             // nested within the outer V(240081362) and q(false).
                             composerImpl.V(240084499);
-                            M0.b_2 builder = new M0.b_2();
-                            int titleStyle = builder.g(new M0.u_2(AnimationTokens.highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+                            int titleStyle = builder.pushStyle(richtext.SpanStyles.of(AnimationTokens.highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             // The int returned by g goes back to f in finally, so the calls stay
                             // paired even if appending the title throws.
                             try {
-                                builder.c(this.match.getStatusTitle());
+                                builder.append(this.match.getStatusTitle());
                             } finally {
-                                builder.f(titleStyle);
+                                builder.pop(titleStyle);
                             }
-                            int separatorStyle = builder.g(new M0.u_2(n0.v_2.b(0.75f, R.x_2.e(composer).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                            int separatorStyle = builder.pushStyle(richtext.SpanStyles.of(n0.v_2.b(0.75f, R.g_2.of(R.x_2.e(composer)).q), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 // A circle with a space on each side separates the status title
                                 // from the date text that follows.
-                                builder.d(" \u25cf ");
+                                builder.append(" \u25cf ");
                             } finally {
-                                builder.f(separatorStyle);
+                                builder.pop(separatorStyle);
                             }
-                            M0.e_2 statusText = builder.h();
+                            androidx.compose.ui.text.AnnotatedString statusText = builder.toAnnotatedString();
                             composerImpl.q(false);
-                            M0.A_2 textStyleSpec2 = R.x_2.g(composer).l;
-                            long textColor = R.x_2.e(composer).q;
+                            androidx.compose.ui.text.TextStyle textStyleSpec2 = R.X_2.of(R.x_2.g(composer)).l;
+                            long textColor = R.g_2.of(R.x_2.e(composer)).q;
                             d0_2.c(statusText, null, textColor, 0L, null, R0.q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyleSpec2, composer, 196608, 0, 131034);
                         }
                     }
@@ -251,8 +251,8 @@ public final class MatchCardContent implements Function3 {
                     // The time goes through String.valueOf before being formatted into the string
                     // resource, then is joined to the date with " | ".
                     String dateText = e1.a_2.D(this.match.getDate(), " | ", pd.b_2.R(2132017511, new Object[]{String.valueOf(this.match.getTime())}, composer));
-                    M0.A_2 textStyleSpec3 = R.x_2.g(composer).l;
-                    long dateColor = n0.v_2.b(0.8f, R.x_2.e(composer).q);
+                    androidx.compose.ui.text.TextStyle textStyleSpec3 = R.X_2.of(R.x_2.g(composer)).l;
+                    long dateColor = n0.v_2.b(0.8f, R.g_2.of(R.x_2.e(composer)).q);
                     Modifier weightedModifier2 = B3.a_2.B(rowScopeInstance, modifierFactory, 1.0f);
                     Modifier dateModifier = androidx.compose.foundation.layout.a_2.n(weightedModifier2, f3, 0.0f, 2);
 
@@ -264,7 +264,7 @@ public final class MatchCardContent implements Function3 {
             default:
                 int changed;
 
-                B.h content = (B.h) scopeObj;
+                androidx.compose.foundation.layout.BoxScope content = (androidx.compose.foundation.layout.BoxScope) scopeObj;
 
                 Composer composer2 = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
@@ -287,7 +287,7 @@ public final class MatchCardContent implements Function3 {
                     // Only status 3 draws the score box, compared against the raw int status.
                     // Every other status leaves this slot empty.
                     if (status == 3) {
-                        Modifier scoreModifier = content.a(androidx.compose.foundation.layout.s_2.b, g0.b_2.e);
+                        Modifier scoreModifier = content.align(androidx.compose.foundation.layout.s_2.b, g0.b_2.e);
                         int id = this.match.getId();
                         MatchGoals goals3 = this.match.getGoals();
                         // Missing goals count as 0 and missing penalties as null, the same

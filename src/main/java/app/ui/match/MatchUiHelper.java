@@ -1550,7 +1550,7 @@ public abstract class MatchUiHelper {
             composer.V(1294873554);
             long contentColor = isDark ? themeFont : styledFont;
             composer.q(false);
-            visuals.SystemVisuals.statusBar(toolbarColor, !isDark, composer, 0, 0);
+            app.compose.utils.UiHelpersKt.statusBarColor(toolbarColor, !isDark, composer, 0, 0);
             composer.V(1583226587);
             Object rememberedDialog = composer.L();
             if (rememberedDialog == empty) {
