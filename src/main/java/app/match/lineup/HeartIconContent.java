@@ -15,9 +15,9 @@ import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel;
 
 import dc.Unit;
 
-import e1.StringBuilderHelper;
+import e1.a_2;
 
-import app.compose.EventSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.lineup2.PlayerClickAction;
 import app.ui.theme.AnimationTokens;
 import app.compose.utils.UiHelpersKt;
@@ -60,12 +60,12 @@ public final class HeartIconContent implements Function3 {
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 // The remembered event source is reused across recompositions; a new one is
                 // created only when the slot is empty.
-                Object rememberedSource = StringBuilderHelper.rememberGroupKey(composerImpl, -1840829235, 210304321);
-                ComposerEmptyKey empty = ComposerEmpty.INSTANCE;
-                EventSource eventSource = (EventSource) (rememberedSource == empty ? FieldFormatter.createEventSource(composerImpl) : rememberedSource);
+                Object rememberedSource = a_2.z(composerImpl, -1840829235, 210304321);
+                Object empty = ComposerEmpty.INSTANCE;
+                MutableInteractionSource eventSource = (MutableInteractionSource) (rememberedSource == empty ? FieldFormatter.createEventSource(composerImpl) : rememberedSource);
                 // The click action is stored once, so the clickable modifier gets the same
                 // instance on every recomposition.
-                Object rememberedAction = StringBuilderHelper.rememberFlag(210306300, composerImpl, false);
+                Object rememberedAction = a_2.y(210306300, composerImpl, false);
                 if (rememberedAction == empty) {
                     rememberedAction = EmptyAction.noOpAlt;
                     composerImpl.updateRememberedValue(rememberedAction);
@@ -102,7 +102,7 @@ public final class HeartIconContent implements Function3 {
                         // The filled heart's modifier comes from a MatchContentRenderer built with
                         // the view model.
                         Modifier heartModifier = ComposedModifierKt.composed(companion, androidx.compose.ui.platform.p_2.a, renderer);
-                        IconKt.Icon(UiHelpersKt.vectorPainterResource(2131231173, 0, composerImpl2), "ic_heart", heartModifier, AnimationTokens.heartTint, composerImpl2, 48, 0);
+                        androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(2131231173, 0, composerImpl2), "ic_heart", heartModifier, AnimationTokens.heartTint, composerImpl2, 48, 0);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceableGroup(884299674);
@@ -112,7 +112,7 @@ public final class HeartIconContent implements Function3 {
                         // factory, which makes it clickable.
                         HeartIconContent clickContent = new HeartIconContent(viewModel, liked, saved, 0);
                         Modifier outlineModifier = ComposedModifierKt.composed(companion, androidx.compose.ui.platform.p_2.a, clickContent);
-                        IconKt.Icon(UiHelpersKt.vectorPainterResource(2131231174, 0, composerImpl2), "ic_heart", outlineModifier, AnimationTokens.secondaryTint, composerImpl2, 48, 0);
+                        androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(2131231174, 0, composerImpl2), "ic_heart", outlineModifier, AnimationTokens.secondaryTint, composerImpl2, 48, 0);
                         composerImpl2.endReplaceableGroup();
                     }
                 }

@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                                 PlayerDialogViewModel model = (PlayerDialogViewModel) viewModelRef;
                                 MutableState dismissState = (MutableState) dismissRef;
                                 androidx.compose.animation.a_2.i(following, followModifier, null, "follow unfollow",
-                                        ComposableLambdas.composableLambda(-590567479, new FollowToggleContent(model, dismissState, answerState, 1), composerImpl), composerImpl, 27648, 4);
+                                        (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-590567479, new HeartIconContent(model, dismissState, answerState, 1), composerImpl), composerImpl, 27648, 4);
                             }
                             composerImpl.q(false);
                             Modifier titleModifier = boxScope.a(s_2.c(modifier, 1.0F), Alignments.CENTER_END);

@@ -765,7 +765,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.q(false);
             androidx.compose.material3.g_2.c(onClick, modifier, false, shape, colors, elevation, border, null,
-                    d0.a_2.c(956671694, new MatchCardContent(match, 0), composer), composer, dirty << 3 & 0x70 | 0x6000000, 132);
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(956671694, new MatchCardContent(match, 0), composer), composer, dirty << 3 & 0x70 | 0x6000000, 132);
         }
         U_2 scope = composer.u();
         if(scope != null) {
