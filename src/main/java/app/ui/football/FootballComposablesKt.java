@@ -1568,4 +1568,54 @@ public abstract class FootballComposablesKt {
         // Ordinal 0 and any ordinal outside 0..2 both give 1, so a caller cannot tell them apart.
         return 1;
     }
+
+    // The names the callers give the composables above (same arguments, in the same order).
+    public static final void fullScreenDialog(boolean primary, boolean secondary, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        infoSheet(primary, secondary, onDismissRequest, composer, changed);
+    }
+
+    public static final void matchEventsPullRefresh(MatchEventsViewModel model, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onSnackbar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        matchEventsScreen(model, modifier, onNavigate, onSnackbar, composer, changed);
+    }
+
+    public static final void playerTransferDialog(PlayerTransfer transfer, boolean primary, boolean secondary, kotlin.jvm.functions.Function1 onProfileClickListener,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        transferSheet(transfer, primary, secondary, onProfileClickListener, onDismissRequest, composer, changed);
+    }
+
+    public static final void searchSuggestionItem(androidx.compose.ui.Modifier modifier, SearchSection section, boolean expanded, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        suggestionSection(modifier, section, expanded, onItemClick, composer, changed);
+    }
+
+    public static final void statLabel(String title, Integer icon, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        emptyState(title, icon, onAction, composer, changed);
+    }
+
+    public static final void playerTransferInfo(androidx.compose.ui.Modifier modifier, String name, PlayerTransferType type, InOrOut out, String description,
+            androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
+        transferInfo(modifier, name, type, out, description, composer, changed, changedFlags);
+    }
+
+    public static final void playerAgeCountry(int age, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String flagUrl) {
+        ageColumn(age, changed, composer, modifier, flagUrl);
+    }
+
+    public static final void playerTransferItem(androidx.compose.ui.Modifier modifier, PlayerTransfer transfer, androidx.compose.runtime.Composer composer, int changed) {
+        transferRow(modifier, transfer, composer, changed);
+    }
+
+    public static final void statusLegendItem(int changed, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label) {
+        legendItem(changed, color, composer, modifier, label);
+    }
+
+    public static final void coloredBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        colorCanvas(modifier, color, composer, changed);
+    }
+
+    public static final void newFeaturesDialog(androidx.compose.ui.Modifier modifier, List newFeatures, String title, boolean primary, boolean secondary,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
+        newFeaturesSheet(modifier, newFeatures, title, primary, secondary, onDismissRequest, composer, changed, changedFlags);
+    }
 }

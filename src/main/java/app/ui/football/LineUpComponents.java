@@ -1081,4 +1081,9 @@ public abstract class LineUpComponents {
         }
         return 1;
     }
+
+    // The name a caller gives TeamTransferCard (same arguments, in the same order).
+    public static final void TeamTransferItem(Modifier modifier, TeamTransfer transfer, Function1 onItemClickListener, Composer composer, int changed) {
+        TeamTransferCard(modifier, transfer, onItemClickListener, composer, changed);
+    }
 }
