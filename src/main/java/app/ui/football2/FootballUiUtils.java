@@ -1083,7 +1083,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void PullRefreshBox(int changed, androidx.compose.material.pullrefresh.PullRefreshState state, V.g_2 composerParam, androidx.compose.runtime.internal.a_2 content, androidx.compose.ui.Alignment contentAlignment, Modifier modifier,
+    public static final void PullRefreshBox(int changed, androidx.compose.material3.pulltorefresh.PullToRefreshState state, V.g_2 composerParam, androidx.compose.runtime.internal.a_2 content, androidx.compose.ui.Alignment contentAlignment, Modifier modifier,
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 indicator, boolean isRefreshing) {
         g_2.h(onRefresh, "onRefresh");
         ComposerImpl composer = ComposerImpl.of(composerParam);
@@ -1123,7 +1123,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
                 resolvedIndicator = indicator;
             }
             else {
-                resolvedIndicator = d0.a_2.c(1681492501, new ContentRenderer(2, state, isRefreshing), composer);
+                resolvedIndicator = d0.a_2.c(1681492501, new ContentRenderer(1, state, isRefreshing), composer);
             }
             composer.r();
             int shiftedBy6 = flags << 6;
@@ -1357,7 +1357,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         GradientOverlay(modifier, alpha, height, ComposerImpl.of(composer), changed, defaults);
     }
 
-    public static final void PullToRefreshContainer(int changed, androidx.compose.material.pullrefresh.PullRefreshState state, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.a_2 content,
+    public static final void PullToRefreshContainer(int changed, androidx.compose.material3.pulltorefresh.PullToRefreshState state, androidx.compose.runtime.Composer composer, androidx.compose.runtime.internal.a_2 content,
             androidx.compose.ui.Alignment contentAlignment, Modifier modifier, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function3 indicator, boolean isRefreshing) {
         PullRefreshBox(changed, state, ComposerImpl.of(composer), content, contentAlignment, modifier, onRefresh, indicator, isRefreshing);
     }
