@@ -1525,7 +1525,7 @@ public abstract class FootballComposablesKt {
             androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(1045353287,
                     new DialogComposables(1, currentDismiss), $composer);
             androidx.compose.runtime.internal.a_2 content = lambdas.ComposableLambdas.remember(-36526799,
-                    new app.match.ui.ContentSection(22, title, newFeatures), $composer);
+                    com.drariza.varzesh3.composeComponent.VersionChangeLogDialog3Kt.VersionChangeLogDialog3(newFeatures, title), $composer);
             int shifted = $dirtyAll >> 6;
             // Flags for dialog: the modifier keeps slot 0. Slots 3 and 4 move down to 1 and 2 (>>
             // 6). Dismiss moves from bits 16–18 to 13–15 (>> 3). 0xc30000 marks slots 5 and 7
