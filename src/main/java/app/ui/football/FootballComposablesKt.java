@@ -659,7 +659,7 @@ public abstract class FootballComposablesKt {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     $composer.q(false);
-                    matchviews.MatchViews.matchItem(matchModifier, match, onClick, $composer,
+                    tc.UiHelpers.MatchCard(matchModifier, match, onClick, $composer,
                             FootballMatch.$stable << 3 | 6);
                     $composer.V(1933783047);
                     // A divider follows every match whose id differs from the id of the match x0
