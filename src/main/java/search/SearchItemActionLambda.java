@@ -1,4 +1,4 @@
-package app.ui.football;
+package search;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
