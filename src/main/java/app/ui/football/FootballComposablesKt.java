@@ -659,7 +659,7 @@ public abstract class FootballComposablesKt {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     $composer.q(false);
-                    matchviews.MatchViews.matchItem(matchModifier, match, onClick, $composer,
+                    tc.UiHelpers.MatchCard(matchModifier, match, onClick, $composer,
                             FootballMatch.$stable << 3 | 6);
                     $composer.V(1933783047);
                     // A divider follows every match whose id differs from the id of the match x0
@@ -1525,7 +1525,7 @@ public abstract class FootballComposablesKt {
             androidx.compose.runtime.internal.a_2 header = lambdas.ComposableLambdas.remember(1045353287,
                     new DialogComposables(1, currentDismiss), $composer);
             androidx.compose.runtime.internal.a_2 content = lambdas.ComposableLambdas.remember(-36526799,
-                    new app.match.ui.ContentSection(22, title, newFeatures), $composer);
+                    com.drariza.varzesh3.composeComponent.VersionChangeLogDialog3Kt.VersionChangeLogDialog3(newFeatures, title), $composer);
             int shifted = $dirtyAll >> 6;
             // Flags for dialog: the modifier keeps slot 0. Slots 3 and 4 move down to 1 and 2 (>>
             // 6). Dismiss moves from bits 16–18 to 13–15 (>> 3). 0xc30000 marks slots 5 and 7
@@ -1567,5 +1567,55 @@ public abstract class FootballComposablesKt {
         }
         // Ordinal 0 and any ordinal outside 0..2 both give 1, so a caller cannot tell them apart.
         return 1;
+    }
+
+    // The names the callers give the composables above (same arguments, in the same order).
+    public static final void fullScreenDialog(boolean primary, boolean secondary, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        infoSheet(primary, secondary, onDismissRequest, composer, changed);
+    }
+
+    public static final void matchEventsPullRefresh(MatchEventsViewModel model, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onSnackbar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        matchEventsScreen(model, modifier, onNavigate, onSnackbar, composer, changed);
+    }
+
+    public static final void playerTransferDialog(PlayerTransfer transfer, boolean primary, boolean secondary, kotlin.jvm.functions.Function1 onProfileClickListener,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed) {
+        transferSheet(transfer, primary, secondary, onProfileClickListener, onDismissRequest, composer, changed);
+    }
+
+    public static final void searchSuggestionItem(androidx.compose.ui.Modifier modifier, SearchSection section, boolean expanded, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        suggestionSection(modifier, section, expanded, onItemClick, composer, changed);
+    }
+
+    public static final void statLabel(String title, Integer icon, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        emptyState(title, icon, onAction, composer, changed);
+    }
+
+    public static final void playerTransferInfo(androidx.compose.ui.Modifier modifier, String name, PlayerTransferType type, InOrOut out, String description,
+            androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
+        transferInfo(modifier, name, type, out, description, composer, changed, changedFlags);
+    }
+
+    public static final void playerAgeCountry(int age, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String flagUrl) {
+        ageColumn(age, changed, composer, modifier, flagUrl);
+    }
+
+    public static final void playerTransferItem(androidx.compose.ui.Modifier modifier, PlayerTransfer transfer, androidx.compose.runtime.Composer composer, int changed) {
+        transferRow(modifier, transfer, composer, changed);
+    }
+
+    public static final void statusLegendItem(int changed, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String label) {
+        legendItem(changed, color, composer, modifier, label);
+    }
+
+    public static final void coloredBackground(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        colorCanvas(modifier, color, composer, changed);
+    }
+
+    public static final void newFeaturesDialog(androidx.compose.ui.Modifier modifier, List newFeatures, String title, boolean primary, boolean secondary,
+            kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
+        newFeaturesSheet(modifier, newFeatures, title, primary, secondary, onDismissRequest, composer, changed, changedFlags);
     }
 }
