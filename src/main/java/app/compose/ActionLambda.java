@@ -97,7 +97,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     // This is an exact float comparison, so only exactly 0.0f counts.
                     return Boolean.valueOf(((ParcelableSnapshotMutableFloatState) this.target).getFloatValue() == 0.0f);
                 case 11:
-                    return ((CompetitionLeagueRoute) n5.n_2.f(((CompetitionsViewModel) this.target).savedStateHandle, rc.i_2.a(CompetitionLeagueRoute.class), kotlin.collections.b_2.O())).id;
+                    return ((CompetitionLeagueRoute) n5.n_2.f(((CompetitionsViewModel) this.target).savedStateHandle, rc.i_2.a(CompetitionLeagueRoute.class), kotlin.collections.b_2.O())).getUrl();
                 case 12:
                     ((PlayerPagerViewModel) this.target).loadPlayer();
                     return dc.o_2.a;
@@ -108,7 +108,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     ((ElreRelViewModel) this.target).loadElreRel();
                     return dc.o_2.a;
                 case 15:
-                    return Integer.valueOf(((Cc.b_2) this.target).size());
+                    return Integer.valueOf(((java.util.Collection) this.target).size());
                 case 16:
                     return rc.g_2.l((Object[]) this.target);
                 case 17:

@@ -85,7 +85,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     return dc.o_2.a;
                 case 9:
                     num.intValue();
-                    MatchComposablesKt.MatchTitle(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
+                    MatchComposablesKt.TeamNameText(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
                     return dc.o_2.a;
                 case 10:
                     num.intValue();

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 3:
                 {
                     int changed = V.b_2.S(flags | 1);
-                    ComposeEffectsKt.ActionEffect(content, composer, changed);
+                    ComposeEffectsKt.observeResume(content, composer, changed);
                     return dc.o_2.a;
                 }
             default:

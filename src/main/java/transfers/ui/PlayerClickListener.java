@@ -1,15 +1,20 @@
 package transfers.ui;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.drariza.varzesh3.core.domain.model.PlayerTransfer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Click of one player row of a team transfer card: hands the row's player to the card's player callback. Kind 0 marks an
- * incoming player's row, kind 1 an outgoing player's; both pass the player the same way.
+ * The composed click of one player row of a team transfer card (the factory of Modifier.composed): a click without
+ * ripple that hands the row's player to the card's player callback. Kind 0 marks an incoming player's row, kind 1 an
+ * outgoing player's; both pass the player the same way.
  */
-public final class PlayerClickListener implements Function0<Unit> {
+public final class PlayerClickListener implements Function3<Modifier, Composer, Integer, Modifier> {
     private final Function1 callback;
     private final PlayerTransfer player;
     private final int kind;
@@ -21,8 +26,18 @@ public final class PlayerClickListener implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
-        callback.invoke(player);
-        return Unit.INSTANCE;
+    public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
+        composer.startReplaceGroup(-1840829235);
+        Object source = composer.rememberedValue();
+        if (source == Composer.Companion.getEmpty()) {
+            source = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(source);
+        }
+        Modifier clickable = androidx.compose.foundation.c_2.g(modifier, (MutableInteractionSource) source, null, () -> {
+            callback.invoke(player);
+            return Unit.INSTANCE;
+        }, 188);
+        composer.endReplaceGroup();
+        return clickable;
     }
 }

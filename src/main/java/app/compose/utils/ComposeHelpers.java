@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import B.C_2;
 
 import app.match.ui.MultiParamComposeLambda;
-import C6.ProfileHeader;
+import app.match.ui.ProfileHeader;
 
 import H1.a0_2;
 import java.util.function.Supplier;
@@ -91,7 +91,7 @@ import com.drariza.varzesh3.video.list.ConstraintLayoutApplyBlock;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.ImageItemKt$ImageItem$$inlined$ConstraintLayout$5;
 import com.drariza.varzesh3.ui.main.MoreViewModel;
 
-import ec.StandingsDataSource;
+import kotlinx.collections.immutable.PersistentList;
 
 
 import androidx.compose.ui.Modifier;
@@ -350,44 +350,44 @@ public abstract class ComposeHelpers {
         return brush;
     }
 
-    public static final Cc.ItemList toPersistentList(Iterable iterable) {
+    public static final kotlinx.collections.immutable.PersistentList toPersistentList(Iterable iterable) {
         rc.Intrinsics.h(iterable, "<this>");
         // Check order matters. A persistent list is returned as is, a builder is frozen with o(),
         // and only other iterables are copied.
-        boolean isPersistent = iterable instanceof Cc.ItemList;
-        Dc.AbstractPersistentVector built = null;
-        Cc.ItemList result;
+        boolean isPersistent = iterable instanceof kotlinx.collections.immutable.PersistentList;
+        kotlinx.collections.immutable.PersistentList built = null;
+        kotlinx.collections.immutable.PersistentList result;
         if (isPersistent) {
-            result = (Cc.ItemList) iterable;
+            result = (kotlinx.collections.immutable.PersistentList) iterable;
         } else {
             result = null;
         }
         if (result == null) {
-            if (iterable instanceof Dc.AbstractPersistentVector) {
-                result = (Dc.AbstractPersistentVector) iterable;
+            if (iterable instanceof kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList) {
+                result = (kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList) iterable;
             } else {
                 result = null;
             }
             if (result == null) {
-                Cc.c_2 builder;
-                if (iterable instanceof Cc.c_2) {
-                    builder = (Cc.c_2) iterable;
+                kotlinx.collections.immutable.PersistentList.Builder builder;
+                if (iterable instanceof kotlinx.collections.immutable.PersistentList.Builder) {
+                    builder = (kotlinx.collections.immutable.PersistentList.Builder) iterable;
                 } else {
                     builder = null;
                 }
                 if (builder != null) {
-                    built = ((kotlinx.collections.immutable.implementations.immutableList.a_2) builder).o();
+                    built = builder.build();
                 }
                 if (built == null) {
                     // Copies start from the shared empty instance, so an empty collection returns
                     // that same object and allocates nothing.
-                    Dc.TabData empty = Dc.TabData.b;
+                    kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector empty = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
                     result = empty;
                     rc.Intrinsics.h(result, "<this>");
                     if (iterable instanceof Collection) {
                         Collection collection = (Collection) iterable;
                         if (!collection.isEmpty()) {
-                            Object[] buffer = empty.a;
+                            Object[] buffer = empty.toArray();
                             int length = buffer.length;
                             // Up to 32 elements are copied into a new array-backed list
                             if (collection.size() + length <= 32) {
@@ -400,22 +400,22 @@ public abstract class ComposeHelpers {
                                     copy[position] = iterator.next();
                                     position++;
                                 }
-                                result = new Dc.TabData(copy);
+                                result = new kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector(copy);
                             } else {
                                 // Anything past the 32-element limit goes through a builder.
                                 // Example: with a 0-length buffer, 32 elements take the array copy
                                 // and 33 take this path.
-                                kotlinx.collections.immutable.implementations.immutableList.a_2 listBuilder = empty.n();
+                                kotlinx.collections.immutable.PersistentList.Builder listBuilder = empty.builder();
                                 listBuilder.addAll(collection);
-                                result = listBuilder.o();
+                                result = listBuilder.build();
                             }
                         }
                     } else {
                         // A plain Iterable has no known size, so its elements are added through
                         // the builder one by one.
-                        kotlinx.collections.immutable.implementations.immutableList.a_2 listBuilder = empty.n();
-                        StandingsDataSource.g0(listBuilder, iterable);
-                        result = listBuilder.o();
+                        kotlinx.collections.immutable.PersistentList.Builder listBuilder = empty.builder();
+                        kotlin.collections.CollectionsKt.addAll(listBuilder, iterable);
+                        result = listBuilder.build();
                     }
                 } else {
                     result = built;
@@ -982,11 +982,11 @@ public abstract class ComposeHelpers {
         EmptyList styles = (defaults & 0x20) != 0 ? EmptyList.INSTANCE : spanStyles;
         EmptyList placeholders = EmptyList.INSTANCE;
         return new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, styles,
-                placeholders, fontFamilyResolver, density), maxLines, false, constraints, null);
+                placeholders, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     public static final void PlayerPagerScreen(PlayerPagerViewModel vm, String initialName, String fallbackName,
-            LeagueStyle leagueStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function2 onTeamClick, M7.ActionClickHandler actionClickHandler,
+            LeagueStyle leagueStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function2 onTeamClick, app.navigation.ActionClickHandler actionClickHandler,
             kotlin.jvm.functions.Function1 onAuthRequired, kotlin.jvm.functions.Function0 onFollowed, kotlin.jvm.functions.Function0 onShowErrorMessage, Composer composer, int changed) {
         rc.Intrinsics.h(onTeamClick, "onTeamClick");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
@@ -1223,7 +1223,7 @@ public abstract class ComposeHelpers {
             // dirtyFinal >> 15 & 0xe000 moves onShowErrorMessage's bits from bits 28-30 down to
             // bits 13-15. That is slot 4 of the second changed word, the fifteenth argument of
             // ProfileHeader.a. 0x30000 is 6 in slot 5 and marks the content lambda as static.
-            ProfileHeader.a(headerModifier, 2131951622, containerColor, contentColor, portrait, placeholder, name,
+            ProfileHeader.ProfileHeaderContent(headerModifier, 2131951622, containerColor, contentColor, portrait, placeholder, name,
                     isFollowed, isFollowOperationLoading, onFollowClick, teamName, logo, teamIcon, onTeamHeaderClick,
                     onShowErrorMessage,
                     d0.a_2.c(1229348724, new b7.g_2(uiState, containerColor, contentColor, coroutineScope, viewModel,
@@ -2502,7 +2502,7 @@ public abstract class ComposeHelpers {
             String score = String.valueOf(itemList.getScore());
             Modifier scoreModifier = s_2.o(androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 2), 44);
             androidx.compose.ui.text.TextStyle scoreStyle = R.X_2.of(impl.k(h0_2.a)).f;
-            d0_2.b(score, scoreModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null,
+            d0_2.b(score, scoreModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     scoreStyle, impl, 196656, 0, 64988);
             impl.q(true);
             impl.q(true);
