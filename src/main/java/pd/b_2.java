@@ -34,4 +34,9 @@ public final class b_2 {
         com.drariza.varzesh3.composeComponent.AlertDialogKt.Vrz3AlertDialog(modifier, message, cancelable, fullWidth, icon, iconTint,
                 confirmText, dismissText, onDismiss, onConfirm, composer, changed, defaults);
     }
+
+    /** coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale). */
+    public static double t(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+    }
 }

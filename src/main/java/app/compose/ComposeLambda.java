@@ -144,8 +144,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         impl.P();
                     } else {
                         // Differs from kind 0 only by the extra .j(s_2.c) on the padded modifier.
-                        com.drariza.varzesh3.webview.screen.WebViewScreenKt.WebViewScreen(0, composer,
-                                androidx.compose.foundation.layout.a_2.k(ui.EmptyModifier.INSTANCE, padding).then(s_2.c), this.text);
+                        com.drariza.varzesh3.webview.screen.WebViewScreenKt.WebViewScreen(
+                                androidx.compose.foundation.layout.a_2.k(ui.EmptyModifier.INSTANCE, padding).then(s_2.c), this.text, composer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

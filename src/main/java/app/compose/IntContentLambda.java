@@ -41,7 +41,7 @@ public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
                     EliteLeaguesPagerScreenKt.EliteLeaguesPagerScreen(composer, V.b_2.S(this.changed | 1));
                     return dc.o_2.a;
                 case 3:
-                    WebViewScreenKt.WebViewScreen(composer, V.b_2.S(this.changed | 1));
+                    WebViewScreenKt.WebViewScreen(null, null, composer, V.b_2.S(this.changed | 1), 3);
                     return dc.o_2.a;
                 case 4:
                     NewsDetailScreenKt.NewsDetailScreen(composer, V.b_2.S(this.changed | 1));

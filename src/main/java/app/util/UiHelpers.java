@@ -70,4 +70,15 @@ public class UiHelpers {
     public static void errorStateView(Modifier modifier, UiError error, Integer iconRes, boolean showRetry, Function0 onClick, Composer composer, int changed) {
         ErrorViewKt.ErrorView(modifier, error, iconRes, showRetry, onClick, composer, changed);
     }
+
+    /** Kotlin's Double.roundToInt(). */
+    public static int B(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The error view with its message, icon and retry (the name PullRefreshContent calls). */
+    public static void c(Modifier modifier, String message, Integer iconRes, float iconTopPadding, float textTopPadding,
+            int backgroundRes, int messageMaxLines, Function0 onClick, Composer composer, int changed, int defaults) {
+        ErrorViewKt.ErrorView(modifier, message, iconRes, iconTopPadding, textTopPadding, backgroundRes, messageMaxLines, onClick, composer, changed, defaults);
+    }
 }

@@ -10,7 +10,7 @@ import app.routes.ComposableDispatchLambda;
 import app.routes.ListLambda;
 import com.drariza.varzesh3.ui.main.MoreSettingAction;
 import app.routes.InformationCardContent;
-import A8.M0_2;
+import com.drariza.varzesh3.ui.main.SignInButtonContentKt;
 import states.UserInfoLoaded;
 import app.ui.football.DialogComposables;
 import app.match.ui.TeamSideLambda;
@@ -1946,7 +1946,7 @@ public abstract class ComposeHelpers {
                     ? R.g_2.of(impl.k(androidx.compose.material3.k.a)).p : w6.a_2.c;
             impl.q(false);
             Xc.b_2.y(click, buttonModifier, false, null, R.c_2.a(containerColor, 0L, 0L, 0L, impl, 14), null, null, null,
-                    null, d0.a_2.c(1460590062, new M0_2(isUserLoggedIn, 0), impl), impl,
+                    null, d0.a_2.c(1460590062, SignInButtonContentKt.signInButtonContent(isUserLoggedIn), impl), impl,
                     dirty >> 6 & 0xe | 0x30000000, 492);
         }
         V.U_2 scope = impl.u();
@@ -2081,7 +2081,7 @@ public abstract class ComposeHelpers {
                 refreshState = defaultState;
             }
             impl.r();
-            boolean isLoading = uiState instanceof t6.i_2;
+            boolean isLoading = uiState instanceof app.result.LoadingState;
             androidx.compose.ui.Alignment center = g0.b_2.e;
             // Loading, or success with disablePullToRefreshWhenSuccess, falls through to the
             // centred J_2 box at the end. An error with the flag shows its message with a retry
@@ -2089,11 +2089,11 @@ public abstract class ComposeHelpers {
             // other state with the flag shows a fixed message and icon with no retry.
             states: {
                 if (!isLoading) {
-                    boolean isSuccess = uiState instanceof t6.g_2;
+                    boolean isSuccess = uiState instanceof app.result.ContentState;
                     if (!isSuccess || !disablePullToRefreshWhenSuccess) {
-                        if (uiState instanceof t6.f_2 && disablePullToRefreshWhenSuccess) {
+                        if (uiState instanceof app.result.FailureResult && disablePullToRefreshWhenSuccess) {
                             impl.V(98225698);
-                            String errorMessage = ((t6.f_2) uiState).a.b;
+                            String errorMessage = ((app.result.FailureResult) uiState).error.message;
                             Modifier boxBase = modifier.then(s_2.c);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                             int hash = impl.P;
@@ -2644,8 +2644,8 @@ public abstract class ComposeHelpers {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 coil.size.Size originalSize = h4.e_2.c;
-                if (pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? bitmap.getWidth() : l4.d_2.d(size.a, scale),
-                        rc.Intrinsics.c(size, originalSize) ? bitmap.getHeight() : l4.d_2.d(size.b, scale), scale) == 1.0) {
+                if (pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? bitmap.getWidth() : l4.d_2.d(size.getWidth(), scale),
+                        rc.Intrinsics.c(size, originalSize) ? bitmap.getHeight() : l4.d_2.d(size.getHeight(), scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -2691,8 +2691,8 @@ public abstract class ComposeHelpers {
         coil.size.Size originalSize = h4.e_2.c;
         // When size equals originalSize, the source dimensions are passed as the target instead of
         // values derived from size.
-        double multiplier = pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? width : l4.d_2.d(size.a, scale),
-                rc.Intrinsics.c(size, originalSize) ? height : l4.d_2.d(size.b, scale), scale);
+        double multiplier = pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? width : l4.d_2.d(size.getWidth(), scale),
+                rc.Intrinsics.c(size, originalSize) ? height : l4.d_2.d(size.getHeight(), scale), scale);
         int bitmapWidth = app.util.UiHelpers.B(width * multiplier);
         int bitmapHeight = app.util.UiHelpers.B(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
@@ -2770,7 +2770,7 @@ public abstract class ComposeHelpers {
         return handled;
     }
 
-    public static boolean dispatchKeyEvent(H1.n_2 component, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEvent(androidx.core.view.KeyEventDispatcher.Component component, View view, Window.Callback callback, KeyEvent event) {
         boolean handled = true;
         boolean menuHandled = false;
         // With no component, nothing can handle the event and false is returned.
@@ -2779,7 +2779,7 @@ public abstract class ComposeHelpers {
         }
         // From API 28 the component handles dispatch on its own.
         if (Build.VERSION.SDK_INT >= 28) {
-            return component.h(event);
+            return component.superDispatchKeyEvent(event);
         }
         boolean isActivity = callback instanceof Activity;
         KeyEvent.DispatcherState noState = null;
@@ -2865,7 +2865,7 @@ public abstract class ComposeHelpers {
         }
         // Other callbacks: the view's listeners first, then the component. The result is false
         // only when both decline.
-        return (view == null || !a0_2.b(view, event)) && !component.h(event) ? false : handled;
+        return (view == null || !a0_2.b(view, event)) && !component.superDispatchKeyEvent(event) ? false : handled;
     }
 
     public static final boolean isSameFlag(int first, int second) {

@@ -288,17 +288,17 @@ class MoreViewModel @Inject constructor(
     /** The settings screen's update check: idle until asked, then up to date or an update with its store link. */
     val updateState = _updateState.asStateFlow()
 
-    /** Whether the configuration announces a newer version (the marker on the settings screen's update row). */
+    /** Whether the configuration offers a newer version (softUpdate; the marker on the settings screen's update row, as the fragment version shows it). */
     val updateAvailable = appConfig
-        .map { config -> config?.applicationInfo?.let { it.forceUpdate || it.softUpdate } == true }
+        .map { config -> config?.applicationInfo?.softUpdate == true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** The update row's check, from the configuration: an announced update with a store link, else up to date. */
+    /** The update row's check, from the configuration: an offered update (softUpdate) with its first store's link, else up to date. */
     fun checkUpdate() {
         val info = appConfig.value?.applicationInfo
         val storeUrl = info?.stores?.firstOrNull()?.url
         _updateState.value =
-            if (info != null && (info.forceUpdate || info.softUpdate) && storeUrl != null) UpdateAvailable(storeUrl) else UpToDate.INSTANCE
+            if (info?.softUpdate == true && storeUrl != null) UpdateAvailable(storeUrl) else UpToDate.INSTANCE
     }
 
     /** Asks the host to open sign-in (the settings screen's sign-in button while signed out). */
