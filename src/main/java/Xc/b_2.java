@@ -37,7 +37,7 @@ public final class b_2 {
     public static void y(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+            Function3 content, Composer composer, int changed,
             int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
