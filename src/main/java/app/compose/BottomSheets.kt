@@ -3,6 +3,7 @@
 package app.compose
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -28,3 +29,7 @@ import androidx.compose.ui.graphics.Shape
     onDismissRequest = onDismissRequest, modifier = modifier, sheetState = sheetState, shape = shape,
     containerColor = containerColor, dragHandle = dragHandle, content = content
 )
+
+/** material3's BottomSheetDefaults.DragHandle with its defaults, under a plain JVM name for Java callers. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmName("dragHandle") @Composable fun dragHandle() = BottomSheetDefaults.DragHandle()

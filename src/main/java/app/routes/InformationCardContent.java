@@ -86,7 +86,7 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                         ec.l_2.d0();
                         throw null;
                     }
-                    MenuItem menuItem = (MenuItem) element;
+                    BaseItem menuItem = (BaseItem) element;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 50);
                     boolean visible = menuItem.visible;
                     // Remembered click handler for this row

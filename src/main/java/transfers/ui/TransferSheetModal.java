@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -46,17 +46,17 @@ public final class TransferSheetModal implements Function3 {
         ComposerImpl composerImpl;
         // Flags masked with 17 equal to 16 mean no changed input. Together with a skipping
         // composer, this keeps the previous output.
-        if (($dirty & 17) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if (($dirty & 17) == 16 && (composerImpl = ComposerImpl.of($composer)).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The drag handle is composed before the provider below, so it keeps the surrounding
             // layout direction.
             UiHelpersKt.sheetDragHandle($composer, 0);
             // Sheet content is laid out right-to-left
-            ProvidedValue providedValue = CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl);
+            ProvidedValue providedValue = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl);
             // The fixed key keeps one lambda group across passes, while each pass supplies a fresh
             // TransferSheetContent carrying the current five values.
-            Updater.CompositionLocalProvider(providedValue, ComposableLambdas.composableLambda(1369389728, new TransferSheetContent(this.header, this.transfers, this.archiveState, this.archiveId, this.onArchiveSelected), $composer), $composer, 56);
+            androidx.compose.runtime.CompositionHelpers.CompositionLocalProvider(providedValue, ComposableLambdas.composableLambda(1369389728, new TransferSheetContent(this.header, this.transfers, this.archiveState, this.archiveId, this.onArchiveSelected), $composer), $composer, 56);
         }
         return Unit.INSTANCE;
     }

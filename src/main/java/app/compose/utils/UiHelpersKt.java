@@ -61,4 +61,9 @@ public final class UiHelpersKt {
             throw (LinkageError) error;
         }
     }
+
+    /** The modal bottom sheet's drag handle (material3 BottomSheetDefaults.DragHandle with its defaults). */
+    public static void sheetDragHandle(Composer composer, int changed) {
+        app.compose.BottomSheets.dragHandle(composer, changed);
+    }
 }
