@@ -2,7 +2,7 @@ package transfers.ui;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSlots;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Updater;
+import app.compose.ComposerImpl;
+import app.compose.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -30,9 +30,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import layout.ColumnKt;
+import ui.Alignments;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import theme.ColorScheme;
+import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt;
 
 import rc.Intrinsics;
 
@@ -81,15 +81,15 @@ public final class TransferSheetContent implements Function2 {
         Composer $composer = (Composer) obj;
         // The whole body is skipped when the flags report no changed input (low two bits equal 2)
         // and the composer allows skipping, so the earlier output stays.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = ComposerImpl.of($composer)).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierFactory modifier2 = ModifierFactory.INSTANCE;
-            FillElement modifierC = SizeKt.FillWholeMaxWidth;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
-            ComposerImpl $composer2 = (ComposerImpl) $composer;
+            Modifier modifierC = s_2.a;
+            MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.Start, $composer, 0);
+            ComposerImpl $composer2 = ComposerImpl.of($composer);
             int compositeKeyHash = $composer2.compoundKeyHash;
-            ComposerSlots localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifiers = ComposedModifierKt.materializeModifier($composer, modifierC);
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // Each node is started, then created on first insertion or reused, then given its
@@ -113,15 +113,15 @@ public final class TransferSheetContent implements Function2 {
             }
             Function2 function24 = ComposeUiNodeCompanion.SetModifier;
             Updater.set($composer, modifierMaterializeModifiers, function24);
-            Modifier modifierN = PaddingKt.paddingWithDefaults(modifier2, 0.0f, 16, 1);
+            Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 16, 1);
             Modifier modifierA = SizeKt.fillMaxWidth(modifierN, 1.0f);
             ComposableLambda lambda = TransferComposableSingletons.sheetHeaderTitle;
             AppUtils.sheetHeader(modifierA, lambda, 0, 0, this.header, $composer, 3126, 4);
             Modifier modifierA2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
-            final Modifier modifier3 = PaddingKt.paddingWithDefaults(modifierA2, 0.0f, 8, 1);
-            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            final Modifier modifier3 = androidx.compose.foundation.layout.a_2.n(modifierA2, 0.0f, 8, 1);
+            MeasurePolicy measurePolicyE = androidx.compose.foundation.layout.g_2.e(Alignments.TopStart, false);
             int compositeKeyHash2 = $composer2.compoundKeyHash;
-            ComposerSlots localMap2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifiers2 = ComposedModifierKt.materializeModifier($composer, modifier3);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -149,11 +149,11 @@ public final class TransferSheetContent implements Function2 {
                 $composer2.updateRememberedValue(objW);
             }
             $composer2.end(false);
-            TransferComponentsKt.archiveSelector(listModifier, list, archive, (Function1) objW, $composer, Archive.$stable << 6 | 0xc06);
+            ArchiveScreenKt.ArchiveItems(listModifier, list, archive, (Function1) objW, $composer, Archive.$stable << 6 | 0xc06);
             // The trailing mask marks the zero placeholders as defaults: 13 is binary 1101, so
             // only the second edge value, 16, is set. The fixed 50 height and bottom alignment
             // place the button over the lower edge of the list.
-            Modifier buttonModifier = boxScopeInstance.align(SizeKt.height(PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(PaddingKt.paddingEdgesWithDefaults(BackgroundKt.background(modifier2, Color2.withAlpha(0.5f, ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).surface), ColorUtils.RectangleShape), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 10, 0.0f, 2), 50), Alignment.BottomCenter);
+            Modifier buttonModifier = boxScopeInstance.align(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.a_2.n(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.c_2.d(modifier2, Color2.withAlpha(0.5f, R.g_2.of($composer2.consume(androidx.compose.material3.k.a)).p), ColorUtils.RectangleShape), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 10, 0.0f, 2), 50), Alignments.BottomCenter);
             String string = AppUtils.getString2($composer, 2132017921);
             $composer2.startReplaceGroup(-1295710823);
             // The non-short-circuit | makes every changed() call run on each pass, which keeps
@@ -166,7 +166,7 @@ public final class TransferSheetContent implements Function2 {
                 $composer2.updateRememberedValue(objW2);
             }
             $composer2.end(false);
-            TransferComponentsKt.primaryButton(buttonModifier, string, (Function0) objW2, $composer, 0, 0);
+            ArchiveScreenKt.ArchiveButton(buttonModifier, string, (Function0) objW2, $composer, 0, 0);
             // Closes the box node first and then the column, the reverse of the order in which
             // they were started.
             $composer2.end(true);
