@@ -10,7 +10,7 @@ import app.routes.ComposableDispatchLambda;
 import app.routes.ListLambda;
 import com.drariza.varzesh3.ui.main.MoreSettingAction;
 import app.routes.InformationCardContent;
-import A8.M0_2;
+import com.drariza.varzesh3.ui.main.SignInButtonContentKt;
 import states.UserInfoLoaded;
 import app.ui.football.DialogComposables;
 import app.match.ui.TeamSideLambda;
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import B.C_2;
 
 import app.match.ui.MultiParamComposeLambda;
-import C6.ProfileHeader;
+import app.match.ui.ProfileHeader;
 
 import H1.a0_2;
 import java.util.function.Supplier;
@@ -91,7 +91,7 @@ import com.drariza.varzesh3.video.list.ConstraintLayoutApplyBlock;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.components.ImageItemKt$ImageItem$$inlined$ConstraintLayout$5;
 import com.drariza.varzesh3.ui.main.MoreViewModel;
 
-import ec.StandingsDataSource;
+import kotlinx.collections.immutable.PersistentList;
 
 
 import androidx.compose.ui.Modifier;
@@ -350,44 +350,44 @@ public abstract class ComposeHelpers {
         return brush;
     }
 
-    public static final Cc.ItemList toPersistentList(Iterable iterable) {
+    public static final kotlinx.collections.immutable.PersistentList toPersistentList(Iterable iterable) {
         rc.Intrinsics.h(iterable, "<this>");
         // Check order matters. A persistent list is returned as is, a builder is frozen with o(),
         // and only other iterables are copied.
-        boolean isPersistent = iterable instanceof Cc.ItemList;
-        Dc.AbstractPersistentVector built = null;
-        Cc.ItemList result;
+        boolean isPersistent = iterable instanceof kotlinx.collections.immutable.PersistentList;
+        kotlinx.collections.immutable.PersistentList built = null;
+        kotlinx.collections.immutable.PersistentList result;
         if (isPersistent) {
-            result = (Cc.ItemList) iterable;
+            result = (kotlinx.collections.immutable.PersistentList) iterable;
         } else {
             result = null;
         }
         if (result == null) {
-            if (iterable instanceof Dc.AbstractPersistentVector) {
-                result = (Dc.AbstractPersistentVector) iterable;
+            if (iterable instanceof kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList) {
+                result = (kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList) iterable;
             } else {
                 result = null;
             }
             if (result == null) {
-                Cc.c_2 builder;
-                if (iterable instanceof Cc.c_2) {
-                    builder = (Cc.c_2) iterable;
+                kotlinx.collections.immutable.PersistentList.Builder builder;
+                if (iterable instanceof kotlinx.collections.immutable.PersistentList.Builder) {
+                    builder = (kotlinx.collections.immutable.PersistentList.Builder) iterable;
                 } else {
                     builder = null;
                 }
                 if (builder != null) {
-                    built = ((kotlinx.collections.immutable.implementations.immutableList.a_2) builder).o();
+                    built = builder.build();
                 }
                 if (built == null) {
                     // Copies start from the shared empty instance, so an empty collection returns
                     // that same object and allocates nothing.
-                    Dc.TabData empty = Dc.TabData.b;
+                    kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector empty = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
                     result = empty;
                     rc.Intrinsics.h(result, "<this>");
                     if (iterable instanceof Collection) {
                         Collection collection = (Collection) iterable;
                         if (!collection.isEmpty()) {
-                            Object[] buffer = empty.a;
+                            Object[] buffer = empty.toArray();
                             int length = buffer.length;
                             // Up to 32 elements are copied into a new array-backed list
                             if (collection.size() + length <= 32) {
@@ -400,22 +400,22 @@ public abstract class ComposeHelpers {
                                     copy[position] = iterator.next();
                                     position++;
                                 }
-                                result = new Dc.TabData(copy);
+                                result = new kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector(copy);
                             } else {
                                 // Anything past the 32-element limit goes through a builder.
                                 // Example: with a 0-length buffer, 32 elements take the array copy
                                 // and 33 take this path.
-                                kotlinx.collections.immutable.implementations.immutableList.a_2 listBuilder = empty.n();
+                                kotlinx.collections.immutable.PersistentList.Builder listBuilder = empty.builder();
                                 listBuilder.addAll(collection);
-                                result = listBuilder.o();
+                                result = listBuilder.build();
                             }
                         }
                     } else {
                         // A plain Iterable has no known size, so its elements are added through
                         // the builder one by one.
-                        kotlinx.collections.immutable.implementations.immutableList.a_2 listBuilder = empty.n();
-                        StandingsDataSource.g0(listBuilder, iterable);
-                        result = listBuilder.o();
+                        kotlinx.collections.immutable.PersistentList.Builder listBuilder = empty.builder();
+                        kotlin.collections.CollectionsKt.addAll(listBuilder, iterable);
+                        result = listBuilder.build();
                     }
                 } else {
                     result = built;
@@ -982,11 +982,11 @@ public abstract class ComposeHelpers {
         EmptyList styles = (defaults & 0x20) != 0 ? EmptyList.INSTANCE : spanStyles;
         EmptyList placeholders = EmptyList.INSTANCE;
         return new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, styles,
-                placeholders, fontFamilyResolver, density), maxLines, false, constraints, null);
+                placeholders, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
     public static final void PlayerPagerScreen(PlayerPagerViewModel vm, String initialName, String fallbackName,
-            LeagueStyle leagueStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function2 onTeamClick, M7.ActionClickHandler actionClickHandler,
+            LeagueStyle leagueStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function2 onTeamClick, app.navigation.ActionClickHandler actionClickHandler,
             kotlin.jvm.functions.Function1 onAuthRequired, kotlin.jvm.functions.Function0 onFollowed, kotlin.jvm.functions.Function0 onShowErrorMessage, Composer composer, int changed) {
         rc.Intrinsics.h(onTeamClick, "onTeamClick");
         androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
@@ -1223,7 +1223,7 @@ public abstract class ComposeHelpers {
             // dirtyFinal >> 15 & 0xe000 moves onShowErrorMessage's bits from bits 28-30 down to
             // bits 13-15. That is slot 4 of the second changed word, the fifteenth argument of
             // ProfileHeader.a. 0x30000 is 6 in slot 5 and marks the content lambda as static.
-            ProfileHeader.a(headerModifier, 2131951622, containerColor, contentColor, portrait, placeholder, name,
+            ProfileHeader.ProfileHeaderContent(headerModifier, 2131951622, containerColor, contentColor, portrait, placeholder, name,
                     isFollowed, isFollowOperationLoading, onFollowClick, teamName, logo, teamIcon, onTeamHeaderClick,
                     onShowErrorMessage,
                     d0.a_2.c(1229348724, new b7.g_2(uiState, containerColor, contentColor, coroutineScope, viewModel,
@@ -1946,7 +1946,7 @@ public abstract class ComposeHelpers {
                     ? R.g_2.of(impl.k(androidx.compose.material3.k.a)).p : w6.a_2.c;
             impl.q(false);
             Xc.b_2.y(click, buttonModifier, false, null, R.c_2.a(containerColor, 0L, 0L, 0L, impl, 14), null, null, null,
-                    null, d0.a_2.c(1460590062, new M0_2(isUserLoggedIn, 0), impl), impl,
+                    null, d0.a_2.c(1460590062, SignInButtonContentKt.signInButtonContent(isUserLoggedIn), impl), impl,
                     dirty >> 6 & 0xe | 0x30000000, 492);
         }
         V.U_2 scope = impl.u();
@@ -2081,7 +2081,7 @@ public abstract class ComposeHelpers {
                 refreshState = defaultState;
             }
             impl.r();
-            boolean isLoading = uiState instanceof t6.i_2;
+            boolean isLoading = uiState instanceof app.result.LoadingState;
             androidx.compose.ui.Alignment center = g0.b_2.e;
             // Loading, or success with disablePullToRefreshWhenSuccess, falls through to the
             // centred J_2 box at the end. An error with the flag shows its message with a retry
@@ -2089,11 +2089,11 @@ public abstract class ComposeHelpers {
             // other state with the flag shows a fixed message and icon with no retry.
             states: {
                 if (!isLoading) {
-                    boolean isSuccess = uiState instanceof t6.g_2;
+                    boolean isSuccess = uiState instanceof app.result.ContentState;
                     if (!isSuccess || !disablePullToRefreshWhenSuccess) {
-                        if (uiState instanceof t6.f_2 && disablePullToRefreshWhenSuccess) {
+                        if (uiState instanceof app.result.FailureResult && disablePullToRefreshWhenSuccess) {
                             impl.V(98225698);
-                            String errorMessage = ((t6.f_2) uiState).a.b;
+                            String errorMessage = ((app.result.FailureResult) uiState).error.message;
                             Modifier boxBase = modifier.then(s_2.c);
                             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(center, false);
                             int hash = impl.P;
@@ -2502,7 +2502,7 @@ public abstract class ComposeHelpers {
             String score = String.valueOf(itemList.getScore());
             Modifier scoreModifier = s_2.o(androidx.compose.foundation.layout.a_2.n(base, 12, 0.0F, 2), 44);
             androidx.compose.ui.text.TextStyle scoreStyle = R.X_2.of(impl.k(h0_2.a)).f;
-            d0_2.b(score, scoreModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null,
+            d0_2.b(score, scoreModifier, 0L, 0L, null, R0.q_2.h, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     scoreStyle, impl, 196656, 0, 64988);
             impl.q(true);
             impl.q(true);
@@ -2644,8 +2644,8 @@ public abstract class ComposeHelpers {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 coil.size.Size originalSize = h4.e_2.c;
-                if (pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? bitmap.getWidth() : l4.d_2.d(size.a, scale),
-                        rc.Intrinsics.c(size, originalSize) ? bitmap.getHeight() : l4.d_2.d(size.b, scale), scale) == 1.0) {
+                if (pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? bitmap.getWidth() : l4.d_2.d(size.getWidth(), scale),
+                        rc.Intrinsics.c(size, originalSize) ? bitmap.getHeight() : l4.d_2.d(size.getHeight(), scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -2691,8 +2691,8 @@ public abstract class ComposeHelpers {
         coil.size.Size originalSize = h4.e_2.c;
         // When size equals originalSize, the source dimensions are passed as the target instead of
         // values derived from size.
-        double multiplier = pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? width : l4.d_2.d(size.a, scale),
-                rc.Intrinsics.c(size, originalSize) ? height : l4.d_2.d(size.b, scale), scale);
+        double multiplier = pd.b_2.t(width, height, rc.Intrinsics.c(size, originalSize) ? width : l4.d_2.d(size.getWidth(), scale),
+                rc.Intrinsics.c(size, originalSize) ? height : l4.d_2.d(size.getHeight(), scale), scale);
         int bitmapWidth = app.util.UiHelpers.B(width * multiplier);
         int bitmapHeight = app.util.UiHelpers.B(multiplier * height);
         Bitmap result = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
@@ -2770,7 +2770,7 @@ public abstract class ComposeHelpers {
         return handled;
     }
 
-    public static boolean dispatchKeyEvent(H1.n_2 component, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEvent(androidx.core.view.KeyEventDispatcher.Component component, View view, Window.Callback callback, KeyEvent event) {
         boolean handled = true;
         boolean menuHandled = false;
         // With no component, nothing can handle the event and false is returned.
@@ -2779,7 +2779,7 @@ public abstract class ComposeHelpers {
         }
         // From API 28 the component handles dispatch on its own.
         if (Build.VERSION.SDK_INT >= 28) {
-            return component.h(event);
+            return component.superDispatchKeyEvent(event);
         }
         boolean isActivity = callback instanceof Activity;
         KeyEvent.DispatcherState noState = null;
@@ -2865,7 +2865,7 @@ public abstract class ComposeHelpers {
         }
         // Other callbacks: the view's listeners first, then the component. The result is false
         // only when both decline.
-        return (view == null || !a0_2.b(view, event)) && !component.h(event) ? false : handled;
+        return (view == null || !a0_2.b(view, event)) && !component.superDispatchKeyEvent(event) ? false : handled;
     }
 
     public static final boolean isSameFlag(int first, int second) {

@@ -100,4 +100,9 @@ public final class UiHelpersKt {
     public static void SectionTitleBar(androidx.compose.ui.Modifier modifier, String title, Painter icon, Composer composer, int changed, int defaults) {
         IconTextKt.SectionTitleBar(modifier, title, icon, composer, changed);
     }
+
+    /** The modal bottom sheet's drag handle (material3 BottomSheetDefaults.DragHandle with its defaults). */
+    public static void sheetDragHandle(Composer composer, int changed) {
+        app.compose.BottomSheets.dragHandle(composer, changed);
+    }
 }
