@@ -1131,6 +1131,8 @@ def comment_json(h, c, uid):
 def comments_page(h, q, items, path):
     uid = h.current_user()
     items = sorted(items, key=lambda c: c["createdOn"], reverse=q.get("sort", "newest") != "oldest")
+    if q.get("sort") == "favorites":
+        items = sorted(items, key=lambda c: -len(c["likes"]))
     chunk, more, links = page_of(items, q, lambda p, s: link("next", path + "?" + qs(q, page=p, pageSize=s)))
     return {"hasMore": more, "items": [comment_json(h, c, uid) for c in chunk],
             "_links": links + [link("add-comment", "/api/comments?" + qs({"entity": q.get("entity", "")}), "POST")]}

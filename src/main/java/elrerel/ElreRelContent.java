@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import functions.ExtendedFunction;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class ElreRelContent implements Function1 {
      * newsAction expandedReplyIds, videoAction expandedAttachmentComments, videoClickHandler
      * sheetState, leagueStyle onOpenExternalLink, teamName onLoadReplies.
      */
-    public ElreRelContent(CommentUiState comments, Map stateMap, Set replyingToIds, Set expandedReplyIds, Set expandedAttachmentComments, CommentSheetState sheetState, Function1 onInitAttachments, Function1 onMediaClick, ExtendedFunction onInlinePlay, Function4 onOpenExternalLink, Function2 onRetryReply, Function2 onLoadReplies, Function0 onLoadMore) {
+    public ElreRelContent(CommentUiState comments, Map stateMap, Set replyingToIds, Set expandedReplyIds, Set expandedAttachmentComments, CommentSheetState sheetState, Function1 onInitAttachments, Function1 onMediaClick, Function5 onInlinePlay, Function4 onOpenExternalLink, Function2 onRetryReply, Function2 onLoadReplies, Function0 onLoadMore) {
         this.kind = 1;
         this.player = comments;
         this.dataState = stateMap;
@@ -224,7 +224,7 @@ public final class ElreRelContent implements Function1 {
                 final CommentSheetState sheetState = (CommentSheetState)this.videoClickHandler;
                 final Function1 onInitAttachments = this.matchClickHandler;
                 final Function1 onMediaClick = this.standingClickHandler;
-                final ExtendedFunction onInlinePlay = (ExtendedFunction)this.topScorerClickHandler;
+                final Function5 onInlinePlay = (ExtendedFunction)this.topScorerClickHandler;
                 final Function4 onOpenExternalLink = (Function4) this.leagueStyle;
                 // One lazy item per comment, and every row receives all callbacks and state sets.
                 lazyScope2.j(size,

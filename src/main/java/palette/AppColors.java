@@ -33,4 +33,10 @@ public final class AppColors {
     public static final long borderColor = ColorKt.Color(0xFFE0E0E0);
     /** Icon tint (theme.AppColors.iconTint as a packed colour). */
     public static final long iconTint = ColorKt.Color(0xFF212121);
+    /** Links and the replies toggle of a comment (CommentScreenKt). */
+    public static final long linkColor = ColorKt.Color(0xFF1976D2);
+    /** Text on the comment send button (CommentScreenKt). */
+    public static final long buttonTextColor = ColorKt.Color(0xFFFFFFFF);
+    /** Tint of the clear-history dialog's icon (SearchPagerScreenKt). */
+    public static final long dialogIconTint = ColorKt.Color(0xFF757575);
 }

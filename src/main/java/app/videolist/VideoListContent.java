@@ -10,7 +10,7 @@ import androidx.paging.LoadState;
 
 import com.drariza.varzesh3.core.domain.model.Ads;
 import com.drariza.varzesh3.core.domain.model.ZoneType;
-import com.drariza.varzesh3.video.list.tabs.ErrorItemContent;
+import com.drariza.varzesh3.news.ui.list.tabs.NewsListTabsStatusItem;
 import com.drariza.varzesh3.video.list.tabs.VideoListViewModel;
 
 import java.util.Collection;
@@ -88,7 +88,7 @@ public final class VideoListContent implements Function1 {
         // The refresh state takes priority. While refresh has failed or is loading, no paged items
         // are shown and the append state is not checked.
         if (refreshStatus instanceof LoadState.Error) {
-            ErrorItemContent errorItem = new ErrorItemContent(state, 0);
+            NewsListTabsStatusItem errorItem = new NewsListTabsStatusItem(state, 0);
             androidx.compose.foundation.lazy.b_2.c(lazyListScope, null,
                     new ComposableLambdaImpl(-89912750, true, errorItem), 3);
         } else if (refreshStatus instanceof LoadState.Loading) {
@@ -111,7 +111,7 @@ public final class VideoListContent implements Function1 {
             // a loading indicator.
             LoadState appendStatus = state.getLoadState().getAppend();
             if (appendStatus instanceof LoadState.Error) {
-                ErrorItemContent errorItem = new ErrorItemContent(state, 1);
+                NewsListTabsStatusItem errorItem = new NewsListTabsStatusItem(state, 1);
                 androidx.compose.foundation.lazy.b_2.c(lazyListScope, null,
                         new ComposableLambdaImpl(-719075501, true, errorItem), 3);
             } else if (appendStatus instanceof LoadState.Loading) {

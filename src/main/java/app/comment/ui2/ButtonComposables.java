@@ -4,6 +4,7 @@ import app.compose.utils.UiHelpersKt;
 import app.support2.AppUtils;
 import formatting.FieldFormatter;
 import helpers.StringBuilderHelper;
+import app.screen.lambdas.EmptyAction;
 
 /**
  * These are bodies that take a receiver, selected by index. The default branch, for index 4 and
@@ -141,7 +142,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
           // IndexedLambda.CLICK_HANDLER is stored only on the first pass, so later passes hand the
           // same onClick to c_2.g.
           if (clickEvent == emptyEffect) {
-            clickEvent = IndexedLambda.CLICK_HANDLER;
+            clickEvent = EmptyAction.EMPTY_0;
             composerImpl.f0(clickEvent);
           }
 
@@ -151,7 +152,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
           // must run before returning.
           composerImpl.q(false);
 
-          androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(base, source, onClick, new IndexedLambda(4), 188);
+          androidx.compose.ui.Modifier result = androidx.compose.foundation.c_2.g(base, source, onClick, new EmptyAction(4), 188);
 
           composerImpl.q(false);
           return result;

@@ -2,7 +2,7 @@ package app.comments.sort;
 
 import android.net.ConnectivityManager;
 
-import builders.StringBuilderHelper;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus;
 import com.drariza.varzesh3.core.data.remote.socket.AppSocket;
@@ -53,13 +53,11 @@ import app.result.LoadingState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import scope.ScopeHandle;
 
 import searchstate.SearchTabsUiState;
 import searchstate.SearchResultUiState;
 
-import source.CallbackSource;
-import source.CallbackSourceImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 
@@ -129,12 +127,12 @@ public final class ActionHandler implements Function0 {
                 connectivityManager.unregisterNetworkCallback(networkStatusCallback);
                 return Unit.INSTANCE;
             case 8:
-                CallbackSource callbackSource = (CallbackSource) this.target;
+                SoftwareKeyboardController callbackSource = (SoftwareKeyboardController) this.target;
                 // The source runs only when present, but the scope handle is released either way.
                 if (callbackSource != null) {
-                    ((CallbackSourceImpl) callbackSource).run();
+                    callbackSource.hide();
                 }
-                StringBuilderHelper.release((ScopeHandle) argument);
+                ((FocusManager) argument).clearFocus(false);
                 return Unit.INSTANCE;
             case 9:
                 // More results can be loaded unless a load is running.

@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
 
-import text.TextWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -121,7 +121,7 @@ public final class ContentRenderer implements Function3 {
                     sortComposer.q(false);
                 } else {
                     sortComposer.V(1044963192);
-                    tint = ((ColorScheme) sortComposer.k(k.a)).muted;
+                    tint = R.g_2.of(sortComposer.k(k.a)).s;
                     sortComposer.q(false);
                 }
                 ComposeUtils.TextWithOptionalIcon(iconRes, label, 0, tint, null, false, composer, 0, 52);
@@ -139,7 +139,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     // Cases 1 and 2 differ only in the state type they pass. Both place the
                     // indicator at top centre.
-                    ComposeHelpers.RefreshIndicator((androidx.compose.material3.pulltorefresh.PullToRefreshState) value, flagSet, s_2.l(boxScope.align(modifierFactory, Alignments.topCenter), 48), 0L, 0.0f, boxComposer, 0);
+                    ComposeHelpers.LottieRefreshIndicator((androidx.compose.material3.pulltorefresh.PullToRefreshState) value, flagSet, s_2.l(boxScope.align(modifierFactory, Alignments.topCenter), 48), 0L, 0.0f, boxComposer, 0);
                 }
                 return unit;
             case 2:
@@ -150,7 +150,7 @@ public final class ContentRenderer implements Function3 {
                 if ((((indicatorChanged & 6) == 0 ? indicatorChanged | (((d_2) indicatorComposer).f(indicatorScope) ? changedBit : 2) : indicatorChanged) & 19) == 18 && ((d_2) indicatorComposer).A()) {
                     ((d_2) indicatorComposer).P();
                 } else {
-                    ComposeHelpers.RefreshIndicator((PullRefreshState) value, flagSet, s_2.l(indicatorScope.align(modifierFactory, Alignments.topCenter), 48), 0L, 0.0f, indicatorComposer, 0);
+                    gd.d_2.s((PullRefreshState) value, flagSet, s_2.l(indicatorScope.align(modifierFactory, Alignments.topCenter), 48), 0L, 0.0f, indicatorComposer, 0);
                 }
                 return unit;
             case 3:
@@ -232,7 +232,7 @@ public final class ContentRenderer implements Function3 {
                         time = "";
                     }
                     String statusTitle = footballMatch.getStatusTitle();
-                    MatchUiHelper.MatchStatLabel(labelModifier, time, statusTitle != null ? statusTitle : "", AnimationTokens.mutedColor, TextWeight.EMPHASIZED, branchComposer, 24576, 0);
+                    MatchUiHelper.MatchStatLabel(labelModifier, time, statusTitle != null ? statusTitle : "", AnimationTokens.mutedColor, TextDecoration.Companion.getLineThrough(), branchComposer, 24576, 0);
                     branchComposer.q(false);
                 } else {
                     ((d_2) matchComposer).V(-1007462268);
@@ -269,7 +269,7 @@ public final class ContentRenderer implements Function3 {
                     } else {
                         statusText = "";
                     }
-                    TextWeight weight = exceptionFlag != 0 ? TextWeight.EMPHASIZED : null;
+                    TextDecoration weight = exceptionFlag != 0 ? TextDecoration.Companion.getLineThrough() : null;
                     long color = exceptionFlag != 0 ? AnimationTokens.mutedColor : AnimationTokens.textColor;
                     MatchUiHelper.MatchStatLabel(labelModifier, time, statusText, color, weight, volleyComposer, 0, 0);
                 }

@@ -24,7 +24,7 @@ import app.comment.ui.CommentUiState;
 
 import app.comment.ui2.CommentSheetConfig;
 import app.comment.ui2.CommentSheetState;
-import commentui.ComposedFactory;
+import app.comment.ui2.ButtonComposables;
 import app.comment.ui2.ProfileMapper;
 import app.comment.ui2.ReportMapper;
 import app.comment.ui2.SharedDefaultProvider;
@@ -34,11 +34,11 @@ import commentui.WriteFailed;
 
 import app.flow.collect.ComposeLambdaDispatcher;
 
-import drag.DragDeltaState;
+import androidx.compose.foundation.gestures.DraggableState;
 
 import ui.error.UiError;
 
-import events.CommentEventMapper;
+import app.prediction.ui.EventMapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ import graphics.ColorUtils;
 
 import groups.ComposerGroups;
 
-import handlers.CommentEventHandler;
+import app.league.compose.RouteCreator;
 
 import app.util.UiHelpers;
 
@@ -78,7 +78,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.match.ui.MatchContentRenderer;
 
-import resources.ResourceComposables;
+import app.support2.AppUtils;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -241,7 +241,7 @@ public final class CommentContent implements Function2 {
                     // The retry wrapper around onRetry is stored and reused. A new one replaces it
                     // when the check on onRetry is true or the slot holds only the empty marker.
                     if (zJ2 || objL == empty) {
-                        objL = new SyncDetailCatch(17, function1);
+                        objL = new app.ui.lambdas.ItemSelectAction(17, function1);
                         $composer$iv.f0(objL);
                     }
                     Function0 function02 = (Function0) objL;
@@ -252,7 +252,7 @@ public final class CommentContent implements Function2 {
                 } else if (comments.getItems().isEmpty()) {
                     $composer$iv.V(-133121646);
                     boolean hasError = this.hasError;
-                    ButtonComposables.emptyMessage(hasError ? R.drawable.ic_share : R.drawable.ic_heart_trans, 6, $composer, fillElement, resources.StringResources.stringResource($composer, hasError ? R.string.try_again : R.string.be_first_to_write));
+                    com.drariza.varzesh3.core.ui.compose.EmptyStateKt.EmptyState(fillElement, resources.StringResources.stringResource($composer, hasError ? R.string.try_again : R.string.be_first_to_write), hasError ? R.drawable.ic_share : R.drawable.ic_heart_trans, $composer, 6, 0);
                     $composer$iv.q(false);
                 } else {
                     $composer$iv.V(-132397827);
@@ -268,7 +268,7 @@ public final class CommentContent implements Function2 {
                     }
                     Function1 function12 = (Function1) objL2;
                     $composer$iv.q(false);
-                    DragDeltaState dragState = h.b(function12, $composer, 6);
+                    DraggableState dragState = h.b(function12, $composer, 6);
                     Orientation orientation = Orientation.Vertical;
                     $composer$iv.V(-1389732682);
                     Object dragStartValue = $composer$iv.L();
@@ -297,42 +297,42 @@ public final class CommentContent implements Function2 {
                     boolean zJ3 = $composer$iv.f(onReplyClick);
                     Object objL3 = $composer$iv.L();
                     if (zJ3 || objL3 == empty) {
-                        objL3 = new CommentEventMapper(3, onReplyClick);
+                        objL3 = new EventMapper(3, onReplyClick);
                         $composer$iv.f0(objL3);
                     }
                     Function1 function13 = (Function1) objL3;
                     boolean zP_2 = ComposerGroups.nextGroupChanged($composer$iv, false, -1389709750, onReplyClick);
                     Object objL4 = $composer$iv.L();
                     if (zP_2 || objL4 == empty) {
-                        objL4 = new SyncDetailCatch(15, onReplyClick);
+                        objL4 = new app.ui.lambdas.ItemSelectAction(15, onReplyClick);
                         $composer$iv.f0(objL4);
                     }
                     Function0 function03 = (Function0) objL4;
                     boolean zP_22 = ComposerGroups.nextGroupChanged($composer$iv, false, -1389706937, onReplyClick);
                     Object objL5 = $composer$iv.L();
                     if (zP_22 || objL5 == empty) {
-                        objL5 = new SyncDetailCatch(16, onReplyClick);
+                        objL5 = new app.ui.lambdas.ItemSelectAction(16, onReplyClick);
                         $composer$iv.f0(objL5);
                     }
                     Function0 function04 = (Function0) objL5;
                     boolean zP_23 = ComposerGroups.nextGroupChanged($composer$iv, false, -1389703597, onReplyClick);
                     Object objL6 = $composer$iv.L();
                     if (zP_23 || objL6 == empty) {
-                        objL6 = new CommentEventHandler(3, onReplyClick);
+                        objL6 = new RouteCreator(3, onReplyClick);
                         $composer$iv.f0(objL6);
                     }
                     Function2 function2Var = (Function2) objL6;
                     boolean zP_24 = ComposerGroups.nextGroupChanged($composer$iv, false, -1389691056, onReplyClick);
                     Object objL7 = $composer$iv.L();
                     if (zP_24 || objL7 == empty) {
-                        objL7 = new CommentEventHandler(4, onReplyClick);
+                        objL7 = new RouteCreator(4, onReplyClick);
                         $composer$iv.f0(objL7);
                     }
                     Function2 function2Var2 = (Function2) objL7;
                     boolean zP_25 = ComposerGroups.nextGroupChanged($composer$iv, false, -1389679158, onReplyClick);
                     Object objL8 = $composer$iv.L();
                     if (zP_25 || objL8 == empty) {
-                        objL8 = new CommentEventMapper(1, onReplyClick);
+                        objL8 = new EventMapper(1, onReplyClick);
                         $composer$iv.f0(objL8);
                     }
                     Function1 function14 = (Function1) objL8;
@@ -391,8 +391,8 @@ public final class CommentContent implements Function2 {
             androidx.compose.runtime.e_2.o($composer, modifierC3, function24);
             androidx.compose.foundation.layout.i_2 boxScope = androidx.compose.foundation.layout.i_2.a;
             String strS = resources.StringResources.stringResource($composer, R.string.comments);
-            ResourceComposables.sectionTitle(0, 0, $composer, boxScope.a(modifierFactory, Alignments.titleAlignment), strS);
-            Modifier alignBy = boxScope.a(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 2), Alignments.sortAlignment);
+            AppUtils.TitleText(0, 0, $composer, boxScope.a(modifierFactory, Alignments.Center), strS);
+            Modifier alignBy = boxScope.a(androidx.compose.foundation.layout.a_2.n(modifierFactory, 8, 0.0f, 2), Alignments.CENTER_END);
             // z8 is false only when the current sort is Favorites; every other CommentSortStatus
             // gives true.
             boolean z8 = (CommentSortStatus) this.sortState.getValue() != CommentSortStatus.Favorites;
@@ -436,7 +436,7 @@ public final class CommentContent implements Function2 {
             Function1 function16 = (Function1) objL14;
             $composer$iv.q(false);
             Modifier modifierH = androidx.compose.ui.layout.d_2.h(modifierI, function16);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.columnHorizontal, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignments.Start, $composer, 0);
             int compoKeyHash3 = $composer$iv.P;
             CompositionLocalMap localMap3 = $composer$iv.m();
             Modifier modifierC5 = androidx.compose.ui.b_2.c($composer, modifierH);
@@ -469,11 +469,11 @@ public final class CommentContent implements Function2 {
                 Modifier modifierD2 = androidx.compose.ui.draw.a_2.b(modifierC6, function17);
                 float elevation = 0;
                 Modifier modifierE2 = s_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(Shadows.shadow(modifierD2,
-                        elevation, shapes.ShapeFactory.rounded(elevation), Color2.SHADOW, 12), g_2.of(themeComposer.k(colorSchemeKey)).r, rectangle), 16, 0.0f, 2), 50);
-                ComposedFactory composedFactory = new ComposedFactory(4);
+                        elevation, shapes.ShapeFactory.rounded(elevation), null, 12), g_2.of(themeComposer.k(colorSchemeKey)).r, rectangle), 16, 0.0f, 2), 50);
+                ButtonComposables composedFactory = new ButtonComposables(4);
                 Function1 inspectorInfo = androidx.compose.ui.platform.p_2.a;
                 Modifier modifierA2 = androidx.compose.ui.b_2.a(modifierE2, inspectorInfo, composedFactory);
-                Alignment.Vertical rowVertical = Alignments.rowVertical;
+                Alignment.Vertical rowVertical = Alignments.CenterVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.d_2.a, rowVertical, $composer, 48);
                 int compoKeyHash4 = $composer$iv.P;
                 CompositionLocalMap localMap4 = $composer$iv.m();
@@ -532,7 +532,7 @@ public final class CommentContent implements Function2 {
             if (zJ6 || objL17 == empty) {
                 // The write bar's event callback routes through onReplyClick as well, and is
                 // rebuilt when the check on replyHandler is true.
-                objL17 = new CommentEventMapper(2, replyHandler);
+                objL17 = new EventMapper(2, replyHandler);
                 $composer$iv.f0(objL17);
             }
             Function1 function19 = (Function1) objL17;

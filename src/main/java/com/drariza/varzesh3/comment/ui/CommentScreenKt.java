@@ -9,8 +9,8 @@ import app.routes.ViewActionLambda;
 import app.routes.ComposeContentLambda;
 
 import app.match.ui.LazyListScrollState;
-import composables.DialogContentLambda;
-import composables.TextFieldDecorationLambda;
+import app.match.ui.ComposeScreenLambda;
+import callbacks.CapturingCallback;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -70,10 +70,10 @@ import app.comment.ui.CommentUiState;
 
 import comments.CommentComposableSingletons;
 import app.comment.ui2.CommentSheetContent;
-import comments.DialogDismissLambda;
+import app.comment.ui2.ClearStateAndNotify;
 import app.comment.ui2.CommentError;
 import comments.EmptyDismissLambda;
-import comments.LoadRepliesLambda;
+import app.comment.ui2.ItemSelectAction;
 import state.PostingComment;
 import state.SignInState;
 import app.comment.ui2.LoginRequired;
@@ -116,7 +116,7 @@ import sortdialog.SortDialogs;
 import toggles.StateResetLambda;
 
 
-import intents.IntentDispatchLambda;
+import com.drariza.varzesh3.commonUi.composeComponent.PermissionRequestAction;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -400,7 +400,7 @@ public abstract class CommentScreenKt {
                     | ((dirty1All & 0xe) != 4 ? false : changedFlag);
             Object contentSlot = composerImpl.L();
             if (contentChanged || contentSlot == empty) {
-                CommentListContent listContent = new CommentListContent(commentUiState, repliesUiStateMap,
+                elrerel.ElreRelContent listContent = new elrerel.ElreRelContent(commentUiState, repliesUiStateMap,
                         expandedIds, likeIds, dislikeIds, replyUiState, onCommentAction, onReplyAction, onLikeReply,
                         onDislikeReply, onShowReplies, onRetryReplies, onRetry);
                 composerImpl.f0(listContent);
@@ -764,7 +764,7 @@ public abstract class CommentScreenKt {
                 int dismissChanged = actionBits == 536870912 ? 1 : 0;
                 Object dismissSlot = composerImpl.L();
                 if (dismissChanged != 0 || dismissSlot == empty) {
-                    dismissSlot = new IntentDispatchLambda(13, onActionIntent);
+                    dismissSlot = new app.ui.lambdas.ItemSelectAction(13, onActionIntent);
                     composerImpl.f0(dismissSlot);
                 }
                 Function0 onMessageDismiss = (Function0) dismissSlot;
@@ -811,7 +811,7 @@ public abstract class CommentScreenKt {
                 int dismissChanged = actionBits == 536870912 ? 1 : 0;
                 Object dismissSlot = composerImpl.L();
                 if (dismissChanged != 0 || dismissSlot == empty) {
-                    dismissSlot = new IntentDispatchLambda(14, onActionIntent);
+                    dismissSlot = new app.ui.lambdas.ItemSelectAction(14, onActionIntent);
                     composerImpl.f0(dismissSlot);
                 }
                 Function0 onReportDismiss = (Function0) dismissSlot;
@@ -912,7 +912,7 @@ public abstract class CommentScreenKt {
                     | (dirty1 & 0x70) == 32;
             Object hideSlot = composerImpl.L();
             if (hideChanged || hideSlot == empty) {
-                hideSlot = new HideSheetAction(coroutineScope, sheetState, onDismiss);
+                hideSlot = new PermissionRequestAction(coroutineScope, sheetState, onDismiss);
                 composerImpl.f0(hideSlot);
             }
             Function0 onSheetDismiss = (Function0) hideSlot;
@@ -951,16 +951,16 @@ public abstract class CommentScreenKt {
         boolean actionChanged = composerImpl.f(onActionIntent);
         Object dismissSlot = composerImpl.L();
         if (actionChanged || dismissSlot == ComposerEmpty.EMPTY) {
-            dismissSlot = new DialogDismissLambda(onActionIntent, targetIndex, 0);
+            dismissSlot = new ClearStateAndNotify(onActionIntent, targetIndex, 0);
             composerImpl.f0(dismissSlot);
         }
         Function0 onDialogDismiss = (Function0) dismissSlot;
         composerImpl.q(false);
         ComposeComponents.Vrz3Dialog(dialogModifier, false, false, null, onDialogDismiss,
                 ComposableLambdas.rememberLambda(-1997575644,
-                        new DialogContentLambda(15, targetIndex, onActionIntent), composerImpl),
+                        new ComposeScreenLambda(15, targetIndex, onActionIntent), composerImpl),
                 null,
-                ComposableLambdas.rememberLambda(-508679302, new DialogContentLambda(16, animationFile, message),
+                ComposableLambdas.rememberLambda(-508679302, new ComposeScreenLambda(16, animationFile, message),
                         composerImpl),
                 composerImpl, 12779520, 78);
         composerImpl.q(false);
@@ -1150,7 +1150,7 @@ public abstract class CommentScreenKt {
                             | composerImpl.h(replies);
                     Object iconClickSlot = composerImpl.L();
                     if (iconChanged || iconClickSlot == empty) {
-                        iconClickSlot = new LoadRepliesLambda(onLoadMore, commentId, replies, 0);
+                        iconClickSlot = new ItemSelectAction(onLoadMore, commentId, replies, 0);
                         composerImpl.f0(iconClickSlot);
                     }
                     Function0 onIconClick = (Function0) iconClickSlot;
@@ -1170,7 +1170,7 @@ public abstract class CommentScreenKt {
                             | composerImpl.h(replies);
                     Object textClickSlot = composerImpl.L();
                     if (textChanged || textClickSlot == empty) {
-                        textClickSlot = new LoadRepliesLambda(onLoadMore, commentId, replies, 1);
+                        textClickSlot = new ItemSelectAction(onLoadMore, commentId, replies, 1);
                         composerImpl.f0(textClickSlot);
                     }
                     Function0 onTextClick = (Function0) textClickSlot;
@@ -1201,7 +1201,7 @@ public abstract class CommentScreenKt {
                     boolean retryChanged = (dirty & 0xe000) == 16384 | (dirty1 & 0xe) == 4 | composerImpl.h(replies);
                     Object retrySlot = composerImpl.L();
                     if (retryChanged || retrySlot == empty) {
-                        retrySlot = new LoadRepliesLambda(onRetry, commentId, replies, 2);
+                        retrySlot = new ItemSelectAction(onRetry, commentId, replies, 2);
                         composerImpl.f0(retrySlot);
                     }
                     Function0 onRetryClick = (Function0) retrySlot;
@@ -1231,7 +1231,7 @@ public abstract class CommentScreenKt {
                             | ((dirty & 0xe000) != 16384 ? false : changedFlag) | composerImpl.h(replies);
                     Object retrySlot = composerImpl.L();
                     if (retryChanged || retrySlot == empty) {
-                        retrySlot = new LoadRepliesLambda(onRetry, commentId, replies, 3);
+                        retrySlot = new ItemSelectAction(onRetry, commentId, replies, 3);
                         composerImpl.f0(retrySlot);
                     }
                     Function0 onRetryClick = (Function0) retrySlot;
@@ -1505,7 +1505,7 @@ public abstract class CommentScreenKt {
                 androidx.compose.foundation.text.d_2.a(value, onValueChange, borderedField, false, false, fieldStyle,
                         null, null, false, 0, 0, null, null, null, cursorBrush,
                         ComposableLambdas.rememberLambda(300937808,
-                                new TextFieldDecorationLambda(onSend, text, isEmptyState, 9), composerImpl),
+                                new app.match.ui.ComposeLambda(onSend, text, isEmptyState, 9), composerImpl),
                         composerImpl, 0, 196608, 16344);
                 composerImpl.q(true);
                 // Visible only while isEmptyState is false.

@@ -6,6 +6,22 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.comment.ui.VoteArgs
+import android.net.Uri
+import app.comment.ui.CommentAction
+import app.comment.ui.CommentLikeAction
+import app.comment.ui.CommentReplyAction
+import app.comment.ui.FeedbackDialog
+import app.comment.ui.LoadMoreRelies
+import app.comment.ui.PostComment2
+import app.comment.ui.ReplyTo
+import app.comment.ui.ResetSelection
+import app.comment.ui.RetryRelies
+import app.comment.ui.SendFeedback
+import app.comment.ui.Toggle
+import app.comment.ui.Vote
+import app.comment.ui2.FeedBackDialog
+import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus
+import com.drariza.varzesh3.core.domain.model.ActionApiInfo
 import com.drariza.varzesh3.comment.domain.model.VoteType
 import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
@@ -164,6 +180,7 @@ class CommentViewModel(
     }
 
     fun loadComments(commentsLink: String, reset: Boolean) {
+        if (reset && sortBaseLink == null) sortBaseLink = commentsLink
         _commentStateFlow.update {
             if (reset) {
                 // A reset drops all pages, replies and vote marks. Without a reset, the loaded
@@ -471,5 +488,47 @@ class CommentViewModel(
                 }
             }
         }
+    }
+
+    /** The first page's link, kept so that a new sort order reloads the same comments. */
+    private var sortBaseLink: String? = null
+    private var commentSort = CommentSortStatus.Favorites
+
+    private fun nextLink(page: CommentUiState?): String? = page?.page?.links?.firstOrNull { it.type == "next" }?.url
+
+    /** Runs what the comment screen sends: votes, replies paging, writing, feedback and closing its dialogs. */
+    fun handleActionIntent(intent: CommentAction) {
+        val state = _commentStateFlow.value
+        when (intent) {
+            is Vote -> voteCommentFlow.tryEmit(intent.args)
+            is Toggle -> toggleReplies(intent.parentId)
+            is LoadMoreRelies -> nextLink(state.repliesUiState[intent.parentId])?.let { loadReplies(intent.parentId, it) }
+            is RetryRelies -> (nextLink(state.repliesUiState[intent.parentId])
+                ?: state.first.page.items.firstOrNull { it.id == intent.parentId }?.repliesLink())?.let { loadReplies(intent.parentId, it) }
+            // The top-level list: CommentReplyAction asks for its next page, CommentLikeAction retries a failed load.
+            is CommentReplyAction -> nextLink(state.first)?.let { loadComments(it, false) }
+            is CommentLikeAction -> nextLink(state.first)?.let { loadComments(it, false) } ?: sortBaseLink?.let { loadComments(it, true) }
+            is ReplyTo -> {
+                _postState.value = app.comment.ui2.ReplyTo(intent.parentIndex, intent.commentId, intent.writerName, intent.url, intent.replyTo)
+                showKeyboard(intent.parentIndex)
+            }
+            is PostComment2 -> {
+                pendingCommentText = intent.message
+                val reply = _postState.value as? app.comment.ui2.ReplyTo
+                val addLink = (state.links as List<*>).filterIsInstance<ActionApiInfo>().firstOrNull { it.type == "add-comment" }?.url
+                postComment(reply?.url ?: addLink, reply?.replyTo)
+            }
+            is FeedbackDialog -> _eventState.update { FeedBackDialog(intent.url ?: "", intent.writerName, intent.message) }
+            is SendFeedback -> sendFeedBack(intent.url, intent.feedbackTypeId)
+            is ResetSelection -> _eventState.update { IdleEvent }
+        }
+    }
+
+    /** Reloads the comments in the chosen order (the comments endpoint's sort parameter). */
+    fun onChangeSort(sort: CommentSortStatus) {
+        if (sort == commentSort) return
+        commentSort = sort
+        val link = sortBaseLink ?: return
+        loadComments(Uri.parse(link).buildUpon().appendQueryParameter("sort", sort.name.lowercase()).build().toString(), true)
     }
 }

@@ -4,7 +4,7 @@ import app.comments.sort.ActionHandler;
 import app.preview.ScreenContentLambda;
 import mediaplayer.ads.UiContentLambda;
 import app.match.ui.LazyListScrollState;
-import app.match.ui.SectionListContent;
+import app.match.ui.ComposeScreenLambda;
 import app.support2.AppUtils;
 import app.result.FailureResult;
 import result.SuccessState;
@@ -21,7 +21,7 @@ import searchstate.SearchResultUiState;
 import app.searchbar.SearchBarRestartLambda;
 import app.tabrow.TabRows;
 import app.tabs.TabSelectLambda;
-import app.theme.AppColors;
+import palette.AppColors;
 import app.visited.VisitedItemsContent;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -671,7 +671,7 @@ public abstract class SearchPagerScreenKt {
             // Visibility depends on the filtered list, so a result whose sections are all empty
             // stays hidden.
             androidx.compose.animation.a_2.d(!((Collection) visibleSections).isEmpty(), null, h.l(3, null), h.j(null, 15), null,
-                    d0.a_2.c(1801270154, new SectionListContent(26, visibleSections, (Object) onItemClick), composerImpl), composerImpl, 200064, 18);
+                    d0.a_2.c(1801270154, new ComposeScreenLambda(26, visibleSections, (Object) onItemClick), composerImpl), composerImpl, 200064, 18);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {

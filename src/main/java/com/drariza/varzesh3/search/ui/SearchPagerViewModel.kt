@@ -302,6 +302,19 @@ class SearchPagerViewModel(
         )
     }
 
+    /**
+     * The search tab at [index] becomes the selected one, its type the content type, and its results load. A tab
+     * whose type matches no ContentType, or the type already shown, changes nothing.
+     */
+    fun changeContentType(index: Int) {
+        val state = searchTabsState.value
+        val tab = state.tabs.getOrNull(index) ?: return
+        val type = ContentType.entries.firstOrNull { it.value == (tab.type ?: 0) } ?: return
+        if (type == state.contentType) return
+        searchTabsState.value = state.copy(tabs = state.tabs.mapIndexed { i, t -> t.copy(selected = i == index) }, contentType = type)
+        searchSelectedTab()
+    }
+
     fun onRetry() {
         when {
             // Retry order: missing tabs are fetched first. Missing results re-run the selected

@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class NewsListTabsStatusItem implements Function3 {
     public final int itemType;
-    public final app.paging.LazyPagingItems lazyItems;
+    public final androidx.paging.compose.LazyPagingItems lazyItems;
 
     /**
      * Arguments arrive as (lazyItems, itemType), the reverse of the field order.
      */
-    public NewsListTabsStatusItem(app.paging.LazyPagingItems lazyItems, int itemType) {
+    public NewsListTabsStatusItem(androidx.paging.compose.LazyPagingItems lazyItems, int itemType) {
         this.itemType = itemType;
         this.lazyItems = lazyItems;
     }
@@ -76,12 +76,12 @@ public final class NewsListTabsStatusItem implements Function3 {
                     String text = pd.b_2.S(composer, 2132017929);
                     Integer icon = 2131231240;
                     composerImpl.V(-1603171610);
-                    app.paging.LazyPagingItems items = lazyItems;
+                    androidx.paging.compose.LazyPagingItems items = lazyItems;
                     boolean changed = composerImpl.h(items);
                     Object lambda = composerImpl.L();
                     // Refresh is rebuilt only when lazyItems changed or nothing was stored yet.
                     if (changed || lambda == V.f_2.a) {
-                        lambda = new NewsListScreenKt$NewsListScreen$8$1$1$3$1$1$1(0, items, app.paging.LazyPagingItems.class, "refresh",
+                        lambda = new NewsListScreenKt$NewsListScreen$8$1$1$3$1$1$1(0, items, androidx.paging.compose.LazyPagingItems.class, "refresh",
                                 "refresh()V", 0);
                         composerImpl.f0(lambda);
                     }
@@ -108,12 +108,12 @@ public final class NewsListTabsStatusItem implements Function3 {
                     String text = pd.b_2.S(composer, 2132017929);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.V(-681023515);
-                    app.paging.LazyPagingItems items = lazyItems;
+                    androidx.paging.compose.LazyPagingItems items = lazyItems;
                     boolean changed = composerImpl.h(items);
                     Object lambda = composerImpl.L();
                     // Retry is rebuilt only when lazyItems changed or nothing was stored yet.
                     if (changed || lambda == V.f_2.a) {
-                        lambda = new NewsListScreenKt$NewsListScreen$8$1$1$7$1$1(0, items, app.paging.LazyPagingItems.class, "retry",
+                        lambda = new NewsListScreenKt$NewsListScreen$8$1$1$7$1$1(0, items, androidx.paging.compose.LazyPagingItems.class, "retry",
                                 "retry()V", 0);
                         composerImpl.f0(lambda);
                     }

@@ -1,0 +1,46 @@
+package callbacks;
+
+import androidx.compose.runtime.MutableState;
+
+import app.comment.ui.ReplyTo;
+
+import com.drariza.varzesh3.core.domain.model.CommentModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks of the comment sheet that capture three values; kind picks the job (written from
+ * CommentScreenKt): 14 is the write field's value change, 15 the reply button of a reply row.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CapturingCallback implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public CapturingCallback(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 14) {
+            // The field shows the new text, the send button follows whether it is empty, and the caller keeps it.
+            String value = (String) arg;
+            ((MutableState) third).setValue(value);
+            ((MutableState) second).setValue(value.isEmpty());
+            ((Function1) first).invoke(value);
+        } else {
+            // A reply to a reply answers that reply's writer inside the parent comment's thread (second is the parent's id).
+            CommentModel reply = (CommentModel) third;
+            ((Function1) first).invoke(new ReplyTo((Integer) arg, reply.getId(), reply.getWriter().getName(),
+                    reply.replyLink(), (String) second));
+        }
+        return Unit.INSTANCE;
+    }
+}
