@@ -7,6 +7,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.comment.ui.ResetSelection
+import app.comment.ui.Toggle
+import app.comment.ui.Vote
 import app.comment.ui.VoteArgs
 import app.comment.ui2.LoginRequired
 import app.di.AppComponent
@@ -14,6 +17,7 @@ import com.drariza.varzesh3.Varzesh3Application
 import com.drariza.varzesh3.comment.domain.model.VoteType
 import com.drariza.varzesh3.comment.ui.CommentViewModel
 import com.drariza.varzesh3.comment.ui.first
+import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus
 import com.drariza.varzesh3.comment.ui.likedIds
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.session.UserSessionManager
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import paging.LoadFailed
 import paging.Loaded
+import state.IdleEvent
 import ui.error.ErrorMapper
 
 /** The comment sheet's view model with the app graph's repository, preferences and error mapper, against stubs/server.py. */
@@ -101,5 +106,28 @@ class CommentViewModelTest {
         viewModel.loadComments("$base/api/comments", true)
         awaitUntil { viewModel.commentsStateFlow.value.first.loadState is LoadFailed }
         assertEquals("entity is required", (viewModel.commentsStateFlow.value.first.loadState as LoadFailed).error.message)
+    }
+
+    private fun ids() = viewModel.commentsStateFlow.value.first.page.items.map { it.id }
+
+    @Test
+    fun aNewSortOrderReloadsTheComments() {
+        viewModel.loadComments("$base/api/comments?entity=news/1001", true)
+        awaitUntil { viewModel.commentsStateFlow.value.first.loadState == Loaded }
+        assertEquals(listOf("c2", "c1"), ids())
+        viewModel.onChangeSort(CommentSortStatus.Oldest)
+        awaitUntil { viewModel.commentsStateFlow.value.first.loadState == Loaded && ids() == listOf("c1", "c2") }
+    }
+
+    @Test
+    fun theScreensIntentsReachTheirJobs() {
+        viewModel.loadComments("$base/api/comments?entity=news/1001", true)
+        awaitUntil { viewModel.commentsStateFlow.value.first.loadState == Loaded }
+        viewModel.handleActionIntent(Toggle("c1"))
+        awaitUntil { viewModel.commentsStateFlow.value.repliesUiState["c1"]?.loadState == Loaded }
+        viewModel.handleActionIntent(Vote(VoteArgs("c2", null, VoteType.Like, false)))
+        awaitUntil { viewModel.eventStateFlow.value is LoginRequired }
+        viewModel.handleActionIntent(ResetSelection.INSTANCE)
+        assertEquals(IdleEvent, viewModel.eventStateFlow.value)
     }
 }

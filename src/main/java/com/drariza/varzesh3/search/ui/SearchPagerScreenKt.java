@@ -201,7 +201,7 @@ public abstract class SearchPagerScreenKt {
             composerImpl.P();
         } else {
             showSeeMore = (defaults & 4) != 0 ? false : showSeeMore;
-            AppUtils.ErrorMessageWithAction(modifier, error.message, null, 0.0F, 0.0F, 0, 0, onClick, composerImpl, dirty & 0xe | dirty << 12 & 0x1c00000, 124);
+            app.util.UiHelpers.ErrorMessageWithAction(modifier, error.message, null, 0.0F, 0.0F, 0, 0, onClick, composerImpl, dirty & 0xe | dirty << 12 & 0x1c00000, 124);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {

@@ -3,9 +3,9 @@ package com.drariza.varzesh3.news.ui.list.tabs;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
-import V.O_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.runtime.e_2;
 
@@ -51,7 +51,7 @@ public final class NewsListTabsStatusItem implements Function3 {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.P;
-                    O_2 slots = composerImpl.m();
+                    CompositionLocalMap slots = composerImpl.m();
                     Modifier modifierWithComposed = androidx.compose.ui.b_2.c(composer, modifier);
                     F0.d_2.g0_3.getClass();
                     qc.Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -72,7 +72,7 @@ public final class NewsListTabsStatusItem implements Function3 {
                         t0.A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     e_2.o(composer, modifierWithComposed, androidx.compose.ui.node.d_2.c);
-                    FillElement fillElement = s_2.c;
+                    Modifier fillElement = s_2.c;
                     String text = pd.b_2.S(composer, 2132017929);
                     Integer icon = 2131231240;
                     composerImpl.V(-1603171610);
