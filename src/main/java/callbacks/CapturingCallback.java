@@ -3,6 +3,8 @@ package callbacks;
 import androidx.compose.runtime.MutableState;
 
 import app.comment.ui.ReplyTo;
+import app.comment.ui.SendFeedback;
+import app.comment.ui2.FeedBackDialog;
 
 import com.drariza.varzesh3.core.domain.model.CommentModel;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the comment sheet that capture three values; kind picks the job (written from
- * CommentScreenKt): 14 is the write field's value change, 15 the reply button of a reply row.
+ * CommentScreenKt): 14 is the write field's value change, 15 the reply button of a reply row, 16 the feedback dialog's submit.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CapturingCallback implements Function1 {
@@ -35,6 +37,9 @@ public final class CapturingCallback implements Function1 {
             ((MutableState) third).setValue(value);
             ((MutableState) second).setValue(value.isEmpty());
             ((Function1) first).invoke(value);
+        } else if (kind == 16) {
+            // The feedback dialog's submit: the chosen feedback type goes to the reported comment's feedback link.
+            ((Function1) first).invoke(new SendFeedback(((FeedBackDialog) second).url, (Integer) arg));
         } else {
             // A reply to a reply answers that reply's writer inside the parent comment's thread (second is the parent's id).
             CommentModel reply = (CommentModel) third;

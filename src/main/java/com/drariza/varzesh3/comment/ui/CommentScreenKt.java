@@ -824,7 +824,7 @@ public abstract class CommentScreenKt {
                                 && ((dirtyAll & 0x1000000) == 0 || !composerImpl.h(dialogUiState)) ? 0 : 1);
                 Object submitSlot = composerImpl.L();
                 if (submitChanged != 0 || submitSlot == empty) {
-                    submitSlot = new NavActionHandler(28, onActionIntent, dialogUiState);
+                    submitSlot = new CapturingCallback(onActionIntent, dialogUiState, null, 16);
                     composerImpl.f0(submitSlot);
                 }
                 Function1 onReportSubmit = (Function1) submitSlot;
