@@ -6,17 +6,17 @@ import com.drariza.varzesh3.core.domain.model.NewsItemModel;
 import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.AnimationStep;
 import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpToGoToNextKt;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
-import qc.c_2;
-import qc.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument so PullUpToGoToNext can be called again with the g_2 passed to invoke.
  */
-public final class PullUpContentInvoker implements e_2 {
+public final class PullUpContentInvoker implements Function2 {
     public final NewsItemModel newsItem;
-    public final c_2 onFinish;
+    public final Function1 onFinish;
     public final float progress;
     public final AnimationStep step;
     public final long value1;
@@ -27,11 +27,11 @@ public final class PullUpContentInvoker implements e_2 {
     public final long value6;
     public final long value7;
     public final long value8;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PullUpContentInvoker(NewsItemModel newsItemModel, float f, AnimationStep animationStep, c_2 function1, o_2 modifier, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, int i, int i2) {
+    public PullUpContentInvoker(NewsItemModel newsItemModel, float f, AnimationStep animationStep, Function1 function1, Modifier modifier, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, int i, int i2) {
         this.newsItem = newsItemModel;
         this.progress = f;
         this.step = animationStep;

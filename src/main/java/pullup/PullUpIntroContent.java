@@ -5,21 +5,21 @@ import V.g_2;
 import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.AnimationStep;
 import com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpToGoToNextKt;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
-import qc.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the PullUpLabel arguments so it can be called again with the g_2 passed to invoke.
  */
-public final class PullUpIntroContent implements e_2 {
+public final class PullUpIntroContent implements Function2 {
     public final AnimationStep step;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final long value1;
     public final long value2;
     public final int changed;
 
-    public PullUpIntroContent(AnimationStep animationStep, o_2 modifier, long j, long j2, int i) {
+    public PullUpIntroContent(AnimationStep animationStep, Modifier modifier, long j, long j2, int i) {
         this.step = animationStep;
         this.modifier = modifier;
         this.value1 = j;

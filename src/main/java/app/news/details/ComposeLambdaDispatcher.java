@@ -157,7 +157,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 0: {
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                NewsDetailScreenKt.NewsDetailRoute((NewsDetailViewModel) this.model, (Function1) this.onAction, (Function1) this.arg1, (Function1) this.data, (Function0) this.item, (Function0) this.callback, composer, updateChangedFlags);
+                NewsDetailScreenKt.NewsDetailRoute((NewsDetailViewModel) this.model, (Function1) this.onAction, (Function1) this.arg1, (Function1) this.data, (Function0) this.item, (Function0) this.callback, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -54,4 +54,10 @@ public final class ComposeUtils {
             androidx.compose.ui.text.TextStyle style, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.utils.UiHelpersKt.TextWithIcon(null, iconRes, text, textSize, color, style, enabled, composer, 0, defaults << 1 | 1);
     }
+
+    /** The embedded news player (MediaContentKt, ComposeCallAdapter): EmbedPlayerSurface. */
+    public static void EmbedPlayer(androidx.compose.ui.Modifier modifier, androidx.media3.ui.PlayerView playerView, app.player2.EmbedSurfaceParams params,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        EmbedPlayerSurfaceKt.EmbedPlayerSurface(modifier, playerView, params, onEvent, composer, changed);
+    }
 }

@@ -27,26 +27,32 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.flow.collect.PullToRefreshContent
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import app.lambdas.LazyListContent
 import com.drariza.varzesh3.commonUi.onSaveScrollPosition
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import app.content.state.LoadStateSuccess
+import app.result.FailureResult
+import app.result.LoadingState
+import com.drariza.varzesh3.core.domain.model.Content
 import com.drariza.varzesh3.commonUi.onScrollToBottom
-import com.drariza.varzesh3.contents.R
+import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.domain.model.ContentTab
 import com.drariza.varzesh3.core.domain.model.Contents
 import com.drariza.varzesh3.core.enums.ContentType
-import com.drariza.varzesh3.core.utils.resource.UiState
+import app.result.UiState
 import errorview.ErrorMessageWithAction
 import kotlin.math.roundToInt
-import placeholder.LoadingPlaceholder
+import app.util2.LoadingPlaceholder
 import app.content.state.ContentsResult
-import tabs.SelectableItemList
+import app.util2.SelectableItemList
 
 @Composable
 fun ContentsList(
     listState: LazyListState,
     uiState: ContentsResult,
-    list: List<ContentTab>,
+    list: List<Content>,
     contents: Contents?,
     onVideoClick: (Int, Int) -> Unit,
     onNewsClick: (Int) -> Unit,
@@ -57,10 +63,11 @@ fun ContentsList(
         state = listState,
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        LazyListContent(list, uiState, contents, onVideoClick, onNewsClick, onRetry)
+        LazyListContent(list, uiState, contents, onVideoClick, onNewsClick, onRetry).invoke(this)
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ContentsScreen(
     modifier: Modifier,
@@ -80,12 +87,12 @@ fun ContentsScreen(
 
     // Writes scroll changes back to the view model, which the next rememberLazyListState call
     // reads.
-    listState.onSaveScrollPosition(viewModel::updateScrollPosition)
+    onSaveScrollPosition(listState, viewModel::updateScrollPosition)
 
     // Asks for more items once the list scrolls to within 5 items of its end.
-    listState.onScrollToBottom(
-        thresholdItemsFromEnd = 5,
-        onScrollToBottom = { viewModel.whenScrollToBottom() }
+    onScrollToBottom(listState,
+        index = 5,
+        onReached = { viewModel.whenScrollToBottom() }
     )
 
     // Keyed on Unit, so the effect starts once each time this screen enters composition, not on
@@ -114,13 +121,13 @@ fun ContentsScreen(
     // Every branch except ContentState attaches the same nested scroll connection, so the shared
     // offset keeps reacting to scrolls in those states.
     when (val result = tabContentsState.value.resource) {
-        is UiState.Failure -> ErrorMessageWithAction(
+        is FailureResult -> ErrorMessageWithAction(
             modifier = modifier.nestedScroll(nestedScrollConnection),
             message = result.error.message,
-            onClickRetry = viewModel::reload
+            onActionWithError = viewModel::reload
         )
 
-        UiState.LoadingState -> {
+        is LoadingState -> {
             Column(
                 modifier = modifier.nestedScroll(nestedScrollConnection),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -137,17 +144,17 @@ fun ContentsScreen(
             }
         }
 
-        UiState.SuccessState -> {
+        is UiState.Success -> {
             val pullToRefreshState = rememberPullToRefreshState()
 
             // This is -1 when no tab is marked selected.
-            val selected = tabContentsState.value.tabs.indexOfFirst { it.selected }
+            val selected = (tabContentsState.value.tabs as List<ContentTab>).indexOfFirst { it.selected }
 
-            val tabTitles = tabContentsState.value.tabs.map { it.title }
+            val tabTitles = (tabContentsState.value.tabs as List<ContentTab>).map { it.title }
 
             val isDataAvailable =
-                uiState.value.resource is ContentsResult.Success &&
-                    uiState.value.contents?.items?.isNotEmpty() == true
+                uiState.value.resource is LoadStateSuccess &&
+                    uiState.value.data?.items?.isNotEmpty() == true
 
             Box(
                 modifier = modifier,
@@ -159,10 +166,10 @@ fun ContentsScreen(
                         .background(Color.White, RectangleShape)
                         .align(Alignment.TopCenter)
                         .offset { IntOffset(0, offset.floatValue.roundToInt()) },
-                    selectedIndex = selected,
+                    selectedItemIndex = selected,
                     items = tabTitles,
-                    onItemSelect = viewModel::changeContentType,
-                    divider = {}
+                    onSelectionChange = viewModel::changeContentType,
+                    itemContent = { title, _ -> Text(title) }
                 )
 
                 PullToRefreshBox(
@@ -174,29 +181,28 @@ fun ContentsScreen(
                     state = pullToRefreshState,
                     contentAlignment = Alignment.TopStart,
                     indicator = {
-                        PullToRefreshContent(
+                        PullToRefreshDefaults.Indicator(
                             state = pullToRefreshState,
-                            pullToRefreshBoxScope = this,
-                            refreshStateFlow = uiState
+                            isRefreshing = isDataAvailable,
+                            modifier = Modifier.align(Alignment.TopCenter)
                         )
                     }) {
-                    ContentsScreenContent(
-                        listState,
-                        viewModel,
+                    ContentsList(
+                        listState, uiState.value.resource, uiState.value.data?.items.orEmpty(), uiState.value.data,
+                        { id, _ -> onVideoClick(id) },
                         onItemClick,
-                        uiState
+                        viewModel::retry
                     )
                 }
             }
         }
 
-        UiState.EmptyState -> ContentTypePlaceholder(
+        else -> ContentTypePlaceholder(
             modifier = modifier.nestedScroll(nestedScrollConnection),
             type = uiState.value.contentType
         )
 
-        // ContentState draws nothing here.
-        UiState.ContentState -> Unit
+        // Any other tabs state shows the placeholder of the type shown.
     }
 }
 

@@ -134,16 +134,16 @@ fun NewsDetailRoute(
     StatusBarColorEffect()
     val detailState by model.uiState.collectAsStateWithLifecycle()
     val errorState by model.errorFlow.collectAsStateWithLifecycle()
-    val url by model.urlFlow.collectAsStateWithLifecycle()
-    val mediaSource by model.mediaSourceFlow.collectAsStateWithLifecycle()
+    val url by model.newsUrl.collectAsStateWithLifecycle()
+    val mediaSource by model.mediaSourcePlayerState.collectAsStateWithLifecycle()
     val relatedNews by model.relatedNewsFlow.collectAsStateWithLifecycle()
-    val mediaReady by model.mediaReadyFlow.collectAsStateWithLifecycle()
-    val overlayVisibility by model.overlayVisibilityFlow.collectAsStateWithLifecycle()
+    val mediaReady by model.embeddedPlayerState.collectAsStateWithLifecycle()
+    val overlayVisibility by model.playerControllerState.collectAsStateWithLifecycle()
     val isControlsVisible by model.controlsVisibleFlow.collectAsStateWithLifecycle()
-    val progress by model.progressFlow.collectAsStateWithLifecycle()
+    val progress by model.showControllerState.collectAsStateWithLifecycle()
     val isPlayingState by model.isPlayingFlow.collectAsStateWithLifecycle()
     val isFullscreen by model.isFullscreenState.collectAsStateWithLifecycle()
-    val mediaProgress by model.qualityListFlow.collectAsStateWithLifecycle()
+    val mediaProgress by model.embedVideoQualities.collectAsStateWithLifecycle()
     val seekPositionState by model.seekPositionState.collectAsStateWithLifecycle()
 
     // The PlayerView is built once and kept across recompositions, so the same view can be moved
@@ -286,7 +286,7 @@ fun NewsDetailRoute(
                 // like status.
                 updateTopicTitle = true
             } else {
-                model.updateLikeStatus()
+                model.like()
             }
         },
         onRetryFetchNews = model::fetchNewsDetail,
@@ -332,7 +332,7 @@ fun NewsDetailScreen(
     updateNewsDetailUrlState: () -> Unit,
     listState: LazyListState,
     onPlayingMedia: (String, Boolean) -> Unit,
-    onMediaEvent: (String) -> Unit,
+    onMediaEvent: (app.news.ui.PlayerEvent) -> Unit,
 ) {
     val coroutineScope = rememberCoroutineScope()
     val systemUiController = rememberSystemUiController()

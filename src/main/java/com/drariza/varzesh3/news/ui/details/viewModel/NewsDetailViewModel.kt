@@ -64,6 +64,15 @@ import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver
 import ui.error.Left
 import ui.error.Right
 import kotlin.random.Random
+import android.content.Context
+import androidx.media3.ui.PlayerView
+import app.news.ui.ControlEvent
+import app.news.ui.DoubleTap
+import app.news.ui.PlayerEvent
+import app.news.ui.SeekByAction
+import app.news.ui.SeekToAction
+import app.news.ui.SingleTap
+import com.drariza.varzesh3.core.navigation.CommentNavArgs
 
 class NewsDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -573,4 +582,81 @@ class NewsDetailViewModel(
             setCoverVisible(visible)
         }
     }
+
+    // What the news detail route reads (NewsDetailScreenKt.NewsDetailRoute): views of the state above.
+    val errorFlow = uiState.map { Event<Exception?>((it.detailState as? FailureState)?.let { f -> Exception(f.error.message) }) }
+        .stateInViewModelScope(Event(null))
+    val relatedNewsFlow = _mediaSourcePlayer.map { it ?: NewsVideoItemState(null) }.stateInViewModelScope(NewsVideoItemState(null))
+    val controlsVisibleFlow = _isFullscreen.map { !it }.stateInViewModelScope(true)
+    val isPlayingFlow get() = isEmbedPlaying
+    private val _qualityDialog = MutableStateFlow(false)
+    val isFullscreenState = _qualityDialog.asStateFlow()
+    val seekPositionState = _seekToPosition.asStateFlow()
+
+    fun getPlayer() = mediaManager.player
+
+    fun getCommentNavArgs(): CommentNavArgs? {
+        val links = _uiState.value.detail?.links
+        val url = findUrlByType("get-comments", links) ?: return null
+        return CommentNavArgs(url, findUrlByType("add-comment", links), true)
+    }
+
+    fun onRelatedNewsItemSelected(url: String) {
+        setUrl(url)
+        fetchNewsDetail()
+    }
+
+    /** Pulling up past the end opens the suggested article in this screen. */
+    fun setSuggestedNewsUrlAsNewsDetailUrl() {
+        findUrlByType("self", _uiState.value.suggestedNews?.links)?.let(::onRelatedNewsItemSelected)
+    }
+
+    /** Plays the article's video [videoId] in [playerView], from where it was left. */
+    fun playMedia(playerView: PlayerView, videoId: String, isPlaying: Boolean) {
+        val video = videoStreams.value[videoId] ?: return
+        if (_mediaSourcePlayer.value?.itemInfo?.id == videoId && isPlaying) return
+        stopEmbedPlayback()
+        _mediaSourcePlayer.value = NewsVideoItemState(video)
+        coordinator.setPlayerMode(PlayerMode.EMBED)
+        mediaManager.attachPlayerView(playerView)
+        mediaManager.loadStream(video.id, video.manifestUrl, null, false, video.currentPosition)
+        postVideoAction(videoId, "video-play")
+    }
+
+    fun onMediaEvent(@Suppress("UNUSED_PARAMETER") context: Context, event: PlayerEvent, controlsVisible: Boolean) {
+        val position = playbackPosition.value.currentPosition
+        when {
+            event === ControlEvent.`INSTANCE$play` -> mediaManager.player.play()
+            event === ControlEvent.`INSTANCE$pause` -> mediaManager.pause()
+            event === ControlEvent.`INSTANCE$replay` -> { seekTo(0); mediaManager.player.play() }
+            event === ControlEvent.`INSTANCE$mute` -> mediaManager.toggleMute()
+            event === ControlEvent.`INSTANCE$fullscreen` -> _isFullscreen.value = controlsVisible
+            event === ControlEvent.`INSTANCE$close` -> stopEmbedPlayback()
+            event is SingleTap -> updateControllerVisibility(!isControllerVisible)
+            event is DoubleTap -> seekTo(position + if (event.forward) 10_000 else -10_000)
+            event is SeekByAction -> seekTo(position + event.value)
+            event is SeekToAction -> seekTo(event.value)
+        }
+        if (event !is SingleTap) startMediaControllerInteraction()
+    }
+
+    fun onChangeQuality(index: Int) {
+        _seekToPosition.value = index
+        mediaManager.selectTrack(index)
+        hideQualityDialog()
+    }
+
+    fun hideQualityDialog() {
+        _qualityDialog.value = false
+    }
+
+    /** Leaving the screen in landscape: back to the portrait layout. */
+    fun minimizeBoth() {
+        _isFullscreen.value = false
+    }
+
+    /** Leaving the screen in portrait: the position of the video shown is kept. */
+    fun backToParent() = clearVideoStreams()
+
+    fun destroyPlayer() = stopEmbedPlayback()
 }

@@ -1,6 +1,5 @@
 package com.drariza.varzesh3.news.ui.details.screen.components.pullUp;
 
-import F6.l_2;
 
 import androidx.compose.runtime.MutableState;
 import V.f_2;
@@ -89,24 +88,24 @@ public final class PullUpStepContent implements Function4 {
             }
             composer.V(1078239037);
             int stable = NewsItemModel.$stable;
-            l_2.i(model, this.colorA, this.colorB, composer, stable);
+            PullUpComponentsKt.PullUpNextNews(model, this.colorA, this.colorB, composer, stable);
             composer.q(false);
         } else {
             composer.V(1078248306);
             State pullUpValues = this.pullUpValues;
             // The states are read here rather than passed in as values, so each run of this
             // content picks up their current values.
-            float introContainerWidth = ((V7.e_2) pullUpValues.getValue()).b;
-            float introArrowSize = ((V7.e_2) pullUpValues.getValue()).d;
-            float introIconSize = ((V7.e_2) pullUpValues.getValue()).e;
+            float introContainerWidth = ((pullup.UiElementSizes) pullUpValues.getValue()).introContainerWidth;
+            float introArrowSize = ((pullup.UiElementSizes) pullUpValues.getValue()).introArrowSize;
+            float introIconSize = ((pullup.UiElementSizes) pullUpValues.getValue()).introIconSize;
             State buttonStates = this.buttonStates;
-            boolean isIntroContainerVisible = ((V7.a_2) buttonStates.getValue()).b;
-            boolean isIntroArrowVisible = ((V7.a_2) buttonStates.getValue()).c;
-            boolean isIntroIconVisible = ((V7.a_2) buttonStates.getValue()).d;
+            boolean isIntroContainerVisible = ((pullup.ElementVisibility) buttonStates.getValue()).isIntroContainerVisible;
+            boolean isIntroArrowVisible = ((pullup.ElementVisibility) buttonStates.getValue()).isIntroArrowVisible;
+            boolean isIntroIconVisible = ((pullup.ElementVisibility) buttonStates.getValue()).isIntroIconVisible;
             // The model's stability flag is shifted by 3 here, but is passed unshifted in the
             // ordinal 1 call.
             int stableShifted = NewsItemModel.$stable << 3;
-            B9.g_2.d(
+            PullUpComponentsKt.PullUpIntro(
                     model,
                     introContainerWidth,
                     introArrowSize,
@@ -118,8 +117,7 @@ public final class PullUpStepContent implements Function4 {
                     this.colorD,
                     this.colorE,
                     composer,
-                    stableShifted,
-                    0);
+                    stableShifted);
             composer.q(false);
         }
         return o_2.a;

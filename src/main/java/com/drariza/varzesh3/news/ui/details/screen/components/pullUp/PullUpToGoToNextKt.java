@@ -1,6 +1,6 @@
 package com.drariza.varzesh3.news.ui.details.screen.components.pullUp;
 
-import A8.X_2;
+import app.routes.ActionInvoker;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -73,7 +73,7 @@ public abstract class PullUpToGoToNextKt {
             int keyChanged = (dirty & 14) == 4 ? 1 : 0;
             Object cached = composer.L();
             if (keyChanged != 0 || cached == f_2.a) {
-                cached = e_2.h(new X_2(step, firstLabel, secondLabel, 8));
+                cached = e_2.h(new ActionInvoker(step, firstLabel, secondLabel, 8));
                 composer.f0(cached);
             }
             State labelState = (State) cached;
@@ -126,7 +126,7 @@ public abstract class PullUpToGoToNextKt {
         // dirty bits.
         U_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new V7.d_2(step, modifier, backgroundColor, textColor, changed);
+            updateScope.d = new pullup.PullUpIntroContent(step, modifier, backgroundColor, textColor, changed);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class PullUpToGoToNextKt {
             Object emptyKey = f_2.a;
             // stepIndexState is rebuilt each time the animated float takes a new value.
             if (floatChanged || cached == emptyKey) {
-                cached = e_2.h(new V7.b_2(animatedPullAmount, 0));
+                cached = e_2.h(new pullup.DerivedValue(animatedPullAmount, 0));
                 composer.f0(cached);
             }
             State stepIndexState = (State) cached;
@@ -281,7 +281,7 @@ public abstract class PullUpToGoToNextKt {
             // offsetState and buttonStates are rebuilt only when the step index changes.
             // offsetState also captures density and currentAnimationStep at that point.
             if (indexChanged1 || offsetValue == emptyKey) {
-                offsetValue = e_2.h(new X_2(density, currentAnimationStep, stepIndexState, 7));
+                offsetValue = e_2.h(new ActionInvoker(density, currentAnimationStep, stepIndexState, 7));
                 composer.f0(offsetValue);
             }
             State offsetState = (State) offsetValue;
@@ -292,7 +292,7 @@ public abstract class PullUpToGoToNextKt {
             boolean indexChanged2 = composer.d(stepIndexCopy);
             Object buttonValue = composer.L();
             if (indexChanged2 || buttonValue == emptyKey) {
-                buttonValue = e_2.h(new V7.b_2(stepIndexState, 1));
+                buttonValue = e_2.h(new pullup.DerivedValue(stepIndexState, 1));
                 composer.f0(buttonValue);
             }
             State buttonStates = (State) buttonValue;
@@ -339,7 +339,7 @@ public abstract class PullUpToGoToNextKt {
             composer.V(1315141239);
             // The animated content is emitted only while buttonStates.a is true. The group opened
             // just above is closed either way.
-            if (((V7.a_2) buttonStates.getValue()).a) {
+            if (((pullup.ElementVisibility) buttonStates.getValue()).isFooterVisible) {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(
                         boxScope.a(modifierFactory, alignment),
                         0.0f, 0.0f, 0.0f, 58, 7);
@@ -364,8 +364,8 @@ public abstract class PullUpToGoToNextKt {
                 e_2.o(composer, paddedMaterialized, setModifier);
                 // 432 = 48 + 384 marks the next two arguments static. offsetState is passed as
                 // pullUpValues, and the five colors map in order onto colorA through colorE.
-                z9.a_2.j(currentAnimationStep,
-                        d0.a_2.c(31193967,
+                PullUpComponentsKt.PullUpAnimatedContent(currentAnimationStep,
+                        (kotlin.jvm.functions.Function4) d0.a_2.c(31193967,
                                 new PullUpStepContent(context,
                                         model,
                                         nextNewsBackgroundColor,
@@ -389,7 +389,7 @@ public abstract class PullUpToGoToNextKt {
         if (updateScope != null) {
             // The restart lambda keeps the resolved colors and modifier together with the original
             // change masks.
-            updateScope.d = new V7.c_2(
+            updateScope.d = new pullup.PullUpContentInvoker(
                     model, pullAmount, currentAnimationStep, setPullUpAnimationStep,
                     background, gradientColor, labelTextColor, labelBackgroundColor,
                     nextNewsBackgroundColor, nextNewsContentColor, introBackgroundColor,

@@ -11,7 +11,7 @@ internal suspend fun mediaContentOnStart(
     val videoUiState = state.videoUiState
 
     // Emits SingleTap(true) only for an active video; otherwise nothing is sent.
-    if (videoUiState.isActive) {
+    if (videoUiState.isPlaying) {
         onAction(SingleTap(true))
     }
 }

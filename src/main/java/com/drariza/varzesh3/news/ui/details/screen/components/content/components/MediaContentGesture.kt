@@ -5,21 +5,22 @@ import androidx.compose.ui.unit.LayoutDirection
 import com.drariza.varzesh3.video.utils.detectVideoGestures
 import app.news.ui.PlayerEvent
 import app.news.ui.SingleTap
+import app.news.ui.DoubleTap
 
 internal suspend fun mediaContentGesture(
     lhs: PointerInputScope,
     layoutDirection: LayoutDirection,
     onGesture: (PlayerEvent) -> Unit
 ) {
-    // Taps are wrapped in SingleTap with the isSingleTap flag. Double taps already arrive as a
-    // PlayerEvent and pass through unchanged.
+    // A tap in the middle (or a lone edge tap) becomes SingleTap; an edge double tap becomes
+    // DoubleTap with its side.
     lhs.detectVideoGestures(
         layoutDirection = layoutDirection,
-        onTap = { isSingleTap ->
-            onGesture(SingleTap(isSingleTap))
+        onCancel = {
+            onGesture(SingleTap(true))
         },
-        onDoubleTap = {
-            onGesture(it)
+        onDoubleTap = { _, forward ->
+            onGesture(DoubleTap(forward))
         }
     )
 }

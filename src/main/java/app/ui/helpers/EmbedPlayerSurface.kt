@@ -1,0 +1,43 @@
+package app.ui.helpers
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
+import app.player2.EmbedSurfaceParams
+import app.player2.SimpleEvent
+import coil.compose.AsyncImage
+
+/**
+ * The embedded player (ComposeUtils.EmbedPlayer): the PlayerView while its surface shows, the cover
+ * over it until the first frame, a spinner while buffering and play/pause or replay while the
+ * controller shows; the buttons send the player's events (eventOne play, eventTwo pause, eventThree replay).
+ */
+@Composable
+fun EmbedPlayerSurface(modifier: Modifier, playerView: PlayerView, params: EmbedSurfaceParams, onEvent: (Any?) -> Unit) {
+    Box(modifier, contentAlignment = Alignment.Center) {
+        if (params.showSurfaceView) AndroidView(factory = { playerView }, modifier = Modifier.fillMaxSize())
+        if (params.showCover && params.cover != null) {
+            AsyncImage(model = params.cover, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+        }
+        when {
+            params.showBuffering -> CircularProgressIndicator()
+            params.shouldShowController && params.isEnded -> IconButton(onClick = { onEvent(SimpleEvent.eventThree) }) {
+                Icon(Icons.Filled.Refresh, contentDescription = "replay")
+            }
+            params.shouldShowController -> IconButton(onClick = { onEvent(if (params.isPlaying) SimpleEvent.eventTwo else SimpleEvent.eventOne) }) {
+                Icon(Icons.Filled.PlayArrow, contentDescription = if (params.isPlaying) "pause" else "play")
+            }
+        }
+    }
+}
