@@ -23,7 +23,7 @@ import com.drariza.varzesh3.login.ui.screen.verification.VerifyScreenKt;
 import com.drariza.varzesh3.login.ui.screen.verification.VerifyViewModel;
 import com.drariza.varzesh3.news.ui.details.screen.NewsDetailScreenKt;
 import com.drariza.varzesh3.news.ui.details.viewModel.NewsDetailViewModel;
-import com.drariza.varzesh3.transfers.ui.TransfersScreenKt;
+import com.drariza.varzesh3.transfers.ui.TransfersUiKt;
 import com.drariza.varzesh3.ui.AppState;
 import com.drariza.varzesh3.ui.MainViewModel;
 import com.drariza.varzesh3.ui.Vrz3AppKt;
@@ -191,12 +191,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
             case 4: {
                 ((Integer) changedArg).getClass();
-                TransfersScreenKt.TransfersScreen((Modifier) this.model, (TransfersUiState) this.data, (Function1) this.onAction, (Function0) this.item, (Function0) this.callback, (Function1) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                TransfersUiKt.TransfersScreen((Modifier) this.model, (TransfersUiState) this.data, (Function1) this.onAction, (Function0) this.item, (Function0) this.callback, (Function1) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) changedArg).getClass();
-                TransfersScreenKt.TransfersList((Modifier) this.model, (Transfers) this.data, (Set) this.item, (LazyListState) this.callback, (Function1) this.onAction, (Function1) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                TransfersUiKt.TransfersList((Modifier) this.model, (Transfers) this.data, (Set) this.item, (LazyListState) this.callback, (Function1) this.onAction, (Function1) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -123,7 +123,7 @@ public abstract class MediaContentKt {
             boolean gestureKeysChanged = composerImpl.g(embeddedPlayerState.enableSingleTap) | composerImpl.g(embeddedPlayerState.enableDoubleTap);
             Object gestureModifier = composerImpl.L();
             if (gestureKeysChanged || gestureModifier == composerEmptyKey) {
-                gestureModifier = new SuspendPointerInputElement(embeddedPlayerState.enableSingleTap, embeddedPlayerState.enableDoubleTap, null, new MediaContentKt$MediaContent$gestureModifier$1$1(layoutDirection, onMediaEvent, null), 4, null);
+                gestureModifier = new SuspendPointerInputElement(embeddedPlayerState.enableSingleTap, embeddedPlayerState.enableDoubleTap, null, new MediaContentKt$MediaContent$gestureModifier$1$1(layoutDirection, onMediaEvent, null));
                 composerImpl.f0(gestureModifier);
             }
             composerImpl.q(false);
