@@ -116,4 +116,19 @@ class NewsDetailViewModelTest {
         assertTrue(awaitLoad(vm) is FailureState)
         assertNull(vm.uiState.value.detail)
     }
+
+    @Test
+    fun theSuggestedArticleOpensInPlaceWithItsOwnComments() {
+        val vm = model("$base/api/news/1001")
+        assertTrue(awaitLoad(vm) is SuccessState)
+        // The route's comments are the article's own (its get-comments and add-comment links).
+        val comments = vm.getCommentNavArgs()!!
+        assertTrue(comments.url.endsWith("/api/comments?entity=news/1001") && comments.postUrl!!.endsWith("entity=news/1001"))
+        // Pulling up past the end loads the suggested article in the same view model.
+        val next = vm.uiState.value.suggestedNews!!.id
+        vm.setSuggestedNewsUrlAsNewsDetailUrl()
+        assertTrue(awaitLoad(vm) is SuccessState)
+        assertEquals(next, vm.uiState.value.detail!!.id)
+        assertTrue(vm.getCommentNavArgs()!!.url.endsWith("entity=news/$next"))
+    }
 }
