@@ -100,9 +100,9 @@ fun NewsDetailFailure(
     newsDetailState: NewsDetailState,
     onRetryFetchNews: () -> Unit,
 ) {
-    // This unchecked cast requires detailState to be a ViewResource.Failure. Any other state
-    // throws ClassCastException, so only call this from a failure branch.
-    val detailsDataState = newsDetailState.detailState as ViewResource.Failure<Unit>
+    // This cast requires detailState to be a FailureState (the view model's failure). Any other
+    // state throws ClassCastException, so only call this from a failure branch.
+    val detailsDataState = newsDetailState.detailState as app.result.FailureState
     ErrorMessageWithAction(
         modifier = Modifier.fillMaxSize(),
         message = detailsDataState.error.message,
@@ -250,7 +250,7 @@ fun NewsDetailRoute(
     LaunchedEffect(key1 = relatedNews) {
         if (!isScrollingDown) {
             listState.scrollToItem(0)
-        } else if (detailState.detailState !is ViewResource.Failure<*>) {
+        } else if (detailState.detailState !is app.result.FailureState) {
             model.fetchNextEvent()
         }
     }
@@ -395,7 +395,7 @@ fun NewsDetailScreen(
                 }
             },
             floatingActionButton = {
-                if (isFabVisible.value && newsDetailState.detailState !is ViewResource.Failure<*>) {
+                if (isFabVisible.value && newsDetailState.detailState !is app.result.FailureState) {
                     FloatingActionButton(
                         onClick = onCommentSelected,
                         modifier = Modifier.padding(bottom = animatedBottomPadding),
