@@ -1677,7 +1677,7 @@ public abstract class AppUtils {
             composerImpl.endDefaults();
             // Moves elevation from bits 10-12 up to 16-18, its slot as Surface's sixth argument.
             // 0xc00000 fills the content lambda's slot.
-            SurfaceKt.Surface(SizeKt.wrapContentHeight(modifier), null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(-475466711, new BackTopBarContent(title, onBackClick, backIcon), composerImpl), composerImpl,
+            androidx.compose.material3.S_2.a(SizeKt.wrapContentHeight(modifier), null, 0L, 0L, 0.0F, elevation, null, (Function2) ComposableLambdas.composableLambda(-475466711, new BackTopBarContent(title, onBackClick, backIcon), composerImpl), composerImpl,
                     dirty << 6 & 0x70000 | 0xc00000, 94);
         }
         V.U_2 endRestartGroup = composerImpl.u();

@@ -79,7 +79,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // Fills the whole available size with surfaceColor. Its content is
                     // topBarLambda, which wraps the profileEditContent body.
-                    SurfaceKt.Surface(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, AnimationTokens.surfaceColor, 0L, 0.0f, 0.0f, null, ComposableSingletons.topBarLambda, composer4, 12582918, 122);
+                    androidx.compose.material3.S_2.a(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, AnimationTokens.surfaceColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableSingletons.topBarLambda, composer4, 12582918, 122);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

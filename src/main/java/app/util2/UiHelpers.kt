@@ -454,6 +454,7 @@ fun MatchRowPlaceholder(modifier: Modifier) {
     }
 }
 @Composable
+@JvmName("SelectableItemList")
 fun SelectableItemList(
     modifier: Modifier,
     selectedItemIndex: Int,

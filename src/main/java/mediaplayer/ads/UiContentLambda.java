@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.ui.football.LineUpComponents;
-import app.ui.football.MatchComposables;
+import lineup.LineUpPitchKt;
 import app.ui.helpers.ListComposables;
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 import com.drariza.varzesh3.core.domain.model.Archive;
@@ -13,7 +13,7 @@ import com.drariza.varzesh3.core.domain.model.FormationLine;
 import com.drariza.varzesh3.core.domain.model.SearchItem;
 import com.drariza.varzesh3.mediaplayer.ui.DoubleTapOverlayKt;
 import com.drariza.varzesh3.search.ui.SearchPagerScreenKt;
-import com.drariza.varzesh3.transfers.ui.components.TransferComposables;
+import com.drariza.varzesh3.transfers.ui.components.TransferComponentsKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -154,7 +154,7 @@ public final class UiContentLambda implements Function2 {
             Archive archive = (Archive)this.payload;
             Function0 onArchiveClick = (Function0)this.extra;
             int archiveDefaults = this.flags;
-            TransferComposables.ArchiveItem((Modifier)this.target, archive, this.flag, onArchiveClick, archiveComposer, archiveChanged, archiveDefaults);
+            TransferComponentsKt.ArchiveItem((Modifier)this.target, archive, this.flag, onArchiveClick, archiveComposer, archiveChanged, archiveDefaults);
             result = Unit.INSTANCE;
             break;
          // Any kind outside 0 to 5 lands here and casts payload to FormationLine.
@@ -164,7 +164,7 @@ public final class UiContentLambda implements Function2 {
             int formationChanged = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             Function2 playerContent = (Function2)this.extra;
             int formationDefaults = this.flags;
-            MatchComposables.FormationLinePlayers((Modifier)this.target, (FormationLine)this.payload, this.flag, playerContent, formationComposer, formationChanged, formationDefaults);
+            LineUpPitchKt.MatchesLine((Modifier)this.target, (FormationLine)this.payload, this.flag, playerContent, formationComposer, formationChanged);
             result = Unit.INSTANCE;
       }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -80,5 +81,13 @@ fun SectionTitleBar(modifier: Modifier, title: String, icon: Painter) {
     ) {
         Text(text = title, style = MaterialTheme.typography.titleSmall)
         Icon(painter = icon, contentDescription = null)
+    }
+}
+
+/** A top bar's back button (the mirrored arrow); app.prediction.ui3.NavigationIconLambda draws it. */
+@Composable
+fun BackNavigationButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
     }
 }

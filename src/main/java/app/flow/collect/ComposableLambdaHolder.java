@@ -103,7 +103,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
-import newsbar.NewsActionBarKt;
+import app.support2.AppUtils;
 
 
 import app.match.render.MatchRenderer;
@@ -545,7 +545,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         }
                         Function0 trailingAction = (Function0) rememberedTrailing;
                         impl.q(false);
-                        NewsActionBarKt.NewsActionBar(modifier, allowComment, viewCount, commentCount, likeCount, liked, leadingAction, contextAction, trailingAction, impl, 6);
+                        AppUtils.NewsActionBar(modifier, allowComment, viewCount, commentCount, likeCount, liked, leadingAction, contextAction, trailingAction, impl, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -777,7 +777,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     PasswordUiState passwordState = (PasswordUiState) this.first;
                     // The third argument is false while the auth state's loadingState equals
                     // Loading.INSTANCE, and true otherwise. The fifth argument is always true.
-                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.text, !Intrinsics.areEqual(((AuthUiState) this.fourth).resource, LoadingState.INSTANCE), passwordState.passwordVisible, true, null, (Function1) this.third, (Function0) this.second, composer,
+                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.text, !Intrinsics.areEqual(((AuthUiState) this.fourth).resource, LoadingState.INSTANCE), !passwordState.hidden, true, null, (Function1) this.third, (Function0) this.second, composer,
                             24582, 32);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,7 @@
 package app.flow.collect;
 
-import F6.LeagueComposables;
+import app.league.compose.LeagueComposables;
 
-import R.ColorScheme;
 import androidx.compose.material3.TopAppBarColors;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 
 import app.prediction.ui3.NavigationIconLambda;
 
-import n0.ColorUtils;
+import graphics.Color2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +69,7 @@ public final class StatsSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -85,7 +84,7 @@ public final class StatsSectionLambda implements Function2 {
                 }
                 // Each row uses the shared switch lambda, so its title colour follows the row's
                 // checked state.
-                UiHelpers.SelectableItemList(androidx.compose.foundation.layout.a_2.p(ModifierFactory.a, 0.0f, 4, 0.0f, 0.0f, 13), this.count, (ArrayList) this.payload, false, (Function1) this.callback, ColorUtils.b(0.1f, ((ColorScheme) ComposerImpl.of(composer).k(androidx.compose.material3.k.a)).q), 0L, SwitchItemLambdas.switchItemLambda, composer, 12582918, 72);
+                UiHelpers.SelectableItemList(androidx.compose.foundation.layout.a_2.p(ModifierFactory.a, 0.0f, 4, 0.0f, 0.0f, 13), this.count, (ArrayList) this.payload, false, (Function1) this.callback, Color2.withAlpha(0.1f, R.g_2.of(ComposerImpl.of(composer).k(androidx.compose.material3.k.a)).q), 0L, SwitchItemLambdas.switchItemLambda, composer, 12582918, 72);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -108,11 +107,11 @@ public final class StatsSectionLambda implements Function2 {
                     }
                 }
                 float expandedHeight = f0_2.a;
-                TopAppBarColors colors = f0_2.c(((ColorScheme) ComposerImpl.of(composer3).k(androidx.compose.material3.k.a)).p, composer3);
+                TopAppBarColors colors = f0_2.c(R.g_2.of(ComposerImpl.of(composer3).k(androidx.compose.material3.k.a)).p, composer3);
                 // The navigation icon lambda is kept under a fixed key, so the composer can match
                 // it across recompositions.
                 androidx.compose.runtime.internal.a_2 navigationIcon = ComposableLambdas.c(-1000815518, new NavigationIconLambda((Function0) this.callback, this.count, 1), composer3);
-                androidx.compose.material3.c_2.a((Function2) this.payload, null, navigationIcon, null, 0.0f, null, colors, null, composer3, 384, 186);
+                androidx.compose.material3.c_2.a((Function2) this.payload, null, (Function2) navigationIcon, null, 0.0f, null, colors, null, composer3, 384, 186);
                 break;
         }
         return unit;

@@ -1,6 +1,5 @@
 package app.ui.composables;
 
-import B.y_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,7 +51,7 @@ import n0.v_2;
 import screens.ScreenContentLambda;
 
 import app.result.FailureState;
-import state.LoadingState;
+import app.result.LoadingState2;
 import app.result.NewsDetailUiState;
 import app.result.SuccessState;
 
@@ -222,7 +221,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
             // actions, and fifth is G0.n0_2.
             case 3:
                 {
-                    y_2 cp = (y_2) object;
+                    PaddingValues cp = (PaddingValues) object;
                     V.g_2 composer = V.g_2.of(object2);
                     int i1 = ((Number) object3).intValue();
                     rc.g_2.h(cp, "innerPadding");
@@ -239,7 +238,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     g0.l_2 m = g0.l_2.a;
                     androidx.compose.ui.Modifier fe = s_2.c;
                     androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.a_2.k(fe, cp);
-                    g0.i_2 align = g0.b_2.e;
+                    androidx.compose.ui.Alignment align = g0.b_2.e;
                     MeasurePolicy mp = androidx.compose.foundation.layout.g_2.e(align, false);
                     androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                     int cc = composerImpl.P;
@@ -270,7 +269,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     NewsDetailUiState newState = fts.state;
                     // Exactly one of the state branches runs. Each one opens and closes its own
                     // group.
-                    if (newState instanceof LoadingState) {
+                    if (newState instanceof LoadingState2) {
                         composerImpl.V(1176943070);
                         androidx.compose.ui.Modifier mod2 = box.a(m, align);
                         J_2.a(mod2, 0L, 0.0f, 0L, 0, composer, 0, 30);

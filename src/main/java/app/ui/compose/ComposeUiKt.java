@@ -9,4 +9,16 @@ public abstract class ComposeUiKt {
     public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** A match event's row on its team's side (EventRowsKt.TeamItem). */
+    public static void TeamItem(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.enums.MatchSide side, String time, boolean highlighted,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        EventRowsKt.TeamItem(modifier, side, time, highlighted, onClick, content, composer, 0);
+    }
+
+    /** The minute beside an event's icon (EventRowsKt.TeamLabel); defaults bit 4: the content colour. */
+    public static void TeamLabel(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.enums.MatchSide side, kotlin.jvm.functions.Function2 icon,
+            String time, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EventRowsKt.TeamLabel(modifier, side, icon, time, textColor, composer, 0, defaults);
+    }
 }

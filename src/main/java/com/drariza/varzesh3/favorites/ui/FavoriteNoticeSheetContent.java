@@ -106,7 +106,7 @@ public final class FavoriteNoticeSheetContent implements Function2 {
             Function0 fetchDetail = (Function0) remembered;
             composerImpl.end(false);
             // FavoriteItemModel.$stable is passed as the changed flags for the call.
-            FavoriteNoticeScreenKt.FavoriteItemRow(item, notificationState, updatePreference, changeFollowState, toggleNotificationType,
+            FavoriteScreensKt.FavoriteItemRow(item, notificationState, updatePreference, changeFollowState, toggleNotificationType,
                     fetchDetail, this.onPrimaryAction, composerImpl, FavoriteItemModel.$stable);
         }
         // Both branches return Unit.

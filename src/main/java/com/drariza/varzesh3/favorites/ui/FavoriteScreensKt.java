@@ -29,8 +29,8 @@ import E7.NoticeSheetContent;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import G0.CallbackSource;
-import G0.NestedScrollHelper;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 
 import G6.GridRecomposeLambda;
 import G6.RowRecomposeLambda;
@@ -63,7 +63,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
 
-import X0.TextLayoutCallback;
+import X0.TextAligns;
 
 import Xc.ComposeUtils;
 
@@ -128,7 +128,6 @@ import app.livescore.state.ActionLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n0.Color2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.match.compose.ComposeHelpers;
@@ -244,9 +243,9 @@ public abstract class FavoriteScreensKt {
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             Modifier titleModifier = a_2.m(s_2.c(modifierCompanion, 1.0F), 9, innerPadding);
             String title = ComposeCompatKt.getString2(composerImpl, 2132017431);
-            TextStyle titleStyle = ((Typography) composerImpl.k(androidx.compose.material3.h0_2.a)).titleStyle;
+            TextStyle titleStyle = ((Typography) composerImpl.k(androidx.compose.material3.h0_2.a)).getTitleMedium();
             TextKt.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
-                    null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+                    null, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
             float spacing = 4;
             Modifier rowModifier = a_2.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -291,7 +290,7 @@ public abstract class FavoriteScreensKt {
             Function0 onLetsGo = (Function0) letsGoAction;
             composerImpl.q(false);
             androidx.compose.material3.g_2.a(onLetsGo, letsGoModifier, false, letsGoShape, letsGoColors, null, null,
-                    null, null, FavoriteTabPreviews.letsGoButtonContent, composerImpl, 805306368, 484);
+                    null, null, FavoriteTabPreviews.secondTabPreview, composerImpl, 805306368, 484);
             composerImpl.V(312186031);
             // Same rule for the second listener: 256 is "different" in the slot at bits 7-9.
             boolean notNowChanged = (dirty2 & 0x380) == 256;
@@ -307,7 +306,7 @@ public abstract class FavoriteScreensKt {
                             0.5F),
                     false, ShapeFactory.rounded(innerPadding), null, null,
                     NotificationSettingsKt.borderStroke(1, AnimationTokens.outlineColor), null, null,
-                    FavoriteTabPreviews.notNowButtonContent, composerImpl, 805306368, 436);
+                    FavoriteTabPreviews.thirdTabPreview, composerImpl, 805306368, 436);
             composerImpl.q(true);
             composerImpl.q(true);
         }
@@ -341,7 +340,7 @@ public abstract class FavoriteScreensKt {
             ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
                     R.c_2.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
                             R.g_2.of(composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
-                    null, null, null, null, FavoriteButtonPreviews.actionButtonContent, composerImpl,
+                    null, null, null, null, FavoriteButtonPreviews.outlinedButtonPreview, composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 492);
         }
         V.U_2 recomposeScope = composerImpl.u();
@@ -509,7 +508,7 @@ public abstract class FavoriteScreensKt {
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             Modifier fillElement = s_2.c;
             Modifier paddedModifier = a_2.p(fillElement, 0.0F, 0.0F, 0.0F, 24, 7);
-            long backgroundColor = Color2.surfaceColor;
+            long backgroundColor = AnimationTokens.surfaceColor;
             float edge = 12;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier, backgroundColor,
                     ShapeFactory.roundedCorners(edge, edge, 0.0F, 0.0F, 12));
@@ -539,7 +538,7 @@ public abstract class FavoriteScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ComposeCompatKt.IconHeader(s_2.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.headerTitle,
+            ComposeCompatKt.IconHeader(s_2.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.filledButtonPreview,
                     2131231041, 0, onDismiss, composerImpl, dirty2 >> 6 & 0xe000 | 0xc36, 0);
             composerImpl.V(1985317030);
             // model may be null. In that case the card is left out and only the header, settings
@@ -804,9 +803,9 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             MutableState currentVisibleTabIndex = (MutableState) androidx.compose.runtime.saveable.a_2.c(inputs, null, null,
                     initialTabIndex, composerImpl, 0, 6);
-            CallbackSource callbackSource = (CallbackSource) composerImpl.k(m_2.n);
+            SoftwareKeyboardController callbackSource = (SoftwareKeyboardController) composerImpl.k(m_2.n);
             ScaffoldKt.a(s_2.c,
-                    ComposableLambdas.rememberComposableLambda(1605114431, new ContentScreenLambda(7, onBackClicked),
+                    ComposableLambdas.rememberComposableLambda(1605114431, new app.compose.ComposableContentLambda(7, onBackClicked),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(673750676, new ScreenContentLambda(tabsState,
@@ -1123,7 +1122,7 @@ public abstract class FavoriteScreensKt {
                 }
                 composerImpl.V(642594415);
                 Modifier gridModifier = NestedScrollModifierKt.a(modifierCompanion,
-                        NestedScrollHelper.rememberNestedScrollInteropConnection(composerImpl), null);
+                        NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null);
                 // Three fixed columns. Rows are 12 apart and columns 8 apart, with 12 horizontal
                 // content padding.
                 GridCells.Fixed columns = new GridCells.Fixed(3);
