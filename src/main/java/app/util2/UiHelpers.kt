@@ -454,7 +454,6 @@ fun MatchRowPlaceholder(modifier: Modifier) {
     }
 }
 @Composable
-@JvmName("SelectableItemList")
 fun SelectableItemList(
     modifier: Modifier,
     selectedItemIndex: Int,

@@ -10,7 +10,7 @@ import app.result.LoadingState;
 import app.result.SuccessState;
 import app.result.UiState;
 
-import app.util2.UiHelpers;
+import app.util2.UiHelpersKt;
 
 import app.ui.league.LeagueUiUtils;
 
@@ -92,7 +92,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                         composerImpl.V(-57738068);
                         // Video loading passes 0, 2 and false. News loading below passes 48, 0 and
                         // true.
-                        UiHelpers.LoadingPlaceholder(0, 2, composerImpl, androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), false);
+                        UiHelpersKt.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), false, composerImpl, 0, 2);
                         composerImpl.q(false);
                     } else if (uiState instanceof result.SuccessState) {
                         app.compose.ComposerImpl composerImpl2 = app.compose.ComposerImpl.of(composer);
@@ -145,7 +145,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                     if (uiState2 instanceof LoadingState) {
                         app.compose.ComposerImpl composerImpl7 = app.compose.ComposerImpl.of(composer2);
                         composerImpl7.V(-2033748941);
-                        UiHelpers.LoadingPlaceholder(48, 0, composerImpl7, androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), true);
+                        UiHelpersKt.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), true, composerImpl7, 48, 0);
                         composerImpl7.q(false);
                     } else if (uiState2 instanceof states.SuccessState) {
                         app.compose.ComposerImpl composerImpl8 = app.compose.ComposerImpl.of(composer2);
