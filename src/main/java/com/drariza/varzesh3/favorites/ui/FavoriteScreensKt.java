@@ -133,9 +133,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.match.compose.ComposeHelpers;
 import app.match.compose.NotificationSettingsKt;
 
-import com.drariza.varzesh3.ui.notificationSetting.CallbackWrapper;
+import app.ui2.ValueCallbackMapper;
 
-import app.support2.ComposeCompatKt;
+import app.support2.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -153,14 +153,13 @@ import composables.ComponentContent;
 
 import app.ui.theme.AnimationTokens;
 
-import app.result2.EmptyItemsState;
+import app.result2.NotFoundState;
 import app.result2.FailureState;
 import app.result2.FavouriteUiState;
 import app.result2.HiddenState;
 import app.result2.ItemsState;
-import app.result2.LoadedItemsState;
+import app.result2.ItemState;
 import app.result2.LoadingState;
-import app.result2.NotificationFailureState;
 import app.result2.NotificationState;
 import app.result2.SuccessItemsState;
 import app.result2.SuccessState;
@@ -242,9 +241,9 @@ public abstract class FavoriteScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             Modifier titleModifier = a_2.m(s_2.c(modifierCompanion, 1.0F), 9, innerPadding);
-            String title = ComposeCompatKt.getString2(composerImpl, 2132017431);
+            String title = AppUtils.getString2(composerImpl, 2132017431);
             TextStyle titleStyle = ((Typography) composerImpl.k(androidx.compose.material3.h0_2.a)).getTitleMedium();
-            TextKt.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
+            androidx.compose.material3.d0_2.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
                     null, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
             float spacing = 4;
@@ -290,7 +289,7 @@ public abstract class FavoriteScreensKt {
             Function0 onLetsGo = (Function0) letsGoAction;
             composerImpl.q(false);
             androidx.compose.material3.g_2.a(onLetsGo, letsGoModifier, false, letsGoShape, letsGoColors, null, null,
-                    null, null, FavoriteTabPreviews.secondTabPreview, composerImpl, 805306368, 484);
+                    null, null, (kotlin.jvm.functions.Function3) FavoriteTabPreviews.secondTabPreview, composerImpl, 805306368, 484);
             composerImpl.V(312186031);
             // Same rule for the second listener: 256 is "different" in the slot at bits 7-9.
             boolean notNowChanged = (dirty2 & 0x380) == 256;
@@ -306,7 +305,7 @@ public abstract class FavoriteScreensKt {
                             0.5F),
                     false, ShapeFactory.rounded(innerPadding), null, null,
                     NotificationSettingsKt.borderStroke(1, AnimationTokens.outlineColor), null, null,
-                    FavoriteTabPreviews.thirdTabPreview, composerImpl, 805306368, 436);
+                    (kotlin.jvm.functions.Function3) FavoriteTabPreviews.thirdTabPreview, composerImpl, 805306368, 436);
             composerImpl.q(true);
             composerImpl.q(true);
         }
@@ -538,7 +537,7 @@ public abstract class FavoriteScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ComposeCompatKt.IconHeader(s_2.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.filledButtonPreview,
+            AppUtils.BackTopBar(s_2.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.filledButtonPreview,
                     2131231041, 0, onDismiss, composerImpl, dirty2 >> 6 & 0xe000 | 0xc36, 0);
             composerImpl.V(1985317030);
             // model may be null. In that case the card is left out and only the header, settings
@@ -593,7 +592,7 @@ public abstract class FavoriteScreensKt {
             if (state instanceof SuccessState) {
                 composerImpl.V(466495685);
                 SuccessState successState = (SuccessState) state;
-                SetNotificationType setNotificationType = successState.setNotificationType;
+                SetNotificationType setNotificationType = successState.data;
                 List<NotificationConfig> notificationTypes;
                 // A SuccessState without a notification type, or without a list, renders an empty
                 // scroll area with no rows and no spinner.
@@ -623,7 +622,7 @@ public abstract class FavoriteScreensKt {
                         Integer type = notificationConfig.getType();
                         // A type listed in updatingTypes gets false here, so each row is flagged
                         // on its own while its change is pending.
-                        boolean notUpdating = !successState.updatingTypes.contains(type);
+                        boolean notUpdating = !successState.typesState.contains(type);
                         composerImpl.V(-1372542284);
                         // 16384 is "different" in the onToggle slot (bits 13-15). The toggle
                         // wrapper is also rebuilt whenever its NotificationConfig changes, so each
@@ -649,10 +648,10 @@ public abstract class FavoriteScreensKt {
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
-            } else if (state instanceof NotificationFailureState) {
+            } else if (state instanceof FailureState) {
                 composerImpl.V(467800475);
                 Modifier errorModifier = a_2.l(fillElement, spacing);
-                UiError error = ((NotificationFailureState) state).error;
+                UiError error = ((FailureState) state).error;
                 UiError emptyError = UiError.EMPTY;
                 UiHelpers.ErrorView(errorModifier, error, null, true, onRetry, composerImpl,
                         0xc06 | dirty2 >> 3 & 0xe000);
@@ -980,7 +979,7 @@ public abstract class FavoriteScreensKt {
             }
             // The notice sheet is drawn after, and independent of, the main content, so it can
             // appear over any of the three states.
-            SuccessItemsState noticeState = (SuccessItemsState) noticeStateHolder.getValue();
+            ItemState noticeState = (ItemState) noticeStateHolder.getValue();
             if (noticeState instanceof VisibleState) {
                 FavoriteItemModel favoriteItemModel = ((VisibleState) noticeState).item;
                 composerImpl.V(943826830);
@@ -1058,7 +1057,7 @@ public abstract class FavoriteScreensKt {
             Object followWrapper = composerImpl.L();
             Object empty = ComposerEmpty.EMPTY;
             if (followChanged || followWrapper == empty) {
-                followWrapper = new CallbackWrapper(14, followCallback);
+                followWrapper = new ValueCallbackMapper(14, followCallback);
                 composerImpl.f0(followWrapper);
             }
             Function1 onFollow = (Function1) followWrapper;
@@ -1067,7 +1066,7 @@ public abstract class FavoriteScreensKt {
             boolean notificationChanged = (dirty2 & 0x380000) == 1048576;
             Object notificationWrapper = composerImpl.L();
             if (notificationChanged || notificationWrapper == empty) {
-                notificationWrapper = new CallbackWrapper(15, notificationCallback);
+                notificationWrapper = new ValueCallbackMapper(15, notificationCallback);
                 composerImpl.f0(notificationWrapper);
             }
             Function1 onNotification = (Function1) notificationWrapper;
@@ -1110,18 +1109,18 @@ public abstract class FavoriteScreensKt {
             SearchBoxKt.SearchBox(searchModifier, title, searchText, onSearchTextChanged, onSearchClick,
                     onSearchClearClick, composerImpl,
                     dirty2 >> 3 & 0x3f0 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | dirty2 << 3 & 0x70000, 0);
-            if (state instanceof EmptyItemsState) {
+            if (state instanceof NotFoundState) {
                 composerImpl.V(642162647);
-                UiHelpers.EmptyView(fillElement, ComposeCompatKt.getString2(composerImpl, 2132017913), 2131231311,
+                UiHelpers.EmptyView(fillElement, AppUtils.getString2(composerImpl, 2132017913), 2131231311,
                         0.0F, 0.0F, 0, 0, null, composerImpl, 6, 248);
                 composerImpl.q(false);
             } else {
                 // items must be empty or loaded. Any other ItemsState throws.
-                if (!(state instanceof LoadedItemsState)) {
+                if (!(state instanceof SuccessItemsState)) {
                     throw WhenErrors.noBranchMatched(-1087662722, composerImpl, false);
                 }
                 composerImpl.V(642594415);
-                Modifier gridModifier = NestedScrollModifierKt.a(modifierCompanion,
+                Modifier gridModifier = NestedScrollModifierKt.nestedScroll(modifierCompanion,
                         NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null);
                 // Three fixed columns. Rows are 12 apart and columns 8 apart, with 12 horizontal
                 // content padding.
