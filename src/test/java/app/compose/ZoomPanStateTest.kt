@@ -1,6 +1,8 @@
 package app.compose
 
 import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -30,5 +32,18 @@ class ZoomPanStateTest {
         state.viewSize = 0L
         state.updateFittedSize()
         assertEquals(0L, state.scaledContentSize)
+    }
+
+    @Test
+    fun pinchScalesAroundTheCentroidAndTheBoundsClampPanAndScale() = runBlocking {
+        val state = ZoomPanState(5f, size(2000f, 1000f), exponentialDecay<Float>())
+        state.viewSize = size(1000f, 1000f)
+        state.updateFittedSize()
+        state.applyTransform(Offset(-2000f, 0f), 2f, Offset(500f, 500f), 0L)
+        assertEquals(2f, state.getScale(), 0f)
+        assertEquals(-500f, state.offsetXAnimatable.value as Float, 0f)
+        assertEquals(0f, state.offsetYAnimatable.value as Float, 0f)
+        state.applyTransform(Offset.Zero, 10f, Offset(500f, 500f), 16L)
+        assertEquals(5f, state.getScale(), 0f)
     }
 }
