@@ -277,7 +277,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     } else {
                         if (newState instanceof SuccessState) {
                             composerImpl.V(1177224674);
-                            List list = fts.tabs;
+                            List list = fts.data;
                             Object[] objArray = new Object[]{list};
                             composerImpl.V(-1486045283);
                             boolean b1 = composerImpl.h(fts);

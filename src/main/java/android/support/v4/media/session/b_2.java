@@ -83,4 +83,10 @@ public final class b_2 {
             app.match.ui.PlainViews.plainText(resources.StringResources.getString(composer, com.drariza.varzesh3.R.string.k3_delete), null, composer);
         }
     }
+
+    /** The app's match-statistics period tabs (merged here by R8), below the sticky header's measured height. */
+    @SuppressWarnings("unchecked")
+    public static void n(float headerHeight, int selectedIndex, List titles, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        com.drariza.varzesh3.core.ui.compose.PeriodSelectorKt.PeriodSelectorHeader(headerHeight, selectedIndex, titles, onSelect, composer, 0);
+    }
 }
