@@ -68,7 +68,7 @@ public final class ComposeCallback implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // The modifier is read from arg$4 here and from arg$3 in the default case,
                 // matching where the constructors below store it.
-                FootballComposablesKt.transferHeader((Modifier) this.arg$4, (String) this.arg$1, (String) this.arg$2, (String) this.arg$3, (PlayerTransferType) this.arg$5, (InOrOut) this.arg$6, composer4, V.b_2.S(this.f$7 | 1), this.f$8);
+                FootballComposablesKt.transferAvatar((Modifier) this.arg$4, (String) this.arg$1, (String) this.arg$2, (String) this.arg$3, (PlayerTransferType) this.arg$5, (InOrOut) this.arg$6, composer4, V.b_2.S(this.f$7 | 1), this.f$8);
                 return dc.o_2.a;
             default:
                 V.g_2 composer5 = V.g_2.of(obj);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.search.SearchPlaceholderKt;
+import app.support2.AppUtils;
 
 /**
  * Replays a SearchPlaceholder call with the arguments that were captured when it was created.
@@ -28,6 +28,6 @@ public final class DialogRenderer implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Bit 0 is set on the stored flags so the replayed call is forced rather than skipped.
-        SearchPlaceholderKt.SearchPlaceholder(this.$collapseToIcon, this.$show, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+        AppUtils.PlaceholderBlock(this.$collapseToIcon, this.$show, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
     }
 }

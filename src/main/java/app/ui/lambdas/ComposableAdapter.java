@@ -182,7 +182,7 @@ public final class ComposableAdapter implements Function2 {
                 int updatedFlags = V.b_2.S(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 third = (Function1) this.third;
-                FootballComposablesKt.searchSuggestionItem((Modifier) first, (SearchSection) second, flag, third, composer2, updatedFlags);
+                FootballComposablesKt.suggestionSection((Modifier) first, (SearchSection) second, flag, third, composer2, updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
