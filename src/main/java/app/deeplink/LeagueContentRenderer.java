@@ -170,7 +170,7 @@ public final class LeagueContentRenderer implements Function2 {
                 CommentUiState commentUiState = (CommentUiState) this.viewModel;
                 Function2 onSend = (Function2) this.onNavigateToLeagueSelector;
                 Function2 onDismiss = (Function2) this.navBackStackEntry;
-                CommentScreenKt.commentScreen((androidx.compose.ui.Modifier) this.modifier, commentUiState, (Set) this.onBackClick, (Set) this.onNavigateToManagerInfo, (String) this.onNavigateToShop, (CommentSheetState) this.onNavigateToVideo, this.onNavigateToMatchEvent, (kotlin.jvm.functions.Function3) this.onNavigateToYoutubeVideo, (kotlin.jvm.functions.Function4) this.onNavigateToMatchSelector, onSend, onDismiss, composer, updatedChanged, updatedChanged1);
+                CommentScreenKt.ReplyList((androidx.compose.ui.Modifier) this.modifier, commentUiState, (Set) this.onBackClick, (Set) this.onNavigateToManagerInfo, (String) this.onNavigateToShop, (CommentSheetState) this.onNavigateToVideo, this.onNavigateToMatchEvent, (kotlin.jvm.functions.Function3) this.onNavigateToYoutubeVideo, (kotlin.jvm.functions.Function4) this.onNavigateToMatchSelector, onSend, onDismiss, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -182,7 +182,7 @@ public final class LeagueContentRenderer implements Function2 {
                 ActionClickHandler actionClickHandler = (ActionClickHandler) this.onNavigateToLeagueSelector;
                 Function1 onNavigate = (Function1) this.onNavigateToMatchSelector;
                 Function0 onRetry = (Function0) this.navBackStackEntry;
-                MatchComposablesKt.matchPagerRoute((MatchPagerViewModel) this.modifier, pageContent, this.onNavigateToMatchEvent, (Function1) this.onNavigateToManagerInfo, (Function1) this.onNavigateToShop, onBack, (Function1) this.onNavigateToVideo, (Function1) this.onNavigateToYoutubeVideo, actionClickHandler, onNavigate, onRetry, composer, updatedChanged, updatedChanged1);
+                MatchComposablesKt.MatchPagerScreen((MatchPagerViewModel) this.modifier, pageContent, this.onNavigateToMatchEvent, (Function1) this.onNavigateToManagerInfo, (Function1) this.onNavigateToShop, onBack, (Function1) this.onNavigateToVideo, (Function1) this.onNavigateToYoutubeVideo, actionClickHandler, onNavigate, onRetry, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
         }

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1 -> {
                 p2Int = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                EditUserProfileUiKt.ShowMessageBanner(
+                EditUserProfileUiKt.MessageSnackBar(
                         (MessageType) content,
                         (String) modifierArg,
                         (Function0) callbackArg,
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 6 -> {
                 p2Int = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                FootballComposablesKt.statLabel(
+                FootballComposablesKt.emptyState(
                         (String) content,
                         (Integer) modifierArg,
                         (Function0) callbackArg,

@@ -437,7 +437,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             } else {
                                 columns = 5;
                             }
-                            FixturesComposables.FixtureDateMatches(fullWidth, matches, renderer, title, columns, (Function1) this.second, impl, 6);
+                            FixturesComposables.FixtureMatchesList(fullWidth, matches, renderer, title, columns, (Function1) this.second, impl, 6);
                             impl.V(-761298694);
                             // A divider follows every date except the last. With a single date, no
                             // divider is drawn.
@@ -796,7 +796,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     // 0x186 is 390 in decimal. The $stable value is shifted three bits left and
                     // OR-ed in.
                     int changedFlags = SearchSection.$stable << 3 | 0x186;
-                    SearchUi.SearchSectionList(modifier, section, true, (Function1) this.fourth, (Function0) this.third, (Function1) this.second, composer, changedFlags);
+                    SearchUi.SearchHistorySection(modifier, section, true, (Function1) this.fourth, (Function0) this.third, (Function1) this.second, V.g_2.of(composer), changedFlags);
                     return Unit.INSTANCE;
                 }
             // Reached by kind 14, built by the view-model constructor, and by any other kind

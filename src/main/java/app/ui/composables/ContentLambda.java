@@ -181,7 +181,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                         }
                         kotlin.jvm.functions.Function1 fc = (kotlin.jvm.functions.Function1) obj5;
                         composerImpl.q(false);
-                        LeagueComposables.LeagueSection(mod3, (List) third, ls, (String) fourth, fc, composer, (LeagueStyle.$stable << 6));
+                        LeagueComposables.TopPlayersSection(mod3, (List) third, ls, (String) fourth, fc, composer, (LeagueStyle.$stable << 6));
                     }
                     return unit;
                 }
@@ -214,7 +214,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function1 cl = (kotlin.jvm.functions.Function1) obj;
                     sc2.q(false);
                     int flags = SearchResult.$stable;
-                    SearchPagerScreenKt.SearchResultItem((SearchResult) first, cl, composer, flags);
+                    SearchPagerScreenKt.SearchResultSections((SearchResult) first, cl, composer, flags);
                     return unit;
                 }
             // For kind 3, first is the tabs state, second is the prompt flag, third and fourth are

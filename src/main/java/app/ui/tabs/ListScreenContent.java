@@ -1,6 +1,6 @@
 package app.ui.tabs;
 
-import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarState;
 
 import app.result.UiState;
 
@@ -87,12 +87,12 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
                 UiState uiState = (UiState) this.state;
                 androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) this.pagerState;
                 kotlin.jvm.functions.Function0 loadMore = (kotlin.jvm.functions.Function0) this.onLoadMore;
-                SnackbarHostState host = (SnackbarHostState) this.snackbarHost;
+                TopAppBarState host = (TopAppBarState) this.snackbarHost;
                 kotlin.jvm.functions.Function2 videoContent = (kotlin.jvm.functions.Function2) this.content;
                 // Argument order differs from NewsPagerScaffold. Here title comes before
                 // selectedIndex and action, and onRefresh and onLoadMore come before navController
                 // and the snackbar host.
-                VideoPagerScreenKt.VideoPagerScaffold(uiState, this.tabs, pager, this.items, (String) this.title, this.selectedIndex, (kotlinx.coroutines.flow.Flow) this.action, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore, (androidx.navigation.NavBackStackEntry) this.navController, host, videoContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+                VideoPagerScreenKt.VideoPagerScreen(uiState, this.tabs, pager, this.items, (String) this.title, this.selectedIndex, (kotlinx.coroutines.flow.Flow) this.action, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore, (androidx.navigation.NavBackStackEntry) this.navController, host, videoContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
                 return dc.Unit.a;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -105,7 +105,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
                 // Only the news branch casts content to Function1. The video and live score
                 // branches cast it to Function2.
                 kotlin.jvm.functions.Function1 newsContent = (kotlin.jvm.functions.Function1) this.content;
-                NewsPagerScreenKt.NewsPagerScaffold(uiState2, this.tabs, pager2, this.items, (kotlinx.coroutines.flow.Flow) this.action, (String) this.title, this.selectedIndex, (androidx.navigation.NavBackStackEntry) this.navController, (SnackbarHostState) this.snackbarHost, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore2, newsContent, composer2, iUpdateChangedFlags3, iUpdateChangedFlags4);
+                NewsPagerScreenKt.NewsPagerScreen(uiState2, this.tabs, pager2, this.items, (kotlinx.coroutines.flow.Flow) this.action, (String) this.title, this.selectedIndex, (androidx.navigation.NavBackStackEntry) this.navController, (TopAppBarState) this.snackbarHost, (kotlin.jvm.functions.Function0) this.onRefresh, loadMore2, newsContent, V.g_2.of(composer2), iUpdateChangedFlags3, iUpdateChangedFlags4);
                 return dc.Unit.a;
             // This branch handles kind 2, the only remaining value a constructor can set.
             default:
@@ -115,7 +115,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
                 int iUpdateChangedFlags6 = V.b_2.S(this.changedFlags2);
                 kotlin.jvm.functions.Function1 onSnackbar = (kotlin.jvm.functions.Function1) this.snackbarHost;
                 kotlin.jvm.functions.Function2 liveContent = (kotlin.jvm.functions.Function2) this.content;
-                LiveScoreTabsKt.LiveScoreTabContent((androidx.compose.ui.Modifier) this.state, (androidx.compose.foundation.lazy.LazyListState) this.pagerState, this.tabs, (Ads) this.title, (Ads) this.action, this.selectedIndex, this.items, (kotlin.jvm.functions.Function1) this.onRefresh, (kotlin.jvm.functions.Function1) this.onLoadMore, (kotlin.jvm.functions.Function1) this.navController, onSnackbar, liveContent, composer3, iUpdateChangedFlags5, iUpdateChangedFlags6);
+                LiveScoreTabsKt.LiveScoreSuccessContent((androidx.compose.ui.Modifier) this.state, (androidx.compose.foundation.lazy.LazyListState) this.pagerState, this.tabs, (Ads) this.title, (Ads) this.action, this.selectedIndex, this.items, (kotlin.jvm.functions.Function1) this.onRefresh, (kotlin.jvm.functions.Function1) this.onLoadMore, (kotlin.jvm.functions.Function1) this.navController, onSnackbar, liveContent, composer3, iUpdateChangedFlags5, iUpdateChangedFlags6);
                 return dc.Unit.a;
         }
     }
@@ -123,7 +123,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 1, news. content is a Function1, and onRefresh and onLoadMore are Function0.
      */
-    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, kotlinx.coroutines.flow.Flow action, String title, int selectedIndex, androidx.navigation.NavBackStackEntry navController, SnackbarHostState snackbarHost, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 content, int changedFlags, int changedFlags2) {
+    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, kotlinx.coroutines.flow.Flow action, String title, int selectedIndex, androidx.navigation.NavBackStackEntry navController, TopAppBarState snackbarHost, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 content, int changedFlags, int changedFlags2) {
         this.kind = 1;
         this.state = state;
         this.tabs = tabs;
@@ -145,7 +145,7 @@ public final class ListScreenContent implements kotlin.jvm.functions.Function2 {
      * Kind 0, video. content is a Function2. This overload differs from the kind 1 one by type
      * order: title and selectedIndex come before action here.
      */
-    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, String title, int selectedIndex, kotlinx.coroutines.flow.Flow action, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, androidx.navigation.NavBackStackEntry navController, SnackbarHostState snackbarHost, kotlin.jvm.functions.Function2 content, int changedFlags, int changedFlags2) {
+    public ListScreenContent(UiState state, List tabs, androidx.compose.foundation.pager.PagerState pagerState, List items, String title, int selectedIndex, kotlinx.coroutines.flow.Flow action, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore, androidx.navigation.NavBackStackEntry navController, TopAppBarState snackbarHost, kotlin.jvm.functions.Function2 content, int changedFlags, int changedFlags2) {
         this.kind = 0;
         this.state = state;
         this.tabs = tabs;

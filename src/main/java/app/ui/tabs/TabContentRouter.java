@@ -113,7 +113,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                     } else if (uiState instanceof result.EmptyState) {
                         app.compose.ComposerImpl composerImpl4 = app.compose.ComposerImpl.of(composer);
                         composerImpl4.V(-56577428);
-                        VideoPagerScreenKt.ErrorState(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), composerImpl4, 0);
+                        VideoPagerScreenKt.VideoEmptyState(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding), composerImpl4, 0);
                         composerImpl4.q(false);
                     } else {
                         app.compose.ComposerImpl composerImpl5 = app.compose.ComposerImpl.of(composer);
@@ -163,7 +163,7 @@ public final class TabContentRouter implements kotlin.jvm.functions.Function3 {
                         composerImpl10.V(-2032557704);
                         // An empty news state draws EmptyStateIcon, while the video branch draws
                         // ErrorState for the same case.
-                        NewsPagerScreenKt.EmptyStateIcon(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), composerImpl10, 0);
+                        NewsPagerScreenKt.NewsPagerEmptyState(androidx.compose.foundation.layout.a_2.k(s_2.c, contentPadding2), composerImpl10, 0);
                         composerImpl10.q(false);
                     } else {
                         app.compose.ComposerImpl composerImpl11 = app.compose.ComposerImpl.of(composer2);

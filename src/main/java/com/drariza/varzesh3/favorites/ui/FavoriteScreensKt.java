@@ -635,7 +635,7 @@ public abstract class FavoriteScreensKt {
                         }
                         Function1 onConfigToggle = (Function1) toggleAction;
                         composerImpl.q(false);
-                        ComposeHelpers.NotificationTypeRow(rowModifier, icon, title, enabled, notUpdating,
+                        ComposeHelpers.FavoriteNotificationRow(rowModifier, icon, title, enabled, notUpdating,
                                 onConfigToggle, composerImpl, 0);
                         composerImpl.V(1262008147);
                         // Divider between rows, none after the last one.
