@@ -44,7 +44,7 @@ import com.drariza.varzesh3.core.enums.GoalEventFlags;
 import com.drariza.varzesh3.core.enums.MatchSide;
 import com.drariza.varzesh3.favorites.ui.FavoriteNoticeSheetContent;
 import com.drariza.varzesh3.favorites.ui.FavoriteNoticeViewModel;
-import com.drariza.varzesh3.league.ui.LeagueComposables;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 import com.drariza.varzesh3.league.ui.fixtures.FixturesComposables;
 import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.NewsItemClickHandler;
@@ -125,7 +125,7 @@ import app.match.compose.SearchUi;
 
 import shape.ShapeFactory;
 
-import sheets.SheetComponents;
+import common.SheetHandleKt;
 
 import standing.StandingTypeSelectors;
 
@@ -292,7 +292,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             int leagueChanged = League.$stable << 3;
                             Function2 primaryAction = (Function2) this.third;
                             Function2 secondaryAction = (Function2) this.second;
-                            LeagueComposables.LeagueItem((Set) this.fourth, league, primaryAction, secondaryAction, composer, leagueChanged);
+                            CompetitionScreenKt.LeagueItem((Set) this.fourth, league, primaryAction, secondaryAction, V.g_2.of(composer), leagueChanged);
                         }
                         impl.q(false);
                         impl.q(true);
@@ -813,7 +813,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     } else {
                         // The sheet header is emitted first and apart from the Rtl provided value.
                         // Only the content lambda is passed together with rtlDirection.
-                        SheetComponents.SheetHeader(composer, 0);
+                        SheetHandleKt.SheetHandle(composer, 0);
                         ProvidedValue rtlDirection = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
                         FavoriteNoticeViewModel viewModel = (FavoriteNoticeViewModel) this.first;
                         MutableState sheetState = (MutableState) this.third;

@@ -126,7 +126,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                             return unit;
                         }
                     }
-                    UiHelpersKt.SheetHandle(composer, 0);
+                    common.SheetHandleKt.SheetHandle(composer, 0);
                     // The sheet handle keeps the caller's direction. Only the content composed
                     // inside the provider gets LayoutDirection.Rtl.
                     ProvidedValue provided = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
