@@ -151,7 +151,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        AppUtils.BackTopBar(s_2.c(g0.l_2.a, 1.0F), FavoriteTabPreviews.title, 0, 0, this.content, composer, 3126, 4);
+                        AppUtils.BackTopBar(s_2.c(g0.l_2.a, 1.0F), FavoriteTabPreviews.firstTabPreview, 0, 0, this.content, composer, 3126, 4);
                     }
                     return dc.o_2.a;
                 }

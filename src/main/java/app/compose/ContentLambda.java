@@ -6,7 +6,7 @@ import app.prediction.ui3.PredictionComposables;
 import app.ui.compose.ComposeUiKt;
 import app.ui.compose2.ComposeUtils;
 import app.ui.football.LineUpComponents;
-import app.util2.UiHelpers;
+import app.util2.UiHelpersKt;
 
 import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;
 import com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt;
@@ -77,7 +77,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     return dc.o_2.a;
                 case 7:
                     num.intValue();
-                    UiHelpers.HelperText(V.b_2.S(this.changed | 1), composer, this.modifier, this.text);
+                    UiHelpersKt.HelperText(this.modifier, this.text, composer, V.b_2.S(this.changed | 1));
                     return dc.o_2.a;
                 case 8:
                     num.intValue();

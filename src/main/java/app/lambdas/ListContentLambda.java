@@ -118,7 +118,7 @@ public final class ListContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 Function2 callbackFn = (Function2) this.callback;
                 Function2 actionFn = (Function2) this.action;
-                CompetitionScreenKt.CompetitionLazyList((androidx.compose.foundation.lazy.LazyListState) this.target, (List) this.content, (Set) this.option, (Set) this.extra, (Function1) this.handler, callbackFn, actionFn, composer, changed);
+                CompetitionScreenKt.CompetitionLazyList((androidx.compose.foundation.lazy.LazyListState) this.target, (List) this.content, (Set) this.option, (Set) this.extra, (Function1) this.handler, callbackFn, actionFn, V.g_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             case 1: {

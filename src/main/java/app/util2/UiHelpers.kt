@@ -454,6 +454,7 @@ fun MatchRowPlaceholder(modifier: Modifier) {
     }
 }
 @Composable
+@JvmName("SelectableItemList")
 fun SelectableItemList(
     modifier: Modifier,
     selectedItemIndex: Int,
@@ -623,4 +624,9 @@ fun OlympicScheduleScreen(
         }
         else -> {}
     }
+}
+/** A small helper line of text under a field or section. */
+@Composable
+fun HelperText(modifier: Modifier, text: String) {
+    Text(text, modifier, style = MaterialTheme.typography.bodySmall)
 }

@@ -599,7 +599,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // Slots for kind 7: first is the NewsItemModel, fourth the AnimationStep,
                         // and third the Function1 callback.
                         PullUpToGoToNextKt.PullUpToGoToNext((NewsItemModel) this.first,
-                                floatValue, (AnimationStep) this.fourth, (Function1) this.third, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, changedFlags,
+                                floatValue, (AnimationStep) this.fourth, (Function1) this.third, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, V.g_2.of(composer), changedFlags,
                                 0);
                     }
                     return Unit.INSTANCE;

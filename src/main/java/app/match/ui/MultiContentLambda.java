@@ -144,7 +144,7 @@ public final class MultiContentLambda implements Function2 {
                 Function0 function04 = (Function0) this.secondArg;
                 Function0 function05 = (Function0) this.callback;
                 int i6 = this.changedFlags;
-                FavoriteScreensKt.FavoritesActions(modifier4, function04, function05, it6, updateChangedFlags6, i6);
+                FavoriteScreensKt.LetsGoPrompt(modifier4, function04, function05, it6, updateChangedFlags6, i6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer = (Composer) obj;

@@ -2,7 +2,7 @@ package app.ui.tabs;
 
 import app.ui.compose2.ComposeUtils;
 
-import app.util2.UiHelpers;
+import app.util2.UiHelpersKt;
 
 /**
  * The constructor that runs sets kind. (Modifier, boolean, int, int) gives 0 and renders
@@ -39,7 +39,7 @@ public final class ModifierContentFunction implements qc.Function2 {
                 // arguments must keep that order.
                 int iUpdateChangedFlags = V.b_2.S(this.value | 1);
                 boolean enabled = this.enabled;
-                UiHelpers.LoadingPlaceholder(iUpdateChangedFlags, this.value2, composer, this.modifier, enabled);
+                UiHelpersKt.LoadingPlaceholder(this.modifier, enabled, composer, iUpdateChangedFlags, this.value2);
                 return dc.Unit.a;
             default:
                 V.Composer composer2 = (V.Composer) obj;

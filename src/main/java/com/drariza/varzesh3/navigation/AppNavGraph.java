@@ -607,6 +607,7 @@ public final class AppNavGraph implements Function1 {
         notificationSettingBuilder.m = null;
         notificationSettingBuilder.n = null;
         moreDestinations.add(notificationSettingBuilder.a());
+        moreDestinations.add(com.drariza.varzesh3.ui.noticeBoard.NoticeBoardDestinationKt.noticeBoardDestination(moreProvider, moreNavigateUp));
         // The report screen has one deep link. Its four RouteConfigLambda values are the ones
         // assigned to j through m further down.
         List reportDeepLinks = android.support.v4.media.session.b_2.M(n5.k.m(new RouteConfigLambda(15)));

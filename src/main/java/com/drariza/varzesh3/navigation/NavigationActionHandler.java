@@ -101,4 +101,9 @@ public final class NavigationActionHandler implements Function1 {
 
         return o_2.a;
     }
+
+    /** Opens the notice board (the More sheet's primary action) on the controller the actions navigate. */
+    public void navigateToNoticeBoard() {
+        onAction.navController.navigate(NoticeBoardRoute.INSTANCE, null, null);
+    }
 }

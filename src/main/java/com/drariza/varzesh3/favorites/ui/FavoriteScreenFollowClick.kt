@@ -1,7 +1,8 @@
 package com.drariza.varzesh3.favorites.ui
 
-import components.findUrlByType
+import links.findUrlByType
 import app.result2.ItemsState
+import com.drariza.varzesh3.core.domain.model.FavoriteItemModel
 
 internal class FavoriteScreenFollowClick(
     private val viewModel: FavouriteViewModel
@@ -11,7 +12,7 @@ internal class FavoriteScreenFollowClick(
         val currentState = viewModel.uiState.value
         // Clicks outside ItemsState, or for an id not in data, are ignored.
         if (currentState is ItemsState) {
-            val favorite = currentState.data.find { it.id == id }
+            val favorite = (currentState.data as List<FavoriteItemModel>).find { it.id == id }
             if (favorite != null) {
                 // A followed item needs its unfollow link; when the link is missing, nothing is
                 // sent.

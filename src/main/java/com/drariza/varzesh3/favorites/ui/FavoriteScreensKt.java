@@ -14,7 +14,7 @@ import B3.HashHelper;
 import app.match.ui.ComposeWrapper;
 import app.match.ui.MultiContentLambda;
 
-import C8.ScreenContentLambda;
+import app.ui.composables.ContentLambda;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 
@@ -25,7 +25,7 @@ import app.ui.lambdas.ComposableAdapter;
 import ui.error.UiError;
 
 import app.avatar.GridContentLambda;
-import E7.NoticeSheetContent;
+import app.flow.collect.ComposableLambdaHolder;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -65,7 +65,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import X0.TextAligns;
 
-import Xc.ComposeUtils;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,7 +78,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetCalls;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SheetState;
@@ -99,7 +99,7 @@ import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
 import com.drariza.varzesh3.core.domain.model.NotificationConfig;
 import com.drariza.varzesh3.core.domain.model.SetNotificationType;
-import com.drariza.varzesh3.favorites.ui.components.SearchBoxKt;
+import com.drariza.varzesh3.favorites.ui.components.FavoriteSearchComponentKt;
 
 import d0.ComposableLambdas;
 
@@ -155,7 +155,7 @@ import app.ui.theme.AnimationTokens;
 
 import app.result2.NotFoundState;
 import app.result2.FailureState;
-import app.result2.FavouriteUiState;
+import app.result2.ResultState;
 import app.result2.HiddenState;
 import app.result2.ItemsState;
 import app.result2.ItemState;
@@ -336,10 +336,10 @@ public abstract class FavoriteScreensKt {
             Modifier buttonModifier = s_2.g(s_2.c(modifier, 1.0F), 56, 0.0F, 2);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
-            ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
+            ButtonKt.ElevatedButton(onClick, buttonModifier, false, null,
                     R.c_2.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
                             R.g_2.of(composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
-                    null, null, null, null, FavoriteButtonPreviews.outlinedButtonPreview, composerImpl,
+                    null, null, null, null, (kotlin.jvm.functions.Function3) FavoriteButtonPreviews.outlinedButtonPreview, composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 492);
         }
         V.U_2 recomposeScope = composerImpl.u();
@@ -434,11 +434,11 @@ public abstract class FavoriteScreensKt {
             // The load block is keyed by the item id, not by the whole model. Two models with the
             // same id share one run.
             V.b_2.d(composerImpl, id, loadBlock);
-            State notificationStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.notificationState, composerImpl);
-            State actionStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.actionState, composerImpl);
+            State notificationStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.getState(), composerImpl);
+            State actionStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.getItem(), composerImpl);
             // The follow callback is held in a state holder, so the follow block reads whichever
             // callback is current when it runs.
-            MutableState currentOnFollowStateChanged = androidx.compose.runtime.e_2.n(onFollowStateChanged,
+            State currentOnFollowStateChanged = androidx.compose.runtime.e_2.n(onFollowStateChanged,
                     composerImpl);
             NotificationState notificationState = (NotificationState) notificationStateHolder.getValue();
             composerImpl.V(-1039106643);
@@ -459,11 +459,11 @@ public abstract class FavoriteScreensKt {
             Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(
                     s_2.c(a_2.p(ModifierFactory.INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), 1.0F)));
             float cornerRadius = 12;
-            ModalBottomSheetKt.a(onCloseSheet, sheetModifier, sheetState, 0.0F,
+            ModalBottomSheetCalls.ModalBottomSheetCall(onCloseSheet, sheetModifier, sheetState, 0.0F,
                     ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(366158799, new NoticeSheetContent(favoriteNoticeViewModel2,
-                            onCloseSheet, actionStateHolder, notificationStateHolder), composerImpl),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(366158799, new ComposableLambdaHolder(favoriteNoticeViewModel2,
+                            onCloseSheet, (MutableState) actionStateHolder, (MutableState) notificationStateHolder), composerImpl),
                     composerImpl, dirty3 >> 9 & 0xe | 0x30000000, 384);
         }
         V.U_2 recomposeScope = composerImpl.u();
@@ -803,11 +803,11 @@ public abstract class FavoriteScreensKt {
             MutableState currentVisibleTabIndex = (MutableState) androidx.compose.runtime.saveable.a_2.c(inputs, null, null,
                     initialTabIndex, composerImpl, 0, 6);
             SoftwareKeyboardController callbackSource = (SoftwareKeyboardController) composerImpl.k(m_2.n);
-            ScaffoldKt.a(s_2.c,
+            androidx.compose.material3.M_2.a(s_2.c, (kotlin.jvm.functions.Function2)
                     ComposableLambdas.rememberComposableLambda(1605114431, new app.compose.ComposableContentLambda(7, onBackClicked),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(673750676, new ScreenContentLambda(tabsState,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(673750676, new ContentLambda(tabsState,
                             callbackSource, currentVisibleTabIndex, onBackClicked, loadFavoriteTabs), composerImpl),
                     composerImpl, 805306422, 508);
         }
@@ -842,7 +842,7 @@ public abstract class FavoriteScreensKt {
             LazyGridState lazyGridState = androidx.compose.foundation.lazy.grid.h.a(composerImpl);
             State uiStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.uiState, composerImpl);
             State searchQueryHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.searchQuery, composerImpl);
-            State noticeStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.noticeState, composerImpl);
+            State noticeStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.getSearchResultsFlow(), composerImpl);
             composerImpl.V(943770663);
             Object followStateCallback = composerImpl.L();
             Object empty = ComposerEmpty.EMPTY;
@@ -868,8 +868,8 @@ public abstract class FavoriteScreensKt {
             // changes does not change the key.
             V.b_2.d(composerImpl, unit, effectBlock);
             UiHelpersKt.SystemBarColor(0L, composerImpl, 0);
-            FavouriteUiState favouriteUiState = (FavouriteUiState) uiStateHolder.getValue();
-            if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
+            ResultState favouriteUiState = (ResultState) uiStateHolder.getValue();
+            if (Intrinsics.areEqual(favouriteUiState, state.LoadingItemsState.INSTANCE)) {
                 composerImpl.V(-807522126);
                 Alignment center = g0.b_2.e;
                 Modifier fillElement = s_2.c;
@@ -956,12 +956,12 @@ public abstract class FavoriteScreensKt {
                 composerImpl.q(false);
             } else {
                 // uiState must be loading, items or failure. Any other value throws.
-                if (!(favouriteUiState instanceof FailureState)) {
+                if (!(favouriteUiState instanceof app.result2.FailureItemsState)) {
                     throw WhenErrors.noBranchMatched(943780812, composerImpl, false);
                 }
                 composerImpl.V(-806679081);
                 Modifier errorModifier = a_2.l(s_2.c, 8);
-                UiError error = ((FailureState) favouriteUiState).error;
+                UiError error = ((app.result2.FailureItemsState) favouriteUiState).uiError;
                 composerImpl.V(943816524);
                 boolean fetchChanged = composerImpl.h(favouriteViewModel);
                 Object fetch = composerImpl.L();
@@ -1106,7 +1106,7 @@ public abstract class FavoriteScreensKt {
             Modifier searchModifier = ClipKt.clip(androidx.compose.foundation.c_2.d(searchPadded, searchBackground,
                     ShapeFactory.rounded(searchRadius)), ShapeFactory.rounded(searchRadius));
             int shiftedDirty = dirty2 >> 12;
-            SearchBoxKt.SearchBox(searchModifier, title, searchText, onSearchTextChanged, onSearchClick,
+            FavoriteSearchComponentKt.FavoriteSearchComponent(searchModifier, title, searchText, onSearchTextChanged, onSearchClick,
                     onSearchClearClick, composerImpl,
                     dirty2 >> 3 & 0x3f0 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | dirty2 << 3 & 0x70000, 0);
             if (state instanceof NotFoundState) {

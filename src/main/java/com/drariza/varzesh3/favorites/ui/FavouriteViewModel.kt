@@ -42,7 +42,7 @@ class FavouriteViewModel(
     @JvmField internal val searchQuery = MutableStateFlow("")
     val searchQueryFlow = searchQuery.asStateFlow()
 
-    internal val searchResults = MutableStateFlow<ItemsUiState>(EmptySearchState)
+    internal val searchResults = MutableStateFlow<ItemsUiState>(app.result2.HiddenState)
     val searchResultsFlow = searchResults.asStateFlow()
 
     /**

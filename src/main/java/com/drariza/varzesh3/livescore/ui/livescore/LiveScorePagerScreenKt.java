@@ -123,7 +123,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import V.U_2;
 
-import app.text.spans.TaggedHolder;
+import androidx.compose.runtime.saveable.Saver;
 
 
 
@@ -822,7 +822,7 @@ public abstract class LiveScorePagerScreenKt {
                 // therefore restores its scroll state under the same key no matter which tab sits
                 // at that index.
                 String key = ComposeHelpers.indexedKey(index, "lazy_list_state_");
-                TaggedHolder saver = androidx.compose.foundation.lazy.LazyListState.x;
+                Saver saver = androidx.compose.foundation.lazy.LazyListState.Companion.getSaver();
                 Object[] inputs = new Object[0];
                 composerImpl.V(-194851657);
                 boolean stateChanged = composerImpl.f(mutableState);

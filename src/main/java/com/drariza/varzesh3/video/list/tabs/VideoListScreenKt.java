@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.text.spans.TaggedHolder;
+import androidx.compose.runtime.saveable.Saver;
 
 import composable.ComposableLambdas;
 
@@ -110,7 +110,7 @@ public abstract class VideoListScreenKt {
             }
             composerImpl.r();
             Object[] arrayOfObject = new Object[0];
-            TaggedHolder taggedHolder = LazyListState.x;
+            Saver taggedHolder = LazyListState.Companion.getSaver();
             composerImpl.V(-1811405748);
             boolean changed = composerImpl.h(viewModel);
             Object object = composerImpl.L();

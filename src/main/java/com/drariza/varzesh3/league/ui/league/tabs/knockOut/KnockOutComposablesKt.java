@@ -31,7 +31,7 @@ import app.result.UiState;
 import app.routes.ClickActionHandler;
 import app.routes.NavActionHandler;
 
-import app.text.spans.TaggedHolder;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.util.UiHelpers;
 
@@ -554,7 +554,7 @@ public abstract class KnockOutComposablesKt {
             // The input array is empty, so no input change ever resets the saved list state. The
             // factory is created only while its slot is still empty.
             Object[] listStateInputs = new Object[0];
-            TaggedHolder saver = LazyListState.x;
+            Saver saver = LazyListState.Companion.getSaver();
             composerImpl.V(371426032);
             Object listStateInit = composerImpl.L();
             if (listStateInit == emptyKey) {

@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.favorites.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The screen's reference to FavouriteViewModel.onFollowClicked, bound to the view model. */
+public final class FavoriteScreenKt$FavoriteScreen$4$1 extends FunctionReferenceImpl implements Function1 {
+    public FavoriteScreenKt$FavoriteScreen$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        new FavoriteScreenFollowClick((FavouriteViewModel) getBoundReceiver()).invoke(((Number) p1).intValue());
+        return Unit.INSTANCE;
+    }
+}
