@@ -56,7 +56,7 @@ import ui.filter.CompetitionState;
 import kotlin.Unit;
 
 
-import effects.ComposedModifierLambda;
+import app.screen.lambdas.ComposedModifierLambda;
 
 import errors.ComposeErrors;
 
@@ -236,7 +236,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         boolean anyChanged = inputsChanged | impl.h(viewModel);
                         Object remembered = impl.L();
                         if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StatisticsContentLambda(uiState, viewModel, headerHeight, 0);
+                            remembered = new com.drariza.varzesh3.match.ui.tabs.stats.StatisticsLazyListContent(uiState, headerHeight, viewModel);
                             impl.f0(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -736,7 +736,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    ComposedModifierLambda factory = new ComposedModifierLambda(24);
+                    ComposedModifierLambda factory = new ComposedModifierLambda();
                     Function1 inspectorInfo = p_2.a;
                     Modifier modifier = androidx.compose.ui.b_2.a((Modifier) this.first, inspectorInfo, factory);
                     androidx.compose.runtime.internal.a_2 content = androidx.compose.runtime.internal.a_2.of((ComposableLambda) this.second);

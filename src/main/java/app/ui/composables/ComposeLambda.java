@@ -471,7 +471,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // stable identity for n8.s_2.e across recompositions.
                 androidx.compose.runtime.internal.a_2 composableContent = d0.a_2.c(
                         -1254690348,
-                        new composables.TitledContent(content, 1),
+                        new composables.TitledContent((androidx.compose.runtime.internal.ComposableLambdaImpl) content.impl, 1),
                         inputComposer
                 );
                 n8.s_2.e(listModifier, (List) captured1, false, composableContent, inputComposer, 3462);

@@ -24,7 +24,7 @@ import app.ui.lambdas.ComposableAdapter;
 
 import ui.error.UiError;
 
-import app.avatar.GridContentLambda;
+import com.drariza.varzesh3.favorites.ui.FavoriteGridItems;
 import app.flow.collect.ComposableLambdaHolder;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1136,7 +1136,7 @@ public abstract class FavoriteScreensKt {
                         | composerImpl.f(onNotification);
                 Object content = composerImpl.L();
                 if (contentChanged || content == empty) {
-                    content = new GridContentLambda(state, onFollow, onNotification, 20);
+                    content = new FavoriteGridItems(state, onFollow, onNotification);
                     composerImpl.f0(content);
                 }
                 Function1 gridContent = (Function1) content;

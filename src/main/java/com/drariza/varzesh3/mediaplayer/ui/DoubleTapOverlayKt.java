@@ -179,7 +179,7 @@ public abstract class DoubleTapOverlayKt {
             // Once the shown flag is false nothing is laid out, but the effects above are still
             // registered.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                androidx.compose.foundation.layout.a_2.a(modifier, isRtl ? g0.b_2.f : g0.b_2.d, false, d0.a_2.c(955827281, new OverlayContentLambda(forward, mutableState3, counterState, arrowAlphas, arrowScales, overlayAlpha), composerImpl), composerImpl, dirty & 14 | 3072, 4);
+                androidx.compose.foundation.layout.a_2.a(modifier, isRtl ? g0.b_2.f : g0.b_2.d, false, (kotlin.jvm.functions.Function3) d0.a_2.c(955827281, new OverlayContentLambda(forward, mutableState3, counterState, arrowAlphas, arrowScales, overlayAlpha), composerImpl), composerImpl, dirty & 14 | 3072, 4);
             }
         }
         U_2 scope = composerImpl.u();

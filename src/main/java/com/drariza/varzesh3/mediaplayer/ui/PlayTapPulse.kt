@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import v.t_2
 
-private suspend fun playTapPulse(
+internal suspend fun playTapPulse(
     scaleAnimatable: Animatable<Float, AnimationVector1D>,
     pulseAnimatable: Animatable<Float, AnimationVector1D>,
     tapAmount: ParcelableSnapshotMutableIntState

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun runDoubleTapSequence(
+internal suspend fun runDoubleTapSequence(
     forward: Boolean,
     increment: Int,
     firstItems: List<Animatable<Float, AnimationVector1D>>,

@@ -11,8 +11,8 @@ class StatisticsLazyListContent(
     private val uiState: State<MatchStatisticsUiState>,
     private val elevation: State<Dp>,
     private val viewModel: MatchStatisticsViewModel
-) {
-    operator fun invoke(listScope: LazyListScope) {
+) : (LazyListScope) -> Unit {
+    override operator fun invoke(listScope: LazyListScope) {
         // A successful load with no periods shows only the empty message, without the sticky
         // header.
         if (uiState.value.state is UiState.Success &&
