@@ -44,7 +44,7 @@ import com.drariza.varzesh3.core.enums.GoalEventFlags;
 import com.drariza.varzesh3.core.enums.MatchSide;
 import com.drariza.varzesh3.favorites.ui.FavoriteNoticeSheetContent;
 import com.drariza.varzesh3.favorites.ui.FavoriteNoticeViewModel;
-import com.drariza.varzesh3.league.ui.LeagueComposables;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 import com.drariza.varzesh3.league.ui.fixtures.FixturesComposables;
 import com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel;
 import com.drariza.varzesh3.news.ui.details.screen.components.content.NewsItemClickHandler;
@@ -56,7 +56,7 @@ import ui.filter.CompetitionState;
 import kotlin.Unit;
 
 
-import effects.ComposedModifierLambda;
+import app.screen.lambdas.ComposedModifierLambda;
 
 import errors.ComposeErrors;
 
@@ -103,7 +103,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
-import newsbar.NewsActionBarKt;
+import app.support2.AppUtils;
 
 
 import app.match.render.MatchRenderer;
@@ -125,7 +125,7 @@ import app.match.compose.SearchUi;
 
 import shape.ShapeFactory;
 
-import sheets.SheetComponents;
+import common.SheetHandleKt;
 
 import standing.StandingTypeSelectors;
 
@@ -236,7 +236,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         boolean anyChanged = inputsChanged | impl.h(viewModel);
                         Object remembered = impl.L();
                         if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StatisticsContentLambda(uiState, viewModel, headerHeight, 0);
+                            remembered = new com.drariza.varzesh3.match.ui.tabs.stats.StatisticsLazyListContent(uiState, headerHeight, viewModel);
                             impl.f0(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -292,7 +292,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             int leagueChanged = League.$stable << 3;
                             Function2 primaryAction = (Function2) this.third;
                             Function2 secondaryAction = (Function2) this.second;
-                            LeagueComposables.LeagueItem((Set) this.fourth, league, primaryAction, secondaryAction, composer, leagueChanged);
+                            CompetitionScreenKt.LeagueItem((Set) this.fourth, league, primaryAction, secondaryAction, V.g_2.of(composer), leagueChanged);
                         }
                         impl.q(false);
                         impl.q(true);
@@ -437,7 +437,7 @@ public final class ComposableLambdaHolder implements Function3 {
                             } else {
                                 columns = 5;
                             }
-                            FixturesComposables.FixtureDateMatches(fullWidth, matches, renderer, title, columns, (Function1) this.second, impl, 6);
+                            FixturesComposables.FixtureMatchesList(fullWidth, matches, renderer, title, columns, (Function1) this.second, impl, 6);
                             impl.V(-761298694);
                             // A divider follows every date except the last. With a single date, no
                             // divider is drawn.
@@ -545,7 +545,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         }
                         Function0 trailingAction = (Function0) rememberedTrailing;
                         impl.q(false);
-                        NewsActionBarKt.NewsActionBar(modifier, allowComment, viewCount, commentCount, likeCount, liked, leadingAction, contextAction, trailingAction, impl, 6);
+                        AppUtils.NewsActionBar(modifier, allowComment, viewCount, commentCount, likeCount, liked, leadingAction, contextAction, trailingAction, impl, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -599,7 +599,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         // Slots for kind 7: first is the NewsItemModel, fourth the AnimationStep,
                         // and third the Function1 callback.
                         PullUpToGoToNextKt.PullUpToGoToNext((NewsItemModel) this.first,
-                                floatValue, (AnimationStep) this.fourth, (Function1) this.third, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, changedFlags,
+                                floatValue, (AnimationStep) this.fourth, (Function1) this.third, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, V.g_2.of(composer), changedFlags,
                                 0);
                     }
                     return Unit.INSTANCE;
@@ -736,7 +736,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    ComposedModifierLambda factory = new ComposedModifierLambda(24);
+                    ComposedModifierLambda factory = new ComposedModifierLambda();
                     Function1 inspectorInfo = p_2.a;
                     Modifier modifier = androidx.compose.ui.b_2.a((Modifier) this.first, inspectorInfo, factory);
                     androidx.compose.runtime.internal.a_2 content = androidx.compose.runtime.internal.a_2.of((ComposableLambda) this.second);
@@ -777,7 +777,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     PasswordUiState passwordState = (PasswordUiState) this.first;
                     // The third argument is false while the auth state's loadingState equals
                     // Loading.INSTANCE, and true otherwise. The fifth argument is always true.
-                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.text, !Intrinsics.areEqual(((AuthUiState) this.fourth).resource, LoadingState.INSTANCE), passwordState.passwordVisible, true, null, (Function1) this.third, (Function0) this.second, composer,
+                    NotificationSettingsKt.ChangePasswordForm(modifier, passwordState.text, !Intrinsics.areEqual(((AuthUiState) this.fourth).resource, LoadingState.INSTANCE), !passwordState.hidden, true, null, (Function1) this.third, (Function0) this.second, composer,
                             24582, 32);
                     return Unit.INSTANCE;
                 }
@@ -796,7 +796,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     // 0x186 is 390 in decimal. The $stable value is shifted three bits left and
                     // OR-ed in.
                     int changedFlags = SearchSection.$stable << 3 | 0x186;
-                    SearchUi.SearchSectionList(modifier, section, true, (Function1) this.fourth, (Function0) this.third, (Function1) this.second, composer, changedFlags);
+                    SearchUi.SearchHistorySection(modifier, section, true, (Function1) this.fourth, (Function0) this.third, (Function1) this.second, V.g_2.of(composer), changedFlags);
                     return Unit.INSTANCE;
                 }
             // Reached by kind 14, built by the view-model constructor, and by any other kind
@@ -813,7 +813,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     } else {
                         // The sheet header is emitted first and apart from the Rtl provided value.
                         // Only the content lambda is passed together with rtlDirection.
-                        SheetComponents.SheetHeader(composer, 0);
+                        SheetHandleKt.SheetHandle(composer, 0);
                         ProvidedValue rtlDirection = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
                         FavoriteNoticeViewModel viewModel = (FavoriteNoticeViewModel) this.first;
                         MutableState sheetState = (MutableState) this.third;

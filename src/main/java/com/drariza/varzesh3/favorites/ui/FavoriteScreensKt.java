@@ -14,7 +14,7 @@ import B3.HashHelper;
 import app.match.ui.ComposeWrapper;
 import app.match.ui.MultiContentLambda;
 
-import C8.ScreenContentLambda;
+import app.ui.composables.ContentLambda;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
 
@@ -24,13 +24,13 @@ import app.ui.lambdas.ComposableAdapter;
 
 import ui.error.UiError;
 
-import app.avatar.GridContentLambda;
-import E7.NoticeSheetContent;
+import com.drariza.varzesh3.favorites.ui.FavoriteGridItems;
+import app.flow.collect.ComposableLambdaHolder;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import G0.CallbackSource;
-import G0.NestedScrollHelper;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 
 import G6.GridRecomposeLambda;
 import G6.RowRecomposeLambda;
@@ -63,9 +63,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
 
-import X0.TextLayoutCallback;
+import X0.TextAligns;
 
-import Xc.ComposeUtils;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,7 +78,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetCalls;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SheetState;
@@ -99,7 +99,7 @@ import com.drariza.varzesh3.commonUi.composeComponent.ComposeComponents;
 import com.drariza.varzesh3.core.domain.model.FavoriteItemModel;
 import com.drariza.varzesh3.core.domain.model.NotificationConfig;
 import com.drariza.varzesh3.core.domain.model.SetNotificationType;
-import com.drariza.varzesh3.favorites.ui.components.SearchBoxKt;
+import com.drariza.varzesh3.favorites.ui.components.FavoriteSearchComponentKt;
 
 import d0.ComposableLambdas;
 
@@ -128,15 +128,14 @@ import app.livescore.state.ActionLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import n0.Color2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.match.compose.ComposeHelpers;
 import app.match.compose.NotificationSettingsKt;
 
-import com.drariza.varzesh3.ui.notificationSetting.CallbackWrapper;
+import app.ui2.ValueCallbackMapper;
 
-import app.support2.ComposeCompatKt;
+import app.support2.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -154,14 +153,13 @@ import composables.ComponentContent;
 
 import app.ui.theme.AnimationTokens;
 
-import app.result2.EmptyItemsState;
+import app.result2.NotFoundState;
 import app.result2.FailureState;
-import app.result2.FavouriteUiState;
+import app.result2.ResultState;
 import app.result2.HiddenState;
 import app.result2.ItemsState;
-import app.result2.LoadedItemsState;
+import app.result2.ItemState;
 import app.result2.LoadingState;
-import app.result2.NotificationFailureState;
 import app.result2.NotificationState;
 import app.result2.SuccessItemsState;
 import app.result2.SuccessState;
@@ -243,10 +241,10 @@ public abstract class FavoriteScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             Modifier titleModifier = a_2.m(s_2.c(modifierCompanion, 1.0F), 9, innerPadding);
-            String title = ComposeCompatKt.getString2(composerImpl, 2132017431);
-            TextStyle titleStyle = ((Typography) composerImpl.k(androidx.compose.material3.h0_2.a)).titleStyle;
-            TextKt.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
-                    null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+            String title = AppUtils.getString2(composerImpl, 2132017431);
+            TextStyle titleStyle = ((Typography) composerImpl.k(androidx.compose.material3.h0_2.a)).getTitleMedium();
+            androidx.compose.material3.d0_2.b(title, titleModifier, R.g_2.of(composerImpl.k(colorSchemeKey)).q, 0L, null, null, null, 0L,
+                    null, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             Modifier rowBase = s_2.c(modifierCompanion, 1.0F);
             float spacing = 4;
             Modifier rowModifier = a_2.p(rowBase, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -291,7 +289,7 @@ public abstract class FavoriteScreensKt {
             Function0 onLetsGo = (Function0) letsGoAction;
             composerImpl.q(false);
             androidx.compose.material3.g_2.a(onLetsGo, letsGoModifier, false, letsGoShape, letsGoColors, null, null,
-                    null, null, FavoriteTabPreviews.letsGoButtonContent, composerImpl, 805306368, 484);
+                    null, null, (kotlin.jvm.functions.Function3) FavoriteTabPreviews.secondTabPreview, composerImpl, 805306368, 484);
             composerImpl.V(312186031);
             // Same rule for the second listener: 256 is "different" in the slot at bits 7-9.
             boolean notNowChanged = (dirty2 & 0x380) == 256;
@@ -307,7 +305,7 @@ public abstract class FavoriteScreensKt {
                             0.5F),
                     false, ShapeFactory.rounded(innerPadding), null, null,
                     NotificationSettingsKt.borderStroke(1, AnimationTokens.outlineColor), null, null,
-                    FavoriteTabPreviews.notNowButtonContent, composerImpl, 805306368, 436);
+                    (kotlin.jvm.functions.Function3) FavoriteTabPreviews.thirdTabPreview, composerImpl, 805306368, 436);
             composerImpl.q(true);
             composerImpl.q(true);
         }
@@ -338,10 +336,10 @@ public abstract class FavoriteScreensKt {
             Modifier buttonModifier = s_2.g(s_2.c(modifier, 1.0F), 56, 0.0F, 2);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
-            ComposeUtils.ElevatedActionButton(onClick, buttonModifier, false, null,
+            ButtonKt.ElevatedButton(onClick, buttonModifier, false, null,
                     R.c_2.a(R.g_2.of(composerImpl.k(colorSchemeKey)).n,
                             R.g_2.of(composerImpl.k(colorSchemeKey)).o, 0L, 0L, composerImpl, 12),
-                    null, null, null, null, FavoriteButtonPreviews.actionButtonContent, composerImpl,
+                    null, null, null, null, (kotlin.jvm.functions.Function3) FavoriteButtonPreviews.outlinedButtonPreview, composerImpl,
                     dirty2 >> 3 & 0xe | 0x30000000, 492);
         }
         V.U_2 recomposeScope = composerImpl.u();
@@ -436,11 +434,11 @@ public abstract class FavoriteScreensKt {
             // The load block is keyed by the item id, not by the whole model. Two models with the
             // same id share one run.
             V.b_2.d(composerImpl, id, loadBlock);
-            State notificationStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.notificationState, composerImpl);
-            State actionStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.actionState, composerImpl);
+            State notificationStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.getState(), composerImpl);
+            State actionStateHolder = androidx.lifecycle.compose.a_2.c(favoriteNoticeViewModel2.getItem(), composerImpl);
             // The follow callback is held in a state holder, so the follow block reads whichever
             // callback is current when it runs.
-            MutableState currentOnFollowStateChanged = androidx.compose.runtime.e_2.n(onFollowStateChanged,
+            State currentOnFollowStateChanged = androidx.compose.runtime.e_2.n(onFollowStateChanged,
                     composerImpl);
             NotificationState notificationState = (NotificationState) notificationStateHolder.getValue();
             composerImpl.V(-1039106643);
@@ -461,11 +459,11 @@ public abstract class FavoriteScreensKt {
             Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(
                     s_2.c(a_2.p(ModifierFactory.INSTANCE, 0.0F, 64, 0.0F, 0.0F, 13), 1.0F)));
             float cornerRadius = 12;
-            ModalBottomSheetKt.a(onCloseSheet, sheetModifier, sheetState, 0.0F,
+            ModalBottomSheetCalls.ModalBottomSheetCall(onCloseSheet, sheetModifier, sheetState, 0.0F,
                     ShapeFactory.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(366158799, new NoticeSheetContent(favoriteNoticeViewModel2,
-                            onCloseSheet, actionStateHolder, notificationStateHolder), composerImpl),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(366158799, new ComposableLambdaHolder(favoriteNoticeViewModel2,
+                            onCloseSheet, (MutableState) actionStateHolder, (MutableState) notificationStateHolder), composerImpl),
                     composerImpl, dirty3 >> 9 & 0xe | 0x30000000, 384);
         }
         V.U_2 recomposeScope = composerImpl.u();
@@ -509,7 +507,7 @@ public abstract class FavoriteScreensKt {
             ModifierFactory modifierCompanion = ModifierFactory.INSTANCE;
             Modifier fillElement = s_2.c;
             Modifier paddedModifier = a_2.p(fillElement, 0.0F, 0.0F, 0.0F, 24, 7);
-            long backgroundColor = Color2.surfaceColor;
+            long backgroundColor = AnimationTokens.surfaceColor;
             float edge = 12;
             Modifier backgroundModifier = androidx.compose.foundation.c_2.d(paddedModifier, backgroundColor,
                     ShapeFactory.roundedCorners(edge, edge, 0.0F, 0.0F, 12));
@@ -539,7 +537,7 @@ public abstract class FavoriteScreensKt {
             Function2 setModifier = androidx.compose.ui.node.d_2.c;
             androidx.compose.runtime.e_2.o(composerImpl, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ComposeCompatKt.IconHeader(s_2.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.headerTitle,
+            AppUtils.BackTopBar(s_2.c(modifierCompanion, 1.0F), FavoriteButtonPreviews.filledButtonPreview,
                     2131231041, 0, onDismiss, composerImpl, dirty2 >> 6 & 0xe000 | 0xc36, 0);
             composerImpl.V(1985317030);
             // model may be null. In that case the card is left out and only the header, settings
@@ -594,7 +592,7 @@ public abstract class FavoriteScreensKt {
             if (state instanceof SuccessState) {
                 composerImpl.V(466495685);
                 SuccessState successState = (SuccessState) state;
-                SetNotificationType setNotificationType = successState.setNotificationType;
+                SetNotificationType setNotificationType = successState.data;
                 List<NotificationConfig> notificationTypes;
                 // A SuccessState without a notification type, or without a list, renders an empty
                 // scroll area with no rows and no spinner.
@@ -624,7 +622,7 @@ public abstract class FavoriteScreensKt {
                         Integer type = notificationConfig.getType();
                         // A type listed in updatingTypes gets false here, so each row is flagged
                         // on its own while its change is pending.
-                        boolean notUpdating = !successState.updatingTypes.contains(type);
+                        boolean notUpdating = !successState.typesState.contains(type);
                         composerImpl.V(-1372542284);
                         // 16384 is "different" in the onToggle slot (bits 13-15). The toggle
                         // wrapper is also rebuilt whenever its NotificationConfig changes, so each
@@ -637,7 +635,7 @@ public abstract class FavoriteScreensKt {
                         }
                         Function1 onConfigToggle = (Function1) toggleAction;
                         composerImpl.q(false);
-                        ComposeHelpers.NotificationTypeRow(rowModifier, icon, title, enabled, notUpdating,
+                        ComposeHelpers.FavoriteNotificationRow(rowModifier, icon, title, enabled, notUpdating,
                                 onConfigToggle, composerImpl, 0);
                         composerImpl.V(1262008147);
                         // Divider between rows, none after the last one.
@@ -650,10 +648,10 @@ public abstract class FavoriteScreensKt {
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
-            } else if (state instanceof NotificationFailureState) {
+            } else if (state instanceof FailureState) {
                 composerImpl.V(467800475);
                 Modifier errorModifier = a_2.l(fillElement, spacing);
-                UiError error = ((NotificationFailureState) state).error;
+                UiError error = ((FailureState) state).error;
                 UiError emptyError = UiError.EMPTY;
                 UiHelpers.ErrorView(errorModifier, error, null, true, onRetry, composerImpl,
                         0xc06 | dirty2 >> 3 & 0xe000);
@@ -804,12 +802,12 @@ public abstract class FavoriteScreensKt {
             composerImpl.q(false);
             MutableState currentVisibleTabIndex = (MutableState) androidx.compose.runtime.saveable.a_2.c(inputs, null, null,
                     initialTabIndex, composerImpl, 0, 6);
-            CallbackSource callbackSource = (CallbackSource) composerImpl.k(m_2.n);
-            ScaffoldKt.a(s_2.c,
-                    ComposableLambdas.rememberComposableLambda(1605114431, new ContentScreenLambda(7, onBackClicked),
+            SoftwareKeyboardController callbackSource = (SoftwareKeyboardController) composerImpl.k(m_2.n);
+            androidx.compose.material3.M_2.a(s_2.c, (kotlin.jvm.functions.Function2)
+                    ComposableLambdas.rememberComposableLambda(1605114431, new app.compose.ComposableContentLambda(7, onBackClicked),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(673750676, new ScreenContentLambda(tabsState,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(673750676, new ContentLambda(tabsState,
                             callbackSource, currentVisibleTabIndex, onBackClicked, loadFavoriteTabs), composerImpl),
                     composerImpl, 805306422, 508);
         }
@@ -844,7 +842,7 @@ public abstract class FavoriteScreensKt {
             LazyGridState lazyGridState = androidx.compose.foundation.lazy.grid.h.a(composerImpl);
             State uiStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.uiState, composerImpl);
             State searchQueryHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.searchQuery, composerImpl);
-            State noticeStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.noticeState, composerImpl);
+            State noticeStateHolder = androidx.lifecycle.compose.a_2.c(favouriteViewModel.getSearchResultsFlow(), composerImpl);
             composerImpl.V(943770663);
             Object followStateCallback = composerImpl.L();
             Object empty = ComposerEmpty.EMPTY;
@@ -870,8 +868,8 @@ public abstract class FavoriteScreensKt {
             // changes does not change the key.
             V.b_2.d(composerImpl, unit, effectBlock);
             UiHelpersKt.SystemBarColor(0L, composerImpl, 0);
-            FavouriteUiState favouriteUiState = (FavouriteUiState) uiStateHolder.getValue();
-            if (Intrinsics.areEqual(favouriteUiState, LoadingState.INSTANCE)) {
+            ResultState favouriteUiState = (ResultState) uiStateHolder.getValue();
+            if (Intrinsics.areEqual(favouriteUiState, state.LoadingItemsState.INSTANCE)) {
                 composerImpl.V(-807522126);
                 Alignment center = g0.b_2.e;
                 Modifier fillElement = s_2.c;
@@ -958,12 +956,12 @@ public abstract class FavoriteScreensKt {
                 composerImpl.q(false);
             } else {
                 // uiState must be loading, items or failure. Any other value throws.
-                if (!(favouriteUiState instanceof FailureState)) {
+                if (!(favouriteUiState instanceof app.result2.FailureItemsState)) {
                     throw WhenErrors.noBranchMatched(943780812, composerImpl, false);
                 }
                 composerImpl.V(-806679081);
                 Modifier errorModifier = a_2.l(s_2.c, 8);
-                UiError error = ((FailureState) favouriteUiState).error;
+                UiError error = ((app.result2.FailureItemsState) favouriteUiState).uiError;
                 composerImpl.V(943816524);
                 boolean fetchChanged = composerImpl.h(favouriteViewModel);
                 Object fetch = composerImpl.L();
@@ -981,7 +979,7 @@ public abstract class FavoriteScreensKt {
             }
             // The notice sheet is drawn after, and independent of, the main content, so it can
             // appear over any of the three states.
-            SuccessItemsState noticeState = (SuccessItemsState) noticeStateHolder.getValue();
+            ItemState noticeState = (ItemState) noticeStateHolder.getValue();
             if (noticeState instanceof VisibleState) {
                 FavoriteItemModel favoriteItemModel = ((VisibleState) noticeState).item;
                 composerImpl.V(943826830);
@@ -1059,7 +1057,7 @@ public abstract class FavoriteScreensKt {
             Object followWrapper = composerImpl.L();
             Object empty = ComposerEmpty.EMPTY;
             if (followChanged || followWrapper == empty) {
-                followWrapper = new CallbackWrapper(14, followCallback);
+                followWrapper = new ValueCallbackMapper(14, followCallback);
                 composerImpl.f0(followWrapper);
             }
             Function1 onFollow = (Function1) followWrapper;
@@ -1068,7 +1066,7 @@ public abstract class FavoriteScreensKt {
             boolean notificationChanged = (dirty2 & 0x380000) == 1048576;
             Object notificationWrapper = composerImpl.L();
             if (notificationChanged || notificationWrapper == empty) {
-                notificationWrapper = new CallbackWrapper(15, notificationCallback);
+                notificationWrapper = new ValueCallbackMapper(15, notificationCallback);
                 composerImpl.f0(notificationWrapper);
             }
             Function1 onNotification = (Function1) notificationWrapper;
@@ -1108,22 +1106,22 @@ public abstract class FavoriteScreensKt {
             Modifier searchModifier = ClipKt.clip(androidx.compose.foundation.c_2.d(searchPadded, searchBackground,
                     ShapeFactory.rounded(searchRadius)), ShapeFactory.rounded(searchRadius));
             int shiftedDirty = dirty2 >> 12;
-            SearchBoxKt.SearchBox(searchModifier, title, searchText, onSearchTextChanged, onSearchClick,
+            FavoriteSearchComponentKt.FavoriteSearchComponent(searchModifier, title, searchText, onSearchTextChanged, onSearchClick,
                     onSearchClearClick, composerImpl,
                     dirty2 >> 3 & 0x3f0 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | dirty2 << 3 & 0x70000, 0);
-            if (state instanceof EmptyItemsState) {
+            if (state instanceof NotFoundState) {
                 composerImpl.V(642162647);
-                UiHelpers.EmptyView(fillElement, ComposeCompatKt.getString2(composerImpl, 2132017913), 2131231311,
+                UiHelpers.EmptyView(fillElement, AppUtils.getString2(composerImpl, 2132017913), 2131231311,
                         0.0F, 0.0F, 0, 0, null, composerImpl, 6, 248);
                 composerImpl.q(false);
             } else {
                 // items must be empty or loaded. Any other ItemsState throws.
-                if (!(state instanceof LoadedItemsState)) {
+                if (!(state instanceof SuccessItemsState)) {
                     throw WhenErrors.noBranchMatched(-1087662722, composerImpl, false);
                 }
                 composerImpl.V(642594415);
-                Modifier gridModifier = NestedScrollModifierKt.a(modifierCompanion,
-                        NestedScrollHelper.rememberNestedScrollInteropConnection(composerImpl), null);
+                Modifier gridModifier = NestedScrollModifierKt.nestedScroll(modifierCompanion,
+                        NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composerImpl, 0, 1), null);
                 // Three fixed columns. Rows are 12 apart and columns 8 apart, with 12 horizontal
                 // content padding.
                 GridCells.Fixed columns = new GridCells.Fixed(3);
@@ -1138,7 +1136,7 @@ public abstract class FavoriteScreensKt {
                         | composerImpl.f(onNotification);
                 Object content = composerImpl.L();
                 if (contentChanged || content == empty) {
-                    content = new GridContentLambda(state, onFollow, onNotification, 20);
+                    content = new FavoriteGridItems(state, onFollow, onNotification);
                     composerImpl.f0(content);
                 }
                 Function1 gridContent = (Function1) content;

@@ -123,7 +123,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import V.U_2;
 
-import app.text.spans.TaggedHolder;
+import androidx.compose.runtime.saveable.Saver;
 
 
 

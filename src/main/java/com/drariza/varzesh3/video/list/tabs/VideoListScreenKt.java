@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.text.spans.TaggedHolder;
+import androidx.compose.runtime.saveable.Saver;
 
 import composable.ComposableLambdas;
 
