@@ -2,23 +2,11 @@
 
 package app.flow2
 
-import A.d_2
-import A.e_2
-import A.g_2
-import A.h
-import A.i_2
-import A.l_2
-import A.m_2
-import A.n_2
-import A.o_2
-import J.j_2
 import android.net.Uri
-import androidx.compose.material3.e0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.datastore.preferences.core.Preferences
-import androidx.paging.LoadType
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.domain.model.AppConfigModel
 import com.drariza.varzesh3.core.domain.model.League
@@ -40,8 +28,7 @@ import app.video.player.OnDeeplink
 import app.video.player.PlayerEvent
 import app.video.player.VideoScreenState
 import app.di.ReportingHelper
-import result.Success
-import s.w_2
+import app.result.UiState.Success
 
 /**
  * Flow collector whose behaviour is chosen by [kind]; [first] and [second] hold the values
@@ -67,7 +54,7 @@ class MultiBranchLambda(
                 val store = second as AppPreferences
                 // If the key is absent, Gson receives a null string and returns null, so null is
                 // emitted rather than a config.
-                val config = AppPreferences.stringKey(store, "APP_CONFIG_JSON").let { last[it] as String? }.let { Gson().fromJson(it, AppConfigModel::class.java) }
+                val config = androidx.datastore.preferences.core.stringPreferencesKey("APP_CONFIG").let { last[it] as String? }.let { Gson().fromJson(it, AppConfigModel::class.java) }
                 (first as FlowCollector<Any?>).emit(config)
             }
             1 -> {
@@ -102,33 +89,6 @@ class MultiBranchLambda(
                 effect(value)
                 (first as FlowCollector<Any?>).emit(value)
             }
-            5 -> {
-                val event = value as i_2
-                val addAction = event is g_2 || event is d_2 || event is m_2
-                val array = first as w_2
-                // g_2, d_2 and m_2 events are added through b; h, e_2, n_2 and l_2 pass their a
-                // field to c, and any other event leaves the array untouched.
-                if (addAction) array.b(event) else when (event) {
-                    is h -> array.c(event.a)
-                    is e_2 -> array.c(event.a)
-                    is n_2 -> array.c(event.a)
-                    is l_2 -> array.c(event.a)
-                    else -> null
-                }
-                // The mask is rebuilt from the first b entries on every event, so it always
-                // reflects the current contents. An array holding g_2 and m_2 gives 2 or 4 = 6.
-                val network = array.a
-                var mask = 0
-                for (i in 0 until array.b) {
-                    when (network[i]) {
-                        is g_2 -> mask = mask or 2
-                        is d_2 -> mask = mask or 1
-                        is m_2 -> mask = mask or 4
-                        else -> null
-                    }
-                }
-                (second as j_2).a.g(mask)
-            }
             6 -> {
                 when (val event = value as PlayerEvent) {
                     is OnDeeplink -> (first as (Uri) -> Unit)(Uri.parse(event.deeplink))
@@ -139,60 +99,17 @@ class MultiBranchLambda(
             7 -> {
                 val state = value as VideoScreenState
                 val viewModel = first as VideoViewModel
-                (viewModel.videoState).m(state)
+                viewModel._uiState.value = state
                 // Comments are requested only on Success; a null or blank target passes null to e.
-                if (state.status is Success) (viewModel.comments).e((second as VideoLoadParams).commentTarget?.takeIf { !it.isBlank() }?.let { viewModel.commentsFor(it) })
+                if (state.state is Success) viewModel._commentsUrlEvent.tryEmit((second as VideoLoadParams).commentTarget?.takeIf { !it.isBlank() }?.let { viewModel.getCommentsUrl(it) })
             }
             8 -> {
-                (first as ReportingHelper).log("video pager scrollToUp collect", null)
+                (first as ReportingHelper).logWithTag("video pager scrollToUp collect", null)
                 (second as VideoListViewModel).refresh()
-            }
-            9 -> {
-                val event = value as i_2
-                val table = first as androidx.compose.material.ripple.a_2
-                when (event) {
-                    is m_2 -> {
-                        // h is built from g on first use and cached for later m_2 events.
-                        val builder = (table.h ?: Q.j_2.a(table.g).also { table.h = it }!!).a(table)
-                        builder.b(event, table.c, table.k, table.l, (table.e.value as n0.v_2).a, (table.f.value as Q.c_2).d, table.m)
-                        table.i.value = builder
-                    }
-                    is n_2 -> (table.i.value as Q.g_2?)?.d()
-                    is l_2 -> (table.i.value as Q.g_2?)?.d()
-                    else -> table.b.b(event, second as Fc.w_2)
-                }
-            }
-            10 -> {
-                val event = value as i_2
-                val table = first as androidx.compose.material.ripple.f_2
-                if (event is o_2) {
-                    if (table.v) table.z0(event) else table.w.b(event)
-                } else {
-                    (table.s ?: androidx.compose.material.ripple.h(table.r as () -> Unit, table.o).also {
-                        android.support.v4.media.session.b_2.L(table)
-                        table.s = it
-                    }).b(event, second as Fc.w_2)
-                }
             }
             11 -> {
                 (first as MutableState<Boolean>).value = true
                 (second as MutableState<Boolean>).value = false
-            }
-            12 -> {
-                val event = value as i_2
-                val ref = first as Ref.IntRef
-                // The counter rises on m_2 and falls on n_2 or l_2. Two m_2 events and one n_2
-                // leave 1, so shouldShow stays true.
-                if (event is m_2) ref.element += 1
-                else if (event is n_2) ref.element -= 1
-                else if (event is l_2) ref.element -= 1
-                val shouldShow = ref.element > 0
-                val helper = second as e0_2
-                // p is written and u is called only when the flag actually flips.
-                if (helper.p != shouldShow) {
-                    helper.p = shouldShow
-                    j8.c_2.u(helper)
-                }
             }
             13 -> {
                 val triple = value as Triple<*, *, *>
@@ -204,31 +121,25 @@ class MultiBranchLambda(
             }
             14 -> {
                 // An out-of-range page index yields null, and then nothing is refreshed.
-                val viewModel = (first as androidx.compose.runtime.snapshots.d_2<*>).getOrNull((second as androidx.compose.foundation.pager.a_2).j()) as MutableState<LiveScoreViewModel?>?
+                val viewModel = (first as androidx.compose.runtime.snapshots.SnapshotStateList<*>).getOrNull((second as androidx.compose.foundation.pager.PagerState).currentPage) as MutableState<LiveScoreViewModel?>?
                 viewModel?.value?.let {
-                    (it.refreshEvent).l(Unit)
-                    it.refresh(true)
+                    it.eventChannel.trySend(Unit)
+                    it.fetchCompetitions(true)
                 }
             }
             15 -> {
-                val scope = first as androidx.compose.foundation.pager.a_2
-                scope.s((second as ParcelableSnapshotMutableIntState).f(), 0.0f)
+                val scope = first as androidx.compose.foundation.pager.PagerState
+                scope.scrollToPage((second as ParcelableSnapshotMutableIntState).intValue, 0.0f)
             }
             16 -> {
                 (first as (String, VerificationType) -> Any?).invoke((second as MutableState<PhoneNumberUiState>).value.text, VerificationType.SING_UP)
             }
-            17 -> {
-                (first as FlowCollector<Any?>).emit(rb.j_2(((value as Preferences)[rb.q_2.a] as String?)))
-            }
             18 -> {
-                val state = value as d.b_2
+                val state = value as androidx.activity.BackEventCompat
                 (first as MutableState<Boolean>).value = true
-                (second as ParcelableSnapshotMutableFloatState).g(state.c)
+                (second as ParcelableSnapshotMutableFloatState).floatValue = state.progress
             }
-            else -> {
-                val state = value as x3.d_2
-                androidx.paging.n_2.b(first as androidx.paging.n_2, second as LoadType, state)
-            }
+            else -> { }
         }
     }
 }

@@ -30,6 +30,9 @@ data class AvatarUiState(
     val mode: AvatarMode = AvatarMode.Create,
     val dialogUiState: ErrorState = Hidden,
 ) {
+    /** The editor's save button (the options header's first slot) is enabled only with unsaved changes. */
+    fun canEditSkin(): Boolean = saveChanges
+
     /** The default colour of the dress colour for a dress index (the view model's fallback). */
     fun getDressColorId(dressIndex: Int): Long = Companion.getDressColorId(dressIndex)
 

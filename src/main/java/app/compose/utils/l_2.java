@@ -12,4 +12,9 @@ public final class l_2 {
     public static Painter C(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The status bar's colour (packed Compose colour bits), icons in the theme's default contrast. */
+    public static void q(long color, Composer composer, int changed) {
+        SystemBarsKt.StatusBarColor(color, false, composer, changed, 2);
+    }
 }

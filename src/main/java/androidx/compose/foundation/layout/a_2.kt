@@ -50,4 +50,6 @@ object a_2 {
     /** PaddingValues(start, top, end, bottom) in dp (R8's new PaddingValuesImpl in the compiled-form line-up code). */
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    /** IntrinsicKt.width(IntrinsicSize.Max): the avatar editor's option label keeps its text's natural width. */
+    @JvmStatic fun r(modifier: Modifier): Modifier = modifier.width(IntrinsicSize.Max)
 }

@@ -53,14 +53,14 @@ class VideoViewModel(
     connectivityObserver: NetworkConnectivity,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(VideoScreenState())
+    internal val _uiState = MutableStateFlow(VideoScreenState())
     val uiState = _uiState.asStateFlow()
 
     /**
      * extraBufferCapacity of 1 lets tryEmit in loadScreen succeed without suspending while a
      * collector is busy; with no collector at all the value is dropped.
      */
-    private val _commentsUrlEvent = MutableSharedFlow<String?>(extraBufferCapacity = 1)
+    internal val _commentsUrlEvent = MutableSharedFlow<String?>(extraBufferCapacity = 1)
     val commentsUrlEvent = _commentsUrlEvent.asSharedFlow()
 
     private val _videoItemState = MutableStateFlow(VideoItemState())

@@ -2,17 +2,17 @@ package com.drariza.varzesh3.profile.ui.avatar
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.drariza.varzesh3.profile.R
+import com.drariza.varzesh3.R
 import app.avatar.editor.AvatarUiState
 import app.ui.football.OnFailure
 import app.ui.football.OnFailureLoadAvatar
 import app.ui.football.OnFailureSaveAvatar
 import football.OnGenericFailure
-import football.OnLoading
-import football.OnSaveSuccess
-import snackbar.SnackbarChannel
-import snackbar.SnackbarMessage
-import snackbar.SuccessSnackbarMessage
+import dialog.Loading as OnLoading
+import dialog.SaveSuccess as OnSaveSuccess
+import app.snackbar.SnackbarController as SnackbarChannel
+import app.snackbar.ErrorSnackbar as SnackbarMessage
+import app.snackbar.SuccessSnackbar as SuccessSnackbarMessage
 
 internal suspend fun handleAvatarDialogEffect(
     loadingState: MutableState<Boolean>,

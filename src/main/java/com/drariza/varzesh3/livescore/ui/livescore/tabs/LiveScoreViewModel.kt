@@ -67,7 +67,7 @@ class LiveScoreViewModel(
      * Conflated: an event not yet collected is replaced by the next one, so only the latest
      * pending event reaches the collector.
      */
-    private val eventChannel = Channel<Any>(capacity = Channel.CONFLATED)
+    internal val eventChannel = Channel<Any>(capacity = Channel.CONFLATED)
     val eventFlow = eventChannel.receiveAsFlow()
 
     @JvmField val filterEnabled = MutableStateFlow(false)
