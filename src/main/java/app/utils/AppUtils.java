@@ -12,4 +12,10 @@ public final class AppUtils {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** The switch-item preview (app.ui.helpers.SwitchItemsPreview) with the given selected index and item count. */
+    public static void Content(Modifier modifier, int selectedIndex, int count, int unused, Object first, Object second,
+            Object third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.helpers.SwitchItemsPreviewKt.SwitchItemsPreview(modifier, selectedIndex, count, composer, 0);
+    }
 }

@@ -54,4 +54,10 @@ public final class ComposeUtils {
             androidx.compose.ui.text.TextStyle style, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.utils.UiHelpersKt.TextWithIcon(null, iconRes, text, textSize, color, style, enabled, composer, 0, defaults << 1 | 1);
     }
+
+    /** The switch-item preview (SwitchItemsPreview) with the given selected index and item count. */
+    public static void Content(androidx.compose.ui.Modifier modifier, int selectedIndex, int count, Object first, Object second,
+            Object third, Object fourth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchItemsPreviewKt.SwitchItemsPreview(modifier, selectedIndex, count, composer, 0);
+    }
 }
