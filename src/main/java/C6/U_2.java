@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8's animated-content lambdas (Function3 of the AnimatedVisibility scope, composer and flags). Kind 15: the
- * avatar editor's panel of the shown category. Other kinds draw nothing here.
+ * avatar editor's panel of the shown category; kind 14: the pull-to-refresh indicator's Lottie animation.
  */
 public final class U_2 implements Function3 {
     public final Object first;
@@ -30,6 +30,9 @@ public final class U_2 implements Function3 {
         if (kind == 15) {
             CategoryPagerKt.AvatarCategoryPanel((AvatarCategory) first, (AvatarUiState) second, (Function1) third,
                     (Composer) composer, 0);
+        } else if (kind == 14) {
+            RefreshLottieKt.RefreshLottie((com.airbnb.lottie.compose.LottieAnimationState) first,
+                    (com.airbnb.lottie.compose.LottieCompositionResult) third, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }
