@@ -6,42 +6,42 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's avatar-editor back lambdas. With unsaved changes (uiState.saveChanges) back asks first:
- * kind 11 runs onExit (which opens the exit dialog), the three-argument form sets the exit-dialog
- * flag; without changes both run onBack.
+ * R8's multi-kind lambdas. The avatar editor's back lambdas: with unsaved changes (uiState.saveChanges) back asks
+ * first: kind 11 runs onExit (which opens the exit dialog), the three-argument form (kind -1) sets the exit-dialog
+ * flag; without changes both run onBack. Kinds 7 and 8 are PullUpToGoToNextKt's (not written here).
  */
 public final class X_2 implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
-    public final AvatarUiState uiState;
-    public final Function0 onExit;
-    public final MutableState exitDialog;
-    public final Function0 onBack;
 
-    public X_2(AvatarUiState uiState, Function0 onExit, Function0 onBack, int kind) {
+    public X_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
-        this.uiState = uiState;
-        this.onExit = onExit;
-        this.exitDialog = null;
-        this.onBack = onBack;
     }
 
     public X_2(AvatarUiState uiState, MutableState exitDialog, Function0 onBack) {
-        this.kind = -1;
-        this.uiState = uiState;
-        this.onExit = null;
-        this.exitDialog = exitDialog;
-        this.onBack = onBack;
+        this(uiState, exitDialog, onBack, -1);
     }
 
     @Override
     public Object invoke() {
-        if (!uiState.getSaveChanges()) {
-            onBack.invoke();
-        } else if (exitDialog != null) {
-            exitDialog.setValue(Boolean.TRUE);
-        } else {
-            onExit.invoke();
+        switch (kind) {
+            case 11:
+            case -1:
+                if (!((AvatarUiState) first).getSaveChanges()) {
+                    ((Function0) third).invoke();
+                } else if (kind == -1) {
+                    ((MutableState) second).setValue(Boolean.TRUE);
+                } else {
+                    ((Function0) second).invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }

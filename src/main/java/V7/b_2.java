@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8's derived-state lambdas of the avatar editor's endless category pager: kind 2 the page range
- * (Integer.MAX_VALUE pages, as the pager's page count), kind 3 its middle page.
+ * (Integer.MAX_VALUE pages, as the pager's page count), kind 3 its middle page. Kinds 0 and 1 are
+ * PullUpToGoToNextKt's (not written here).
  */
 public final class b_2 implements Function0 {
     public final State state;
@@ -21,8 +22,10 @@ public final class b_2 implements Function0 {
         switch (kind) {
             case 2:
                 return Integer.MAX_VALUE;
-            default:
+            case 3:
                 return ((Number) state.getValue()).intValue() / 2;
+            default:
+                return null;
         }
     }
 }
