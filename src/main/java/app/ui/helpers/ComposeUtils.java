@@ -60,4 +60,10 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         EmbedPlayerSurfaceKt.EmbedPlayerSurface(modifier, playerView, params, onEvent, composer, changed);
     }
+
+    /** The switch-item preview (SwitchItemsPreview) with the given selected index and item count. */
+    public static void Content(androidx.compose.ui.Modifier modifier, int selectedIndex, int count, Object first, Object second,
+            Object third, Object fourth, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchItemsPreviewKt.SwitchItemsPreview(modifier, selectedIndex, count, composer, 0);
+    }
 }
