@@ -54,4 +54,11 @@ public final class b_2 {
     public static int G(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The More screen's up-to-date dialog (app.compose.utils.MoreDialogsKt.UpToDateDialog). */
+    public static void f(Modifier modifier, androidx.compose.ui.unit.LayoutDirection direction, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, Function0 onDismissRequest, Composer composer, int changed, int defaults) {
+        app.compose.utils.MoreDialogsKt.UpToDateDialog(modifier, direction, dismissOnBackPress, dismissOnClickOutside, onDismissRequest,
+                composer, changed, defaults);
+    }
 }

@@ -626,7 +626,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // The event source comes from rememberEventSource only when L() yields
                         // EMPTY. Any other stored value is cast to EventSource, so the slot must
                         // hold one.
-                        EventSource eventSource = (EventSource) (rememberedSource == composition.ComposerEmpty.EMPTY ? helpers.ComposeHelpers.rememberEventSource(impl1) : rememberedSource);
+                        androidx.compose.foundation.interaction.MutableInteractionSource eventSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == composition.ComposerEmpty.EMPTY ? t0.FieldFormatter.createSource(impl1) : rememberedSource);
                         impl1.q(false);
                         PaddingValues shape = androidx.compose.foundation.layout.a_2.b(0, 0.0F, 2);
                         textFieldDefaults.b(this.text, innerTextField, eventSource, false, null, null, null, null, null, null, null, null, fieldColors, shape, null, impl1,

@@ -50,12 +50,12 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                 }
                 // Column filling the card width
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.s_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.foundation.layout.j_2 columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer, 0);
                 androidx.compose.runtime.d_2 cardImpl = (androidx.compose.runtime.d_2) composer;
                 // The key hash is read before Z(), so the value compared below is the one from
                 // this group's start.
                 int keyHash = cardImpl.P;
-                V.O_2 localMap = cardImpl.m();
+                androidx.compose.runtime.CompositionLocalMap localMap = cardImpl.m();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer, fillWidth);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
@@ -124,7 +124,7 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                 cardImpl.q(true);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                C.b_2 item = (C.b_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 V.g_2 itemComposer = (V.g_2) composerArg;
                 int itemFlags = ((Number) changedArg).intValue();
                 rc.g_2.h(item, "$this$item");
@@ -162,13 +162,13 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                g0.l_2 modifierFactory = androidx.compose.ui.Modifier.Companion;
-                cb.b_2 topArrangement = androidx.compose.foundation.layout.d_2.c;
-                g0.g_2 startAlignment = g0.b_2.m;
-                androidx.compose.foundation.layout.j_2 outerPolicy = B.j_2.a(topArrangement, startAlignment, infoComposer, 0);
+                androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Alignment.Horizontal startAlignment = g0.b_2.m;
+                androidx.compose.ui.layout.MeasurePolicy outerPolicy = B.j_2.a(topArrangement, startAlignment, infoComposer, 0);
                 androidx.compose.runtime.d_2 infoImpl = (androidx.compose.runtime.d_2) infoComposer;
                 int outerKeyHash = infoImpl.P;
-                V.O_2 outerLocalMap = infoImpl.m();
+                androidx.compose.runtime.CompositionLocalMap outerLocalMap = infoImpl.m();
                 androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.b_2.c(infoComposer, modifierFactory);
                 F0.d_2.g0_3.getClass();
                 kotlin.jvm.functions.Function0 infoNodeFactory = androidx.compose.ui.node.d_2.b;
@@ -189,15 +189,15 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.d_2.c;
                 androidx.compose.runtime.e_2.o(infoComposer, outerModifier, setModifier);
                 // Header row with icon and title
-                B.c_2 centerArrangement = androidx.compose.foundation.layout.d_2.e;
-                g0.h centerVertically = g0.b_2.k;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.d_2.e;
+                androidx.compose.ui.Alignment.Vertical centerVertically = g0.b_2.k;
                 // The same 8 is used for header padding, the icon's end padding, list padding and
                 // the gap between rows.
                 float spacing = 8;
                 androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(modifierFactory, spacing);
-                androidx.compose.foundation.layout.r_2 headerPolicy = B.C_2.a(centerArrangement, centerVertically, infoComposer, 54);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = B.C_2.a(centerArrangement, centerVertically, infoComposer, 54);
                 int headerKeyHash = infoImpl.P;
-                V.O_2 headerLocalMap = infoImpl.m();
+                androidx.compose.runtime.CompositionLocalMap headerLocalMap = infoImpl.m();
                 androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.b_2.c(infoComposer, headerPadding);
                 infoImpl.Z();
                 if (infoImpl.O) {
@@ -212,20 +212,20 @@ public final class InformationCardContent implements kotlin.jvm.functions.Functi
                 }
                 androidx.compose.runtime.e_2.o(infoComposer, headerModifier, setModifier);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0f, 0.0f, spacing, 0.0f, 11), ResourceHelper.dimen(infoComposer, 2131166079));
-                s0.c_2 iconPainter = UiHelpersKt.vectorPainterResource(2131231180, 0, infoComposer);
-                V.n0_2 colorSchemeKey = androidx.compose.material3.k.a;
+                androidx.compose.ui.graphics.painter.Painter iconPainter = UiHelpersKt.vectorPainterResource(2131231180, 0, infoComposer);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
                 androidx.compose.material3.w_2.a(iconPainter, "head to head", iconModifier, ((R.g_2) infoImpl.k(colorSchemeKey)).q, infoComposer, 48, 0);
                 String string = AppUtils.getString(infoComposer, 2132017632);
-                M0.A_2 titleStyle = M0.A_2.a(((R.X_2) infoImpl.k(androidx.compose.material3.h0_2.a)).j, 0L, 0L, R0.q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777211);
+                androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(R.X_2.of(infoImpl.k(androidx.compose.material3.h0_2.a)).j, 0L, 0L, R0.q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777211);
                 androidx.compose.material3.d0_2.b(string, null, n0.v_2.b(0.8f, ((R.g_2) infoImpl.k(colorSchemeKey)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, infoComposer, 0, 0, 65530);
                 // This closes the header row, so the list column that follows is a sibling inside
                 // the outer column, not a child of the header.
                 infoImpl.q(true);
                 // Column of information rows
                 androidx.compose.ui.Modifier listPadding = androidx.compose.foundation.layout.a_2.m(modifierFactory, 12, spacing);
-                androidx.compose.foundation.layout.j_2 listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing), startAlignment, infoComposer, 6);
+                androidx.compose.ui.layout.MeasurePolicy listPolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.g(spacing), startAlignment, infoComposer, 6);
                 int listKeyHash = infoImpl.P;
-                V.O_2 listLocalMap = infoImpl.m();
+                androidx.compose.runtime.CompositionLocalMap listLocalMap = infoImpl.m();
                 androidx.compose.ui.Modifier listModifier = androidx.compose.ui.b_2.c(infoComposer, listPadding);
                 infoImpl.Z();
                 if (infoImpl.O) {

@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     public static <T> void i(T targetState, Modifier modifier, FiniteAnimationSpec<Float> animationSpec, String label,
-            Function3<? super T, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 

@@ -521,7 +521,7 @@ public abstract class ComposeHelpers {
                     v.a_2.i(250, 0, easing, 2), "bottomPadding", impl, 3072, 20);
             androidx.compose.foundation.layout.a_2.a(modifier, null, false,
                     d0.a_2.c(-874580677,
-                    new com.drariza.varzesh3.commonUi.c_2(density, configuration, isExpanded, isDraggable,
+                    new com.drariza.varzesh3.commonUi.DraggableFloatingWindowContent(density, configuration, isExpanded, isDraggable,
                     isBottomBarVisible, imageCornerRadiusAnimation, bottomPadding, spacingPx, imageWidth,
                     animatedCornerRadius, coroutineScope, imageEffectAnimation, animationSpec, onThresholdReached,
                     isLayoutRtl, bottomPaddingAnim, isExpandedAtAnimationStart, animationState, content), impl),
@@ -1046,11 +1046,11 @@ public abstract class ComposeHelpers {
                     // of continuing.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ib.f_2 factory = j8.c_2.l(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = j8.c_2.l(owner, impl);
                 impl.W(1729797275);
                 // Owners that are also androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras;
                 // all others use j2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : j2.a_2.b;
                 androidx.lifecycle.ViewModel created = android.support.v4.media.session.b_2.U(PlayerPagerViewModel.class,
                         owner, null, factory, extras, impl);
@@ -1064,8 +1064,8 @@ public abstract class ComposeHelpers {
             Object empty = ComposerEmpty.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, impl), impl) : scopeSlot)).getCoroutineScope();
-            MutableState uiState = androidx.lifecycle.compose.a_2.c(viewModel.f, impl);
-            MutableState followState = androidx.lifecycle.compose.a_2.c(viewModel.g, impl);
+            MutableState uiState = (MutableState) androidx.lifecycle.compose.a_2.c(viewModel.getState(), impl);
+            MutableState followState = (MutableState) androidx.lifecycle.compose.a_2.c(viewModel.getLoggedIn(), impl);
             AppThemeType type = (AppThemeType) impl.k(l6.a_2.a);
             impl.V(1103712111);
             boolean isDark;
@@ -1082,7 +1082,7 @@ public abstract class ComposeHelpers {
                 isDark = n5.m_2.g(impl);
             }
             impl.q(false);
-            LeagueStyle teamLeagueStyle = ((b7.h) uiState.getValue()).c;
+            LeagueStyle teamLeagueStyle = ((app.contents.ui.PlayerUiState) uiState.getValue()).style;
             String backgroundColor;
             // The league style in uiState wins. The leagueStyle argument is only the fallback when
             // the state has none or its colour is null. When both are null, the scheme colour is
@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpers {
             } else {
                 backgroundColorTeam = null;
             }
-            LeagueStyle fontLeagueStyle = ((b7.h) uiState.getValue()).c;
+            LeagueStyle fontLeagueStyle = ((app.contents.ui.PlayerUiState) uiState.getValue()).style;
             String fontColor;
             if (fontLeagueStyle == null || (fontColor = fontLeagueStyle.getFontColor()) == null) {
                 fontColor = leagueStyle.getFontColor();
@@ -1157,7 +1157,7 @@ public abstract class ComposeHelpers {
                 boolean followedChanged = (dirtyFinal & 0xe000000) == 67108864;
                 Object confirmSlot = impl.L();
                 if (followedChanged || confirmSlot == empty) {
-                    confirmSlot = new G6.c_2(onFollowed, showDialog, 2);
+                    confirmSlot = new app.lambdas.ResetStateAction(onFollowed, showDialog, 2);
                     impl.f0(confirmSlot);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
@@ -1168,7 +1168,7 @@ public abstract class ComposeHelpers {
             }
             impl.q(false);
             Modifier headerModifier = s_2.c(ModifierFactory.a, 1.0F);
-            Player portraitPlayer = ((b7.h) uiState.getValue()).b;
+            Player portraitPlayer = ((app.contents.ui.PlayerUiState) uiState.getValue()).player;
             String portrait;
             // The portrait falls back to fallbackName, and the name below to initialName, when the
             // player or its field is null.
@@ -1176,23 +1176,23 @@ public abstract class ComposeHelpers {
                 portrait = fallbackName;
             }
             androidx.compose.ui.graphics.painter.Painter placeholder = gd.l_2.C(2131231282, 0, impl);
-            Player namePlayer = ((b7.h) uiState.getValue()).b;
+            Player namePlayer = ((app.contents.ui.PlayerUiState) uiState.getValue()).player;
             String name;
             if (namePlayer == null || (name = namePlayer.getName()) == null) {
                 name = initialName;
             }
-            boolean isFollowed = oc.b_2.g("follow", viewModel.h_2) != null;
-            boolean isFollowOperationLoading = rc.Intrinsics.c(((b7.h) uiState.getValue()).d, Boolean.TRUE);
+            boolean isFollowed = links.LinkUtils.findUrl("follow", viewModel.links) != null;
+            boolean isFollowOperationLoading = rc.Intrinsics.c(((app.contents.ui.PlayerUiState) uiState.getValue()).isFollowing, Boolean.TRUE);
             impl.V(1103768608);
             boolean followChanged = impl.f(followState) | impl.h(viewModel);
             Object followSlot = impl.L();
             if (followChanged || followSlot == empty) {
-                followSlot = new com.drariza.varzesh3.league.ui.player.a_2(viewModel, followState, showDialog);
+                followSlot = new com.drariza.varzesh3.league.ui.player.PlayerFollowToggleAction(viewModel, followState, showDialog);
                 impl.f0(followSlot);
             }
             kotlin.jvm.functions.Function0 onFollowClick = (kotlin.jvm.functions.Function0) followSlot;
             impl.q(false);
-            Player teamPlayer = ((b7.h) uiState.getValue()).b;
+            Player teamPlayer = ((app.contents.ui.PlayerUiState) uiState.getValue()).player;
             FootballTeamStanding team;
             String teamName;
             // An empty team name is treated like an absent one and passed as null.
@@ -1200,7 +1200,7 @@ public abstract class ComposeHelpers {
                     || teamName.length() == 0) {
                 teamName = null;
             }
-            Player logoPlayer = ((b7.h) uiState.getValue()).b;
+            Player logoPlayer = ((app.contents.ui.PlayerUiState) uiState.getValue()).player;
             FootballTeamStanding logoTeam;
             String logo;
             if (logoPlayer != null && (logoTeam = logoPlayer.getTeam()) != null) {
@@ -1215,7 +1215,7 @@ public abstract class ComposeHelpers {
             boolean teamClickChanged = impl.f(uiState) | (dirtyFinal & 0x70000) == 131072;
             Object teamClickSlot = impl.L();
             if (teamClickChanged || teamClickSlot == empty) {
-                teamClickSlot = new b7.a_2(uiState, onTeamClick);
+                teamClickSlot = new app.contents.ui.TeamShareAction(uiState, onTeamClick);
                 impl.f0(teamClickSlot);
             }
             kotlin.jvm.functions.Function0 onTeamHeaderClick = (kotlin.jvm.functions.Function0) teamClickSlot;
@@ -2007,19 +2007,19 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.runtime.e_2.o(impl, columnModifier, androidx.compose.ui.node.d_2.c);
             Modifier fullWidth = s_2.c(base, 1.0F);
-            l8.p_2 pallet = new l8.p_2(colors);
+            app.avatar.editor.Colors pallet = new app.avatar.editor.Colors(colors);
             impl.V(-572246817);
             // The handler is rebuilt when onSelected is reported changed (256 in slot 2) or when
             // the colours list is a different instance.
             boolean clickChanged = (dirty & 0x380) == 256 | impl.h(colors);
             Object clickSlot = impl.L();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new A8.s_2(onSelected, colors, 8);
+                clickSlot = new app.routes.LazyItemsLambda(onSelected, colors, 8);
                 impl.f0(clickSlot);
             }
             kotlin.jvm.functions.Function1 onColorClick = (kotlin.jvm.functions.Function1) clickSlot;
             impl.q(false);
-            com.drariza.varzesh3.profile.ui.avatar.components.a_2.a(fullWidth, pallet, selectedIndex, null,
+            com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsPanel.AvatarConstituentsGrid(fullWidth, pallet, selectedIndex, null,
                     onColorClick, null, impl, dirty << 3 & 0x380 | 6, 40);
             impl.q(true);
             usedModifier = base;
@@ -2489,7 +2489,7 @@ public abstract class ComposeHelpers {
                 boolean clickChanged = (dirtyAll & 0x1c00) == 2048;
                 Object clickSlot = impl.L();
                 if (clickChanged || clickSlot == ComposerEmpty.a) {
-                    clickSlot = new B8.d_2(23, onPlayerClick);
+                    clickSlot = new app.newspaper.ui.NavigationLambdas(23, onPlayerClick);
                     impl.f0(clickSlot);
                 }
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickSlot;

@@ -12,4 +12,15 @@ public final class l_2 {
     public static Painter C(int id, int changed, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The status bar in {@code color} with dark icons or not (SystemBarsKt.StatusBarColor). */
+    public static void p(long color, boolean darkIcons, Composer composer, int changed, int defaults) {
+        UiHelpersKt.statusBarColor(color, darkIcons, composer, changed, defaults);
+    }
+
+    /** A row of the top players section (TopPlayerRowKt.TopPlayerRow). */
+    public static void l(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.TopPlayer player, boolean showDivider,
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        TopPlayerRowKt.TopPlayerRow(modifier, player, showDivider, onClick, composer, changed);
+    }
 }

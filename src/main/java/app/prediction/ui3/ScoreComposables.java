@@ -36,4 +36,5 @@ public abstract class ScoreComposables {
                 false
         );
     }
+    public static final androidx.compose.runtime.internal.a_2 icon = app.lambdas.ComposableLambdas.icon;
 }

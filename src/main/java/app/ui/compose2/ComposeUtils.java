@@ -46,4 +46,36 @@ public final class ComposeUtils {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    public static void TextItem(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.TextItem(text, composer, changed);
+    }
+
+    public static void TextRow(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.TextRow(text, composer, changed);
+    }
+
+    public static void TextHeader(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.TextHeader(text, composer, changed);
+    }
+
+    public static void TextBox(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ComposeUtilsUiKt.TextBox(modifier, text, composer, changed);
+    }
+
+    public static void TextCell(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        ComposeUtilsUiKt.TextCell(modifier, text, composer, changed);
+    }
+
+    public static void ActionContent(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.ActionContent(onClick, composer, changed);
+    }
+
+    public static void ActionText(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.ActionText(text, onClick, composer, changed);
+    }
+
+    public static void TagsRow(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.TagsRow(items, onClick, composer, changed);
+    }
 }

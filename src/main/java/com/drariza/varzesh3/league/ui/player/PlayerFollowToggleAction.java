@@ -37,19 +37,18 @@ public final class PlayerFollowToggleAction implements Function0 {
 		if ((Boolean) this.$followRequested.getValue()) {
 			PlayerPagerViewModel viewModel = this.$viewModel;
 			// If the user is not logged in here, the click does nothing.
-			if ((Boolean) ((n_2) viewModel.session.isLoggedIn).getValue()) {
+			if ((Boolean) viewModel.getLoggedIn().getValue()) {
 				// isFollowed is compared with Boolean.TRUE, so a null value counts as not followed
 				// and leads to a follow request.
-				boolean followed = Intrinsics.areEqual(((PlayerUiState) viewModel.uiState.getValue()).isFollowed, Boolean.TRUE);
+				boolean followed = Intrinsics.areEqual(((PlayerUiState) viewModel.getState().getValue()).isFollowing, Boolean.TRUE);
 				// Ignore the click while a follow request is already running
-				if (!viewModel.isFollowPending) {
-					viewModel.isFollowPending = true;
+				if (!viewModel.followInProgress) {
+					viewModel.followInProgress = true;
 					// The current state picks the link: a followed player looks up "unfollow", any
 					// other looks up "follow". With no such link, no request is launched.
 					String url = LinkUtils.findUrl(followed ? "unfollow" : "follow", viewModel.links);
 					if (url != null) {
-						kotlinx.coroutines.a_2.c(D_2.m(viewModel), null, null,
-								new PlayerPagerViewModel$follow$1(viewModel, url, followed, null), 3);
+						viewModel.follow(url, followed);
 					}
 				}
 			}

@@ -55,9 +55,9 @@ internal class PlayerPagerViewModel(
      * Holds the last non-null link list from a loaded player, and keeps it when a later load has
      * no links.
      */
-    private var links: List<ActionApiInfo>? = null
+    @JvmField internal var links: List<ActionApiInfo>? = null
 
-    private var followInProgress: Boolean = false
+    @JvmField internal var followInProgress: Boolean = false
 
     init {
         loadPlayer()

@@ -1,0 +1,68 @@
+package app.ui.compose2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.drariza.varzesh3.core.domain.model.Tags
+
+/** The text composables ComposeUtils' compiled-form callers restart (TextItem, TextRow, TextHeader, TextBox, TextCell). */
+@Composable fun TextItem(text: String) {
+    Text(text, style = MaterialTheme.typography.bodyMedium)
+}
+
+@Composable fun TextRow(text: String) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { Text(text, style = MaterialTheme.typography.bodyLarge) }
+}
+
+@Composable fun TextHeader(text: String) {
+    Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+@Composable fun TextBox(modifier: Modifier, text: String) {
+    Box(modifier) { Text(text, style = MaterialTheme.typography.bodyMedium) }
+}
+
+@Composable fun TextCell(modifier: Modifier, text: String) {
+    Text(text, modifier.padding(4.dp), style = MaterialTheme.typography.bodySmall)
+}
+
+/** A back action: the icon button that calls [onClick]. */
+@Composable fun ActionContent(onClick: () -> Unit) {
+    IconButton(onClick = onClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+}
+
+/** A text that calls [onClick] when tapped. */
+@Composable fun ActionText(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(text) }
+}
+
+/** The row of tag chips; a tap on a chip hands its tag to [onClick]. */
+@Composable fun TagsRow(items: List<Tags>, onClick: (Tags) -> Unit) {
+    LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(items) { tag -> AssistChip(onClick = { onClick(tag) }, label = { Text(tag.name) }) }
+    }
+}
+
+/** The clear icon the text fields' trailing icon buttons show (their composable singletons' icon). */
+@JvmField val ClearIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+
+/** A list item's text row in [modifier]. */
+@Composable fun TextRow(modifier: Modifier, text: String) {
+    Row(modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { Text(text, style = MaterialTheme.typography.bodyMedium) }
+}
