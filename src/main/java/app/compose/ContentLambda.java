@@ -56,7 +56,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     num.intValue();
                     int flags = V.b_2.S(this.changed | 1);
                     String text = this.text;
-                    WebViewScreenKt.WebViewContent(flags, composer, this.modifier, text);
+                    WebViewScreenKt.WebViewScreen(this.modifier, text, composer, flags, 0);
                     return dc.o_2.a;
                 }
                 case 3:

@@ -981,7 +981,7 @@ public abstract class ComposeHelpers {
         // empty.
         EmptyList styles = (defaults & 0x20) != 0 ? EmptyList.INSTANCE : spanStyles;
         EmptyList placeholders = EmptyList.INSTANCE;
-        return new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, styles,
+        return (androidx.compose.ui.text.AndroidParagraph) app.compose.TextLayouts.paragraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, styles,
                 placeholders, fontFamilyResolver, density), maxLines, false, constraints);
     }
 

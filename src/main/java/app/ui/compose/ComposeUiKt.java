@@ -23,4 +23,9 @@ public abstract class ComposeUiKt {
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NetworkImage(url, modifier, contentScale, placeholder, error, colorFilter, composer, changed, defaults);
     }
+
+    /** A block of body text (app.ui.compose2.ComposeUtilsUiKt.TextBlock). */
+    public static void TextBlock(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.ui.compose2.ComposeUtilsUiKt.TextBlock(modifier, text, composer, changed);
+    }
 }

@@ -66,3 +66,18 @@ import com.drariza.varzesh3.core.domain.model.Tags
 @Composable fun TextRow(modifier: Modifier, text: String) {
     Row(modifier.padding(horizontal = 16.dp, vertical = 8.dp)) { Text(text, style = MaterialTheme.typography.bodyMedium) }
 }
+
+/** A block of body text in [modifier]. */
+@Composable fun TextBlock(modifier: Modifier, text: String) {
+    Text(text, modifier, style = MaterialTheme.typography.bodyLarge)
+}
+
+/** A field's helper text in [modifier]. */
+@Composable fun HelperText(modifier: Modifier, text: String) {
+    Text(text, modifier.padding(horizontal = 4.dp), style = MaterialTheme.typography.bodySmall)
+}
+
+/** A short label. */
+@Composable fun Label(text: String) {
+    Text(text, style = MaterialTheme.typography.labelMedium)
+}

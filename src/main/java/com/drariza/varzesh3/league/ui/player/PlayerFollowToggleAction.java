@@ -1,6 +1,5 @@
 package com.drariza.varzesh3.league.ui.player;
 
-import androidx.lifecycle.D_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +9,6 @@ import rc.Intrinsics;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.n_2;
 
 import links.LinkUtils;
 
