@@ -18,4 +18,8 @@ public final class l_2 {
     public static NavOptions o(Function1<? super NavOptionsBuilder, Unit> optionsBuilder) {
         return UiHelpersKt.navOptions(optionsBuilder);
     }
+
+    public static void d(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.ComposeUtilsUiKt.TextItem(text, composer, changed);
+    }
 }

@@ -35,4 +35,9 @@ public abstract class ComposeUiKt {
             String time, long textColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         EventRowsKt.TeamLabel(modifier, side, icon, time, textColor, composer, 0, defaults);
     }
+
+    /** A block of body text (app.ui.compose2.ComposeUtilsUiKt.TextBlock). */
+    public static void TextBlock(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.ui.compose2.ComposeUtilsUiKt.TextBlock(modifier, text, composer, changed);
+    }
 }
