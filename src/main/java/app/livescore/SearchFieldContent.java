@@ -177,7 +177,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
 
                 ProvidableCompositionLocal typographyKey = h0_2.a;
                 TextStyle resultKey =
-                        ((Typography) composerImpl2.k(typographyKey)).bodyStyle;
+                        ((Typography) composerImpl2.k(typographyKey)).getBodyMedium();
                 FontWeight overflowMode = FontWeight.Companion.getBold();
                 ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
                 // The text uses the body style in scheme colour q at 80 percent alpha, with

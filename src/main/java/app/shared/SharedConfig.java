@@ -13,4 +13,9 @@ public abstract class SharedConfig {
     public static final ProvidableCompositionLocal config = CompositionLocalKt.staticCompositionLocalOf(
         new SharedDefaultProvider(9)
     );
+
+    /** The app's ReportingHelper for compiled screens that log (the live-score pager reads it). */
+    public static final ProvidableCompositionLocal LocalReportingHelper = CompositionLocalKt.staticCompositionLocalOf(
+        () -> new app.di.ReportingHelper()
+    );
 }

@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
-            Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 

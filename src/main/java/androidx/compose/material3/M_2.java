@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 public final class M_2 {
     private M_2() {}
 
-    public static void a(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> topBar,
-            Function2<? super Composer, ? super Integer, Unit> bottomBar, Function2<? super Composer, ? super Integer, Unit> snackbarHost,
-            Function2<? super Composer, ? super Integer, Unit> floatingActionButton, int floatingActionButtonPosition,
+    public static void a(Modifier modifier, Function2 topBar,
+            Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition,
             long containerColor, long contentColor, WindowInsets contentWindowInsets,
-            Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         Composables.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }

@@ -12,7 +12,7 @@ public final class V_2 {
     private V_2() {}
 
     public static void a(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier,
-            Function2<? super Composer, ? super Integer, Unit> thumbContent, boolean enabled, SwitchColors colors,
+            Function2 thumbContent, boolean enabled, SwitchColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         SwitchKt.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults);
     }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 public final class c_2 {
     private c_2() {}
 
-    public static void a(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier,
-            Function2<? super Composer, ? super Integer, Unit> navigationIcon,
-            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions, float expandedHeight, WindowInsets windowInsets,
+    public static void a(Function2 title, Modifier modifier,
+            Function2 navigationIcon,
+            Function3 actions, float expandedHeight, WindowInsets windowInsets,
             TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         Composables.centerAlignedTopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
                 composer, changed, defaults);

@@ -4,11 +4,8 @@ import B.C_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import B.z_2;
 
-import D2.u_2;
 
-import E.v_2;
 
-import J.s_2;
 
 import R.X_2;
 
@@ -517,20 +514,6 @@ public abstract class LeagueComposables {
         }
     }
 
-    /**
-     * Density comes from the display metrics and the font scale from the configuration. When
-     * a1.b_2.a returns null for this scale, a Z0.k built from the same scale stands in, so the
-     * result always carries a converter.
-     */
-    public static final Z0.d_2 createDensityScope(Context context) {
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        a1.a_2 converter = a1.b_2.a(fontScale);
-        if (converter == null) {
-            converter = new Z0.k(fontScale);
-        }
-        return new Z0.d_2(context.getResources().getDisplayMetrics().density, fontScale, converter);
-    }
-
     public static void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
@@ -574,51 +557,8 @@ public abstract class LeagueComposables {
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(value, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
-    public static final F.b_2 createPagerItem(v_2 measureScope, int index, long constraints,
-            androidx.compose.foundation.pager.c_2 itemProvider, long visualOffset, Orientation orientation,
-            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.ui.Alignment.Vertical vertical, LayoutDirection layoutDirection, boolean reverseLayout, int pageSize) {
-        // The key and the measured placeables are taken for the same index, so the item's key
-        // matches its content. pageSize and the layout arguments pass through unchanged.
-        Object key = itemProvider.c(index);
-        List placeables = measureScope.a(index, constraints);
-        return new F.b_2(index, pageSize, placeables, visualOffset, key, orientation, alignment, vertical,
-                layoutDirection, reverseLayout);
-    }
-
     public static Drawable getDrawableCompat(Context context, int resId) {
         return ResourceManagerInternal.get().getDrawable(context, resId);
-    }
-
-    public static InvocationHandler getWebViewProviderFactory() throws ClassNotFoundException, IllegalAccessException,
-            NoSuchMethodException, InvocationTargetException {
-        ClassLoader loader;
-        // From API 28 the loader comes from U3.e_2.b(); lower levels use the reflective path
-        // below.
-        if (Build.VERSION.SDK_INT >= 28) {
-            loader = U3.e_2.b();
-        } else {
-            // Older platforms expose the provider factory only through a hidden WebView method.
-            Object factory;
-            try {
-                Method declaredMethod = WebView.class.getDeclaredMethod("getFactory", null);
-                declaredMethod.setAccessible(true);
-                factory = declaredMethod.invoke(null, null);
-            } catch (NoSuchMethodException e) {
-                // These three reflection failures are rethrown unchecked, so on older levels they
-                // never surface as the declared checked exceptions.
-                throw new RuntimeException(e);
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e);
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
-            }
-            loader = factory.getClass().getClassLoader();
-        }
-        // initialize is false, so the lookup alone does not run the class's static initializer;
-        // invoking the method does. A loader without this class raises ClassNotFoundException to
-        // the caller.
-        return (InvocationHandler) Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false,
-                loader).getDeclaredMethod("createWebViewProviderFactory", null).invoke(null, null);
     }
 
     public static void navigateToLeagueInfo(androidx.navigation.NavController navController, String url, League league,
@@ -675,28 +615,6 @@ public abstract class LeagueComposables {
         NavigationLambda navigationLambda = new NavigationLambda(14);
         androidx.navigation.d_2.r(navController, teamRoute,
                 UiHelpersKt.navOptions(new NavigationLambdas(3, navigationLambda)), 4);
-    }
-
-    /**
-     * Registers a factory under lb.a_2.class with a declared Context dependency. baseUrl and
-     * specification are captured by the s_2 factory.
-     */
-    public static Ea.b_2 provideLeagueRepository(String baseUrl, lb.d_2 specification) {
-        Ea.a_2 builder = Ea.b_2.b(lb.a_2.class);
-        builder.c = 1;
-        builder.a(Ea.k.c(Context.class));
-        builder.g = new s_2(9, baseUrl, specification);
-        return builder.b();
-    }
-
-    public static Ea.b_2 provideTeamRepository(String baseUrl, String teamId) {
-        // The lb.a_2 instance is created here, once per call, and captured by the factory. Unlike
-        // provideLeagueRepository, no Context dependency is declared.
-        lb.a_2 service = new lb.a_2(baseUrl, teamId);
-        Ea.a_2 builder = Ea.b_2.b(lb.a_2.class);
-        builder.c = 1;
-        builder.g = new u_2(service, 1);
-        return builder.b();
     }
 
     public static final void TopScorersList(List items, androidx.compose.ui.Modifier modifier, int selectedIndex, long containerColor,
@@ -1524,7 +1442,7 @@ public abstract class LeagueComposables {
             if (rank != null && rank.intValue() > 0) {
                 String text = rank.toString();
                 androidx.compose.ui.text.TextStyle baseStyle = R.X_2.of(composerImpl.k(h0_2.a)).f;
-                R0.e_2 fontFamily = R0.h.a;
+                androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
                 androidx.compose.ui.text.TextStyle textStyle = M0.A_2.a(baseStyle, 0L, 0L, q_2.h, fontFamily, 0L, null, null, 0, 0, 0L, null, null,
                         16777179);
                 long fontColor = UiHelpersKt.parseColor(leagueStyle.getFontColor());
@@ -1761,17 +1679,6 @@ public abstract class LeagueComposables {
         }
     }
 
-    public static String buildFirebasePerformanceUrl(String projectId, String appId) {
-        // The segments are joined in order: console path, projectId, the Android performance path,
-        // then appId.
-        return UiHelpers.join("https://console.firebase.google.com/project/", projectId, "/performance/app/android:",
-                appId);
-    }
-
-    public static void setDrawableTint(Drawable drawable, int color) {
-        A1.a_2.g(drawable, color);
-    }
-
     public static Typeface createAdjustedTypeface(Configuration configuration, Typeface typeface) {
         // Null means no adjustment applies. That covers levels below API 31, fontWeightAdjustment
         // equal to Integer.MAX_VALUE (the platform's undefined value), an adjustment of 0, and a
@@ -1794,19 +1701,6 @@ public abstract class LeagueComposables {
         // those bounds. Example: weight 400 with adjustment 300 gives 700, while 900 with 300 sums
         // to 1200, which is outside that range.
         return Typeface.create(typeface, Xc.b_2.G(adjustment + weight, 1, 1000), typeface.isItalic());
-    }
-
-    public static void runSuspendBlock(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion) {
-        try {
-            // If starting the block throws, completion is first resumed with a result built from
-            // the throwable, and the throwable is then rethrown. Both the continuation and the
-            // caller see it.
-            Kc.a_2.g(Xc.e_2.y(Xc.e_2.m(receiver, completion, block)), dc.o_2.a, null);
-            return;
-        } catch (Throwable e) {
-            completion.resumeWith(kotlin.ResultKt.createFailure(e));
-            throw e;
-        }
     }
 
     public static final void MatchTabsPager(androidx.compose.ui.Modifier modifier, ArrayList titles, Event event, boolean showEvent,

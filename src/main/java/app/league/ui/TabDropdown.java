@@ -55,7 +55,7 @@ public final class TabDropdown implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        r_2 dropdownScope = (r_2) scopeObj;
+        r_2 dropdownScope = r_2.of(scopeObj);
         V.g_2 composer = V.g_2.of(composerObj);
         int changed = ((Number) changedObj).intValue();
         rc.g_2.h(dropdownScope, "$this$ExposedDropdownMenuBox");

@@ -11,7 +11,7 @@ import ui.filter.CompetitionState;
 import java.util.Collection;
 import java.util.List;
 
-import rows.CompetitionRowContent;
+import app.flow.collect.ComposableLambdaHolder;
 
 /**
  * Builds the live-score column in this order: an optional top ad, then either the empty-list
@@ -54,7 +54,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
             // The ad item gets the fixed key "topAds", so it is added only when topAds is
             // non-null.
             androidx.compose.foundation.lazy.b_2.c(lazyListScope, "topAds",
-                    new ComposableLambdaImpl(-440100571, adsContent, true), 2);
+                    new ComposableLambdaImpl(-440100571, true, adsContent), 2);
         }
 
         List itemList = this.items;
@@ -79,13 +79,13 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
                 CompetitionState matchItem = (CompetitionState) item;
 
                 Integer competitionId = matchItem.competition.getId();
-                CompetitionRowContent matchCategoryContent = new CompetitionRowContent(matchItem,
+                ComposableLambdaHolder matchCategoryContent = new ComposableLambdaHolder(matchItem,
                         this.itemClickAction, this.matchClickAction, this.favoriteAction, 9);
 
                 // Rows are keyed by competition id. Two competitions with the same id would give
                 // duplicate keys, which a lazy list rejects.
                 androidx.compose.foundation.lazy.b_2.c(lazyListScope, competitionId,
-                        new ComposableLambdaImpl(996412956, matchCategoryContent, true), 2);
+                        new ComposableLambdaImpl(996412956, true, matchCategoryContent), 2);
 
                 // The kind-0 spacer follows the final row only. With 3 rows it is added after
                 // index 2.
@@ -103,7 +103,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
         float height = this.headerHeight;
         SpacerItemContent spacerItem = new SpacerItemContent(height);
         androidx.compose.foundation.lazy.b_2.c(lazyListScope, null,
-                new ComposableLambdaImpl(-363393382, spacerItem, true), 3);
+                new ComposableLambdaImpl(-363393382, true, spacerItem), 3);
 
         return dc.o_2.a;
     }

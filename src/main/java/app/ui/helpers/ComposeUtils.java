@@ -54,4 +54,15 @@ public final class ComposeUtils {
             androidx.compose.ui.text.TextStyle style, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.utils.UiHelpersKt.TextWithIcon(null, iconRes, text, textSize, color, style, enabled, composer, 0, defaults << 1 | 1);
     }
+
+    /** The tab dropdown's arrow turned by its animated rotation (degrees). */
+    public static androidx.compose.ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float rotation) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, rotation);
+    }
+
+    /** An icon with its label (the competition filter button's content), as TextWithOptionalIcon draws it. */
+    public static void IconLabel(int iconRes, String text, int textSize, long color, androidx.compose.ui.text.TextStyle style, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextWithOptionalIcon(iconRes, text, textSize, color, style, enabled, composer, changed, defaults);
+    }
 }

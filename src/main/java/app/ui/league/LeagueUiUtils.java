@@ -32,4 +32,32 @@ public final class LeagueUiUtils {
             default: return com.drariza.varzesh3.R.drawable.ic_info;
         }
     }
+
+    /** The error view with a retry action for a UiError (the elite-leagues pager's failure). */
+    public static void ErrorMessage(androidx.compose.ui.Modifier modifier, ui.error.UiError error, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        errorview.ErrorMessageWithActionKt.ErrorMessageWithAction(modifier, error.message, null, onRetry, composer, 0, 0);
+    }
+
+    /** The filter button's label for a filter status. */
+    public static String filterStatusLabel(com.drariza.varzesh3.core.enums.ItemFilterStatus status, androidx.compose.runtime.Composer composer) {
+        int res;
+        switch (status) {
+            case Latest: res = com.drariza.varzesh3.R.string.filter_status_latest; break;
+            case MostVisited: res = com.drariza.varzesh3.R.string.filter_status_most_visited; break;
+            case MostCommented: res = com.drariza.varzesh3.R.string.filter_status_most_commented; break;
+            default: res = com.drariza.varzesh3.R.string.favorites; break;
+        }
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(res, composer, 0);
+    }
+
+    /** The filter button's icon for a filter status; favourites show the filled heart while active. */
+    public static int filterStatusIcon(com.drariza.varzesh3.core.enums.ItemFilterStatus status, boolean active, androidx.compose.runtime.Composer composer, int changed) {
+        switch (status) {
+            case Latest: return com.drariza.varzesh3.R.drawable.ic_clock;
+            case MostVisited: return com.drariza.varzesh3.R.drawable.ic_eye;
+            case MostCommented: return com.drariza.varzesh3.R.drawable.ic_chat;
+            default: return active ? com.drariza.varzesh3.R.drawable.ic_heart : com.drariza.varzesh3.R.drawable.ic_heart_border;
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class b_2 {
     public static void a(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount,
             float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, Function1<? super Integer, ? extends Object> key, NestedScrollConnection pageNestedScrollConnection,
-            SnapPosition snapPosition, Function4<? super PagerScope, ? super Integer, ? super Composer, ? super Integer, Unit> pageContent,
+            SnapPosition snapPosition, Function4 pageContent,
             Composer composer, int changed, int changed1, int defaults) {
         Composables.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
                 flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent,

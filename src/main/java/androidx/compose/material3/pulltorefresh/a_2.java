@@ -13,4 +13,11 @@ public final class a_2 {
             float threshold, long containerColor, float elevation, int mask) {
         return app.compose.PullToRefreshIndicators.indicator(modifier, state, isRefreshing, threshold, containerColor, elevation);
     }
+
+    /** PullToRefreshBox in R8's argument order: (changed, state, composer, content, contentAlignment, modifier, onRefresh, indicator, isRefreshing). */
+    public static void a(int changed, PullToRefreshState state, Composer composer, kotlin.jvm.functions.Function3 content,
+            androidx.compose.ui.Alignment contentAlignment, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function3 indicator, boolean isRefreshing) {
+        PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed, 0);
+    }
 }

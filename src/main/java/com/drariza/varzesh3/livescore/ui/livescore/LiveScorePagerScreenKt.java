@@ -99,7 +99,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.draw.ScaleKt;
 
-import navlambdas.AdsNavigationLambda;
+import app.ui.tabs.ExternalLinkHandler;
 import app.ui.tabs.TabIndexResolver;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +123,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import V.U_2;
 
-import app.text.spans.TaggedHolder;
 
 
 
@@ -482,8 +481,8 @@ public abstract class LiveScorePagerScreenKt {
                     resolvedDirty >> 12 & 0xe | 0x30);
             // The pager state is derived from the current tabs and selectedIndex, both read from
             // tabsState on every pass.
-            androidx.compose.foundation.pager.PagerState pagerState = ComposeComponents.rememberTabPagerState(
-                    ((LiveScoreUiState) tabsState.getValue()).tabs,
+            androidx.compose.foundation.pager.PagerState pagerState = ComposeComponents.rememberVrz3PagerState(
+                    ((LiveScoreUiState) tabsState.getValue()).tabs.size(),
                     ((LiveScoreUiState) tabsState.getValue()).selectedIndex, composerImpl);
             SystemBarEffects.StatusBarColorEffect(0L, composerImpl, 0);
             composerImpl.V(444782034);
@@ -544,7 +543,7 @@ public abstract class LiveScorePagerScreenKt {
             boolean adsChanged = composerImpl.h(navController) | composerImpl.h(context) | composerImpl.h(reportingHelper);
             Object adsHolder = composerImpl.L();
             if (adsChanged || adsHolder == empty) {
-                adsHolder = new AdsNavigationLambda(navController, context, reportingHelper, 1);
+                adsHolder = new ExternalLinkHandler(navController, context, reportingHelper, 1);
                 composerImpl.f0(adsHolder);
             }
             Function2 onAdsNavigation = (Function2) adsHolder;

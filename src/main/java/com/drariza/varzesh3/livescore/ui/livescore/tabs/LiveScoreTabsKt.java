@@ -69,7 +69,7 @@ import livescore.LifecycleObserverEffect;
 import app.livescore.state.LiveScoreUiState;
 import app.livescore.state.UiState;
 import app.livescore.state.LoadingState;
-import livescore.MatchListContent;
+import app.livescore.state.LazyColumnContent;
 import app.livescore.state.LiveScoreTabsContent;
 import app.livescore.state.RefreshingState;
 import app.livescore.state.ViewModelAction;
@@ -648,7 +648,7 @@ public abstract class LiveScoreTabsKt {
                             | (3670016 & $dirty) == 1048576 | (29360128 & $dirty) == 8388608 | (57344 & $dirty) == 16384;
                     Object contentValue = $composer.L();
                     if (invalid || contentValue == empty) {
-                            MatchListContent matchListContent = new MatchListContent(topAds, data, onAdsNavigation,
+                            LazyColumnContent matchListContent = new LazyColumnContent(topAds, data, onAdsNavigation,
                                     onFavoriteClick, onFavorite, onMatchClick, headerHeight);
                             $composer.f0(matchListContent);
                             contentValue = matchListContent;

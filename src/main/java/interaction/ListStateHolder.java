@@ -1,0 +1,7 @@
+package interaction;
+
+import java.util.HashMap;
+
+/** The live-score pager's remembered page view models, by page index. */
+public final class ListStateHolder extends HashMap<Integer, Object> {
+}
