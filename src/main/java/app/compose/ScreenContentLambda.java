@@ -4,7 +4,7 @@ import app.ui.compose2.ComposeUtils;
 import app.ui.football.LineUpComposablesKt;
 import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
 import com.drariza.varzesh3.imagepreview.screen.ImagePreviewScreenKt;
-import com.drariza.varzesh3.league.ui.LeagueComposablesKt;
+import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
 
 /**
  * One class backs five composables. Kind picks the callee, and any value outside 0 to 3 falls to
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 1:
                 {
                     int changed = V.b_2.S(flags | 1);
-                    LeagueComposablesKt.LeagueContent(content, composer, changed);
+                    CompetitionScreenKt.OnReturnObserver(content, composer, changed);
                     return dc.o_2.a;
                 }
             case 2:

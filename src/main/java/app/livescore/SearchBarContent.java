@@ -114,7 +114,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                     LiveScoreTab tab = (LiveScoreTab) kotlin.collections.a_2.r0(
                             ((androidx.compose.foundation.pager.PagerState) this.onClear).getCurrentPage(), tabs);
                     if (tab != null) {
-                        int day = tab.getDayOffset();
+                        int day = tab.component5();
                         // num is set only for a day offset of exactly 0. An offset of -1 or 1
                         // leaves it null.
                         if (day == 0) {

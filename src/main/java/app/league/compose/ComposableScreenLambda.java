@@ -283,7 +283,7 @@ public final class ComposableScreenLambda implements Function4 {
                             ClickActionLambda clickAction = new ClickActionLambda(11, (Object) news, (Object) onClick);
                             NewsSlideShowKt.NewsFeaturedCard(androidx.compose.ui.b_2.a(cardModifier,
                                     androidx.compose.ui.platform.p_2.a, clickAction),
-                                    NewsItemUiModel.withReadState(news, read), composerImpl, 64);
+                                    NewsItemUiModel.copy(news, read), composerImpl, 64);
                             composerImpl.q(false);
                         } else {
                             ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -292,7 +292,7 @@ public final class ComposableScreenLambda implements Function4 {
                             float horizontalPadding = 16;
                             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 8,
                                     horizontalPadding, lastItem != 0 ? (float) 12 : 0);
-                            NewsItemUiModel article = NewsItemUiModel.withReadState(news, read);
+                            NewsItemUiModel article = NewsItemUiModel.copy(news, read);
                             composerImpl.V(-681051162);
                             // The handler is rebuilt when either news or onClick changes, so a
                             // click never reports an earlier item or callback.
