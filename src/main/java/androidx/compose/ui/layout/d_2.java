@@ -15,7 +15,7 @@ public final class d_2 {
     private d_2() {}
 
     /** MultiMeasureLayout, as inlined by ConstraintLayout. */
-    public static void a(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, MeasurePolicy measurePolicy,
+    public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy,
             Composer composer, int changed) {
         LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, 0);
     }
