@@ -1,6 +1,6 @@
 package app.prediction.ui3;
 
-import com.drariza.varzesh3.commonUi.composeComponent.PredictionComponentsKt;
+import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;
 import com.drariza.varzesh3.core.domain.model.PredictionStateUiModel;
 import com.drariza.varzesh3.core.domain.model.PredictionTeamUiModel;
 
@@ -8,15 +8,15 @@ import com.drariza.varzesh3.core.domain.model.PredictionTeamUiModel;
  * Card content. It decides whether the slide-up box is enabled, then delegates its body to
  * SlideUpBoxLambda.
  */
-public final class PredictionCardLambda implements qc.f_2 {
+public final class PredictionCardLambda implements kotlin.jvm.functions.Function3 {
     public final boolean isFinished;
     public final PredictionStateUiModel.Open state;
-    public final qc.c_2 onHostGoalChange;
-    public final qc.c_2 onGuestGoalChange;
-    public final qc.c_2 onSuggestion;
-    public final qc.a_2 onSave;
+    public final kotlin.jvm.functions.Function1 onHostGoalChange;
+    public final kotlin.jvm.functions.Function1 onGuestGoalChange;
+    public final kotlin.jvm.functions.Function1 onSuggestion;
+    public final kotlin.jvm.functions.Function0 onSave;
 
-    public PredictionCardLambda(PredictionStateUiModel.Open state, qc.a_2 onSave, qc.c_2 onHostGoalChange, qc.c_2 onGuestGoalChange, qc.c_2 onSuggestion, boolean isFinished) {
+    public PredictionCardLambda(PredictionStateUiModel.Open state, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onHostGoalChange, kotlin.jvm.functions.Function1 onGuestGoalChange, kotlin.jvm.functions.Function1 onSuggestion, boolean isFinished) {
         this.isFinished = isFinished;
         this.state = state;
         this.onHostGoalChange = onHostGoalChange;
@@ -27,7 +27,7 @@ public final class PredictionCardLambda implements qc.f_2 {
 
     @Override
     public final Object invoke(Object varargs1, Object varargs2, Object varargs3) {
-        B.k cardScope = (B.k) varargs1;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) varargs1;
         V.g_2 $composer = (V.g_2) varargs2;
         int $changed = ((Number) varargs3).intValue();
         rc.g_2.h(cardScope, "$this$Card");
@@ -38,7 +38,7 @@ public final class PredictionCardLambda implements qc.f_2 {
             return dc.o_2.a;
         }
 
-        g0.o_2 modifier = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f).j(androidx.compose.foundation.layout.s_2.b);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.s_2.c(g0.l_2.a, 1.0f).then(androidx.compose.foundation.layout.s_2.b);
         PredictionStateUiModel.Open state_val = state;
 
         // Enabled only while predicting is possible and at least one goal has been entered
@@ -58,7 +58,7 @@ public final class PredictionCardLambda implements qc.f_2 {
         }
 
         int slotCount = 390;
-        PredictionComponentsKt.SlideUpBrushBox(
+        NotStartedPredictionCardKt.FadingContainer(
             slotCount,
             $composer,
             d0.a_2.c(-1160540314, new SlideUpBoxLambda(state_val, onSave, onHostGoalChange, onGuestGoalChange, onSuggestion, isFinished), $composer),

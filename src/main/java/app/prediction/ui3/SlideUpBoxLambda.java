@@ -1,11 +1,11 @@
 package app.prediction.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.lambdas.ItemSelectAction;
 
-import com.drariza.varzesh3.commonUi.composeComponent.PredictionComponentsKt;
+import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;
 import com.drariza.varzesh3.core.domain.model.PredictionStateUiModel;
 import com.drariza.varzesh3.core.domain.model.PredictionTeamUiModel;
 
@@ -16,15 +16,15 @@ import java.util.List;
  * controls side by side. Below the row, the stats list is shown only while a prediction is
  * possible.
  */
-public final class SlideUpBoxLambda implements qc.f_2 {
+public final class SlideUpBoxLambda implements kotlin.jvm.functions.Function3 {
     public final PredictionStateUiModel.Open state;
-    public final qc.c_2 onSubmit;
-    public final qc.c_2 onHostGoalChange;
-    public final qc.c_2 onGuestGoalChange;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function1 onHostGoalChange;
+    public final kotlin.jvm.functions.Function1 onGuestGoalChange;
     public final boolean isLocked;
-    public final qc.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
 
-    public SlideUpBoxLambda(PredictionStateUiModel.Open state, qc.a_2 onSave, qc.c_2 onSubmit, qc.c_2 onHostGoalChange, qc.c_2 onGuestGoalChange, boolean isLocked) {
+    public SlideUpBoxLambda(PredictionStateUiModel.Open state, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onHostGoalChange, kotlin.jvm.functions.Function1 onGuestGoalChange, boolean isLocked) {
         this.state = state;
         this.onSubmit = onSubmit;
         this.onHostGoalChange = onHostGoalChange;
@@ -35,7 +35,7 @@ public final class SlideUpBoxLambda implements qc.f_2 {
 
     @Override
     public final Object invoke(Object varargs1, Object varargs2, Object varargs3) {
-        B.h scope = (B.h) varargs1;
+        BoxScope scope = (BoxScope) varargs1;
         V.g_2 $composer = (V.g_2) varargs2;
         int $changed = ((Number) varargs3).intValue();
         rc.g_2.h(scope, "$this$SlideUpBrushBox");
@@ -51,22 +51,22 @@ public final class SlideUpBoxLambda implements qc.f_2 {
             return dc.o_2.a;
         }
 
-        g0.o_2 modifier = scope.a(androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), g0.b_2.b);
+        androidx.compose.ui.Modifier modifier = scope.align(androidx.compose.foundation.layout.a_2.p(g0.l_2.a, 0.0f, 6, 0.0f, 0.0f, 13), g0.b_2.b);
         PredictionStateUiModel.Open state_val = state;
         int $changed$2 = 0;
-        PredictionComponentsKt.TitleText($changed$2, $composer, modifier, state_val.getTitle());
+        NotStartedPredictionCardKt.TitleText($changed$2, $composer, modifier, state_val.getTitle());
 
-        g0.o_2 modifier2 = scope.a(androidx.compose.foundation.layout.s_2.c, g0.b_2.e);
+        androidx.compose.ui.Modifier modifier2 = scope.align(androidx.compose.foundation.layout.s_2.c, g0.b_2.e);
 
         // The row layout node spans from here to the q(true) after the guest controls. Every open
         // must keep its matching close.
-        androidx.compose.foundation.layout.r_2 rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.h, g0.b_2.k, $composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = B.C_2.a(androidx.compose.foundation.layout.d_2.h, g0.b_2.k, $composer, 54);
         androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) $composer;
         int hash1 = composerImpl.P;
-        V.O_2 slots1 = composerImpl.m();
-        g0.o_2 bolckModifier = androidx.compose.ui.b_2.c($composer, modifier2);
+        androidx.compose.runtime.PersistentCompositionLocalMap slots1 = composerImpl.m();
+        androidx.compose.ui.Modifier bolckModifier = androidx.compose.ui.b_2.c($composer, modifier2);
         F0.d_2.g0_3.getClass();
-        qc.a_2 factory = androidx.compose.ui.node.d_2.b;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d_2.b;
         composerImpl.Z();
         // Create a new layout node while inserting, otherwise reuse the existing one
         if (composerImpl.O) {
@@ -74,28 +74,28 @@ public final class SlideUpBoxLambda implements qc.f_2 {
         } else {
             composerImpl.i0();
         }
-        qc.e_2 setPolicy = androidx.compose.ui.node.d_2.f;
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.d_2.f;
         androidx.compose.runtime.e_2.o($composer, rowPolicy, setPolicy);
-        qc.e_2 setSlots = androidx.compose.ui.node.d_2.e;
+        kotlin.jvm.functions.Function2 setSlots = androidx.compose.ui.node.d_2.e;
         androidx.compose.runtime.e_2.o($composer, slots1, setSlots);
-        qc.e_2 setProps = androidx.compose.ui.node.d_2.i;
+        kotlin.jvm.functions.Function2 setProps = androidx.compose.ui.node.d_2.i;
         // The props hash is written on insertion, or when the stored value differs from the
         // current hash.
         if ((composerImpl.O) || !rc.g_2.c(composerImpl.L(), hash1)) {
             t0.A_2.t(hash1, composerImpl, hash1, setProps);
         }
-        qc.e_2 setBlock = androidx.compose.ui.node.d_2.c;
+        kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.d_2.c;
         androidx.compose.runtime.e_2.o($composer, bolckModifier, setBlock);
 
         float size1 = 106;
-        g0.o_2 columnModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.b, size1);
-        FillElement fillModifier = androidx.compose.foundation.layout.s_2.b;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.b, size1);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.s_2.b;
         float size2 = 20;
-        g0.o_2 columnModifier1 = androidx.compose.foundation.layout.a_2.p(columnModifier, 0.0f, size2, 6, 0.0f, 9);
+        androidx.compose.ui.Modifier columnModifier1 = androidx.compose.foundation.layout.a_2.p(columnModifier, 0.0f, size2, 6, 0.0f, 9);
 
         PredictionTeamUiModel hast = state_val.getHost();
         boolean enabledChangingHost = state_val.canIncreaseHostGoal();
-        qc.c_2 onHostGoalChange_val = onHostGoalChange;
+        kotlin.jvm.functions.Function1 onHostGoalChange_val = onHostGoalChange;
         boolean enabledChangingHost2 = state_val.canDecreaseHostGoal();
         boolean canPredict = state_val.isPossiblePrediction();
         // The host column is laid out left to right and the guest column right to left, so the two
@@ -108,46 +108,46 @@ public final class SlideUpBoxLambda implements qc.f_2 {
         composerImpl.V(-836437316);
         boolean flag1 = composerImpl.f(onHostGoalChange_val);
         Object obj1 = composerImpl.L();
-        V.E_2 obj_constant = V.f_2.a;
+        Object obj_constant = V.f_2.a;
         if (flag1 || obj1 == obj_constant) {
             obj1 = new ItemSelectAction(18, onHostGoalChange_val);
             composerImpl.f0(obj1);
         }
-        qc.a_2 hostGoalsPlusAction = (qc.a_2) obj1;
+        kotlin.jvm.functions.Function0 hostGoalsPlusAction = (kotlin.jvm.functions.Function0) obj1;
         composerImpl.q(false);
 
         composerImpl.V(-836435140);
-        qc.c_2 onGuestGoalChange_val = onGuestGoalChange;
+        kotlin.jvm.functions.Function1 onGuestGoalChange_val = onGuestGoalChange;
         boolean flag2 = composerImpl.f(onGuestGoalChange_val);
         Object obj2 = composerImpl.L();
         if (flag2 || obj2 == obj_constant) {
             obj2 = new ItemSelectAction(19, onGuestGoalChange_val);
             composerImpl.f0(obj2);
         }
-        qc.a_2 hostGoalsMinusAction = (qc.a_2) obj2;
+        kotlin.jvm.functions.Function0 hostGoalsMinusAction = (kotlin.jvm.functions.Function0) obj2;
         composerImpl.q(false);
 
         int flagsContent = PredictionTeamUiModel.$stable << 3;
-        PredictionComponentsKt.TeamPredictionContent(columnModifier1, hast, enabledChangingHost, enabledChangingHost2, canPredict, dir_ltr, hostGoalsPlusAction, hostGoalsMinusAction, $composer, 196608 | flagsContent);
+        NotStartedPredictionCardKt.TeamPredictionContent(columnModifier1, hast, enabledChangingHost, enabledChangingHost2, canPredict, dir_ltr, hostGoalsPlusAction, hostGoalsMinusAction, $composer, 196608 | flagsContent);
         // The two branches open groups with different keys, and each one closes its own group
         // before the guest column.
         if (state_val.isPossiblePrediction()) {
             composerImpl.V(-159569467);
-            g0.o_2 renderTree = androidx.compose.foundation.layout.a_2.n(fillModifier, 6, 0.0f, 2);
+            androidx.compose.ui.Modifier renderTree = androidx.compose.foundation.layout.a_2.n(fillModifier, 6, 0.0f, 2);
             renderTree = androidx.compose.foundation.layout.a_2.p(renderTree, 0.0f, 26, 0.0f, 0.0f, 13);
             // Shows the current host and guest goals and the save button. isLocked arrives from
             // the card's isFinished flag.
-            PredictionComponentsKt.TeamGoalsRow(renderTree, state_val.getHost().getGoal(), state_val.getGuest().getGoal(), isLocked, onSave, $composer, 6, 0);
+            NotStartedPredictionCardKt.TeamGoalsRow(renderTree, state_val.getHost().getGoal(), state_val.getGuest().getGoal(), isLocked, onSave, $composer, 6, 0);
             composerImpl.q(false);
         } else {
             composerImpl.V(-159081496);
             // With no prediction possible, a 130-high centred box holding the error text takes the
             // place of the goals row.
-            g0.o_2 columnModifier2 = androidx.compose.foundation.layout.s_2.o(fillModifier, 130);
-            D0.A_2 vertPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
+            androidx.compose.ui.Modifier columnModifier2 = androidx.compose.foundation.layout.s_2.o(fillModifier, 130);
+            androidx.compose.ui.layout.MeasurePolicy vertPolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.e, false);
             int hash2 = composerImpl.P;
-            V.O_2 slots2 = composerImpl.m();
-            g0.o_2 bolckModifier2 = androidx.compose.ui.b_2.c($composer, columnModifier2);
+            androidx.compose.runtime.PersistentCompositionLocalMap slots2 = composerImpl.m();
+            androidx.compose.ui.Modifier bolckModifier2 = androidx.compose.ui.b_2.c($composer, columnModifier2);
             composerImpl.Z();
             if (composerImpl.O) {
                 composerImpl.l(factory);
@@ -163,19 +163,19 @@ public final class SlideUpBoxLambda implements qc.f_2 {
 
             int res = 2132017852;
             String predictionError = pd.b_2.S($composer, res);
-            V.n0_2 flag3 = androidx.compose.material3.h0_2.a;
-            M0.A_2 spec = ((R.X_2) composerImpl.k(flag3)).l;
+            androidx.compose.runtime.ProvidableCompositionLocal flag3 = androidx.compose.material3.h0_2.a;
+            androidx.compose.ui.text.TextStyle spec = R.X_2.of(composerImpl.k(flag3)).l;
             int textFlags = 196608;
             int textFlags2 = 64990;
-            androidx.compose.material3.d0_2.b(predictionError, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, new X0.h(3), 0L, 0, false, 0, 0, null, spec, $composer, textFlags, 0, textFlags2);
+            androidx.compose.material3.d0_2.b(predictionError, null, 0L, 0L, null, R0.q_2.h, null, 0L, null, X0.TextAligns.of(3), 0L, 0, false, 0, 0, null, spec, $composer, textFlags, 0, textFlags2);
             // The first call closes the box node and the second closes the branch group. Their
             // order must match the opens above.
             composerImpl.q(true);
             composerImpl.q(false);
         }
 
-        g0.o_2 columnModifier3 = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.b, size1);
-        g0.o_2 columnModifier4 = androidx.compose.foundation.layout.a_2.p(columnModifier3, 0.0f, size2, 6, 0.0f, 9);
+        androidx.compose.ui.Modifier columnModifier3 = androidx.compose.foundation.layout.s_2.o(androidx.compose.foundation.layout.s_2.b, size1);
+        androidx.compose.ui.Modifier columnModifier4 = androidx.compose.foundation.layout.a_2.p(columnModifier3, 0.0f, size2, 6, 0.0f, 9);
 
         PredictionTeamUiModel guest = state_val.getGuest();
         boolean enabledChangingGuest = state_val.canIncreaseGuestGoal();
@@ -190,7 +190,7 @@ public final class SlideUpBoxLambda implements qc.f_2 {
             obj3 = new ItemSelectAction(20, onHostGoalChange_val);
             composerImpl.f0(obj3);
         }
-        qc.a_2 guestGoalsPlusAction = (qc.a_2) obj3;
+        kotlin.jvm.functions.Function0 guestGoalsPlusAction = (kotlin.jvm.functions.Function0) obj3;
 
         boolean flag4 = e1.a_2.P(composerImpl, false, -836377571, onGuestGoalChange_val);
         Object obj4 = composerImpl.L();
@@ -198,24 +198,24 @@ public final class SlideUpBoxLambda implements qc.f_2 {
             obj4 = new ItemSelectAction(21, onGuestGoalChange_val);
             composerImpl.f0(obj4);
         }
-        qc.a_2 guestGoalsMinusAction = (qc.a_2) obj4;
+        kotlin.jvm.functions.Function0 guestGoalsMinusAction = (kotlin.jvm.functions.Function0) obj4;
         composerImpl.q(false);
 
-        PredictionComponentsKt.TeamPredictionContent(columnModifier4, guest, enabledChangingGuest, enabledChangingGuest2, canPredict2, dir_rtl, guestGoalsPlusAction, guestGoalsMinusAction, $composer, 196608 | flagsContent);
+        NotStartedPredictionCardKt.TeamPredictionContent(columnModifier4, guest, enabledChangingGuest, enabledChangingGuest2, canPredict2, dir_rtl, guestGoalsPlusAction, guestGoalsMinusAction, $composer, 196608 | flagsContent);
         // Closes the row node opened before the host column.
         composerImpl.q(true);
 
         // The suggestions list is hidden whenever a prediction is not possible, the same condition
         // as the goals row.
         if (state_val.isPossiblePrediction()) {
-            g0.o_2 renderTree2 = scope.a(g0.l_2.a, g0.b_2.h);
+            androidx.compose.ui.Modifier renderTree2 = scope.align(g0.l_2.a, g0.b_2.h);
             renderTree2 = androidx.compose.foundation.layout.a_2.p(renderTree2, 0.0f, 0.0f, 0.0f, 8, 7);
             PredictionStateUiModel.Open statsState = state_val;
             int statsHost = statsState.getHost().getGoal();
             int statsGuest = statsState.getGuest().getGoal();
             List statsSuggestions = statsState.getSuggestions();
-            qc.c_2 statsOnSubmit = onSubmit;
-            PredictionComponentsKt.PredictionStatsList(renderTree2, statsHost, statsGuest, statsSuggestions, statsOnSubmit, $composer, 0);
+            kotlin.jvm.functions.Function1 statsOnSubmit = onSubmit;
+            NotStartedPredictionCardKt.PredictionStatsList(renderTree2, statsHost, statsGuest, statsSuggestions, statsOnSubmit, $composer, 0);
         }
         return dc.o_2.a;
     }
