@@ -13,5 +13,6 @@ class DialogContents private constructor(private val label: Int) : Function3<Row
 
     companion object {
         @JvmField val CONFIRM_CONTENT = DialogContents(R.string.k3_confirm)
+        @JvmField val CLOSE_CONTENT = DialogContents(R.string.close)
     }
 }

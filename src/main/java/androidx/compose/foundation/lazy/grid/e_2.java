@@ -17,6 +17,7 @@ public final class e_2 {
 
     /** item(key, content), span and contentType left at their defaults (mask 7 also leaves the key unset). */
     public static void a(LazyGridScope scope, Object key, Function3<? super LazyGridItemScope, ? super Composer, ? super Integer, Unit> content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, null, content);
+        // With the key left default and a span given (mask bit 2 clear), R8's second argument is the span.
+        scope.item((mask & 1) != 0 ? null : key, (mask & 3) == 1 ? (kotlin.jvm.functions.Function1) key : null, null, content);
     }
 }

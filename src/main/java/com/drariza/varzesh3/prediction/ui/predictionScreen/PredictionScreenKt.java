@@ -33,11 +33,9 @@ import n0.N_2;
 import app.prediction.PredictionResultState;
 
 import app.result.ContentState;
-import result.DataResult;
 import app.result.EmptyState;
 import app.result.FailureState;
 import app.result.LoadingState;
-import result.SuccessResult;
 import app.result.SuccessState;
 import app.result.UiState;
 
@@ -333,7 +331,7 @@ public abstract class PredictionScreenKt {
             // FailureState with GENERAL.
             app.result.NewsDetailUiState refreshState = resultState instanceof ContentState ? new EmptyState()
                     : resultState instanceof LoadingState ? new app.result.LoadingState2()
-                    : !(resultState instanceof SuccessResult) && !(resultState instanceof DataResult)
+                    : !(resultState instanceof UiState.Success)
                             ? new FailureState(UiError.DEFAULT) : new SuccessState(unit);
             // Emptiness comes from the predictions list, not from uiState; a null list would throw
             // here.

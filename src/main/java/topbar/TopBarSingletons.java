@@ -1,0 +1,12 @@
+package topbar;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import icons.IconContent;
+
+/** Icon of the top bar's button: back (written from app.routes.ComposeContentLambda). */
+public final class TopBarSingletons {
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(712937564, false, IconContent.BACK);
+
+    private TopBarSingletons() {
+    }
+}
