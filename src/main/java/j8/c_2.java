@@ -31,4 +31,21 @@ public final class c_2 {
     public static long f(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /**
+     * The save button over a list (PredictionScreenKt): shown while visible, labelled text, running onClick while
+     * enabled.
+     */
+    public static void a(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String text,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, boolean visible, boolean enabled) {
+        composer.startReplaceGroup(-1480350620);
+        if (visible) {
+            kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit> label =
+                    (scope, c, ch) -> { app.match.ui.PlainViews.plainText(text, null, c); return kotlin.Unit.INSTANCE; };
+            androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1480350621, true, label, composer, 54),
+                    composer, 805306368, 504);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -1,6 +1,6 @@
 package app.routes;
 
-import avatar.AvatarEditorData;
+import avatarmodel.AvatarOption;
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 import com.drariza.varzesh3.core.domain.model.VolleyballMatch;
 import com.drariza.varzesh3.profile.ui.avatar.AvatarScreenKt;
@@ -64,7 +64,7 @@ public final class ComponentLambda implements Function2 {
         V.g_2 composer2 = V.g_2.of(p0);
         ((Integer) p1).getClass();
         int changed2 = V.b_2.S(this.flagsD | 1);
-        AvatarEditorData avatarEditorData = (AvatarEditorData) this.target;
+        AvatarOption avatarEditorData = (AvatarOption) this.target;
         AvatarScreenKt.AvatarOptionItem(avatarEditorData, this.enabled, (kotlin.jvm.functions.Function0) this.payload, composer2, changed2, this.flagsE);
         break;
       default:

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function4 {
                 if ((i2 & 147) != 146 || !((androidx.compose.runtime.d_2) composer2).A()) {
                     // get(intValue2) throws IndexOutOfBoundsException when the index lies outside
                     // the captured list.
-                    androidx.compose.foundation.c_2.b(UiHelpersKt.vectorPainterResource(((DrawablePallet) ((List) captured).get(intValue2)).drawableRes, 0, composer2), null, boxScope.align(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 80), 6, 0.0f, 2), Alignments.center), null, DefaultColors.defaultInstance, 0.0f, null, composer2, 24624, 104);
+                    androidx.compose.foundation.c_2.b(UiHelpersKt.vectorPainterResource(((DrawablePallet) ((List) captured).get(intValue2)).drawableRes, 0, composer2), null, boxScope.align(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 80), 6, 0.0f, 2), Alignments.center), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer2, 24624, 104);
                 } else {
                     ((androidx.compose.runtime.d_2) composer2).P();
                 }

@@ -50,4 +50,6 @@ object a_2 {
     /** PaddingValues(start, top, end, bottom) in dp (R8's new PaddingValuesImpl in the compiled-form line-up code). */
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    /** r(Modifier) of the labels in boxes (PredictionPagerScreenKt, AvatarScreenKt): the label at its own size (uncertain in the names table). */
+    @JvmStatic fun r(modifier: Modifier): Modifier = modifier.wrapContentSize()
 }

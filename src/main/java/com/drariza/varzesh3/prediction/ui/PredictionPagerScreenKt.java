@@ -44,7 +44,7 @@ import com.drariza.varzesh3.commonUi.ComposeEffectsKt;
 
 import app.compose.utils.UiHelpersKt;
 
-import content.PredictionContentKt;
+import app.league.compose.LeagueComposables;
 
 import app.comment.ui2.SharedDefaultProvider;
 
@@ -620,7 +620,7 @@ public abstract class PredictionPagerScreenKt {
                 composerImpl.V(-1903718541);
                 // dirtyAll & 8190 keeps bits 1-12, so the first four slots stay in place.
                 // onMatchClick's bits 19-21 drop by 6 into 57344, its fifth slot here.
-                PredictionContentKt.PredictionContent(modifier, uiState, effectFlow, onLoginClick, onMatchClick, composerImpl,
+                LeagueComposables.PredictionTabs(modifier, uiState, effectFlow, onLoginClick, onMatchClick, composerImpl,
                         dirtyAll & 8190 | dirtyShifted & 57344);
                 composerImpl.q(false);
             } else if (screenState instanceof FailureResult) {
