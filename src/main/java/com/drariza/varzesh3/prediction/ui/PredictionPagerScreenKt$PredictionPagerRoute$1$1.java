@@ -1,0 +1,34 @@
+package com.drariza.varzesh3.prediction.ui;
+
+import app.prediction.PredictionEvent;
+import app.routes.NavigateLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The prediction pager's effect handler (written from PredictionPagerRoute): NavigateBack runs onBack; the match,
+ * top-ranks and rules events go through PredictionEventHandler (match url to matchPlayersNavigation, top-ranks url to
+ * loginNavigation, rules to onRulesClick).
+ */
+public final class PredictionPagerScreenKt$PredictionPagerRoute$1$1 implements Function2<Object, Continuation<? super Unit>, Object> {
+    private final Function0 onBack;
+    private final PredictionEventHandler handler;
+
+    public PredictionPagerScreenKt$PredictionPagerRoute$1$1(Function0 onBack, NavigateLambda matchPlayersNavigation,
+            NavigateLambda loginNavigation, Function0 onRulesClick, Continuation<?> completion) {
+        this.onBack = onBack;
+        this.handler = new PredictionEventHandler(onRulesClick, matchPlayersNavigation, loginNavigation, onRulesClick);
+    }
+
+    @Override
+    public Object invoke(Object effect, Continuation<? super Unit> continuation) {
+        if (effect == prediction.NavigateBack.INSTANCE) {
+            onBack.invoke();
+        } else {
+            handler.onEvent((PredictionEvent) effect);
+        }
+        return Unit.INSTANCE;
+    }
+}
