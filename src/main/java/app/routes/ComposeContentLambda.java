@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // The layout direction is the constant LayoutDirection.Rtl, not read from the
                 // caller.
                 androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
-                        d0.a_2.c(1179960215, new SheetContentLambda(2, action), composer), composer, 56);
+                        (kotlin.jvm.functions.Function2) d0.a_2.c(1179960215, new SheetContentLambda(2, action), composer), composer, 56);
                 return unit;
             }
             case 3: {
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 DialogComponentsKt.SheetEffect(composer, 0);
                 androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl),
-                        d0.a_2.c(1031410056, new SheetContentLambda(5, action), composer), composer, 56);
+                        (kotlin.jvm.functions.Function2) d0.a_2.c(1031410056, new SheetContentLambda(5, action), composer), composer, 56);
                 return unit;
             }
             case 13: {

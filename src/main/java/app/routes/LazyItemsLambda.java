@@ -162,7 +162,7 @@ public final class LazyItemsLambda implements Function1 {
                   onClick);
             // The keys are null, so Compose keys each entry by its position, and any item state
             // follows the index rather than the element.
-            scope.items(size, null, contentTypes, new androidx.compose.runtime.internal.a_2(-632812321, content, true));
+            scope.items(size, null, contentTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, content, true));
             return Unit.INSTANCE;
          }
       }

@@ -688,4 +688,9 @@ class VideoViewModel(
     fun exitFullscreen() {
         isFullScreen.value = false
     }
+
+    /** Shows (true) or hides (false) the player with the video screen (written from ActionInvoker: leaving the screen hides it). */
+    fun setScreenVisible(visible: Boolean) {
+        _isPlayerVisible.value = visible
+    }
 }
