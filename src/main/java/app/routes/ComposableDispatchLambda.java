@@ -132,7 +132,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 Function0 callback = (Function0) this.payload;
-                com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt.f((ReportViewModel) this.owner, callback, composer, flags);
+                com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt.ReportRoute((ReportViewModel) this.owner, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

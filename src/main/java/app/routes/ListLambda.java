@@ -64,7 +64,7 @@ public final class ListLambda implements Function2 {
         int changed2 = V.b_2.S(this.flags | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         kotlin.jvm.functions.Function1 onItemClick1 = this.onItemClick;
-        ReportComposablesKt.h(changed2, composer, modifier, this.items, onItemClick1);
+        ReportComposablesKt.ReportList(changed2, composer, modifier, this.items, onItemClick1);
         break;
       case 2:
         int changed3 = V.b_2.S(this.flags | 1);
