@@ -187,7 +187,7 @@ public final class ViewActionLambda implements Function1 {
             // With no news-detail link nothing happens, and the pending event is left as it was.
             if (url != null) {
                NewsDetailViewModel viewModel = (NewsDetailViewModel) target;
-               MutableStateFlow navigationEventState = viewModel.getCommentsTrigger();
+               MutableStateFlow navigationEventState = viewModel._commentId;
                Object previous;
                // clears the pending navigation event
                do {

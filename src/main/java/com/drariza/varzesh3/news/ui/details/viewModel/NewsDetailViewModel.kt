@@ -87,7 +87,7 @@ class NewsDetailViewModel(
     val mediaSourcePlayerState = _mediaSourcePlayer.asStateFlow()
     private val _newsUrl = MutableStateFlow<String?>(null)
     val newsUrl = _newsUrl.asStateFlow()
-    private val _commentId = MutableStateFlow<Event<String>?>(null)
+    @JvmField val _commentId = MutableStateFlow<Event<String>?>(null)
     val commentId = _commentId.asStateFlow()
     var isControllerVisible = false
     private val _isControllerVisible = MutableStateFlow(true)
