@@ -15,4 +15,10 @@ public final class c_2 {
         app.compose.utils.MoreDialogsKt.SignOutDialog(modifier, direction, dismissOnBackPress, dismissOnClickOutside, onDismissRequest,
                 onConfirm, composer, changed, defaults);
     }
+
+    /** The icon-and-text row (IconTextRow.t); defaults bit 0 modifier, 2 style, 5 icon modifier. */
+    public static void t(Modifier modifier, String text, androidx.compose.ui.text.TextStyle style, long textColor,
+            androidx.compose.ui.graphics.painter.Painter icon, Modifier iconModifier, long iconTint, Composer composer, int changed, int defaults) {
+        IconTextRow.t(modifier, text, style, textColor, icon, iconModifier, iconTint, composer, changed, defaults);
+    }
 }
