@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of {@link FootballUiUtils}'s PullRefreshBox: recomposes it with the arguments it was first called with. */
 public final class PullRefreshBoxRestarter implements Function2<Composer, Integer, Unit> {
     private final androidx.compose.ui.Modifier modifier;
-    private final androidx.compose.material.pullrefresh.PullRefreshState state;
+    private final androidx.compose.material3.pulltorefresh.PullToRefreshState state;
     private final boolean isRefreshing;
     private final androidx.compose.ui.Alignment contentAlignment;
     private final kotlin.jvm.functions.Function3 indicator;
@@ -18,7 +18,7 @@ public final class PullRefreshBoxRestarter implements Function2<Composer, Intege
     private final int changed;
 
     /** kind is R8's case number of the merged class; PullRefreshBox (4) is its only case here. */
-    public PullRefreshBoxRestarter(androidx.compose.ui.Modifier modifier, androidx.compose.material.pullrefresh.PullRefreshState state, boolean isRefreshing,
+    public PullRefreshBoxRestarter(androidx.compose.ui.Modifier modifier, androidx.compose.material3.pulltorefresh.PullToRefreshState state, boolean isRefreshing,
             androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function0 onRefresh,
             androidx.compose.runtime.internal.a_2 content, int changed, int kind) {
         this.modifier = modifier;

@@ -27,4 +27,9 @@ public final class StringResources {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** The title string id of a standing-type tab. */
+    public static int titleResOf(standing.StandingTab tab) {
+        return tab.titleRes;
+    }
 }

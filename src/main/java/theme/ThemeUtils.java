@@ -19,4 +19,11 @@ public final class ThemeUtils {
     public static TypedValue resolveAttributeOrThrow(Context context, String componentName, int attr) {
         return MaterialAttributes.resolveTypedValueOrThrow(context, attr, componentName);
     }
+
+    /** The segmented tabs composable (theme/SegmentedTabs.kt) under the name FootballUiUtils calls. */
+    public static void SegmentedTabs(androidx.compose.ui.Modifier modifier, int selectedIndex, java.util.List titles, boolean scrollable,
+            kotlin.jvm.functions.Function1 onSelect, long containerColor, long contentColor, kotlin.jvm.functions.Function2 divider,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SegmentedTabsKt.SegmentedTabs(modifier, selectedIndex, titles, scrollable, onSelect, containerColor, contentColor, divider, composer, changed, defaults);
+    }
 }

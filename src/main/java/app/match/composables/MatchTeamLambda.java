@@ -49,7 +49,7 @@ public final class MatchTeamLambda implements Function2 {
                 // The same modifier is passed whichever header is chosen, so both get the same
                 // placement.
                 final Modifier $this_MatchSection = this.$this_MatchSection;
-                LineUpComposeKt.LineUpTeamHeader(s, composer, this.$matchSide, $this_MatchSection, this.$homeName, this.$homeLogo);
+                MatchUiHelper.MatchSideInfo(s, composer, this.$matchSide, $this_MatchSection, this.$homeName, this.$homeLogo);
                 return Unit.INSTANCE;
             }
         }

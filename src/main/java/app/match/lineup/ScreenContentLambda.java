@@ -51,12 +51,12 @@ import java.util.List;
 import app.livescore.state.ErrorState;
 import app.livescore.state.Failure;
 import app.livescore.state.LiveScoreUiState;
-import app.livescore.state.LoadState;
-import app.livescore.state.Loading;
-import app.livescore.state.LoadingMore;
-import app.livescore.state.Refreshing;
-import app.livescore.state.Reloaded;
-import app.livescore.state.Success;
+import app.livescore.state.UiState;
+import app.livescore.state.LoadingState;
+import app.livescore.state.RefreshingState;
+import app.livescore.state.SuccessState;
+import com.drariza.varzesh3.livescore.ui.livescore.tabs.LiveScoreLoadingKt;
+
 import tabs.TabsState;
 
 import androidx.compose.ui.graphics.Shape;
@@ -748,38 +748,38 @@ public final class ScreenContentLambda implements Function3 {
                     // collectionRef must hold a LiveScoreUiState here. If it is null, reading
                     // uiState.loadState throws NullPointerException before anything is drawn.
                     LiveScoreUiState uiState = (LiveScoreUiState) collectionRef;
-                    LoadState loadState = uiState.loadState;
+                    UiState loadState = uiState.uiState;
                     // Dispatch order matters. Loading and Failure are tested first. Then an
                     // instance of Success, Refreshing, LoadingMore or Reloaded draws the content.
                     // ErrorState is tested only after those four are ruled out. A load state of
                     // any other type draws nothing, but still opens and closes its own group.
-                    if (loadState instanceof Loading) {
+                    if (loadState instanceof LoadingState) {
                         ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         composerImpl.V(-389277545);
-                        LiveScoreTabsKt.loadingContent(androidx.compose.foundation.c_2.d(s_2.c,
+                        LiveScoreLoadingKt.LiveScoreLoading(androidx.compose.foundation.c_2.d(s_2.c,
                                 R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, rectangle), composerImpl, 0);
                         composerImpl.q(false);
                     } else if (loadState instanceof Failure) {
                         ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         composerImpl.V(-388969808);
-                        LiveScoreTabsKt.failureContent(androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(s_2.c,
+                        LiveScoreTabsKt.NetworkContentPagingError(androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(s_2.c,
                                 R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, rectangle),
                                 androidx.compose.foundation.c_2.k(composerImpl)), composerImpl, 0);
                         composerImpl.q(false);
-                    } else if (!(loadState instanceof Success) && !(loadState instanceof Refreshing) && !(loadState instanceof LoadingMore)
-                            && !(loadState instanceof Reloaded)) {
+                    } else if (!(loadState instanceof SuccessState) && !(loadState instanceof RefreshingState)
+                            ) {
                         if (loadState instanceof ErrorState) {
                             ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                             composerImpl.V(-387519194);
                             Modifier errorModifier = androidx.compose.foundation.c_2.m(androidx.compose.foundation.c_2.d(s_2.c,
                                     R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, rectangle),
                                     androidx.compose.foundation.c_2.k(composerImpl));
-                            ErrorState error = (ErrorState) uiState.loadState;
-                            UiError defaultError = UiError.NONE;
+                            ErrorState error = (ErrorState) uiState.uiState;
+                            UiError defaultError = UiError.EMPTY;
                             // The Function0 stored in onFollowUnfollowClick is passed to
                             // errorContent as its callback. error is the same loadState object
                             // that the instanceof test above just matched.
-                            LiveScoreTabsKt.errorContent(errorModifier, error, (Function0) clickRef, composerImpl, 0);
+                            LiveScoreTabsKt.NetworkContentError(errorModifier, new Failure(error.e), (Function0) clickRef, composerImpl, 0);
                             composerImpl.q(false);
                         } else {
                             ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
@@ -790,16 +790,16 @@ public final class ScreenContentLambda implements Function3 {
                         ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer2);
                         composerImpl.V(-388368718);
                         androidx.compose.ui.Modifier fillMaxWidth = s_2.c;
-                        TabsState tabsState = (TabsState) pollStateRef;
+                        ui.filter.FilterChipsUiState tabsState = (ui.filter.FilterChipsUiState) pollStateRef;
                         // selectedIndex and tabs are read from tabsState on each pass and handed
                         // to LiveScoreTabsKt.content as plain values.
-                        int selectedIndex = tabsState.getSelectedIndex();
+                        int selectedIndex = tabsState.selectedId;
                         int adsStability = Ads.$stable;
                         Function1 resultCallback = (Function1) resultRef;
                         // Flag example: with s = Ads.$stable, the value is s << 9 | 6 | s << 12.
                         // For s = 0 it is 6. For s = 1 it is 512 + 4096 + 6 = 4614.
-                        LiveScoreTabsKt.content(fillMaxWidth,
-                                (androidx.compose.foundation.lazy.LazyListState) playerRef, uiState.items, uiState.topAds, uiState.inlineAds, selectedIndex, tabsState.getTabs(), (Function1) dismissRef,
+                        LiveScoreTabsKt.LiveScoreSuccessContent(fillMaxWidth,
+                                (androidx.compose.foundation.lazy.LazyListState) playerRef, uiState.items, uiState.topAds, uiState.bottomAds, selectedIndex, tabsState.chips, (Function1) dismissRef,
                                 (Function1) answerRef, resultCallback, (Function1) viewModelRef, (Function2) handlerRef, composerImpl, adsStability << 9 | 6 | adsStability << 12, 0);
                         composerImpl.q(false);
                     }
@@ -834,7 +834,7 @@ public final class ScreenContentLambda implements Function3 {
      * to LiveScoreTabsKt.content. The Function0 is kept in onFollowUnfollowClick, and only
      * errorContent receives it.
      */
-    public ScreenContentLambda(LiveScoreUiState playerCollection, androidx.compose.foundation.lazy.LazyListState player, TabsState playerPollState, Function1 onDismiss, Function1 onPollAnswer, Function1 onPollResult, Function1 playerDialogViewModel,
+    public ScreenContentLambda(LiveScoreUiState playerCollection, androidx.compose.foundation.lazy.LazyListState player, ui.filter.FilterChipsUiState playerPollState, Function1 onDismiss, Function1 onPollAnswer, Function1 onPollResult, Function1 playerDialogViewModel,
             Function2 followClickHandler, Function0 onFollowUnfollowClick) {
         kind = 2;
         this.playerCollection = playerCollection;

@@ -6,7 +6,7 @@ import com.drariza.varzesh3.core.domain.model.FootballMatch;
 import com.drariza.varzesh3.match.ui.MatchComposablesKt;
 import com.drariza.varzesh3.match.ui.tabs.lineUp.player.PlayerDialogViewModel;
 
-import comment.ui.CommentSortStatus;
+import com.drariza.varzesh3.comment.ui.sort_dialog.CommentSortStatus;
 
 import dc.Unit;
 
@@ -35,7 +35,7 @@ public final class ViewModelAction implements Function0 {
                 ((PlayerDialogViewModel) obj).onClick();
                 return unit;
             case 1:
-                CommentSortStatus sortStatus = CommentSortStatus.INSTANCE;
+                CommentSortStatus sortStatus = CommentSortStatus.Favorites;
                 ((Function1) obj).invoke(sortStatus);
                 return unit;
             case 2:

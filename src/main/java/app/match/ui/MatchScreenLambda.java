@@ -79,7 +79,7 @@ public final class MatchScreenLambda implements Function2 {
                 // Kind 1 is only reachable through the shared constructor, so `fifth` must have
                 // been given as this indicator type there.
                 androidx.compose.runtime.internal.a_2 indicator = (androidx.compose.runtime.internal.a_2) this.fifth;
-                ComposeHelpers.PullRefreshContent((Modifier) this.first, (androidx.compose.material.pullrefresh.PullRefreshState) this.second, (UiState) this.third, this.flag, (Function0) this.fourth, indicator, composer, changedFlags);
+                ComposeHelpers.PullRefreshContent((Modifier) this.first, (androidx.compose.material3.pulltorefresh.PullToRefreshState) this.second, (UiState) this.third, this.flag, (Function0) this.fourth, indicator, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

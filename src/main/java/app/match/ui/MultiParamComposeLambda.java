@@ -186,7 +186,7 @@ public final class MultiParamComposeLambda implements Function2 {
          return Unit.INSTANCE;
       case 7:
          ((Integer)arg2).intValue();
-         NewsPagerScreenKt.NewsPagerRoute((NewsPagerViewModel)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (NavBackStackEntry)this.fourthArg, (d_2)this.fifthArg, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+         NewsPagerScreenKt.NewsPagerRoute((NewsPagerViewModel)this.firstArg, (Function0)this.secondArg, (Function1)this.thirdArg, (NavBackStackEntry)this.fourthArg, (androidx.navigation.NavController)this.fifthArg, V.g_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
          return Unit.INSTANCE;
       case 8:
          ((Integer)arg2).intValue();

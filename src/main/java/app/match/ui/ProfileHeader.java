@@ -2,7 +2,7 @@ package app.match.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.compose.CompositionSource;
@@ -72,7 +72,7 @@ public abstract class ProfileHeader {
         try {
             Intrinsics.checkNotNullParameter(iconPlaceHolder, "iconPlaceHolder");
             Intrinsics.checkNotNullParameter(onFollowClick, "onFollowClick");
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.X(-676041292);
             // Compose "changed" bookkeeping: two bits per parameter
             int dirty;

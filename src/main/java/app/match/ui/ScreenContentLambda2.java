@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements Function4 {
             }
             Function1 actionCallback = (Function1) navCallback;
             composeImpl3.q(false);
-            com.drariza.varzesh3.news.ui.list.NewsPagerScreenKt.NewsPagerRoute(coroutineScope, (Function0) lambda$coroutineScope, actionCallback, backstackEntry1, (androidx.navigation.d_2) lambda$ordinal, V.g_2.of(composeImpl3), 0);
+            com.drariza.varzesh3.news.ui.list.NewsPagerScreenKt.NewsPagerRoute(coroutineScope, (Function0) lambda$coroutineScope, actionCallback, backstackEntry1, (androidx.navigation.NavController) lambda$ordinal, V.g_2.of(composeImpl3), 0);
             return unity;
          case 3:
             AnimatedContentScope $this$NavHost = (AnimatedContentScope) scope;

@@ -1618,4 +1618,14 @@ public abstract class FootballComposablesKt {
             kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed, int changedFlags) {
         newFeaturesSheet(modifier, newFeatures, title, primary, secondary, onDismissRequest, composer, changed, changedFlags);
     }
+
+    /** The fixtures card body of the third sport (cards.DefaultCardKt.alternateCard). */
+    public static final void alternateCard(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        cards.DefaultCardKt.alternateCard(modifier, composer, changed);
+    }
+
+    /** A player row (cards.DefaultCardKt.playerRow). */
+    public static final void playerItem(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.Player player, androidx.compose.runtime.Composer composer, int changed) {
+        cards.DefaultCardKt.playerRow(modifier, player, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import strings.StringPrefixes;
 import layouts.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import widgets.CollapsingHeader;
+import app.match.ui.ProfileHeader;
 import app.match.ui.NavigationLazyProvider;
 import app.match.ui.MultiParamComposeLambda;
 
@@ -1362,19 +1362,19 @@ public abstract class MatchUiHelper {
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedPageCallback = composer.L();
             if (stateChanged != 0 || rememberedPageCallback == empty) {
-                rememberedPageCallback = new StateLambda(state, 16);
+                rememberedPageCallback = new app.routes.ViewActionLambda(state, 16);
                 composer.f0(rememberedPageCallback);
             }
             kotlin.jvm.functions.Function1 pageCallback = (kotlin.jvm.functions.Function1) rememberedPageCallback;
             Object rememberedPageLambda = composeutil.ComposerGroups.nextGroupValue(-1774947752, composer, false);
             if (rememberedPageLambda == empty) {
-                rememberedPageLambda = new tabslambdas.PageLambda(25);
+                rememberedPageLambda = new ui.richtext.node.ContentMapper(25);
                 composer.f0(rememberedPageLambda);
             }
             kotlin.jvm.functions.Function1 pageLambda = (kotlin.jvm.functions.Function1) rememberedPageLambda;
             composer.q(false);
-            T_2.a(T_2.b(pageCallback, pageLambda, composer, 384), eventmapping.PagerLambdas.indicator, emptyModifier, false, false, false,
-                    d0.a_2.c(455181854, new widgets.TabContentLambda(19, content, scale), composer), composer, 0x180030 | dirty << 3 & 0x380, 56);
+            T_2.a(T_2.b(pageCallback, pageLambda, composer, 384), new app.prediction.ui3.ComposeLambda(11), emptyModifier, false, false, false,
+                    d0.a_2.c(455181854, new app.match.ui.ComposeScreenLambda(19, content, (Object) scale), composer), composer, 0x180030 | dirty << 3 & 0x380, 56);
             usedModifier = emptyModifier;
         }
         U_2 scope = composer.u();
@@ -1618,7 +1618,7 @@ public abstract class MatchUiHelper {
                     new teamstate.TeamPagerContent(uiState, toolbarColor, contentColor, coroutineScope, usedViewModel, onTabSelected, style, onVideoClick, teamName, onItemClick, navigator, onTeamClick, onMatchClick), composer);
             // flags1 << 9 & 0xe000 moves onBackClick's slot from bits 4-6 of changed1 to bits
             // 13-15.
-            CollapsingHeader.render(headerModifier, 2131951631, toolbarColor, contentColor, logo, placeholder, name, hasFollowLink, isFollowed, onFollowClick, null, null, null, null, onBackClick, pagerContent, composer,
+            ProfileHeader.ProfileHeaderContent(headerModifier, 2131951631, toolbarColor, contentColor, logo, placeholder, name, hasFollowLink, isFollowed, onFollowClick, null, null, null, null, onBackClick, pagerContent, composer,
                     6, flags1 << 9 & 0xe000 | 0x30000, 15360);
         }
         U_2 scope = composer.u();

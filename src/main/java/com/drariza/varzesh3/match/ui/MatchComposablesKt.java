@@ -516,4 +516,9 @@ public abstract class MatchComposablesKt {
             scope.d = new NameRestartLambda(modifier, name, changed, 9);
         }
     }
+
+    /** The bare score box (kind 1 of app.match.composables.MatchSectionLambda): the two scores. */
+    public static final void MatchScoreBox(Modifier modifier, int hostScore, int guestScore, Composer composer, int changed) {
+        com.drariza.varzesh3.commonUi.composeComponent.match.MatchScoreTexts.scoreBlock(modifier, hostScore, guestScore, null, 0, null, composer, 0);
+    }
 }
