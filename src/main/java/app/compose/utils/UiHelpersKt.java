@@ -100,4 +100,9 @@ public final class UiHelpersKt {
     public static void SectionTitleBar(androidx.compose.ui.Modifier modifier, String title, Painter icon, Composer composer, int changed, int defaults) {
         IconTextKt.SectionTitleBar(modifier, title, icon, composer, changed);
     }
+
+    /** The icon-and-title row under the argument order DispatchAction (kind 0) calls it with. */
+    public static void IconTitleRow(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String title, Painter icon) {
+        IconTextKt.SectionTitleBar(modifier, title, icon, composer, changed);
+    }
 }

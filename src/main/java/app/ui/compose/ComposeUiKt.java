@@ -23,4 +23,10 @@ public abstract class ComposeUiKt {
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         NetworkImage(url, modifier, contentScale, placeholder, error, colorFilter, composer, changed, defaults);
     }
+
+    /** The notification-permission confirm dialog (app.ui.football.LineUpComposablesKt.NotificationConfirmDialog). */
+    public static void ConfirmButtonDialog(androidx.compose.ui.Modifier modifier, boolean dismissible, String title, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.football.LineUpComposablesKt.NotificationConfirmDialog(modifier, dismissible, title, onConfirm, onDismiss, composer, changed, defaults);
+    }
 }

@@ -32,3 +32,30 @@ fun LineUpDialog(onDismiss: () -> Unit) {
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
     )
 }
+
+/** A card's list (app.lineup2.CardContentLambda): itemContent draws each title with its index, in a column. */
+@Composable
+fun ContentList(modifier: androidx.compose.ui.Modifier, items: List<String>, flag: Boolean, itemContent: @Composable (String, Int) -> Unit) {
+    androidx.compose.foundation.layout.Column(modifier = modifier) {
+        items.forEachIndexed { index, title -> itemContent(title, index) }
+    }
+}
+
+/** The notification-permission question with confirm and dismiss buttons (ComposeComponents.NotificationPermissionHandler). */
+@Composable
+fun NotificationConfirmDialog(
+    modifier: androidx.compose.ui.Modifier,
+    dismissible: Boolean,
+    title: String? = null,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = { if (dismissible) onDismiss() },
+        modifier = modifier,
+        title = title?.let { { Text(it) } },
+        text = { Text(stringResource(R.string.permission_to_receive_notifications)) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.match_notification_settings)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
+    )
+}

@@ -32,4 +32,9 @@ public final class LeagueUiUtils {
             default: return com.drariza.varzesh3.R.drawable.ic_info;
         }
     }
+
+    /** A value's label (widgets.IndicatorsKt.ValueLabel), under the argument order ModifierIntLambda (kind 0) calls. */
+    public static void ValueLabelRow(int value, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        widgets.IndicatorsKt.ValueLabel(modifier, value, composer, 0);
+    }
 }

@@ -1651,7 +1651,7 @@ public abstract class MatchUiHelper {
         } else {
             // host side is laid out right-to-left, guest side left-to-right
             androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(side == MatchSide.Host
-                    ? LayoutDirection.Rtl : LayoutDirection.Ltr), d0.a_2.c(-1689321134, new listlambdas.SideContentLambda(modifier, name, logo, 2), composer),
+                    ? LayoutDirection.Rtl : LayoutDirection.Ltr), (kotlin.jvm.functions.Function2) d0.a_2.c(-1689321134, new listlambdas.SideContentLambda(modifier, name, logo, 2), composer),
                     composer, 56);
         }
         U_2 scope = composer.u();

@@ -1,0 +1,32 @@
+package app.ui.football
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.flow.collect.PeriodDetailsContent
+import com.drariza.varzesh3.core.domain.model.LeagueStyle
+import com.drariza.varzesh3.core.domain.model.PeriodStatDetails
+
+/** A period's statistics, drawn by PeriodDetailsContent (kind 0: the list item, kind 1: the card body). */
+object MatchComposables {
+    /** The period's card: possession and stat rows (PeriodDetailsContent's card body). */
+    @JvmStatic
+    @Composable
+    fun PeriodStatsCard(modifier: Modifier, details: PeriodStatDetails, homeStyle: LeagueStyle?, awayStyle: LeagueStyle?) {
+        val body = remember(details, homeStyle, awayStyle) { PeriodDetailsContent(details, homeStyle, awayStyle, 1) }
+        Card(modifier = modifier) { body.invoke(this, currentComposer, 0) }
+    }
+
+    /** The period's statistics as a list: the card then a spacer (PeriodDetailsContent's list item). */
+    @JvmStatic
+    @Composable
+    fun PeriodStatsTable(modifier: Modifier, details: PeriodStatDetails, homeStyle: LeagueStyle?, awayStyle: LeagueStyle?) {
+        val rowContent = remember(details, homeStyle, awayStyle) { PeriodDetailsContent(details, homeStyle, awayStyle, 0) }
+        LazyColumn(modifier = modifier) {
+            item { rowContent.invoke(this, currentComposer, 0) }
+        }
+    }
+}
