@@ -47,3 +47,13 @@ fun FilterSection(
         }
     }
 }
+
+/** One filter status as a clickable row (kind 1 of app.match.ui.MultiContentLambda). */
+@Composable
+fun FilterStatusRow(modifier: Modifier, status: ItemFilterStatus, onClick: () -> Unit) {
+    Text(
+        status.name,
+        style = MaterialTheme.typography.bodyMedium,
+        modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp),
+    )
+}

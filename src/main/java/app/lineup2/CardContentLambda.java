@@ -164,7 +164,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     // ContentList gets this.content wrapped in TitledContent variant 2, not the
                     // raw slot.
                     final androidx.compose.runtime.internal.a_2 itemContent = d0.a_2.c(1618641931, new TitledContent((androidx.compose.runtime.internal.ComposableLambdaImpl) this.content.impl, 2), composer);
-                    LineUpComposablesKt.ContentList(paddedListModifier, this.items, false, itemContent, composer, 3462);
+                    LineUpComposablesKt.ContentList(paddedListModifier, this.items, false, (kotlin.jvm.functions.Function4) itemContent, composer, 3462);
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
                     final androidx.compose.runtime.internal.a_2 itemContent = d0.a_2.c(1671817964, new TitledContent((androidx.compose.runtime.internal.ComposableLambdaImpl) this.content.impl, 3), composer);
                     // TeamItems gets a null modifier; the spacing comes only from the enclosing
                     // box.
-                    TeamItemKt.TeamItems(null, this.items, false, itemContent, composer, 3456);
+                    TeamItemKt.TeamItems(null, this.items, false, (kotlin.jvm.functions.Function4) itemContent, composer, 3456);
                     // There are three Z() calls in this variant and three q(true) calls. These two
                     // close the box and then the column.
                     composerImpl.q(true);

@@ -82,3 +82,12 @@ fun SectionTitleBar(modifier: Modifier, title: String, icon: Painter) {
         Icon(painter = icon, contentDescription = null)
     }
 }
+
+/** An icon with its label beside it (kind 0 of app.match.ui.MultiContentLambda). */
+@Composable
+fun LabeledIcon(modifier: Modifier, label: String, icon: Painter) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Icon(icon, contentDescription = null)
+        Text(label, style = MaterialTheme.typography.bodySmall)
+    }
+}

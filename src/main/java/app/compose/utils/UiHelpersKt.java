@@ -105,4 +105,9 @@ public final class UiHelpersKt {
     public static void IconTitleRow(int changed, Composer composer, androidx.compose.ui.Modifier modifier, String title, Painter icon) {
         IconTextKt.SectionTitleBar(modifier, title, icon, composer, changed);
     }
+
+    /** An icon with its label (IconTextKt.LabeledIcon), as MultiContentLambda (kind 0) calls it. */
+    public static void LabeledIcon(androidx.compose.ui.Modifier modifier, String label, Painter icon, Composer composer, int changed, int defaults) {
+        IconTextKt.LabeledIcon(modifier, label, icon, composer, 0);
+    }
 }

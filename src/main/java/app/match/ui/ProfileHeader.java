@@ -11,27 +11,27 @@ import com.drariza.varzesh3.league.composeComponent.MotionLayoutTopAppBarKt$Moti
 
 import compositekey.CompositeKeyHash;
 import content.ContentInvoker;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import rc.Intrinsics;
-import compose.util.ComposeIoUtils;
+import kotlin.io.ByteStreamsKt;
 import lambdas.ComposableLambdas;
-import layout.ColumnKt;
-import motion.JsonMotionScene;
-import motion.MotionFlags;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.constraintlayout.compose.JSONMotionScene;
+import androidx.constraintlayout.compose.MotionLayoutFlag;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.missingplayer.ui.MathClamp;
-import runtime.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerSlots;
-import runtime.EqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
-import text.TextCharsets;
-import ui.Alignment;
+import kotlin.text.Charsets;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -179,14 +179,14 @@ public abstract class ProfileHeader {
                 } else {
                     resolvedSecondaryPlaceholder = secondaryPlaceholder;
                 }
-                EqualityPolicy empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (secondaryClickDefault != 0) {
                     // The default click action is created once and remembered, so its identity
                     // stays the same across recompositions.
                     composerImpl.V(-1798824952);
                     Object defaultAction = composerImpl.L();
                     if (defaultAction == empty) {
-                        defaultAction = new EmptyAction(0);
+                        defaultAction = new app.avatar.EmptyAction(0);
                         composerImpl.f0(defaultAction);
                     }
                     resolvedSecondaryClick = (Function0) defaultAction;
@@ -194,9 +194,9 @@ public abstract class ProfileHeader {
                 } else {
                     resolvedSecondaryClick = onSecondaryClick;
                 }
-                ColorTokenKey localDensity = androidx.compose.ui.platform.m_2.f;
-                float expandedPx = ((Density) composerImpl.k(localDensity)).toPx(topBarExpandedHeight);
-                float collapsedPx = ((Density) composerImpl.k(localDensity)).toPx(topBarCollapsedHeight);
+                ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.m_2.f;
+                float expandedPx = ((Density) composerImpl.k(localDensity)).getDensity() * topBarExpandedHeight;
+                float collapsedPx = ((Density) composerImpl.k(localDensity)).getDensity() * topBarCollapsedHeight;
                 // No inputs are given, so the saved height is never reset by a change of input. It
                 // is restored only from saved state.
                 Object[] inputs = new Object[0];
@@ -223,7 +223,7 @@ public abstract class ProfileHeader {
                 }
                 BoundedNestedScrollConnection scrollConnection = (BoundedNestedScrollConnection) connectionValue;
                 composerImpl.q(false);
-                float currentHeight = heightState.f();
+                float currentHeight = heightState.getFloatValue();
                 composerImpl.V(-1798791514);
                 boolean heightChanged = composerImpl.c(currentHeight);
                 Object progressValue = composerImpl.L();
@@ -231,7 +231,7 @@ public abstract class ProfileHeader {
                 // 220px height: 1 - 80/160 = 0.5.
                 if (heightChanged || progressValue == empty) {
                     // collapse progress: 0 when expanded, 1 when collapsed
-                    progressValue = ComposerKt.mutableFloatStateOf(1 - (heightState.f() - collapsedPx) / (expandedPx - collapsedPx));
+                    progressValue = ComposerKt.mutableFloatStateOf(1 - (heightState.getFloatValue() - collapsedPx) / (expandedPx - collapsedPx));
                     composerImpl.f0(progressValue);
                 }
                 ParcelableSnapshotMutableFloatState progressState = (ParcelableSnapshotMutableFloatState) progressValue;
@@ -247,34 +247,34 @@ public abstract class ProfileHeader {
                 }
                 Function2 interpolator = (Function2) interpolatorValue;
                 composerImpl.q(false);
-                float titleProgress = progressState.f();
+                float titleProgress = progressState.getFloatValue();
                 composerImpl.V(-1798773439);
                 boolean titleProgressChanged = composerImpl.c(titleProgress);
                 Object titleSizeValue = composerImpl.L();
-                EqualityPolicy structuralPolicy = EqualityPolicy.STRUCTURAL;
+                SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 if (titleProgressChanged || titleSizeValue == empty) {
                     // Both font sizes go through the same interpolator: the pair 12 and 22 for the
                     // title, and 16 and 26 below.
-                    long packed = ((TextUnit) interpolator.invoke(12, 22)).packedValue;
+                    Object packed = interpolator.invoke(12, 22);
                     // Structural policy means readers are notified only when the size value
                     // actually differs.
-                    titleSizeValue = androidx.compose.runtime.e_2.k(new TextUnit(packed), structuralPolicy);
+                    titleSizeValue = androidx.compose.runtime.e_2.k(packed, structuralPolicy);
                     composerImpl.f0(titleSizeValue);
                 }
                 MutableState titleSize = (MutableState) titleSizeValue;
                 composerImpl.q(false);
-                float subtitleProgress = progressState.f();
+                float subtitleProgress = progressState.getFloatValue();
                 composerImpl.V(-1798769473);
                 boolean subtitleProgressChanged = composerImpl.c(subtitleProgress);
                 Object subtitleSizeValue = composerImpl.L();
                 if (subtitleProgressChanged || subtitleSizeValue == empty) {
-                    long packed = ((TextUnit) interpolator.invoke(16, 26)).packedValue;
-                    subtitleSizeValue = androidx.compose.runtime.e_2.k(new TextUnit(packed), structuralPolicy);
+                    Object packed = interpolator.invoke(16, 26);
+                    subtitleSizeValue = androidx.compose.runtime.e_2.k(packed, structuralPolicy);
                     composerImpl.f0(subtitleSizeValue);
                 }
                 MutableState subtitleSize = (MutableState) subtitleSizeValue;
                 composerImpl.q(false);
-                Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.V(-1798764561);
                 Object sceneJson = composerImpl.L();
                 // The raw resource is read only on the first composition. The slot has no key, so
@@ -285,10 +285,10 @@ public abstract class ProfileHeader {
                     // The buffer starts at available() bytes, but never below 8192.
                     int bufferSize = Math.max(8192, stream.available());
                     ByteArrayOutputStream output = new ByteArrayOutputStream(bufferSize);
-                    ComposeIoUtils.copyTo(stream, output, 8192);
+                    ByteStreamsKt.copyTo(stream, output, 8192);
                     byte[] bytes = output.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-                    Charset charset = TextCharsets.DEFAULT_CHARSET;
+                    Charset charset = Charsets.UTF_8;
                     // Decoded with TextCharsets.DEFAULT_CHARSET, so the resource bytes must be in
                     // that encoding.
                     sceneJson = new String(bytes, charset);
@@ -299,10 +299,10 @@ public abstract class ProfileHeader {
                 // The nested-scroll modifier wraps the column, so child scroll deltas pass through
                 // scrollConnection and move the header height.
                 Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.b_2.a(modifier, scrollConnection, null);
-                androidx.compose.foundation.layout.j_2 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.d_2.c, Alignment.START,
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composerImpl, 0);
                 int keyHash = composerImpl.P;
-                ComposerSlots localMap = composerImpl.m();
+                CompositionLocalMap localMap = composerImpl.m();
                 Modifier materialized = androidx.compose.ui.b_2.c(composerImpl, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.d_2.b;
@@ -325,19 +325,19 @@ public abstract class ProfileHeader {
                 Object sceneValue = composerImpl.L();
                 if (sceneValue == empty) {
                     // The scene is parsed once from the cached JSON string.
-                    sceneValue = new JsonMotionScene(motionSceneContent);
+                    sceneValue = new JSONMotionScene(motionSceneContent);
                     composerImpl.f0(sceneValue);
                 }
-                JsonMotionScene motionScene = (JsonMotionScene) sceneValue;
+                JSONMotionScene motionScene = (JSONMotionScene) sceneValue;
                 // The progress formula leaves [0, 1] if the height goes outside the
                 // collapsed..expanded range, so it is clamped before it reaches MotionLayout.
-                float progress = MathClamp.clamp(progressState.f(), 0.0F, 1.0F);
+                float progress = MathClamp.clamp(progressState.getFloatValue(), 0.0F, 1.0F);
                 ModifierFactory layoutModifier = ModifierFactory.INSTANCE;
                 Object updateValue = composerImpl.L();
                 if (updateValue == empty) {
                     // NEVER_EQUAL makes every write notify readers, even though the value is
                     // always Unit.
-                    updateValue = androidx.compose.runtime.e_2.k(Unit.INSTANCE, EqualityPolicy.NEVER_EQUAL);
+                    updateValue = androidx.compose.runtime.e_2.k(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                     composerImpl.f0(updateValue);
                 }
                 MutableState needsUpdate = (MutableState) updateValue;
@@ -345,11 +345,11 @@ public abstract class ProfileHeader {
                 if (sourceValue == empty) {
                     Ref ref = new Ref();
                     sourceValue = ref;
-                    ref.value = CompositionSource.Unknown;
+                    ref.setValue(CompositionSource.Unknown);
                     composerImpl.f0(sourceValue);
                 }
                 Ref compositionSource = (Ref) sourceValue;
-                MotionFlags motionFlags = MotionFlags.DEFAULT;
+                MotionLayoutFlag motionFlags = MotionLayoutFlag.Default;
                 androidx.constraintlayout.compose.a_2.b(motionScene, progress, layoutModifier, needsUpdate, compositionSource,
                         motionFlags,
                         ComposableLambdas.composableLambda(-23317463,
@@ -362,10 +362,10 @@ public abstract class ProfileHeader {
                 // parameter position, and 0xe keeps those bits.
                 ContentInvoker.invokeContent(dirty1 >> 15 & 0xe, content, composerImpl, true);
             }
-            RecomposeScope scope = composerImpl.u();
+            V.U_2 scope = composerImpl.u();
             // A null scope means this call cannot be restarted, so no update block is stored.
             if (scope != null) {
-                scope.updateBlock = new ComposableContentWrapper(modifier, motionSceneResId, primaryColor, secondaryColor,
+                scope.d = new ComposableContentWrapper(modifier, motionSceneResId, primaryColor, secondaryColor,
                         imageUrl, iconPlaceHolder, title, isFollowed, showFollowButton, onFollowClick,
                         resolvedSecondaryText, resolvedSecondaryImageUrl, resolvedSecondaryPlaceholder,
                         resolvedSecondaryClick, onNavigationClick, content, changed, changed1, defaults);

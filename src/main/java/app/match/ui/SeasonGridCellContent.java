@@ -240,7 +240,7 @@ public final class SeasonGridCellContent implements Function3 {
                 List seasons = (List) this.argument;
                 int index = this.index;
                 androidx.compose.ui.layout.d_2.a(layoutModifier,
-                        ComposableLambdas.composableLambda(1200550679,
+                        (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(1200550679,
                         new SelectSeasonsBottomSheetKt$SeasonsGridItems$3$1$1$2$invoke$lambda$6$$inlined$ConstraintLayout$5(contentTracker,
                         scope, onHelpersChanged, seasons, index), composer2), measurePolicy, composer2, 48);
                 composerImpl3.q(false);
@@ -297,7 +297,7 @@ public final class SeasonGridCellContent implements Function3 {
                 // The content of the animated block is always laid out right-to-left, whatever the
                 // surrounding direction.
                 ProvidedValue providedValue = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl);
-                androidx.compose.runtime.e_2.a(providedValue, ComposableLambdas.composableLambda(-343151890, new LabelContent((String) this.argument, this.index, 2), composer3), composer3, 56);
+                androidx.compose.runtime.e_2.a(providedValue, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-343151890, new LabelContent((String) this.argument, this.index, 2), composer3), composer3, 56);
                 return Unit.INSTANCE;
             }
         }

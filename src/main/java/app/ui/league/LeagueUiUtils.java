@@ -37,4 +37,16 @@ public final class LeagueUiUtils {
     public static void ValueLabelRow(int value, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         widgets.IndicatorsKt.ValueLabel(modifier, value, composer, 0);
     }
+
+    /** One filter status row (filters.FilterComposablesKt.FilterStatusRow), as MultiContentLambda (kind 1) calls it. */
+    public static void FilterStatusItem(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.enums.ItemFilterStatus status, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        filters.FilterComposablesKt.FilterStatusRow(modifier, status, onClick, composer, 0);
+    }
+
+    /** The error view with its retry button (app.util.UiHelpers.ErrorView), as MultiContentLambda (kind 3) calls it. */
+    public static void ErrorView(androidx.compose.ui.Modifier modifier, ui.error.UiError error, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.util.UiHelpers.ErrorView(modifier, error, null, true, onRetry, composer, 0);
+    }
 }

@@ -168,3 +168,19 @@ fun TitleSection(
     val shown = if (matchResultType == com.drariza.varzesh3.video.enums.MatchResultType.Hide) titleWithoutResult ?: title else title
     Text(shown.orEmpty(), modifier.clickable(onClick = onClick).padding(horizontal = 12.dp), style = MaterialTheme.typography.titleMedium)
 }
+
+/** A video's match result banner (kind 5 of app.match.ui.MultiParamComposeLambda): shown only while Enable; a click calls onClick. */
+@Composable
+fun MatchResultBanner(
+    modifier: Modifier,
+    title: String?,
+    result: String?,
+    type: com.drariza.varzesh3.video.enums.MatchResultType,
+    onClick: () -> Unit,
+) {
+    if (type != com.drariza.varzesh3.video.enums.MatchResultType.Enable) return
+    Row(modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(androidx.compose.ui.unit.Dp(12f))) {
+        Text(title.orEmpty(), modifier = Modifier.weight(1f))
+        Text(result.orEmpty())
+    }
+}
