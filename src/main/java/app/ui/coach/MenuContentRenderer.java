@@ -180,7 +180,7 @@ public final class MenuContentRenderer implements Function3 {
                         Function0 function04 = (Function0) L3;
                         composerImpl.q(false);
                         androidx.compose.runtime.internal.a_2 composableLambda2 = d0.a_2.c(1938514165, new MatchScreenContent(vectorPainterResource, 10), composerImpl);
-                        NavBarItemKt.NavBarItem(weight, z, function04, composableLambda2, string2, str, composerImpl, 3072);
+                        NavBarItemKt.NavBarItem(weight, z, function04, (kotlin.jvm.functions.Function2) composableLambda2, string2, str, composerImpl, 3072);
                     }
                     return unit;
                 }

@@ -1628,4 +1628,9 @@ public abstract class FootballComposablesKt {
     public static final void playerItem(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.Player player, androidx.compose.runtime.Composer composer, int changed) {
         cards.DefaultCardKt.playerRow(modifier, player, composer, changed);
     }
+
+    /** A statistic row's text in the given colour (kind 2 of app.match.composables.MatchActionLambda). */
+    public static final void statRow(int changed, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        d0_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+    }
 }
