@@ -89,5 +89,13 @@ fun SectionTitleBar(modifier: Modifier, title: String, icon: Painter) {
 fun BackNavigationButton(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+}
+
+/** An icon with its label beside it (kind 0 of app.match.ui.MultiContentLambda). */
+@Composable
+fun LabeledIcon(modifier: Modifier, label: String, icon: Painter) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Icon(icon, contentDescription = null)
+        Text(label, style = MaterialTheme.typography.bodySmall)
     }
 }

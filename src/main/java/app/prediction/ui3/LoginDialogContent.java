@@ -4,18 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Kind 0 (the only kind built): the confirm dialog's body of AppUtils.ArticleCard, icon above title (DialogIconTitleKt). */
-public final class LoginDialogContent implements Function2 {
+/**
+ * Dialog bodies built with an icon, a colour and a text. Kind 0: the confirm dialog's body of AppUtils.ArticleCard, icon
+ * above title (DialogIconTitleKt). Kind 1: LineUpComponents' result dialog (DialogResultBodyKt, the colour its background).
+ */
+public final class LoginDialogContent implements Function2, Function3 {
     public final Painter icon;
-    public final long iconTint;
-    public final String title;
+    public final long color;
+    public final String text;
     public final int kind;
 
-    public LoginDialogContent(Painter icon, long iconTint, String title, int kind) {
+    public LoginDialogContent(Painter icon, long color, String text, int kind) {
         this.icon = icon;
-        this.iconTint = iconTint;
-        this.title = title;
+        this.color = color;
+        this.text = text;
         this.kind = kind;
     }
 
@@ -26,7 +30,16 @@ public final class LoginDialogContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DialogIconTitleKt.DialogIconTitle(this.icon, this.iconTint, this.title, composer, 0);
+        if (kind == 1) {
+            DialogResultBodyKt.DialogResultBody(icon, color, text, composer, 0);
+        } else {
+            DialogIconTitleKt.DialogIconTitle(icon, color, text, composer, 0);
+        }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -40,4 +40,10 @@ public abstract class ComposeUiKt {
     public static void TextBlock(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         app.ui.compose2.ComposeUtilsUiKt.TextBlock(modifier, text, composer, changed);
     }
+
+    /** The notification-permission confirm dialog (app.ui.football.LineUpComposablesKt.NotificationConfirmDialog). */
+    public static void ConfirmButtonDialog(androidx.compose.ui.Modifier modifier, boolean dismissible, String title, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.football.LineUpComposablesKt.NotificationConfirmDialog(modifier, dismissible, title, onConfirm, onDismiss, composer, changed, defaults);
+    }
 }

@@ -70,4 +70,15 @@ public final class LeagueUiUtils {
             default: return active ? com.drariza.varzesh3.R.drawable.ic_heart : com.drariza.varzesh3.R.drawable.ic_heart_border;
         }
     }
+
+    /** A value's label (widgets.IndicatorsKt.ValueLabel), under the argument order ModifierIntLambda (kind 0) calls. */
+    public static void ValueLabelRow(int value, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        widgets.IndicatorsKt.ValueLabel(modifier, value, composer, 0);
+    }
+
+    /** One filter status row (filters.FilterComposablesKt.FilterStatusRow), as MultiContentLambda (kind 1) calls it. */
+    public static void FilterStatusItem(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.enums.ItemFilterStatus status, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        filters.FilterComposablesKt.FilterStatusRow(modifier, status, onClick, composer, 0);
+    }
 }
