@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.match.ui.ComposeLambda;
+import app.compose.ComposeLambda;
 import app.match.items.ComposeItemLambda;
 import app.match.ui.ComposeScreenLambda;
 
@@ -26,6 +26,7 @@ import loading.LoadingIndicator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -181,7 +182,7 @@ public final class LazyListContent implements Function1 {
                             // Only country rows receive callback and the second set. League rows
                             // get first, third and fourth alone.
                             CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$4 countryContent = new CompetitionScreenKt$clubCompetitions$lambda$50$$inlined$items$default$4(countries, secondSet, itemCallback, firstSet, thirdAction, fourthAction);
-                            competitionScope.items(size, countryKeys, countryTypes, new androidx.compose.runtime.internal.a_2(-632812321, countryContent, true));
+                            competitionScope.items(size, countryKeys, countryTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, countryContent, true));
                         }
                         List<League> leagues = competitionItemModel.getLeagues();
                         if (leagues != null) {
@@ -191,7 +192,7 @@ public final class LazyListContent implements Function1 {
                             CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$2 leagueKeys = new CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$2(leagueIdMapper, leagues);
                             CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$3 leagueTypes = new CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$3(leagueDefaultType, leagues);
                             CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$4 leagueContent = new CompetitionScreenKt$competitions$lambda$42$$inlined$items$default$4(leagues, (Set) first, (Function2) third, (Function2) fourth);
-                            competitionScope.items(leagueSize, leagueKeys, leagueTypes, new androidx.compose.runtime.internal.a_2(-632812321, leagueContent, true));
+                            competitionScope.items(leagueSize, leagueKeys, leagueTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, leagueContent, true));
                         }
                     }
                 }
@@ -207,7 +208,7 @@ public final class LazyListContent implements Function1 {
                 TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$2 playerKeys = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$2(contentMapper, players);
                 TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3 playerTypes = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$3(playerDefaultType, players);
                 TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4 playerContent = new TopPlayersContentKt$TopPlayersContent$lambda$7$lambda$6$lambda$5$$inlined$items$default$4(players, callback, (kotlinx.coroutines.CoroutineScope) first, (MutableState) second, (androidx.compose.foundation.lazy.LazyListState) third, (Function1) fourth);
-                playersScope.items(playerCount, playerKeys, playerTypes, new androidx.compose.runtime.internal.a_2(-632812321, playerContent, true));
+                playersScope.items(playerCount, playerKeys, playerTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, playerContent, true));
                 return unit;
             case 2:
                 LazyListScope eventsScope = (LazyListScope) receiver;
@@ -224,7 +225,7 @@ public final class LazyListContent implements Function1 {
                     isLive = false;
                 }
                 // Only a value of 0 here allows the flat layout below.
-                int stateValue = ((ParcelableSnapshotMutableIntState) second).f();
+                int stateValue = ((ParcelableSnapshotMutableIntState) second).getIntValue();
                 EventMapper eventMapper = new EventMapper(24, callback);
                 ListScrollAction scrollAction = new ListScrollAction((kotlinx.coroutines.CoroutineScope) third, (androidx.compose.foundation.lazy.LazyListState) fourth);
                 Intrinsics.checkNotNullParameter(data, "matchEvents");
@@ -241,7 +242,7 @@ public final class LazyListContent implements Function1 {
                         EventItemsComponentKt$eventItemsComponent$$inlined$items$default$2 eventKeys = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$2(eventKeyMapper, events);
                         EventItemsComponentKt$eventItemsComponent$$inlined$items$default$3 eventTypes = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$3(eventDefaultType, events);
                         EventItemsComponentKt$eventItemsComponent$$inlined$items$default$4 eventContent = new EventItemsComponentKt$eventItemsComponent$$inlined$items$default$4(events, eventMapper);
-                        eventsScope.items(eventCount, eventKeys, eventTypes, new androidx.compose.runtime.internal.a_2(-632812321, eventContent, true));
+                        eventsScope.items(eventCount, eventKeys, eventTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, eventContent, true));
                     } else {
                         // Otherwise every scope-0 item is dropped, including a first item that
                         // failed the state check above.
@@ -273,14 +274,14 @@ public final class LazyListContent implements Function1 {
                             EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$2 itemEventKeys = new EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$2(viewFactory, itemEvents);
                             EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$3 itemEventTypes = new EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$3(itemDefaultType, itemEvents);
                             EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$4 itemEventContent = new EventItemsComponentKt$eventItemsComponent$lambda$7$$inlined$items$default$4(itemEvents, eventMapper);
-                            eventsScope.items(itemEventCount, itemEventKeys, itemEventTypes, new androidx.compose.runtime.internal.a_2(-632812321, itemEventContent, true));
+                            eventsScope.items(itemEventCount, itemEventKeys, itemEventTypes, (Function4) new androidx.compose.runtime.internal.a_2(-632812321, itemEventContent, true));
                             index = nextIndex;
                         }
                     }
                     // When the status value is 2 and the match is in progress, the live-time row
                     // and slotThree are added. The early return then keeps slotThree from being
                     // added twice.
-                    if (status != null && status.getValue() == 2 && inProgress) {
+                    if (status != null && status.getId() == 2 && inProgress) {
                         ComposeLambda liveTimeLambda = new ComposeLambda(liveTime, 7);
                         androidx.compose.foundation.lazy.b_2.c(eventsScope, null, new androidx.compose.runtime.internal.a_2(-654297707, liveTimeLambda, true), 3);
                         androidx.compose.foundation.lazy.b_2.c(eventsScope, null, ComposeSingletons.slotThree, 3);
@@ -288,7 +289,7 @@ public final class LazyListContent implements Function1 {
                     }
                     // A status value of 2 that is neither in progress nor live is displayed as
                     // MatchStatus.Exception.
-                    if (!inProgress && status != null && status.getValue() == 2 && !isLive) {
+                    if (!inProgress && status != null && status.getId() == 2 && !isLive) {
                         status = MatchStatus.Exception;
                     }
                     ComposeItemLambda statusLambda = new ComposeItemLambda(liveTime, status, scrollAction, 11);
@@ -333,7 +334,7 @@ public final class LazyListContent implements Function1 {
                         ContentItem contentItem = ordinal != 1 ? ordinal != 2 ? null : content.getVideo() : content.getNews();
                         if (contentItem == null) {
                         } else {
-                            boolean isVideo = contentType == ContentType.Video;
+                            boolean isVideo = contentType == ContentType.VIDEO;
                             // Key built from the item id and the "content-item-" prefix. News and
                             // video share the prefix, so their ids must not collide.
                             String key = Strings.withPrefix(contentItem.getId(), "content-item-");

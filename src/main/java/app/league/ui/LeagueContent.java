@@ -287,7 +287,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                     int stableFlags = League.$stable;
                     // The full tabs list is passed here, not the titles. selectedSeason comes from
                     // the state and sport from the league.
-                    ComposeUtils.LeagueTabsPager(fillElement, pagerState, league, leagueInfoUiState.getTabs(), selectedSeason, sport, this.onMatchClick, this.onTeamClick, this.onPlayerClick, this.onNewsClick, this.onVideoClick, pageCallback, this.onBannerClick, false, this.onLoadMore, composer, (Season.$stable << 12) | (stableFlags << 6) | 6, 0, 8192);
+                    tabs.LeagueTabsPagerKt.LeagueTabsPager(fillElement, pagerState, league, leagueInfoUiState.getTabs(), selectedSeason, sport, this.onMatchClick, this.onTeamClick, this.onPlayerClick, this.onNewsClick, this.onVideoClick, pageCallback, this.onBannerClick, false, this.onLoadMore, composer, (Season.$stable << 12) | (stableFlags << 6) | 6, 0, 8192);
                     composerImpl.q(false);
                     composerImpl.q(false);
                 }

@@ -92,7 +92,7 @@ public final class MultiStandingLazyContent implements Function1 {
                     // Rows receive onGroupClick together with the teams, group, type and spec.
                     // onTeamClick reaches only the header.
                     MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4 multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4 = new MultiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4(teams, group, typeStanding2, standingScreenSpec2, function12);
-                    LazyColumn.j(size, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3, new androidx.compose.runtime.internal.a_2(-632812321, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4, true));
+                    LazyColumn.items(size, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$2, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, multiStandingScreenKt$MultiStandingContent$lambda$17$lambda$16$lambda$15$lambda$14$lambda$13$$inlined$items$default$4, true));
                     androidx.compose.foundation.lazy.b_2.c(LazyColumn, null, SpacerItemLambdas.spacerSmall, 3);
                 }
             }

@@ -13,7 +13,7 @@ import com.drariza.varzesh3.core.domain.model.TeamStanding;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingItemsDefault1;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingItemsDefault2;
 import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingItemsDefault3;
-import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4;
+import com.drariza.varzesh3.league.ui.league.tabs.standing.StandingItemsDefault4;
 
 import kotlin.jvm.functions.Function1;
 
@@ -100,7 +100,7 @@ public final class StandingLazyContent implements Function1 {
                 StandingItemsDefault2 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2 = new StandingItemsDefault2(navigationLambda, list);
                 StandingItemsDefault3 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3 = new StandingItemsDefault3(standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$1, list);
                 // The same list is passed in both of the first two positions.
-                StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4 = new StandingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4(list, list, typeStanding2, standingScreenSpec2, z3, function1);
+                StandingItemsDefault4 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4 = new StandingItemsDefault4(list, list, typeStanding2, standingScreenSpec2, z3, function1);
                 LazyColumn.j(size, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3, new androidx.compose.runtime.internal.a_2(-632812321, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4, true));
                 // The medium spacer follows only a non-empty team list. The section and the
                 // extra-large spacer below are added either way.

@@ -90,7 +90,7 @@ import kotlin.jvm.internal.FunctionReference;
 import app.comments.sort.ContentRenderer;
 
 import routes.ArchiveButtonContent;
-import com.drariza.varzesh3.match.ui.components.ConstraintBlockLambda;
+import app.routes.ComposableScreenLambda;
 import routes.ConstraintMeasurePolicy;
 import app.routes.ForwardingAction;
 import routes.HeaderTrailingContent;
@@ -804,7 +804,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 // slot 1. dirty << 6 & 0x70000 moves loadLeagueInfo from slot 3 to slot 5. dirty1
                 // >> 3 & 0xe000 moves loadLeagueTabs from slot 5 of the second mask to slot 4.
                 // contentRef, headerRef and error are left at zero and are checked by the callee.
-                leagueInfoError($this$EliteLeagueContent, leagueInfoUiState, contentRef, headerRef, loadLeagueTabs,
+                LeagueInfoHeader($this$EliteLeagueContent, leagueInfoUiState, contentRef, headerRef, loadLeagueTabs,
                         loadLeagueInfo, failure.error, composer,
                         dirty1 >> 3 & 0xe000 | (8 | dirty & 0xe | dirty >> 9 & 0x70) | dirty << 6 & 0x70000);
                 composer.q(false);
@@ -828,7 +828,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      * Full-size loading view on the scheme colour, with a 48-size indicator in the centre. Having
      * no parameters, it can only skip when changed is 0.
      */
-    public static final void fullScreenLoading(Composer parentComposer, int changed) {
+    public static final void EliteLeaguesPagerScreen(Composer parentComposer, int changed) {
         ComposerImpl composer = ComposerImpl.of(parentComposer);
         composer.X(573630526);
         if (changed == 0 && composer.A()) {
@@ -864,7 +864,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         }
         V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ListContentLambda(changed, 2);
+            recomposeScope.d = new app.compose.IntContentLambda(changed, 2);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class EliteLeaguesPagerScreenKt {
                 // equals is used because LoadingState is a single instance.
                 if (eliteLeaguesUiState.equals(EliteLeaguesUiState.Loading.INSTANCE)) {
                     composer.V(1920253051);
-                    fullScreenLoading(composer, 0);
+                    EliteLeaguesPagerScreen(composer, 0);
                     composer.q(false);
                 } else if (eliteLeaguesUiState instanceof EliteLeaguesUiState.Error) {
                     composer.V(1920346733);
@@ -1193,7 +1193,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         }
         V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LeagueContentRenderer(modifier, eliteLeaguesUiState, leagueInfoUiState, followUiState,
+            recomposeScope.d = new LeagueTabsRenderer(modifier, eliteLeaguesUiState, leagueInfoUiState, followUiState,
                     onDialogConfirm, showDialog, onDismissDialog, loadLeagueTabs, loadLeagueInfo, onFollowClick, onRetry,
                     onTeamClick, onMatchClick, onPlayerSelected, onVideoClick, onNewsClick, onLiveStreamClickListener,
                     onDeepLinkClickListener, toolbarOffsetHeightPx, updateToolbarOffset, carouselPagerState,
@@ -1436,7 +1436,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         }
         V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LeagueTabsRenderer(usedModifier, model, onDialogConfirm, onTeamClick, onMatchClick,
+            recomposeScope.d = new LeagueContentRenderer(usedModifier, model, onDialogConfirm, onTeamClick, onMatchClick,
                     onPlayerSelected, onVideoClick, onNewsClick, liveStreamClick, deepLinkClick, navController, changed,
                     changed1);
         }
@@ -1497,7 +1497,7 @@ public abstract class EliteLeaguesPagerScreenKt {
      * The retry action gets leagueInfoUiState and both loaders, so retrying can reload tabs or
      * info.
      */
-    public static final void leagueInfoError(ConstraintLayoutScope layoutScope, LeagueInfoUiState leagueInfoUiState,
+    public static final void LeagueInfoHeader(ConstraintLayoutScope layoutScope, LeagueInfoUiState leagueInfoUiState,
             ConstrainedLayoutReference contentRef, ConstrainedLayoutReference headerRef, Function2 loadLeagueTabs,
             Function2 loadLeagueInfo, UiError error, Composer parentComposer, int changed) {
         Intrinsics.h(layoutScope, "<this>");
@@ -1565,7 +1565,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         }
         V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRenderer(layoutScope, leagueInfoUiState, contentRef, headerRef, loadLeagueTabs,
+            recomposeScope.d = new ListContentLambda(layoutScope, leagueInfoUiState, contentRef, headerRef, loadLeagueTabs,
                     loadLeagueInfo, error, changed);
         }
     }
@@ -1635,7 +1635,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         }
         V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConstraintBlockLambda(layoutScope, contentRef, headerRef, changed, 12);
+            recomposeScope.d = new ComposableScreenLambda(layoutScope, contentRef, headerRef, changed, 12);
         }
     }
 
@@ -1888,7 +1888,7 @@ public abstract class EliteLeaguesPagerScreenKt {
         }
         V.U_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConstraintBlockLambda(items, onSeasonSelect, onDismiss, changed, 13);
+            recomposeScope.d = new ComposableScreenLambda(items, onSeasonSelect, onDismiss, changed, 13);
         }
     }
 }
