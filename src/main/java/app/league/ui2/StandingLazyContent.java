@@ -101,7 +101,7 @@ public final class StandingLazyContent implements Function1 {
                 StandingItemsDefault3 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3 = new StandingItemsDefault3(standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$1, list);
                 // The same list is passed in both of the first two positions.
                 StandingItemsDefault4 standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4 = new StandingItemsDefault4(list, list, typeStanding2, standingScreenSpec2, z3, function1);
-                LazyColumn.j(size, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3, new androidx.compose.runtime.internal.a_2(-632812321, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4, true));
+                LazyColumn.items(size, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$2, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$3, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, standingScreenKt$StandingContent$lambda$19$lambda$18$lambda$17$lambda$16$$inlined$items$default$4, true));
                 // The medium spacer follows only a non-empty team list. The section and the
                 // extra-large spacer below are added either way.
                 androidx.compose.foundation.lazy.b_2.c(LazyColumn, null, SpacerItemAltLambdas.spacerMedium, 3);
