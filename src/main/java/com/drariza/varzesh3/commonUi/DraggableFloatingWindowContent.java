@@ -1,61 +1,65 @@
 package com.drariza.varzesh3.commonUi;
 
-import B.i_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.match.ui.DpValueProvider;
 
 import app.ui.football2.FootballUiUtils;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.g_2;
-import V.m0_2;
+import androidx.compose.runtime.State;
 
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
-import qc.f_2;
 
-import v.U_2;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.*;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * BoxWithConstraints content for the floating window. It turns the constraints into pixel bounds,
  * keeps saved and animated offsets, starts three keyed effects, and emits a box whose modifier is
  * applied through thenIf on isVisible.
  */
-public final class DraggableFloatingWindowContent implements f_2 {
-    public final Z0.b_2 density;
+public final class DraggableFloatingWindowContent implements Function3 {
+    public final Density density;
     public final Configuration configuration;
     public final boolean expanded;
     public final boolean dragEnabled;
     public final boolean isVisible;
-    public final androidx.compose.animation.core.a_2 xAnimatable;
+    public final Animatable xAnimatable;
     public final float windowWidth;
     public final float windowHeight;
     public final float padding;
     public final float spacing;
-    public final Kc.e_2 onDragEnd;
-    public final androidx.compose.animation.core.a_2 yAnimatable;
-    public final U_2 windowState;
-    public final qc.c_2 content;
+    public final CoroutineScope onDragEnd;
+    public final Animatable yAnimatable;
+    public final AnimationSpec windowState;
+    public final Function1 content;
     public final boolean enabled;
-    public final m0_2 windowBounds;
-    public final K_2 isDraggingState;
-    public final K_2 isAnimatingState;
+    public final State windowBounds;
+    public final MutableState isDraggingState;
+    public final MutableState isAnimatingState;
     public final androidx.compose.runtime.internal.a_2 contentLambda;
 
-    public DraggableFloatingWindowContent(Z0.b_2 density, Configuration configuration, boolean expanded,
-            boolean dragEnabled, boolean isVisible, androidx.compose.animation.core.a_2 xAnimatable,
-            float windowWidth, float windowHeight, float padding, float spacing, Kc.e_2 onDragEnd,
-            androidx.compose.animation.core.a_2 yAnimatable, U_2 windowState, qc.c_2 content, boolean enabled,
-            m0_2 windowBounds, K_2 isDraggingState, K_2 isAnimatingState,
+    public DraggableFloatingWindowContent(Density density, Configuration configuration, boolean expanded,
+            boolean dragEnabled, boolean isVisible, Animatable xAnimatable,
+            float windowWidth, float windowHeight, float padding, float spacing, CoroutineScope onDragEnd,
+            Animatable yAnimatable, AnimationSpec windowState, Function1 content, boolean enabled,
+            State windowBounds, MutableState isDraggingState, MutableState isAnimatingState,
             androidx.compose.runtime.internal.a_2 contentLambda) {
         this.density = density;
         this.configuration = configuration;
@@ -80,8 +84,8 @@ public final class DraggableFloatingWindowContent implements f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        i_2 scope = (i_2) scopeArg;
-        g_2 composer = (g_2) composerArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        g_2 composer = g_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         rc.g_2.h(scope, "$this$BoxWithConstraints");
         androidx.compose.runtime.d_2 skippingComposer;
@@ -91,11 +95,11 @@ public final class DraggableFloatingWindowContent implements f_2 {
                 == 18 && (skippingComposer = (androidx.compose.runtime.d_2) composer).A()) {
             skippingComposer.P();
         } else {
-            float maxWidth = scope.c();
-            Z0.b_2 density = this.density;
+            float maxWidth = B.i_2.c(scope);
+            Density density = this.density;
             // Constraints are converted to pixels, and all offset math below works in pixels.
-            float maxWidthPx = density.P(maxWidth);
-            float maxHeightPx = density.P(scope.b());
+            float maxWidthPx = maxWidth * density.getDensity();
+            float maxHeightPx = B.i_2.b(scope) * density.getDensity();
             Configuration configuration = this.configuration;
             // Position states are reset when the orientation changes.
             Object[] xInputs = {configuration.orientation};
@@ -105,14 +109,14 @@ public final class DraggableFloatingWindowContent implements f_2 {
             composerImpl.V(1181007566);
             boolean widthChanged = composerImpl.c(maxWidthPx);
             Object xInit = composerImpl.L();
-            E_2 empty = V.f_2.a;
+            Object empty = V.f_2.a;
             // The initializer is cached and rebuilt only when maxWidthPx changes. Matching the
             // empty marker means this is the first composition.
             if (widthChanged || xInit == empty) {
                 xInit = new DpValueProvider(2, maxWidthPx);
                 composerImpl.f0(xInit);
             }
-            qc.a_2 xInitializer = (qc.a_2) xInit;
+            Function0 xInitializer = (Function0) xInit;
             composerImpl.q(false);
             // A restored saved value wins over the initializer. The initializer runs only when
             // nothing is saved or when the orientation input changes, so a new maxWidthPx alone
@@ -127,7 +131,7 @@ public final class DraggableFloatingWindowContent implements f_2 {
                 yInit = new DpValueProvider(3, maxHeightPx);
                 composerImpl.f0(yInit);
             }
-            qc.a_2 yInitializer = (qc.a_2) yInit;
+            Function0 yInitializer = (Function0) yInit;
             composerImpl.q(false);
             ParcelableSnapshotMutableFloatState offsetYState = (ParcelableSnapshotMutableFloatState) androidx.compose.runtime.saveable.a_2.c(yInputs,
                     null, null, yInitializer, composerImpl, 0, 6);
@@ -136,16 +140,16 @@ public final class DraggableFloatingWindowContent implements f_2 {
             // Created once from the saved offset at first composition. With no key, later changes
             // to the saved state or the constraints never re-seed it.
             if (xAnimatableValue == empty) {
-                xAnimatableValue = v.a_2.a(offsetXState.f());
+                xAnimatableValue = v.a_2.a(offsetXState.getFloatValue());
                 composerImpl.f0(xAnimatableValue);
             }
-            androidx.compose.animation.core.a_2 offsetXAnimatable = (androidx.compose.animation.core.a_2) xAnimatableValue;
+            Animatable offsetXAnimatable = (Animatable) xAnimatableValue;
             Object yAnimatableValue = e1.a_2.y(1181016979, composerImpl, false);
             if (yAnimatableValue == empty) {
-                yAnimatableValue = v.a_2.a(offsetYState.f());
+                yAnimatableValue = v.a_2.a(offsetYState.getFloatValue());
                 composerImpl.f0(yAnimatableValue);
             }
-            androidx.compose.animation.core.a_2 offsetYAnimatable = (androidx.compose.animation.core.a_2) yAnimatableValue;
+            Animatable offsetYAnimatable = (Animatable) yAnimatableValue;
             composerImpl.q(false);
             boolean expanded = this.expanded;
             Boolean expandedKey = expanded;
@@ -154,7 +158,7 @@ public final class DraggableFloatingWindowContent implements f_2 {
             boolean dragEnabledChanged = composerImpl.g(dragEnabled);
             boolean isVisible = this.isVisible;
             boolean invalid = dragEnabledChanged | composerImpl.g(isVisible) | composerImpl.c(maxHeightPx);
-            androidx.compose.animation.core.a_2 xAnimatable = this.xAnimatable;
+            Animatable xAnimatable = this.xAnimatable;
             boolean invalid1 = invalid | composerImpl.h(xAnimatable) | composerImpl.g(expanded);
             float windowWidth = this.windowWidth;
             boolean invalid2 = invalid1 | composerImpl.c(windowWidth);
@@ -168,7 +172,7 @@ public final class DraggableFloatingWindowContent implements f_2 {
                 boolean expandedValue = expanded;
                 boolean dragEnabledValue = dragEnabled;
                 boolean isVisibleValue = isVisible;
-                androidx.compose.animation.core.a_2 xAnimatableField = this.xAnimatable;
+                Animatable xAnimatableField = this.xAnimatable;
                 float windowWidthValue = this.windowWidth;
                 float windowHeightValue = this.windowHeight;
                 DraggableFloatingWindowKt$DraggableFloatingWindow$1$1$1 expandedBlock = new DraggableFloatingWindowKt$DraggableFloatingWindow$1$1$1(dragEnabledValue,
@@ -177,14 +181,14 @@ public final class DraggableFloatingWindowContent implements f_2 {
                 composerImpl.f0(expandedBlock);
                 expandedEffect = expandedBlock;
             }
-            qc.e_2 expandedEffectBlock = (qc.e_2) expandedEffect;
+            Function2 expandedEffectBlock = (Function2) expandedEffect;
             composerImpl.q(false);
             // Runs expandedBlock keyed only on expanded.
             V.b_2.d(composerImpl, expandedKey, expandedEffectBlock);
             Boolean dragKey = dragEnabled;
-            float maxHeight = scope.b();
+            float maxHeight = B.i_2.b(scope);
             Object maxHeightKey = Z0.e_2.box(maxHeight);
-            float maxHeightAgain = scope.b();
+            float maxHeightAgain = B.i_2.b(scope);
             Object maxHeightKeyAgain = Z0.e_2.box(maxHeightAgain);
             composerImpl.V(1181036384);
             boolean invalid4 = composerImpl.g(isVisible) | composerImpl.g(dragEnabled) | composerImpl.c(maxWidthPx);
@@ -193,17 +197,17 @@ public final class DraggableFloatingWindowContent implements f_2 {
                     | composerImpl.c(this.spacing) | composerImpl.g(expanded) | composerImpl.c(windowWidth)
                     | composerImpl.c(windowHeight) | composerImpl.h(offsetXAnimatable) | composerImpl.f(offsetXState)
                     | composerImpl.h(offsetYAnimatable) | composerImpl.f(offsetYState);
-            Kc.e_2 onDragEnd = this.onDragEnd;
+            CoroutineScope onDragEnd = this.onDragEnd;
             boolean invalid6 = invalid5 | composerImpl.h(onDragEnd);
-            androidx.compose.animation.core.a_2 yAnimatable = this.yAnimatable;
+            Animatable yAnimatable = this.yAnimatable;
             boolean invalid7 = invalid6 | composerImpl.h(yAnimatable);
-            U_2 windowState = this.windowState;
+            AnimationSpec windowState = this.windowState;
             boolean invalid8 = invalid7 | composerImpl.f(windowState) | composerImpl.h(xAnimatable);
             Object dragEffect = composerImpl.L();
             // The drag block captures both pixel bounds, padding, spacing and both offset pairs.
             // It is rebuilt when any of them changes.
             if (invalid8 || dragEffect == empty) {
-                androidx.compose.animation.core.a_2 yAnimatableField = this.yAnimatable;
+                Animatable yAnimatableField = this.yAnimatable;
                 boolean isVisibleValue = this.isVisible;
                 boolean dragEnabledValue = this.dragEnabled;
                 float paddingValue = this.padding;
@@ -211,20 +215,20 @@ public final class DraggableFloatingWindowContent implements f_2 {
                 boolean expandedValue = this.expanded;
                 float windowWidthValue = this.windowWidth;
                 float windowHeightValue = this.windowHeight;
-                androidx.compose.animation.core.a_2 xAnimatableField = this.xAnimatable;
+                Animatable xAnimatableField = this.xAnimatable;
                 dragEffect = new DraggableFloatingWindowKt$DraggableFloatingWindow$1$2$1(isVisibleValue,
                         dragEnabledValue, maxWidthPx, paddingValue, maxHeightPx, spacing, expandedValue,
                         windowWidthValue, windowHeightValue, offsetXAnimatable, offsetYAnimatable, onDragEnd,
                         offsetXState, offsetYState, yAnimatableField, windowState, xAnimatableField, null);
                 composerImpl.f0(dragEffect);
             }
-            qc.e_2 dragEffectBlock = (qc.e_2) dragEffect;
+            Function2 dragEffectBlock = (Function2) dragEffect;
             composerImpl.q(false);
             // Keyed on dragEnabled and the max height, which is passed twice. A width change
             // reaches this effect only through a rebuilt block.
             V.b_2.e(dragKey, maxHeightKey, maxHeightKeyAgain, dragEffectBlock, composerImpl);
             // The key is the current value of yAnimatable, read at this composition.
-            Object yAnimatableKey = yAnimatable.e();
+            Object yAnimatableKey = yAnimatable.getValue();
             composerImpl.V(1181074502);
             boolean yAnimatableChanged = composerImpl.h(yAnimatable);
             boolean invalid9 = composerImpl.c(padding) | yAnimatableChanged | composerImpl.c(maxWidthPx)
@@ -232,15 +236,15 @@ public final class DraggableFloatingWindowContent implements f_2 {
             Object sizeEffect = composerImpl.L();
             if (invalid9 || sizeEffect == empty) {
                 float paddingValue = this.padding;
-                androidx.compose.animation.core.a_2 yAnimatableField = this.yAnimatable;
-                qc.c_2 content = this.content;
-                K_2 isDraggingState = this.isDraggingState;
+                Animatable yAnimatableField = this.yAnimatable;
+                Function1 content = this.content;
+                MutableState isDraggingState = this.isDraggingState;
                 DraggableFloatingWindowKt$DraggableFloatingWindow$1$3$1 sizeBlock = new DraggableFloatingWindowKt$DraggableFloatingWindow$1$3$1(yAnimatableField,
                         paddingValue, maxWidthPx, content, isDraggingState, null);
                 composerImpl.f0(sizeBlock);
                 sizeEffect = sizeBlock;
             }
-            qc.e_2 sizeEffectBlock = (qc.e_2) sizeEffect;
+            Function2 sizeEffectBlock = (Function2) sizeEffect;
             composerImpl.q(false);
             V.b_2.d(composerImpl, yAnimatableKey, sizeEffectBlock);
             l_2 modifierCompanion = l_2.a;
@@ -258,11 +262,11 @@ public final class DraggableFloatingWindowContent implements f_2 {
                 float windowHeightValue = this.windowHeight;
                 boolean dragEnabledValue = this.dragEnabled;
                 boolean isVisibleValue = this.isVisible;
-                K_2 isAnimatingState = this.isAnimatingState;
+                MutableState isAnimatingState = this.isAnimatingState;
                 boolean enabledValue = this.enabled;
-                androidx.compose.animation.core.a_2 yAnimatableField = this.yAnimatable;
-                androidx.compose.animation.core.a_2 xAnimatableField = this.xAnimatable;
-                m0_2 windowBounds = this.windowBounds;
+                Animatable yAnimatableField = this.yAnimatable;
+                Animatable xAnimatableField = this.xAnimatable;
+                State windowBounds = this.windowBounds;
                 // Arguments bind by position. isVisible fills expanded, isAnimatingState fills
                 // isDragged and enabled fills snapToEdge. maxWidthPx fills padding, yAnimatable
                 // fills targetXAnimatable and xAnimatable fills targetYAnimatable. maxHeightPx
@@ -274,16 +278,16 @@ public final class DraggableFloatingWindowContent implements f_2 {
                 composerImpl.f0(windowModifier);
                 modifierBlock = windowModifier;
             }
-            qc.c_2 modifierFactory = (qc.c_2) modifierBlock;
+            Function1 modifierFactory = (Function1) modifierBlock;
             composerImpl.q(false);
             // The window modifier is passed to thenIf together with isVisible.
-            o_2 modifier = FootballUiUtils.thenIf(modifierCompanion, isVisible, modifierFactory);
-            A_2 measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            Modifier modifier = FootballUiUtils.thenIf(modifierCompanion, isVisible, modifierFactory);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKeyHash = composerImpl.P;
-            O_2 localMap = composerImpl.m();
-            o_2 materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
+            PersistentCompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(composerImpl, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.Z();
             // On insert the layout node is created; otherwise the existing node is reused.
             if (composerImpl.O) {
@@ -293,7 +297,7 @@ public final class DraggableFloatingWindowContent implements f_2 {
             }
             androidx.compose.runtime.e_2.o(composerImpl, measurePolicy, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o(composerImpl, localMap, androidx.compose.ui.node.d_2.e);
-            qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
