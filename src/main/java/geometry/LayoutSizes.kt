@@ -7,4 +7,8 @@ import androidx.compose.ui.unit.toSize
 object LayoutSizes {
     @JvmStatic
     fun sizeOf(coordinates: LayoutCoordinates): Any = coordinates.size.toSize()
+
+    /** Size.Zero, boxed (ReportComposablesKt.ReportList's remembered card size). */
+    @JvmStatic
+    fun zero(): Any = androidx.compose.ui.geometry.Size.Zero
 }

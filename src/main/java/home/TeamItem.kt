@@ -22,3 +22,9 @@ fun NavigationHost(
     val parentEntry = remember(navController) { MatchContentRenderer(navController, 6) }
     ScreenContentLambda(navController, modifier, onExit, parentEntry, onNavigate).invoke()
 }
+
+/** Provides [values] to [content] (written from app.lambdas.ContentScreenLambda kind 4). */
+@Composable
+fun ProvideLocals(values: Array<androidx.compose.runtime.ProvidedValue<*>>, @Suppress("UNUSED_PARAMETER") enabled: Boolean, content: @Composable () -> Unit) {
+    androidx.compose.runtime.CompositionLocalProvider(*values, content = content)
+}

@@ -8,6 +8,9 @@ public final class TextOverflowMode {
     /** R8's minified static for FontWeight.Bold. */
     public static final FontWeight h = FontWeight.Companion.getBold();
 
+    /** FontWeight.Normal (ReportComposablesKt's input fields). */
+    public static final FontWeight DEFAULT = FontWeight.Companion.getNormal();
+
     private TextOverflowMode() {
     }
 }

@@ -17,7 +17,7 @@ import dc.Unit;
 import androidx.compose.ui.Modifier;
 import leaguetabs.LeagueTabContent;
 import app.match.compose.ContentCards;
-import player.PlayerComposables;
+import app.ui.football.LineUpComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +137,7 @@ public final class ContentScreenLambda implements Function2 {
                     int flags = V.b_2.S(this.root | 1);
                     Player validation = (Player) this.validation;
                     boolean next = this.next;
-                    PlayerComposables.PlayerRow((Modifier) this.corpus, validation, next, composer, flags);
+                    LineUpComponents.PlayerWithEventIcons((Modifier) this.corpus, validation, next, composer, flags);
                     return Unit.a;
                 }
         }

@@ -65,4 +65,7 @@ object c_2 {
     ) = b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
     @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
     @JvmStatic fun a(width: Float, brush: Brush): BorderStroke = BorderStroke(width.dp, brush)
+    /** clickable(interactionSource, indication = null) (app.screen.lambdas.ComposedModifierLambda). */
+    @JvmStatic fun clickableNoIndication(modifier: Modifier, interactionSource: MutableInteractionSource?, onClick: () -> Unit): Modifier =
+        modifier.clickable(interactionSource, null, onClick = onClick)
 }

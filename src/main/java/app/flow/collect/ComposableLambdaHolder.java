@@ -97,7 +97,7 @@ import app.livescore.state.MatchClickAction;
 
 import app.ui.match.MatchUiHelper;
 
-import menu.DropdownItemText;
+import app.ui.composables.ComposeLambda;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -467,7 +467,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         for (Pair pair : (List<Pair>) this.first) {
                             Modifier itemModifier = s_2.e(ModifierFactory.INSTANCE, 36);
                             String selected = (String) this.third;
-                            ComposableLambda itemText = ComposableLambdas.rememberLambda(-1114339920, new DropdownItemText(6, pair, selected),
+                            ComposableLambda itemText = ComposableLambdas.rememberLambda(-1114339920, new ComposeLambda(6, pair, selected),
                                     composer);
                             ComposerImpl impl = ComposerImpl.of(composer);
                             impl.V(1311114525);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.ClickableKt;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.events.EventSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import interaction.FieldFormatter;
 
@@ -37,9 +37,9 @@ public final class ComposedModifierLambda implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedSource = StringBuilderHelper.rememberGroup(composerImpl, -1840829235, 210304321);
-        ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+        Object empty = ComposerEmptyKey.EMPTY;
         // An EMPTY slot means nothing has been remembered yet, so a fresh event source is built.
-        EventSource eventSource = (EventSource) (rememberedSource == empty ? FieldFormatter.createEventSource(composerImpl) : rememberedSource);
+        MutableInteractionSource eventSource = (MutableInteractionSource) (rememberedSource == empty ? FieldFormatter.createEventSource(composerImpl) : rememberedSource);
         Object rememberedValue = StringBuilderHelper.cachedValue(210306300, composerImpl, false);
         if (rememberedValue == empty) {
             // The shared no-op is stored once, and later passes read it back.
@@ -47,10 +47,10 @@ public final class ComposedModifierLambda implements Function3 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
-        composerImpl.end(false);
-        Modifier clickable = ClickableKt.clickable(modifier, eventSource, onClick, new EmptyAction(5), 188);
+        composerImpl.endReplaceGroup();
+        Modifier clickable = androidx.compose.foundation.c_2.clickableNoIndication(modifier, eventSource, onClick);
         // Two groups close here; the count must match the groups opened by the helpers above.
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return clickable;
     }
 }

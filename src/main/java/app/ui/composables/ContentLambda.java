@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import R.U_2;
+import androidx.compose.material3.TextFieldColors;
 
 import V.E_2;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ import java.util.List;
 
 import n0.v_2;
 
-import screens.ScreenContentLambda;
+import app.routes.ScreenContentLambda;
 
 import app.result.FailureState;
 import app.result.LoadingState2;
@@ -397,7 +397,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                 long fn = v_2.j;
                 // Both theme-derived colors are read from the same p field, and v_2.j is used for
                 // the other three.
-                U_2 colors = a0_2.c(s, s2, fn, fn, fn, composer);
+                TextFieldColors colors = a0_2.c(s, s2, fn, fn, fn, composer);
                 androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
                 composerImpl.V(1217712109);
                 Object obj = composerImpl.L();
@@ -411,7 +411,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                 String str = (String) second;
                 androidx.compose.runtime.internal.a_2 c1 = d0.a_2.c(-833894829, new StatusTextContent(str, 2), composerImpl);
 
-                androidx.compose.runtime.internal.a_2 c2 = d0.a_2.c(1226027668, new IconLambda(10, (kotlin.jvm.functions.Function0) third, (androidx.compose.ui.focus.FocusManager) fifth), composerImpl);
+                androidx.compose.runtime.internal.a_2 c2 = d0.a_2.c(1226027668, new ComposeLambda(10, (kotlin.jvm.functions.Function0) third, (androidx.compose.ui.focus.FocusManager) fifth), composerImpl);
                 androidx.compose.runtime.internal.a_2 c3 = d0.a_2.c(-2107199902,  new ComposableContentLambda(8, (kotlin.jvm.functions.Function0) fourth), composerImpl);
                 // (i2 << 3 & 0x70) moves innerTextField's flag into the second argument's
                 // position. For example, i2 = 4 gives 32.

@@ -40,4 +40,10 @@ public abstract class ComposeUiKt {
     public static void TextBlock(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         app.ui.compose2.ComposeUtilsUiKt.TextBlock(modifier, text, composer, changed);
     }
+
+    /** The confirm/cancel dialog (ConfirmationDialogKt.ConfirmationDialog). */
+    public static void ConfirmationDialog(boolean visible, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ConfirmationDialogKt.ConfirmationDialog(visible, modifier, onConfirm, onDismiss, composer, changed);
+    }
 }

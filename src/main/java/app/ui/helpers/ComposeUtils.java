@@ -77,4 +77,13 @@ public final class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextWithOptionalIcon(iconRes, text, textSize, color, style, enabled, composer, changed, defaults);
     }
+
+    /** Material3's ElevatedButton under the name ReportComposablesKt.ReportSubmitButton calls. */
+    public static void ElevatedActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

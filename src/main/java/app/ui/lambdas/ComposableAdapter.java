@@ -116,7 +116,7 @@ public final class ComposableAdapter implements Function2 {
                 int updatedFlags = V.b_2.S(this.changed | 1);
                 boolean flag = this.flag;
                 StandingHeaderRenderer third = (StandingHeaderRenderer) this.third;
-                android.support.v4.media.session.b_2.s((Modifier) first, (TypeStanding) second, flag, third, composer2, updatedFlags);
+                third.render((Modifier) first, (TypeStanding) second, flag, composer2, updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -134,7 +134,7 @@ public final class ComposableAdapter implements Function2 {
                 int updatedFlags = V.b_2.S(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 third = (Function1) this.third;
-                UiHelpersKt.TopPlayerItem((Modifier) first, (TopPlayer) second, flag, third, composer2, updatedFlags);
+                app.compose.utils.TopPlayerRowKt.TopPlayerRow((Modifier) first, (TopPlayer) second, flag, third, composer2, updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

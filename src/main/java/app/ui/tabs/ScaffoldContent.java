@@ -54,7 +54,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                         return dc.Unit.a;
                     }
                 }
-                kotlin.jvm.functions.Function2 composableLambda2 = Y7.ToolbarSingletons.titleContent;
+                kotlin.jvm.functions.Function2 composableLambda2 = ToolbarComposableSingletons.logo;
                 kotlin.jvm.functions.Function3 actionsLambda2 = d0.ComposableLambdas.c(-1540743222, new ComposeContentLambda(10, this.onClick), composer2);
                 float defaultValue2 = f0_2.a;
                 androidx.compose.material3.c_2.a(composableLambda2, null, null, actionsLambda2, 0.0f, null, f0_2.a(R.g_2.of(app.compose.ComposerImpl.of(composer2).k(k.a)).p, R.g_2.of(app.compose.ComposerImpl.of(composer2).k(k.a)).p, composer2), this.modifier, composer2, 3078, 54);

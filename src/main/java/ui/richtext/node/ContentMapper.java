@@ -27,8 +27,8 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import androidx.compose.ui.graphics.Brush;
 
-import motion.Easings;
-import motion.KeyframesConfig;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig;
 import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -99,10 +99,10 @@ public final class ContentMapper implements Function1 {
                     Context context = (Context) value;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // The key set is checked for null before the migration list is built from it.
-                    LinkedHashSet keys = androidx.datastore.preferences.c_2.a;
+                    java.util.Set keys = androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
                     Intrinsics.checkNotNullParameter(keys, "keysToMigrate");
-                    return android.support.v4.media.session.b_2.M(new androidx.datastore.migrations.a_2(context,
-                            androidx.datastore.preferences.c_2.b(keys), androidx.datastore.preferences.c_2.a()));
+                    return android.support.v4.media.session.b_2.M(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context,
+                            context.getPackageName() + "_preferences", keys));
                 }
             case 4:
                 {
@@ -170,12 +170,12 @@ public final class ContentMapper implements Function1 {
                 return unit;
             case 13:
                 {
-                    KeyframesConfig spec = (KeyframesConfig) value;
+                    KeyframesSpecConfig spec = (KeyframesSpecConfig) value;
                     Intrinsics.checkNotNullParameter(spec, "$this$keyframes");
-                    spec.durationMillis = 250;
+                    spec.setDurationMillis(250);
                     float offset = 4;
-                    spec.at(0, new DpValue(offset)).easing = Easings.FIRST;
-                    spec.at(0, new DpValue(offset)).easing = Easings.SECOND;
+                    spec.using(spec.at(DpValue.of(offset), 0), EasingKt.getFastOutSlowInEasing());
+                    spec.using(spec.at(DpValue.of(offset), 0), EasingKt.getLinearEasing());
                     return unit;
                 }
             case 14:

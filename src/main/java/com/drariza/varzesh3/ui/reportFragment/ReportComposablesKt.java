@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
 
-import effects.CoroutineScopes;
+import coroutineutil.ScopeHolders;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -34,12 +34,11 @@ import geometry.SizeUtils;
 
 import groups.ComposerGroups;
 
-import com.drariza.varzesh3.news.ui.details.ClickHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.helpers.ComposeUtils;
 
 
-import input.KeyboardConfig;
 
 import lambdas.ComposableLambdas;
 
@@ -52,7 +51,7 @@ import app.ui.coach.CoachCardRenderer;
 import app.ui.coach.ComposableSingletons;
 import app.ui.coach.ContactUsFormModelUiState;
 import app.ui.coach.DepartmentInputEntry;
-import reportui.ReportBottomBarLambda;
+import app.ui.coach.StandingsTabContentLambda;
 import app.ui.coach.ReportFieldContentLambda;
 import app.ui.coach.ReportFormContentLambda;
 import app.ui.coach.ReportInputEntry;
@@ -72,11 +71,11 @@ import shape.ShapeFactory;
 
 import text.TextOverflowMode;
 
-import theme.CardColorDefaults;
+import material.Palette;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 
-import toolbar.TopBarLambda;
+import app.compose.ComposableContentLambda;
 
 import java.util.List;
 
@@ -118,7 +117,7 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             String reportIncidentsLabel = AppUtils.string($composer, 2132017341);
             String reportIncidentPlaceholder = AppUtils.string($composer, 2132017341);
-            TextOverflowMode textOverflowMode = TextOverflowMode.DEFAULT;
+            androidx.compose.ui.text.font.FontWeight textOverflowMode = TextOverflowMode.DEFAULT;
             Boolean enabled = Boolean.TRUE;
             Boolean isError = report.hasError;
             $composer.V(-1414901989);
@@ -176,7 +175,7 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             String reportIncidentPlaceholder = AppUtils.string($composer, 2132017441);
             String reportIncidentsLabel = AppUtils.string($composer, 2132017441);
-            TextOverflowMode textOverflowMode = TextOverflowMode.DEFAULT;
+            androidx.compose.ui.text.font.FontWeight textOverflowMode = TextOverflowMode.DEFAULT;
             Boolean enabled = Boolean.TRUE;
             Boolean isError = reportTextClickHandler.hasError;
             $composer.V(1957649860);
@@ -226,7 +225,7 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             String reportIncidentsLabel = AppUtils.string($composer, 2132017530);
             String reportIncidentPlaceholder = AppUtils.string($composer, 2132017530);
-            TextOverflowMode textOverflowMode = TextOverflowMode.DEFAULT;
+            androidx.compose.ui.text.font.FontWeight textOverflowMode = TextOverflowMode.DEFAULT;
             Boolean enabled = Boolean.TRUE;
             Boolean isError = reportTextClickHandler.hasError;
             $composer.V(-9906270);
@@ -276,8 +275,8 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             String reportIncidentPlaceholder = AppUtils.string($composer, 2132017683);
             String reportIncidentsLabel = AppUtils.string($composer, 2132017683);
-            KeyboardConfig keyboardConfig = new KeyboardConfig(9, 0, 123);
-            TextOverflowMode textOverflowMode = TextOverflowMode.DEFAULT;
+            androidx.compose.foundation.text.KeyboardOptions keyboardConfig = new androidx.compose.foundation.text.KeyboardOptions(-1, true, 9, -1, null, null, null);
+            androidx.compose.ui.text.font.FontWeight textOverflowMode = TextOverflowMode.DEFAULT;
             Boolean enabled = Boolean.TRUE;
             Boolean isError = reportTextClickHandler.hasError;
             $composer.V(730328684);
@@ -328,7 +327,7 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             String reportSubTitlePlaceHolder = AppUtils.string($composer, 2132018052);
             String reportIncidentsLabel = AppUtils.string($composer, 2132018053);
-            TextOverflowMode textOverflowMode = TextOverflowMode.DEFAULT;
+            androidx.compose.ui.text.font.FontWeight textOverflowMode = TextOverflowMode.DEFAULT;
             float maxHeight = 300;
             Boolean enabled = Boolean.TRUE;
             Boolean isError = reportTextClickHandler.hasError;
@@ -585,9 +584,9 @@ public abstract class ReportComposablesKt {
             Object composerEmptyKey = ComposerEmpty.EMPTY;
             // The coroutine scope is created only when nothing is stored yet. After that the
             // stored one is reused, so its click handler survives recomposition.
-            ClickHandler clickHandler = ((androidx.compose.runtime.f_2) (remembered == composerEmptyKey
-                    ? CoroutineScopes.rememberScope(EffectsKt.createScope(EmptyCoroutineContext.INSTANCE, $composer), $composer)
-                    : remembered)).a;
+            CoroutineScope clickHandler = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (remembered == composerEmptyKey
+                    ? ScopeHolders.rememberScope(V.b_2.A(EmptyCoroutineContext.INSTANCE, $composer), $composer)
+                    : remembered)).getCoroutineScope();
             ScrollState scrollState = androidx.compose.foundation.c_2.k($composer);
             $composer.V(-1837934520);
             // The effect block is rebuilt when sendResult or scrollState changes, so it never acts
@@ -601,10 +600,10 @@ public abstract class ReportComposablesKt {
             Function2 effect = (Function2) remembered1;
             $composer.q(false);
             // Keyed on sendResult, so a new result value restarts the effect with that value.
-            EffectsKt.launchedEffect($composer, sendResult, effect);
-            M_2.a(null, ComposableLambdas.composableLambda(427652998, new TopBarLambda(3, onBack), $composer),
-                    ComposableLambdas.composableLambda(1284303141, new ReportBottomBarLambda(isSubmitEnabled, department, firstName, lastName, message, clickHandler, onSend), $composer), null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(920358043, new ReportFormContentLambda(scrollState, formState, onDepartmentChanged, department, firstName, onFirstNameChanged, lastName, onLastNameChanged, phoneNumber, onPhoneNumberChanged, email, onEmailChanged, message, onMessageChanged), $composer),
+            runtime.Effects.launchedEffect($composer, sendResult, effect);
+            M_2.a(null, ComposableLambdas.composableLambda(427652998, new ComposableContentLambda(3, onBack), $composer),
+                    ComposableLambdas.composableLambda(1284303141, new StandingsTabContentLambda(isSubmitEnabled, department, firstName, lastName, message, clickHandler, onSend), $composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(920358043, new app.ui.coach.ContactUsFormScreen(scrollState, formState, onDepartmentChanged, department, firstName, onFirstNameChanged, lastName, onLastNameChanged, phoneNumber, onPhoneNumberChanged, email, onEmailChanged, message, onMessageChanged), $composer),
                     $composer, 805306800, 505);
         }
         V.U_2 recomposeScope = $composer.u();
@@ -666,13 +665,13 @@ public abstract class ReportComposablesKt {
             if (rememberedSize == composerEmptyKey) {
                 // The size starts at 0 and is held across recompositions so the card content can
                 // read and update it.
-                rememberedSize = androidx.compose.runtime.e_2.k(new SizeUtils(0L), mutationPolicy);
+                rememberedSize = androidx.compose.runtime.e_2.k(geometry.LayoutSizes.zero(), mutationPolicy);
                 $composer.f0(rememberedSize);
             }
             MutableState mutableState = (MutableState) rememberedSize;
             $composer.q(false);
             Modifier cardModifier = s_2.e(androidx.compose.foundation.layout.a_2.n(modifier3, 12, 0.0F, 2), 56);
-            CardColors cardColors = CardColorDefaults.cardColors(((ColorScheme) $composer.k(androidx.compose.material3.k.a)).cardBackground, $composer, 0);
+            CardColors cardColors = R.x_2.a(Palette.of($composer.k(androidx.compose.material3.k.a)).cardBackground, $composer, 0);
             float cornerRadius = 10;
             // With radius 10, the top corners always stay 10. The bottom corners are 0 while the
             // menu is expanded and 10 while it is collapsed.
@@ -692,7 +691,7 @@ public abstract class ReportComposablesKt {
      * Draws the submit button. Its click handler is built from the department id, three entries,
      * clickHandler and text.
      */
-    public static final void ReportSubmitButton(final Modifier modifier, final boolean enabled, final int departmentId, final ReportInputEntry titleState, final ReportInputEntry bodyState, final ReportInputEntry emailEntry, final ClickHandler clickHandler, final Function0 text, Composer composer, final int changed) {
+    public static final void ReportSubmitButton(final Modifier modifier, final boolean enabled, final int departmentId, final ReportInputEntry titleState, final ReportInputEntry bodyState, final ReportInputEntry emailEntry, final CoroutineScope clickHandler, final Function0 text, Composer composer, final int changed) {
         ComposerImpl $composer = app.compose.ComposerImpl.of(composer);
         $composer.X(1020215007);
         int dirty;
@@ -741,7 +740,7 @@ public abstract class ReportComposablesKt {
             }
             Function0 function0 = (Function0) remembered;
             $composer.q(false);
-            androidx.compose.runtime.internal.a_2 buttonContent = ComposableSingletons.buttonContent;
+            androidx.compose.runtime.internal.a_2 buttonContent = ComposableSingletons.lambda1;
             // Shifting by 3 moves modifier's slot (0xe) to 0x70 and enabled's slot (0x70) to
             // 0x380. These are the button's second and third slots, after the handler in the
             // first.

@@ -168,3 +168,15 @@ fun TitleSection(
     val shown = if (matchResultType == com.drariza.varzesh3.video.enums.MatchResultType.Hide) titleWithoutResult ?: title else title
     Text(shown.orEmpty(), modifier.clickable(onClick = onClick).padding(horizontal = 12.dp), style = MaterialTheme.typography.titleMedium)
 }
+
+/** Runs [onPause] when [lifecycleOwner] pauses while [enabled] (written from app.lambdas.ContentScreenLambda kind 1). */
+@Composable
+fun VideoLifecycleEffect(lifecycleOwner: androidx.lifecycle.LifecycleOwner, enabled: Boolean, onPause: () -> Unit) {
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner, enabled) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (enabled && event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) onPause()
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+}
