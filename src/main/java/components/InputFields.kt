@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /**
@@ -67,3 +68,19 @@ fun InputField(
         colors = colors ?: OutlinedTextFieldDefaults.colors(),
     )
 }
+
+/** KeyboardOptions with only the keyboard type set, by its Compose value (Java can't reach KeyboardOptions' constructors). */
+fun keyboardOptions(keyboardType: Int): KeyboardOptions = KeyboardOptions(
+    keyboardType = when (keyboardType) {
+        1 -> KeyboardType.Text
+        2 -> KeyboardType.Ascii
+        3 -> KeyboardType.Number
+        4 -> KeyboardType.Phone
+        5 -> KeyboardType.Uri
+        6 -> KeyboardType.Email
+        7 -> KeyboardType.Password
+        8 -> KeyboardType.NumberPassword
+        9 -> KeyboardType.Decimal
+        else -> KeyboardType.Unspecified
+    }
+)

@@ -135,7 +135,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) fourth;
                     MutableState ms1 = (MutableState) second;
-                    androidx.compose.runtime.e_2.a(provided, d0.a_2.c(-1870583482, new SheetContentLambda(nbvm, action, secondAction, ms1, ms3), composer), composer, 56);
+                    androidx.compose.runtime.e_2.a(provided, (kotlin.jvm.functions.Function2) d0.a_2.c(-1870583482, (kotlin.jvm.functions.Function2) (c, ch) -> { new app.ui.composables.ScreenContentLambda(nbvm, action, secondAction, ms1, ms3).invoke((androidx.compose.runtime.Composer) c, ((Integer) ch).intValue()); return unit; }, composer), composer, 56);
                     return unit;
                 }
             case 1:

@@ -275,7 +275,7 @@ public abstract class ReportComposablesKt {
             $composer.q(false);
             String reportIncidentPlaceholder = AppUtils.string($composer, 2132017683);
             String reportIncidentsLabel = AppUtils.string($composer, 2132017683);
-            androidx.compose.foundation.text.KeyboardOptions keyboardConfig = new androidx.compose.foundation.text.KeyboardOptions(-1, true, 9, -1, null, null, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardConfig = InputFields.keyboardOptions(9);
             androidx.compose.ui.text.font.FontWeight textOverflowMode = TextOverflowMode.DEFAULT;
             Boolean enabled = Boolean.TRUE;
             Boolean isError = reportTextClickHandler.hasError;
