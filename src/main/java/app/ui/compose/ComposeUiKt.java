@@ -46,4 +46,10 @@ public abstract class ComposeUiKt {
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.football.LineUpComposablesKt.NotificationConfirmDialog(modifier, dismissible, title, onConfirm, onDismiss, composer, changed, defaults);
     }
+
+    /** The confirm/cancel dialog (ConfirmationDialogKt.ConfirmationDialog). */
+    public static void ConfirmationDialog(boolean visible, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ConfirmationDialogKt.ConfirmationDialog(visible, modifier, onConfirm, onDismiss, composer, changed);
+    }
 }

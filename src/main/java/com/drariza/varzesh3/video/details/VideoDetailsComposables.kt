@@ -184,3 +184,15 @@ fun MatchResultBanner(
         Text(result.orEmpty())
     }
 }
+
+/** Runs [onPause] when [lifecycleOwner] pauses while [enabled] (written from app.lambdas.ContentScreenLambda kind 1). */
+@Composable
+fun VideoLifecycleEffect(lifecycleOwner: androidx.lifecycle.LifecycleOwner, enabled: Boolean, onPause: () -> Unit) {
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner, enabled) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (enabled && event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) onPause()
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+}
