@@ -89,6 +89,7 @@ fun SectionTitleBar(modifier: Modifier, title: String, icon: Painter) {
 fun BackNavigationButton(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    }
 }
 
 /** An icon with its label beside it (kind 0 of app.match.ui.MultiContentLambda). */
