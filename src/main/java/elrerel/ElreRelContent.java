@@ -8,7 +8,7 @@ import app.flow.collect.ComposableLambdaHolder;
 
 import app.ui.composables.ContentLambda;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import com.drariza.varzesh3.comment.ui.CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$2;
 import com.drariza.varzesh3.comment.ui.CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$3;
@@ -21,8 +21,7 @@ import com.drariza.varzesh3.core.domain.model.Player;
 import com.drariza.varzesh3.core.domain.model.ElreRelModel;
 import com.drariza.varzesh3.core.domain.model.VideoItems;
 
-import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 import app.comment.ui2.ButtonSingletons;
 import app.comment.ui2.CommentSheetState;
@@ -60,7 +59,7 @@ public final class ElreRelContent implements Function1 {
     public final Function1 matchClickHandler;
     public final Object videoClickHandler;
     public final Object leagueStyle;
-    public final Callback topScorerClickHandler;
+    public final Object topScorerClickHandler;
     public final Function2 standingRowHandler;
 
     /**
@@ -88,7 +87,7 @@ public final class ElreRelContent implements Function1 {
     /**
      * In the glance constructor each field holds the value its name suggests.
      */
-    public ElreRelContent(Player player, ValueState dataState, Function1 matchClickHandler, Function0 onAction, Function0 newsAction, Function1 standingClickHandler, Function0 videoAction, Function3 videoClickHandler, Function1 standingAction, Function2 standingRowHandler, LeagueStyle leagueStyle, String teamName, Function3 topScorerClickHandler) {
+    public ElreRelContent(Player player, MutableState dataState, Function1 matchClickHandler, Function0 onAction, Function0 newsAction, Function1 standingClickHandler, Function0 videoAction, Function3 videoClickHandler, Function1 standingAction, Function2 standingRowHandler, LeagueStyle leagueStyle, String teamName, Function3 topScorerClickHandler) {
         this.kind = 0;
         this.player = player;
         this.dataState = dataState;
@@ -109,7 +108,7 @@ public final class ElreRelContent implements Function1 {
     public final Object invoke(final Object obj) {
         switch (kind) {
             case 0:
-                final androidx.compose.foundation.lazy.c_2 lazyScope = (androidx.compose.foundation.lazy.c_2) obj;
+                final androidx.compose.foundation.lazy.LazyListScope lazyScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
                 // Items appear in the order added: player header, matches, news, videos, standing,
@@ -121,7 +120,7 @@ public final class ElreRelContent implements Function1 {
                     androidx.compose.foundation.lazy.b_2.c(lazyScope, null, new androidx.compose.runtime.internal.a_2(-1899904973, new MatchContentRenderer(team, 12), true), 3);
                 }
 
-                final ValueState dataState = (ValueState) this.dataState;
+                final MutableState dataState = (MutableState) this.dataState;
                 // Each section reads dataState afresh, and null data skips that section.
                 final ElreRelModel matchesData = (ElreRelModel) ((DataModelState) dataState.getValue()).getData();
                 if (matchesData != null) {
@@ -202,12 +201,12 @@ public final class ElreRelContent implements Function1 {
 
                 return Unit.INSTANCE;
             default:
-                final androidx.compose.foundation.lazy.c_2 lazyScope2 = (androidx.compose.foundation.lazy.c_2) obj;
+                final androidx.compose.foundation.lazy.LazyListScope lazyScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyColumn");
                 // A spacer item comes before the comments.
                 androidx.compose.foundation.lazy.b_2.c(lazyScope2, null, ButtonSingletons.itemSpacerLambda, 3);
                 final CommentUiState comments = (CommentUiState) this.player;
-                final List commentItems = comments.commentsState.items;
+                final List commentItems = comments.getPage().getItems();
                 // size fixes the item count. itemType and the row lambda index into the same
                 // commentItems list.
                 final int size = commentItems.size();
@@ -224,13 +223,13 @@ public final class ElreRelContent implements Function1 {
                 final CommentSheetState sheetState = (CommentSheetState)this.videoClickHandler;
                 final Function1 onInitAttachments = this.matchClickHandler;
                 final Function1 onMediaClick = this.standingClickHandler;
-                final Function5 onInlinePlay = (ExtendedFunction)this.topScorerClickHandler;
+                final Function5 onInlinePlay = (Function5)this.topScorerClickHandler;
                 final Function4 onOpenExternalLink = (Function4) this.leagueStyle;
                 // One lazy item per comment, and every row receives all callbacks and state sets.
-                lazyScope2.j(size,
+                lazyScope2.items(size,
                         null,
                         itemType,
-                        new androidx.compose.runtime.internal.a_2(-1091073711,
+                        (Function4) new androidx.compose.runtime.internal.a_2(-1091073711,
                                 new CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$3(commentItems, stateMap, replyingToIds, expandedReplyIds, expandedAttachmentComments, sheetState, onInitAttachments, onMediaClick, onInlinePlay, onOpenExternalLink, comments, onRetryReply, onLoadReplies),
                                 true));
                 final Function0 onLoadMore = this.onAction;

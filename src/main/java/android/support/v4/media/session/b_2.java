@@ -83,4 +83,15 @@ public final class b_2 {
             app.match.ui.PlainViews.plainText(resources.StringResources.getString(composer, com.drariza.varzesh3.R.string.k3_delete), null, composer);
         }
     }
+
+    /** The comment row (merged here by R8): see CommentRowKt.CommentRow. */
+    public static void d(androidx.compose.ui.Modifier modifier, boolean pending, String createdOn, String name, String avatar,
+            String recipientName, String message, String likeCount, boolean liked, String dislikeCount, boolean disliked,
+            boolean highlighted, int index, boolean isReplying, float indent, kotlin.jvm.functions.Function0 onFeedback,
+            kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function0 onLike,
+            kotlin.jvm.functions.Function0 onDislike, Composer composer, int changed, int changed1, int defaults) {
+        com.drariza.varzesh3.comment.ui.CommentRowKt.CommentRow(modifier, pending, createdOn, name, avatar, recipientName,
+                message, likeCount, liked, dislikeCount, disliked, highlighted, index, isReplying, indent, onFeedback,
+                onReply, onLike, onDislike, composer, 0, 0);
+    }
 }

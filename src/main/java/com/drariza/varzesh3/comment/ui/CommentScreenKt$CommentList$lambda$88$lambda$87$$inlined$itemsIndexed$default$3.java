@@ -1,0 +1,84 @@
+package com.drariza.varzesh3.comment.ui;
+
+import android.support.v4.media.session.b_2;
+import androidx.compose.runtime.Composer;
+import app.comment.ui.CommentUiState;
+import app.comment.ui.VoteArgs;
+import app.comment.ui2.CommentSheetState;
+import app.comment.ui2.ReplyTo;
+import com.drariza.varzesh3.comment.domain.model.VoteType;
+import com.drariza.varzesh3.core.domain.model.CommentModel;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * itemsIndexed(list)'s item content as Kotlin expanded it for the comment list (built by elrerel.ElreRelContent
+ * kind 1): one comment row for the comment at the index. Like and dislike send VoteArgs through onVote, the
+ * reply button onReply(index, id, writer, reply link, null), the feedback button onFeedback(writer, id, text, isWriter).
+ */
+public final class CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$3 implements Function4 {
+    public final List items;
+    public final Map repliesUiStateMap;
+    public final Set expandedIds;
+    public final Set likeIds;
+    public final Set dislikeIds;
+    public final CommentSheetState replyUiState;
+    public final Function1 onToggle;
+    public final Function1 onVote;
+    public final Function5 onReply;
+    public final Function4 onFeedback;
+    public final CommentUiState comments;
+    public final Function2 onShowReplies;
+    public final Function2 onRetryReplies;
+
+    public CommentScreenKt$CommentList$lambda$88$lambda$87$$inlined$itemsIndexed$default$3(List items, Map repliesUiStateMap,
+            Set expandedIds, Set likeIds, Set dislikeIds, CommentSheetState replyUiState, Function1 onToggle, Function1 onVote,
+            Function5 onReply, Function4 onFeedback, CommentUiState comments, Function2 onShowReplies, Function2 onRetryReplies) {
+        this.items = items;
+        this.repliesUiStateMap = repliesUiStateMap;
+        this.expandedIds = expandedIds;
+        this.likeIds = likeIds;
+        this.dislikeIds = dislikeIds;
+        this.replyUiState = replyUiState;
+        this.onToggle = onToggle;
+        this.onVote = onVote;
+        this.onReply = onReply;
+        this.onFeedback = onFeedback;
+        this.comments = comments;
+        this.onShowReplies = onShowReplies;
+        this.onRetryReplies = onRetryReplies;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        final int index = (Integer) indexArg;
+        final CommentModel model = (CommentModel) items.get(index);
+        final boolean isWriter = model.getCurrentUser().isWriter();
+        boolean isReplying = replyUiState instanceof ReplyTo && ((ReplyTo) replyUiState).commentId.equals(model.getId());
+        b_2.d(null, model.isPending(), model.getCreatedOn(), model.getWriter().getName(), model.getWriter().getAvatar(), null,
+                model.getMessage(), String.valueOf(model.getVote().getLikeCount()), likeIds.contains(model.getId()),
+                String.valueOf(model.getVote().getDislikeCount()), dislikeIds.contains(model.getId()), false, index,
+                isReplying, 8, () -> {
+                    onFeedback.invoke(model.getWriter().getName(), model.getId(), model.getMessage(), isWriter);
+                    return Unit.INSTANCE;
+                }, i -> {
+                    onReply.invoke(i, model.getId(), model.getWriter().getName(), model.replyLink(), null);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    onVote.invoke(new VoteArgs(model.getId(), null, VoteType.Like, isWriter));
+                    return Unit.INSTANCE;
+                }, () -> {
+                    onVote.invoke(new VoteArgs(model.getId(), null, VoteType.Dislike, isWriter));
+                    return Unit.INSTANCE;
+                }, (Composer) composerArg, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
