@@ -105,4 +105,9 @@ public final class UiHelpersKt {
     public static void sheetDragHandle(Composer composer, int changed) {
         app.compose.BottomSheets.dragHandle(composer, changed);
     }
+
+    /** A banner or logo image at the given height: see app.videolist.VideoListPiecesKt.LogoImage. */
+    public static void LogoImage(androidx.compose.ui.Modifier modifier, String url, float height, Composer composer, int changed) {
+        app.videolist.VideoListPiecesKt.LogoImage(modifier, url, height, composer, 0);
+    }
 }

@@ -32,4 +32,10 @@ public final class LeagueUiUtils {
             default: return com.drariza.varzesh3.R.drawable.ic_info;
         }
     }
+
+    /** The list's filter status chip: see app.videolist.VideoListPiecesKt.FilterStatusChip. */
+    public static void FilterStatusChip(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.enums.ItemFilterStatus status,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.videolist.VideoListPiecesKt.FilterStatusChip(modifier, status, onClick, composer, 0);
+    }
 }

@@ -94,4 +94,17 @@ public final class b_2 {
                 message, likeCount, liked, dislikeCount, disliked, highlighted, index, isReplying, indent, onFeedback,
                 onReply, onLike, onDislike, composer, 0, 0);
     }
+
+    /** The notice board's overlay (merged here by R8): see NoticeOverlayKt.NoticeOverlay. */
+    public static void q(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onHide, Composer composer, int changed) {
+        com.drariza.varzesh3.ui.noticeBoard.NoticeOverlayKt.NoticeOverlay(modifier, onHide, composer, 0);
+    }
+
+    /** The search screen's bar (merged here by R8): see SearchBarRowKt.SearchBarRow. */
+    public static void t(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.focus.FocusRequester focusRequester,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onClear, Composer composer, int changed) {
+        com.drariza.varzesh3.search.ui.SearchBarRowKt.SearchBarRow(modifier, text, focusRequester, onQueryChange, onSearch, onBack,
+                onClear, composer, 0);
+    }
 }
