@@ -115,4 +115,9 @@ public final class UiHelpersKt {
     public static void LabeledIcon(androidx.compose.ui.Modifier modifier, String label, Painter icon, Composer composer, int changed, int defaults) {
         IconTextKt.LabeledIcon(modifier, label, icon, composer, 0);
     }
+
+    /** A banner or logo image at the given height: see app.videolist.VideoListPiecesKt.LogoImage. */
+    public static void LogoImage(androidx.compose.ui.Modifier modifier, String url, float height, Composer composer, int changed) {
+        app.videolist.VideoListPiecesKt.LogoImage(modifier, url, height, composer, 0);
+    }
 }

@@ -89,4 +89,28 @@ public final class b_2 {
     public static void n(float headerHeight, int selectedIndex, List titles, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         com.drariza.varzesh3.core.ui.compose.PeriodSelectorKt.PeriodSelectorHeader(headerHeight, selectedIndex, titles, onSelect, composer, 0);
     }
+
+    /** The comment row (merged here by R8): see CommentRowKt.CommentRow. */
+    public static void d(androidx.compose.ui.Modifier modifier, boolean pending, String createdOn, String name, String avatar,
+            String recipientName, String message, String likeCount, boolean liked, String dislikeCount, boolean disliked,
+            boolean highlighted, int index, boolean isReplying, float indent, kotlin.jvm.functions.Function0 onFeedback,
+            kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function0 onLike,
+            kotlin.jvm.functions.Function0 onDislike, Composer composer, int changed, int changed1, int defaults) {
+        com.drariza.varzesh3.comment.ui.CommentRowKt.CommentRow(modifier, pending, createdOn, name, avatar, recipientName,
+                message, likeCount, liked, dislikeCount, disliked, highlighted, index, isReplying, indent, onFeedback,
+                onReply, onLike, onDislike, composer, 0, 0);
+    }
+
+    /** The notice board's overlay (merged here by R8): see NoticeOverlayKt.NoticeOverlay. */
+    public static void q(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onHide, Composer composer, int changed) {
+        com.drariza.varzesh3.ui.noticeBoard.NoticeOverlayKt.NoticeOverlay(modifier, onHide, composer, 0);
+    }
+
+    /** The search screen's bar (merged here by R8): see SearchBarRowKt.SearchBarRow. */
+    public static void t(androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.focus.FocusRequester focusRequester,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onClear, Composer composer, int changed) {
+        com.drariza.varzesh3.search.ui.SearchBarRowKt.SearchBarRow(modifier, text, focusRequester, onQueryChange, onSearch, onBack,
+                onClear, composer, 0);
+    }
 }
