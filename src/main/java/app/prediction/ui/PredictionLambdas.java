@@ -31,14 +31,14 @@ import helpers.StringBuilderHelper;
 
 import ui.richtext.node.ContentMapper;
 
-import flow.ArrayFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.prediction.PredictionEvent;
-import app.prediction.PredictionUiState;
+import app.prediction.PredictionPagerState;
 import app.prediction.preview.PreviewData;
 
 import app.result.LoadingState;
-import app.result.ResultStates;
+import app.result.ContentState;
 
 import com.drariza.varzesh3.prediction.ui.PredictionPagerScreenKt;
 
@@ -87,9 +87,9 @@ public final class PredictionLambdas implements Function2 {
                     // Mask 236 is 0b11101100, so bits 0, 1 and 4 are clear. Only the result state,
                     // the preview prediction list and the user name are applied; the arguments in
                     // set-bit positions are placeholders.
-                    PredictionUiState previewState = PredictionUiState.copy(PredictionUiState.DEFAULT, ResultStates.INSTANCE, ComposeHelpers.toPersistentList((Iterable) PreviewData.predictions), null, false, "کاربر نمونه", null, 0, null, 236);
+                    PredictionPagerState previewState = PredictionPagerState.DEFAULT.copy(ContentState.INSTANCE, ComposeHelpers.toPersistentList((Iterable) PreviewData.predictions), null, false, "کاربر نمونه", null, 0, PredictionPagerState.DEFAULT.links);
                     // An empty event flow, so this screen receives no events.
-                    ArrayFlow events = new ArrayFlow(new PredictionEvent[0], 0);
+                    kotlinx.coroutines.flow.Flow events = FlowKt.asFlow(new PredictionEvent[0]);
                     d_2.of(composer).V(-74629655);
                     // Each callback is read from the composer first and built only while the slot
                     // still holds ComposerEmpty.EMPTY. Later passes therefore reuse the same

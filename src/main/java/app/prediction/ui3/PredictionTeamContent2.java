@@ -189,9 +189,9 @@ public final class PredictionTeamContent2 implements Function2 {
                         null, null, 0, 0, 0L, null, null, 16777211);
                 // isExpanded, stored in showIcon, chooses between S0.C_2.a and a new S0.s_2 built
                 // on every call.
-                S0.D_2 textDecoration = showIcon ? S0.C_2.a : new S0.s_2();
+                androidx.compose.ui.text.input.VisualTransformation textDecoration = showIcon ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
                 androidx.compose.foundation.text.KeyboardOptions keyboardOptions = J.i_2.of(7, 0, 123);
-                androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.a;
+                androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.G_2.a;
                 long transparent = n0.v_2.j;
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.k.a;
                 // These are scheme colors at 25%, 20% and 80% alpha. secondTint80 repeats the
@@ -201,7 +201,7 @@ public final class PredictionTeamContent2 implements Function2 {
                 long tint80 = n0.v_2.b(0.8F, R.g_2.of(composerImpl.k(localColorScheme)).q);
                 long secondTint80 = n0.v_2.b(0.8F, R.g_2.of(composerImpl.k(localColorScheme)).q);
                 long accentColor = R.g_2.of(composerImpl.k(localColorScheme)).y;
-                androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.TextFieldDefaults.c(
+                androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.G_2.c(
                         n0.v_2.b(0.5F, R.g_2.of(composerImpl.k(localColorScheme)).q),
                         transparent,
                         transparent,

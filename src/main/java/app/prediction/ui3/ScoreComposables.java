@@ -37,4 +37,5 @@ public abstract class ScoreComposables {
         );
     }
     public static final androidx.compose.runtime.internal.a_2 icon = app.lambdas.ComposableLambdas.icon;
+    public static final androidx.compose.runtime.internal.a_2 decorationLambda = new androidx.compose.runtime.internal.a_2(-1957889081, PredictionLambdas.placeholder, false);
 }

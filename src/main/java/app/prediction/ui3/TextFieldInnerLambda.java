@@ -51,7 +51,7 @@ public final class TextFieldInnerLambda implements kotlin.jvm.functions.Function
                 androidx.compose.material3.a0_2 textFieldDefaults = androidx.compose.material3.a0_2.a;
                 long transparentColor = n0.v_2.j;
                 // Several colour slots share n0.v_2.j, so they change together.
-                androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.TextFieldDefaults.c(
+                androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.G_2.c(
                         0L, transparentColor, transparentColor, 0L,
                         0L, w6.a_2.j, 0L,
                         transparentColor, transparentColor, 0L,

@@ -758,7 +758,7 @@ public abstract class PredictionPagerScreenKt {
             }
             // The content lambda captures the current userScore, sign-in flag, uiState and avatar,
             // so each recomposition draws with the latest values.
-            androidx.compose.ui.layout.d_2.a(L0.k.a(resolvedModifier, false, (Function1) rememberedValue8),
+            androidx.compose.ui.layout.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(resolvedModifier, false, (Function1) rememberedValue8),
                     d0.a_2.c(1200550679,
                     new PredictionPagerScreenKt$UserAvatarWithPoint$$inlined$ConstraintLayout$5(measuredState, constraintSet, onHelpersChanged, userScore,
                     isUserSignedIn, uiState, resolvedAvatar), composerImpl), measurePolicy, composerImpl, 48);

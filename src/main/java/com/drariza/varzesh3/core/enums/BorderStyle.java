@@ -1,0 +1,7 @@
+package com.drariza.varzesh3.core.enums;
+
+public enum BorderStyle {
+    NONE,
+    SOLID,
+    BLINKING
+}
