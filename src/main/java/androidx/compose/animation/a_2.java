@@ -48,4 +48,10 @@ public final class a_2 {
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 composer, changed, defaults);
     }
+
+    /** InfiniteTransition.animateColor as R8 outlined it, with the colours boxed as n0.v_2 (app.compose.ColorAnimations). */
+    public static androidx.compose.runtime.State j(androidx.compose.animation.core.InfiniteTransition transition, long initial, long target,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, Composer composer, int changed) {
+        return app.compose.ColorAnimations.animateBoxedColor(transition, initial, target, spec, composer, 0);
+    }
 }

@@ -1817,4 +1817,10 @@ public abstract class LeagueComposables {
 
     public static final int FLAG_FOUR = 0;
 
+
+    /** The league card's loading placeholder. */
+    public static final void cardPlaceholder(Modifier modifier, androidx.compose.ui.graphics.Shape shape, boolean visible, boolean highlight,
+            Object color, Object contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.PreviewComposablesKt.PlaceholderBar(modifier, composer, 0);
+    }
 }

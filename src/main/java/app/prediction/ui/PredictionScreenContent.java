@@ -157,7 +157,7 @@ public final class PredictionScreenContent implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ContentCards.PredictionCard(this.modifier, (MatchStateUiModel) this.param, (BorderStyle) this.changed, (InfiniteTransition) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, (Function0) this.onAction, (Composer) composer, updatedFlags);
+                app.prediction.ui3.PredictionCardHolder.PredictionCard(this.modifier, (MatchStateUiModel) this.param, (BorderStyle) this.changed, (InfiniteTransition) this.onSelect, (Function1) this.onValueChange, (Function1) this.onDismiss, (Function1) this.onTap, (Function0) this.onAction, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,12 +1,12 @@
 package app.prediction.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.borders.Borders;
+import borders.Borders;
 import app.prediction.ui.PredictionScreenContent;
 import app.ui.theme.AnimationTokens;
-import com.drariza.varzesh3.commonUi.composeComponent.PredictionComponents;
+import com.drariza.varzesh3.commonUi.composeComponent.NotStartedPredictionCardKt;
 import com.drariza.varzesh3.core.domain.model.MatchStateUiModel;
 import com.drariza.varzesh3.core.domain.model.PredictionStateUiModel;
 import com.drariza.varzesh3.core.domain.model.PredictionTeamUiModel;
@@ -17,7 +17,7 @@ import com.drariza.varzesh3.core.enums.PredictionScore;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 public abstract class PredictionCardHolder {
     /**
@@ -29,7 +29,7 @@ public abstract class PredictionCardHolder {
             Modifier modifier,
             MatchStateUiModel uiModel,
             BorderStyle borderStyle,
-            androidx.compose.animation.core.c_2 borderTransition,
+            androidx.compose.animation.core.InfiniteTransition borderTransition,
             Function1 onIncreaseGoal,
             Function1 onDecreaseGoal,
             Function1 onSuggestionClick,
@@ -42,7 +42,7 @@ public abstract class PredictionCardHolder {
         Intrinsics.h(onDecreaseGoal, "onDecreaseGoal");
         Intrinsics.h(onSuggestionClick, "onSuggestionClick");
         Intrinsics.h(onClick, "onClick");
-        ComposerImpl n = (ComposerImpl) composer;
+        ComposerImpl n = ComposerImpl.of(composer);
         n.X(96445622);
         int dirty;
         // Each parameter has a bit slot in changed. When a slot is zero, the result of n.f or n.h
@@ -166,18 +166,18 @@ public abstract class PredictionCardHolder {
                         // The animated value is read here, so the border follows borderTransition.
                         color = ((n0.v_2) androidx.compose.animation.a_2.j(borderTransition, color, fadedColor,
                                 v.a_2.f(v.a_2.g(keyframes), null, 6), n,
-                                animationFlags & 0xe | 0x7008).d.getValue()).a;
+                                animationFlags & 0xe | 0x7008).getValue()).a;
                     }
                 }
                 n.q(false);
                 n.q(false);
                 borderColor = new n0.v_2(color);
             }
-            w.c_2 border;
+            androidx.compose.foundation.BorderStroke border;
             if (borderColor == null) {
                 border = null;
             } else {
-                border = Borders.solid(1, borderColor.a);
+                border = Borders.stroke(1, borderColor.a);
             }
             if (isNotStarted) {
                 n.V(-2026415615);
@@ -194,7 +194,7 @@ public abstract class PredictionCardHolder {
                 int cardFlags = flags & 0xe | PredictionStateUiModel.Open.$stable << 3 | PredictionUiModel.$stable << 6
                         | flags >> 9 & 0xe000;
                 int shiftedFlags = flags << 3;
-                PredictionComponents.NotStartedPredictionCard(modifier, open6, prediction2, border, onClick, onIncreaseGoal, onDecreaseGoal, onSuggestionClick, n, cardFlags | 0x70000 & shiftedFlags | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000);
+                NotStartedPredictionCardKt.OpenPredictionCard(modifier, open6, prediction2, border, onClick, onIncreaseGoal, onDecreaseGoal, onSuggestionClick, V.g_2.of(n), cardFlags | 0x70000 & shiftedFlags | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000);
                 n.q(false);
             } else {
                 if (!(uiModel instanceof MatchStateUiModel.LiveOrFinished)) {
@@ -205,7 +205,7 @@ public abstract class PredictionCardHolder {
                 final PredictionStateUiModel.Closed predictionState2 = live2.getPredictionState();
                 // onClick moves from 0x1c00000 to 0xe000, its fifth position after modifier, 0L,
                 // state and border. Closed stability goes in slot 2.
-                PredictionComposables.ClosedPredictionCard(modifier, 0L, new PredictionStateUiModel.Closed(predictionState2.getTitle(), new PredictionTeamUiModel(predictionState2.getHost().getName(), predictionState2.getHost().getLogo(), predictionState2.getHost().getGoal()), new PredictionTeamUiModel(predictionState2.getGuest().getName(), predictionState2.getGuest().getLogo(), predictionState2.getGuest().getGoal()), live2.getPrediction(), predictionState2.isLive()), border, onClick, n, flags & 0xe | PredictionStateUiModel.Closed.$stable << 6 | flags >> 9 & 0xe000);
+                PredictionComposables.ClosedMatchCard(modifier, 0L, new PredictionStateUiModel.Closed(predictionState2.getTitle(), new PredictionTeamUiModel(predictionState2.getHost().getName(), predictionState2.getHost().getLogo(), predictionState2.getHost().getGoal()), new PredictionTeamUiModel(predictionState2.getGuest().getName(), predictionState2.getGuest().getLogo(), predictionState2.getGuest().getGoal()), live2.getPrediction(), predictionState2.isLive()), border, onClick, n, flags & 0xe | PredictionStateUiModel.Closed.$stable << 6 | flags >> 9 & 0xe000);
                 n.q(false);
             }
         }

@@ -2,7 +2,7 @@ package app.prediction.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import rc.Intrinsics;
 
 public final class PulseKeyframes implements Function1 {
     public final int size;
@@ -20,15 +20,15 @@ public final class PulseKeyframes implements Function1 {
      */
     @Override
     public final Object invoke(Object spec) {
-        v.C_2 keyframes = (v.C_2) spec;
+        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig keyframes = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) spec;
         Intrinsics.h(keyframes, "$this$keyframes");
 
         final int size = this.size;
-        keyframes.a = size;
+        keyframes.setDurationMillis(size);
         long color = this.color;
-        keyframes.a(size / 2, new n0.v_2(n0.v_2.b(0.1F, color)));
+        keyframes.at(new n0.v_2(n0.v_2.b(0.1F, color)), size / 2);
 
-        keyframes.a((int) (size * 0.75F), new n0.v_2(n0.v_2.b(0.8F, color)));
+        keyframes.at(new n0.v_2(n0.v_2.b(0.8F, color)), (int) (size * 0.75F));
         return Unit.INSTANCE;
     }
 }

@@ -70,4 +70,11 @@ public final class LeagueUiUtils {
             default: return active ? com.drariza.varzesh3.R.drawable.ic_heart : com.drariza.varzesh3.R.drawable.ic_heart_border;
         }
     }
+
+    /** The label of the chosen filter, as the filter sheet's preview shows it. */
+    public static void filteredItems(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.enums.ItemFilterStatus status,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.d0_2.b(filterStatusLabel(status, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
 }

@@ -89,4 +89,11 @@ public final class b_2 {
     public static void n(float headerHeight, int selectedIndex, List titles, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         com.drariza.varzesh3.core.ui.compose.PeriodSelectorKt.PeriodSelectorHeader(headerHeight, selectedIndex, titles, onSelect, composer, 0);
     }
+
+    /** The search field of the compiled-form search bars (app.compose.SearchFields). */
+    public static void t(androidx.compose.ui.Modifier modifier, String query, androidx.compose.ui.focus.FocusRequester focusRequester,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function0 onSearch, Composer composer, int changed) {
+        app.compose.SearchFields.SearchField(modifier, query, focusRequester, onQueryChange, onBack, onClear, onSearch, composer, 0);
+    }
 }
