@@ -1970,4 +1970,9 @@ public abstract class AppUtils {
     public static final String getString(Composer composer, int resId) {
         return getString2(composer, resId);
     }
+
+    /** The prediction pager's points dialog (app.compose.DismissableDialogs). */
+    public static final void DismissableDialog(Modifier modifier, kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, int changed) {
+        app.compose.DismissableDialogs.DismissableDialog(modifier, onDismissRequest, composer, 0);
+    }
 }
