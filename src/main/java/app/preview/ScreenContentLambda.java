@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function2 {
                 LineUpComposablesKt.TabsContent(
                         (Modifier) modifierArg,
                         (List) content,
-                        (a_2) callbackArg,
+                        (kotlin.jvm.functions.Function3) callbackArg,
                         p1Composer, p2Int);
             }
             case 5 -> {

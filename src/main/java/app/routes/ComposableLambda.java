@@ -145,7 +145,7 @@ public final class ComposableLambda implements Function4 {
           }
           kotlin.jvm.functions.Function1 onMatchSelected = (kotlin.jvm.functions.Function1) matchCallback;
           listComposer.q(false);
-          LineUpComposablesKt.MatchList(6, listComposer, modifier, host, onMatchSelected);
+          LineUpComposablesKt.MatchList(modifier, host, onMatchSelected, listComposer, 6);
           break;
         } else {
           androidx.compose.runtime.d_2.of((androidx.compose.runtime.Composer) composer3).P();

@@ -84,7 +84,7 @@ public final class ListLambda implements Function2 {
       case 5:
         int changed6 = V.b_2.S(this.flags | 1);
         kotlin.jvm.functions.Function1 onItemClick5 = this.onItemClick;
-        LineUpComposablesKt.MatchList(changed6, composer, this.modifier, this.items, onItemClick5);
+        LineUpComposablesKt.MatchList(this.modifier, this.items, onItemClick5, composer, changed6);
         break;
       default:
         int changed7 = V.b_2.S(this.flags | 1);

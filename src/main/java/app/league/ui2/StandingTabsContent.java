@@ -54,7 +54,7 @@ public final class StandingTabsContent implements kotlin.jvm.functions.Function2
             androidx.compose.foundation.lazy.LazyListState lazyListState = this.lazyListState;
             boolean isEnabled = this.isEnabled;
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-            StandingScreenKt.StandingContent(lazyListState, tabState, tabItems, onItemClick, isEnabled, showContent, onSelect, onRetry, composer, 0);
+            StandingScreenKt.StandingListWithFlag(lazyListState, tabState, tabItems, onItemClick, isEnabled, showContent, onSelect, onRetry, composer, 0);
         }
         return o_2.a;
     }

@@ -165,7 +165,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 function1 = (Function1) this.arg1;
                 Function2 function2 = (Function2) this.callback;
-                LiveScoreTabsKt.LiveScoreRoute((LiveScoreViewModel) this.model, (Modifier) this.data, (LazyListState) this.item, (Function1) this.onAction, function1, function2, composer, updateChangedFlags);
+                LiveScoreTabsKt.FavoriteChipsContainer((LiveScoreViewModel) this.model, (Modifier) this.data, (LazyListState) this.item, (Function1) this.onAction, function1, function2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -211,7 +211,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function0 function0 = (Function0) this.item;
                 Function0 function02 = (Function0) this.callback;
-                MissingPlayerComposablesKt.TopBarWithBadges((AppState) this.model, (Modifier) this.onAction, (String) this.arg1, (String) this.data, function0, function02, composer, updateChangedFlags);
+                MissingPlayerComposablesKt.AppBottomBar((AppState) this.model, (Modifier) this.onAction, (String) this.arg1, (String) this.data, function0, function02, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -40,4 +40,11 @@ public abstract class ComposeUiKt {
     public static void TextBlock(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         app.ui.compose2.ComposeUtilsUiKt.TextBlock(modifier, text, composer, changed);
     }
+
+    /** The standing table's header row: the spec's header renderer, padded by the outer and inner horizontal padding. */
+    public static void StandingHeader(androidx.compose.ui.Modifier modifier, app.fixtures.state.StandingScreenSpec spec, app.node.TypeStanding type,
+            float outerPadding, float innerPadding, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.n(modifier, outerPadding, 0.0f, 2), innerPadding, 0.0f, 2);
+        spec.header.render(padded, type, flag, composer, 0);
+    }
 }

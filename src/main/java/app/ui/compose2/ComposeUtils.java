@@ -78,4 +78,10 @@ public final class ComposeUtils {
     public static void TagsRow(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUtilsUiKt.TagsRow(items, onClick, composer, changed);
     }
+
+    public static void MatchEventsList(androidx.compose.ui.Modifier modifier, app.result.NewsDetailUiState state, java.util.List events,
+            com.drariza.varzesh3.core.domain.model.FootballMatch match, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.MatchEventsList(modifier, state, events, match, onClick, (kotlin.jvm.functions.Function2) header, composer, changed);
+    }
 }

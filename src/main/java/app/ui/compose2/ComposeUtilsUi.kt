@@ -1,5 +1,6 @@
 package app.ui.compose2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -80,4 +81,13 @@ import com.drariza.varzesh3.core.domain.model.Tags
 /** A short label. */
 @Composable fun Label(text: String) {
     Text(text, style = MaterialTheme.typography.labelMedium)
+}
+
+/** A match's events one under another below [header]; a tap on one hands it to [onClick] ([state] and [match] are not read). */
+@Composable fun MatchEventsList(modifier: Modifier, state: app.result.NewsDetailUiState, events: List<*>, match: com.drariza.varzesh3.core.domain.model.FootballMatch?,
+        onClick: (Any?) -> Unit, header: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Column(modifier) {
+        header()
+        events.forEach { event -> TextRow(Modifier.clickable { onClick(event) }, event.toString()) }
+    }
 }

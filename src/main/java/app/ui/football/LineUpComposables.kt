@@ -1,3 +1,5 @@
+@file:JvmName("LineUpComposablesKt")
+@file:JvmMultifileClass
 package app.ui.football
 
 import android.content.Intent
