@@ -54,4 +54,7 @@ public final class a_2 {
 
     private a_2() {
     }
+    /** UiHelpers.InfoDialogContent: the empty state's border and icon tint (grey_500) and the timeline dot (primary_light_700). */
+    public static final long a = ColorKt.Color(0xFF9E9E9E);
+    public static final long v = ColorKt.Color(0xFF1976D2);
 }

@@ -191,7 +191,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.payload;
                 // The payload must already be the composable content object cast here; passing a
                 // plain Function2 fails the cast.
-                home.TeamItemKt.AnimationStepContent((AnimationStep) this.owner, content, composer, flags);
+                com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpComponentsKt.PullUpAnimatedContent((AnimationStep) this.owner, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -237,7 +237,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 // The owner is the Modifier but goes second, after the payload.
-                tc.UiHelpers.SnackHost((androidx.compose.material3.SnackbarHostState) this.payload, (Modifier) this.owner, composer, flags);
+                tc.UiHelpers.SnackHost((androidx.compose.material3.SnackbarHostState) this.payload, (Modifier) this.owner, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 26: {

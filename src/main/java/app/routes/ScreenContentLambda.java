@@ -21,8 +21,8 @@ import app.deeplink.TabPageTransform;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.ui.helpers.ComposeUtils;
-import state.ItemState;
-import state.StateHolder;
+import androidx.compose.material3.SnackbarVisuals;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.animation.AnimatedContentScope;
 import ui.Alignments;
 import ui.ModifierFactory;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function4 {
                 navContentScope = (AnimatedContentScope) obj;
                 Intrinsics.checkNotNullParameter(navContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((androidx.navigation.NavBackStackEntry) obj2, "it");
-                ComposeUtils.MoreScreen((MoreViewModel) captured, (Composer) obj3, 0);
+                helpers.ComposeUtils.MoreScreen((MoreViewModel) captured, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope = (RowScope) obj;
@@ -67,11 +67,11 @@ public final class ScreenContentLambda implements Function4 {
                 // 145 is 1+16+128. Equality with 144 requires bit 1 clear and the second group
                 // reading 16, and only then is A() consulted.
                 if ((i & 145) != 144 || !((androidx.compose.runtime.d_2) composer).A()) {
-                    ItemState itemState = ((StateHolder) captured).value;
-                    String str3 = itemState.label;
+                    SnackbarVisuals itemState = ((SnackbarData) captured).getVisuals();
+                    String str3 = itemState.getMessage();
                     // (i << 6) & 7168 moves the second group (16, 32, 64) up to 1024, 2048, 4096,
                     // the group of ShowErrorText's fourth argument, floatValue.
-                    UiHelpers.ShowErrorText(String.valueOf(itemState.count), str3, false, floatValue, composer, (i << 6) & 7168);
+                    UiHelpers.ShowErrorText(String.valueOf(itemState.getActionLabel()), str3, false, floatValue, composer, (i << 6) & 7168, 0);
                 } else {
                     ((androidx.compose.runtime.d_2) composer).P();
                 }

@@ -40,4 +40,10 @@ public abstract class ComposeUiKt {
     public static void TextBlock(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         app.ui.compose2.ComposeUtilsUiKt.TextBlock(modifier, text, composer, changed);
     }
+
+    /** The league history's champion row (ChampionItem.kt). */
+    public static void ChampionItem(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.Champion champion,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChampionItemKt.ChampionItem(modifier, champion, composer, changed);
+    }
 }
