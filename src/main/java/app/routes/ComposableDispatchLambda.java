@@ -158,7 +158,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 13: {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
-                app.support2.AppUtils.OlympicMedalsContent((OlympicMedalsViewModel) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags);
+                com.drariza.varzesh3.league.ui.league.tabs.olympicMedals.OlympicMedalsScreenKt.OlympicMedalsScreen((OlympicMedalsViewModel) this.owner, (androidx.compose.foundation.lazy.LazyListState) this.payload, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -191,7 +191,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.payload;
                 // The payload must already be the composable content object cast here; passing a
                 // plain Function2 fails the cast.
-                com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpComponentsKt.PullUpAnimatedContent((AnimationStep) this.owner, content, composer, flags);
+                com.drariza.varzesh3.news.ui.details.screen.components.pullUp.PullUpComponentsKt.PullUpAnimatedContent((AnimationStep) this.owner, (kotlin.jvm.functions.Function4) content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
