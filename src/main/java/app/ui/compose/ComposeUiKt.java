@@ -59,4 +59,10 @@ public abstract class ComposeUiKt {
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.n(modifier, outerPadding, 0.0f, 2), innerPadding, 0.0f, 2);
         spec.header.render(padded, type, flag, composer, 0);
     }
+
+    /** The league history's champion row (ChampionItem.kt). */
+    public static void ChampionItem(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.Champion champion,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChampionItemKt.ChampionItem(modifier, champion, composer, changed);
+    }
 }
