@@ -69,7 +69,10 @@ class NewsListViewModelTest {
         runBlocking(main) {}
         System.clearProperty("app.server")
         server.destroy()
-        Dispatchers.resetMain()
+        // a load still finishing on an IO thread may read Dispatchers.Main while it is reset: try again shortly
+        for (attempt in 1..50) {
+            try { Dispatchers.resetMain(); break } catch (e: IllegalStateException) { Thread.sleep(20) }
+        }
         main.close()
     }
 
