@@ -4,13 +4,13 @@ import V.g_2;
 
 import com.drariza.varzesh3.match.ui.components.MatchPercentageComponentKt;
 
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls StatValueBox with the captured values in constructor order. Only the flags differ from
  * what was stored, because bit 0 is set first.
  */
-public final class StatBarContent implements qc.e_2 {
+public final class StatBarContent implements kotlin.jvm.functions.Function2 {
     public final String $endText;
     public final boolean $selected;
     public final int $changed;
@@ -18,7 +18,7 @@ public final class StatBarContent implements qc.e_2 {
     public final long $extraV;
     public final float $endFraction;
 
-    public StatBarContent(String str, boolean selected, long endValue, long extraV, float endFraction, o_2 modifier, int changed) {
+    public StatBarContent(String str, boolean selected, long endValue, long extraV, float endFraction, Modifier modifier, int changed) {
         this.$endText = str;
         this.$selected = selected;
         this.$endValue = endValue;
@@ -28,7 +28,7 @@ public final class StatBarContent implements qc.e_2 {
         this.$changed = changed;
     }
 
-    public final o_2 $modifier;
+    public final Modifier $modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -37,7 +37,7 @@ public final class StatBarContent implements qc.e_2 {
         // Bit 0 is forced on; the other bits of the stored flags are kept.
         int nextChangedFlags = V.b_2.S(this.$changed | 1);
         long extraV = this.$extraV;
-        o_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         MatchPercentageComponentKt.StatValueBox(this.$endText, this.$selected, this.$endValue, extraV, this.$endFraction, modifier, composer, nextChangedFlags);
         return dc.o_2.a;
     }

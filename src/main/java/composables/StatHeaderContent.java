@@ -4,7 +4,7 @@ import V.g_2;
 
 import com.drariza.varzesh3.match.ui.components.MatchPercentageComponentKt;
 
-import f1.k;
+import androidx.compose.ui.Modifier;
 
 import dc.o_2;
 
@@ -12,16 +12,16 @@ import dc.o_2;
  * Calls AnimatedPossessionBox with the captured values in constructor order. Both backgrounds are
  * long, so swapping them would still compile.
  */
-public final class StatHeaderContent implements qc.e_2 {
+public final class StatHeaderContent implements kotlin.jvm.functions.Function2 {
 
-    public final k $endValue;
+    public final Modifier $endValue;
     public final int $extraV;
     public final int $changed;
     public final long $startBackground;
     public final long $endBackground;
     public final boolean $endExpanded;
 
-    public StatHeaderContent(k endValue, int extraV, long startBackground, long endBackground, boolean endExpanded, int changed) {
+    public StatHeaderContent(Modifier endValue, int extraV, long startBackground, long endBackground, boolean endExpanded, int changed) {
         this.$endValue = endValue;
         this.$extraV = extraV;
         this.$startBackground = startBackground;
@@ -36,7 +36,7 @@ public final class StatHeaderContent implements qc.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are passed on.
         int nextChangedFlags = V.b_2.S(this.$changed | 1);
-        k endValue = this.$endValue;
+        Modifier endValue = this.$endValue;
         long endBackground = this.$endBackground;
         boolean endExpanded = this.$endExpanded;
         MatchPercentageComponentKt.AnimatedPossessionBox(endValue, this.$extraV, this.$startBackground, endBackground, endExpanded, composer, nextChangedFlags);

@@ -25,7 +25,6 @@ import androidx.compose.material3.J_2;
 import androidx.compose.material3.d0_2;
 import app.compose.ComposerImpl;
 
-import app.compat.core.CompatHelper;
 
 import app.utils.AppUtils;
 

@@ -5,10 +5,10 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import kotlin.coroutines.Continuation;
 import geometry.OffsetUtils;
 import app.compose.utils.ComposeHelpers;
-import scroll.ScrollConnection;
+import y0.a_2;
 import support.FieldFormatter;
 
-public final class BoundedNestedScrollConnection implements ScrollConnection {
+public final class BoundedNestedScrollConnection implements a_2 {
     public final ParcelableSnapshotMutableFloatState offsetState;
     public final float maxOffset;
     public final float minOffset;
@@ -25,7 +25,7 @@ public final class BoundedNestedScrollConnection implements ScrollConnection {
 
     // Consumes only as much of the scroll as keeps the offset within [minOffset, maxOffset]
     @Override
-    public final long onPreScroll(int source, long available) {
+    public final long C(int source, long available) {
         ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.offsetState;
         // Only the vertical axis is used, and the returned offset always reports zero horizontal
         // consumption. For example, with offset -10, max 0, min -100 and available +30, the offset
@@ -48,19 +48,19 @@ public final class BoundedNestedScrollConnection implements ScrollConnection {
     }
 
     @Override
-    public final long onPostScroll(int source, long consumed, long available) {
+    public final long Y(int source, long consumed, long available) {
         // After the child has scrolled, nothing more is consumed, so leftover scroll passes
         // further up.
         return 0;
     }
 
     @Override
-    public final Object onPreFling(long available, Continuation continuation) {
+    public final Object k0(long available, Continuation continuation) {
         return FieldFormatter.preFlingResult();
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, Continuation continuation) {
+    public final Object o(long consumed, long available, Continuation continuation) {
         return FieldFormatter.postFlingResult();
     }
 }

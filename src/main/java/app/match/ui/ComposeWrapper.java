@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import app.util.UiHelpers;
+import tc.UiHelpers;
 import app.support2.AppUtils;
 
 /**
@@ -38,7 +38,7 @@ public final class ComposeWrapper implements Function2 {
                 {
                     // OR-ing 1 sets the forced-recompose bit, so the restarted call never skips.
                     int flags = ComposerKt.updateChangedFlags(retryText | 1);
-                    UiHelpers.RetryButton(modifier, this.onRetry, composer, flags);
+                    UiHelpers.RetryButton(modifier, this.onRetry, composer, flags, 0);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -763,7 +763,7 @@ public final class MatchContentRenderer implements Function3 {
                 }
                 // Rank comes first and score second; the card list is shown in this order.
                 RankCardModel[] rankCardModels = {new RankCardModel("رتبه شما", ((PredictionStandingsItem) payload).getRank()), new RankCardModel("امتیاز شما", ((PredictionStandingsItem) payload).getScore())};
-                AppUtils.predictionRankCard(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), CollectionsUtils.listOf(rankCardModels), composer, 6);
+                AppUtils.TeamInfoList(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), CollectionsUtils.listOf(rankCardModels), composer, 6);
                 return unit;
             }
 

@@ -150,7 +150,7 @@ public final class MultiContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                LineUpComposablesKt.LineUpTeams(this.index, (LineUpTeam) this.firstArg, (LineUpTeam) this.secondArg, (Function2) this.callback, composer, updateChangedFlags7);
+                lineup.LineUpPitchKt.TeamsFormation(this.index, (LineUpTeam) this.firstArg, (LineUpTeam) this.secondArg, (Function2) this.callback, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here, not only 7.
             default:
@@ -163,7 +163,7 @@ public final class MultiContentLambda implements Function2 {
                 int i7 = this.index;
                 // Argument order differs from field order: the string and index come first, then
                 // firstArg and callback.
-                ChangePasswordScreenKt.PasswordField(str2, i7, function1, function12, it7, updateChangedFlags8);
+                ChangePasswordScreenKt.ChangePasswordInputField(str2, i7, function1, function12, it7, updateChangedFlags8);
                 return Unit.INSTANCE;
         }
     }

@@ -1790,7 +1790,7 @@ public abstract class MatchUiHelper {
                         | (composer.h(topPlayerCategories) | (0xe000000 & dirty) == 67108864 | composer.h(coroutineScope) | composer.f(categoriesState) | (dirty & 0xe) == 4);
                 Object rememberedContent = composer.L();
                 if (invalid || rememberedContent == empty) {
-                    listlambdas.TopPlayersListContent listContent = new listlambdas.TopPlayersListContent(topPlayerCategories, onPlayerItemSelected, coroutineScope, categoriesState, lazyListState, onToggleItem);
+                    app.lambdas.LazyListContent listContent = new app.lambdas.LazyListContent(topPlayerCategories, onPlayerItemSelected, coroutineScope, (androidx.compose.runtime.MutableState) categoriesState, lazyListState, onToggleItem);
                     composer.f0(listContent);
                     rememberedContent = listContent;
                 }

@@ -16,4 +16,13 @@ public final class b_2 {
     public static State a(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return DpStateKt.animateDpAsStateOf(targetValue, animationSpec, label, composer, changed);
     }
+
+    /** Int.VectorConverter (the converter animateIntAsState passes on). */
+    public static final TwoWayConverter<Integer, AnimationVector1D> a = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
+
+    /** animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener). */
+    public static <T, V extends AnimationVector> State<T> c(T targetValue, TwoWayConverter<T, V> typeConverter, AnimationSpec<T> animationSpec,
+            T visibilityThreshold, String label, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> finishedListener, Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold, label, finishedListener, composer, changed, defaults);
+    }
 }

@@ -73,7 +73,6 @@ import app.navigation.ActionClickHandler;
 
 import recompose.IconTextRestartLambda;
 
-import restart.MatchPagerRestartLambda;
 
 import com.drariza.varzesh3.match.model.MatchUiState;
 

@@ -14,8 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.dimensionResource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import app.compose.utils.vectorPainterResource
-import app.match.compose.parseColorOrDefault
+import androidx.compose.ui.res.painterResource as vectorPainterResource
+import app.match.compose.parseColor as parseColorOrDefault
+import androidx.compose.runtime.currentComposer
+import com.drariza.varzesh3.match.ui.components.MatchPercentageComponentKt.AnimatedPossessionBox
 import com.drariza.varzesh3.core.domain.model.BallPossession
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 
@@ -52,7 +54,7 @@ class MatchPercentageBarsLambda(
             val hostFontColor = homeStyle?.fontColor?.let { parseColorOrDefault(it) }
                 ?: MaterialTheme.colorScheme.onSurface
             // The final true marks the host side; the guest call passes false.
-            AnimatedPossessionBox(hostModifier, hostValue, hostFontColor, hostBackgroundColor, true)
+            AnimatedPossessionBox(hostModifier, hostValue, hostFontColor.value.toLong(), hostBackgroundColor.value.toLong(), true, currentComposer, 0)
 
             val guestModifier = Modifier.constrainAs(guestRef) {
                 start.linkTo(goalIconRef.end)
@@ -63,7 +65,7 @@ class MatchPercentageBarsLambda(
                 ?: MaterialTheme.colorScheme.outline
             val guestFontColor = awayStyle?.fontColor?.let { parseColorOrDefault(it) }
                 ?: MaterialTheme.colorScheme.onSurface
-            AnimatedPossessionBox(guestModifier, guestValue, guestFontColor, guestBackgroundColor, false)
+            AnimatedPossessionBox(guestModifier, guestValue, guestFontColor.value.toLong(), guestBackgroundColor.value.toLong(), false, currentComposer, 0)
 
             Image(
                 painter = vectorPainterResource(2131231142),

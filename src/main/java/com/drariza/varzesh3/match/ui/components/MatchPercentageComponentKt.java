@@ -5,26 +5,26 @@ import Ac.n_2;
 import B.C_2;
 import B.D_2;
 
-import D0.A_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import R.X_2;
 
 import R0.q_2;
 
 import V.E_2;
-import V.K_2;
-import V.O_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import V.U_2;
 import V.f_2;
-import V.g_2;
-import V.m0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import X0.h;
+import X0.TextAligns;
 
 import androidx.compose.animation.core.b_2;
 import androidx.compose.foundation.layout.i_2;
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -37,28 +37,28 @@ import com.drariza.varzesh3.core.domain.model.HighlightSide;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 import com.drariza.varzesh3.core.domain.model.StatItem;
 
-import f1.k;
-import f1.y_2;
+import androidx.compose.ui.Modifier;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Alignment;
 
 import j8.c_2;
 
 import n0.v_2;
 
-import qc.e_2;
+import kotlin.jvm.functions.Function2;
 
-import v.J_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public abstract class MatchPercentageComponentKt {
     public static final void MatchPercentageComponent(
-            o_2 modifier, LeagueStyle homeStyle,
+            Modifier modifier, LeagueStyle homeStyle,
             LeagueStyle awayStyle, BallPossession ballPossession,
-            g_2 composer, int $changed
+            Composer composer, int $changed
     ) {
         int $changed$iv;
-        d_2 $composer2 = (d_2) composer;
+        d_2 $composer2 = d_2.of(composer);
         $composer2.X(126954396);
         // Each parameter owns a three-bit slot (6, 48, 384, 3072 here). A zero slot means the
         // caller gave no verdict, so this call compares the argument itself and writes 4 for
@@ -85,12 +85,12 @@ public abstract class MatchPercentageComponentKt {
             $composer2.P();
         } else {
             l_2 companion = l_2.a;
-            j_2 columnMeasurePolicy$iv$iv2 = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy$iv$iv2 = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, $composer2, 0);
             int compositeKeyHash$iv$iv = $composer2.P;
-            O_2 currentCompositionLocalScope$iv$iv = $composer2.m();
-            o_2 materializedModifier$iv$iv = androidx.compose.ui.b_2.c($composer2, modifier);
+            PersistentCompositionLocalMap currentCompositionLocalScope$iv$iv = $composer2.m();
+            Modifier materializedModifier$iv$iv = androidx.compose.ui.b_2.c($composer2, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory$iv$iv = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.d_2.b;
             $composer2.Z();
             if ($composer2.O) {
                 $composer2.l(factory$iv$iv);
@@ -99,7 +99,7 @@ public abstract class MatchPercentageComponentKt {
             }
             androidx.compose.runtime.e_2.o($composer2, columnMeasurePolicy$iv$iv2, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer2, currentCompositionLocalScope$iv$iv, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if ($composer2.O || !rc.g_2.c($composer2.L(), Integer.valueOf(compositeKeyHash$iv$iv))) {
                 t0.A_2.t(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
@@ -109,70 +109,70 @@ public abstract class MatchPercentageComponentKt {
             $composer2.V(-1003410150);
             $composer2.V(212064437);
             $composer2.q(false);
-            Z0.b_2 localDensity = (Z0.b_2) $composer2.k(m_2.f);
+            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) $composer2.k(m_2.f);
             // These cached steps run in a fixed sequence on every composition. Keep their order
             // and count unchanged, or later steps read the wrong cached object.
             Object value$iv$iv$iv = $composer2.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (value$iv$iv$iv == empty) {
-                value$iv$iv$iv = new y_2(localDensity);
+                value$iv$iv$iv = new Measurer(localDensity);
                 $composer2.f0(value$iv$iv$iv);
             }
-            y_2 scope$iv = (y_2) value$iv$iv$iv;
+            Measurer scope$iv = (Measurer) value$iv$iv$iv;
             Object value$iv$iv$iv2 = $composer2.L();
             if (value$iv$iv$iv2 == empty) {
-                value$iv$iv$iv2 = new f1.l_2();
+                value$iv$iv$iv2 = new ConstraintLayoutScope();
                 $composer2.f0(value$iv$iv$iv2);
             }
-            f1.l_2 state$iv = (f1.l_2) value$iv$iv$iv2;
+            ConstraintLayoutScope state$iv = (ConstraintLayoutScope) value$iv$iv$iv2;
             Object value$iv$iv$iv3 = $composer2.L();
             if (value$iv$iv$iv3 == empty) {
                 value$iv$iv$iv3 = androidx.compose.runtime.e_2.k(Boolean.FALSE, E_2.f);
                 $composer2.f0(value$iv$iv$iv3);
             }
-            K_2 needsUpdate$delegate = (K_2) value$iv$iv$iv3;
+            MutableState needsUpdate$delegate = (MutableState) value$iv$iv$iv3;
             Object value$iv$iv$iv4 = $composer2.L();
             if (value$iv$iv$iv4 == empty) {
-                value$iv$iv$iv4 = new androidx.constraintlayout.compose.b_2(state$iv);
+                value$iv$iv$iv4 = new ConstraintSetForInlineDsl(state$iv);
                 $composer2.f0(value$iv$iv$iv4);
             }
-            androidx.constraintlayout.compose.b_2 constraintSet$iv = (androidx.constraintlayout.compose.b_2) value$iv$iv$iv4;
+            ConstraintSetForInlineDsl constraintSet$iv = (ConstraintSetForInlineDsl) value$iv$iv$iv4;
             Object value$iv$iv$iv5 = $composer2.L();
             if (value$iv$iv$iv5 == empty) {
                 value$iv$iv$iv5 = androidx.compose.runtime.e_2.k(dc.o_2.a, E_2.c);
                 $composer2.f0(value$iv$iv$iv5);
             }
-            K_2 dispatchNeeded$delegate = (K_2) value$iv$iv$iv5;
+            MutableState dispatchNeeded$delegate = (MutableState) value$iv$iv$iv5;
             // The measure policy is rebuilt when scope$iv changes. The other cached objects here
             // are made only once.
             boolean changed$iv$iv$iv = $composer2.h(scope$iv) | $composer2.d(257);
             Object value$iv$iv$iv6 = $composer2.L();
             if (changed$iv$iv$iv || value$iv$iv$iv6 == empty) {
-                A8.y_2 measurePolicy = new A8.y_2(dispatchNeeded$delegate, scope$iv, constraintSet$iv, needsUpdate$delegate, 9);
+                routes.ConstraintMeasurePolicy measurePolicy = new routes.ConstraintMeasurePolicy(dispatchNeeded$delegate, scope$iv, constraintSet$iv, needsUpdate$delegate, 9);
                 $composer2.f0(measurePolicy);
                 value$iv$iv$iv6 = measurePolicy;
             }
-            A_2 measurePolicy$iv = (A_2) value$iv$iv$iv6;
+            MeasurePolicy measurePolicy$iv = (MeasurePolicy) value$iv$iv$iv6;
             Object value$iv$iv$iv7 = $composer2.L();
             if (value$iv$iv$iv7 == empty) {
-                value$iv$iv$iv7 = new MatchPercentageComponentKt$MatchPercentageComponent$lambda$4$$inlined$ConstraintLayout$3(
+                value$iv$iv$iv7 = new ConstraintLayoutToggleAction(
                         needsUpdate$delegate, constraintSet$iv);
                 $composer2.f0(value$iv$iv$iv7);
             }
-            qc.a_2 onHelpersChanged$iv = (qc.a_2) value$iv$iv$iv7;
+            kotlin.jvm.functions.Function0 onHelpersChanged$iv = (kotlin.jvm.functions.Function0) value$iv$iv$iv7;
             boolean scopeChanged$iv = $composer2.h(scope$iv);
             Object value$iv$iv$iv8 = $composer2.L();
             if (scopeChanged$iv || value$iv$iv$iv8 == empty) {
-                value$iv$iv$iv8 = new MatchPercentageComponentKt$MatchPercentageComponent$lambda$4$$inlined$ConstraintLayout$4(
+                value$iv$iv$iv8 = new ConstraintBlockLambda(
                         scope$iv);
                 $composer2.f0(value$iv$iv$iv8);
             }
             // The styles and ballPossession reach only the content lambda, while the measure
             // policy works from the cached scope, state and flags.
-            androidx.compose.ui.layout.d_2.a(L0.k.a(companion, false, (qc.c_2) value$iv$iv$iv8),
+            androidx.compose.ui.layout.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(companion, false, (kotlin.jvm.functions.Function1) value$iv$iv$iv8),
                     d0.a_2.c(1200550679,
-                    new MatchPercentageComponentKt$MatchPercentageComponent$lambda$4$$inlined$ConstraintLayout$5(
-                            dispatchNeeded$delegate, state$iv, onHelpersChanged$iv, ballPossession, homeStyle, awayStyle),
+                    composeBlock(new MatchPercentageBarsLambda(
+                            dispatchNeeded$delegate, state$iv, onHelpersChanged$iv, ballPossession, homeStyle, awayStyle)),
                     $composer2), measurePolicy$iv, $composer2, 48);
             $composer2.q(false);
             $composer2.q(true);
@@ -187,12 +187,12 @@ public abstract class MatchPercentageComponentKt {
     }
 
     public static final void StatisticsItem(
-            o_2 modifier, LeagueStyle homeStyle, LeagueStyle awayStyle, StatItem statisticsItem,
-            g_2 composer, int $changed
+            Modifier modifier, LeagueStyle homeStyle, LeagueStyle awayStyle, StatItem statisticsItem,
+            Composer composer, int $changed
     ) {
         int $changed$iv;
         rc.g_2.h(statisticsItem, "statisticsItem");
-        d_2 $composer2 = (d_2) composer;
+        d_2 $composer2 = d_2.of(composer);
         $composer2.X(1528723744);
         if (($changed & 6) == 0) {
             $changed$iv = ($composer2.f(modifier) ? 4 : 2) | $changed;
@@ -215,13 +215,13 @@ public abstract class MatchPercentageComponentKt {
             // One width is read here and handed to both value boxes, so the host and guest boxes
             // always get the same width.
             float valueBoxWidth = c_2.m($composer2, 2131166079);
-            g0.h verticalAlignment = g0.b_2.k;
-            r_2 rowMeasurePolicy$iv$iv2 = C_2.a(androidx.compose.foundation.layout.d_2.g, verticalAlignment, $composer2, 54);
+            Alignment.Vertical verticalAlignment = g0.b_2.k;
+            MeasurePolicy rowMeasurePolicy$iv$iv2 = C_2.a(androidx.compose.foundation.layout.d_2.g, verticalAlignment, $composer2, 54);
             int compositeKeyHash$iv$iv = $composer2.P;
-            O_2 currentCompositionLocalScope$iv$iv = $composer2.m();
-            o_2 materializedModifier$iv$iv = androidx.compose.ui.b_2.c($composer2, modifier);
+            PersistentCompositionLocalMap currentCompositionLocalScope$iv$iv = $composer2.m();
+            Modifier materializedModifier$iv$iv = androidx.compose.ui.b_2.c($composer2, modifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory$iv$iv = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.d_2.b;
             $composer2.Z();
             if ($composer2.O) {
                 $composer2.l(factory$iv$iv);
@@ -230,7 +230,7 @@ public abstract class MatchPercentageComponentKt {
             }
             androidx.compose.runtime.e_2.o($composer2, rowMeasurePolicy$iv$iv2, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer2, currentCompositionLocalScope$iv$iv, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if ($composer2.O || !rc.g_2.c($composer2.L(), Integer.valueOf(compositeKeyHash$iv$iv))) {
                 t0.A_2.t(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
@@ -243,23 +243,23 @@ public abstract class MatchPercentageComponentKt {
             String backgroundColor = homeStyle != null ? homeStyle.getBackgroundColor() : null;
             // A null style or a null colour string falls back to AnimationTokens.v for the
             // background and AnimationTokens.p for the font.
-            long hostBackgroundColor = backgroundColor != null ? app.match.compose.LineUpComposeKt.p(backgroundColor) : app.ui.theme.AnimationTokens.v;
+            long hostBackgroundColor = backgroundColor != null ? app.match.compose.LineUpComposeKt.parseColor(backgroundColor) : app.ui.theme.AnimationTokens.v;
             String hostTextColor = homeStyle != null ? homeStyle.getFontColor() : null;
-            long hostFontColor = hostTextColor != null ? app.match.compose.LineUpComposeKt.p(hostTextColor) : app.ui.theme.AnimationTokens.p;
+            long hostFontColor = hostTextColor != null ? app.match.compose.LineUpComposeKt.parseColor(hostTextColor) : app.ui.theme.AnimationTokens.p;
             StatValueBox(hostValue, isHostSelected, hostFontColor, hostBackgroundColor, valueBoxWidth, null, $composer2, 0);
             String title = statisticsItem.getTitle();
-            M0.A_2 titleStyle = M0.A_2.a(((X_2) $composer2.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(X_2.of($composer2.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0,
                     c_2.q(16), null, null, 16646143);
             d0_2.b(title, androidx.compose.foundation.layout.a_2.n(B3.a_2.B(rowScope, companion, 1.0F), 5, 0.0F, 2),
-                    v_2.b(0.8F, ((R.g_2) $composer2.k(androidx.compose.material3.k.a)).q), 0L, null, null, null, 0L,
-                    null, new h(3), 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65016);
+                    v_2.b(0.8F, R.g_2.of($composer2.k(androidx.compose.material3.k.a)).q), 0L, null, null, null, 0L,
+                    null, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65016);
             // The guest side mirrors the host steps above, using awayStyle and getGuestValue.
             String awayValue = String.valueOf(statisticsItem.getGuestValue());
             boolean isGuestSelected = statisticsItem.getHighlightSide() == HighlightSide.GUEST.getValue();
             String backgroundColor2 = awayStyle != null ? awayStyle.getBackgroundColor() : null;
-            long awayBackgroundColor = backgroundColor2 != null ? app.match.compose.LineUpComposeKt.p(backgroundColor2) : app.ui.theme.AnimationTokens.v;
+            long awayBackgroundColor = backgroundColor2 != null ? app.match.compose.LineUpComposeKt.parseColor(backgroundColor2) : app.ui.theme.AnimationTokens.v;
             String awayTextColor = awayStyle != null ? awayStyle.getFontColor() : null;
-            long awayFontColor = awayTextColor != null ? app.match.compose.LineUpComposeKt.p(awayTextColor) : app.ui.theme.AnimationTokens.p;
+            long awayFontColor = awayTextColor != null ? app.match.compose.LineUpComposeKt.parseColor(awayTextColor) : app.ui.theme.AnimationTokens.p;
             StatValueBox(awayValue, isGuestSelected, awayFontColor, awayBackgroundColor, valueBoxWidth, null, $composer2, 0);
             $composer2.q(true);
         }
@@ -274,11 +274,11 @@ public abstract class MatchPercentageComponentKt {
 
     public static final void StatValueBox(
             String value, boolean isSelected, long fontColor, long backgroundColor,
-            float width, o_2 modifier, g_2 composer, int $changed
+            float width, Modifier modifier, Composer composer, int $changed
     ) {
         int $changed$iv;
         int $dirty;
-        d_2 $composer2 = (d_2) composer;
+        d_2 $composer2 = d_2.of(composer);
         $composer2.X(-300445679);
         if (($changed & 6) == 0) {
             $changed$iv = ($composer2.f(value) ? 4 : 2) | $changed;
@@ -299,7 +299,7 @@ public abstract class MatchPercentageComponentKt {
         }
         // The modifier parameter is always treated as defaulted
         $dirty = $changed$iv | 196608;
-        o_2 resolvedModifier;
+        Modifier resolvedModifier;
         // 74899 adds 8192 for width and 65536 for the modifier slot. The OR with 196608 always
         // sets 65536, so skipping depends only on the five explicit parameters.
         if (($dirty & 74899) == 74898 && $composer2.A()) {
@@ -313,7 +313,7 @@ public abstract class MatchPercentageComponentKt {
             int intValue = number != null ? number.intValue() : 0;
             $composer2.V(-170279267);
             Object value2 = $composer2.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (value2 == empty) {
                 // Created once from the first intValue. Later values reach it only through the
                 // effect below, which is rebuilt whenever intValue changes.
@@ -322,9 +322,9 @@ public abstract class MatchPercentageComponentKt {
             }
             ParcelableSnapshotMutableIntState animatedValueStateInt$delegate = (ParcelableSnapshotMutableIntState) value2;
             $composer2.q(false);
-            v.U_2 animationSpec$iv = v.a_2.i(800, 0, null, 6);
-            J_2 converter$iv$iv = b_2.a;
-            m0_2 animateValueAsState = b_2.c(
+            androidx.compose.animation.core.AnimationSpec animationSpec$iv = v.a_2.i(800, 0, null, 6);
+            TwoWayConverter converter$iv$iv = b_2.a;
+            State animateValueAsState = b_2.c(
                     Integer.valueOf(intValue), androidx.compose.animation.core.i_2.b,
                     animationSpec$iv, null, "animatedValue",
                     null, $composer2, 24960, 8);
@@ -333,24 +333,23 @@ public abstract class MatchPercentageComponentKt {
             boolean changed$iv$iv = $composer2.d(intValue);
             Object value$iv$iv = $composer2.L();
             if (changed$iv$iv || value$iv$iv == empty) {
-                value$iv$iv = new ItemStatisticsComponentKt$StatValueBox$1$1(
+                value$iv$iv = new StatValueBoxUpdate(
                         intValue,
-                        animatedValueStateInt$delegate,
-                        null);
+                        animatedValueStateInt$delegate);
                 $composer2.f0(value$iv$iv);
             }
-            e_2 effect = (e_2) value$iv$iv;
+            Function2 effect = (Function2) value$iv$iv;
             $composer2.q(false);
             V.b_2.d($composer2, value3$iv, effect);
             // Only a selected box targets its side's background colour. An unselected one always
             // targets v_2.f.
             long targetBackgroundColor = isSelected ? backgroundColor : v_2.f;
-            m0_2 animateColorAsState$iv = androidx.compose.animation.j_2.b(
+            State animateColorAsState$iv = androidx.compose.animation.j_2.b(
                     targetBackgroundColor, v.a_2.i(800, 0, null, 6),
                     "backgroundColorAnim", $composer2, 432, 8);
             // $dirty >> 6 & 14 moves fontColor's slot bits (256 or 128) down to 4 or 2, because
             // fontColor is the first argument of this call.
-            m0_2 animateColorAsState$iv2 = androidx.compose.animation.j_2.b(
+            State animateColorAsState$iv2 = androidx.compose.animation.j_2.b(
                     fontColor, v.a_2.i(500, 0, null, 6),
                     "fontColorAnim", $composer2, $dirty >> 6 & 14 | 432, 8);
             resolvedModifier = companion;
@@ -366,19 +365,19 @@ public abstract class MatchPercentageComponentKt {
         if (sc != null) {
             // The stored lambda receives resolvedModifier, so on a skipped pass it carries the
             // caller's modifier unchanged.
-            sc.d = new composables.StatHeaderContent(
+            sc.d = new composables.StatBarContent(
                     value, isSelected, fontColor,
                     backgroundColor, width, resolvedModifier, $changed);
         }
     }
 
     public static final void TitleText(
-            o_2 modifier, long color, boolean isSelected, String textTitle,
-            g_2 composer, int $changed
+            Modifier modifier, long color, boolean isSelected, String textTitle,
+            Composer composer, int $changed
     ) {
         int $changed$iv;
         rc.g_2.h(textTitle, "textTitle");
-        d_2 $composer2 = (d_2) composer;
+        d_2 $composer2 = d_2.of(composer);
         $composer2.X(1501130236);
         if (($changed & 6) == 0) {
             $changed$iv = ($composer2.f(modifier) ? 4 : 2) | $changed;
@@ -397,7 +396,7 @@ public abstract class MatchPercentageComponentKt {
         if (($changed$iv & 1171) == 1170 && $composer2.A()) {
             $composer2.P();
         } else {
-            M0.A_2 titleStyle = M0.A_2.a(((X_2) $composer2.k(h0_2.a)).j, 0L, 0L, null, null, 0L, null, null, 0, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = M0.A_2.a(X_2.of($composer2.k(h0_2.a)).j, 0L, 0L, null, null, 0L, null, null, 0, 0,
                     c_2.q(24), null, null, 16646143);
             // Unselected text ignores color and uses AnimationTokens.p, so the passed font colour
             // only shows on the highlighted side.
@@ -405,7 +404,7 @@ public abstract class MatchPercentageComponentKt {
             // The flag argument remaps slots: textTitle's 2048 or 1024 shifted right by 9 gives 4
             // or 2 for the first argument, and modifier's 4 or 2 shifted left by 3 gives 32 or 16
             // for the second.
-            d0_2.b(textTitle, modifier, textColor, 0L, null, null, null, 0L, null, new h(3), 0L, 0, false, 0, 0, null,
+            d0_2.b(textTitle, modifier, textColor, 0L, null, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     titleStyle, $composer2, $changed$iv >> 9 & 14 | $changed$iv << 3 & 112, 0, 65016);
         }
         U_2 sc = $composer2.u();
@@ -415,11 +414,11 @@ public abstract class MatchPercentageComponentKt {
     }
 
     public static final void AnimatedPossessionBox(
-            k modifier, int percent, long highlightColor, long backgroundColor,
-            boolean isHost, g_2 composer, int $changed
+            Modifier modifier, int percent, long highlightColor, long backgroundColor,
+            boolean isHost, Composer composer, int $changed
     ) {
         int $changed$iv;
-        d_2 $composer2 = (d_2) composer;
+        d_2 $composer2 = d_2.of(composer);
         $composer2.X(-1100005930);
         if (($changed & 6) == 0) {
             $changed$iv = ($composer2.f(modifier) ? 4 : 2) | $changed;
@@ -448,19 +447,19 @@ public abstract class MatchPercentageComponentKt {
             // 0.395, so two boxes whose percents sum to 100 take 0.99 of a shared width together.
             // A percent of 0 gives -0.005 and 100 gives 0.995.
             float targetWidth = percentValue / 100 - 0.005F;
-            m0_2 animateFloatAsState = b_2.b(
+            State animateFloatAsState = b_2.b(
                     targetWidth, v.a_2.i(800, 0, null, 6),
                     "widthAnim", $composer2, 3120, 20);
             $composer2.V(1153818314);
             Object value$iv$iv = $composer2.L();
-            E_2 empty = f_2.a;
+            Object empty = f_2.a;
             if (value$iv$iv == empty) {
                 // Created only on the first composition, from the first percent. Later percent
                 // values reach it through the effect below, never by re-creating it.
                 value$iv$iv = v.a_2.a(percentValue);
                 $composer2.f0(value$iv$iv);
             }
-            androidx.compose.animation.core.a_2 animatedPercentage = (androidx.compose.animation.core.a_2) value$iv$iv;
+            androidx.compose.animation.core.Animatable animatedPercentage = (androidx.compose.animation.core.Animatable) value$iv$iv;
             $composer2.q(false);
             Integer value$iv$iv$iv = Integer.valueOf(percent);
             $composer2.V(1153820791);
@@ -469,27 +468,25 @@ public abstract class MatchPercentageComponentKt {
             boolean effectChanged = ($changed$iv & 112) == 32 | $composer2.h(animatedPercentage);
             Object value$iv$iv2 = $composer2.L();
             if (effectChanged || value$iv$iv2 == empty) {
-                value$iv$iv2 = new MatchPercentageComponentKt$AnimatedPossessionBox$1$1(
-                        percent, animatedPercentage,
-                        null);
+                value$iv$iv2 = new AnimatedPossessionBoxAnimation(percent, animatedPercentage);
                 $composer2.f0(value$iv$iv2);
             }
-            e_2 effect = (e_2) value$iv$iv2;
+            Function2 effect = (Function2) value$iv$iv2;
             $composer2.q(false);
             V.b_2.d($composer2, value$iv$iv$iv, effect);
             // Host and guest get mirrored corner sets: 18 goes on the first and fourth corner
             // arguments for the host and on the second and third for the guest.
-            I.d_2 shape = isHost ? I.e_2.c(18, 0.0F, 0.0F, 18, 6) : I.e_2.c(0.0F, 18, 18, 0.0F, 9);
-            o_2 BackgroundModifier = androidx.compose.foundation.c_2.d(
+            androidx.compose.foundation.shape.RoundedCornerShape shape = isHost ? I.e_2.c(18, 0.0F, 0.0F, 18, 6) : I.e_2.c(0.0F, 18, 18, 0.0F, 9);
+            Modifier BackgroundModifier = androidx.compose.foundation.c_2.d(
                     s_2.e(s_2.c(modifier, ((Number) animateFloatAsState.getValue()).floatValue()),
                             c_2.m($composer2, 2131166775)),
                     backgroundColor, shape);
-            A_2 boxMeasurePolicy$iv$iv = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+            MeasurePolicy boxMeasurePolicy$iv$iv = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
             int compositeKeyHash$iv$iv = $composer2.P;
-            O_2 currentCompositionLocalScope$iv$iv = $composer2.m();
-            o_2 materializedModifier$iv$iv = androidx.compose.ui.b_2.c($composer2, BackgroundModifier);
+            PersistentCompositionLocalMap currentCompositionLocalScope$iv$iv = $composer2.m();
+            Modifier materializedModifier$iv$iv = androidx.compose.ui.b_2.c($composer2, BackgroundModifier);
             F0.d_2.g0_3.getClass();
-            qc.a_2 factory$iv$iv = androidx.compose.ui.node.d_2.b;
+            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.d_2.b;
             $composer2.Z();
             if ($composer2.O) {
                 $composer2.l(factory$iv$iv);
@@ -498,7 +495,7 @@ public abstract class MatchPercentageComponentKt {
             }
             androidx.compose.runtime.e_2.o($composer2, boxMeasurePolicy$iv$iv, androidx.compose.ui.node.d_2.f);
             androidx.compose.runtime.e_2.o($composer2, currentCompositionLocalScope$iv$iv, androidx.compose.ui.node.d_2.e);
-            e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
             if ($composer2.O || !rc.g_2.c($composer2.L(), Integer.valueOf(compositeKeyHash$iv$iv))) {
                 t0.A_2.t(compositeKeyHash$iv$iv, $composer2, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
@@ -506,10 +503,10 @@ public abstract class MatchPercentageComponentKt {
             i_2 boxScope = i_2.a;
             $composer2.V(2105966662);
             // The percentage label is only shown once the bar is wide enough
-            if (((Number) animatedPercentage.e()).intValue() >= 15) {
-                String str = ((Number) animatedPercentage.e()).intValue() + "%";
+            if (((Number) animatedPercentage.getValue()).intValue() >= 15) {
+                String str = ((Number) animatedPercentage.getValue()).intValue() + "%";
                 int i2 = isHost ? 5 : 6;
-                M0.A_2 percentTextStyle = M0.A_2.a(((X_2) $composer2.k(h0_2.a)).k, highlightColor, 0L, q_2.h, null, 0L,
+                androidx.compose.ui.text.TextStyle percentTextStyle = M0.A_2.a(X_2.of($composer2.k(h0_2.a)).k, highlightColor, 0L, q_2.h, null, 0L,
                         null, null, i2, 0, 0L, null, null, 16744442);
                 d0_2.b(str, s_2.c(androidx.compose.foundation.layout.a_2.n(boxScope.a(l_2.a, g0.b_2.d), 12, 0.0F, 2),
                         1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, percentTextStyle,
@@ -520,8 +517,16 @@ public abstract class MatchPercentageComponentKt {
         }
         U_2 sc = $composer2.u();
         if (sc != null) {
-            sc.d = new composables.StatBarContent(
+            sc.d = new composables.StatHeaderContent(
                     modifier, percent, highlightColor, backgroundColor, isHost, $changed);
         }
+    }
+
+    /** The constrained content as the composable lambda block ConstraintLayout's inline form passes on. */
+    private static Function2<Composer, Integer, kotlin.Unit> composeBlock(MatchPercentageBarsLambda content) {
+        return (composer, changed) -> {
+            content.invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
