@@ -18,4 +18,11 @@ public final class AppUtils {
             Object third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.helpers.SwitchItemsPreviewKt.SwitchItemsPreview(modifier, selectedIndex, count, composer, 0);
     }
+
+    /** A two-legged tie's dialog (MatchDialogsKt.MatchDialog). */
+    public static void MatchDialog(boolean flagA, boolean flagB, com.drariza.varzesh3.core.domain.model.FootballMatch firstMatch,
+            com.drariza.varzesh3.core.domain.model.FootballMatch secondMatch, kotlin.jvm.functions.Function1 onMatchClick,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        MatchDialogsKt.MatchDialog(flagA, flagB, firstMatch, secondMatch, onMatchClick, onDismiss, composer, changed);
+    }
 }

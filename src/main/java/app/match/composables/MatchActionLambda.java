@@ -1,6 +1,6 @@
 package app.match.composables;
 
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.Brush;
 
 import app.ui.football.FootballComposablesKt;
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
@@ -54,7 +54,7 @@ public final class MatchActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LeagueUiUtils.GradientBar(this.$this_MatchSection, this.$Content, (GradientBrush) this.$logo, composer, ComposerKt.updateChangedFlags(this.$$changed | 0x1));
+                LeagueUiUtils.GradientBar(this.$this_MatchSection, this.$Content, (Brush) this.$logo, composer, ComposerKt.updateChangedFlags(this.$$changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

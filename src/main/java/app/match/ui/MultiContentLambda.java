@@ -3,7 +3,7 @@ package app.match.ui;
 import com.drariza.varzesh3.core.domain.model.LineUpTeam;
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
-import com.drariza.varzesh3.transfers.ui.components.TransferComponentsKt;
+import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt;
 import com.drariza.varzesh3.ui.change_password.ChangePasswordScreenKt;
 
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public final class MultiContentLambda implements Function2 {
                 String str = (String) this.secondArg;
                 Function0 function03 = (Function0) this.callback;
                 int i5 = this.changedFlags;
-                TransferComponentsKt.LinkButton(modifier3, str, function03, it5, updateChangedFlags5, i5);
+                ArchiveScreenKt.ArchiveButton(modifier3, str, function03, it5, updateChangedFlags5, i5);
                 return Unit.INSTANCE;
             case 5:
                 Composer it6 = (Composer) obj;

@@ -65,4 +65,10 @@ public abstract class ComposeUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ChampionItemKt.ChampionItem(modifier, champion, composer, changed);
     }
+
+    /** A team's logo and name (TeamNameLogoKt.TeamNameLogo). */
+    public static void TeamNameLogo(String name, String logo, boolean flagA, boolean flagB, boolean flagC,
+            com.drariza.varzesh3.core.enums.TeamSide side, androidx.compose.runtime.Composer composer, int changed) {
+        TeamNameLogoKt.TeamNameLogo(name, logo, flagA, flagB, flagC, side, composer, changed);
+    }
 }

@@ -84,4 +84,10 @@ public final class ComposeUtils {
             androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUtilsUiKt.MatchEventsList(modifier, state, events, match, onClick, (kotlin.jvm.functions.Function2) header, composer, changed);
     }
+
+    /** A match's score card (ComposeUtilsUiKt.MatchScoreCard). */
+    public static void MatchScoreCard(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.FootballMatch match, String title,
+            boolean flagA, boolean flagB, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.MatchScoreCard(modifier, match, title, flagA, flagB, onClick, composer, changed);
+    }
 }

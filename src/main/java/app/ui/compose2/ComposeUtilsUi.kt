@@ -91,3 +91,23 @@ import com.drariza.varzesh3.core.domain.model.Tags
         events.forEach { event -> TextRow(Modifier.clickable { onClick(event) }, event.toString()) }
     }
 }
+
+/** A match's card: [title] over the host's name, the score (or start time) and the guest's name; a tap calls [onClick] (written from MatchActionLambda kind 3; the two flags are not drawn). */
+@Composable fun MatchScoreCard(modifier: Modifier, match: com.drariza.varzesh3.core.domain.model.FootballMatch, title: String, flagA: Boolean, flagB: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.Card(modifier.clickable(onClick = onClick)) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.labelMedium)
+            MatchScoreRow(match)
+        }
+    }
+}
+
+/** The host's name, the score (or the start time while there are no goals) and the guest's name in one row. */
+@Composable fun MatchScoreRow(match: com.drariza.varzesh3.core.domain.model.FootballMatch, modifier: Modifier = Modifier) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(match.host?.name.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+        val goals = match.goals
+        Text(if (goals != null) "${goals.host ?: 0} - ${goals.guest ?: 0}" else match.time.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        Text(match.guest?.name.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+    }
+}

@@ -94,4 +94,10 @@ public final class LeagueUiUtils {
         androidx.compose.material3.d0_2.b(filterStatusLabel(status, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** A bar filled with a brush over a colour (GradientBarKt.GradientBar). */
+    public static void GradientBar(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GradientBarKt.GradientBar(modifier, color, brush, composer, changed);
+    }
 }

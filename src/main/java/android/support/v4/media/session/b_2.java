@@ -113,4 +113,13 @@ public final class b_2 {
         com.drariza.varzesh3.search.ui.SearchBarRowKt.SearchBarRow(modifier, text, focusRequester, onQueryChange, onSearch, onBack,
                 onClear, composer, 0);
     }
+
+    /**
+     * A list's failed part with a retry button (merged here by R8; the news list's slider calls it): core.ui.compose's
+     * ErrorView with the general error message, calling onRetry; its other arguments are left at their defaults.
+     */
+    public static void u(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.drariza.varzesh3.R.string.general_error, composer, 0);
+        com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(modifier, message, null, 0.0F, 0.0F, 0, 0, onRetry, composer, 0, 0x7C);
+    }
 }
