@@ -1,18 +1,16 @@
 package compose.util;
 
-import geometry.ComposeShape;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 
-import runtime.ComposeFunctions;
+import V.U_2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -38,7 +36,7 @@ import app.match.compose2.TimerResetAction;
 import app.comment.ui2.SharedDefaultProvider;
 import app.ui.theme.AnimationTokens;
 
-import common.ClickLambda;
+import app.lambdas.ConditionalInvokeAction;
 
 import androidx.compose.ui.Modifier;
 
@@ -56,20 +54,17 @@ import graphics.ColorValue;
 
 import textstyle.TextStyleParams;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import androidx.compose.material.ButtonColors;
-import material.ButtonStyleDefaults;
-import material.ThemeColors;
+import androidx.compose.material3.ButtonColors;
 
-import border.BorderSpec;
+import androidx.compose.foundation.BorderStroke;
 
-import style.Borders;
 
 public abstract class ComposeIoUtils {
     public static final int ZERO_INDEX = 0;
@@ -78,7 +73,7 @@ public abstract class ComposeIoUtils {
 
     public static final void AnimatedPanel(Modifier modifier, long j, boolean z, boolean z2, Function0 function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.d_2 q = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 q = androidx.compose.runtime.d_2.of(composer);
         q.X(92189017);
         int i2;
         if ((i & 6) == 0) {
@@ -103,35 +98,35 @@ public abstract class ComposeIoUtils {
         if ((i2 & 9363) == 9362 && q.A()) {
             q.P();
         } else {
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             // The border colour is the active one only when z2 is set and z is not; z3 below uses
             // the same rule.
-            ObservableState b = j_2.b(z2 && !z ? AnimationTokens.activeColor : AnimationTokens.inactiveColor, null, null, q, 0, 14);
+            State b = j_2.b(z2 && !z ? AnimationTokens.activeColor : AnimationTokens.inactiveColor, null, null, q, 0, 14);
             long j3;
             if (!z) {
                 q.V(-674639711);
-                j3 = ((ThemeColors) q.k(k.a)).idleColor;
+                j3 = R.g_2.of(q.k(k.a)).A;
                 q.q(false);
             } else {
                 q.V(-674637919);
-                j3 = ((ThemeColors) q.k(k.a)).highlightColor;
+                j3 = R.g_2.of(q.k(k.a)).a;
                 q.q(false);
             }
-            ObservableState b2 = j_2.b(j3, null, null, q, 0, 14);
-            ComposeShape defaultShape = ButtonStyleDefaults.defaultShape;
-            CompositionLocalKey colorKey = k.a;
-            ButtonColors a3 = ButtonStyleDefaults.colors(((ThemeColors) q.k(colorKey)).surfaceColor, 0L, ((ThemeColors) q.k(colorKey)).surfaceColor, 0L, q, 10);
-            BorderSpec border = Borders.create(1, ((ColorValue) b.getValue()).value);
-            CornerShape a2 = ShapeFactory.rounded(10);
+            State b2 = j_2.b(j3, null, null, q, 0, 14);
+            PaddingValues defaultShape = R.c_2.a;
+            ProvidableCompositionLocal colorKey = k.a;
+            ButtonColors a3 = R.c_2.a(R.g_2.of(q.k(colorKey)).p, 0L, R.g_2.of(q.k(colorKey)).p, 0L, q, 10);
+            BorderStroke border = n5.k.b(1, graphics.ColorBoxes.unbox(b.getValue()));
+            RoundedCornerShape a2 = ShapeFactory.rounded(10);
             boolean z3 = z2 && !z;
-            ComposeShape padding = androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2);
+            PaddingValues padding = androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2);
             q.V(-674626072);
             // The cached click handler is rebuilt when the z slot reads 256 or the function0 slot
             // reads 16384, or when nothing is cached yet.
             int i3 = ((i2 & 896) == 256 ? 1 : 0) | ((57344 & i2) == 16384 ? 1 : 0);
             Object L2 = q.L();
             if (i3 != 0 || L2 == empty) {
-                L2 = new ClickLambda(1, function0, z);
+                L2 = new ConditionalInvokeAction(1, function0, z);
                 q.f0(L2);
             }
             Function0 onClick = (Function0) L2;
@@ -141,15 +136,15 @@ public abstract class ComposeIoUtils {
         }
         // The restart block calls back with the same arguments, so it must match this method's
         // signature.
-        RestartScope u = q.u();
+        U_2 u = q.u();
         if (u != null) {
-            u.block = new MatchScoreLambda(modifier, j, z, z2, function0, i);
+            u.d = new MatchScoreLambda(modifier, j, z, z2, function0, i);
         }
     }
 
     public static final void CountdownPanel(final Modifier modifier, long j, final boolean z, final Function0 function0, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        androidx.compose.runtime.d_2 q = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 q = androidx.compose.runtime.d_2.of(composer);
         q.X(-1626015676);
         int i2;
         if ((i & 6) == 0) {
@@ -166,7 +161,7 @@ public abstract class ComposeIoUtils {
         if ((i5 & 1171) == 1170 && q.A()) {
             q.P();
         } else {
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             q.V(-1289588836);
             Object L = q.L();
             if (L == empty) {
@@ -180,7 +175,7 @@ public abstract class ComposeIoUtils {
             Object L2 = q.L();
             if (L2 == empty) {
                 // 60000 % 1000 = 0, so this state starts at 0.
-                L2 = ComposeFunctions.mutableLongStateOf(60000L % 1000);
+                L2 = V.b_2.K(60000L % 1000);
                 q.f0(L2);
             }
             ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState3 = (ParcelableSnapshotMutableLongState) L2;
@@ -205,10 +200,10 @@ public abstract class ComposeIoUtils {
                 q.f0(countdownEffect);
                 L4 = countdownEffect;
             }
-            EffectBlock effectBlock = (EffectBlock) L4;
+            Function1 effectBlock = (Function1) L4;
             q.q(false);
-            ComposeFunctions.launchedEffect(value, effectBlock, q);
-            long f3 = parcelableSnapshotMutableLongState3.f();
+            V.b_2.b(value, effectBlock, q);
+            long f3 = parcelableSnapshotMutableLongState3.getLongValue();
             // The panel's z is true only while the saved boolean state is true and z is true.
             boolean z2 = ((Boolean) mutableState.getValue()).booleanValue() && z;
             q.V(-1289552998);
@@ -225,9 +220,9 @@ public abstract class ComposeIoUtils {
             // the countdown always runs with its default length
             j = 60000L;
         }
-        RestartScope u = q.u();
+        U_2 u = q.u();
         if (u != null) {
-            u.block = new SwitchLambda(modifier, j, z, function0, i, 0);
+            u.d = new SwitchLambda(modifier, j, z, function0, i, 0);
         }
     }
 

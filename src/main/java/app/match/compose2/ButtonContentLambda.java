@@ -12,7 +12,7 @@ import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -46,6 +46,7 @@ public final class ButtonContentLambda implements Function3<D_2, Composer, Integ
 
     public void invoke(D_2 buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        composer = ComposerImpl.of(composer);
         // When (i & 17) == 16 and the composer's A() check holds, P() is called and nothing is
         // emitted.
         if ((i & 17) == 16 && ((ComposerImpl) composer).A()) {
@@ -58,7 +59,7 @@ public final class ButtonContentLambda implements Function3<D_2, Composer, Integ
         // becomes "12". Otherwise a fixed string is shown.
         if (this.showCount) {
             ((ComposerImpl) composer).V(-1341820598);
-            label = AppUtils.formatString(2132017919, new Object[]{String.valueOf(this.count)}, (ComposerImpl) composer);
+            label = AppUtils.getFormattedString(2132017919, new Object[]{String.valueOf(this.count)}, (ComposerImpl) composer);
             ((ComposerImpl) composer).q(false);
         } else {
             ((ComposerImpl) composer).V(-1341818183);
@@ -72,7 +73,7 @@ public final class ButtonContentLambda implements Function3<D_2, Composer, Integ
                 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0,
                 null,
-        A_2.a(((X_2) ((ComposerImpl) composer).k(typographyLocal)).k, ((v_2) this.colorState.getValue()).a,
+        A_2.a(X_2.of(((ComposerImpl) composer).k(typographyLocal)).k, graphics.ColorBoxes.unbox(this.colorState.getValue()),
                 0L, q_2.h, null, 0L,
                 null, null, 0, 0, 0L, null, null, 16777210)
                 , composer, 0, 0, 65534);

@@ -122,4 +122,15 @@ public final class b_2 {
         String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.drariza.varzesh3.R.string.general_error, composer, 0);
         com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(modifier, message, null, 0.0F, 0.0F, 0, 0, onRetry, composer, 0, 0x7C);
     }
+
+    /**
+     * An item on a brush-filled surface (merged here by R8; app.match.ui.MatchScreenLambda kind 2, which nothing
+     * constructs): written plainly from that call, a box filled with the brush whose tap calls onAction (the item,
+     * the flag and onChange are not drawn).
+     */
+    public static void v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, model.ItemModel item,
+            boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        androidx.compose.ui.Modifier surface = androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.f(surface, true, null, onAction, 3), composer, 0);
+    }
 }

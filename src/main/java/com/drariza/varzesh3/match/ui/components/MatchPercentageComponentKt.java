@@ -356,8 +356,8 @@ public abstract class MatchPercentageComponentKt {
             // The displayed number is the animated int, not the raw value string. $dirty << 3 &
             // 896 moves isSelected's 32 or 16 up to 256 or 128, its slot in TitleText.
             TitleText(androidx.compose.foundation.c_2.d(s_2.g(s_2.o(resolvedModifier, 50), width, 0.0F, 2),
-                    ((v_2) animateColorAsState$iv.getValue()).a, I.e_2.a(18)),
-                    ((v_2) animateColorAsState$iv2.getValue()).a, isSelected,
+                    graphics.ColorBoxes.unbox(animateColorAsState$iv.getValue()), I.e_2.a(18)),
+                    graphics.ColorBoxes.unbox(animateColorAsState$iv2.getValue()), isSelected,
                     String.valueOf(((Number) animateValueAsState.getValue()).intValue()),
                     $composer2, $dirty << 3 & 896);
         }
