@@ -83,43 +83,43 @@ public final class ComponentContent implements kotlin.jvm.functions.Function2 {
         // The stored flags get bit 0 set before being passed on.
         switch (this.$variant) {
             case 0:
-                g_2 composer = (g_2) obj;
+                g_2 composer = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 MatchPercentageComponentKt.StatisticsItem((Modifier) this.$leftData, (LeagueStyle) this.$modifier, (LeagueStyle) this.$onClick, (StatItem) this.$onLobbyClick, composer, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 1:
-                g_2 composer2 = (g_2) obj;
+                g_2 composer2 = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 MatchPercentageComponentKt.MatchPercentageComponent((Modifier) this.$leftData, (LeagueStyle) this.$modifier, (LeagueStyle) this.$onClick, (BallPossession) this.$onLobbyClick, composer2, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 2:
-                g_2 composer3 = (g_2) obj;
+                g_2 composer3 = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 MatchComposables.PeriodStatsTable((Modifier) this.$leftData, (PeriodStatDetails) this.$onLobbyClick, (LeagueStyle) this.$modifier, (LeagueStyle) this.$onClick, composer3, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 3:
-                g_2 composer4 = (g_2) obj;
+                g_2 composer4 = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 FootballComposablesKt.matchEventsScreen((MatchEventsViewModel) this.$modifier, (Modifier) this.$leftData, (kotlin.jvm.functions.Function1) this.$onClick, (kotlin.jvm.functions.Function1) this.$onLobbyClick, composer4, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 4:
-                g_2 composer5 = (g_2) obj;
+                g_2 composer5 = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 ArchiveScreenKt.ArchiveItems((Modifier) this.$leftData, (List) this.$modifier, (Archive) this.$onClick, (kotlin.jvm.functions.Function1) this.$onLobbyClick, composer5, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 5:
-                g_2 composer6 = (g_2) obj;
+                g_2 composer6 = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 MissingPlayerComposablesKt.HeaderWithActions((Modifier) this.$leftData, (String) this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick, (kotlin.jvm.functions.Function0) this.$onLobbyClick, composer6, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             case 6:
-                g_2 composer7 = (g_2) obj;
+                g_2 composer7 = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 FavoriteScreensKt.FavoriteNoticeBottomSheet((FavoriteItemModel) this.$leftData, (FavoriteNoticeViewModel) this.$modifier, (kotlin.jvm.functions.Function2) this.$onClick, (kotlin.jvm.functions.Function0) this.$onLobbyClick, composer7, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             // Any variant from 7 up, and any negative value, reaches LineUpContent.
             default:
-                g_2 composer8 = (g_2) obj;
+                g_2 composer8 = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 LineUpComposeKt.LineUpContent((Modifier) this.$leftData, (LineUpModel) this.$modifier, (kotlin.jvm.functions.Function1) this.$onClick, (kotlin.jvm.functions.Function3) this.$onLobbyClick, composer8, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;

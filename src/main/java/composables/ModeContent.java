@@ -35,12 +35,12 @@ public final class ModeContent implements kotlin.jvm.functions.Function2 {
         // arguments.
         switch (this.$variant) {
             case 0:
-                g_2 composer = (g_2) obj;
+                g_2 composer = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 FootballComposablesKt.headToHeadSection(this.$leftData, this.$modifier, this.$onClick, this.$onLobbyClick, composer, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;
             default:
-                g_2 composer2 = (g_2) obj;
+                g_2 composer2 = g_2.of(obj);
                 ((Integer) obj2).getClass();
                 FootballComposablesKt.headToHeadContent(this.$leftData, this.$modifier, this.$onClick, this.$onLobbyClick, composer2, V.b_2.S(this.$changed | 1));
                 return dc.o_2.a;

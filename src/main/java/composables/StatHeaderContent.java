@@ -32,7 +32,7 @@ public final class StatHeaderContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+        g_2 composer = g_2.of(obj);
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are passed on.
         int nextChangedFlags = V.b_2.S(this.$changed | 1);

@@ -68,7 +68,7 @@ public abstract class ContentCards {
     public static final void CoachesSection(Modifier modifier, String firstTitle, Coach firstCoach, LeagueStyle firstStyle, Coach secondCoach, String secondTitle, LeagueStyle secondStyle, kotlin.jvm.functions.Function2 onCoachClickListener, V.g_2 composer, int changed) {
         int dirty;
         rc.g_2.h(onCoachClickListener, "onCoachClickListener");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(1876497270);
         // A slot is only examined when its two lower bits in changed are zero (6 for the first
         // parameter). The check then writes 4 when it returns true and 2 when it returns false.
@@ -124,7 +124,7 @@ public abstract class ContentCards {
 
     public static final void CoachCard(Modifier modifier, Coach coach, String subtitle, V.g_2 composer, int changed) {
         int dirty;
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-1556202164);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -210,7 +210,7 @@ public abstract class ContentCards {
         int dirty;
         rc.g_2.h(onNextClickListener, "onNextClickListener");
         rc.g_2.h(onPreviousClickListener, "onPreviousClickListener");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-500520902);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -392,7 +392,7 @@ public abstract class ContentCards {
     public static final void ContentItemCard(boolean isFinished, ContentItem contentItem, kotlin.jvm.functions.Function1 onItemClickListener, V.g_2 composer, int changed) {
         int dirty;
         rc.g_2.h(onItemClickListener, "onItemClickListener");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(1711980335);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.g(isFinished) ? 4 : 2) | changed;
@@ -765,7 +765,7 @@ public abstract class ContentCards {
         int dirty;
         rc.g_2.h(modifier, "modifier");
         rc.g_2.h(time, "time");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-444863715);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;

@@ -61,7 +61,7 @@ public final class ComposableContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 RowScope Button = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = V.g_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 // A null scope receiver throws here, before anything is read from the composer.
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -81,7 +81,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = V.g_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !((d_2) composer2).A()) {
@@ -93,7 +93,7 @@ public final class ComposableContentLambda implements Function3 {
                 }
             case 2:
                 ColumnScope Card = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                Composer composer3 = V.g_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The card body is an outer row, centred vertically, holding a weighted label and
@@ -193,7 +193,7 @@ public final class ComposableContentLambda implements Function3 {
                 // Runs for kind 3 and any unlisted kind. The receiver name in the null check only
                 // appears in the exception message.
                 RowScope Vrz3OutlineButton = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                Composer composer4 = V.g_2.of(obj2);
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Vrz3OutlineButton, "$this$Vrz3OutlineButton");
                 if ((intValue4 & 17) != 16 || !((d_2) composer4).A()) {

@@ -29,7 +29,7 @@ public final class DispatchAction implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object intValue) {
         int kind = this.kind;
-        V.g_2 selfValue = (V.g_2) composerValue;
+        V.g_2 selfValue = V.g_2.of(composerValue);
         Integer paramValue = (Integer) intValue;
         int i;
         switch (kind) {

@@ -50,7 +50,7 @@ public final class MatchCardContent implements Function3 {
 
                 androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
 
-                Composer composer = (Composer) composerObj;
+                Composer composer = V.g_2.of(composerObj);
 
                 int changedFlags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -266,7 +266,7 @@ public final class MatchCardContent implements Function3 {
 
                 androidx.compose.foundation.layout.BoxScope content = (androidx.compose.foundation.layout.BoxScope) scopeObj;
 
-                Composer composer2 = (Composer) composerObj;
+                Composer composer2 = V.g_2.of(composerObj);
                 int flags = ((Number) flagsObj).intValue();
 
                 Intrinsics.checkNotNullParameter(content, "$this$MatchComponent");

@@ -11,7 +11,7 @@ import androidx.compose.material3.d0_2;
 import androidx.compose.material3.g_2;
 import androidx.compose.material3.h0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
@@ -60,7 +60,7 @@ public final class ThreeArgContentLambda implements Function3 {
          Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
          // skip when nothing changed and the composer can skip
          if ((changed & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ThreeArgContentLambda implements Function3 {
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(dialogScope, "$this$Vrz3Dialog");
          if ((changed & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ThreeArgContentLambda implements Function3 {
          String message = (String)this.stateHolder.getValue();
          Modifier textModifier = a_2.l(companion, 8);
          TextAlign textAlign = app.compose.TextAligns.of(3);
-         d0_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, M0.A_2.a(R.X_2.of(((ComposerImpl)composer).consume(h0_2.a)).j, AnimationTokens.dialogTextColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 48, 0, 65020);
+         d0_2.b(message, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, M0.A_2.a(R.X_2.of(ComposerImpl.of(composer).consume(h0_2.a)).j, AnimationTokens.dialogTextColor, 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214), composer, 48, 0, 65020);
          return Unit.INSTANCE;
       }
       default: {
@@ -138,7 +138,7 @@ public final class ThreeArgContentLambda implements Function3 {
          int changed = ((Number)arg3).intValue();
          Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
          if ((changed & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class ThreeArgContentLambda implements Function3 {
          // The text color comes from the Color held in the state, so changing the state recolors
          // the label while the text stays the same.
          String label = AppUtils.stringResource(composer, 2132017241);
-         d0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(R.X_2.of(((ComposerImpl)composer).consume(h0_2.a)).k, graphics.ColorBoxes.unbox(this.stateHolder.getValue()), 0L, R0.q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
+         d0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M0.A_2.a(R.X_2.of(ComposerImpl.of(composer).consume(h0_2.a)).k, graphics.ColorBoxes.unbox(this.stateHolder.getValue()), 0L, R0.q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
          return Unit.INSTANCE;
       }
       }

@@ -87,7 +87,7 @@ public abstract class ComposeComponents {
             int changed,
             int defaults) {
         rc.g_2.h(state, "state");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(1576729640);
         int dirty;
         // An empty slot is filled here with its higher value (4, 32, ...) when the check returns
@@ -229,7 +229,7 @@ public abstract class ComposeComponents {
      * action. The dialog is composed only while it is true.
      */
     public static final void NotificationPermissionHandler(g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-802552081);
         // This function has no parameters of its own, so the short path needs changed to be
         // exactly 0.
@@ -319,7 +319,7 @@ public abstract class ComposeComponents {
             int defaults) {
         rc.g_2.h(lazyListState, "lazyListState");
         rc.g_2.h(onRefresh, "onRefresh");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(1637156670);
         int dirty;
         if ((changed & 6) == 0) {
@@ -526,7 +526,7 @@ public abstract class ComposeComponents {
             int changed,
             int defaults) {
         rc.g_2.h(modifier, "modifier");
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-687239049);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,7 +671,7 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.internal.a_2 content,
             g_2 composer,
             int changed) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.X(-18252121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -715,7 +715,7 @@ public abstract class ComposeComponents {
      */
     public static final androidx.compose.foundation.pager.PagerState rememberVrz3PagerState(
             int pageCount, int defaultPage, g_2 composer) {
-        androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 composerImpl = androidx.compose.runtime.d_2.of(composer);
         composerImpl.V(-1022253268);
         // Zero and negative page counts both give false.
         boolean hasPages = pageCount > 0;

@@ -70,7 +70,7 @@ public abstract class NotStartedPredictionCardKt {
      */
     public static final void HighlightedSurface(boolean selected, int label, long accentColor, kotlin.jvm.functions.Function0 onClick,
             g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-883318369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -130,7 +130,7 @@ public abstract class NotStartedPredictionCardKt {
      */
     public static final void TeamGoalsRow(Modifier modifier, int hostGoals, int guestGoals, boolean highlighted,
             kotlin.jvm.functions.Function0 onClick, g_2 composer, int changed, int defaults) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1977430153);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -208,7 +208,7 @@ public abstract class NotStartedPredictionCardKt {
     }
 
     public static final void TitleText(int changed, g_2 composer, Modifier modifier, String text) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1004571703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -245,7 +245,7 @@ public abstract class NotStartedPredictionCardKt {
         rc.g_2.h(onIncreaseGoal, "onIncreaseGoal");
         rc.g_2.h(onDecreaseGoal, "onDecreaseGoal");
         rc.g_2.h(onSuggestionClick, "onSuggestionClick");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-474505327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,7 +301,7 @@ public abstract class NotStartedPredictionCardKt {
      */
     public static final void FadingContainer(int changed, g_2 composer, androidx.compose.runtime.internal.a_2 content,
             Modifier modifier, boolean visible) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1610480324);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,7 +369,7 @@ public abstract class NotStartedPredictionCardKt {
      */
     public static final void PredictionStatsList(Modifier modifier, int hostGoals, int guestGoals, List stats,
             kotlin.jvm.functions.Function1 onStatClick, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1602789604);
         int dirty;
         if ((changed & 6) == 0) {
@@ -444,7 +444,7 @@ public abstract class NotStartedPredictionCardKt {
      */
     public static final void PredictionStatRow(Modifier modifier, PredictionStat stat, boolean selected, kotlin.jvm.functions.Function1 onClick,
             g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1448089066);
         // Slot 0 is marked with 6 up front, so the modifier argument is never compared.
         int dirty = changed | 6;
@@ -562,7 +562,7 @@ public abstract class NotStartedPredictionCardKt {
      */
     public static final void TeamGoalControl(int goals, long borderColor, long highlightColor, boolean highlighted,
             g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(960686808);
         int dirty;
         if ((changed & 6) == 0) {
@@ -704,7 +704,7 @@ public abstract class NotStartedPredictionCardKt {
     public static final void TeamPredictionContent(Modifier modifier, PredictionTeamUiModel team, boolean isHost,
             boolean isEditable, boolean isExpanded, LayoutDirection direction, kotlin.jvm.functions.Function0 onIncreaseGoal,
             kotlin.jvm.functions.Function0 onDecreaseGoal, g_2 composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-405175344);
         int dirty;
         if ((changed & 6) == 0) {

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class MatchComponents {
     public static final void AnimatedGoalBox(Modifier modifier, int matchId, int goals, g_2 composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-1859183109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -169,7 +169,7 @@ public abstract class MatchComponents {
 
     public static final void LabelText(int flags, long color, g_2 composer, Modifier modifier, String label) {
         rc.g_2.h(label, "label");
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-2054063388);
         int dirty;
         if ((flags & 6) == 0) {
@@ -202,7 +202,7 @@ public abstract class MatchComponents {
 
     public static final void LiveMatchTime(int flags, long color, g_2 composer, Modifier modifier, String time) {
         rc.g_2.h(time, "time");
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-256598369);
         int dirty;
         if ((flags & 6) == 0) {
@@ -262,7 +262,7 @@ public abstract class MatchComponents {
             g_2 composer, int changed, int defaults) {
         rc.g_2.h(modifier, "modifier");
         rc.g_2.h(match, "match");
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-1849014375);
         int dirty;
         if ((changed & 6) == 0) {
@@ -314,7 +314,7 @@ public abstract class MatchComponents {
 
     public static final void MatchTeamsRow(Modifier modifier, int matchId, int hostGoals, String hostPenalties,
             int guestGoals, String guestPenalties, g_2 composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(1987328856);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +398,7 @@ public abstract class MatchComponents {
 
     public static final void TeamScore(Modifier modifier, int matchId, int goals, String penalties, boolean rtl,
             g_2 composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(540478309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -433,7 +433,7 @@ public abstract class MatchComponents {
     }
 
     public static final void ScoreDivider(g_2 composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(944821336);
         // There are no parameters to compare, so this skips only when the caller passes 0 and
         // composerImpl.A() allows it.
@@ -455,7 +455,7 @@ public abstract class MatchComponents {
     public static final void MatchStatusLabel(int status, int changed, g_2 composer, Modifier modifier,
             String statusTitle, boolean isLive) {
         String title = statusTitle;
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-336558783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -549,7 +549,7 @@ public abstract class MatchComponents {
 
     public static final void MatchScore(androidx.compose.foundation.layout.BoxScope boxScope, FootballMatch match, String time, long timeColor,
             boolean isLive, g_2 composer, int changed, int defaults) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-1185447717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -605,7 +605,7 @@ public abstract class MatchComponents {
     }
 
     public static final void SetsIndicator(int activeSet, int changed, g_2 composer, Modifier modifier) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-597654931);
         int dirty;
         if ((changed & 6) == 0) {
@@ -708,7 +708,7 @@ public abstract class MatchComponents {
     }
 
     public static final void SetPointsComponent(Modifier modifier, TeamSetPoints[] setPoints, g_2 composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(-781657900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -850,7 +850,7 @@ public abstract class MatchComponents {
     }
 
     public static final void VolleyballMatchContent(Modifier modifier, VolleyballMatch match, g_2 composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(803165686);
         int dirty;
         if ((changed & 6) == 0) {
@@ -951,7 +951,7 @@ public abstract class MatchComponents {
     public static final void VolleyballMatchComponent(Modifier modifier, VolleyballMatch match, boolean isLive,
             g_2 composer, int changed, int defaults) {
         rc.g_2.h(match, "match");
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(933083396);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1008,7 +1008,7 @@ public abstract class MatchComponents {
 
     public static final void VolleyballTeamRow(Modifier modifier, MatchTeam matchTeam, Integer num,
             TeamSetPoints[] teamSetPoints, g_2 composer, int changed) {
-        d_2 composerImpl = (d_2) composer;
+        d_2 composerImpl = d_2.of(composer);
         composerImpl.X(686100127);
         int dirty;
         if ((changed & 6) == 0) {
