@@ -695,7 +695,7 @@ public abstract class AppUtils {
             composerImpl.end(false);
             // Only the modifier's bits are forwarded, because the action list and the handler are
             // built here.
-            ComposeKit.ItemList(modifier, actions, onActionClick, composerImpl, flags & 0xe);
+            UserActionItems.ItemList(modifier, actions, onActionClick, composerImpl, flags & 0xe);
         }
         V.U_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
@@ -1974,5 +1974,30 @@ public abstract class AppUtils {
     /** The prediction pager's points dialog (app.compose.DismissableDialogs). */
     public static final void DismissableDialog(Modifier modifier, kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, int changed) {
         app.compose.DismissableDialogs.DismissableDialog(modifier, onDismissRequest, composer, 0);
+    }
+
+    /** TitleText of the given title with the default modifier (StringContentLambda's kind 2). */
+    public static final void TitleText(String title, Composer composer, int changed) {
+        TitleText(changed, 2, composer, null, title);
+    }
+
+    /** Body text (AppUtilsTexts.BodyText). */
+    public static final void BodyText(String text, Composer composer, int changed) {
+        AppUtilsTexts.BodyText(text, composer, changed);
+    }
+
+    /** A guide line that calls onClick when tapped (AppUtilsTexts.GuideBanner). */
+    public static final void GuideBanner(Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        AppUtilsTexts.GuideBanner(modifier, onClick, composer, changed);
+    }
+
+    /** The prediction standings' rank and score cards: the same cards as TeamInfoList. */
+    public static final void predictionRankCard(Modifier modifier, List list, Composer composer, int changed) {
+        TeamInfoList(modifier, list, composer, changed);
+    }
+
+    /** A sheet's header: the back top bar with the given title. */
+    public static final void sheetHeader(Modifier modifier, Function2 title, int backIcon, int elevation, Function0 onBackClick, Composer composer, int changed, int defaults) {
+        BackTopBar(modifier, title, backIcon, elevation, onBackClick, composer, changed, defaults);
     }
 }

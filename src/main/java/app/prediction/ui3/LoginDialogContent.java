@@ -17,10 +17,24 @@ public final class LoginDialogContent implements Function2, Function3 {
     public final int kind;
 
     public LoginDialogContent(Painter icon, long color, String text, int kind) {
+        this(icon, color, text, kind, null, null);
+    }
+
+    /** Kind 2: a message dialog's close button in the message's colour (DialogCloseButtonKt): hides visible, then onDismiss. */
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final androidx.compose.runtime.MutableState visible;
+
+    public LoginDialogContent(long color, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState visible) {
+        this(null, color, null, 2, onDismiss, visible);
+    }
+
+    private LoginDialogContent(Painter icon, long color, String text, int kind, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState visible) {
         this.icon = icon;
         this.color = color;
         this.text = text;
         this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.visible = visible;
     }
 
     @Override
@@ -30,7 +44,9 @@ public final class LoginDialogContent implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (kind == 1) {
+        if (kind == 2) {
+            DialogCloseButtonKt.DialogCloseButton(color, onDismiss, visible, composer, 0);
+        } else if (kind == 1) {
             DialogResultBodyKt.DialogResultBody(icon, color, text, composer, 0);
         } else {
             DialogIconTitleKt.DialogIconTitle(icon, color, text, composer, 0);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.ui.reportFragment.ReportComposablesKt;
 
@@ -24,22 +24,22 @@ import kotlin.collections.EmptyList;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 
-import modifiers.ModifierUtils;
+import clipping.ClipModifiers;
 
 import nodes.FieldFormatter;
 
-import result.LoadedState;
+import app.result.ContentState;
 
 import app.routes.NavActionHandler;
 
-import rowscope.RowScopeUtils;
+import rowscope.RowScopeExtensions;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -54,19 +54,19 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import theme.ThemeColors;
 
-import typography.TextStyleSpec;
+import M0.TextStyleSpec;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import ui.Alignments;
 
 /**
  * Contact form body, placed inside the given content padding. It lays out a department row, a
  * department selector and five text fields in one scrolling column.
  */
 public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3 {
-    public final t_2 scrollState;
+    public final ScrollState scrollState;
     public final ContactUsFormModelUiState uiState;
     public final kotlin.jvm.functions.Function1 onDepartmentSelected;
     public final DepartmentInputEntry departmentInput;
@@ -82,7 +82,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
     public final kotlin.jvm.functions.Function1 onMessageChanged;
 
     public ContactUsFormScreen(
-        t_2 scrollState,
+        ScrollState scrollState,
         ContactUsFormModelUiState uiState,
         kotlin.jvm.functions.Function1 onDepartmentSelected,
         DepartmentInputEntry departmentInput,
@@ -114,8 +114,9 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
     }
 
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
+        composer = ComposerImpl.of(composer);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "it");
 
@@ -133,21 +134,21 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             Modifier outerBox = androidx.compose.foundation.layout.a_2.k(
                 modifierFactory, padding
             ).then(s_2.c);
-            ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
+            ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
             // The column is painted with the scheme's background color, behind the scrolling
             // content.
-            long backgroundColor = ((ColorScheme) ((ComposerImpl) composer).k(colorSchemeKey)).backgroundColor;
+            long backgroundColor = R.g_2.of(((ComposerImpl) composer).k(colorSchemeKey)).n;
             Shape rectangleShape = ColorUtils.rectangleShape;
             Modifier column = androidx.compose.foundation.c_2.m(
                 androidx.compose.foundation.c_2.d(outerBox, backgroundColor, rectangleShape), scrollState
             );
-            j_2 columnPolicy = ColumnKt.columnMeasurePolicy(
-                androidx.compose.foundation.layout.d_2.c, Alignment.start, composer, 0
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                androidx.compose.foundation.layout.d_2.c, Alignments.Start, composer, 0
             );
             // The key hash and locals are read before Z() opens the column node. The row below
             // repeats the same sequence.
             int columnKeyHash = ((ComposerImpl) composer).P;
-            ComposerSlots columnLocals = ((ComposerImpl) composer).m();
+            CompositionLocalMap columnLocals = ((ComposerImpl) composer).m();
             Modifier columnModifier = androidx.compose.ui.b_2.c(composer, column);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
             ((ComposerImpl) composer).Z();
@@ -172,18 +173,18 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             androidx.compose.runtime.e_2.o(composer, columnModifier, setModifier);
 
             // Gap of 20 above the department row.
-            SpacerKt.Spacer(composer, s_2.e(modifierFactory, 20));
+            layout.SpacerBlock.Spacer(composer, s_2.e(modifierFactory, 20));
 
-            HorizontalOrVertical spaceSectionV = androidx.compose.foundation.layout.d_2.g;
-            VerticalAlignment centerVisually = Alignment.centerVertically;
+            Arrangement.HorizontalOrVertical spaceSectionV = androidx.compose.foundation.layout.d_2.g;
+            Alignment.Vertical centerVisually = Alignments.centerVertically;
             Modifier fullWidth = s_2.c(modifierFactory, 1.0F);
             float spacing = 8;
             float h4 = 4;
             Modifier textCentered = androidx.compose.foundation.layout.a_2.m(fullWidth, spacing, h4);
             // Flag value 54 is passed unchanged to the row measure call.
-            r_2 policyRow3 = RowKt.rowMeasurePolicy(spaceSectionV, centerVisually, composer, 54);
+            MeasurePolicy policyRow3 = RowKt.rowMeasurePolicy(spaceSectionV, centerVisually, composer, 54);
             int rowKeyHash = ((ComposerImpl) composer).P;
-            ComposerSlots rowLocals = ((ComposerImpl) composer).m();
+            CompositionLocalMap rowLocals = ((ComposerImpl) composer).m();
             Modifier rowModifier = androidx.compose.ui.b_2.c(composer, textCentered);
             ((ComposerImpl) composer).Z();
             if (((ComposerImpl) composer).O) {
@@ -197,7 +198,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                 FieldFormatter.updateCompositeKeyHash(rowKeyHash, (ComposerImpl) composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.e_2.o(composer, rowModifier, setModifier);
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScope buttonScope = ButtonScope.INSTANCE;
 
             // 12 is reused: as start padding for the label, as the box size, and as end padding
             // for the error text.
@@ -205,15 +206,15 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             Modifier paddedBox = androidx.compose.foundation.layout.a_2.p(
                 modifierFactory, startPadding, 0.0F, 0.0F, 0.0F, 14
             );
-            ColorTokenKey typographyKey = h0_2.a;
-            TextStyleSpec displayStyle = ((LocalTextStyles) ((ComposerImpl) composer).k(typographyKey)).labelStyle;
+            ProvidableCompositionLocal typographyKey = h0_2.a;
+            androidx.compose.ui.text.TextStyle displayStyle = ((Typography) ((ComposerImpl) composer).k(typographyKey)).getLabelMedium();
             d0_2.b(
                 "واحد مربوطه",
                 paddedBox,
                 0L, 0L, null,
-                FontWeight.bold,
+                FontWeight.Companion.getBold(),
                 null, 0L, null,
-                new TextAlign(5),
+                app.compose.TextAligns.of(5),
                 0L, 0, false, 0, 0, null,
                 displayStyle,
                 composer,
@@ -221,7 +222,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             );
 
             Modifier boxedRow =
-                ModifierUtils.clip(
+                ClipModifiers.clip(
                     androidx.compose.foundation.layout.a_2.l(
                         s_2.l(
                             modifierFactory,
@@ -229,7 +230,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                         ),
                         h4
                     ),
-                    ShapeFactory.roundShape
+                    ShapeFactory.circle
                 );
             // The same error color fills the small box and tints the error message.
             long errorColor = ThemeColors.errorColor;
@@ -250,7 +251,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                 ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u06cc\u06a9\u06cc \u0627\u0632 \u06af\u0632\u06cc\u0646\u0647 \u0647\u0627 \u0627\u062c\u0628\u0627\u0631\u06cc \u0645\u06cc \u0628\u0627\u0634\u062f"
                 : "";
             // Weight 1 gives the error text the row width left after the label and the box.
-            Modifier errorState = RowScopeUtils.weight(
+            Modifier errorState = RowScopeExtensions.weight(
                 buttonScope,
                 androidx.compose.foundation.layout.a_2.p(
                     modifierFactory,
@@ -261,8 +262,8 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             );
             // Only the color is replaced in the caption style. The other arguments keep their
             // defaults.
-            TextStyleSpec infoStyle = TextStyleSpec.copy(
-                ((LocalTextStyles) ((ComposerImpl) composer).k(typographyKey)).captionStyle,
+            androidx.compose.ui.text.TextStyle infoStyle = TextStyleSpec.copy(
+                ((Typography) ((ComposerImpl) composer).k(typographyKey)).getBodySmall(),
                 errorColor,
                 0L, null, null, 0L, null, null, 0, 0, 0L, null, null, 16777214
             );
@@ -271,7 +272,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                 errorState,
                 0L, 0L, null,
                 null, null, 0L, null,
-                new TextAlign(6),
+                app.compose.TextAligns.of(6),
                 0L, 0, false, 0, 0, null,
                 infoStyle,
                 composer,
@@ -283,7 +284,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             ContactUsFormModelUiState uiState = this.uiState;
             // Departments are listed only once the load state is LoadedState. In any other state
             // the selector gets an empty list.
-            List departmentTypes = uiState.uiState instanceof LoadedState
+            List departmentTypes = uiState.uiState instanceof ContentState
                 ? uiState.model.getDepartmentTypes()
                 : EmptyList.INSTANCE;
 
@@ -300,7 +301,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function1 selectDepartment = (kotlin.jvm.functions.Function1) rememberedValue;
             ((ComposerImpl) composer).q(false);
-            ReportComposablesKt.DepartmentSelector(
+            ReportComposablesKt.ReportList(
                 0,
                 composer,
                 null,
@@ -310,20 +311,20 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
 
             // Gap of 8 below the selector, then gaps of 4 between fields. Field order is first
             // name, last name, phone, email, message.
-            SpacerKt.Spacer(composer, s_2.e(
+            layout.SpacerBlock.Spacer(composer, s_2.e(
                 modifierFactory,
                 spacing
             ));
             // Each field is passed flags 0 and the callback that updates its own entry.
             ReportComposablesKt.FirstNameField(firstNameInput, onFirstNameChanged, composer, 0);
 
-            SpacerKt.Spacer(composer, s_2.e(modifierFactory, h4));
+            layout.SpacerBlock.Spacer(composer, s_2.e(modifierFactory, h4));
             ReportComposablesKt.LastNameField(lastNameInput, onLastNameChanged, composer, 0);
 
-            SpacerKt.Spacer(composer, s_2.e(modifierFactory, h4));
+            layout.SpacerBlock.Spacer(composer, s_2.e(modifierFactory, h4));
             ReportComposablesKt.PhoneNumberField(phoneInput, onPhoneChanged, composer, 0);
 
-            SpacerKt.Spacer(
+            layout.SpacerBlock.Spacer(
                 composer,
                 s_2.e(modifierFactory, h4)
             );
@@ -334,7 +335,7 @@ public final class ContactUsFormScreen implements kotlin.jvm.functions.Function3
                 0
             );
 
-            SpacerKt.Spacer(
+            layout.SpacerBlock.Spacer(
                 composer,
                 s_2.e(modifierFactory, h4)
             );

@@ -451,7 +451,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // This uses the same radius-10 shape as the background, so the clip and the
                 // background corners line up.
                 Modifier clippedModifier = O7.d_2.v(backgroundModifier, I.e_2.a(radius));
-                tc.a_2.k(clippedModifier, (String) captured1, (String) captured2, columnComposer, 0);
+                com.drariza.varzesh3.news.ui.details.screen.components.content.components.NewsDetailComponentsKt.BlockquoteComponent(clippedModifier, (String) captured1, (String) captured2, columnComposer, 0);
                 return unit;
             case 9:
                 Composer inputComposer = V.g_2.of(p1);
@@ -474,7 +474,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         new composables.TitledContent((androidx.compose.runtime.internal.ComposableLambdaImpl) content.impl, 1),
                         inputComposer
                 );
-                n8.s_2.e(listModifier, (List) captured1, false, composableContent, inputComposer, 3462);
+                app.ui.football.LineUpComposablesKt.ContentList(listModifier, (List) captured1, false, (kotlin.jvm.functions.Function4) composableContent, inputComposer, 3462);
                 return unit;
             case 10:
                 Composer sheetComposer = V.g_2.of(p1);
@@ -501,7 +501,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                 composerImpl_10.q(false);
-                androidx.compose.material3.g_2.g(clickAction, null, false, null, null, z6.d_2.a, composerImpl_10, 196608, 30);
+                androidx.compose.material3.g_2.g(clickAction, null, false, null, null, toolbar.TopAppBarSingletons.iconContent, composerImpl_10, 196608, 30);
                 return unit;
             case 11:
                 Composer badgeComposer = V.g_2.of(p1);

@@ -324,7 +324,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3
                             kotlin.jvm.functions.Function0 x3 = (kotlin.jvm.functions.Function0) obj9;
                             composerImpl.q(false);
                             androidx.compose.runtime.internal.a_2 c1 = d0.a_2.c(-989166511, new ScreenContentLambda(fts, 3), composer);
-                            LeagueComposables.TabbedPager(fe, arrayList, null, false, pagerState, x3, c1, composer, 12583302);
+                            LeagueComposables.MatchTabsPager(fe, arrayList, null, false, pagerState, x3, c1, composer, 12583302);
                             MutableState ms1 = (MutableState) second;
                             // The prompt is drawn on top of the pager, aligned by g0.b_2.h, and
                             // only while ms1 holds true.

@@ -65,4 +65,10 @@ public abstract class ComposeUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ChampionItemKt.ChampionItem(modifier, champion, composer, changed);
     }
+
+    /** The sign-in prompt's buttons (AuthButtonsKt.AuthButtonsContent), as ComposableAdapter (kind 9) calls it. */
+    public static void AuthButtonsContent(boolean enabled, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister,
+            kotlin.jvm.functions.Function0 onNotNow, androidx.compose.runtime.Composer composer, int changed) {
+        AuthButtonsKt.AuthButtonsContent(enabled, onLogin, onRegister, onNotNow, composer, changed);
+    }
 }

@@ -98,7 +98,7 @@ public final class ComposableAdapter implements Function2 {
                 int updatedFlags = V.b_2.S(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 third = (Function1) this.third;
-                TeamItemKt.TeamItem((Modifier) first, (TypeStanding) second, flag, third, composer2, updatedFlags);
+                app.ui.league.FootballStandingRows.StandingSwitch((Modifier) first, (TypeStanding) second, flag, third, composer2, updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

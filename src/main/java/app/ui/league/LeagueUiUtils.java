@@ -94,4 +94,16 @@ public final class LeagueUiUtils {
         androidx.compose.material3.d0_2.b(filterStatusLabel(status, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** A football team's standing row (FootballStandingRows.StandingRow), as ComposableAdapter (kind 4) calls it. */
+    public static void StandingRow(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.FootballTeamStanding standing,
+            app.node.TypeStanding type, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        FootballStandingRows.StandingRow(modifier, standing, type, highlighted, composer, changed);
+    }
+
+    /** The standing row on a card (FootballStandingRows.StandingCard), as app.ui.lambdas.ContentLambda (kind 2) calls it. */
+    public static void StandingCard(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.FootballTeamStanding standing,
+            app.node.TypeStanding type, boolean highlighted, boolean showDivider, androidx.compose.runtime.Composer composer, int changed) {
+        FootballStandingRows.StandingCard(modifier, standing, type, highlighted, showDivider, composer, changed);
+    }
 }
