@@ -29,7 +29,7 @@ public final class GridContentLambda implements Function3 {
         case 0:
             {
                 androidx.compose.foundation.layout.BoxScope gridContentScope = (androidx.compose.foundation.layout.BoxScope) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = V.g_2.of(p2);
                 int intValue = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(gridContentScope, "$this$GridContent");
                 // If bits 2 and 4 (mask 6) are clear, 4 or 2 is added depending on composer.f.
@@ -47,7 +47,7 @@ public final class GridContentLambda implements Function3 {
         default:
             {
                 androidx.compose.foundation.layout.BoxScope gridContentScope = (androidx.compose.foundation.layout.BoxScope) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = V.g_2.of(p2);
                 int intValue = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(gridContentScope, "<this>");
                 // This body draws nothing. P() is called only when (intValue & 17) is 16 and A()

@@ -45,7 +45,7 @@ public final class SelectableModifier implements Function3 {
         case 0:
             {
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = V.g_2.of(p2);
                 ((Number) p3).intValue();
                 // The receiver must be non-null or this throws before anything is remembered.
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -75,7 +75,7 @@ public final class SelectableModifier implements Function3 {
         default:
             {
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                Composer composer = V.g_2.of(p2);
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer;
