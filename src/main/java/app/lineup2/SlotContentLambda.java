@@ -44,7 +44,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // The captured changed mask is passed on with bit 0 set; the other bits go through
                 // unchanged.
-                LineUpComposeKt.SurfaceWithContent(this.modifier, this.items, this.content, composer, V.b_2.S(this.changed | 0x1));
+                LineUpComposeKt.SurfaceWithContent(this.modifier, this.items, (kotlin.jvm.functions.Function2) this.content, composer, V.b_2.S(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,17 +8,17 @@ import R.X_2;
 
 import R0.q_2;
 
-import V.O_2;
-import V.T_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import V.g_2;
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
@@ -29,9 +29,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.drariza.varzesh3.core.domain.model.ContentItem;
 import com.drariza.varzesh3.core.domain.model.TopPlayerGroup;
 
-import g0.h;
+import androidx.compose.ui.Alignment;
 import g0.l_2;
-import g0.o_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,15 +42,15 @@ import app.prediction.ui3.SearchHistoryLambda;
 import app.livescore.SearchBarContent;
 import app.compose.utils.ComposeHelpers;
 import app.compose.utils.UiHelpersKt;
-import app.topplayers.TopPlayersCard;
+import com.drariza.varzesh3.core.domain.model.TopPlayerCategory;
 import app.ui.compose.ComposeUiKt;
 import app.ui.compose2.ComposeUtils;
 
 import n0.N_2;
-import n0.m_2;
+import graphics.Tints;
 
-import qc.c_2;
-import qc.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import t0.A_2;
 
@@ -60,14 +60,14 @@ import t0.A_2;
  * qc.a_2 toggle action. Kind 1 holds three qc.a_2 values. Kind 2 holds a ContentItem, a c_2 and a
  * qc.e_2.
  */
-public final class PlayerGroupsLambda implements f_2 {
+public final class PlayerGroupsLambda implements Function3 {
     public final int kind; // 0 = top players card, 1 = bottom sheet content, otherwise list item
     public final Object data;
     public final boolean expanded;
-    public final dc.b_2 onGroupClick;
-    public final dc.b_2 onItemClick;
+    public final kotlin.Function onGroupClick;
+    public final kotlin.Function onItemClick;
 
-    public PlayerGroupsLambda(TopPlayersCard topPlayer, boolean z, c_2 function1, qc.a_2 function0) {
+    public PlayerGroupsLambda(TopPlayerCategory topPlayer, boolean z, Function1 function1, kotlin.jvm.functions.Function0 function0) {
         kind = 0;
         this.data = topPlayer;
         this.expanded = z;
@@ -75,7 +75,7 @@ public final class PlayerGroupsLambda implements f_2 {
         this.onItemClick = function0;
     }
 
-    public PlayerGroupsLambda(ContentItem item, c_2 function1, qc.e_2 function2, boolean z) {
+    public PlayerGroupsLambda(ContentItem item, Function1 function1, kotlin.jvm.functions.Function2 function2, boolean z) {
         kind = 2;
         this.data = item;
         this.expanded = z;
@@ -87,7 +87,7 @@ public final class PlayerGroupsLambda implements f_2 {
      * The arguments reach SearchBarContent in this same order (function0, function02, function03,
      * then z), even though they are stored in onItemClick, data and onGroupClick.
      */
-    public PlayerGroupsLambda(qc.a_2 function0, qc.a_2 function02, qc.a_2 function03, boolean z) {
+    public PlayerGroupsLambda(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, boolean z) {
         kind = 1;
         this.expanded = z;
         this.onItemClick = function0;
@@ -114,15 +114,15 @@ public final class PlayerGroupsLambda implements f_2 {
                     }
                 }
                 l_2 modifierCompanion = l_2.a;
-                o_2 rowModifier = androidx.compose.foundation.layout.a_2.p(s_2.e(s_2.c(modifierCompanion, 1.0F), 44), 12, 0.0F, 0.0F,
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(s_2.e(s_2.c(modifierCompanion, 1.0F), 44), 12, 0.0F, 0.0F,
                         0.0F, 14);
-                h verticalAlignment = g0.b_2.k;
-                r_2 measurePolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = g0.b_2.k;
+                MeasurePolicy measurePolicy = C_2.a(androidx.compose.foundation.layout.d_2.a, verticalAlignment, composer, 48);
                 d_2 composerImpl = (d_2) composer;
                 int compositeKeyHash = composerImpl.P;
-                O_2 localMap = composerImpl.m();
-                o_2 materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
-                qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+                PersistentCompositionLocalMap localMap = composerImpl.m();
+                Modifier materializedModifier = androidx.compose.ui.b_2.c(composer, rowModifier);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                 composerImpl.Z();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -131,14 +131,14 @@ public final class PlayerGroupsLambda implements f_2 {
                 }
                 e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                 e_2.o(composer, localMap, androidx.compose.ui.node.d_2.e);
-                qc.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                 if (composerImpl.O || !rc.g_2.c(composerImpl.L(), compositeKeyHash)) {
                     A_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 e_2.o(composer, materializedModifier, androidx.compose.ui.node.d_2.c);
                 D_2 rowScope = D_2.a;
-                TopPlayersCard item = (TopPlayersCard) data;
-                String icon = item.icon;
+                TopPlayerCategory item = (TopPlayerCategory) data;
+                String icon = item.getIcon();
                 // icon must be non-null. An empty string counts as absent, so no image is
                 // composed.
                 if (icon.length() <= 0) {
@@ -146,9 +146,9 @@ public final class PlayerGroupsLambda implements f_2 {
                 }
                 composerImpl.V(-407129717);
                 if (icon != null) {
-                    o_2 iconModifier = s_2.l(modifierCompanion, 24);
-                    n0_2 colorSchemeKey = androidx.compose.material3.k.a;
-                    long tint = ((R.g_2) composerImpl.k(colorSchemeKey)).q;
+                    Modifier iconModifier = s_2.l(modifierCompanion, 24);
+                    ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
+                    long tint = R.g_2.of(composerImpl.k(colorSchemeKey)).q;
                     ColorFilter filter;
                     // Both branches use the same tint and the same mode argument 5. Only API 29
                     // and later go through n0.o_2.a.
@@ -160,26 +160,26 @@ public final class PlayerGroupsLambda implements f_2 {
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
                     // The tint is passed again to m_2, together with the filter built above.
-                    ComposeUiKt.NetworkImage(icon, iconModifier, null, null, null, new m_2(tint, 5, filter), composer, 48, 28);
+                    ComposeUiKt.NetworkImage(icon, iconModifier, null, null, null, Tints.blendTint(tint, 5, filter), composer, 48, 28);
                 }
                 composerImpl.q(false);
-                o_2 titleModifier = androidx.compose.foundation.layout.a_2.p(B3.a_2.B(rowScope, modifierCompanion, 1.0F), 8, 0.0F, 0.0F,
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(B3.a_2.B(rowScope, modifierCompanion, 1.0F), 8, 0.0F, 0.0F,
                         0.0F, 14);
-                n0_2 typographyKey = h0_2.a;
-                M0.A_2 titleStyle = ((X_2) composerImpl.k(typographyKey)).k;
-                q_2 fontWeight = q_2.h;
-                n0_2 colorKey = androidx.compose.material3.k.a;
-                long titleColor = ((R.g_2) composerImpl.k(colorKey)).q;
-                d0_2.b(item.title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ProvidableCompositionLocal typographyKey = h0_2.a;
+                androidx.compose.ui.text.TextStyle titleStyle = X_2.of(composerImpl.k(typographyKey)).k;
+                androidx.compose.ui.text.font.FontWeight fontWeight = q_2.h;
+                ProvidableCompositionLocal colorKey = androidx.compose.material3.k.a;
+                long titleColor = R.g_2.of(composerImpl.k(colorKey)).q;
+                d0_2.b(item.getTitle(), titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 196608, 0, 65496);
-                o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11);
-                M0.A_2 subtitleStyle = ((X_2) composerImpl.k(typographyKey)).k;
-                long subtitleColor = ((R.g_2) composerImpl.k(colorKey)).q;
-                d0_2.b(item.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11);
+                androidx.compose.ui.text.TextStyle subtitleStyle = X_2.of(composerImpl.k(typographyKey)).k;
+                long subtitleColor = R.g_2.of(composerImpl.k(colorKey)).q;
+                d0_2.b(item.getScoreTitle(), subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 48, 0, 65528);
                 composerImpl.q(true);
                 composerImpl.V(94121095);
-                List groups = item.groups;
+                List groups = item.getGroups();
                 rc.g_2.h(groups, "<this>");
                 // When collapsed, only groups with isDefaultDisplay() are shown. Example: groups A
                 // (default), B and C (default) show A and C when collapsed and all three when
@@ -198,9 +198,9 @@ public final class PlayerGroupsLambda implements f_2 {
                     }
                 }
                 for (TopPlayerGroup group : (List<TopPlayerGroup>) visibleGroups) {
-                    o_2 groupModifier = s_2.c(modifierCompanion, 1.0F);
+                    Modifier groupModifier = s_2.c(modifierCompanion, 1.0F);
                     int flags = TopPlayerGroup.$stable << 3 | 6;
-                    ComposeHelpers.TopPlayersSection(groupModifier, group, expanded, (c_2) onGroupClick, composer, flags);
+                    ComposeHelpers.TopPlayersSection(groupModifier, group, expanded, (Function1) onGroupClick, composer, flags);
                 }
                 composerImpl.q(false);
                 Iterable allGroups = (Iterable) groups;
@@ -216,11 +216,11 @@ public final class PlayerGroupsLambda implements f_2 {
                                 break toggle;
                             }
                         } while (((TopPlayerGroup) iterator.next()).isDefaultDisplay());
-                        T_2 layoutDirection = androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Ltr);
-                        qc.a_2 toggleAction = (qc.a_2) this.onItemClick;
+                        ProvidedValue layoutDirection = androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Ltr);
+                        kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) this.onItemClick;
                         // The toggle is ContentLambda kind 0, with onItemClick as its action and
                         // showAll choosing its label and icon. It is laid out left to right.
-                        e_2.a(layoutDirection, d0.a_2.c(948363316, new ContentLambda(0, toggleAction, showAll), composer), composer, 56);
+                        e_2.a(layoutDirection, (kotlin.jvm.functions.Function2) d0.a_2.c(948363316, new ContentLambda(0, toggleAction, showAll), composer), composer, 56);
                     }
                 }
                 return dc.o_2.a;
@@ -238,16 +238,16 @@ public final class PlayerGroupsLambda implements f_2 {
                         }
                     }
                     UiHelpersKt.SystemBarsEffect(composer, 0);
-                    qc.a_2 dataCallback = (qc.a_2) this.data;
-                    qc.a_2 groupCallback = (qc.a_2) this.onGroupClick;
+                    kotlin.jvm.functions.Function0 dataCallback = (kotlin.jvm.functions.Function0) this.data;
+                    kotlin.jvm.functions.Function0 groupCallback = (kotlin.jvm.functions.Function0) this.onGroupClick;
                     boolean isAddingMore = expanded;
-                    qc.a_2 function1 = (qc.a_2) this.onItemClick;
+                    kotlin.jvm.functions.Function0 function1 = (kotlin.jvm.functions.Function0) this.onItemClick;
                     // The bottom-sheet content is laid out right to left.
-                    e_2.a((T_2) androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl), d0.a_2.c(-1515080053, new SearchBarContent(function1, dataCallback, groupCallback, isAddingMore), composer), composer, 56);
+                    e_2.a((ProvidedValue) androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) d0.a_2.c(-1515080053, new SearchBarContent(function1, dataCallback, groupCallback, isAddingMore), composer), composer, 56);
                     return dc.o_2.a;
                 }
                 default: {
-                    C.b_2 $this$item = (C.b_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     g_2 composer = (g_2) obj2;
                     int arg2Ignored = ((Number) obj3).intValue();
                     rc.g_2.h($this$item, "$this$item");
@@ -258,7 +258,7 @@ public final class PlayerGroupsLambda implements f_2 {
                             return dc.o_2.a;
                         }
                     }
-                    o_2 modifier = s_2.c(l_2.a, 1.0f);
+                    Modifier modifier = s_2.c(l_2.a, 1.0f);
                     d_2 composerImpl = (d_2) composer;
                     composerImpl.V(-1091336444);
                     boolean isAddingMore = expanded;
@@ -268,18 +268,18 @@ public final class PlayerGroupsLambda implements f_2 {
                     boolean changedFlag = composerImpl.g(isAddingMore);
                     ContentItem listData = (ContentItem) data;
                     boolean changedData = changedFlag | composerImpl.h(listData);
-                    qc.e_2 groupClickHandler = (qc.e_2) this.onItemClick;
+                    kotlin.jvm.functions.Function2 groupClickHandler = (kotlin.jvm.functions.Function2) this.onItemClick;
                     boolean changedHandler = changedData | composerImpl.f(groupClickHandler);
-                    c_2 selectHandler = (c_2) this.onGroupClick;
+                    Function1 selectHandler = (Function1) this.onGroupClick;
                     boolean changedCallback = changedHandler | composerImpl.f(selectHandler);
                     Object cachedCallback = composerImpl.L();
-                    // A new SearchHistoryLambda is built when expanded, data or either handler
+                    // A new ContentFeedItemClick is built when expanded, data or either handler
                     // changed, or when nothing is stored yet. Otherwise the stored one is reused.
                     if (changedCallback || cachedCallback == V.f_2.a) {
-                        cachedCallback = new SearchHistoryLambda(listData, selectHandler, groupClickHandler, isAddingMore);
+                        cachedCallback = new ContentFeedItemClick(listData, selectHandler, groupClickHandler, isAddingMore);
                         composerImpl.f0(cachedCallback);
                     }
-                    c_2 groupSelectHandler = (c_2) cachedCallback;
+                    Function1 groupSelectHandler = (Function1) cachedCallback;
                     composerImpl.q(false);
                     ComposeUtils.ContentItemCard(modifier, listData, null, groupSelectHandler, composerImpl, 6);
                     return dc.o_2.a;

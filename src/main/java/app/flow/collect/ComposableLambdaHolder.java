@@ -24,7 +24,7 @@ import androidx.compose.ui.text.SpanStyle;
 import ui.state.AuthUiState;
 import ui.state.PasswordUiState;
 
-import callbacks.SelectionCallback;
+import callbacks.ForwardCallback;
 
 import kotlin.collections.CollectionsKt;
 
@@ -633,7 +633,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         Object rememberedSelect = impl.L();
                         Object empty = ComposerEmpty.EMPTY;
                         if (selectChanged || rememberedSelect == empty) {
-                            rememberedSelect = new SelectionCallback(28, onSelect);
+                            rememberedSelect = new ForwardCallback(28, onSelect);
                             impl.f0(rememberedSelect);
                         }
                         Function1 selectCallback = (Function1) rememberedSelect;

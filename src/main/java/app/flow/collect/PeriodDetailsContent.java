@@ -1,18 +1,18 @@
 package app.flow.collect;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import B.Spacers;
+import layout.Spacers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import I.RoundedCorners;
+import I.e_2;
 
 import M0.TextStyleSpec;
 
-import R.ColorScheme;
-import R.LocalTextStyles;
+import R.g_2;
+import R.X_2;
 
-import V.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.core.domain.model.BallPossession;
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
@@ -33,13 +33,13 @@ import com.drariza.varzesh3.match.ui.components.MatchPercentageComponentKt;
 import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
-import j8.UnitUtils;
+import j8.c_2;
 
 import java.util.Iterator;
 
-import n0.ColorUtils;
+import n0.v_2;
 
-import app.match.compose.BorderUtils;
+import app.match.compose.j_2;
 
 import app.ui.football.MatchComposables;
 
@@ -71,7 +71,7 @@ public final class PeriodDetailsContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = ComposerImpl.of((Composer) obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.h(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).A()) {
@@ -79,7 +79,7 @@ public final class PeriodDetailsContent implements Function3 {
                     // slots of parameters 1, 2 and 3, at shifts 3, 6 and 9.
                     MatchComposables.PeriodStatsCard(s_2.c(a_2.l(ModifierFactory.a, 8), 1.0f), this.details, this.homeStyle, this.awayStyle, composer, ((PeriodStatDetails.$stable << 3) | 6) | (LeagueStyle.$stable << 6) | (LeagueStyle.$stable << 9));
                     // A fixed 100 spacer follows the card.
-                    Spacers.a(composer, s_2.e(ModifierFactory.a, 100));
+                    Spacers.spacer(composer, s_2.e(ModifierFactory.a, 100));
                     break;
                 } else {
                     ((ComposerImpl) composer).P();
@@ -88,7 +88,7 @@ public final class PeriodDetailsContent implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = ComposerImpl.of((Composer) obj2);
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.h(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).A()) {
@@ -106,17 +106,17 @@ public final class PeriodDetailsContent implements Function3 {
                         Modifier titleModifier = a_2.p(s_2.c(ModifierFactory.a, 1.0f), 0.0f, 12, 0.0f, 6, 5);
                         // The title style overrides a single field. The mask 16646143 leaves all
                         // other fields at the base style's values.
-                        TextStyleSpec titleStyle = TextStyleSpec.a(((LocalTextStyles) composerImpl.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, UnitUtils.q(16), null, null, 16646143);
-                        ColorTokenKey colorSchemeKey = androidx.compose.material3.k.a;
-                        d0_2.b(title, titleModifier, ColorUtils.b(0.8f, ((ColorScheme) composerImpl.k(colorSchemeKey)).q), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
-                        Modifier modifierE = s_2.e(a_2.n(s_2.c(ModifierFactory.a, 1.0f), 8, 0.0f, 2), UnitUtils.m(composerImpl, 2131166775));
-                        long backgroundColor = ((ColorScheme) composerImpl.k(colorSchemeKey)).p;
+                        androidx.compose.ui.text.TextStyle titleStyle = TextStyleSpec.copy(X_2.of(composerImpl.k(h0_2.a)).k, 0L, 0L, null, null, 0L, null, null, 0, 0, c_2.q(16), null, null, 16646143);
+                        ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.k.a;
+                        d0_2.b(title, titleModifier, v_2.b(0.8f, g_2.of(composerImpl.k(colorSchemeKey)).q), 0L, null, null, null, 0L, null, app.compose.TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+                        Modifier modifierE = s_2.e(a_2.n(s_2.c(ModifierFactory.a, 1.0f), 8, 0.0f, 2), c_2.m(composerImpl, 2131166775));
+                        long backgroundColor = g_2.of(composerImpl.k(colorSchemeKey)).p;
                         // The background and the border use the same radius, so the border follows
                         // the filled shape.
                         float cornerRadius = 18;
-                        Modifier possessionModifier = a_2.l(BorderUtils.d(androidx.compose.foundation.c_2.d(modifierE, backgroundColor, RoundedCorners.a(cornerRadius)), 1, ((ColorScheme) composerImpl.k(colorSchemeKey)).A, RoundedCorners.a(cornerRadius)), 2);
+                        Modifier possessionModifier = a_2.l(j_2.d(androidx.compose.foundation.c_2.d(modifierE, backgroundColor, e_2.a(cornerRadius)), 1, g_2.of(composerImpl.k(colorSchemeKey)).A, e_2.a(cornerRadius)), 2);
                         int styleStable = LeagueStyle.$stable;
-                        MatchPercentageComponentKt.BallPossessionItem(possessionModifier, this.homeStyle, this.awayStyle, ballPossession, composerImpl, (styleStable << 6) | (styleStable << 3) | (BallPossession.$stable << 9));
+                        MatchPercentageComponentKt.MatchPercentageComponent(possessionModifier, this.homeStyle, this.awayStyle, ballPossession, composerImpl, (styleStable << 6) | (styleStable << 3) | (BallPossession.$stable << 9));
                     }
                     composerImpl.q(false);
                     // The stat rows sit in their own group because their count can change between
@@ -129,7 +129,7 @@ public final class PeriodDetailsContent implements Function3 {
                         MatchPercentageComponentKt.StatisticsItem(s_2.g(a_2.p(a_2.n(s_2.c(ModifierFactory.a, 1.0f), 10, 0.0f, 2), 0.0f, 18, 0.0f, 0.0f, 13), 26, 0.0f, 2), this.homeStyle, this.awayStyle, it.next(), composerImpl, (LeagueStyle.$stable << 3) | 6 | (LeagueStyle.$stable << 6) | (StatItem.$stable << 9));
                     }
                     composerImpl.q(false);
-                    Spacers.a(composerImpl, s_2.e(ModifierFactory.a, 24));
+                    Spacers.spacer(composerImpl, s_2.e(ModifierFactory.a, 24));
                     break;
                 } else {
                     ((ComposerImpl) composer).P();

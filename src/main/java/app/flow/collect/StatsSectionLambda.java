@@ -26,6 +26,7 @@ import graphics.Color2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.util2.UiHelpersKt;
 
@@ -84,7 +85,7 @@ public final class StatsSectionLambda implements Function2 {
                 }
                 // Each row uses the shared switch lambda, so its title colour follows the row's
                 // checked state.
-                UiHelpersKt.SelectableItemList(androidx.compose.foundation.layout.a_2.p(ModifierFactory.a, 0.0f, 4, 0.0f, 0.0f, 13), this.count, (ArrayList) this.payload, false, (Function1) this.callback, Color2.withAlpha(0.1f, R.g_2.of(ComposerImpl.of(composer).k(androidx.compose.material3.k.a)).q), 0L, SwitchItemLambdas.switchItemLambda, composer, 12582918, 72);
+                UiHelpersKt.SelectableItemList(androidx.compose.foundation.layout.a_2.p(ModifierFactory.a, 0.0f, 4, 0.0f, 0.0f, 13), this.count, (ArrayList) this.payload, false, (Function1) this.callback, Color2.withAlpha(0.1f, R.g_2.of(ComposerImpl.of(composer).k(androidx.compose.material3.k.a)).q), 0L, (Function4) SwitchItemLambdas.switchItemLambda, composer, 12582918, 72);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

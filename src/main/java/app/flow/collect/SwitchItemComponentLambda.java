@@ -4,28 +4,28 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import M0.TextStyleSpec;
 
-import R.ColorScheme;
-import R.LocalTextStyles;
+import R.g_2;
+import R.X_2;
 
-import R0.FontWeight;
+import R0.q_2;
 
-import V.ColorTokenKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.h0_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import dc.Unit;
 
-import g0.Alignments;
+import g0.b_2;
 import androidx.compose.ui.Modifier;
 import g0.ModifierFactory;
 
 import java.io.Serializable;
 
-import n0.ColorUtils;
+import n0.v_2;
 
 import rc.Intrinsics;
 
@@ -33,16 +33,16 @@ import rc.Intrinsics;
  * Content slot for one switch row: draws the title, coloured by whether the switch is checked. It
  * is a stateless singleton, so all rows share it.
  */
-public final class SwitchItemComponentLambda implements qc.i_2 {
+public final class SwitchItemComponentLambda implements kotlin.jvm.functions.Function6 {
     public static final SwitchItemComponentLambda INSTANCE = new SwitchItemComponentLambda();
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         BoxScope scope = (BoxScope) obj;
         ((Number) obj2).intValue();
         String str = (String) obj3;
         boolean checked = (Boolean) obj4;
-        Composer composer = (Composer) obj5;
+        Composer composer = ComposerImpl.of((Composer) obj5);
         int changed = ((Number) obj6).intValue();
         // The scope and title must be non-null. The checked flag is unboxed above, so a null there
         // fails first.
@@ -69,26 +69,26 @@ public final class SwitchItemComponentLambda implements qc.i_2 {
         if ((flags & 0x2483) == 9346 && ((ComposerImpl) composer).A()) {
             ((ComposerImpl) composer).P();
         } else {
-            Modifier modifier = scope.a(ModifierFactory.a, Alignments.e);
-            ColorTokenKey typographyKey = h0_2.a;
+            Modifier modifier = scope.align(ModifierFactory.a, b_2.e);
+            ProvidableCompositionLocal typographyKey = h0_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            TextStyleSpec textStyleSpec = ((LocalTextStyles) composerImpl.k(typographyKey)).k;
+            androidx.compose.ui.text.TextStyle textStyleSpec = X_2.of(composerImpl.k(typographyKey)).k;
             long color;
             if (checked) {
                 // Each branch runs inside its own keyed group, opened with V and closed with q.
                 // This keeps composer slots aligned when checked flips between recompositions.
                 composerImpl.V(2092590383);
-                color = ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).c;
+                color = g_2.of(composerImpl.k(androidx.compose.material3.k.a)).c;
                 composerImpl.q(false);
             } else {
                 composerImpl.V(2092592872);
-                color = ColorUtils.b(0.8f, ((ColorScheme) composerImpl.k(androidx.compose.material3.k.a)).q);
+                color = v_2.b(0.8f, g_2.of(composerImpl.k(androidx.compose.material3.k.a)).q);
                 composerImpl.q(false);
             }
             // The style copy overrides only colour and weight. In the mask 16777210, only bits 0
             // and 2 are clear. (flags >> 6) & 14 moves the title's change bits into the first
             // parameter slot, so 256 becomes 4 and 128 becomes 2.
-            d0_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.a(textStyleSpec, color, 0L, FontWeight.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), composer, (flags >> 6) & 14, 0, 65532);
+            d0_2.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyleSpec, color, 0L, q_2.h, null, 0L, null, null, 0, 0, 0L, null, null, 16777210), composer, (flags >> 6) & 14, 0, 65532);
         }
         return Unit.a;
     }

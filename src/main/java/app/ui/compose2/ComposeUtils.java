@@ -84,4 +84,8 @@ public final class ComposeUtils {
             androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUtilsUiKt.MatchEventsList(modifier, state, events, match, onClick, (kotlin.jvm.functions.Function2) header, composer, changed);
     }
+    public static void ContentItemCard(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.ContentItem item,
+            androidx.compose.ui.graphics.painter.Painter placeholder, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.ContentItemCard(modifier, item, placeholder, onClick, composer, changed);
+    }
 }

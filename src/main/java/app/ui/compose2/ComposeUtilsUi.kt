@@ -91,3 +91,13 @@ import com.drariza.varzesh3.core.domain.model.Tags
         events.forEach { event -> TextRow(Modifier.clickable { onClick(event) }, event.toString()) }
     }
 }
+
+/** A news or video card: its cover (placeholder while loading) beside its title; a tap hands [item] to [onClick]. */
+@Composable fun ContentItemCard(modifier: Modifier, item: com.drariza.varzesh3.core.domain.model.ContentItem,
+        placeholder: androidx.compose.ui.graphics.painter.Painter?, onClick: (com.drariza.varzesh3.core.domain.model.ContentItem) -> Unit) {
+    Row(modifier.clickable { onClick(item) }.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        com.drariza.varzesh3.core.ui.compose.NetworkImage(item.cover, Modifier.weight(0.4f),
+            androidx.compose.ui.layout.ContentScale.Crop, placeholder, placeholder)
+        Text(item.title ?: "", Modifier.weight(0.6f), style = MaterialTheme.typography.bodyMedium)
+    }
+}

@@ -532,7 +532,7 @@ public abstract class FootballComposablesKt {
             // 0x6000), marking the content lambda static.
             app.match.compose.NotificationSettingsKt.SectionHeader(modifier, 0.0F, strings.Strings.string($composer, 2132017443),
                     geometry.Painters.painter(2131231303, 0, $composer),
-                    lambdas.ComposableLambdas.remember(2062455998,
+                    (kotlin.jvm.functions.Function2) lambdas.ComposableLambdas.remember(2062455998,
                     new headtohead.DensityContent(matches, densities, onMatchClick, 3), $composer),
                     $composer, $dirty & 0xe | 0x6000);
         }

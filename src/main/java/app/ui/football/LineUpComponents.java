@@ -476,7 +476,7 @@ public abstract class LineUpComponents {
             // Only the modifier slot (dirty & 0xe) is forwarded from dirty. text reaches the
             // header solely through the remembered lambda.
             NotificationSettingsKt.SectionHeader(modifier, 0.0F, StringResources.stringResource(impl, 2132017300), UiHelpersKt.vectorPainterResource(2131231267, 0, impl),
-                    ComposableLambdas.rememberLambda(1388991740, new StatusTextContent(text, 1), impl), impl, dirty & 0xe | 0x6000);
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(1388991740, new StatusTextContent(text, 1), impl), impl, dirty & 0xe | 0x6000);
         }
         V.U_2 scope = impl.u();
         if (scope != null) {
