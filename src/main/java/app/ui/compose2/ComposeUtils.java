@@ -90,4 +90,8 @@ public final class ComposeUtils {
             boolean flagA, boolean flagB, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUtilsUiKt.MatchScoreCard(modifier, match, title, flagA, flagB, onClick, composer, changed);
     }
+    public static void ContentItemCard(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.ContentItem item,
+            androidx.compose.ui.graphics.painter.Painter placeholder, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.ContentItemCard(modifier, item, placeholder, onClick, composer, changed);
+    }
 }
