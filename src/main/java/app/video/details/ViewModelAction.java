@@ -24,38 +24,38 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
         switch (i) {
             // Variant 0 only hides the sheet. Variant 1 also sends PlayerEvent after hiding it.
             case 0:
-                kotlinx.coroutines.flow.StateFlow mutableStateFlow = videoViewModel.sheetVisible;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = videoViewModel.sheetVisible;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
-                mutableStateFlow.n(null, bool);
+                mutableStateFlow.setValue(bool);
                 return dc.o_2.a;
             case 1:
-                kotlinx.coroutines.flow.StateFlow mutableStateFlow2 = videoViewModel.sheetVisible;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = videoViewModel.sheetVisible;
                 Boolean bool2 = Boolean.FALSE;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.n(null, bool2);
-                videoViewModel.sendEvent(PlayerEvent.instance);
+                mutableStateFlow2.setValue(bool2);
+                videoViewModel.sendEvent(player.OnCallback.INSTANCE);
                 return dc.o_2.a;
             // The event is sent once, after the comment state has been replaced. It is never sent
             // on a retried pass.
             case 2:
-                kotlinx.coroutines.flow.StateFlow mutableStateFlow3 = videoViewModel.commentUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = videoViewModel.commentUiState;
                 // Retry until the comment state is swapped for the hidden one.
                 while (true) {
                     Object value = mutableStateFlow3.getValue();
                     ((CommentUiState) value).getClass();
-                    if (mutableStateFlow3.l(value, new CommentUiState(false, null))) {
-                        videoViewModel.sendEvent(PlayerEvent.instance);
+                    if (mutableStateFlow3.compareAndSet(value, new CommentUiState(false, null))) {
+                        videoViewModel.sendEvent(player.OnCallback.INSTANCE);
                         return dc.o_2.a;
                     }
                 }
             // Same loop as variant 2 but without the event. Keep both loops in step.
             case 3:
-                kotlinx.coroutines.flow.StateFlow mutableStateFlow4 = videoViewModel.commentUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = videoViewModel.commentUiState;
                 while (true) {
                     Object value2 = mutableStateFlow4.getValue();
                     ((CommentUiState) value2).getClass();
-                    if (mutableStateFlow4.l(value2, new CommentUiState(false, null))) {
+                    if (mutableStateFlow4.compareAndSet(value2, new CommentUiState(false, null))) {
                         return dc.o_2.a;
                     }
                 }
@@ -64,7 +64,7 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
                 return dc.o_2.a;
             case 5:
                 // Replay is requested before the playing flag is set to true.
-                videoViewModel.player.replay();
+                videoViewModel.reload();
                 videoViewModel.setPlaying(true);
                 return dc.o_2.a;
             default:

@@ -1504,7 +1504,7 @@ public abstract class CommentScreenKt {
                 composerImpl.q(false);
                 androidx.compose.foundation.text.d_2.a(value, onValueChange, borderedField, false, false, fieldStyle,
                         null, null, false, 0, 0, null, null, null, cursorBrush,
-                        ComposableLambdas.rememberLambda(300937808,
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(300937808,
                                 new app.match.ui.ComposeLambda(onSend, text, isEmptyState, 9), composerImpl),
                         composerImpl, 0, 196608, 16344);
                 composerImpl.q(true);

@@ -28,9 +28,22 @@ class ContentsFeedState<ItemContent : Any>(
      */
     val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    private val linksFlow = MutableStateFlow(links)
+    val linksFlow = MutableStateFlow(links)
 
     val links: List<ItemLink> = links
+
+    /** The filter statuses the list's filter sheet offers: those whose list type has a link. */
+    @JvmField
+    val items: StateFlow<List<ItemFilterStatus>> = MutableStateFlow(
+        ItemFilterStatus.entries.filter { !findUrlByType(typeOf(it), links).isNullOrBlank() },
+    )
+
+    private fun typeOf(status: ItemFilterStatus): String = when (status) {
+        ItemFilterStatus.Latest -> "latest"
+        ItemFilterStatus.MostVisited -> "most-visited"
+        ItemFilterStatus.MostCommented -> "most-commented"
+        ItemFilterStatus.Favorites -> "favorites"
+    }
 
     /**
      * Changing either the status or the links cancels the previous page load, because

@@ -693,4 +693,25 @@ class VideoViewModel(
     fun setScreenVisible(visible: Boolean) {
         _isPlayerVisible.value = visible
     }
+
+    /** Whether the video's bottom sheet shows (app.video.details.ViewModelAction kinds 0 and 1 hide it). */
+    @JvmField val sheetVisible = MutableStateFlow(false)
+
+    /** The video's comment panel (shown with its args, or hidden): ViewModelAction kinds 2 and 3 hide it. */
+    @JvmField val commentUiState = MutableStateFlow(app.video.details.CommentUiState())
+
+    /** Sends an event to the screen on the navigation channel (as updateNavigationEvent, without leaving PiP). */
+    fun sendEvent(event: PlayerEvent) {
+        viewModelScope.launch { _navigationEvents.send(event) }
+    }
+
+    /** Starts (true) or pauses (false) playback. */
+    fun setPlaying(playing: Boolean) {
+        if (playing) {
+            mediaManager.player.playWhenReady = true
+            mediaManager.player.prepare()
+        } else {
+            mediaManager.pause()
+        }
+    }
 }

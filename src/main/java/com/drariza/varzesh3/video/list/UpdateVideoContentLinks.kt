@@ -4,7 +4,7 @@ import com.drariza.varzesh3.video.list.tabs.VideoListViewModel
 
 internal fun updateVideoContentLinks(
     viewModel: VideoListViewModel,
-    links: List<VideoClickAction>,
+    links: List<com.drariza.varzesh3.core.domain.model.ActionApiInfo>,
 ) {
     val mutableFlow = viewModel.videoFeedController.linksFlow
     // Writes only when the list differs by equality, so an equal list never replaces the stored

@@ -362,7 +362,7 @@ public abstract class NewsSlideShowKt {
         } else {
             EnterTransition enter = h.d(null, 3);
             ExitTransition exit = h.e(null, 3);
-            androidx.compose.animation.a_2.d(true, androidx.compose.foundation.layout.a_2.l(boxScope.a(g0.l_2.a, g0.b_2.a), 7), enter, exit, null, d0.a_2.c(-1355234765, new AnimatedOverlayContent(currentPage, 0), $composer), $composer, 200070, 16);
+            androidx.compose.animation.a_2.d(true, androidx.compose.foundation.layout.a_2.l(boxScope.a(g0.l_2.a, g0.b_2.a), 7), enter, exit, null, (kotlin.jvm.functions.Function3) d0.a_2.c(-1355234765, new AnimatedOverlayContent(currentPage, 0), $composer), $composer, 200070, 16);
         }
         U_2 scope = $composer.u();
         if (scope != null) {

@@ -68,7 +68,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.reflect.KFunction;
 
-import filter.TeamItemKt;
+import com.drariza.varzesh3.core.composeComponent.FilterListBottomSheetKt;
 
 public abstract class VideoListScreenKt {
     /**
@@ -216,7 +216,7 @@ public abstract class VideoListScreenKt {
                 }
                 Function0 onDismiss = (Function0) object8;
                 composerImpl.q(false);
-                TeamItemKt.FilterSheet(modifier2, string, booleanValue, filterStatus, items, onFilterSelected, onDismiss, composerImpl, 1572870);
+                FilterListBottomSheetKt.FilterListBottomSheet(modifier2, string, booleanValue, filterStatus, items, onFilterSelected, onDismiss, composerImpl, 1572870);
             }
             composerImpl.q(false);
             Alignment alignment = Alignments.topStart;

@@ -132,8 +132,8 @@ public abstract class NewsListTabsKt {
             // read as the filter status and the loading flag.
             MutableState loadingState = (MutableState) androidx.lifecycle.compose.a_2.c(model.getLoadingState(), composerImpl);
             MutableState sliderState = (MutableState) androidx.lifecycle.compose.a_2.c(model.getSliderFlow(), composerImpl);
-            State loginStatus = androidx.lifecycle.compose.a_2.c(model.filterLoading, composerImpl);
-            MutableState newsState = androidx.lifecycle.compose.a_2.c(model.newsState, composerImpl);
+            State loginStatus = androidx.lifecycle.compose.a_2.c(model.getLoginStatusFlow(), composerImpl);
+            MutableState newsState = (MutableState) androidx.lifecycle.compose.a_2.c(model.getPredictions(), composerImpl);
             androidx.paging.compose.LazyPagingItems pagedNews = androidx.paging.compose.a_2.a(model.getPagedNews(), composerImpl);
             kotlin.Unit unit = dc.Unit.INSTANCE;
             composerImpl.V(-108946447);
@@ -198,7 +198,7 @@ public abstract class NewsListTabsKt {
                 ItemFilterStatus filterStatus = (ItemFilterStatus) loadingState.getValue();
                 // The filter items are read straight from newsFeedController, not through a
                 // collected state.
-                List items = (List) model.newsFeedController.filterItems.getValue();
+                List items = (List) model.getNewsFeedController().items.getValue();
                 composerImpl.V(-108917475);
                 boolean changedLoadingKey = composerImpl.f(loadingState);
                 boolean changedModel5;
@@ -224,7 +224,7 @@ public abstract class NewsListTabsKt {
                 }
                 kotlin.jvm.functions.Function0 onDismissFn = (kotlin.jvm.functions.Function0) cachedOnDismiss;
                 composerImpl.q(false);
-                filter.TeamItemKt.FilterBottomSheet(fillModifier, title, loading, filterStatus, items, onFilterFn, onDismissFn, composerImpl, 1572870);
+                com.drariza.varzesh3.core.composeComponent.FilterListBottomSheetKt.FilterListBottomSheet(fillModifier, title, loading, filterStatus, items, onFilterFn, onDismissFn, composerImpl, 1572870);
             }
             composerImpl.q(false);
             androidx.compose.ui.Alignment alignment = g0.b_2.a;

@@ -34,27 +34,27 @@ public final class NewsListTabsStatusItem implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch (itemType) {
             case 0: {
-                C.b_2 item = (C.b_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 rc.Intrinsics.h(item, "$this$item");
-                androidx.compose.runtime.ComposerImpl impl;
+                app.compose.ComposerImpl impl;
                 // If bits 6 are clear, 4 is added when composerImpl.f(item) holds, otherwise 2.
                 // For example, 16 becomes 18 and 18 & 0x13 = 18, so it may skip; 16 becomes 20 and
                 // 20 & 0x13 = 16, so it renders.
-                if ((((intValue & 6) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).f(item) ? 4 : 2)
-                        : intValue) & 0x13) == 18 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                if ((((intValue & 6) == 0 ? intValue | ((app.compose.ComposerImpl.of(composer)).f(item) ? 4 : 2)
+                        : intValue) & 0x13) == 18 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                     impl.P();
                 } else {
                     // Full-parent box with a refresh action
                     Modifier modifier = androidx.compose.foundation.lazy.b_2.b(item, l_2.a);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     int compositeKeyHash = composerImpl.P;
                     CompositionLocalMap slots = composerImpl.m();
                     Modifier modifierWithComposed = androidx.compose.ui.b_2.c(composer, modifier);
                     F0.d_2.g0_3.getClass();
-                    qc.Function0 constructor = androidx.compose.ui.node.d_2.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d_2.b;
                     composerImpl.Z();
                     // The node is built with constructor when O is set, otherwise i0 is called.
                     // The setters below run in both cases.
@@ -65,7 +65,7 @@ public final class NewsListTabsStatusItem implements Function3 {
                     }
                     e_2.o(composer, measurePolicy, androidx.compose.ui.node.d_2.f);
                     e_2.o(composer, slots, androidx.compose.ui.node.d_2.e);
-                    qc.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d_2.i;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
                     if (composerImpl.O || !rc.Intrinsics.c(composerImpl.L(), compositeKeyHash)) {
@@ -85,9 +85,9 @@ public final class NewsListTabsStatusItem implements Function3 {
                                 "refresh()V", 0);
                         composerImpl.f0(lambda);
                     }
-                    yc.c_2 refreshAction = (yc.c_2) lambda;
+                    kotlin.jvm.internal.FunctionReferenceImpl refreshAction = (kotlin.jvm.internal.FunctionReferenceImpl) lambda;
                     composerImpl.q(false);
-                    app.util.UiHelpers.ErrorMessageWithAction(fillElement, text, icon, 0.0F, 0.0F, 0, 0, (qc.Function0) refreshAction, composer, 6, 120);
+                    app.util.UiHelpers.ErrorMessageWithAction(fillElement, text, icon, 0.0F, 0.0F, 0, 0, (kotlin.jvm.functions.Function0) refreshAction, composer, 6, 120);
                     // This close uses true, pairing with Z() above. The lambda group just before
                     // closed with false.
                     composerImpl.q(true);
@@ -95,18 +95,18 @@ public final class NewsListTabsStatusItem implements Function3 {
                 return dc.Unit.INSTANCE;
             }
             default: {
-                C.b_2 item = (C.b_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 rc.Intrinsics.h(item, "$this$item");
-                androidx.compose.runtime.ComposerImpl impl;
+                app.compose.ComposerImpl impl;
                 // Same skip rule as the slider row: 16 may skip when A() holds, 17 always renders.
-                if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+                if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
                     impl.P();
                 } else {
                     Modifier modifier = s_2.c(l_2.a, 1.0F);
                     String text = pd.b_2.S(composer, 2132017929);
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     composerImpl.V(-681023515);
                     androidx.paging.compose.LazyPagingItems items = lazyItems;
                     boolean changed = composerImpl.h(items);
@@ -117,9 +117,9 @@ public final class NewsListTabsStatusItem implements Function3 {
                                 "retry()V", 0);
                         composerImpl.f0(lambda);
                     }
-                    yc.c_2 retryAction = (yc.c_2) lambda;
+                    kotlin.jvm.internal.FunctionReferenceImpl retryAction = (kotlin.jvm.internal.FunctionReferenceImpl) lambda;
                     composerImpl.q(false);
-                    app.util.UiHelpers.ErrorMessageWithAction(modifier, text, null, 0.0F, 0.0F, 0, 0, (qc.Function0) retryAction, composerImpl, 6, 124);
+                    app.util.UiHelpers.ErrorMessageWithAction(modifier, text, null, 0.0F, 0.0F, 0, 0, (kotlin.jvm.functions.Function0) retryAction, composerImpl, 6, 124);
                 }
                 return dc.Unit.INSTANCE;
             }

@@ -1,0 +1,18 @@
+package com.drariza.varzesh3.video.list.tabs
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+
+/** The video list's filter effect (keyed on Unit): each later change of the filter status refreshes the paged videos. */
+class `VideoListScreenKt$VideoListScreen$1$1`(
+    private val filterStatus: State<*>,
+    private val pagedVideos: LazyPagingItems<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { filterStatus.value }.drop(1).collect { pagedVideos.refresh() }
+    }
+}
