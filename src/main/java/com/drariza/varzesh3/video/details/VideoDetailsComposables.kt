@@ -196,3 +196,33 @@ fun VideoLifecycleEffect(lifecycleOwner: androidx.lifecycle.LifecycleOwner, enab
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 }
+
+/**
+ * The video screen's failure state (the restart lambda app.video.details.ContentLambda kind 0 calls it):
+ * the error with a retry button, as VideoScreen shows a failed load.
+ */
+@Composable
+fun VideoFailureContent(
+    modifier: Modifier,
+    params: VideoLoadParams,
+    error: ui.error.UiError,
+    matchResultType: com.drariza.varzesh3.video.enums.MatchResultType,
+    isFullScreen: Boolean,
+    isPip: Boolean,
+    onRetry: () -> Unit,
+    onNavigate: (Any?) -> Unit,
+) {
+    ShowErrorWithIcon(modifier, error, null, true, onRetry = onRetry)
+}
+
+/**
+ * Hides the system bars while the video is full screen and shows them otherwise, with dark or light
+ * icons (the restart lambda app.video.details.DetailsComposableLambda kind 0 calls it).
+ */
+@Composable
+fun UpdateSystemBars(isFullScreen: Boolean, darkIcons: Boolean, systemUiController: com.google.accompanist.systemuicontroller.SystemUiController) {
+    androidx.compose.runtime.SideEffect {
+        systemUiController.isSystemBarsVisible = !isFullScreen
+        systemUiController.setSystemBarsColor(androidx.compose.ui.graphics.Color.Transparent, darkIcons)
+    }
+}

@@ -29,9 +29,9 @@ import app.result.UiState;
 public final class NewsListTabsItemContent implements Function3 {
     public final NewsListViewModel viewModel;
     public final K_2 newsState;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final qc.Function1 onItemClick;
 
-    public NewsListTabsItemContent(NewsListViewModel viewModel, K_2 newsState, kotlin.jvm.functions.Function1 onItemClick) {
+    public NewsListTabsItemContent(NewsListViewModel viewModel, K_2 newsState, qc.Function1 onItemClick) {
         this.viewModel = viewModel;
         this.newsState = newsState;
         this.onItemClick = onItemClick;
@@ -39,14 +39,14 @@ public final class NewsListTabsItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o1;
+        C.b_2 item = (C.b_2) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         rc.Intrinsics.h(item, "$this$item");
-        app.compose.ComposerImpl impl;
+        androidx.compose.runtime.ComposerImpl impl;
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and impl.A() holds. For
         // example, 16 & 0x11 = 16 may skip, while 17 & 0x11 = 17 always renders.
-        if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
+        if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
             impl.P();
         } else {
             m0_2 newsStateValue = this.newsState;
@@ -55,7 +55,7 @@ public final class NewsListTabsItemContent implements Function3 {
             l_2 modifierFactory = l_2.a;
             if (isLoading) {
                 // Placeholder box while the slider loads
-                app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each branch opens with its own key and ends with a matching q(false). Keep the
                 // pair when adding or editing a branch.
                 composerImpl.V(355429034);
@@ -72,7 +72,7 @@ public final class NewsListTabsItemContent implements Function3 {
                 E_2 emptyKey = V.f_2.a;
                 NewsListViewModel viewModel = this.viewModel;
                 if (isSuccess) {
-                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.V(356151334);
                     List items = ((SliderUiState) newsStateValue.getValue()).items;
                     // An empty list is turned into null, so a success with no items draws no
@@ -85,7 +85,7 @@ public final class NewsListTabsItemContent implements Function3 {
                                 0.0F, 8, 0.0F, 4, 5), 1.0F);
                         composerImpl.V(-1603268246);
                         boolean changed = composerImpl.h(viewModel);
-                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
+                        qc.Function1 onItemClick = this.onItemClick;
                         boolean changedAll = changed | composerImpl.f(onItemClick);
                         Object lambda = composerImpl.L();
                         // The click handler is rebuilt only when viewModel or onItemClick changed,
@@ -94,13 +94,13 @@ public final class NewsListTabsItemContent implements Function3 {
                             lambda = new NavActionHandler(23, viewModel, onItemClick);
                             composerImpl.f0(lambda);
                         }
-                        kotlin.jvm.functions.Function1 onItemClickFn = (kotlin.jvm.functions.Function1) lambda;
+                        qc.Function1 onItemClickFn = (qc.Function1) lambda;
                         composerImpl.q(false);
                         app.ui.compose.ComposeUiKt.MatchPager(6, composerImpl, modifier, items, onItemClickFn);
                     }
                     composerImpl.q(false);
                 } else if (uiState instanceof app.result.FailureResult) {
-                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.V(357971344);
                     Modifier modifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F,
                             8, 0.0F, 4, 5), 1.0F);
@@ -114,14 +114,14 @@ public final class NewsListTabsItemContent implements Function3 {
                                 "loadSlider", "loadSlider(Z)V", 0);
                         composerImpl.f0(lambda);
                     }
-                    kotlin.jvm.functions.Function0 loadSliderAction = (kotlin.jvm.functions.Function0) lambda;
+                    qc.Function0 loadSliderAction = (qc.Function0) lambda;
                     composerImpl.q(false);
                     android.support.v4.media.session.b_2.u(modifier, loadSliderAction, composerImpl, 54);
                     composerImpl.q(false);
                 } else {
                     // Any other state draws nothing but still opens and closes its own keyed
                     // group, keeping the branches balanced.
-                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.V(-681175303);
                     composerImpl.q(false);
                 }
