@@ -27,7 +27,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
       switch (this.index) {
         case 0: {
           androidx.compose.foundation.layout.RowScope $this$Vrz3OutlineButton = (androidx.compose.foundation.layout.RowScope) obj;
-          V.g_2 $composer = (V.g_2) obj2;
+          V.g_2 $composer = V.g_2.of(obj2);
           int changed = ((Number) obj3).intValue();
 
           rc.g_2.h($this$Vrz3OutlineButton, "$this$Vrz3OutlineButton");
@@ -46,7 +46,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
         }
         case 1: {
           androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-          V.g_2 $composer2 = (V.g_2) obj2;
+          V.g_2 $composer2 = V.g_2.of(obj2);
           int changed2 = ((Number) obj3).intValue();
 
           rc.g_2.h($this$item, "$this$item");
@@ -63,7 +63,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
         }
         case 2: {
           androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-          V.g_2 $composer3 = (V.g_2) obj2;
+          V.g_2 $composer3 = V.g_2.of(obj2);
           ((Number) obj3).intValue();
 
           rc.g_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -85,7 +85,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
         }
         case 3: {
           androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) obj;
-          V.g_2 $composer5 = (V.g_2) obj2;
+          V.g_2 $composer5 = V.g_2.of(obj2);
           int changed5 = ((Number) obj3).intValue();
 
           rc.g_2.h($this$TextButton, "$this$TextButton");
@@ -120,7 +120,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
         }
         default: {
           androidx.compose.ui.Modifier base = (androidx.compose.ui.Modifier) obj;
-          V.g_2 comp = (V.g_2) obj2;
+          V.g_2 comp = V.g_2.of(obj2);
           ((Number) obj3).intValue();
 
           rc.g_2.h(base, "$this$composed");

@@ -57,7 +57,7 @@ public final class CommentSheetContent implements kotlin.jvm.functions.Function3
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     B.k ModalBottomSheet = (B.k) obj;
-    V.g_2 composer = (V.g_2) obj2;
+    V.g_2 composer = V.g_2.of(obj2);
     int changed = ((Number) obj3).intValue();
     rc.g_2.h(ModalBottomSheet, "$this$ModalBottomSheet");
     // changed & 17 keeps only bits 0 and 4. For example, 16 or 18 give 16, so only P() runs when

@@ -71,7 +71,7 @@ public final class ContentRenderer implements Function3 {
             case 0:
                 // Label and icon for the chosen sort order; the tint follows the flag.
                 RowScope buttonScope = (RowScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                Composer composer = d_2.of((Composer) composerObject);
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(buttonScope, "$this$Vrz3Button");
                 // Skip test on the changed bits: 16 passes, 17 fails because bit 0 is set.
@@ -128,7 +128,7 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             case 1:
                 BoxScope boxScope = (BoxScope) scopeObject;
-                Composer boxComposer = (Composer) composerObject;
+                Composer boxComposer = d_2.of((Composer) composerObject);
                 int boxChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(boxScope, "$this$PullToRefreshBox");
                 // When bits 1 and 2 (mask 6) are clear, 4 or 2 is merged in from f before the 19
@@ -144,7 +144,7 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             case 2:
                 BoxScope indicatorScope = (BoxScope) scopeObject;
-                Composer indicatorComposer = (Composer) composerObject;
+                Composer indicatorComposer = d_2.of((Composer) composerObject);
                 int indicatorChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(indicatorScope, "<this>");
                 if ((((indicatorChanged & 6) == 0 ? indicatorChanged | (((d_2) indicatorComposer).f(indicatorScope) ? changedBit : 2) : indicatorChanged) & 19) == 18 && ((d_2) indicatorComposer).A()) {
@@ -156,7 +156,7 @@ public final class ContentRenderer implements Function3 {
             case 3:
                 // Status 1 shows time and date, 2, 3, 4 and 6 the scoreboard, 5 time and status title.
                 BoxScope matchScope = (BoxScope) scopeObject;
-                Composer matchComposer = (Composer) composerObject;
+                Composer matchComposer = d_2.of((Composer) composerObject);
                 int matchChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(matchScope, "$this$MatchComponent");
                 // Same merge of 4 or 2 as in cases 1 and 2, done before the skip test.
@@ -241,7 +241,7 @@ public final class ContentRenderer implements Function3 {
                 return unit;
             default:
                 BoxScope volleyScope = (BoxScope) scopeObject;
-                Composer volleyComposer = (Composer) composerObject;
+                Composer volleyComposer = d_2.of((Composer) composerObject);
                 int volleyChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNull(volleyScope, "$this$MatchComponent");
                 if ((((volleyChanged & 6) == 0 ? volleyChanged | (((d_2) volleyComposer).f(volleyScope) ? changedBit : 2) : volleyChanged) & 19) == 18 && ((d_2) volleyComposer).A()) {

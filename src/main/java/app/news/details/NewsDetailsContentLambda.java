@@ -72,7 +72,7 @@ public final class NewsDetailsContentLambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.g_2 composer = (V.g_2) obj;
+        V.g_2 composer = V.g_2.of(obj);
         int iIntValue = ((Number) obj2).intValue();
         kotlin.Unit unit = dc.o_2.a;
         switch (this.$r8$classId) {

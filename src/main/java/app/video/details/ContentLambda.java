@@ -86,7 +86,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.g_2 composer = (V.g_2) obj;
+        V.g_2 composer = V.g_2.of(obj);
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();

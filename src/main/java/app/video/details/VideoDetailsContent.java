@@ -39,7 +39,7 @@ public final class VideoDetailsContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        V.g_2 composer = (V.g_2)o1;
+        V.g_2 composer = V.g_2.of(o1);
         app.compose.ComposerImpl composerImpl;
         // When the low two bits of o2 equal 2 and composerImpl.A() returns true, only P() runs and
         // nothing below is emitted.

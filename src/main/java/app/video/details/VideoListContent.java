@@ -51,7 +51,7 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 // Sticky header wrapping the video details in a surface
                 androidx.compose.foundation.lazy.LazyItemScope stickyHeader = (androidx.compose.foundation.lazy.LazyItemScope)o1;
-                composer = (V.g_2) o2;
+                composer = V.g_2.of(o2);
                 intValue = ((Number)o3).intValue();
                 rc.g_2.h(stickyHeader, "$this$stickyHeader");
                 app.compose.ComposerImpl composerImpl;
@@ -83,7 +83,7 @@ public final class VideoListContent implements kotlin.jvm.functions.Function3 {
 
         // Pull-to-refresh content: the lazy news list
         androidx.compose.foundation.layout.BoxScope refreshBox = (androidx.compose.foundation.layout.BoxScope)o1;
-        composer = (V.g_2) o2;
+        composer = V.g_2.of(o2);
         int intValue2 = ((Number)o3).intValue();
         rc.g_2.h(refreshBox, "$this$Vrz3PullToRefreshBox");
         app.compose.ComposerImpl composerImpl;

@@ -79,7 +79,7 @@ public final class NewsPagerContent implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         PagerScope pagerScope = (PagerScope) object;
         int intValue = ((Number) object2).intValue();
-        V.g_2 composer = (V.g_2) object3;
+        V.g_2 composer = V.g_2.of(object3);
 
         ((Number) object4).intValue();
 

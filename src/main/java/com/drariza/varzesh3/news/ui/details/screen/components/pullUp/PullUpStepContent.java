@@ -56,7 +56,7 @@ public final class PullUpStepContent implements Function4 {
     public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         AnimationStep step = (AnimationStep) stepArg;
-        V.g_2 composerObj = (V.g_2) composerArg;
+        V.g_2 composerObj = V.g_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         rc.g_2.h(scope, "$this$PullUpAnimatedContent");
         rc.g_2.h(step, "animationStep");
