@@ -3,4 +3,4 @@ package result
 import app.result.UiState
 
 /** The load finished with nothing to show. */
-object EmptyState : UiState
+object EmptyState : UiState, TerminalState

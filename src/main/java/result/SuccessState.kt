@@ -3,4 +3,4 @@ package result
 import app.result.UiState
 
 /** The load finished with data. */
-object SuccessState : UiState
+object SuccessState : UiState, TerminalState

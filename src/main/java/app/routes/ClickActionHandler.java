@@ -43,7 +43,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 
-import app.actions.DefaultAction;
+import app.comment.ui.ResetSelection;
 import app.common.TextPair;
 import app.main.AppConfigurationState;
 import app.match.compose.LineUpComposeKt;
@@ -366,7 +366,7 @@ public final class ClickActionHandler implements kotlin.jvm.functions.Function0 
                 ((kotlin.jvm.functions.Function1) this.target).invoke(league);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(DefaultAction.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(ResetSelection.INSTANCE);
                 ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return kotlin.Unit.INSTANCE;
             case 28:

@@ -32,16 +32,13 @@ import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionViewModel;
 import com.drariza.varzesh3.prediction.ui.topranks.TopRanksViewModel;
 import com.drariza.varzesh3.profile.ui.avatar.AvatarScreenKt;
 import com.drariza.varzesh3.profile.ui.avatar.EditAvatarViewModel;
-import com.drariza.varzesh3.ui.main.MoreScreenKt;
 import com.drariza.varzesh3.ui.main.MoreViewModel;
 import com.drariza.varzesh3.ui.newsPaper.NewsPaperCollectionViewModel;
 import com.drariza.varzesh3.ui.noticeBoard.NoticeScreenKt;
 import com.drariza.varzesh3.ui.notificationSetting.NotificationSettingScreenKt;
 import com.drariza.varzesh3.ui.splash.SplashScreenKt;
 
-import components.ComponentsKt;
 
-import helpers.HelpersKt;
 
 import java.util.List;
 
@@ -55,9 +52,7 @@ import labels.LabelsKt;
 
 import app.league.compose.LeagueComposables;
 
-import match.MatchCardsKt;
 
-import matchlist.MatchListItem;
 
 import app.livescore.state.Failure;
 
@@ -101,10 +96,10 @@ public final class ComposableScreenLambda implements Function2 {
             case 0:
                 MoreViewModel moreViewModel = (MoreViewModel) this.first;
                 NavHostController navController = (NavHostController) this.third;
-                HelpersKt.MoreContent((Modifier) this.second, moreViewModel, navController, (Composer) obj, flags);
+                app.compose.utils.ComposeHelpers.MoreScreen(moreViewModel, navController, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 1:
-                MoreScreenKt.MoreScreen((MoreViewModel) this.first, (NavigationEventHandler) this.second, (NavController) this.third, (Composer) obj, flags);
+                app.compose.utils.ComposeHelpers.MoreScreen((MoreViewModel) this.first, (NavController) this.third, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 2:
                 // Here first holds the data and second the Modifier, although the composable takes
@@ -156,7 +151,7 @@ public final class ComposableScreenLambda implements Function2 {
                 CommentFabKt.CommentFab((NewsDetailModel) this.first, (Function0) this.third, (Modifier) this.second, V.g_2.of(obj), flags);
                 return Unit.INSTANCE;
             case 16:
-                app.ui.football2.FootballUiUtils.StandingTypeTabs((Modifier) this.second, (standing.StandingType) this.first, (Function1) this.third, (Composer) obj, flags);
+                app.ui.football2.FootballUiUtils.StandingTypeTabs((Modifier) this.second, (standing.StandingType) this.first, (Function1) this.third, V.g_2.of(obj), flags);
                 return Unit.INSTANCE;
             case 17:
                 // Both labels are Strings, so swapping first and second shows the wrong text

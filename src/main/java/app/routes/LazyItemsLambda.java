@@ -94,7 +94,7 @@ public final class LazyItemsLambda implements Function1 {
                   items);
             VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4 content = new VideoScreenKt$TagsContainer$lambda$90$lambda$89$$inlined$items$default$4(items,
                   onClick);
-            scope.items(size, keys, contentTypes, new androidx.compose.runtime.internal.a_2(-632812321, content, true));
+            scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, content, true));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -120,7 +120,7 @@ public final class LazyItemsLambda implements Function1 {
                   items);
             NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4 content = new NewsTagsKt$NewsTags$lambda$4$lambda$3$$inlined$items$default$4(items,
                   onClick);
-            scope.items(size, keys, contentTypes, new androidx.compose.runtime.internal.a_2(-632812321, content, true));
+            scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.a_2(-632812321, content, true));
             return Unit.INSTANCE;
          }
          case 5: {

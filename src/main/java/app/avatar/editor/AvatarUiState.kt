@@ -33,6 +33,10 @@ data class AvatarUiState(
     /** The editor's save button (the options header's first slot) is enabled only with unsaved changes. */
     fun canEditSkin(): Boolean = saveChanges
 
+    /** A background, skin, hair model and dress are chosen and there are changes to save (the decompiled getIsComplete). */
+    val isComplete: Boolean
+        get() = backgroundColor.index != 0 && skinColor.index != 0 && hairModelIndex != 0 && dressIndex != 0 && saveChanges
+
     /** The default colour of the dress colour for a dress index (the view model's fallback). */
     fun getDressColorId(dressIndex: Int): Long = Companion.getDressColorId(dressIndex)
 

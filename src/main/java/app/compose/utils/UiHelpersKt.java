@@ -120,4 +120,20 @@ public final class UiHelpersKt {
     public static void LogoImage(androidx.compose.ui.Modifier modifier, String url, float height, Composer composer, int changed) {
         app.videolist.VideoListPiecesKt.LogoImage(modifier, url, height, composer, 0);
     }
+
+    /** A standings group: its title opens the group, each team goes to onTeamClick (common.GroupCardKt.GroupCard). */
+    public static void StandingsSection(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.Group group,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onTeamClick, Composer composer, int changed) {
+        common.GroupCardKt.GroupCard(modifier, group, onClick, onTeamClick, composer, changed);
+    }
+
+    /** A picture with its title and caption (cards.CardsKt.PictureCard). */
+    public static void PictureCard(String image, String title, String caption, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        cards.CardsKt.PictureCard(image, title, caption, modifier, composer, 0);
+    }
+
+    /** The standings table's column titles (cards.CardsKt.StandingsHeader). */
+    public static void StandingsHeader(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        cards.CardsKt.StandingsHeader(modifier, composer, 0);
+    }
 }

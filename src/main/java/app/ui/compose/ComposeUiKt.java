@@ -65,4 +65,10 @@ public abstract class ComposeUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ChampionItemKt.ChampionItem(modifier, champion, composer, changed);
     }
+
+    /** The matches one to a page (cards.CardsKt.MatchPager), under the argument order ListLambda (kind 3) calls it with. */
+    public static void MatchPager(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List matches, kotlin.jvm.functions.Function1 onMatchClick) {
+        cards.CardsKt.MatchPager(modifier, matches, onMatchClick, composer, 0);
+    }
 }

@@ -91,3 +91,8 @@ import com.drariza.varzesh3.core.domain.model.Tags
         events.forEach { event -> TextRow(Modifier.clickable { onClick(event) }, event.toString()) }
     }
 }
+
+/** One tag chip of a tags row; a tap hands the tag to [onClick]. */
+@Composable fun TagChip(tag: Tags, onClick: (Tags) -> Unit) {
+    AssistChip(onClick = { onClick(tag) }, label = { Text(tag.name) })
+}

@@ -12,6 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * Written from its callers (MainActivityContent, app.compose.ScreenContentLambda): the dialog asking
@@ -60,4 +68,15 @@ fun NotificationConfirmDialog(
         confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.match_notification_settings)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
     )
+}
+
+/** A score summary's placeholder while the match loads: host, score and guest as empty bars. */
+@Composable
+fun ScoreSummary(modifier: Modifier) {
+    androidx.compose.foundation.layout.Row(modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween) {
+        for (width in listOf(80, 48, 80)) {
+            androidx.compose.foundation.layout.Box(Modifier.width(width.dp).height(16.dp)
+                .background(MaterialTheme.colorScheme.surfaceVariant, androidx.compose.foundation.shape.RoundedCornerShape(4.dp)))
+        }
+    }
 }

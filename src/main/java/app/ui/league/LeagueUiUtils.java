@@ -94,4 +94,16 @@ public final class LeagueUiUtils {
         androidx.compose.material3.d0_2.b(filterStatusLabel(status, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** A team's role with its players (TeamPlayerItemsKt.TeamPlayerItem); a tap gives the player's link, name and portrait. */
+    public static void TeamPlayersList(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.network.model.team.TeamPlayerModel role,
+            com.drariza.varzesh3.core.domain.model.LeagueStyle style, kotlin.jvm.functions.Function3 onPlayerClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.drariza.varzesh3.league.ui.team.tabs.player.TeamPlayerItemsKt.TeamPlayerItem(role, style, onPlayerClick, composer, 0);
+    }
+
+    /** One player's row (cards.CardsKt.PlayerItem); a tap gives the player's link, name and portrait. */
+    public static void PlayerItem(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.Player player,
+            com.drariza.varzesh3.core.domain.model.LeagueStyle style, kotlin.jvm.functions.Function3 onPlayerClick, androidx.compose.runtime.Composer composer, int changed) {
+        cards.CardsKt.PlayerItem(modifier, player, style, onPlayerClick, composer, 0);
+    }
 }

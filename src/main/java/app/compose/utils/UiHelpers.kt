@@ -1,0 +1,28 @@
+package app.compose.utils
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Badge
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+
+/** App composables the compiled-form lambdas call under this name (the More grid's item). */
+object UiHelpers {
+    /** A More item: its icon, its title under it and its badge text when it has one. */
+    @JvmStatic
+    @Composable
+    fun MoreItemComponent(modifier: Modifier, title: String, icon: String?, badge: String? = null) {
+        Column(modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            AsyncImage(model = icon, contentDescription = title, modifier = Modifier.size(40.dp))
+            Text(title, style = MaterialTheme.typography.bodySmall, textAlign = TextAlign.Center)
+            if (badge != null) Badge { Text(badge) }
+        }
+    }
+}
