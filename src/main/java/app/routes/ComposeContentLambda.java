@@ -4,7 +4,7 @@ import app.compose.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import appbar.AppBarSingletons;
-import avatar.AvatarSingletons;
+import app.avatar.ProfileHeaderLambdas;
 import badge.BadgeSingletons;
 import com.drariza.varzesh3.league.ui.elite_leagues.EliteLeaguesPagerScreenKt;
 import com.drariza.varzesh3.profile.ui.avatar.components.AvatarConstituentsPanel;
@@ -670,8 +670,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // The avatar's modifier is built by branch 28 of this same class with the same
                 // action, so its press handling comes from that branch.
                 ComposeContentLambda clickableFactory = new ComposeContentLambda(28, action);
-                AvatarConstituentsPanel.AvatarItem(androidx.compose.ui.b_2.a(modifierCompanion,
-                        androidx.compose.ui.platform.p_2.a, clickableFactory), false, 0L, AvatarSingletons.content, composer, 3120, 4);
+                AvatarConstituentsPanel.AvatarOptionItem(androidx.compose.ui.b_2.a(modifierCompanion,
+                        androidx.compose.ui.platform.p_2.a, clickableFactory), false, 0L, (kotlin.jvm.functions.Function3) ProfileHeaderLambdas.header, composer, 3120, 4);
                 return unit;
             }
         }

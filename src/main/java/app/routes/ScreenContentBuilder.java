@@ -53,7 +53,7 @@ public final class ScreenContentBuilder implements Function2 {
      * kind is the last argument. The Function passed as changedExtra is stored in callback, and
      * the int content is stored in changedExtra.
      */
-    public ScreenContentBuilder(androidx.compose.ui.Modifier state, java.util.List list, java.util.List uiComments, androidx.compose.foundation.pager.PagerState pagerState, Ic.a_2 commentActions, String newsName, int changed, androidx.navigation.NavBackStackEntry navController, Function changedExtra, int content, int kind) {
+    public ScreenContentBuilder(androidx.compose.ui.Modifier state, java.util.List list, java.util.List uiComments, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.flow.Flow commentActions, String newsName, int changed, androidx.navigation.NavBackStackEntry navController, Function changedExtra, int content, int kind) {
         this.kind = kind;
         this.state = state;
         this.first = list;
@@ -87,7 +87,7 @@ public final class ScreenContentBuilder implements Function2 {
         androidx.navigation.NavBackStackEntry popular = (androidx.navigation.NavBackStackEntry)navController;
         // Kind 1 needs a Function2 in callback; kind 2 casts the same field to Function1.
         Function2 latest = (Function2)callback;
-        VideoPagerScreenKt.VideoPagerContent(state, (List)first, (List)second, comments, (Ic.a_2)modifier,
+        VideoPagerScreenKt.VideoPagerContent(state, (List)first, (List)second, comments, (kotlinx.coroutines.flow.Flow)modifier,
                  title, changed, popular, latest, composer, i);
         return Unit.INSTANCE;
     }
@@ -98,7 +98,7 @@ public final class ScreenContentBuilder implements Function2 {
         androidx.navigation.NavBackStackEntry popular = (androidx.navigation.NavBackStackEntry)this.navController;
         Function1 latest = (Function1)this.callback;
         NewsPagerScreenKt.NewsPagerContent(this.state,(java.util.List)this.first, (List)this.second, comments,
-                (Ic.a_2)this.modifier, this.title, this.changed, popular, latest, composer, changed);
+                (kotlinx.coroutines.flow.Flow)this.modifier, this.title, this.changed, popular, latest, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -97,4 +97,10 @@ public final class ComposeUtils {
     public static void SkeletonMoreItems(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         skeleton.MoreItemsSkeletonKt.SkeletonMoreItems(modifier, composer, changed);
     }
+
+    /** The More items as a list (app.compose.utils.UiHelpers.MoreItemsList), under the argument order ScreenContentLambda2 (kind 0) calls it with. */
+    public static void MoreItemsList(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List items, kotlin.jvm.functions.Function1 onItemClick) {
+        app.compose.utils.UiHelpers.MoreItemsList(modifier, items, onItemClick, composer, 0);
+    }
 }
