@@ -77,4 +77,10 @@ public abstract class ComposeUiKt {
             kotlin.jvm.functions.Function0 onNotNow, androidx.compose.runtime.Composer composer, int changed) {
         AuthButtonsKt.AuthButtonsContent(enabled, onLogin, onRegister, onNotNow, composer, changed);
     }
+
+    /** The matches one to a page (cards.CardsKt.MatchPager), under the argument order ListLambda (kind 3) calls it with. */
+    public static void MatchPager(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List matches, kotlin.jvm.functions.Function1 onMatchClick) {
+        cards.CardsKt.MatchPager(modifier, matches, onMatchClick, composer, 0);
+    }
 }

@@ -121,3 +121,8 @@ import com.drariza.varzesh3.core.domain.model.Tags
         Text(item.title ?: "", Modifier.weight(0.6f), style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/** One tag chip of a tags row; a tap hands the tag to [onClick]. */
+@Composable fun TagChip(tag: Tags, onClick: (Tags) -> Unit) {
+    AssistChip(onClick = { onClick(tag) }, label = { Text(tag.name) })
+}
