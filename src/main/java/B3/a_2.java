@@ -44,4 +44,12 @@ public final class a_2 {
             composer.endReplaceGroup();
         }
     }
+
+    /**
+     * SystemUiController.setStatusBarColor(color) with its defaults (mask 12: dark icons for a light colour, the
+     * default transform), through app.compose.utils.SystemBarsKt since Java can't call the mangled Kotlin name.
+     */
+    public static void z(com.google.accompanist.systemuicontroller.SystemUiController controller, long color, int mask) {
+        app.compose.utils.SystemBarsKt.setStatusBarColor(controller, color);
+    }
 }

@@ -9,7 +9,7 @@ import favorites.tabs.FavoriteTabsState;
 import app.ui.football2.FootballUiUtils;
 
 import com.drariza.varzesh3.commonUi.MVIViewModel;
-import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.MatchEventsLambda;
+import com.drariza.varzesh3.commonUi.composeComponent.matchEvents.ListScrollAction;
 import com.drariza.varzesh3.composeComponent.ZoomState;
 import com.drariza.varzesh3.core.domain.model.FavoriteTab;
 import com.drariza.varzesh3.core.network.connectivity.ConnectivityObserver;
@@ -56,7 +56,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     NavHelpers.popBackStackSafely(((ImagePreviewNavigator) this.target).navController);
                     return dc.o_2.a;
                 case 1:
-                    B3.a_2.z((T8.a_2) this.target, v_2.b, 12);
+                    B3.a_2.z((com.google.accompanist.systemuicontroller.SystemUiController) this.target, v_2.b, 12);
                     return dc.o_2.a;
                 case 2:
                     ZoomPanState zoomPanState = (ZoomPanState) this.target;
@@ -112,11 +112,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 case 16:
                     return rc.g_2.l((Object[]) this.target);
                 case 17:
-                    return Integer.valueOf(((PredictionViewModel) this.target).items.size());
+                    return Integer.valueOf(((PredictionViewModel) this.target).pendingPredictions.size());
                 case 18:
                     return Ic.u_2.c(((MVIViewModel) this.target).getState());
                 case 19:
-                    ((MatchEventsLambda) this.target).invoke();
+                    ((ListScrollAction) this.target).invoke();
                     return dc.o_2.a;
                 case 20:
                     ZoomState composable = (ZoomState) this.target;

@@ -13,6 +13,9 @@ public final class ZoomPanState {
     public long viewSize;
     public long scaledContentSize;
     public final androidx.compose.ui.input.pointer.util.VelocityTracker flingTracker;
+    /** The pending gesture and the listener told once it is dropped (ActionLambda kind 2). */
+    public Object pending;
+    public com.drariza.varzesh3.composeComponent.ZoomState.Listener listener;
 
     public ZoomPanState(float maxScale, long contentSize, DecayAnimationSpec velocityDecay) {
         rc.g_2.h(velocityDecay, "velocityDecay");

@@ -520,7 +520,7 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.State bottomPaddingAnim = androidx.compose.animation.core.b_2.b(isExpanded ? bottomPadding : 0.0F,
                     v.a_2.i(250, 0, easing, 2), "bottomPadding", impl, 3072, 20);
             androidx.compose.foundation.layout.a_2.a(modifier, null, false,
-                    d0.a_2.c(-874580677,
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(-874580677,
                     new com.drariza.varzesh3.commonUi.DraggableFloatingWindowContent(density, configuration, isExpanded, isDraggable,
                     isBottomBarVisible, imageCornerRadiusAnimation, bottomPadding, spacingPx, imageWidth,
                     animatedCornerRadius, coroutineScope, imageEffectAnimation, animationSpec, onThresholdReached,
@@ -832,7 +832,7 @@ public abstract class ComposeHelpers {
             // The image loader is built only while its slot is empty and is reused afterwards. A
             // later change of context is not picked up.
             if (loaderSlot == empty) {
-                coil.a_2 loaderBuilder = new coil.a_2(context);
+                coil.ImageLoader.Builder loaderBuilder = new coil.ImageLoader.Builder(context);
                 ArrayList interceptors = new ArrayList<>();
                 ArrayList mappers = new ArrayList<>();
                 ArrayList keyers = new ArrayList<>();
@@ -841,38 +841,32 @@ public abstract class ComposeHelpers {
                 // API 28 and above register one decoder class and older versions another; exactly
                 // one is ever registered.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    decoders.add(new X3.q_2());
+                    decoders.add(new coil.decode.BitmapFactoryDecoder.Factory()); // coil-gif's ImageDecoderDecoder is not served
                 } else {
-                    decoders.add(new X3.o_2());
+                    decoders.add(new coil.decode.BitmapFactoryDecoder.Factory()); // coil-gif's GifDecoder is not served
                 }
                 List interceptorList = Xc.b_2.e0(interceptors);
                 List mapperList = Xc.b_2.e0(mappers);
                 List keyerList = Xc.b_2.e0(keyers);
                 List fetcherList = Xc.b_2.e0(fetchers);
                 List decoderList = Xc.b_2.e0(decoders);
-                loaderBuilder.c = new V3.b_2(interceptorList, mapperList, keyerList, fetcherList, decoderList);
-                l4.g_2 options = loaderBuilder.d;
-                boolean firstOption = options.a;
-                int limit = options.d;
-                ExifOrientationPolicy exifPolicy = options.e;
-                boolean secondOption = options.b;
+                loaderBuilder.components(new coil.ComponentRegistry.Builder().add((coil.decode.Decoder.Factory) decoderList.get(0)).build());
                 // Rebuilds the options, keeping the first flag, second flag, limit and EXIF policy
                 // and setting the third flag to false.
-                loaderBuilder.d = new l4.g_2(firstOption, secondOption, false, limit, exifPolicy);
-                loaderSlot = loaderBuilder.a();
+                loaderBuilder.respectCacheHeaders(false);
+                loaderSlot = loaderBuilder.build();
                 impl.f0(loaderSlot);
             }
-            coil.b_2 imageLoader = (coil.b_2) loaderSlot;
+            coil.ImageLoader imageLoader = (coil.ImageLoader) loaderSlot;
             impl.q(false);
             // The URL is held as state so the request reads the current value. The request itself
             // is rebuilt on every composition.
             androidx.compose.runtime.State imageUrl = androidx.compose.runtime.e_2.n(url, impl);
-            g4.f_2 request = new g4.f_2(context);
-            request.c = (String) imageUrl.getValue();
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
+            request.data(imageUrl.getValue());
             coil.size.Size originalSize = h4.e_2.c;
-            request.n = new h4.d_2();
-            request.c();
-            coil.compose.c_2 painter = W3.i_2.b(request.a(), imageLoader, null, null, null, 0, impl, 60);
+            request.size(originalSize);
+            coil.compose.AsyncImagePainter painter = W3.i_2.b(request.build(), imageLoader, null, null, null, 0, impl, 60);
             Modifier fullWidth = s_2.c(modifier, 1.0F);
             float horizontalMargin = 16;
             // 16 on each side, 8 on top and nothing at the bottom.
@@ -936,7 +930,7 @@ public abstract class ComposeHelpers {
                 semanticsSlot = new ConstraintLayoutApplyBlock(constraintSetScope);
                 impl.f0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d_2.a(L0.k.a(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
+            androidx.compose.ui.layout.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
                     d0.a_2.c(1200550679,
                     new ImageItemKt$ImageItem$$inlined$ConstraintLayout$5(remeasureState, helpers, onHelpersChanged,
                     contentDescription, bottomPadding, painter, subCaption, caption), impl), measurePolicy,

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
+import com.google.accompanist.systemuicontroller.SystemUiController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 /**
@@ -33,4 +34,9 @@ fun StatusBarColor(
 ) {
     val systemUiController = rememberSystemUiController()
     SideEffect { systemUiController.setStatusBarColor(Color(color.toULong()), darkIcons) }
+}
+
+/** The status bar in [color] (packed Color bits), dark icons when the colour is light (B3.a_2.z). */
+fun setStatusBarColor(controller: SystemUiController, color: Long) {
+    controller.setStatusBarColor(Color(color.toULong()))
 }

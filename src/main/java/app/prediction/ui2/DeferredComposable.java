@@ -11,8 +11,6 @@ import app.ui.football.FootballComposablesKt;
 
 import app.support2.AppUtils;
 
-import Xc.HelperComposables;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +50,7 @@ public final class DeferredComposable implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 int label = this.$label;
                 String value = this.$value;
-                HelperComposables.LabeledItem(label, changed, $composer, this.$modifier, value);
+                AppUtils.LabeledStat(label, changed, $composer, this.$modifier, value);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -66,7 +64,7 @@ public final class DeferredComposable implements Function2 {
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 Modifier modifier = this.$modifier;
-                FootballComposablesKt.LabeledValue(this.$label, changed, $composer, modifier, this.$value);
+                AppUtils.LabeledStat(this.$label, changed, $composer, modifier, this.$value);
                 return Unit.INSTANCE;
             }
         }

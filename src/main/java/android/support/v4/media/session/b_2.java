@@ -113,4 +113,19 @@ public final class b_2 {
         com.drariza.varzesh3.search.ui.SearchBarRowKt.SearchBarRow(modifier, text, focusRequester, onQueryChange, onSearch, onBack,
                 onClear, composer, 0);
     }
+
+    /**
+     * An error state with a retry button (merged here by R8): core.ui.compose's ErrorView with the general error
+     * message, calling onRetry; the other ErrorView arguments are left at their defaults.
+     */
+    public static void p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.drariza.varzesh3.R.string.general_error, composer, 0);
+        com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(modifier, message, null, 0.0F, 0.0F, 0, 0, onRetry, composer, 0, 0x7C);
+    }
+
+    /** A text in the current text style (merged here by R8): material3 Text(text) with its defaults. */
+    public static void j(String text, Composer composer, int changed) {
+        app.compose.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0xe, 0, 0x1FFFE);
+    }
 }

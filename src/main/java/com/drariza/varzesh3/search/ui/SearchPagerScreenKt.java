@@ -390,7 +390,7 @@ public abstract class SearchPagerScreenKt {
             List searchItems = (List) cachedItems;
             composerImpl.q(false);
             androidx.compose.animation.a_2.d(!((Collection) searchItems).isEmpty(), null, h.l(3, null), h.j(null, 15), null,
-                    d0.a_2.c(-357145154, new VisitedItemsContent(searchItems, onItemClick, onClearClick, onRemoveClick, 13), composerImpl), composerImpl, 200064, 18);
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(-357145154, new VisitedItemsContent(searchItems, onItemClick, onClearClick, onRemoveClick, 13), composerImpl), composerImpl, 200064, 18);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {
@@ -671,7 +671,7 @@ public abstract class SearchPagerScreenKt {
             // Visibility depends on the filtered list, so a result whose sections are all empty
             // stays hidden.
             androidx.compose.animation.a_2.d(!((Collection) visibleSections).isEmpty(), null, h.l(3, null), h.j(null, 15), null,
-                    d0.a_2.c(1801270154, new ComposeScreenLambda(26, visibleSections, (Object) onItemClick), composerImpl), composerImpl, 200064, 18);
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(1801270154, new ComposeScreenLambda(26, visibleSections, (Object) onItemClick), composerImpl), composerImpl, 200064, 18);
         }
         U_2 scope = composerImpl.u();
         if (scope != null) {

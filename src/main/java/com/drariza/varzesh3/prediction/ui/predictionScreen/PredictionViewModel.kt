@@ -72,7 +72,7 @@ class PredictionViewModel(
      * No replay: a collector sees only the save states emitted after it subscribes.
      */
     private val chipsChannel = MutableSharedFlow<SavePredictionUiState>()
-    private val chipsFlow = chipsChannel.asSharedFlow()
+    val chipsFlow = chipsChannel.asSharedFlow()
 
     private val scrollChannel = Channel<Int>(Channel.BUFFERED)
     val scrollEvents = scrollChannel.receiveAsFlow()
