@@ -2871,4 +2871,18 @@ public abstract class ComposeHelpers {
     }
 
     public abstract void accept(String value);
+
+    /**
+     * A switch showing checked that calls onClick when toggled (app.routes.ComponentLambda kind 0; written from that
+     * call). Bit 0 of defaults leaves modifier at Modifier.
+     */
+    public static final void ToggleSwitch(Modifier modifier, boolean checked, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange = value -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, (defaults & 1) != 0 ? Modifier.Companion : modifier, null,
+                false, null, null, composer, 0, 0x78);
+    }
 }

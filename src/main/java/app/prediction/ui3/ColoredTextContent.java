@@ -4,10 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import text.TextIndentSpec;
-import text.TextStyleSpec;
-import textformat.TextOverflowMode;
-import theme.LocalTextStyles;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -40,8 +37,8 @@ public final class ColoredTextContent implements Function2 {
             ProvidableCompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
             // This is the same style copy that TitleTextContent uses: Clip overflow, a new indent
             // and 3 in the ninth slot.
-            TextStyleSpec copy$default = TextStyleSpec.copy$default(((LocalTextStyles) ((androidx.compose.runtime.d_2) composer).k(typographyLocal)).bodyStyle, 0L, 0L, TextOverflowMode.Clip, null, 0L, null,
-                    null, 3, 0, 0L, new TextIndentSpec(), null, 16220155);
+            TextStyle copy$default = app.compose.TextStyleCopy.copy(R.X_2.of(((androidx.compose.runtime.d_2) composer).k(typographyLocal)).k, 0L, 0L, null, null, 0L, null,
+                    null, 3, 0, 0L, null, null, 16220155);
             // For example, $value 3 with $time 3 gives $selectedTextColor, while $value 2 with
             // $time 3 gives $textColor.
             long j = this.$value == this.$time ? this.$selectedTextColor : this.$textColor;
