@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.core.domain.model.TeamStanding
 import components.TeamStandingListItem
-import fixtures.Indicator
+import app.fixtures.state.StandingScreenSpec as Indicator
 import app.node.TypeStanding
 
 class StandingItemsDefault4(
@@ -61,10 +61,10 @@ class StandingItemsDefault4(
             androidx.compose.foundation.layout.s_2.c(Modifier, 1.0f)
                 .padding(horizontal = 8.dp)
                 .background(
-                    (composer.consume(androidx.compose.material3.k.a) as R.g_2).p,
+                    androidx.compose.ui.graphics.Color(R.g_2.of(composer.consume(androidx.compose.material3.k.a)).p.toULong()),
                     n0.N_2.a_5,
                 ),
-            tween(durationMillis = 500),
+            tween<androidx.compose.ui.unit.IntOffset>(durationMillis = 500),
         )
         // The final 0 sends no change bits, so every argument is checked anew.
         TeamStandingListItem(
