@@ -101,7 +101,7 @@ public final class ContentScreenLambda implements Function2 {
                     ProvidedValue[] values = Arrays.copyOf(corpus, corpus.length);
                     int flags = V.b_2.S(this.root | 1);
                     androidx.compose.runtime.internal.a_2 validation = (androidx.compose.runtime.internal.a_2) this.validation;
-                    TeamItemKt.ProvideLocals(values, this.next, validation, composer, flags);
+                    TeamItemKt.ProvideLocals(values, this.next, (kotlin.jvm.functions.Function2) validation, composer, flags);
                     return Unit.a;
                 }
             case 5:

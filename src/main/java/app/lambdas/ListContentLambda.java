@@ -134,8 +134,8 @@ public final class ListContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 Function1 callbackFn = (Function1) this.callback;
                 Function0 actionFn = (Function0) this.action;
-                // In this variant, extra is cast to the Ic.a_2 type and passed after handler.
-                CommentScreenKt.CommentInput((Modifier) this.target, (CommentSheetConfig) this.content, (String) this.option, (Function1) this.handler, (Ic.a_2) this.extra, callbackFn, actionFn, composer, changed);
+                // In this variant, extra is cast to a Flow (the keyboard state) and passed after handler.
+                CommentScreenKt.WriteCommentComponent((Modifier) this.target, (CommentSheetConfig) this.content, (String) this.option, (Function1) this.handler, (kotlinx.coroutines.flow.Flow) this.extra, callbackFn, actionFn, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -3,7 +3,7 @@ package app.lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import callbacks.CallbackSource;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
 import com.drariza.varzesh3.league.ui.CompetitionScreenKt;
@@ -12,8 +12,8 @@ import com.drariza.varzesh3.search.ui.SearchPagerScreenKt;
 import app.result2.ItemsState;
 import state.CompetitionsUiState;
 import app.ui.compose2.ComposeUtils;
-import searchcontrol.SearchTabsController;
-import searchtabs.SearchTabsState;
+import searchstate.SearchTabsUiState;
+import androidx.compose.ui.focus.FocusManager;
 import app.prediction.TopRanksTabsUiState;
 
 import kotlin.Function;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 // In this variant, slot and extraSlot carry the tabs state and controller rather
                 // than functions.
-                SearchPagerScreenKt.SearchPager((String) this.target, (androidx.compose.ui.focus.FocusRequester) this.state, (CallbackSource) this.detail, (SearchTabsState) this.slot, (SearchTabsController) this.extraSlot, this.callback, this.action, (Function1) this.handler, this.secondAction, composer, changed);
+                SearchPagerScreenKt.SearchBarWithTabs((String) this.target, (androidx.compose.ui.focus.FocusRequester) this.state, (SoftwareKeyboardController) this.detail, (FocusManager) this.slot, (SearchTabsUiState) this.extraSlot, this.callback, this.action, (Function1) this.handler, this.secondAction, V.g_2.of(composer), changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = V.b_2.S(this.changedFlags | 1);
                 // Here action is passed before callback, the reverse of cases 0 and 2. detail and
                 // slot are both Strings.
-                FavoriteScreensKt.FavoritesGrid((androidx.compose.foundation.lazy.grid.LazyGridState) this.target, (ItemsState) this.state, (String) this.detail, (String) this.slot, this.action, this.callback, (Function1) this.handler, (Function1) this.extraSlot, this.secondAction, composer, changed);
+                FavoriteScreensKt.FavoriteGridContent((androidx.compose.foundation.lazy.grid.LazyGridState) this.target, (ItemsState) this.state, (String) this.detail, (String) this.slot, this.action, this.callback, (Function1) this.handler, (Function1) this.extraSlot, this.secondAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
      * Variant 2, the search pager. The tabs state goes into slot and the controller into
      * extraSlot.
      */
-    public ScreenContentLambda(String target, androidx.compose.ui.focus.FocusRequester state, CallbackSource detail, SearchTabsState slot, SearchTabsController extraSlot, Function1 callback, Function0 action, Function1 handler, Function0 secondAction, int changedFlags) {
+    public ScreenContentLambda(String target, androidx.compose.ui.focus.FocusRequester state, SoftwareKeyboardController detail, FocusManager slot, SearchTabsUiState extraSlot, Function1 callback, Function0 action, Function1 handler, Function0 secondAction, int changedFlags) {
         this.variant = 2;
         this.target = target;
         this.state = state;

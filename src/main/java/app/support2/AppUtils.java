@@ -1975,4 +1975,11 @@ public abstract class AppUtils {
     public static final void DismissableDialog(Modifier modifier, kotlin.jvm.functions.Function0 onDismissRequest, Composer composer, int changed) {
         app.compose.DismissableDialogs.DismissableDialog(modifier, onDismissRequest, composer, 0);
     }
+
+    /** What ConditionalInvokeAction's kind 2 (constructed nowhere yet) calls on a tab state's holder. */
+    public abstract void onEdgeLocked(int edge);
+
+    public abstract void onDragStateChanged(int state);
+
+    public abstract void onModeChanged(int mode);
 }

@@ -84,4 +84,11 @@ public final class ComposeUtils {
             androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUtilsUiKt.MatchEventsList(modifier, state, events, match, onClick, (kotlin.jvm.functions.Function2) header, composer, changed);
     }
+
+    /** The top-ranks tabs as ScreenContentLambda's kind 1 calls them (TopRanksTabsScreen; its onRefresh has no place there). */
+    public static void TopRanksTabs(androidx.compose.ui.Modifier modifier, app.prediction.TopRanksTabsUiState state, androidx.compose.foundation.lazy.LazyListState listState,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onRetryTabs, kotlin.jvm.functions.Function0 onRetryContent, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        com.drariza.varzesh3.prediction.ui.TopRanksScreensKt.TopRanksTabsScreen(modifier, state, listState, onTabSelected, onRetryTabs, onRetryContent, onLoadMore, onBack, state.topRanksType, composer, changed & 1);
+    }
 }

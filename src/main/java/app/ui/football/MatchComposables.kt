@@ -39,6 +39,11 @@ object MatchComposables {
         (expandableRow as ComposableLambda).invoke(modifier, imageUrl, title, onClick, elevated, expanded, composer, changed)
     }
 
+    /** BooleanActionLambda's other kind (constructed nowhere yet): the same row shape, two texts, a click and two flags. */
+    @JvmStatic
+    fun MatchOptionRow(changed: Int, composer: Composer, modifier: Modifier, text: String?, otherText: String, onClick: () -> Unit, first: Boolean, second: Boolean) =
+        TeamExpandableRow(changed, composer, modifier, text, otherText, onClick, first, second)
+
     private val expandableRow: @Composable (Modifier, String?, String, () -> Unit, Boolean, Boolean) -> Unit =
         { modifier, imageUrl, title, onClick, elevated, expanded -> ExpandableRow(modifier, imageUrl, title, onClick, elevated, expanded) }
 }
