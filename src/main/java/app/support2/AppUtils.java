@@ -2000,4 +2000,11 @@ public abstract class AppUtils {
     public static final void sheetHeader(Modifier modifier, Function2 title, int backIcon, int elevation, Function0 onBackClick, Composer composer, int changed, int defaults) {
         BackTopBar(modifier, title, backIcon, elevation, onBackClick, composer, changed, defaults);
     }
+
+    /** What ConditionalInvokeAction's kind 2 (constructed nowhere yet) calls on a tab state's holder. */
+    public abstract void onEdgeLocked(int edge);
+
+    public abstract void onDragStateChanged(int state);
+
+    public abstract void onModeChanged(int mode);
 }
