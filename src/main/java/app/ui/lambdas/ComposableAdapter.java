@@ -80,7 +80,7 @@ public final class ComposableAdapter implements Function2 {
                 int updatedFlags = V.b_2.S(this.changed | 1);
                 Function1 third = (Function1) this.third;
                 boolean flag = this.flag;
-                ComposeUtils.TopPlayersTab((LeagueTab) first, (Integer) second, third, flag, composer2, updatedFlags);
+                leaguetabs.LeagueTabContent.TopPlayersTab((LeagueTab) first, (Integer) second, third, flag, composer2, updatedFlags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
