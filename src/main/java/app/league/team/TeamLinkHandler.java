@@ -1,6 +1,6 @@
 package app.league.team;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.drariza.varzesh3.core.domain.model.LeagueStyle;
 
@@ -16,13 +16,18 @@ public final class TeamLinkHandler implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Function4 onClick;
     public final LeagueStyle style;
-    public final MutableState state;
+    public final State state;
 
-    public TeamLinkHandler(Function4 onClick, LeagueStyle style, MutableState state, int kind) {
+    public TeamLinkHandler(Function4 onClick, LeagueStyle style, State state, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.style = style;
         this.state = state;
+    }
+
+    /** Kind 2 (the player page's at-a-glance tab, LeagueScreenLambda): captures nothing, so a click does nothing. */
+    public TeamLinkHandler() {
+        this(null, null, null, 2);
     }
 
     @Override
@@ -43,6 +48,8 @@ public final class TeamLinkHandler implements kotlin.jvm.functions.Function3 {
                     leagueStyle = this.style;
                 }
                 this.onClick.invoke(url, name, portrait, leagueStyle);
+                return o_2.a;
+            case 2:
                 return o_2.a;
             default:
                 rc.g_2.h(url, "playerUrl");

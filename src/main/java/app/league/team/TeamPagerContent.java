@@ -1,25 +1,25 @@
 package app.league.team;
 
-import F.i_2;
+import androidx.compose.foundation.pager.PagerScope;
 
-import V.E_2;
-import V.K_2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.material3.k;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.builders.StringBuilderHelper;
+import groups.ComposerGroups;
 import app.contents.ui.ContentsComposable;
 import app.contents.ui.UrlClickHandler;
 import app.fixtures.state.FixturesScreenSpec;
 import app.flow.collect.ComposeLambdaDispatcher;
 import app.compose.utils.UiHelpersKt;
-import app.hashing.HashHelper;
+import app.helpers.HashHelper;
 import app.lambdas.LeagueViewModelFactory;
 import app.navigation.ActionClickHandler;
 import app.newspaper.ui.NavigationLambdas;
@@ -35,7 +35,7 @@ import com.drariza.varzesh3.core.enums.FixtureType;
 import com.drariza.varzesh3.league.enums.TeamTabType;
 import com.drariza.varzesh3.league.ui.fixtures.FixturesComposables;
 import com.drariza.varzesh3.league.ui.fixtures.FootballMatchesViewModel;
-import com.drariza.varzesh3.league.ui.team.TeamPagerClickAction;
+import com.drariza.varzesh3.league.ui.team.*;
 import com.drariza.varzesh3.league.ui.team.tabs.glance.ElreRelViewModel;
 import com.drariza.varzesh3.league.ui.team.tabs.player.TeamPlayerScreenKt;
 import com.drariza.varzesh3.league.ui.team.tabs.player.TeamPlayerViewModel;
@@ -51,29 +51,29 @@ import java.util.List;
 
 import n0.N_2;
 
-import qc.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page body for a horizontal pager. It picks the page's LeagueTab from the current team, maps the
  * tab's type id to a TeamTabType, and draws that type's screen. An unmatched type draws nothing.
  */
-public final class TeamPagerContent implements g_2 {
-    public final qc.c_2 onTeamSelected;
-    public final K_2 state;
+public final class TeamPagerContent implements Function4 {
+    public final kotlin.jvm.functions.Function1 onTeamSelected;
+    public final State state;
     public final LeagueStyle style;
-    public final g_2 onPlayerSelected;
+    public final Function4 onPlayerSelected;
     public final String key;
-    public final Kc.e_2 pagerState;
-    public final androidx.compose.foundation.pager.a_2 pager;
-    public final qc.c_2 onFixtureSelected;
+    public final kotlinx.coroutines.CoroutineScope pagerState;
+    public final PagerState pager;
+    public final kotlin.jvm.functions.Function1 onFixtureSelected;
     public final ActionClickHandler pagerState2;
-    public final qc.e_2 onScroll;
-    public final qc.e_2 onRefresh;
+    public final kotlin.jvm.functions.Function2 onScroll;
+    public final kotlin.jvm.functions.Function2 onRefresh;
 
-    public TeamPagerContent(qc.c_2 onTeamSelected, K_2 state, LeagueStyle style, g_2 onPlayerSelected,
-                               String key, Kc.e_2 pagerState, androidx.compose.foundation.pager.a_2 pager,
-                               qc.c_2 onFixtureSelected, ActionClickHandler pagerState2, qc.e_2 onScroll,
-                               qc.e_2 onRefresh) {
+    public TeamPagerContent(kotlin.jvm.functions.Function1 onTeamSelected, State state, LeagueStyle style, Function4 onPlayerSelected,
+                               String key, kotlinx.coroutines.CoroutineScope pagerState, PagerState pager,
+                               kotlin.jvm.functions.Function1 onFixtureSelected, ActionClickHandler pagerState2, kotlin.jvm.functions.Function2 onScroll,
+                               kotlin.jvm.functions.Function2 onRefresh) {
         this.onTeamSelected = onTeamSelected;
         this.state = state;
         this.style = style;
@@ -92,12 +92,12 @@ public final class TeamPagerContent implements g_2 {
         List<LeagueTab> tabs;
         LeagueTab pageTab;
         Object rememberedTab;
-        i_2 pagerScope = (i_2) scopeArg;
+        PagerScope pagerScope = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         V.g_2 composer = (V.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         rc.g_2.h(pagerScope, "$this$HorizontalPager");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(-1231249165);
         // Starts true on every call. Only cases 3 and 5 clear it, and just one case runs per call.
         boolean hasUrl = true;
@@ -105,8 +105,8 @@ public final class TeamPagerContent implements g_2 {
         // 0x20 counts as changed without asking. 0x10 or 0x30 count as unchanged.
         boolean pageChanged = ((changedFlags & 0x70) ^ 0x30) > 32 && composerImpl.d(page) || (changedFlags & 0x30) == 32;
         Object cachedTab = composerImpl.L();
-        E_2 empty = V.f_2.a;
-        K_2 state = this.state;
+        Object empty = V.f_2.a;
+        State state = this.state;
         // The tab is recomputed only when pageChanged is true or L() returned the V.f_2.a marker.
         // A new team in state on the same page keeps the tab found earlier.
         if (pageChanged || cachedTab == empty) {
@@ -131,7 +131,7 @@ public final class TeamPagerContent implements g_2 {
         // Rebuilt only when the tab differs or nothing is stored. If two entries share a typeId,
         // the later one wins.
         if (tabChanged || rememberedType == empty) {
-            kc.a_2 entries = TeamTabType.ENTRIES;
+            kotlin.enums.EnumEntries entries = TeamTabType.ENTRIES;
             int capacity = kotlin.collections.b_2.Q(m_2.e0(entries, 10));
             // The map capacity never drops below 16, whatever the entry count gives.
             if (capacity < 16) {
@@ -150,10 +150,10 @@ public final class TeamPagerContent implements g_2 {
         composerImpl.q(false);
         // A null type maps to -1, which falls through to the empty default case.
         int ordinal = teamTabType == null ? -1 : teamTabType.ordinal();
-        qc.c_2 onFixtureSelected = this.onFixtureSelected;
+        kotlin.jvm.functions.Function1 onFixtureSelected = this.onFixtureSelected;
         ActionClickHandler actionClickHandler = this.pagerState2;
-        g_2 onPlayerSelected = this.onPlayerSelected;
-        qc.c_2 onTeamSelected = this.onTeamSelected;
+        Function4 onPlayerSelected = this.onPlayerSelected;
+        kotlin.jvm.functions.Function1 onTeamSelected = this.onTeamSelected;
         LeagueStyle style = this.style;
         // Each tab type, by its ordinal, shows its own screen
         switch (ordinal) {
@@ -174,17 +174,17 @@ public final class TeamPagerContent implements g_2 {
                         factory = new LeagueViewModelFactory(url, 11);
                         composerImpl.f0(factory);
                     }
-                    qc.c_2 creationCallback = (qc.c_2) factory;
+                    kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) factory;
                     composerImpl.q(false);
                     composerImpl.W(-83599083);
-                    U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     if (owner != null) {
-                        Ib.f_2 viewModelFactory = j8.c_2.l(owner, composerImpl);
+                        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(owner, composerImpl);
                         // A j_2 owner contributes its own d() extras, while any other owner starts
                         // from j2.a_2.b. The creation callback is attached in both cases.
-                        j2.c_2 extras = owner instanceof j_2 ? dagger.hilt.android.lifecycle.a_2.a(((j_2) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl.W(1729797275);
-                        O_2 viewModel = android.support.v4.media.session.b_2.U(ElreRelViewModel.class, owner, viewModelKey, viewModelFactory, extras, composerImpl);
+                        ViewModel viewModel = android.support.v4.media.session.b_2.U(ElreRelViewModel.class, owner, viewModelKey, viewModelFactory, extras, composerImpl);
                         composerImpl.q(false);
                         composerImpl.q(false);
                         ElreRelViewModel elreRelViewModel = (ElreRelViewModel) viewModel;
@@ -200,30 +200,30 @@ public final class TeamPagerContent implements g_2 {
                         // 2. Each is remembered on its own and rebuilt when pagerState or pager
                         // reports a change.
                         boolean scopeChanged = composerImpl.h(this.pagerState);
-                        androidx.compose.foundation.pager.a_2 pager = this.pager;
+                        PagerState pager = this.pager;
                         boolean firstInputsChanged = scopeChanged | composerImpl.f(pager);
                         Object firstAction = composerImpl.L();
                         if (firstInputsChanged || firstAction == empty) {
-                            firstAction = new TeamPagerClickAction(0, this.pagerState, pager);
+                            firstAction = new TeamPagerScrollToPage1(this.pagerState, pager);
                             composerImpl.f0(firstAction);
                         }
-                        qc.a_2 pagerAction = (qc.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 pagerAction = (kotlin.jvm.functions.Function0) firstAction;
                         composerImpl.q(false);
                         composerImpl.V(-1775943892);
                         boolean secondInputsChanged = composerImpl.h(this.pagerState) | composerImpl.f(pager);
                         Object secondAction = composerImpl.L();
                         if (secondInputsChanged || secondAction == empty) {
-                            secondAction = new TeamPagerClickAction(1, this.pagerState, pager);
+                            secondAction = new TeamPagerScrollToPage4(this.pagerState, pager);
                             composerImpl.f0(secondAction);
                         }
-                        qc.a_2 secondPagerAction = (qc.a_2) secondAction;
-                        boolean fixtureChanged = StringBuilderHelper.nextGroupChanged(composerImpl, false, -1775960202, onFixtureSelected);
+                        kotlin.jvm.functions.Function0 secondPagerAction = (kotlin.jvm.functions.Function0) secondAction;
+                        boolean fixtureChanged = ComposerGroups.nextGroupChanged(composerImpl, false, -1775960202, onFixtureSelected);
                         Object fixtureLambda = composerImpl.L();
                         if (fixtureChanged || fixtureLambda == empty) {
                             fixtureLambda = new NavigationLambdas(26, onFixtureSelected);
                             composerImpl.f0(fixtureLambda);
                         }
-                        qc.c_2 fixtureClick = (qc.c_2) fixtureLambda;
+                        kotlin.jvm.functions.Function1 fixtureClick = (kotlin.jvm.functions.Function1) fixtureLambda;
                         composerImpl.q(false);
                         composerImpl.V(-1775955172);
                         boolean handlerChanged = composerImpl.f(actionClickHandler);
@@ -232,23 +232,23 @@ public final class TeamPagerContent implements g_2 {
                             urlLambda = new UrlClickHandler(actionClickHandler, 1);
                             composerImpl.f0(urlLambda);
                         }
-                        qc.f_2 urlClick = (qc.f_2) urlLambda;
+                        kotlin.jvm.functions.Function3 urlClick = (kotlin.jvm.functions.Function3) urlLambda;
                         composerImpl.q(false);
                         composerImpl.V(-1775928692);
                         boolean thirdInputsChanged = composerImpl.h(this.pagerState) | composerImpl.f(pager);
                         Object thirdAction = composerImpl.L();
                         if (thirdInputsChanged || thirdAction == empty) {
-                            thirdAction = new TeamPagerClickAction(2, this.pagerState, pager);
+                            thirdAction = new TeamPagerScrollToPage4Alt(this.pagerState, pager);
                             composerImpl.f0(thirdAction);
                         }
-                        qc.a_2 thirdPagerAction = (qc.a_2) thirdAction;
-                        boolean teamChanged = StringBuilderHelper.nextGroupChanged(composerImpl, false, -1775965194, onTeamSelected);
+                        kotlin.jvm.functions.Function0 thirdPagerAction = (kotlin.jvm.functions.Function0) thirdAction;
+                        boolean teamChanged = ComposerGroups.nextGroupChanged(composerImpl, false, -1775965194, onTeamSelected);
                         Object teamLambda = composerImpl.L();
                         if (teamChanged || teamLambda == empty) {
                             teamLambda = new NavigationLambdas(25, onTeamSelected);
                             composerImpl.f0(teamLambda);
                         }
-                        qc.c_2 teamClick = (qc.c_2) teamLambda;
+                        kotlin.jvm.functions.Function1 teamClick = (kotlin.jvm.functions.Function1) teamLambda;
                         composerImpl.q(false);
                         composerImpl.V(-1775913673);
                         // The team-link variant, kind 0. It is rebuilt if the callback, the state
@@ -259,27 +259,27 @@ public final class TeamPagerContent implements g_2 {
                             linkLambda = new TeamLinkHandler(onPlayerSelected, style, state, 0);
                             composerImpl.f0(linkLambda);
                         }
-                        qc.f_2 linkClick = (qc.f_2) linkLambda;
+                        kotlin.jvm.functions.Function3 linkClick = (kotlin.jvm.functions.Function3) linkLambda;
                         composerImpl.q(false);
                         composerImpl.V(-1775949791);
-                        qc.e_2 onScroll = this.onScroll;
+                        kotlin.jvm.functions.Function2 onScroll = this.onScroll;
                         boolean scrollChanged = composerImpl.f(onScroll);
                         Object scrollLambda = composerImpl.L();
                         if (scrollChanged || scrollLambda == empty) {
                             scrollLambda = new EventForwarder(2, onScroll);
                             composerImpl.f0(scrollLambda);
                         }
-                        qc.e_2 scrollForwarder = (qc.e_2) scrollLambda;
+                        kotlin.jvm.functions.Function2 scrollForwarder = (kotlin.jvm.functions.Function2) scrollLambda;
                         composerImpl.q(false);
                         composerImpl.V(-1775902757);
-                        qc.e_2 onRefresh = this.onRefresh;
+                        kotlin.jvm.functions.Function2 onRefresh = this.onRefresh;
                         boolean refreshChanged = composerImpl.f(onRefresh);
                         Object refreshLambda = composerImpl.L();
                         if (refreshChanged || refreshLambda == empty) {
                             refreshLambda = new ActionClickHandler(5, onRefresh);
                             composerImpl.f0(refreshLambda);
                         }
-                        qc.c_2 refreshAction = (qc.c_2) refreshLambda;
+                        kotlin.jvm.functions.Function1 refreshAction = (kotlin.jvm.functions.Function1) refreshLambda;
                         composerImpl.q(false);
                         UiHelpersKt.ElreRelContent(tabStyle, this.key, null, elreRelViewModel, pagerAction, secondPagerAction, fixtureClick, urlClick, thirdPagerAction, teamClick, linkClick, scrollForwarder, refreshAction, composerImpl, styleStability | 384, 0);
                     } else {
@@ -306,24 +306,24 @@ public final class TeamPagerContent implements g_2 {
                     } else {
                         factory = cachedFactory;
                     }
-                    qc.c_2 creationCallback = (qc.c_2) factory;
+                    kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) factory;
                     composerImpl.q(false);
                     composerImpl.V(-185346237);
                     composerImpl.V(-966273789);
-                    U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     if (owner != null) {
                         composerImpl.q(false);
                         composerImpl.W(-83599083);
-                        Ib.f_2 viewModelFactory = j8.c_2.l(owner, composerImpl);
-                        j2.c_2 extras = owner instanceof j_2 ? dagger.hilt.android.lifecycle.a_2.a(((j_2) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
+                        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(owner, composerImpl);
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl.W(1729797275);
                         // Unlike the other tabs, this key is the constant "contents" rather than
                         // "tab" plus page.
-                        O_2 viewModel = android.support.v4.media.session.b_2.U(ContentsViewModel.class, owner, "contents", viewModelFactory, extras, composerImpl);
+                        ViewModel viewModel = android.support.v4.media.session.b_2.U(ContentsViewModel.class, owner, "contents", viewModelFactory, extras, composerImpl);
                         HashHelper.endGroups(composerImpl, false, false, false);
                         // The contents screen is composed with LayoutDirection.Rtl supplied for
                         // its subtree only. The surrounding pager keeps its own direction.
-                        androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.a(LayoutDirection.Rtl), d0.a_2.c(1075969565, new ContentsComposable((ContentsViewModel) viewModel, actionClickHandler, onFixtureSelected, 5), composerImpl), composerImpl, 56);
+                        androidx.compose.runtime.e_2.a(androidx.compose.ui.platform.m_2.l.provides(LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) d0.a_2.c(1075969565, new ContentsComposable((ContentsViewModel) viewModel, actionClickHandler, onFixtureSelected, 5), composerImpl), composerImpl, 56);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -349,15 +349,15 @@ public final class TeamPagerContent implements g_2 {
                         factory = new ComposeLambdaDispatcher(url, style, state, 11);
                         composerImpl.f0(factory);
                     }
-                    qc.c_2 creationCallback = (qc.c_2) factory;
+                    kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) factory;
                     composerImpl.q(false);
                     composerImpl.W(-83599083);
-                    U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     if (owner != null) {
-                        Ib.f_2 viewModelFactory = j8.c_2.l(owner, composerImpl);
-                        j2.c_2 extras = owner instanceof j_2 ? dagger.hilt.android.lifecycle.a_2.a(((j_2) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
+                        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(owner, composerImpl);
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl.W(1729797275);
-                        O_2 viewModel = android.support.v4.media.session.b_2.U(TeamPlayerViewModel.class, owner, viewModelKey, viewModelFactory, extras, composerImpl);
+                        ViewModel viewModel = android.support.v4.media.session.b_2.U(TeamPlayerViewModel.class, owner, viewModelKey, viewModelFactory, extras, composerImpl);
                         composerImpl.q(false);
                         composerImpl.q(false);
                         TeamPlayerViewModel teamPlayerViewModel = (TeamPlayerViewModel) viewModel;
@@ -370,7 +370,7 @@ public final class TeamPagerContent implements g_2 {
                             playerLambda = new TeamLinkHandler(onPlayerSelected, style, state, 1);
                             composerImpl.f0(playerLambda);
                         }
-                        qc.f_2 playerClick = (qc.f_2) playerLambda;
+                        kotlin.jvm.functions.Function3 playerClick = (kotlin.jvm.functions.Function3) playerLambda;
                         composerImpl.q(false);
                         TeamPlayerScreenKt.TeamPlayerScreen(teamPlayerViewModel, playerClick, composerImpl, 0);
                     } else {
@@ -396,15 +396,15 @@ public final class TeamPagerContent implements g_2 {
                         factory = new LeagueViewModelFactory(url, 12);
                         composerImpl.f0(factory);
                     }
-                    qc.c_2 creationCallback = (qc.c_2) factory;
+                    kotlin.jvm.functions.Function1 creationCallback = (kotlin.jvm.functions.Function1) factory;
                     composerImpl.q(false);
                     composerImpl.W(-83599083);
-                    U_2 owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.a_2.a(composerImpl);
                     if (owner != null) {
-                        Ib.f_2 viewModelFactory = j8.c_2.l(owner, composerImpl);
-                        j2.c_2 extras = owner instanceof j_2 ? dagger.hilt.android.lifecycle.a_2.a(((j_2) owner).d(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
+                        androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = j8.c_2.l(owner, composerImpl);
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback) : dagger.hilt.android.lifecycle.a_2.a(j2.a_2.b, creationCallback);
                         composerImpl.W(1729797275);
-                        O_2 viewModel = android.support.v4.media.session.b_2.U(FootballMatchesViewModel.class, owner, viewModelKey, viewModelFactory, extras, composerImpl);
+                        ViewModel viewModel = android.support.v4.media.session.b_2.U(FootballMatchesViewModel.class, owner, viewModelKey, viewModelFactory, extras, composerImpl);
                         composerImpl.q(false);
                         composerImpl.q(false);
                         FootballMatchesViewModel footballMatchesViewModel = (FootballMatchesViewModel) viewModel;
@@ -418,7 +418,7 @@ public final class TeamPagerContent implements g_2 {
                         }
                         FixturesScreenSpec spec = (FixturesScreenSpec) rememberedSpec;
                         composerImpl.q(false);
-                        FixturesComposables.FixturesScreen(footballMatchesViewModel, androidx.compose.foundation.c_2.d(s_2.c, ((R.g_2) composerImpl.k(k.a)).n, N_2.a_5), spec, FixtureType.Team, onTeamSelected, composerImpl, 3080);
+                        FixturesComposables.FixturesScreen(footballMatchesViewModel, androidx.compose.foundation.c_2.d(s_2.c, R.g_2.of(composerImpl.k(k.a)).n, N_2.a_5), spec, FixtureType.Team, onTeamSelected, composerImpl, 3080);
                     } else {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

@@ -387,7 +387,7 @@ public abstract class FootballUiUtils implements O0.e_2 {
         }
     }
 
-    public static final void StandingTypeTabs(Modifier modifier, StandingType standingType, kotlin.jvm.functions.Function1 onSelect, V.g_2 composerParam, int changed) {
+    public static final void StandingTypeTabs(Modifier modifier, StandingType standingType, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composerParam, int changed) {
         g_2.h(modifier, "modifier");
         g_2.h(standingType, "standingType");
         ComposerImpl composer = ComposerImpl.of(composerParam);

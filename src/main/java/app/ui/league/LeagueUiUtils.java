@@ -94,4 +94,9 @@ public final class LeagueUiUtils {
         androidx.compose.material3.d0_2.b(filterStatusLabel(status, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131068);
     }
+
+    /** The fixtures spec of a sport's spec provider (the team page's matches tab). */
+    public static app.fixtures.state.FixturesScreenSpec toDomainSport(app.sport.SportSpecProvider provider) {
+        return new app.fixtures.state.FixturesScreenSpec(provider.getSport(), provider.getRenderer(), provider.getShimmerHeight());
+    }
 }

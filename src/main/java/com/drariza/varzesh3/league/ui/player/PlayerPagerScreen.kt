@@ -15,3 +15,21 @@ private suspend fun animateToPage(
         animationSpec = tween(durationMillis = 80)
     )
 }
+
+/**
+ * The player page's scroll tasks (PlayerPagerTabAction launches them): the at-a-glance tab's "more" actions open the
+ * page after it, the player's contents tab.
+ */
+class `PlayerPagerScreenKt$PlayerPagerScreen$6$4$1$2$1$1`(
+    private val pagerState: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animateToPage(pagerState, 1)
+}
+
+class `PlayerPagerScreenKt$PlayerPagerScreen$6$4$1$4$1$1`(
+    private val pagerState: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = animateToPage(pagerState, 1)
+}
