@@ -1633,4 +1633,9 @@ public abstract class FootballComposablesKt {
     public static final void statRow(int changed, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         d0_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
+
+    /** A labelled value: see LabeledValueKt.LabeledValue (DeferredComposable's kind 3 restarts it). */
+    public static final void LabeledValue(int label, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String value) {
+        LabeledValueKt.LabeledValue(modifier, label, value, composer, 0);
+    }
 }
