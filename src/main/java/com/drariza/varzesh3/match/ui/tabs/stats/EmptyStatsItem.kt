@@ -21,3 +21,8 @@ class EmptyStatsItem(private val period: MatchPeriod) {
         )
     }
 }
+
+/** Adds the "no stats for this period" item (the list's empty state). */
+fun androidx.compose.foundation.lazy.LazyListScope.addEmptyStatsView(period: MatchPeriod) {
+    item { with(EmptyStatsItem(period)) { invoke() } }
+}

@@ -7,17 +7,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.drariza.varzesh3.R
 import com.drariza.varzesh3.core.ui.compose.StatusMessage
-import com.drariza.varzesh3.core.utils.resource.UiState
+import app.result.FailureResult
 
 class ErrorStatsItem(
-    private val failure: UiState.Failure,
+    private val failure: FailureResult,
     private val onRetry: () -> Unit
 ) {
     @Composable
     operator fun LazyItemScope.invoke() {
         StatusMessage(
             modifier = Modifier.fillMaxSize().animateItem(),
-            text = stringResource(failure.error.messageRes ?: R.string.service_error),
+            text = failure.error.message.ifEmpty { stringResource(R.string.service_error) },
             endIcon = R.drawable.ic_no_connection,
             onRetry = onRetry
         )

@@ -11,8 +11,8 @@ class PeriodSelectedHandler(private val viewModel: MatchStatisticsViewModel) :
         // PeriodStats.empty, so stats is never null.
         viewModel.uiState.update { state ->
             val stats = state.match.periodStatsList?.get(period.index)
-                ?: PeriodStats.empty
-            state.copy(period = period, stats = stats)
+                ?: PeriodStats.Empty
+            state.copy(period = period, periodStats = stats)
         }
     }
 }

@@ -6,6 +6,6 @@ package com.drariza.varzesh3.match.ui.tabs.stats
 class RetryAction(private val viewModel: MatchStatisticsViewModel) :
     () -> Unit {
     override fun invoke() {
-        viewModel.setRefreshing(true)
+        viewModel.loadMatchStatics(true)
     }
 }

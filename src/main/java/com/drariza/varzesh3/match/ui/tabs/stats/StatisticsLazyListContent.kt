@@ -4,7 +4,8 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
-import com.drariza.varzesh3.core.utils.resource.UiState
+import app.result.ContentState
+import app.result.FailureResult
 
 @OptIn(ExperimentalFoundationApi::class)
 class StatisticsLazyListContent(
@@ -15,7 +16,7 @@ class StatisticsLazyListContent(
     override operator fun invoke(listScope: LazyListScope) {
         // A successful load with no periods shows only the empty message, without the sticky
         // header.
-        if (uiState.value.state is UiState.Success &&
+        if (uiState.value.state is ContentState &&
             uiState.value.match.periodStatsList.isNullOrEmpty()
         ) {
             listScope.addEmptyStatsView(uiState.value.period)
@@ -25,8 +26,8 @@ class StatisticsLazyListContent(
         // With no periods and a failure, an error item with retry is shown; any other state adds
         // no items.
         if (periodStatsList.isNullOrEmpty()) {
-            if (uiState.value.state is UiState.Failure) {
-                val state = uiState.value.state as UiState.Failure
+            if (uiState.value.state is FailureResult) {
+                val state = uiState.value.state as FailureResult
                 listScope.item {
                     with(
                         ErrorStatsItem(

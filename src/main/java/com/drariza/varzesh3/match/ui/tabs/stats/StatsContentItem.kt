@@ -10,24 +10,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.drariza.varzesh3.core.domain.model.LeagueStyle
 import com.drariza.varzesh3.core.domain.model.PeriodStatDetails
-import com.drariza.varzesh3.match.ui.components.PeriodStatDetailsContent
+import app.ui.football.MatchComposables
 
 class StatsContentItem(
     private val statDetails: PeriodStatDetails,
-    private val guestStyle: LeagueStyle,
-    private val hostStyle: LeagueStyle
+    private val guestStyle: LeagueStyle?,
+    private val hostStyle: LeagueStyle?
 ) {
     @Composable
     operator fun LazyItemScope.invoke() {
         // The constructor takes guest before host; named arguments here keep the two styles from
         // being swapped.
-        PeriodStatDetailsContent(
+        MatchComposables.PeriodStatsCard(
             modifier = Modifier
                 .padding(horizontal = 8.dp)
                 .fillMaxSize(),
-            statDetails = statDetails,
-            hostStyle = hostStyle,
-            guestStyle = guestStyle
+            details = statDetails,
+            homeStyle = hostStyle,
+            awayStyle = guestStyle
         )
         // A trailing 100dp spacer lets the last stats rows scroll up, clear of the list's bottom
         // edge.

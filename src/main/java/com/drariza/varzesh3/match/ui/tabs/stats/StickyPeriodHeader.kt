@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 import com.drariza.varzesh3.core.domain.model.PeriodStats
+import com.drariza.varzesh3.core.ui.compose.PeriodSelectorHeader
 
 class StickyPeriodHeader(
     private val periodStatsList: List<PeriodStats>,
@@ -16,8 +17,8 @@ class StickyPeriodHeader(
     operator fun LazyItemScope.invoke() {
         // Passes the elevation's raw dp number as horizontal padding. Labels are period titles in
         // list order, so a label's index matches the index PeriodSelectedHandler reads.
-        MatchStatsPeriodSelectorHeader(
-            horizontalPadding = elevation.value.value,
+        PeriodSelectorHeader(
+            topPadding = elevation.value.value,
             selectedIndex = uiState.value.period.index,
             periods = periodStatsList.map { it.title },
             onPeriodSelected = PeriodSelectedHandler(viewModel)
