@@ -28,6 +28,11 @@ object g_2 {
     fun linear(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): Brush =
         Brush.linearGradient(colors.map(::color), offset(start), offset(end))
 
+    /** Brush.linearGradient by colour stops between two packed offsets; mask 8 keeps the default tile mode (Clamp). */
+    @JvmStatic
+    fun k(colorStops: Array<Pair<Float, *>>, start: Long, end: Long, mask: Int): Brush =
+        Brush.linearGradient(*colorStops.map { it.first to color(it.second) }.toTypedArray(), start = offset(start), end = offset(end))
+
     private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
     private fun color(box: Any?): Color = if (box is n0.v_2) Color(box.a.toULong()) else box as Color

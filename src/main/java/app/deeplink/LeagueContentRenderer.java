@@ -54,7 +54,7 @@ public final class LeagueContentRenderer implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public LeagueContentRenderer(androidx.compose.ui.Modifier modifier, EliteLeaguesPagerViewModel eliteLeaguesPagerViewModel, Function0 onBackClick, Function1 onNavigateToMatchEvent, Function1 onNavigateToManagerInfo, Function1 onNavigateToShop, Function1 onNavigateToVideo, Function1 onNavigateToYoutubeVideo, Function1 onNavigateToMatchSelector, Function1 onNavigateToLeagueSelector, androidx.navigation.d_2 navBackStackEntry, int changed, int changed1) {
+    public LeagueContentRenderer(androidx.compose.ui.Modifier modifier, EliteLeaguesPagerViewModel eliteLeaguesPagerViewModel, Function0 onBackClick, Function1 onNavigateToMatchEvent, Function1 onNavigateToManagerInfo, Function1 onNavigateToShop, Function1 onNavigateToVideo, Function1 onNavigateToYoutubeVideo, Function1 onNavigateToMatchSelector, Function1 onNavigateToLeagueSelector, androidx.navigation.NavController navBackStackEntry, int changed, int changed1) {
         this.mode = 0;
         this.modifier = modifier;
         this.viewModel = eliteLeaguesPagerViewModel;
@@ -149,7 +149,7 @@ public final class LeagueContentRenderer implements Function2 {
                 int updatedChanged1 = V.b_2.S(this.changed1);
                 EliteLeaguesPagerViewModel pagerViewModel = (EliteLeaguesPagerViewModel) this.viewModel;
                 Function1 leagueSelector = (Function1) this.onNavigateToLeagueSelector;
-                androidx.navigation.d_2 backStackEntry = (androidx.navigation.d_2) this.navBackStackEntry;
+                androidx.navigation.NavController backStackEntry = (androidx.navigation.NavController) this.navBackStackEntry;
                 // Arguments are positional. Swapping two Function1 slots still compiles but wires
                 // callbacks to the wrong handlers. If a field holds a type other than the one this
                 // mode expects, the cast throws ClassCastException.

@@ -22,7 +22,7 @@ import app.match.compose.NotificationSettingsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import refresh.RefreshKt;
+import app.ui.football2.FootballUiUtils;
 import standings.ui.StandingUiState;
 import app.fixtures.state.StandingScreenSpec;
 import app.node.TypeStanding;
@@ -122,13 +122,13 @@ public final class LeagueStandingLambda implements Function2 {
                     int flags = V.b_2.S(changed | 1);
                     androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) this.lambda;
                     Modifier first = (Modifier) this.first;
-                    androidx.compose.material.pullrefresh.PullRefreshState second = (androidx.compose.material.pullrefresh.PullRefreshState) this.second;
+                    androidx.compose.material3.pulltorefresh.PullToRefreshState second = (androidx.compose.material3.pulltorefresh.PullToRefreshState) this.second;
                     boolean flag = this.flag;
-                    g0.d_2 third = (g0.d_2) this.third;
+                    androidx.compose.ui.Alignment third = (androidx.compose.ui.Alignment) this.third;
                     kotlin.jvm.functions.Function3 fourth = (kotlin.jvm.functions.Function3) this.fourth;
                     // The parameter order differs from the other branches: flags come first and
                     // the modifier sits near the middle. Keep it matched to the callee.
-                    RefreshKt.RefreshableContent(flags, second, composer, lambda, third, first, (Function0) this.extra,
+                    FootballUiUtils.PullRefreshBox(flags, second, V.g_2.of(composer), lambda, third, first, (Function0) this.extra,
                             fourth, flag);
                     return Unit.a;
                 }

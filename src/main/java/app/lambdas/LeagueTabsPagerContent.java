@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
-import app.actions.ActionLambda;
-import app.ui.helpers.ComposeUtils;
+import app.routes.ClickActionHandler;
+import leaguetabs.LeagueTabContent;
 
 import com.drariza.varzesh3.core.domain.model.League;
 import com.drariza.varzesh3.core.domain.model.LeagueTab;
@@ -82,7 +82,7 @@ public final class LeagueTabsPagerContent implements Function4 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         Integer season;
-        m0_2 localType$delegate;
+        MutableState localType$delegate;
         LeagueTabType leagueType;
         androidx.compose.foundation.pager.PagerScope pagerScope0 = (androidx.compose.foundation.pager.PagerScope) p0;
         int i = ((Number) p1).intValue();
@@ -99,7 +99,7 @@ public final class LeagueTabsPagerContent implements Function4 {
             season = null;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) composer1;
+        ComposerImpl composerImpl = ComposerImpl.of(composer1);
 
         // page tab, remembered per league and season
         composerImpl.V(1517220864);
@@ -107,13 +107,13 @@ public final class LeagueTabsPagerContent implements Function4 {
         // list with the same league and season keeps the tab that was stored before.
         boolean changed = composerImpl.changed(currentLeagueId) | composerImpl.changed(season);
         Object object$iv = composerImpl.rememberedValue();
-        V.E_2 empty = V.f_2.a;
-        V.E_2 policy = V.E_2.f;
+        Object empty = V.f_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = V.E_2.f;
         if (changed || object$iv == empty) {
             object$iv = androidx.compose.runtime.e_2.k(this.tabs.get(i), policy);
             composerImpl.updateRememberedValue(object$iv);
         }
-        m0_2 pagerState$delegate = (K_2) object$iv;
+        MutableState pagerState$delegate = (MutableState) object$iv;
         composerImpl.q(false);
 
         // tab type, remembered per tab; unknown types fall back to Standing
@@ -137,7 +137,7 @@ public final class LeagueTabsPagerContent implements Function4 {
             localType$iv = androidx.compose.runtime.e_2.k(leagueType, policy);
             composerImpl.updateRememberedValue(localType$iv);
         }
-        localType$delegate = (K_2) localType$iv;
+        localType$delegate = (MutableState) localType$iv;
         composerImpl.q(false);
 
         LeagueTabType localType = (LeagueTabType) localType$delegate.getValue();
@@ -157,7 +157,7 @@ public final class LeagueTabsPagerContent implements Function4 {
                 }
                 // Stability bits are shifted three per parameter position. value is the second
                 // parameter, hence << 3. In MatchesTab, season is the fourth, hence << 9.
-                ComposeUtils.StandingTab(
+                LeagueTabContent.StandingTabBySeasonId(
                         this.sport,
                         value,
                         id1,
@@ -179,7 +179,7 @@ public final class LeagueTabsPagerContent implements Function4 {
 
             case 6: {
                 composerImpl.V(-208402595);
-                ComposeUtils.ContentsTab(
+                LeagueTabContent.ContentsTab(
                         (LeagueTab) pagerState$delegate.getValue(),
                         this.season,
                         this.onStandingsClick,
@@ -201,12 +201,12 @@ public final class LeagueTabsPagerContent implements Function4 {
                 boolean refreshChanged = composerImpl.changedInstance(this.tabs) | composerImpl.changed(this.onFilterChange);
                 Object refresh = composerImpl.rememberedValue();
                 if (refreshChanged || refresh == empty) {
-                    refresh = new ActionLambda(10, this.tabs, this.onFilterChange);
+                    refresh = new ClickActionHandler(10, this.tabs, this.onFilterChange);
                     composerImpl.updateRememberedValue(refresh);
                 }
                 Function0 onRefresh = (Function0) refresh;
                 composerImpl.q(false);
-                ComposeUtils.KnockOutTab(
+                LeagueTabContent.KnockOutTab(
                         value,
                         this.season,
                         this.league,
@@ -229,7 +229,7 @@ public final class LeagueTabsPagerContent implements Function4 {
                 } else {
                     season = null;
                 }
-                ComposeUtils.TopPlayersTab(
+                LeagueTabContent.TopPlayersTab(
                         value,
                         season,
                         this.onTabAction,
@@ -247,7 +247,7 @@ public final class LeagueTabsPagerContent implements Function4 {
                 int currentLeagueId2 = currentLeague.getId();
                 // MatchesTab gets the Season object, not its id as StandingTab and TopPlayersTab
                 // do.
-                ComposeUtils.MatchesTab(
+                LeagueTabContent.StandingTab(
                         this.sport,
                         value,
                         currentLeagueId2,
@@ -264,7 +264,7 @@ public final class LeagueTabsPagerContent implements Function4 {
             case 9: {
                 composerImpl.V(-209735533);
                 // The only tab that also receives the resolved tab type.
-                ComposeUtils.LeagueTypeTab(
+                LeagueTabContent.MatchesTab(
                         this.sport,
                         (LeagueTab) pagerState$delegate.getValue(),
                         this.season,
@@ -282,7 +282,7 @@ public final class LeagueTabsPagerContent implements Function4 {
             case 7: {
                 composerImpl.V(-208051334);
 
-                ComposeUtils.OlympicMedalsTab(
+                LeagueTabContent.OlympicMedalsTab(
                         (LeagueTab) pagerState$delegate.getValue(),
                         this.season,
                         this.isVisible,
@@ -296,7 +296,7 @@ public final class LeagueTabsPagerContent implements Function4 {
             case 8: {
                 composerImpl.V(-207772613);
 
-                ComposeUtils.OlympicScheduleTab(
+                LeagueTabContent.OlympicScheduleTab(
                         (LeagueTab) pagerState$delegate.getValue(),
                         this.season,
                         this.onPlayoffClick,

@@ -17,9 +17,9 @@ import androidx.compose.material3.f0_2;
 import androidx.compose.material3.h0_2;
 import app.compose.ComposerImpl;
 
-import app.actions.CallbackContent;
+import app.routes.ComposeContentLambda;
 import app.compose.ComposeLambda;
-import app.compose.EventSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.livescore.state.ActionLambda;
 import app.ui2.ValueCallbackMapper;
 
@@ -62,7 +62,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
      * Mode 1. shape holds the modifier, uiState the focus object and pagerState the query. The
      * query must be a non-null String, because its length is read.
      */
-    public SearchFieldContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusState, String query, kotlin.jvm.functions.Function1 onQueryChange, boolean focused, EventSource eventSource) {
+    public SearchFieldContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusState, String query, kotlin.jvm.functions.Function1 onQueryChange, boolean focused, MutableInteractionSource eventSource) {
         this.index = 1;
         this.shape = modifier;
         this.uiState = focusState;
@@ -107,7 +107,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                         composer);
                 androidx.compose.runtime.internal.a_2 actionsLambda = d0.a_2.c(
                         1341004052,
-                        new CallbackContent(17, (kotlin.jvm.functions.Function0) this.onClick),
+                        new ComposeContentLambda(17, (kotlin.jvm.functions.Function0) this.onClick),
                         composer);
 
                 // The logo fills the first slot and the toggle the third. The app bar behaviour
@@ -227,7 +227,7 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                         ? fullWidth.then((androidx.compose.ui.Modifier) modifierTransform.invoke(ModifierFactory.Companion))
                         : fullWidth;
 
-                app.text.ComposeUtils composeUtils = new app.text.ComposeUtils(
+                androidx.compose.foundation.text.KeyboardOptions composeUtils = J.i_2.of(
                         3,
                         0,
                         123);
@@ -270,9 +270,9 @@ public final class SearchFieldContent implements kotlin.jvm.functions.Function2 
                         0,
                         null,
                         null,
-                        (EventSource) this.onClick,
+                        (MutableInteractionSource) this.onClick,
                         solidColorBrush,
-                        placeholderLambda,
+                        (kotlin.jvm.functions.Function3) placeholderLambda,
                         composer,
                         102236160,
                         199680,

@@ -323,7 +323,7 @@ public abstract class LeagueComposables {
             androidx.compose.animation.a_2.d(!isSticky,
                     boxScope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.e(
                     androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F), 1), 10, 0.0F, 2), g0.b_2.h), null,
-                    null, null, StandingsRowContent.content, composerImpl, 196608, 28);
+                    null, null, volleyball.standings.ui.StandingsTransitions.Default, composerImpl, 196608, 28);
             composerImpl.q(true);
             showTitle = false;
             restartTitle = null;
@@ -859,7 +859,7 @@ public abstract class LeagueComposables {
             // Same slot mapping as in TopScorersList: selectedIndex to slot 0, modifier kept in
             // slot 1, containerColor to slot 2, and slots 4 to 7 static.
             Z_2.a(selectedIndex, modifier, containerColor, 0L, 0,
-                    d0.a_2.c(91015184, new TabIndicatorContent(selectedIndex, 0, contentColor), composerImpl),
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(91015184, new TabIndicatorContent(selectedIndex, 0, contentColor), composerImpl),
                     TabLambdas.leagueChipDivider,
                     d0.a_2.c(1764063760,
                     new ListActionContent(items, selectedIndex, highlightSelected, contentColor, onClick), composerImpl),
@@ -1004,7 +1004,7 @@ public abstract class LeagueComposables {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
             composerImpl.V(802641666);
-            Cc.b_2 stateTabs = uiState.tabs;
+            java.util.List stateTabs = uiState.tabs;
             boolean tabsChanged = composerImpl.f(stateTabs);
             Object frozenTabs = composerImpl.L();
             // tabList is recomputed only when uiState.tabs changes; everything below reads
@@ -1013,7 +1013,7 @@ public abstract class LeagueComposables {
                 frozenTabs = gd.d_2.M(stateTabs);
                 composerImpl.f0(frozenTabs);
             }
-            Cc.b_2 tabList = (Cc.b_2) frozenTabs;
+            java.util.List tabList = (java.util.List) frozenTabs;
             composerImpl.q(false);
             composerImpl.V(802644721);
             boolean tabsChangedForPage = composerImpl.f(stateTabs);

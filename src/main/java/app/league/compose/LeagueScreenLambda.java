@@ -1,6 +1,6 @@
 package app.league.compose;
 
-import app.actions.ActionLambdas;
+import app.ui2.NoopAction;
 import app.common.CommonLambdas;
 import B3.a_2;
 
@@ -133,7 +133,7 @@ public final class LeagueScreenLambda implements Function4 {
                 Function1 function1 = (Function1) remembered;
                 composerImpl.q(false);
                 EliteLeaguesPagerScreenKt.eliteLeaguesPagerRoute(null, eliteLeaguesPagerViewModel, (Function0) this.onOpen, this.onClick, this.onSelect, function1, this.onPlayerClick,
-                        (Function1) this.navActions, null, null, (androidx.navigation.d_2) this.onBack, composerImpl, 0, 0);
+                        (Function1) this.navActions, null, null, (androidx.navigation.NavController) this.onBack, composerImpl, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -352,7 +352,7 @@ public final class LeagueScreenLambda implements Function4 {
                         // This has no key, so it is created once and reused for the life of this
                         // slot.
                         if (rememberedAction == empty) {
-                            rememberedAction = new ActionLambdas(0);
+                            rememberedAction = new NoopAction(0);
                             composerImpl.f0(rememberedAction);
                         }
                         Function0 function03 = (Function0) rememberedAction;

@@ -47,6 +47,7 @@ import n0.N_2;
 import n0.v_2;
 
 import t0.A_2;
+import tabs.LeagueTabsPagerKt;
 
 /**
  * Body under the collapsing header, chosen from uiState.state. LoadingState shows a placeholder
@@ -287,7 +288,7 @@ public final class LeagueContent implements kotlin.jvm.functions.Function3 {
                     int stableFlags = League.$stable;
                     // The full tabs list is passed here, not the titles. selectedSeason comes from
                     // the state and sport from the league.
-                    tabs.LeagueTabsPagerKt.LeagueTabsPager(fillElement, pagerState, league, leagueInfoUiState.getTabs(), selectedSeason, sport, this.onMatchClick, this.onTeamClick, this.onPlayerClick, this.onNewsClick, this.onVideoClick, pageCallback, this.onBannerClick, false, this.onLoadMore, composer, (Season.$stable << 12) | (stableFlags << 6) | 6, 0, 8192);
+                    LeagueTabsPagerKt.LeagueTabsPager(fillElement, pagerState, league, leagueInfoUiState.getTabs(), selectedSeason, sport, this.onMatchClick, this.onTeamClick, this.onPlayerClick, this.onNewsClick, this.onVideoClick, pageCallback, this.onBannerClick, false, this.onLoadMore, composer, (Season.$stable << 12) | (stableFlags << 6) | 6, 0, 8192);
                     composerImpl.q(false);
                     composerImpl.q(false);
                 }

@@ -3,7 +3,7 @@ package app.match.render;
 import app.match.ui.MatchActionLambda2;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 import com.drariza.varzesh3.core.domain.model.FootballMatch;
@@ -28,7 +28,7 @@ public final class FootballMatchRenderer implements MatchRenderer {
         FootballMatch footballMatch = (FootballMatch) match;
         Intrinsics.checkNotNullParameter(footballMatch, "match");
         Intrinsics.checkNotNullParameter(onMatchSelected, "onMatchSelected");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(-981934021);
         Modifier modifier = s_2.c(s_2.g(ModifierFactory.INSTANCE, 0.0f, 74, 1), 1.0f);
         composerImpl.V(2002853268);

@@ -1,7 +1,7 @@
 package app.match.render;
 
 import androidx.compose.foundation.layout.s_2;
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
 import com.drariza.varzesh3.commonUi.composeComponent.match.MatchComponents;
 import com.drariza.varzesh3.core.domain.model.Match;
@@ -23,7 +23,7 @@ public final class VolleyballMatchRenderer implements MatchRenderer {
         VolleyballMatch volleyballMatch = (VolleyballMatch) match;
         Intrinsics.checkNotNullParameter(volleyballMatch, "match");
         Intrinsics.checkNotNullParameter(onMatchSelected, "onMatchSelected");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.V(597071323);
         MatchComponents.volleyballMatchItem(s_2.c(ModifierFactory.INSTANCE, 1.0f), volleyballMatch, true, composerImpl, (VolleyballMatch.$stable << 3) | 390 | ((flags << 3) & 112), 0);
         composerImpl.q(false);
