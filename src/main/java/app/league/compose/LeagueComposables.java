@@ -69,11 +69,9 @@ import hashing.FieldFormatter;
 
 import app.ui.lambdas.ContentLambda;
 
-import helpers.UiHelpers;
 
 import icons.ComponentUtils;
 
-import indicators.SelectedIndicator;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -90,7 +88,7 @@ import kotlin.time.DurationUnit;
 import app.routes.ClickActionHandler;
 import app.routes.ComposeContentLambda;
 import app.routes.NavigationLambda;
-import lambdas.PagerContentLambda;
+import app.routes.ComposableLambda;
 
 import n0.N_2;
 
@@ -861,7 +859,7 @@ public abstract class LeagueComposables {
             Z_2.a(selectedIndex, modifier, containerColor, 0L, 0,
                     (kotlin.jvm.functions.Function3) d0.a_2.c(91015184, new TabIndicatorContent(selectedIndex, 0, contentColor), composerImpl),
                     TabLambdas.leagueChipDivider,
-                    d0.a_2.c(1764063760,
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(1764063760,
                     new ListActionContent(items, selectedIndex, highlightSelected, contentColor, onClick), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0xdb6000 | dirty & 0x70 | dirty >> 3 & 0x380);
         }
@@ -898,9 +896,9 @@ public abstract class LeagueComposables {
             // The container color is always the theme's p. 0x1b6000 marks slots 4 to 6, the
             // indicator, divider and content arguments, as static.
             Z_2.c(selectedIndex, modifier, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, 0L,
-                    d0.a_2.c(-707960263, new SelectedIndicator(selectedIndex, 1), composerImpl),
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(-707960263, new TabIndicatorContent(selectedIndex, 1, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).a), composerImpl),
                     TabLambdas.chipRowDivider,
-                    d0.a_2.c(-1784671175, new StatsSectionLambda(items, selectedIndex, onClick), composerImpl),
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(-1784671175, new StatsSectionLambda(items, selectedIndex, onClick), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x1b6000 | dirty & 0x70);
         }
         U_2 scope = composerImpl.u();
@@ -1782,7 +1780,7 @@ public abstract class LeagueComposables {
             androidx.compose.foundation.pager.b_2.a(pagerState,
                     B3.a_2.A(columnScope, androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F),
                     1.0F), null, null, 0, 0.0F, g0.b_2.j, null, false, false, null, null, null,
-                    d0.a_2.c(1773108092, new PagerContentLambda(4, pageContent, titles), composerImpl), composerImpl,
+                    d0.a_2.c(1773108092, new ComposableLambda(4, pageContent, titles), composerImpl), composerImpl,
                     allDirty >> 15 & 0xe | 0x180000, 3072, 8124);
             composerImpl.q(true);
             restartEvent = null;
