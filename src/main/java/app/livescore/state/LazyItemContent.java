@@ -5,9 +5,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposerImpl;
 
-import components.ErrorMessageKt;
+import app.util.UiHelpers;
 
 import n0.N_2;
 
@@ -42,7 +42,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                 ComposerImpl composerImpl;
                 // Only the mask pattern 16 in bits 0 and 4 (value 17), together with A() returning
                 // true, takes the P() path. Any other mask emits the spacer again.
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).A()) {
+                if ((intValue & 17) == 16 && (composerImpl = ComposerImpl.of(composer)).A()) {
                     composerImpl.P();
                 } else {
                     // fixed-height spacer below the last item
@@ -60,23 +60,23 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                 // not 18, so the body runs. With f false it becomes 18, which can take the P()
                 // path.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).f(itemScope) ? 4 : 2;
+                    intValue2 |= ComposerImpl.of(composer2).f(itemScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl3;
-                if ((intValue2 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer2).A()) {
+                if ((intValue2 & 19) == 18 && (composerImpl3 = ComposerImpl.of(composer2)).A()) {
                     composerImpl3.P();
                 } else {
                     // empty list: retry message inside a box filling the item
                     androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.b_2.b(itemScope, g0.l_2.a);
-                    n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    androidx.compose.ui.Modifier d2 = androidx.compose.foundation.c_2.d(itemModifier, ((R.g_2) composerImpl4.k(colorSchemeLocal)).p, N_2.a_5);
-                    A_2 a11 = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
+                    ComposerImpl composerImpl4 = ComposerImpl.of(composer2);
+                    androidx.compose.ui.Modifier d2 = androidx.compose.foundation.c_2.d(itemModifier, R.g_2.of(composerImpl4.k(colorSchemeLocal)).p, N_2.a_5);
+                    MeasurePolicy a11 = androidx.compose.foundation.layout.g_2.e(g0.b_2.a, false);
                     // The box node is emitted inline. The calls from Z() through q(true) must stay
                     // together and in this order: node creation, policy, slot map, key hash, then
                     // modifier.
                     int i15 = composerImpl4.P;
-                    O_2 m3 = composerImpl4.m();
+                    PersistentCompositionLocalMap m3 = composerImpl4.m();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.b_2.c(composer2, d2);
                     F0.d_2.g0_3.getClass();
                     kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.d_2.b;
@@ -95,7 +95,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                         t0.A_2.t(i15, composerImpl4, i15, function23);
                     }
                     androidx.compose.runtime.e_2.o(composer2, materialized, androidx.compose.ui.node.d_2.c);
-                    ErrorMessageKt.ErrorMessageWithAction(androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.c, g0.b_2.e), pd.b_2.S(composer2, 2132017715), 2131231242, 0.0f, 0.0f, 0, 0, null, composer2, 0, 248);
+                    UiHelpers.ErrorMessageWithAction(androidx.compose.foundation.layout.i_2.a.a(androidx.compose.foundation.layout.s_2.c, g0.b_2.e), pd.b_2.S(composer2, 2132017715), 2131231242, 0.0f, 0.0f, 0, 0, null, composer2, 0, 248);
                     composerImpl4.q(true);
                 }
                 return dc.o_2.a;
