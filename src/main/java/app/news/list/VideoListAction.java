@@ -11,6 +11,7 @@ import app.videolist.FilterChipsContent;
 import app.videolist.ItemKeyProvider;
 import app.videolist.VideoListComposables;
 
+import com.drariza.varzesh3.news.ui.list.tabs.NewsListTabsItemContent;
 import com.drariza.varzesh3.news.ui.list.tabs.NewsListTabsStatusItem;
 import com.drariza.varzesh3.news.ui.list.tabs.NewsListViewModel;
 
@@ -19,10 +20,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The news list's LazyColumn content (app.video.details.VideoListContent mode 1 remembers it), in the
- * order the video list builds its own (app.videolist.VideoListContent): the filter chip, then the
- * refresh error, the loading placeholders, or the paged news rows (ComposableScreenLambda kind 4, read
- * ids from readIds) with an append footer. The slider row (NewsListTabsItemContent with sliderState)
- * is not built yet: its slider pager is missing.
+ * order the video list builds its own (app.videolist.VideoListContent): the filter chip, the slider
+ * (NewsListTabsItemContent) when the tab has one, then the refresh error, the loading placeholders, or
+ * the paged news rows (ComposableScreenLambda kind 4, read ids from readIds) with an append footer.
  */
 public final class VideoListAction implements Function1 {
     public final LazyPagingItems pagedNews;
@@ -49,6 +49,10 @@ public final class VideoListAction implements Function1 {
         LazyListScope scope = (LazyListScope) object;
         androidx.compose.foundation.lazy.b_2.c(scope, "filter",
                 new ComposableLambdaImpl(-1421937018, true, new FilterChipsContent(filterStatus, filterSheetVisible, 1)), 2);
+        if (viewModel.getVideoStickyEnabled()) {
+            androidx.compose.foundation.lazy.b_2.c(scope, "slider",
+                    new ComposableLambdaImpl(-1160441325, true, new NewsListTabsItemContent(viewModel, sliderState, onItemClick)), 2);
+        }
         LoadState refresh = pagedNews.getLoadState().getRefresh();
         if (refresh instanceof LoadState.Error) {
             androidx.compose.foundation.lazy.b_2.c(scope, null,

@@ -8,8 +8,8 @@ import app.news.ui.SliderUiState;
 
 import androidx.compose.runtime.Composer;
 import V.E_2;
-import V.K_2;
-import V.m0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import g0.l_2;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import uistate.SuccessState;
+import app.result.ContentState;
 import app.result.UiState;
 
 /**
@@ -28,10 +28,10 @@ import app.result.UiState;
  */
 public final class NewsListTabsItemContent implements Function3 {
     public final NewsListViewModel viewModel;
-    public final K_2 newsState;
-    public final qc.Function1 onItemClick;
+    public final MutableState newsState;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public NewsListTabsItemContent(NewsListViewModel viewModel, K_2 newsState, qc.Function1 onItemClick) {
+    public NewsListTabsItemContent(NewsListViewModel viewModel, MutableState newsState, kotlin.jvm.functions.Function1 onItemClick) {
         this.viewModel = viewModel;
         this.newsState = newsState;
         this.onItemClick = onItemClick;
@@ -39,23 +39,23 @@ public final class NewsListTabsItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        C.b_2 item = (C.b_2) o1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         rc.Intrinsics.h(item, "$this$item");
-        androidx.compose.runtime.ComposerImpl impl;
+        app.compose.ComposerImpl impl;
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and impl.A() holds. For
         // example, 16 & 0x11 = 16 may skip, while 17 & 0x11 = 17 always renders.
-        if ((intValue & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).A()) {
+        if ((intValue & 0x11) == 16 && (impl = app.compose.ComposerImpl.of(composer)).A()) {
             impl.P();
         } else {
-            m0_2 newsStateValue = this.newsState;
+            State newsStateValue = this.newsState;
             UiState uiState = ((SliderUiState) newsStateValue.getValue()).uiState;
             boolean isLoading = uiState instanceof app.result.LoadingState;
             l_2 modifierFactory = l_2.a;
             if (isLoading) {
                 // Placeholder box while the slider loads
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                 // Each branch opens with its own key and ends with a matching q(false). Keep the
                 // pair when adding or editing a branch.
                 composerImpl.V(355429034);
@@ -65,14 +65,14 @@ public final class NewsListTabsItemContent implements Function3 {
                 // constant, 1.7777778F, equals 16 / 9.
                 float cornerRadius = 16;
                 androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.m(modifier,
-                        32, cornerRadius), 1.7777778F), gd.d_2.L(0L, composerImpl, 5), e_2.a(cornerRadius), 4), composerImpl, 0);
+                        32, cornerRadius), 1.7777778F), app.compose.utils.ComposeHelpers.rememberShimmerBrush(0L, composerImpl, 5), e_2.a(cornerRadius), 4), composerImpl, 0);
                 composerImpl.q(false);
             } else {
-                boolean isSuccess = uiState instanceof SuccessState;
-                E_2 emptyKey = V.f_2.a;
+                boolean isSuccess = uiState instanceof ContentState;
+                Object emptyKey = V.f_2.a;
                 NewsListViewModel viewModel = this.viewModel;
                 if (isSuccess) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     composerImpl.V(356151334);
                     List items = ((SliderUiState) newsStateValue.getValue()).items;
                     // An empty list is turned into null, so a success with no items draws no
@@ -85,7 +85,7 @@ public final class NewsListTabsItemContent implements Function3 {
                                 0.0F, 8, 0.0F, 4, 5), 1.0F);
                         composerImpl.V(-1603268246);
                         boolean changed = composerImpl.h(viewModel);
-                        qc.Function1 onItemClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                         boolean changedAll = changed | composerImpl.f(onItemClick);
                         Object lambda = composerImpl.L();
                         // The click handler is rebuilt only when viewModel or onItemClick changed,
@@ -94,13 +94,13 @@ public final class NewsListTabsItemContent implements Function3 {
                             lambda = new NavActionHandler(23, viewModel, onItemClick);
                             composerImpl.f0(lambda);
                         }
-                        qc.Function1 onItemClickFn = (qc.Function1) lambda;
+                        kotlin.jvm.functions.Function1 onItemClickFn = (kotlin.jvm.functions.Function1) lambda;
                         composerImpl.q(false);
-                        app.ui.compose.ComposeUiKt.MatchPager(6, composerImpl, modifier, items, onItemClickFn);
+                        com.drariza.varzesh3.news.ui.composeComponent.SliderComponentKt.SliderComponent(modifier, items, onItemClickFn, composerImpl, 6);
                     }
                     composerImpl.q(false);
                 } else if (uiState instanceof app.result.FailureResult) {
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     composerImpl.V(357971344);
                     Modifier modifier = androidx.compose.foundation.layout.s_2.c(androidx.compose.foundation.layout.a_2.p(modifierFactory, 0.0F,
                             8, 0.0F, 4, 5), 1.0F);
@@ -114,14 +114,14 @@ public final class NewsListTabsItemContent implements Function3 {
                                 "loadSlider", "loadSlider(Z)V", 0);
                         composerImpl.f0(lambda);
                     }
-                    qc.Function0 loadSliderAction = (qc.Function0) lambda;
+                    kotlin.jvm.functions.Function0 loadSliderAction = (kotlin.jvm.functions.Function0) lambda;
                     composerImpl.q(false);
                     android.support.v4.media.session.b_2.u(modifier, loadSliderAction, composerImpl, 54);
                     composerImpl.q(false);
                 } else {
                     // Any other state draws nothing but still opens and closes its own keyed
                     // group, keeping the branches balanced.
-                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    app.compose.ComposerImpl composerImpl = app.compose.ComposerImpl.of(composer);
                     composerImpl.V(-681175303);
                     composerImpl.q(false);
                 }
