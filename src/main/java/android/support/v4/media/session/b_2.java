@@ -113,9 +113,4 @@ public final class b_2 {
         com.drariza.varzesh3.search.ui.SearchBarRowKt.SearchBarRow(modifier, text, focusRequester, onQueryChange, onSearch, onBack,
                 onClear, composer, 0);
     }
-
-    /** The news slider's failure row (merged here by R8): the list's error message with a retry action (as NewsListTabsStatusItem's append error). */
-    public static void u(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
-        app.util.UiHelpers.ErrorMessageWithAction(modifier, pd.b_2.S(composer, 2132017929), null, 0.0F, 0.0F, 0, 0, onRetry, composer, 0, 124);
-    }
 }
