@@ -1,17 +1,17 @@
 package app.comment.ui2;
 
-import V.n0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.compose.utils.UiHelpersKt;
 import app.support2.AppUtils;
 import app.ui.theme.AnimationTokens;
-import app.utils.ModifierUtils;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import formatting.FieldFormatter;
 
 /**
  * One class backs seven composable bodies. index picks the body in invoke, and the static
  * instances fix index values 0 to 6.
  */
-public final class CommentComposables implements qc.e_2 {
+public final class CommentComposables implements kotlin.jvm.functions.Function2 {
 
   public static final CommentComposables feedbackIcon = new CommentComposables(0);
   public static final CommentComposables replyIcon = new CommentComposables(1);
@@ -32,49 +32,49 @@ public final class CommentComposables implements qc.e_2 {
     // runs. For example, 2 or 6 can skip, while 1 or 3 always draw.
     switch (this.index) {
       case 0: {
-        V.g_2 composer = (V.g_2) obj;
+        V.g_2 composer = V.g_2.of(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer).A()) {
-          s0.c_2 painter = UiHelpersKt.vectorPainterResource(com.drariza.varzesh3.R.drawable.ic_feedback, 0, composer);
-          n0_2 colorSchemeLocal = androidx.compose.material3.k.a;
+          androidx.compose.ui.graphics.painter.Painter painter = UiHelpersKt.vectorPainterResource(com.drariza.varzesh3.R.drawable.ic_feedback, 0, composer);
+          ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.k.a;
           // The reply case passes the same 0.7f and scheme colour q, so the two icons differ only
           // in drawable and description.
-          androidx.compose.material3.w_2.a(painter, "feedback", null, n0.v_2.b(0.7f, ((R.g_2) ((androidx.compose.runtime.d_2) composer).k(colorSchemeLocal)).q), composer, 48, 4);
+          androidx.compose.material3.w_2.a(painter, "feedback", null, n0.v_2.b(0.7f, R.g_2.of(((androidx.compose.runtime.d_2) composer).k(colorSchemeLocal)).q), composer, 48, 4);
         } else {
           ((androidx.compose.runtime.d_2) composer).P();
         }
         return dc.o_2.a;
       }
       case 1: {
-        V.g_2 composer2 = (V.g_2) obj;
+        V.g_2 composer2 = V.g_2.of(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer2).A()) {
-          s0.c_2 painter2 = UiHelpersKt.vectorPainterResource(com.drariza.varzesh3.R.drawable.ic_reply, 0, composer2);
-          n0_2 colorSchemeLocal2 = androidx.compose.material3.k.a;
-          androidx.compose.material3.w_2.a(painter2, "reply", null, n0.v_2.b(0.7f, ((R.g_2) ((androidx.compose.runtime.d_2) composer2).k(colorSchemeLocal2)).q), composer2, 48, 4);
+          androidx.compose.ui.graphics.painter.Painter painter2 = UiHelpersKt.vectorPainterResource(com.drariza.varzesh3.R.drawable.ic_reply, 0, composer2);
+          ProvidableCompositionLocal colorSchemeLocal2 = androidx.compose.material3.k.a;
+          androidx.compose.material3.w_2.a(painter2, "reply", null, n0.v_2.b(0.7f, R.g_2.of(((androidx.compose.runtime.d_2) composer2).k(colorSchemeLocal2)).q), composer2, 48, 4);
         } else {
           ((androidx.compose.runtime.d_2) composer2).P();
         }
         return dc.o_2.a;
       }
       case 2: {
-        V.g_2 composer3 = (V.g_2) obj;
+        V.g_2 composer3 = V.g_2.of(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer3).A()) {
-          android.support.v4.media.session.b_2.r(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(ModifierUtils.withBackgroundColor(g0.l_2.a, I.e_2.a(4)), AnimationTokens.PLACEHOLDER_BACKGROUND, n0.N_2.a_5), 6, 0.0f, 2), composer3, 0);
+          android.support.v4.media.session.b_2.r(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.c_2.d(AppUtils.withBackgroundColor(g0.l_2.a, I.e_2.a(4)), AnimationTokens.PLACEHOLDER_BACKGROUND, n0.N_2.a_5), 6, 0.0f, 2), composer3, 0);
         } else {
           ((androidx.compose.runtime.d_2) composer3).P();
         }
         return dc.o_2.a;
       }
       case 3: {
-        V.g_2 composer4 = (V.g_2) obj;
+        V.g_2 composer4 = V.g_2.of(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer4).A()) {
           g0.l_2 modifierFactory = g0.l_2.a;
-          androidx.compose.foundation.layout.j_2 measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer4, 0);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.j_2.a(androidx.compose.foundation.layout.d_2.c, g0.b_2.m, composer4, 0);
           androidx.compose.runtime.d_2 composerImpl = (androidx.compose.runtime.d_2) composer4;
           int i = composerImpl.P;
-          V.O_2 composerSlot = composerImpl.m();
-          g0.o_2 modifier = androidx.compose.ui.b_2.c(composer4, modifierFactory);
+          PersistentCompositionLocalMap composerSlot = composerImpl.m();
+          androidx.compose.ui.Modifier modifier = androidx.compose.ui.b_2.c(composer4, modifierFactory);
           F0.d_2.g0_3.getClass();
-          qc.a_2 function0 = androidx.compose.ui.node.d_2.b;
+          kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.d_2.b;
           // Emits the column's layout node, then fills it with two sample comments.
           composerImpl.Z();
           if (composerImpl.O) {
@@ -86,7 +86,7 @@ public final class CommentComposables implements qc.e_2 {
           // hash step before the modifier. Case 4 repeats the same sequence.
           androidx.compose.runtime.e_2.o(composer4, measurePolicy, androidx.compose.ui.node.d_2.f);
           androidx.compose.runtime.e_2.o(composer4, composerSlot, androidx.compose.ui.node.d_2.e);
-          qc.e_2 function2 = androidx.compose.ui.node.d_2.i;
+          kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.d_2.i;
           // applyKeyHash runs only when O is true or L() no longer equals i.
           if (composerImpl.O || !rc.g_2.c(composerImpl.L(), i)) {
             FieldFormatter.applyKeyHash(i, composerImpl, i, function2);
@@ -120,17 +120,17 @@ public final class CommentComposables implements qc.e_2 {
         return dc.o_2.a;
       }
       case 4: {
-        V.g_2 composer5 = (V.g_2) obj;
+        V.g_2 composer5 = V.g_2.of(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer5).A()) {
-          g0.i_2 alignment = g0.b_2.e;
-          g0.o_2 contentAlignmentBox = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.l(g0.l_2.a, 100), n0.v_2.f, I.e_2.a(8));
-          D0.A_2 boxPolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
+          androidx.compose.ui.Alignment alignment = g0.b_2.e;
+          androidx.compose.ui.Modifier contentAlignmentBox = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.s_2.l(g0.l_2.a, 100), n0.v_2.f, I.e_2.a(8));
+          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.g_2.e(alignment, false);
           androidx.compose.runtime.d_2 composerImpl2 = (androidx.compose.runtime.d_2) composer5;
           int i2 = composerImpl2.P;
-          V.O_2 composerSlot2 = composerImpl2.m();
-          g0.o_2 modifier3 = androidx.compose.ui.b_2.c(composer5, contentAlignmentBox);
+          PersistentCompositionLocalMap composerSlot2 = composerImpl2.m();
+          androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.b_2.c(composer5, contentAlignmentBox);
           F0.d_2.g0_3.getClass();
-          qc.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
           composerImpl2.Z();
           if (composerImpl2.O) {
             composerImpl2.l(nodeFactory);
@@ -139,7 +139,7 @@ public final class CommentComposables implements qc.e_2 {
           }
           androidx.compose.runtime.e_2.o(composer5, boxPolicy, androidx.compose.ui.node.d_2.f);
           androidx.compose.runtime.e_2.o(composer5, composerSlot2, androidx.compose.ui.node.d_2.e);
-          qc.e_2 keyHashSetter = androidx.compose.ui.node.d_2.i;
+          kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.d_2.i;
           if (composerImpl2.O || !rc.g_2.c(composerImpl2.L(), i2)) {
             FieldFormatter.applyKeyHash(i2, composerImpl2, i2, keyHashSetter);
           }
@@ -153,11 +153,11 @@ public final class CommentComposables implements qc.e_2 {
         return dc.o_2.a;
       }
       case 5: {
-        V.g_2 composer6 = (V.g_2) obj;
+        V.g_2 composer6 = V.g_2.of(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer6).A()) {
           g0.l_2 modifierFactory2 = g0.l_2.a;
-          g0.o_2 modifier4 = androidx.compose.foundation.layout.s_2.l(modifierFactory2, 24);
-          g0.o_2 icon = modifier4;
+          androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.s_2.l(modifierFactory2, 24);
+          androidx.compose.ui.Modifier icon = modifier4;
           androidx.compose.material3.w_2.a(UiHelpersKt.vectorPainterResource(com.drariza.varzesh3.R.drawable.ic_divider, 0, composer6), AppUtils.getString(composer6, com.drariza.varzesh3.R.string.comment_divider_desc), icon, 0L, composer6, 384, 8);
         } else {
           ((androidx.compose.runtime.d_2) composer6).P();
@@ -165,10 +165,10 @@ public final class CommentComposables implements qc.e_2 {
         return dc.o_2.a;
       }
       default: {
-        V.g_2 composer7 = (V.g_2) obj;
+        V.g_2 composer7 = V.g_2.of(obj);
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.d_2) composer7).A()) {
           g0.l_2 topPadding = g0.l_2.a;
-          g0.o_2 textPadding = androidx.compose.foundation.layout.a_2.n(topPadding, 8, 0.0f, 2);
+          androidx.compose.ui.Modifier textPadding = androidx.compose.foundation.layout.a_2.n(topPadding, 8, 0.0f, 2);
           androidx.compose.runtime.d_2 composerImpl3 = (androidx.compose.runtime.d_2) composer7;
           composerImpl3.V(-1961053555);
           // CommentCallbacks(0) is built only when L() returns V.f_2.a, and is then handed to f0.
@@ -178,7 +178,7 @@ public final class CommentComposables implements qc.e_2 {
             remembered = new CommentCallbacks(0);
             composerImpl3.f0(remembered);
           }
-          qc.a_2 onClick = (qc.a_2) remembered;
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
           // This matches the V(-1961053555) call above and must come before ActionButton.
           composerImpl3.q(false);
           com.drariza.varzesh3.comment.ui.CommentScreenKt.ActionButton(438, composerImpl3, textPadding, onClick, true);

@@ -113,4 +113,9 @@ public final class b_2 {
         com.drariza.varzesh3.search.ui.SearchBarRowKt.SearchBarRow(modifier, text, focusRequester, onQueryChange, onSearch, onBack,
                 onClear, composer, 0);
     }
+
+    /** The comment placeholder row (merged here by R8): an empty full-width box 64 dp high on the caller's modifier, which carries its background. */
+    public static void r(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifier, 1.0F), 64), composer, 0);
+    }
 }

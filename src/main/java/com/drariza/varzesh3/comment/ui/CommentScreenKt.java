@@ -1565,4 +1565,10 @@ public abstract class CommentScreenKt {
         Regex regex = new Regex("^[^A-Za-z]+$");
         return StringChecks.isBlank(text) || text.length() <= 0 || regex.matches(text);
     }
+
+    /** The comment list's load-more button (merged here by R8): a text button with the load-more text (ButtonSingletons.textButtonLambda). */
+    public static final void ActionButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) app.comment.ui2.ButtonSingletons.textButtonLambda, composer, 0, 504);
+    }
 }
