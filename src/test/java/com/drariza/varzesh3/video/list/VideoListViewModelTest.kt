@@ -15,6 +15,7 @@ import com.drariza.varzesh3.core.data.local.AppConfigRepositoryImpl
 import com.drariza.varzesh3.core.data.local.database.repository.video.VisitedVideoRepositoryImpl
 import com.drariza.varzesh3.core.data.local.datastore.AppPreferences
 import com.drariza.varzesh3.core.domain.model.VisitedVideo
+import com.drariza.varzesh3.core.enums.ItemFilterStatus
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.video.VideoCoordinator
 import com.drariza.varzesh3.video.list.tabs.VideoListViewModel
@@ -104,6 +105,15 @@ class VideoListViewModelTest {
         val videos = pagesOf(model(), 6)
         assertEquals(listOf(2001, 2002, 2003, 2004, 2005, 2006), videos.map { it.id })
         assertEquals(videos.map { it.id.toString() }, videos.map { it.localId })
+    }
+
+    @Test
+    fun theFilterSheetOffersOnlyTheSortsTheTabHasLinksFor() {
+        val vm = model()
+        pagesOf(vm, 1)
+        // the stand-in's video tabs link latest, most-visited and most-commented, not favorites
+        assertEquals(listOf(ItemFilterStatus.Latest, ItemFilterStatus.MostVisited, ItemFilterStatus.MostCommented),
+            vm.videoFeedController.items.value)
     }
 
     @Test
