@@ -34,7 +34,7 @@ public final class VideoListAction implements Function1 {
     public final MutableState filterSheetVisible;
 
     public VideoListAction(LazyPagingItems pagedNews, NewsListViewModel viewModel, MutableState sliderState, Function1 onItemClick,
-            MutableState filterStatus, MutableState readIds, MutableState filterSheetVisible) {
+            MutableState filterStatus, MutableState filterSheetVisible, MutableState readIds) {
         this.pagedNews = pagedNews;
         this.viewModel = viewModel;
         this.sliderState = sliderState;
