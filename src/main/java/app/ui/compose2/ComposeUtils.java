@@ -84,4 +84,21 @@ public final class ComposeUtils {
             androidx.compose.runtime.internal.ComposableLambdaImpl header, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUtilsUiKt.MatchEventsList(modifier, state, events, match, onClick, (kotlin.jvm.functions.Function2) header, composer, changed);
     }
+
+    /** A match's score card (ComposeUtilsUiKt.MatchScoreCard). */
+    public static void MatchScoreCard(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.FootballMatch match, String title,
+            boolean flagA, boolean flagB, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.MatchScoreCard(modifier, match, title, flagA, flagB, onClick, composer, changed);
+    }
+    public static void ContentItemCard(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.ContentItem item,
+            androidx.compose.ui.graphics.painter.Painter placeholder, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsUiKt.ContentItemCard(modifier, item, placeholder, onClick, composer, changed);
+    }
+
+    /** The top-ranks tabs as ScreenContentLambda's kind 1 calls them (TopRanksTabsScreen; its onRefresh has no place there). */
+    public static void TopRanksTabs(androidx.compose.ui.Modifier modifier, app.prediction.TopRanksTabsUiState state, androidx.compose.foundation.lazy.LazyListState listState,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onRetryTabs, kotlin.jvm.functions.Function0 onRetryContent, kotlin.jvm.functions.Function0 onLoadMore,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        com.drariza.varzesh3.prediction.ui.TopRanksScreensKt.TopRanksTabsScreen(modifier, state, listState, onTabSelected, onRetryTabs, onRetryContent, onLoadMore, onBack, state.topRanksType, composer, changed & 1);
+    }
 }
