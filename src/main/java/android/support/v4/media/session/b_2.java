@@ -147,4 +147,9 @@ public final class b_2 {
         androidx.compose.ui.Modifier surface = androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.f(surface, true, null, onAction, 3), composer, 0);
     }
+
+    /** The comment placeholder row (merged here by R8): an empty full-width box 64 dp high on the caller's modifier, which carries its background. */
+    public static void r(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifier, 1.0F), 64), composer, 0);
+    }
 }
