@@ -113,4 +113,9 @@ public final class b_2 {
         com.drariza.varzesh3.search.ui.SearchBarRowKt.SearchBarRow(modifier, text, focusRequester, onQueryChange, onSearch, onBack,
                 onClear, composer, 0);
     }
+
+    /** The match statistics screen (MatchStatisticsScreenKt.MatchStatisticsScreen), as ContentDispatchLambda (kind 1) calls it. */
+    public static void m(com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel viewModel, Composer composer, int changed) {
+        com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsScreenKt.MatchStatisticsScreen(viewModel, composer, 0);
+    }
 }
