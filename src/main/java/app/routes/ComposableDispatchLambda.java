@@ -112,7 +112,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 changed.getClass();
                 int flags = V.b_2.S(changedBits | 1);
                 Player player = (Player) this.payload;
-                cards.DefaultCardKt.playerRow((Modifier) this.owner, player, composer, flags);
+                home.TeamItemKt.TeamPlayerItem((Modifier) this.owner, player, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
