@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.helpers.ComposeUtils;
+import helpers.ComposeUtils;
 import host.NavigationHost;
 import kotlin.Function;
 import kotlin.Unit;
@@ -283,7 +283,7 @@ public final class ComposeCallAdapter implements Function2 {
                         (Function0) capturedC, (Function0) capturedF, _composer, _flags);
                 return Unit.INSTANCE;
             case 18:
-                sortdialog.SortDialogs.sortDialog((Modifier) receiver, (CommentSortStatus) capturedE,
+                ComposeUtils.CommentSortDialog((Modifier) receiver, (CommentSortStatus) capturedE,
                         (Function1) capturedF,
                         (Function0) capturedC, _composer, _flags);
                 return Unit.INSTANCE;

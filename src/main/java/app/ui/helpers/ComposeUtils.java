@@ -87,12 +87,6 @@ public final class ComposeUtils {
         androidx.compose.material3.ButtonKt.ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** The videos of a card and its "more" link (cards.VideoItemsCardKt.VideoItemsCard). */
-    public static void VideoList(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.VideoItems videos,
-            kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
-        cards.VideoItemsCardKt.VideoItemsCard(modifier, videos, onMore, onItemClick, composer, changed);
-    }
-
     /** The More tab's items while they load (skeleton.MoreItemsSkeletonKt). */
     public static void SkeletonMoreItems(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         skeleton.MoreItemsSkeletonKt.SkeletonMoreItems(modifier, composer, changed);
