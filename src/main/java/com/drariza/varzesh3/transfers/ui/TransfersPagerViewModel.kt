@@ -179,4 +179,19 @@ class TransfersPagerViewModel(
             }
         }
     }
+
+    companion object {
+        /**
+         * selectTab for the compiled-form Java callers (TransfersCallback), in the shape of Kotlin's default-argument
+         * bridge: bit 1 of mask takes the default index, bit 2 the default reselect, bit 4 the default resetTransfers.
+         */
+        @JvmStatic
+        fun selectTab(viewModel: TransfersPagerViewModel, index: Int, reselect: Boolean, resetTransfers: Boolean, mask: Int) {
+            viewModel.selectTab(
+                if (mask and 1 != 0) 0 else index,
+                if (mask and 2 != 0) false else reselect,
+                if (mask and 4 != 0) false else resetTransfers,
+            )
+        }
+    }
 }
