@@ -22,6 +22,10 @@ import com.drariza.varzesh3.core.enums.TeamSide
 import com.drariza.varzesh3.core.network.retrofit.PredictionApi
 import com.drariza.varzesh3.core.session.UserSessionManager
 import com.drariza.varzesh3.prediction.ui.predictionScreen.PredictionViewModel
+import com.drariza.varzesh3.prediction.ui.predictionScreen.showSaveResults
+import app.snackbar.ErrorSnackbar
+import app.snackbar.SnackbarController
+import app.snackbar.SuccessSnackbar
 import com.drariza.varzesh3.prediction.ui.topranks.TopRanksViewModel
 import com.google.gson.JsonParser
 import data.network.NetworkResponseCallAdapterFactory
@@ -37,6 +41,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -150,6 +155,22 @@ class PredictionViewModelsTest {
         today.onScoreChanged(open.matchId, TeamSide.HOST, 1) { loginAsked = true }
         assertTrue(loginAsked)
         assertEquals(null, today.findPendingPrediction(open.matchId.toLong()))
+    }
+
+    @Test
+    fun theScreensSaveEffectShowsTheSavedMessageThenASaveFailure() {
+        val today = predictions("$base/api/predictions?type=1", PredictionTabType.Today, session(signedIn = true))
+        val open = today.matchesState.await { it.state == ContentState.INSTANCE && it.matchStateUiModels.isNotEmpty() }
+            .matchStateUiModels.filterIsInstance<MatchStateUiModel.NotStarted>().first { it.predictionState.isPossiblePrediction() }
+        val effect = scope.launch { showSaveResults(today, "saved") }
+        Thread.sleep(100)
+        today.onScoreChanged(open.matchId, TeamSide.HOST, 1, {})
+        today.submitPredictions("$base/api/predictions")
+        assertEquals("saved", (SnackbarController.events.await { true } as SuccessSnackbar).message)
+        today.onScoreChanged(open.matchId, TeamSide.GUEST, 1, {})
+        today.submitPredictions("$base/api/no-such-predictions")
+        assertTrue(SnackbarController.events.await { true } is ErrorSnackbar)
+        effect.cancel()
     }
 
     private fun topRanks(url: String?) = TopRanksViewModel(
