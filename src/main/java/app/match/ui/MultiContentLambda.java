@@ -3,7 +3,7 @@ package app.match.ui;
 import com.drariza.varzesh3.core.domain.model.LineUpTeam;
 import com.drariza.varzesh3.core.enums.ItemFilterStatus;
 import com.drariza.varzesh3.favorites.ui.FavoriteScreensKt;
-import com.drariza.varzesh3.transfers.ui.components.TransferComponentsKt;
+import com.drariza.varzesh3.transfers.ui.components.ArchiveScreenKt;
 import com.drariza.varzesh3.ui.change_password.ChangePasswordScreenKt;
 
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public final class MultiContentLambda implements Function2 {
                 String str = (String) this.secondArg;
                 Function0 function03 = (Function0) this.callback;
                 int i5 = this.changedFlags;
-                TransferComponentsKt.LinkButton(modifier3, str, function03, it5, updateChangedFlags5, i5);
+                ArchiveScreenKt.ArchiveButton(modifier3, str, function03, it5, updateChangedFlags5, i5);
                 return Unit.INSTANCE;
             case 5:
                 Composer it6 = (Composer) obj;
@@ -150,7 +150,7 @@ public final class MultiContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                LineUpComposablesKt.LineUpTeams(this.index, (LineUpTeam) this.firstArg, (LineUpTeam) this.secondArg, (Function2) this.callback, composer, updateChangedFlags7);
+                lineup.LineUpPitchKt.TeamsFormation(this.index, (LineUpTeam) this.firstArg, (LineUpTeam) this.secondArg, (Function2) this.callback, composer, updateChangedFlags7);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6 lands here, not only 7.
             default:
@@ -163,7 +163,7 @@ public final class MultiContentLambda implements Function2 {
                 int i7 = this.index;
                 // Argument order differs from field order: the string and index come first, then
                 // firstArg and callback.
-                ChangePasswordScreenKt.PasswordField(str2, i7, function1, function12, it7, updateChangedFlags8);
+                ChangePasswordScreenKt.ChangePasswordInputField(str2, i7, function1, function12, it7, updateChangedFlags8);
                 return Unit.INSTANCE;
         }
     }

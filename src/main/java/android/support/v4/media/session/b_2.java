@@ -115,6 +115,15 @@ public final class b_2 {
     }
 
     /**
+     * A list's failed part with a retry button (merged here by R8; the news list's slider calls it): core.ui.compose's
+     * ErrorView with the general error message, calling onRetry; its other arguments are left at their defaults.
+     */
+    public static void u(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.drariza.varzesh3.R.string.general_error, composer, 0);
+        com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(modifier, message, null, 0.0F, 0.0F, 0, 0, onRetry, composer, 0, 0x7C);
+    }
+
+    /**
      * An error state with a retry button (merged here by R8): core.ui.compose's ErrorView with the general error
      * message, calling onRetry; the other ErrorView arguments are left at their defaults.
      */
