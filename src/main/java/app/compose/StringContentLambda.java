@@ -51,7 +51,7 @@ public final class StringContentLambda implements kotlin.jvm.functions.Function2
                 case 2: {
                     String text = this.text;
                     int flags = V.b_2.S(this.changedFlags | 1);
-                    AppUtils.TitleText(flags, 2, composer, null, text);
+                    AppUtils.TitleText(text, composer, flags);
                     return dc.o_2.a;
                 }
                 case 3: {

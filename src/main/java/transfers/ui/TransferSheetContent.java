@@ -116,7 +116,7 @@ public final class TransferSheetContent implements Function2 {
             Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 16, 1);
             Modifier modifierA = SizeKt.fillMaxWidth(modifierN, 1.0f);
             ComposableLambda lambda = TransferComposableSingletons.sheetHeaderTitle;
-            AppUtils.BackTopBar(modifierA, lambda, 0, 0, this.header, $composer, 3126, 4);
+            AppUtils.sheetHeader(modifierA, lambda, 0, 0, this.header, $composer, 3126, 4);
             Modifier modifierA2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
             final Modifier modifier3 = androidx.compose.foundation.layout.a_2.n(modifierA2, 0.0f, 8, 1);
             MeasurePolicy measurePolicyE = androidx.compose.foundation.layout.g_2.e(Alignments.TopStart, false);
