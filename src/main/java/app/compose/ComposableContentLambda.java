@@ -28,7 +28,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
         switch (kind) {
             case 0:
                 {
-                    V.g_2 composer = (V.g_2) obj0;
+                    V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
                     // Skipping needs both the low-bit test and the composer's own check. If either
                     // fails, the content is emitted again.
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 1:
                 {
-                    V.g_2 composer = (V.g_2) obj0;
+                    V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
@@ -57,7 +57,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 2:
                 {
-                    V.g_2 composer = (V.g_2) obj0;
+                    V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 3:
                 {
-                    V.g_2 composer = (V.g_2) obj0;
+                    V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
@@ -82,7 +82,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 4:
                 {
-                    V.g_2 composer = (V.g_2) obj0;
+                    V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
@@ -93,7 +93,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 5:
                 {
-                    V.g_2 composer = (V.g_2) obj0;
+                    V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 6:
                 {
-                    V.g_2 composer = (V.g_2) obj0;
+                    V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
@@ -146,7 +146,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 }
             case 7:
                 {
-                    V.g_2 composer = (V.g_2) obj0;
+                    V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();
@@ -157,7 +157,7 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
                 }
             default:
                 {
-                    V.g_2 composer = (V.g_2) obj0;
+                    V.g_2 composer = V.g_2.of(obj0);
                     androidx.compose.runtime.d_2 composerImpl;
                     if ((((Number) obj1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
                         composerImpl.P();

@@ -35,7 +35,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             int type = this.type;
-            V.g_2 composer = (V.g_2) obj;
+            V.g_2 composer = V.g_2.of(obj);
             Integer num = (Integer) obj2;
             switch (type) {
                 case 0: {

@@ -27,7 +27,7 @@ public final class IntContentLambda implements kotlin.jvm.functions.Function2 {
             int type = this.type;
             // The incoming Integer is unboxed and discarded, so a null throws
             // NullPointerException.
-            V.g_2 composer = (V.g_2) obj;
+            V.g_2 composer = V.g_2.of(obj);
             ((Integer) obj2).intValue();
             switch (type) {
                 case 0:

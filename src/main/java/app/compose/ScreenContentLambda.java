@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj0, Object obj1) {
         int kind = this.kind;
-        V.g_2 composer = (V.g_2) obj0;
+        V.g_2 composer = V.g_2.of(obj0);
         ((Integer) obj1).intValue();
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class StringCallbackLambda implements kotlin.jvm.functions.Function
         @Override
         public final Object invoke(Object obj, Object obj2) {
             int type = this.type;
-            V.g_2 composer = (V.g_2) obj;
+            V.g_2 composer = V.g_2.of(obj);
             Integer num = (Integer) obj2;
             switch (type) {
                 case 0: {

@@ -31,7 +31,7 @@ public final class StringContentLambda implements kotlin.jvm.functions.Function2
         @Override
         public final Object invoke(Object obj, Object obj2) {
             int type = this.type;
-            V.g_2 composer = (V.g_2) obj;
+            V.g_2 composer = V.g_2.of(obj);
             ((Integer) obj2).intValue();
             switch (type) {
                 case 0: {

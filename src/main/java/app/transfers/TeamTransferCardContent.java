@@ -55,7 +55,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
             case 0:
                 {
                     androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                    V.g_2 composer = (V.g_2) obj2;
+                    V.g_2 composer = V.g_2.of(obj2);
                     ((Number) obj3).intValue();
                     rc.g_2.h(animatedScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier fullWidth = s_2.c(g0.l_2.a, 1.0F);
@@ -84,7 +84,7 @@ public final class TeamTransferCardContent implements kotlin.jvm.functions.Funct
             default:
                 {
                     B.k cardScope = (B.k) obj;
-                    V.g_2 composer = (V.g_2) obj2;
+                    V.g_2 composer = V.g_2.of(obj2);
                     int intValue = ((Number) obj3).intValue();
                     rc.g_2.h(cardScope, "$this$Card");
                     // Only the case with bit 16 set and bit 1 clear can return early. For example,

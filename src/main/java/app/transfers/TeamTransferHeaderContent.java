@@ -37,7 +37,7 @@ public final class TeamTransferHeaderContent implements kotlin.jvm.functions.Fun
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.LazyItemScope $this$stickyHeader = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
-      Composer $composer = (Composer)composerArg;
+      Composer $composer = app.compose.ComposerImpl.of((Composer) composerArg);
       int $changed = ((Number)changedArg).intValue();
       Intrinsics.h($this$stickyHeader, "$this$stickyHeader");
       ComposerImpl skippingComposer;

@@ -43,7 +43,7 @@ public final class TransferAnimationLambda implements kotlin.jvm.functions.Funct
          case 0: {
             // This branch ignores the changed bits and always draws.
             androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
-            Composer $composer = (Composer)composerArg;
+            Composer $composer = app.compose.ComposerImpl.of((Composer) composerArg);
             ((Number)changedArg).intValue();
             Intrinsics.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
             g0.l_2 modifierCompanion = g0.l_2.a;
@@ -59,7 +59,7 @@ public final class TransferAnimationLambda implements kotlin.jvm.functions.Funct
          }
          default: {
             androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
-            Composer $composer = (Composer)composerArg;
+            Composer $composer = app.compose.ComposerImpl.of((Composer) composerArg);
             int $changed = ((Number)changedArg).intValue();
             Intrinsics.h($this$item, "$this$item");
             ComposerImpl composer;

@@ -320,7 +320,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final androidx.compose.ui.graphics.Brush rememberShimmerBrush(long baseColor, Composer composer, int defaults) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.V(-807046546);
         // When bit 4 of defaults is set, baseColor is replaced by a colour read from the scheme in
         // the composition.
@@ -435,7 +435,7 @@ public abstract class ComposeHelpers {
             boolean isExpanded, kotlin.jvm.functions.Function1 onThresholdReached, androidx.compose.runtime.internal.a_2 content,
             Composer composer, int changed) {
         rc.Intrinsics.h(onThresholdReached, "onThresholdReached");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1640231963);
         // changed carries three bits per parameter starting at bit 1; bit 0 is a force flag. When
         // a slot's two low bits are zero, the composer is asked directly. A result of 4 in the
@@ -539,7 +539,7 @@ public abstract class ComposeHelpers {
 
     public static final void ExpandableDescription(androidx.compose.ui.text.AnnotatedString desc, Modifier modifier, int lineCount, Composer composer,
             int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-865589934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers {
 
     public static final void SelectionIndicator(Modifier modifier, long activeColor, long inactiveColor,
             boolean isSelected, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1370683608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -803,7 +803,7 @@ public abstract class ComposeHelpers {
     public static final void ImageItem(Modifier modifier, String url, String contentDescription, String caption,
             String subCaption, Composer composer, int changed) {
         rc.Intrinsics.h(url, "url");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-2035291662);
         int dirty;
         if ((changed & 6) == 0) {
@@ -983,7 +983,7 @@ public abstract class ComposeHelpers {
             LeagueStyle leagueStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function2 onTeamClick, app.navigation.ActionClickHandler actionClickHandler,
             kotlin.jvm.functions.Function1 onAuthRequired, kotlin.jvm.functions.Function0 onFollowed, kotlin.jvm.functions.Function0 onShowErrorMessage, Composer composer, int changed) {
         rc.Intrinsics.h(onTeamClick, "onTeamClick");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1398276556);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1234,7 +1234,7 @@ public abstract class ComposeHelpers {
     public static final void TagChipRow(int changed, Composer composer, Modifier modifier, List items,
             kotlin.jvm.functions.Function1 onItemSelected) {
         rc.Intrinsics.h(items, "items");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1910408700);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers {
 
     public static final void SettingsItemRow(Modifier modifier, BaseItem item, kotlin.jvm.functions.Function1 onToggle, Composer composer,
             int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1252212123);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers {
             Composer composer, int changed) {
         rc.Intrinsics.h(viewModel, "viewModel");
         rc.Intrinsics.h(navController, "navController");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1058824759);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1669,7 +1669,7 @@ public abstract class ComposeHelpers {
         rc.Intrinsics.h(onSignInClick, "onSignInClick");
         rc.Intrinsics.h(onThemeChanged, "onThemeChanged");
         rc.Intrinsics.h(onVideoMatchResultChanged, "onVideoMatchResultChanged");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-150590446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1895,7 +1895,7 @@ public abstract class ComposeHelpers {
 
     public static final void SignInButton(Modifier modifier, boolean isUserLoggedIn, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-517107095);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1951,7 +1951,7 @@ public abstract class ComposeHelpers {
 
     public static final void AvatarBackgroundSelector(Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onSelected,
             Composer composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1722863468);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2029,7 +2029,7 @@ public abstract class ComposeHelpers {
             Composer composer, int changed) {
         rc.Intrinsics.h(uiState, "uiState");
         rc.Intrinsics.h(onReload, "onReload");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1791073523);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2190,7 +2190,7 @@ public abstract class ComposeHelpers {
     public static final void ThemeBottomSheet(kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         rc.Intrinsics.h(onItemSelected, "onItemSelected");
         rc.Intrinsics.h(onDismiss, "onDismiss");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1287932247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2224,7 +2224,7 @@ public abstract class ComposeHelpers {
             int changed) {
         rc.Intrinsics.h(currentTheme, "currentTheme");
         rc.Intrinsics.h(onItemSelected, "onItemSelected");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(742706712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2362,7 +2362,7 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function1 onPlayerClick, Composer composer, int changed) {
         rc.Intrinsics.h(itemList, "itemList");
         rc.Intrinsics.h(onPlayerClick, "onPlayerClick");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1398467765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2512,7 +2512,7 @@ public abstract class ComposeHelpers {
     public static final void LottieRefreshIndicator(androidx.compose.material3.pulltorefresh.PullToRefreshState state, boolean isRefreshing, Modifier modifier,
             long containerColor, float threshold, Composer composer, int changed) {
         rc.Intrinsics.h(state, "state");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-139303063);
         int dirty;
         if ((changed & 6) == 0) {

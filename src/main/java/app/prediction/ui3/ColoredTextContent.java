@@ -28,7 +28,7 @@ public final class ColoredTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = app.compose.ComposerImpl.of((Composer) obj);
         androidx.compose.runtime.d_2 composerImpl;
         // When the low two bits equal 2 and A() returns true, P() is called and no text is drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {

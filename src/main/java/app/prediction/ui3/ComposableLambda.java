@@ -96,7 +96,7 @@ public final class ComposableLambda implements Function2 {
             case 0: {
                 // The first argument must be a ComposerImpl and the second a Number. Anything else
                 // fails with ClassCastException before any branch renders.
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 // Bits 0 and 1 of the second argument decide the branch. Only the value 2,
                 // together with A() returning true, takes the P() branch. For example, 6 & 3 = 2
                 // can skip, but 7 & 3 = 3 always renders.
@@ -113,7 +113,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     FilterComposables.filterSection(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 1.0f), AppUtils.stringResource(composer, 2132017936), false, ItemFilterStatus.MostCommented, EmptyList.INSTANCE, null, null, composer, 28038, 96);
                     break;
@@ -122,7 +122,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$LeagueListComposableKt.topBarTitle, composer, 12582912, 127);
                     break;
@@ -131,7 +131,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.s_2.c(modifierFactory, 1.0f), 16, 8);
@@ -179,7 +179,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$LeagueListComposableKt.topBarAction, composer, 12582912, 127);
                     break;
@@ -188,7 +188,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     Modifier iconModifier = androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, Dimens.dimensionResource(composer, 2131166079));
                     Painter painter = UiHelpersKt.painterResource(2131231081, 0, composer);
@@ -201,7 +201,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     LeagueUiUtils.filteredItems(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 1.0f), ItemFilterStatus.Latest, null, composer, 54, 4);
                     break;
@@ -210,7 +210,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 // Only the skip branch exists here. Whether or not it is taken, nothing is emitted
                 // and Unit is returned.
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).A()) {
@@ -219,7 +219,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 // Same empty body as index 7.
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).P();
@@ -227,7 +227,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 // Same empty body as index 7.
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).P();
@@ -235,7 +235,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     // The fraction is 0.8f here, against 0.85f in the placeholders of indices 20
                     // and 23.
@@ -246,7 +246,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     androidx.compose.material3.w_2.a(UiHelpersKt.painterResource(2131231326, 0, composer), "", androidx.compose.foundation.layout.s_2.l(ModifierFactory.INSTANCE, 14), 0L, composer, 432, 8);
                     break;
@@ -255,7 +255,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     // Identical to index 11: same painter resource, description, size 14 and flag
                     // values.
@@ -266,7 +266,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 13: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The provider is created only when L() yields ComposerEmpty.EMPTY, and it is
@@ -287,7 +287,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     AppUtils.messageText(0, 2, composer, null, AppUtils.stringResource(composer, 2132017836));
                     break;
@@ -296,7 +296,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     Painter painter = UiHelpersKt.painterResource(2131231054, 0, composer);
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.k.a;
@@ -307,7 +307,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     String title = AppUtils.stringResource(composer, 2132017910);
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.h0_2.a;
@@ -319,7 +319,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     androidx.compose.foundation.c_2.b(UiHelpersKt.painterResource(2131231308, 0, composer), "close with circle", null, null, null, 0.0f, null, composer, 48, 124);
                     break;
@@ -328,7 +328,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     Modifier sizedModifier = androidx.compose.foundation.layout.s_2.l(modifierFactory, Dimens.dimensionResource(composer, 2131166080));
@@ -377,7 +377,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 19: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Four values are looked up in turn, each under its own constant key. Keep the
@@ -431,7 +431,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     // Same 0.85f fraction as index 23, with an extra s_2.r call around it.
                     RetryButton.placeholder(androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 0.85f)), null, false, false, null, null, composer, 6, 62);
@@ -441,7 +441,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 21: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     LeagueUiUtils.errorContent(androidx.compose.foundation.layout.s_2.c, UiError.DEFAULT, null, composer, 6, 4);
                     break;
@@ -450,7 +450,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 22: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$AppDialogsKt.dialogContent, composer, 12582912, 127);
                     break;
@@ -459,7 +459,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 23: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     LeagueComposables.cardPlaceholder(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 0.85f), null, false, false, null, null, composer, 6, 62);
                     break;
@@ -468,7 +468,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 24: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     Modifier wrappedModifier = androidx.compose.foundation.layout.s_2.r(androidx.compose.foundation.layout.s_2.c(ModifierFactory.INSTANCE, 1.0f));
                     RowComponents.slotRow(androidx.compose.foundation.layout.a_2.n(wrappedModifier, 12, 0.0f, 2), LoginComposableSingletons.startContent, LoginComposableSingletons.centerContent, LoginComposableSingletons.endContent, composer, 3510);
@@ -478,7 +478,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 25: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 // Same empty body as index 7.
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).P();
@@ -486,7 +486,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 26: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierFactory.INSTANCE, 4, 0.0f, 2);
                     ProvidableCompositionLocal colorTokenKey = androidx.compose.material3.h0_2.a;
@@ -500,7 +500,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 27: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierFactory.INSTANCE, 8, 0.0f, 2);
                     SwitchComposable.switchRow(androidx.compose.foundation.layout.s_2.g(paddedModifier, 28, 0.0f, 2), true, 0L, 0L, 0L, 0L, null, ComposableSingletons$MainScreenContentKt.switchRowContent, null, composer, 12582966, 380);
@@ -510,7 +510,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                Composer composer = app.compose.ComposerImpl.of((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     androidx.compose.material3.S_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons$MainScreenContentKt.surfaceContent, composer, 12582912, 127);
                     break;

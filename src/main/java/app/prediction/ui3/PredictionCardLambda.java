@@ -28,7 +28,7 @@ public final class PredictionCardLambda implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object varargs1, Object varargs2, Object varargs3) {
         androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) varargs1;
-        V.g_2 $composer = (V.g_2) varargs2;
+        V.g_2 $composer = V.g_2.of(varargs2);
         int $changed = ((Number) varargs3).intValue();
         rc.g_2.h(cardScope, "$this$Card");
         // When the masked flags equal 16 and A() holds, only P() runs and the card body is left as

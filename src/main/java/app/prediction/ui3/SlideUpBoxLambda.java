@@ -36,7 +36,7 @@ public final class SlideUpBoxLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object varargs1, Object varargs2, Object varargs3) {
         BoxScope scope = (BoxScope) varargs1;
-        V.g_2 $composer = (V.g_2) varargs2;
+        V.g_2 $composer = V.g_2.of(varargs2);
         int $changed = ((Number) varargs3).intValue();
         rc.g_2.h(scope, "$this$SlideUpBrushBox");
         // If bits 6 of the incoming flags are clear, 4 is added when f(scope) holds and 2
