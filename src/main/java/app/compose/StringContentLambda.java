@@ -31,7 +31,7 @@ public final class StringContentLambda implements kotlin.jvm.functions.Function2
         @Override
         public final Object invoke(Object obj, Object obj2) {
             int type = this.type;
-            V.g_2 composer = (V.g_2) obj;
+            V.g_2 composer = V.g_2.of(obj);
             ((Integer) obj2).intValue();
             switch (type) {
                 case 0: {
@@ -51,7 +51,7 @@ public final class StringContentLambda implements kotlin.jvm.functions.Function2
                 case 2: {
                     String text = this.text;
                     int flags = V.b_2.S(this.changedFlags | 1);
-                    AppUtils.TitleText(flags, 2, composer, null, text);
+                    AppUtils.TitleText(text, composer, flags);
                     return dc.o_2.a;
                 }
                 case 3: {
