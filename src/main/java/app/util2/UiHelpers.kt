@@ -630,3 +630,7 @@ fun OlympicScheduleScreen(
 fun HelperText(modifier: Modifier, text: String) {
     Text(text, modifier, style = MaterialTheme.typography.bodySmall)
 }
+
+/** A content page's loading placeholder: LoadingPlaceholder with its media box (app.routes.ScreenInvoker kind 15). */
+@Composable
+fun ContentLayout(modifier: Modifier) = LoadingPlaceholder(modifier, true)
