@@ -6,12 +6,12 @@ package app.lambdas;
  */
 public abstract class CompetitionComposables {
     public static final androidx.compose.runtime.internal.a_2 collapseIconLambda;
-    public static final androidx.compose.runtime.internal.a_2 expandIconLambda;
+    public static final androidx.compose.runtime.internal.a_2 iconContent;
 
     static {
         ExpandCollapseIcon expandCollapseIcon = ExpandCollapseIcon.collapseContent;
         collapseIconLambda = new androidx.compose.runtime.internal.a_2(781372617, expandCollapseIcon, false);
         ExpandCollapseIcon expandCollapseIcon2 = ExpandCollapseIcon.expandContent;
-        expandIconLambda = new androidx.compose.runtime.internal.a_2(-1994488042, expandCollapseIcon2, false);
+        iconContent = new androidx.compose.runtime.internal.a_2(-1994488042, expandCollapseIcon2, false);
     }
 }
