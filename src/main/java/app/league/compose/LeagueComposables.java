@@ -1270,7 +1270,7 @@ public abstract class LeagueComposables {
                 kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) tabAction;
                 composerImpl.q(false);
                 androidx.compose.material3.X_2.b(selected, onTabClick, null, false,
-                        d0.a_2.c(-1428739082, new TabIndicatorContent(label, textColor), composerImpl), null,
+                        d0.a_2.c(-1428739082, new app.prediction.ui3.TitleTextContent(label, textColor), composerImpl), null,
                         selectedContentColor, unselectedContentColor, indication, composerImpl, 24576, 44);
                 index = nextIndex;
             }
@@ -1337,7 +1337,7 @@ public abstract class LeagueComposables {
                 composerImpl.q(false);
                 androidx.compose.material3.X_2.b(selected, onTabClick, null, false,
                         d0.a_2.c(1338236660,
-                        new ListRowContent(selectedIndex, index, selectedColor, unselectedColor, label), composerImpl),
+                        new app.prediction.ui3.ColoredTextContent(selectedIndex, index, selectedColor, unselectedColor, label), composerImpl),
                         null, 0L, 0L, indication, composerImpl, 24576, 236);
                 index = nextIndex;
             }
