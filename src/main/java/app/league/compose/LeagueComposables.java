@@ -658,10 +658,10 @@ public abstract class LeagueComposables {
             // allDirty & 0x70 keeps modifier in slot 1. allDirty >> 3 & 0x380 moves containerColor
             // from slot 3 to slot 2, and 0xdb6000 marks slots 4 to 7 as static.
             Z_2.a(selectedIndex, modifier, containerColor, 0L, 0,
-                    d0.a_2.c(958978750, new TabIndicatorContent(selectedIndex, 1, indicatorColor), composerImpl),
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(958978750, new TabIndicatorContent(selectedIndex, 1, indicatorColor), composerImpl),
                     TabLambdas.scorersDivider,
-                    d0.a_2.c(-851931970,
-                    new LazyItemsLambda(items, selectedIndex, selectedColor, unselectedColor, onClick), composerImpl),
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(-851931970,
+                    new app.prediction.ui3.ListHeaderContent(items, selectedIndex, selectedColor, unselectedColor, onClick), composerImpl),
                     composerImpl, allDirty >> 6 & 0xe | 0xdb6000 | allDirty & 0x70 | allDirty >> 3 & 0x380);
         }
         U_2 scope = composerImpl.u();
@@ -1270,7 +1270,7 @@ public abstract class LeagueComposables {
                 kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) tabAction;
                 composerImpl.q(false);
                 androidx.compose.material3.X_2.b(selected, onTabClick, null, false,
-                        d0.a_2.c(-1428739082, new app.prediction.ui3.TitleTextContent(label, textColor), composerImpl), null,
+                        (kotlin.jvm.functions.Function2) d0.a_2.c(-1428739082, new app.prediction.ui3.TitleTextContent(label, textColor), composerImpl), null,
                         selectedContentColor, unselectedContentColor, indication, composerImpl, 24576, 44);
                 index = nextIndex;
             }
@@ -1336,7 +1336,7 @@ public abstract class LeagueComposables {
                 kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) tabAction;
                 composerImpl.q(false);
                 androidx.compose.material3.X_2.b(selected, onTabClick, null, false,
-                        d0.a_2.c(1338236660,
+                        (kotlin.jvm.functions.Function2) d0.a_2.c(1338236660,
                         new app.prediction.ui3.ColoredTextContent(selectedIndex, index, selectedColor, unselectedColor, label), composerImpl),
                         null, 0L, 0L, indication, composerImpl, 24576, 236);
                 index = nextIndex;

@@ -32,7 +32,7 @@ public final class ListHeaderContent implements Function2 {
         androidx.compose.runtime.d_2 composerImpl;
         // When the low two bits equal 2 and A() returns true, P() is called and the list is not
         // drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.d_2) composer).A()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = androidx.compose.runtime.d_2.of(composer)).A()) {
             composerImpl.P();
         } else {
             // The flags word is passed as 0.
