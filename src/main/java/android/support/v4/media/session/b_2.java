@@ -153,6 +153,7 @@ public final class b_2 {
         androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifier, 1.0F), 64), composer, 0);
     }
 
+
     /** The match statistics screen (MatchStatisticsScreenKt.MatchStatisticsScreen), as ContentDispatchLambda (kind 1) calls it. */
     public static void m(com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel viewModel, Composer composer, int changed) {
         com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsScreenKt.MatchStatisticsScreen(viewModel, composer, 0);
