@@ -38,8 +38,6 @@ public final class ColoredTextContent implements Function2 {
             ProvidableCompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
             // This is the same style copy that TitleTextContent uses: Clip overflow, a new indent
             // and 3 in the ninth slot.
-            TextStyle copy$default = app.compose.TextStyleCopy.copy(R.X_2.of(((androidx.compose.runtime.d_2) composer).k(typographyLocal)).k, 0L, 0L, null, null, 0L, null,
-
             TextStyle copy$default = app.compose.TextStyleCopy.copy(((Typography) androidx.compose.runtime.d_2.of(composer).k(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, null,
                     null, 3, 0, 0L, null, null, 16220155);
             // For example, $value 3 with $time 3 gives $selectedTextColor, while $value 2 with

@@ -32,8 +32,6 @@ public final class TitleTextContent implements Function2 {
             ProvidableCompositionLocal typographyLocal = androidx.compose.material3.h0_2.a;
             // The body style is copied with Clip overflow, a new TextIndentSpec and 3 in the ninth
             // slot. The remaining slots are passed as 0 or null.
-            TextStyle copy$default = app.compose.TextStyleCopy.copy(R.X_2.of(((androidx.compose.runtime.d_2) composer).k(typographyLocal)).k, 0L, 0L, null, null, 0L, null,
-
             TextStyle copy$default = app.compose.TextStyleCopy.copy(((Typography) androidx.compose.runtime.d_2.of(composer).k(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, null,
                     null, 3, 0, 0L, null, null, 16220155);
             // A fraction of 1.0f takes the full available width.
