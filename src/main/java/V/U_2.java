@@ -23,7 +23,7 @@ public final class U_2 implements ScopeUpdateScope, Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        if (d != null) d.invoke(composer, changed);
+        if (d != null) d.invoke(app.compose.ComposerImpl.of(composer), changed);
         return Unit.INSTANCE;
     }
 }
