@@ -76,3 +76,12 @@ fun MatchList(modifier: Modifier, matches: List<FootballMatch>, onMatchSelected:
         matches.forEach { FootballUiUtils.MatchItem(Modifier.fillMaxWidth(), it, onMatchSelected, currentComposer, 0) }
     }
 }
+
+/** Both teams' line-ups on one pitch (MultiContentLambda kind 6 restarts it): lineup.TeamsFormation. */
+@Composable
+fun LineUpTeams(
+    lineupType: Int,
+    host: com.drariza.varzesh3.core.domain.model.LineUpTeam?,
+    guest: com.drariza.varzesh3.core.domain.model.LineUpTeam?,
+    onPlayerClick: (com.drariza.varzesh3.core.domain.model.Player, com.drariza.varzesh3.core.domain.model.LeagueStyle?) -> Unit,
+) = lineup.TeamsFormation(lineupType, host, guest, onPlayerClick)
