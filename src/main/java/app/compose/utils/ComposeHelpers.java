@@ -320,7 +320,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final androidx.compose.ui.graphics.Brush rememberShimmerBrush(long baseColor, Composer composer, int defaults) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.V(-807046546);
         // When bit 4 of defaults is set, baseColor is replaced by a colour read from the scheme in
         // the composition.
@@ -435,7 +435,7 @@ public abstract class ComposeHelpers {
             boolean isExpanded, kotlin.jvm.functions.Function1 onThresholdReached, androidx.compose.runtime.internal.a_2 content,
             Composer composer, int changed) {
         rc.Intrinsics.h(onThresholdReached, "onThresholdReached");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1640231963);
         // changed carries three bits per parameter starting at bit 1; bit 0 is a force flag. When
         // a slot's two low bits are zero, the composer is asked directly. A result of 4 in the
@@ -520,7 +520,7 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.State bottomPaddingAnim = androidx.compose.animation.core.b_2.b(isExpanded ? bottomPadding : 0.0F,
                     v.a_2.i(250, 0, easing, 2), "bottomPadding", impl, 3072, 20);
             androidx.compose.foundation.layout.a_2.a(modifier, null, false,
-                    d0.a_2.c(-874580677,
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(-874580677,
                     new com.drariza.varzesh3.commonUi.DraggableFloatingWindowContent(density, configuration, isExpanded, isDraggable,
                     isBottomBarVisible, imageCornerRadiusAnimation, bottomPadding, spacingPx, imageWidth,
                     animatedCornerRadius, coroutineScope, imageEffectAnimation, animationSpec, onThresholdReached,
@@ -539,7 +539,7 @@ public abstract class ComposeHelpers {
 
     public static final void ExpandableDescription(androidx.compose.ui.text.AnnotatedString desc, Modifier modifier, int lineCount, Composer composer,
             int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-865589934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -738,7 +738,7 @@ public abstract class ComposeHelpers {
 
     public static final void SelectionIndicator(Modifier modifier, long activeColor, long inactiveColor,
             boolean isSelected, Composer composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1370683608);
         int dirty;
         if ((changed & 6) == 0) {
@@ -803,7 +803,7 @@ public abstract class ComposeHelpers {
     public static final void ImageItem(Modifier modifier, String url, String contentDescription, String caption,
             String subCaption, Composer composer, int changed) {
         rc.Intrinsics.h(url, "url");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-2035291662);
         int dirty;
         if ((changed & 6) == 0) {
@@ -832,7 +832,7 @@ public abstract class ComposeHelpers {
             // The image loader is built only while its slot is empty and is reused afterwards. A
             // later change of context is not picked up.
             if (loaderSlot == empty) {
-                coil.a_2 loaderBuilder = new coil.a_2(context);
+                coil.ImageLoader.Builder loaderBuilder = new coil.ImageLoader.Builder(context);
                 ArrayList interceptors = new ArrayList<>();
                 ArrayList mappers = new ArrayList<>();
                 ArrayList keyers = new ArrayList<>();
@@ -841,38 +841,32 @@ public abstract class ComposeHelpers {
                 // API 28 and above register one decoder class and older versions another; exactly
                 // one is ever registered.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    decoders.add(new X3.q_2());
+                    decoders.add(new coil.decode.BitmapFactoryDecoder.Factory()); // coil-gif's ImageDecoderDecoder is not served
                 } else {
-                    decoders.add(new X3.o_2());
+                    decoders.add(new coil.decode.BitmapFactoryDecoder.Factory()); // coil-gif's GifDecoder is not served
                 }
                 List interceptorList = Xc.b_2.e0(interceptors);
                 List mapperList = Xc.b_2.e0(mappers);
                 List keyerList = Xc.b_2.e0(keyers);
                 List fetcherList = Xc.b_2.e0(fetchers);
                 List decoderList = Xc.b_2.e0(decoders);
-                loaderBuilder.c = new V3.b_2(interceptorList, mapperList, keyerList, fetcherList, decoderList);
-                l4.g_2 options = loaderBuilder.d;
-                boolean firstOption = options.a;
-                int limit = options.d;
-                ExifOrientationPolicy exifPolicy = options.e;
-                boolean secondOption = options.b;
+                loaderBuilder.components(new coil.ComponentRegistry.Builder().add((coil.decode.Decoder.Factory) decoderList.get(0)).build());
                 // Rebuilds the options, keeping the first flag, second flag, limit and EXIF policy
                 // and setting the third flag to false.
-                loaderBuilder.d = new l4.g_2(firstOption, secondOption, false, limit, exifPolicy);
-                loaderSlot = loaderBuilder.a();
+                loaderBuilder.respectCacheHeaders(false);
+                loaderSlot = loaderBuilder.build();
                 impl.f0(loaderSlot);
             }
-            coil.b_2 imageLoader = (coil.b_2) loaderSlot;
+            coil.ImageLoader imageLoader = (coil.ImageLoader) loaderSlot;
             impl.q(false);
             // The URL is held as state so the request reads the current value. The request itself
             // is rebuilt on every composition.
             androidx.compose.runtime.State imageUrl = androidx.compose.runtime.e_2.n(url, impl);
-            g4.f_2 request = new g4.f_2(context);
-            request.c = (String) imageUrl.getValue();
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
+            request.data(imageUrl.getValue());
             coil.size.Size originalSize = h4.e_2.c;
-            request.n = new h4.d_2();
-            request.c();
-            coil.compose.c_2 painter = W3.i_2.b(request.a(), imageLoader, null, null, null, 0, impl, 60);
+            request.size(originalSize);
+            coil.compose.AsyncImagePainter painter = W3.i_2.b(request.build(), imageLoader, null, null, null, 0, impl, 60);
             Modifier fullWidth = s_2.c(modifier, 1.0F);
             float horizontalMargin = 16;
             // 16 on each side, 8 on top and nothing at the bottom.
@@ -936,7 +930,7 @@ public abstract class ComposeHelpers {
                 semanticsSlot = new ConstraintLayoutApplyBlock(constraintSetScope);
                 impl.f0(semanticsSlot);
             }
-            androidx.compose.ui.layout.d_2.a(L0.k.a(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
+            androidx.compose.ui.layout.d_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
                     d0.a_2.c(1200550679,
                     new ImageItemKt$ImageItem$$inlined$ConstraintLayout$5(remeasureState, helpers, onHelpersChanged,
                     contentDescription, bottomPadding, painter, subCaption, caption), impl), measurePolicy,
@@ -989,7 +983,7 @@ public abstract class ComposeHelpers {
             LeagueStyle leagueStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function2 onTeamClick, app.navigation.ActionClickHandler actionClickHandler,
             kotlin.jvm.functions.Function1 onAuthRequired, kotlin.jvm.functions.Function0 onFollowed, kotlin.jvm.functions.Function0 onShowErrorMessage, Composer composer, int changed) {
         rc.Intrinsics.h(onTeamClick, "onTeamClick");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1398276556);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1240,7 +1234,7 @@ public abstract class ComposeHelpers {
     public static final void TagChipRow(int changed, Composer composer, Modifier modifier, List items,
             kotlin.jvm.functions.Function1 onItemSelected) {
         rc.Intrinsics.h(items, "items");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1910408700);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1271,7 +1265,7 @@ public abstract class ComposeHelpers {
 
     public static final void SettingsItemRow(Modifier modifier, BaseItem item, kotlin.jvm.functions.Function1 onToggle, Composer composer,
             int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1252212123);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1424,7 +1418,7 @@ public abstract class ComposeHelpers {
             Composer composer, int changed) {
         rc.Intrinsics.h(viewModel, "viewModel");
         rc.Intrinsics.h(navController, "navController");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1058824759);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1675,7 +1669,7 @@ public abstract class ComposeHelpers {
         rc.Intrinsics.h(onSignInClick, "onSignInClick");
         rc.Intrinsics.h(onThemeChanged, "onThemeChanged");
         rc.Intrinsics.h(onVideoMatchResultChanged, "onVideoMatchResultChanged");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-150590446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1901,7 +1895,7 @@ public abstract class ComposeHelpers {
 
     public static final void SignInButton(Modifier modifier, boolean isUserLoggedIn, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-517107095);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1957,7 +1951,7 @@ public abstract class ComposeHelpers {
 
     public static final void AvatarBackgroundSelector(Modifier modifier, int selectedIndex, kotlin.jvm.functions.Function1 onSelected,
             Composer composer, int changed) {
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1722863468);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -2035,7 +2029,7 @@ public abstract class ComposeHelpers {
             Composer composer, int changed) {
         rc.Intrinsics.h(uiState, "uiState");
         rc.Intrinsics.h(onReload, "onReload");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1791073523);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2196,7 +2190,7 @@ public abstract class ComposeHelpers {
     public static final void ThemeBottomSheet(kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         rc.Intrinsics.h(onItemSelected, "onItemSelected");
         rc.Intrinsics.h(onDismiss, "onDismiss");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(1287932247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2230,7 +2224,7 @@ public abstract class ComposeHelpers {
             int changed) {
         rc.Intrinsics.h(currentTheme, "currentTheme");
         rc.Intrinsics.h(onItemSelected, "onItemSelected");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(742706712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2368,7 +2362,7 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function1 onPlayerClick, Composer composer, int changed) {
         rc.Intrinsics.h(itemList, "itemList");
         rc.Intrinsics.h(onPlayerClick, "onPlayerClick");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-1398467765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2518,7 +2512,7 @@ public abstract class ComposeHelpers {
     public static final void LottieRefreshIndicator(androidx.compose.material3.pulltorefresh.PullToRefreshState state, boolean isRefreshing, Modifier modifier,
             long containerColor, float threshold, Composer composer, int changed) {
         rc.Intrinsics.h(state, "state");
-        androidx.compose.runtime.d_2 impl = (androidx.compose.runtime.d_2) composer;
+        androidx.compose.runtime.d_2 impl = androidx.compose.runtime.d_2.of(composer);
         impl.X(-139303063);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2877,4 +2871,18 @@ public abstract class ComposeHelpers {
     }
 
     public abstract void accept(String value);
+
+    /**
+     * A switch showing checked that calls onClick when toggled (app.routes.ComponentLambda kind 0; written from that
+     * call). Bit 0 of defaults leaves modifier at Modifier.
+     */
+    public static final void ToggleSwitch(Modifier modifier, boolean checked, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange = value -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, (defaults & 1) != 0 ? Modifier.Companion : modifier, null,
+                false, null, null, composer, 0, 0x78);
+    }
 }

@@ -92,6 +92,26 @@ import com.drariza.varzesh3.core.domain.model.Tags
     }
 }
 
+/** A match's card: [title] over the host's name, the score (or start time) and the guest's name; a tap calls [onClick] (written from MatchActionLambda kind 3; the two flags are not drawn). */
+@Composable fun MatchScoreCard(modifier: Modifier, match: com.drariza.varzesh3.core.domain.model.FootballMatch, title: String, flagA: Boolean, flagB: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.Card(modifier.clickable(onClick = onClick)) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            if (title.isNotEmpty()) Text(title, style = MaterialTheme.typography.labelMedium)
+            MatchScoreRow(match)
+        }
+    }
+}
+
+/** The host's name, the score (or the start time while there are no goals) and the guest's name in one row. */
+@Composable fun MatchScoreRow(match: com.drariza.varzesh3.core.domain.model.FootballMatch, modifier: Modifier = Modifier) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(match.host?.name.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+        val goals = match.goals
+        Text(if (goals != null) "${goals.host ?: 0} - ${goals.guest ?: 0}" else match.time.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        Text(match.guest?.name.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+    }
+    }
+
 /** A news or video card: its cover (placeholder while loading) beside its title; a tap hands [item] to [onClick]. */
 @Composable fun ContentItemCard(modifier: Modifier, item: com.drariza.varzesh3.core.domain.model.ContentItem,
         placeholder: androidx.compose.ui.graphics.painter.Painter?, onClick: (com.drariza.varzesh3.core.domain.model.ContentItem) -> Unit) {
@@ -100,4 +120,9 @@ import com.drariza.varzesh3.core.domain.model.Tags
             androidx.compose.ui.layout.ContentScale.Crop, placeholder, placeholder)
         Text(item.title ?: "", Modifier.weight(0.6f), style = MaterialTheme.typography.bodyMedium)
     }
+}
+
+/** One tag chip of a tags row; a tap hands the tag to [onClick]. */
+@Composable fun TagChip(tag: Tags, onClick: (Tags) -> Unit) {
+    AssistChip(onClick = { onClick(tag) }, label = { Text(tag.name) })
 }

@@ -95,6 +95,36 @@ public final class LeagueUiUtils {
                 false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
+    /** A bar filled with a brush over a colour (GradientBarKt.GradientBar). */
+    public static void GradientBar(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GradientBarKt.GradientBar(modifier, color, brush, composer, changed);
+    }
+
+    /** A football team's standing row (FootballStandingRows.StandingRow), as ComposableAdapter (kind 4) calls it. */
+    public static void StandingRow(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.FootballTeamStanding standing,
+            app.node.TypeStanding type, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        FootballStandingRows.StandingRow(modifier, standing, type, highlighted, composer, changed);
+    }
+
+    /** The standing row on a card (FootballStandingRows.StandingCard), as app.ui.lambdas.ContentLambda (kind 2) calls it. */
+    public static void StandingCard(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.FootballTeamStanding standing,
+            app.node.TypeStanding type, boolean highlighted, boolean showDivider, androidx.compose.runtime.Composer composer, int changed) {
+        FootballStandingRows.StandingCard(modifier, standing, type, highlighted, showDivider, composer, changed);
+    }
+
+    /** A team's role with its players (TeamPlayerItemsKt.TeamPlayerItem); a tap gives the player's link, name and portrait. */
+    public static void TeamPlayersList(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.network.model.team.TeamPlayerModel role,
+            com.drariza.varzesh3.core.domain.model.LeagueStyle style, kotlin.jvm.functions.Function3 onPlayerClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.drariza.varzesh3.league.ui.team.tabs.player.TeamPlayerItemsKt.TeamPlayerItem(role, style, onPlayerClick, composer, 0);
+    }
+
+    /** One player's row (cards.CardsKt.PlayerItem); a tap gives the player's link, name and portrait. */
+    public static void PlayerItem(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.Player player,
+            com.drariza.varzesh3.core.domain.model.LeagueStyle style, kotlin.jvm.functions.Function3 onPlayerClick, androidx.compose.runtime.Composer composer, int changed) {
+        cards.CardsKt.PlayerItem(modifier, player, style, onPlayerClick, composer, 0);
+    }
+
     /** The fixtures spec of a sport's spec provider (the team page's matches tab). */
     public static app.fixtures.state.FixturesScreenSpec toDomainSport(app.sport.SportSpecProvider provider) {
         return new app.fixtures.state.FixturesScreenSpec(provider.getSport(), provider.getRenderer(), provider.getShimmerHeight());

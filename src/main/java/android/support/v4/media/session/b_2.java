@@ -113,4 +113,49 @@ public final class b_2 {
         com.drariza.varzesh3.search.ui.SearchBarRowKt.SearchBarRow(modifier, text, focusRequester, onQueryChange, onSearch, onBack,
                 onClear, composer, 0);
     }
+
+    /**
+     * A list's failed part with a retry button (merged here by R8; the news list's slider calls it): the same
+     * error state as {@link #p}.
+     */
+    public static void u(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        p(modifier, onRetry, composer, changed);
+    }
+
+    /**
+     * An error state with a retry button (merged here by R8): core.ui.compose's ErrorView with the general error
+     * message, calling onRetry; the other ErrorView arguments are left at their defaults.
+     */
+    public static void p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.drariza.varzesh3.R.string.general_error, composer, 0);
+        com.drariza.varzesh3.core.ui.compose.ErrorViewKt.ErrorView(modifier, message, null, 0.0F, 0.0F, 0, 0, onRetry, composer, 0, 0x7C);
+    }
+
+    /** A text in the current text style (merged here by R8): material3 Text(text) with its defaults. */
+    public static void j(String text, Composer composer, int changed) {
+        app.compose.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 0xe, 0, 0x1FFFE);
+    }
+
+    /**
+     * An item on a brush-filled surface (merged here by R8; app.match.ui.MatchScreenLambda kind 2, which nothing
+     * constructs): written plainly from that call, a box filled with the brush whose tap calls onAction (the item,
+     * the flag and onChange are not drawn).
+     */
+    public static void v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, model.ItemModel item,
+            boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        androidx.compose.ui.Modifier surface = androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c_2.f(surface, true, null, onAction, 3), composer, 0);
+    }
+
+    /** The comment placeholder row (merged here by R8): an empty full-width box 64 dp high on the caller's modifier, which carries its background. */
+    public static void r(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.g_2.a(androidx.compose.foundation.layout.s_2.e(androidx.compose.foundation.layout.s_2.c(modifier, 1.0F), 64), composer, 0);
+    }
+
+
+    /** The match statistics screen (MatchStatisticsScreenKt.MatchStatisticsScreen), as ContentDispatchLambda (kind 1) calls it. */
+    public static void m(com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel viewModel, Composer composer, int changed) {
+        com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsScreenKt.MatchStatisticsScreen(viewModel, composer, 0);
+    }
 }

@@ -1504,7 +1504,7 @@ public abstract class CommentScreenKt {
                 composerImpl.q(false);
                 androidx.compose.foundation.text.d_2.a(value, onValueChange, borderedField, false, false, fieldStyle,
                         null, null, false, 0, 0, null, null, null, cursorBrush,
-                        ComposableLambdas.rememberLambda(300937808,
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(300937808,
                                 new app.match.ui.ComposeLambda(onSend, text, isEmptyState, 9), composerImpl),
                         composerImpl, 0, 196608, 16344);
                 composerImpl.q(true);
@@ -1564,5 +1564,11 @@ public abstract class CommentScreenKt {
         // returns false. The regex is compiled again on every call.
         Regex regex = new Regex("^[^A-Za-z]+$");
         return StringChecks.isBlank(text) || text.length() <= 0 || regex.matches(text);
+    }
+
+    /** The comment list's load-more button (merged here by R8): a text button with the load-more text (ButtonSingletons.textButtonLambda). */
+    public static final void ActionButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) app.comment.ui2.ButtonSingletons.textButtonLambda, composer, 0, 504);
     }
 }
