@@ -65,4 +65,22 @@ public abstract class ComposeUiKt {
             androidx.compose.runtime.Composer composer, int changed) {
         ChampionItemKt.ChampionItem(modifier, champion, composer, changed);
     }
+
+    /** A team's logo and name (TeamNameLogoKt.TeamNameLogo). */
+    public static void TeamNameLogo(String name, String logo, boolean flagA, boolean flagB, boolean flagC,
+            com.drariza.varzesh3.core.enums.TeamSide side, androidx.compose.runtime.Composer composer, int changed) {
+        TeamNameLogoKt.TeamNameLogo(name, logo, flagA, flagB, flagC, side, composer, changed);
+    }
+
+    /** The sign-in prompt's buttons (AuthButtonsKt.AuthButtonsContent), as ComposableAdapter (kind 9) calls it. */
+    public static void AuthButtonsContent(boolean enabled, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister,
+            kotlin.jvm.functions.Function0 onNotNow, androidx.compose.runtime.Composer composer, int changed) {
+        AuthButtonsKt.AuthButtonsContent(enabled, onLogin, onRegister, onNotNow, composer, changed);
+    }
+
+    /** The matches one to a page (cards.CardsKt.MatchPager), under the argument order ListLambda (kind 3) calls it with. */
+    public static void MatchPager(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            java.util.List matches, kotlin.jvm.functions.Function1 onMatchClick) {
+        cards.CardsKt.MatchPager(modifier, matches, onMatchClick, composer, 0);
+    }
 }
