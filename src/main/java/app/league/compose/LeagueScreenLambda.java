@@ -4,7 +4,7 @@ import app.ui2.NoopAction;
 import app.common.CommonLambdas;
 import B3.a_2;
 
-import app.compose.utils.UiHelpersKt;
+import elrerel.ElreRelScreenKt;
 import app.lambdas.LeagueViewModelFactory;
 import app.contents.ui.ContentsComposable;
 import app.league.player.PlayerTabMappings;
@@ -404,7 +404,7 @@ public final class LeagueScreenLambda implements Function4 {
                         // `<<` binds tighter than `|`, so only `Player.$stable` is shifted by 6.
                         // With both `$stable` values at 0 the result is 0x6000 = 24576.
                         int stableFlags = LeagueStyle.$stable | 0x6000 | Player.$stable << 6;
-                        UiHelpersKt.ElreRelContent(leagueStyle, teamName, currentPlayer, elreRelViewModel, function03, function04, onClick, function3, function05, this.onSelect,
+                        ElreRelScreenKt.ElreRelContent(leagueStyle, teamName, currentPlayer, elreRelViewModel, function03, function04, onClick, function3, function05, this.onSelect,
                                 teamLinkHandler, (Function2) this.onBack, lastCallback, composerImpl, stableFlags, 390);
                     }
                     composerImpl.q(false);
