@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.common.ToolbarActionsKt;
+import app.ui.compose.ComposeUiKt;
 import app.compose.utils.UiHelpersKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import theme.NoRippleInteractionSource;
@@ -141,7 +141,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ToolbarActionsKt.ToolbarActions(
+                ComposeUiKt.AuthButtonsContent(
                         this.enabled,
                         (kotlin.jvm.functions.Function0) this.state,
                         (kotlin.jvm.functions.Function0) this.onClear,

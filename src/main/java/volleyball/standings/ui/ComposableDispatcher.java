@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * One class serves three targets. A $r8$classId of 0 draws ItemList, 1 draws ItemRow, and any
+ * One class serves three targets. A $r8$classId of 0 draws the standing's footnotes, 1 its qualification rules, and any
  * other value draws VolleyballStandingList, all with the same modifier and items.
  */
 public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
@@ -33,12 +33,12 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
             case 0:
                 ((Integer) obj2).intValue();
                 int listFlags = ChangedFlags.update(this.$$changed | 1);
-                lists.ItemLists.ItemList(this.$modifier, this.$items, (Composer) obj, listFlags);
+                layouthelpers.LayoutHelpers.footnotes(this.$modifier, this.$items, (Composer) obj, listFlags);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
                 int rowFlags = ChangedFlags.update(this.$$changed | 1);
-                rows.ItemRows.ItemRow(this.$modifier, this.$items, (Composer) obj, rowFlags);
+                rules.ComposeUtils.qualificationRules(this.$modifier, this.$items, (Composer) obj, rowFlags);
                 break;
             default:
                 ((Integer) obj2).intValue();
