@@ -23,4 +23,9 @@ object AnchorLinks {
     @JvmStatic
     fun linkVertical(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
         linkHorizontal(anchorable, anchor, margin, mask)
+
+    /** The start or end edge linked to another start or end anchor (the name ConstraintBlock and ChainConstraintBlock call). */
+    @JvmStatic
+    fun linkHorizontal(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) =
+        linkVertical(anchorable, anchor, margin, mask)
 }

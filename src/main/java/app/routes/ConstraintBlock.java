@@ -1,19 +1,19 @@
 package app.routes;
 
-import anchors.AnchorLinks;
+import constraints.AnchorLinks;
 import checks.Checks;
 import common.NoValue;
-import constraints.ConstraintScope;
-import androidx.constraintlayout.compose.LayoutReference;
-import constraints.StartEndAnchor;
-import constraints.TopBottomAnchor;
-import functions.Callback1;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint lambda for constrainAs. Kind 0 links all four edges, and any other kind links only
  * start.
  */
-public final class ConstraintBlock implements Callback1 {
+public final class ConstraintBlock implements Function1 {
     public static final ConstraintBlock fillParent;
     public static final ConstraintBlock startAligned;
     public final int kind;
@@ -35,23 +35,23 @@ public final class ConstraintBlock implements Callback1 {
             case 0:
                 // Each edge goes to the matching edge of the scope's own reference with zero
                 // offset, so start/end and top/bottom are both pinned in pairs.
-                ConstraintScope constrainAs = (ConstraintScope) obj;
+                ConstrainScope constrainAs = (ConstrainScope) obj;
                 Checks.notNullParameter(constrainAs, "$this$constrainAs");
-                LayoutReference constrainedLayoutReference = constrainAs.reference;
-                StartEndAnchor horizontalAnchor = constrainedLayoutReference.start;
-                AnchorLinks.linkHorizontal(constrainAs.start, horizontalAnchor, 0.0F, 6);
-                StartEndAnchor horizontalAnchor2 = constrainedLayoutReference.end;
-                AnchorLinks.linkHorizontal(constrainAs.end, horizontalAnchor2, 0.0F, 6);
-                TopBottomAnchor verticalAnchor = constrainedLayoutReference.top;
-                AnchorLinks.linkVertical(constrainAs.top, verticalAnchor, 0.0F, 6);
-                TopBottomAnchor verticalAnchor2 = constrainedLayoutReference.bottom;
-                AnchorLinks.linkVertical(constrainAs.bottom, verticalAnchor2, 0.0F, 6);
+                ConstrainedLayoutReference constrainedLayoutReference = constrainAs.getParent();
+                VerticalAnchor horizontalAnchor = constrainedLayoutReference.getStart();
+                AnchorLinks.linkHorizontal(constrainAs.getStart(), horizontalAnchor, 0.0F, 6);
+                VerticalAnchor horizontalAnchor2 = constrainedLayoutReference.getEnd();
+                AnchorLinks.linkHorizontal(constrainAs.getEnd(), horizontalAnchor2, 0.0F, 6);
+                HorizontalAnchor verticalAnchor = constrainedLayoutReference.getTop();
+                AnchorLinks.linkVertical(constrainAs.getTop(), verticalAnchor, 0.0F, 6);
+                HorizontalAnchor verticalAnchor2 = constrainedLayoutReference.getBottom();
+                AnchorLinks.linkVertical(constrainAs.getBottom(), verticalAnchor2, 0.0F, 6);
                 break;
             // Links start only, and end, top and bottom stay as the caller leaves them.
             default:
-                ConstraintScope constrainAs2 = (ConstraintScope) obj;
+                ConstrainScope constrainAs2 = (ConstrainScope) obj;
                 Checks.notNullParameter(constrainAs2, "$this$constrainAs");
-                AnchorLinks.linkHorizontal(constrainAs2.start, constrainAs2.reference.start, 0.0F, 6);
+                AnchorLinks.linkHorizontal(constrainAs2.getStart(), constrainAs2.getParent().getStart(), 0.0F, 6);
                 break;
         }
         return NoValue.INSTANCE;
