@@ -33,7 +33,7 @@ public final class ConstraintBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // Each edge goes to the matching edge of the scope's own reference with zero
+                // Each edge goes to the matching edge of the parent with zero
                 // offset, so start/end and top/bottom are both pinned in pairs.
                 ConstrainScope constrainAs = (ConstrainScope) obj;
                 Checks.notNullParameter(constrainAs, "$this$constrainAs");
