@@ -69,11 +69,9 @@ import hashing.FieldFormatter;
 
 import app.ui.lambdas.ContentLambda;
 
-import helpers.UiHelpers;
 
 import icons.ComponentUtils;
 
-import indicators.SelectedIndicator;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -90,7 +88,7 @@ import kotlin.time.DurationUnit;
 import app.routes.ClickActionHandler;
 import app.routes.ComposeContentLambda;
 import app.routes.NavigationLambda;
-import lambdas.PagerContentLambda;
+import app.routes.ComposableLambda;
 
 import n0.N_2;
 
@@ -323,7 +321,7 @@ public abstract class LeagueComposables {
             androidx.compose.animation.a_2.d(!isSticky,
                     boxScope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.s_2.e(
                     androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F), 1), 10, 0.0F, 2), g0.b_2.h), null,
-                    null, null, StandingsRowContent.content, composerImpl, 196608, 28);
+                    null, null, volleyball.standings.ui.StandingsTransitions.Default, composerImpl, 196608, 28);
             composerImpl.q(true);
             showTitle = false;
             restartTitle = null;
@@ -660,10 +658,10 @@ public abstract class LeagueComposables {
             // allDirty & 0x70 keeps modifier in slot 1. allDirty >> 3 & 0x380 moves containerColor
             // from slot 3 to slot 2, and 0xdb6000 marks slots 4 to 7 as static.
             Z_2.a(selectedIndex, modifier, containerColor, 0L, 0,
-                    d0.a_2.c(958978750, new TabIndicatorContent(selectedIndex, 1, indicatorColor), composerImpl),
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(958978750, new TabIndicatorContent(selectedIndex, 1, indicatorColor), composerImpl),
                     TabLambdas.scorersDivider,
-                    d0.a_2.c(-851931970,
-                    new LazyItemsLambda(items, selectedIndex, selectedColor, unselectedColor, onClick), composerImpl),
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(-851931970,
+                    new app.prediction.ui3.ListHeaderContent(items, selectedIndex, selectedColor, unselectedColor, onClick), composerImpl),
                     composerImpl, allDirty >> 6 & 0xe | 0xdb6000 | allDirty & 0x70 | allDirty >> 3 & 0x380);
         }
         U_2 scope = composerImpl.u();
@@ -859,9 +857,9 @@ public abstract class LeagueComposables {
             // Same slot mapping as in TopScorersList: selectedIndex to slot 0, modifier kept in
             // slot 1, containerColor to slot 2, and slots 4 to 7 static.
             Z_2.a(selectedIndex, modifier, containerColor, 0L, 0,
-                    d0.a_2.c(91015184, new TabIndicatorContent(selectedIndex, 0, contentColor), composerImpl),
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(91015184, new TabIndicatorContent(selectedIndex, 0, contentColor), composerImpl),
                     TabLambdas.leagueChipDivider,
-                    d0.a_2.c(1764063760,
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(1764063760,
                     new ListActionContent(items, selectedIndex, highlightSelected, contentColor, onClick), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0xdb6000 | dirty & 0x70 | dirty >> 3 & 0x380);
         }
@@ -898,9 +896,9 @@ public abstract class LeagueComposables {
             // The container color is always the theme's p. 0x1b6000 marks slots 4 to 6, the
             // indicator, divider and content arguments, as static.
             Z_2.c(selectedIndex, modifier, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).p, 0L,
-                    d0.a_2.c(-707960263, new SelectedIndicator(selectedIndex, 1), composerImpl),
+                    (kotlin.jvm.functions.Function3) d0.a_2.c(-707960263, new TabIndicatorContent(selectedIndex, 1, R.g_2.of(composerImpl.k(androidx.compose.material3.k.a)).a), composerImpl),
                     TabLambdas.chipRowDivider,
-                    d0.a_2.c(-1784671175, new StatsSectionLambda(items, selectedIndex, onClick), composerImpl),
+                    (kotlin.jvm.functions.Function2) d0.a_2.c(-1784671175, new StatsSectionLambda(items, selectedIndex, onClick), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x1b6000 | dirty & 0x70);
         }
         U_2 scope = composerImpl.u();
@@ -1004,7 +1002,7 @@ public abstract class LeagueComposables {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
                     ? Y8.a_2.l(V.b_2.A(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).getCoroutineScope();
             composerImpl.V(802641666);
-            Cc.b_2 stateTabs = uiState.tabs;
+            java.util.List stateTabs = uiState.tabs;
             boolean tabsChanged = composerImpl.f(stateTabs);
             Object frozenTabs = composerImpl.L();
             // tabList is recomputed only when uiState.tabs changes; everything below reads
@@ -1013,7 +1011,7 @@ public abstract class LeagueComposables {
                 frozenTabs = gd.d_2.M(stateTabs);
                 composerImpl.f0(frozenTabs);
             }
-            Cc.b_2 tabList = (Cc.b_2) frozenTabs;
+            java.util.List tabList = (java.util.List) frozenTabs;
             composerImpl.q(false);
             composerImpl.V(802644721);
             boolean tabsChangedForPage = composerImpl.f(stateTabs);
@@ -1272,7 +1270,7 @@ public abstract class LeagueComposables {
                 kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) tabAction;
                 composerImpl.q(false);
                 androidx.compose.material3.X_2.b(selected, onTabClick, null, false,
-                        d0.a_2.c(-1428739082, new TabIndicatorContent(label, textColor), composerImpl), null,
+                        (kotlin.jvm.functions.Function2) d0.a_2.c(-1428739082, new app.prediction.ui3.TitleTextContent(label, textColor), composerImpl), null,
                         selectedContentColor, unselectedContentColor, indication, composerImpl, 24576, 44);
                 index = nextIndex;
             }
@@ -1338,8 +1336,8 @@ public abstract class LeagueComposables {
                 kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) tabAction;
                 composerImpl.q(false);
                 androidx.compose.material3.X_2.b(selected, onTabClick, null, false,
-                        d0.a_2.c(1338236660,
-                        new ListRowContent(selectedIndex, index, selectedColor, unselectedColor, label), composerImpl),
+                        (kotlin.jvm.functions.Function2) d0.a_2.c(1338236660,
+                        new app.prediction.ui3.ColoredTextContent(selectedIndex, index, selectedColor, unselectedColor, label), composerImpl),
                         null, 0L, 0L, indication, composerImpl, 24576, 236);
                 index = nextIndex;
             }
@@ -1782,7 +1780,7 @@ public abstract class LeagueComposables {
             androidx.compose.foundation.pager.b_2.a(pagerState,
                     B3.a_2.A(columnScope, androidx.compose.foundation.layout.s_2.c(emptyModifier, 1.0F),
                     1.0F), null, null, 0, 0.0F, g0.b_2.j, null, false, false, null, null, null,
-                    d0.a_2.c(1773108092, new PagerContentLambda(4, pageContent, titles), composerImpl), composerImpl,
+                    d0.a_2.c(1773108092, new ComposableLambda(4, pageContent, titles), composerImpl), composerImpl,
                     allDirty >> 15 & 0xe | 0x180000, 3072, 8124);
             composerImpl.q(true);
             restartEvent = null;

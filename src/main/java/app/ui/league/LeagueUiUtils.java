@@ -124,4 +124,9 @@ public final class LeagueUiUtils {
             com.drariza.varzesh3.core.domain.model.LeagueStyle style, kotlin.jvm.functions.Function3 onPlayerClick, androidx.compose.runtime.Composer composer, int changed) {
         cards.CardsKt.PlayerItem(modifier, player, style, onPlayerClick, composer, 0);
     }
+
+    /** The fixtures spec of a sport's spec provider (the team page's matches tab). */
+    public static app.fixtures.state.FixturesScreenSpec toDomainSport(app.sport.SportSpecProvider provider) {
+        return new app.fixtures.state.FixturesScreenSpec(provider.getSport(), provider.getRenderer(), provider.getShimmerHeight());
+    }
 }
