@@ -1,5 +1,6 @@
 package home
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -71,4 +72,10 @@ fun TeamItem(modifier: Modifier, standingType: TypeStanding, showLive: Boolean, 
         FilterChip(standingType == TypeStanding.Default, { onSelect(TypeStanding.Default) }, { Text(stringResource(R.string.standing_tab_total)) })
         if (showLive) FilterChip(standingType == TypeStanding.Live, { onSelect(TypeStanding.Live) }, { Text(stringResource(R.string.live)) })
     }
+}
+
+/** A team row: [content] in a clickable box calling [onClick] (app.routes.ComposeCallAdapter kind 12, which nothing constructs; the item has no members to draw). */
+@Composable
+fun TeamItem(modifier: Modifier, @Suppress("UNUSED_PARAMETER") item: model.TeamItemModel, onClick: () -> Unit, content: @Composable () -> Unit) {
+    androidx.compose.foundation.layout.Box(modifier.clickable(onClick = onClick)) { content() }
 }

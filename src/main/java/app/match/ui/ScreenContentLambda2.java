@@ -74,9 +74,9 @@ public final class ScreenContentLambda2 implements Function4 {
 
    /**
     * Always kind 4: extra and payload are the two Function1 arguments, context the Function0 and
-    * callback the d_2 passed to LiveScorePagerScreen.
+    * callback the NavController passed to LiveScorePagerScreen.
     */
-   public ScreenContentLambda2(Function1 extra, Function1 payload, Function0 context, androidx.navigation.d_2 callback) {
+   public ScreenContentLambda2(Function1 extra, Function1 payload, Function0 context, androidx.navigation.NavController callback) {
       this.kind = 4;
       this.extra = extra;
       this.payload = payload;

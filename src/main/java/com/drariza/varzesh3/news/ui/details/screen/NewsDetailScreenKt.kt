@@ -469,3 +469,7 @@ fun StatusBarColorEffect(
         }
     }
 }
+
+/** The article screen with nothing loaded (the no-argument form app.compose.IntContentLambda kind 4 restarts; nothing constructs that kind): the loading indicator. */
+@Composable
+fun NewsDetailScreen() = LoadingIndicator()
