@@ -75,7 +75,7 @@ public final class MatchEventLambda implements Function2 {
                 Modifier modifier = this.modifier;
                 List list = (List) this.item;
                 MatchRenderer matchRenderer = (MatchRenderer) this.inOrOut;
-                M0.e_2 composeContent = (M0.e_2) this.extra;
+                androidx.compose.ui.text.AnnotatedString composeContent = (androidx.compose.ui.text.AnnotatedString) this.extra;
                 int i = this.index;
                 Function1 function13 = (Function1) this.transferType;
                 FixturesComposables.FixtureMatchesList(modifier, list, matchRenderer, composeContent, i, function13, composer, changed);
@@ -101,7 +101,7 @@ public final class MatchEventLambda implements Function2 {
      * Always sets mode 1. Its parameter order differs from the general constructor, so a Function1
      * passed fifth from last still lands in `transferType`.
      */
-    public MatchEventLambda(Modifier modifier, List item, MatchRenderer inOrOut, M0.e_2 extra, int index, Function1 transferType, int flags) {
+    public MatchEventLambda(Modifier modifier, List item, MatchRenderer inOrOut, androidx.compose.ui.text.AnnotatedString extra, int index, Function1 transferType, int flags) {
         this.mode = 1;
         this.modifier = modifier;
         this.item = item;

@@ -137,4 +137,11 @@ public final class b_2 {
         app.compose.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed & 0xe, 0, 0x1FFFE);
     }
+
+    /** One knock-out stage (knockout.KnockOutStage), as MatchEventLambda mode 0 restarts it; defaults are left to it. */
+    public static void c(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.KnockOut stage,
+            kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onNodeClick, kotlin.jvm.functions.Function0 onMore,
+            Composer composer, int changed, int defaults) {
+        knockout.KnockOutStageKt.KnockOutStage(modifier, stage, onMatchClick, onNodeClick, onMore, composer, changed);
+    }
 }
