@@ -42,7 +42,7 @@ public final class FootballMatchRenderer implements MatchRenderer {
         }
         Function0 function0 = (Function0) remembered;
         composerImpl.q(false);
-        MatchComponents.footballMatchItem(modifier, footballMatch, true, function0, composerImpl, (FootballMatch.$stable << 3) | 390 | ((flags << 3) & 112), 0);
+        MatchComponents.FootballMatchCard(modifier, footballMatch, true, function0, composerImpl, (FootballMatch.$stable << 3) | 390 | ((flags << 3) & 112), 0);
         composerImpl.q(false);
     }
 
