@@ -158,4 +158,11 @@ public final class b_2 {
     public static void m(com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsViewModel viewModel, Composer composer, int changed) {
         com.drariza.varzesh3.match.ui.tabs.stats.MatchStatisticsScreenKt.MatchStatisticsScreen(viewModel, composer, 0);
     }
+
+    /** One knock-out stage (knockout.KnockOutStage), as MatchEventLambda mode 0 restarts it; defaults are left to it. */
+    public static void c(androidx.compose.ui.Modifier modifier, com.drariza.varzesh3.core.domain.model.KnockOut stage,
+            kotlin.jvm.functions.Function1 onMatchClick, kotlin.jvm.functions.Function1 onNodeClick, kotlin.jvm.functions.Function0 onMore,
+            Composer composer, int changed, int defaults) {
+        knockout.KnockOutStageKt.KnockOutStage(modifier, stage, onMatchClick, onNodeClick, onMore, composer, changed);
+    }
 }
