@@ -86,7 +86,7 @@ class LeagueStubServerTest {
         val elite: List<League> = repository.api.getEliteLeagues("$base/api/leagues/elite").right()
         val info: LeagueInfo = repository.getLeague(findUrlByType("self", elite.first().links)!!).right()!!
         assertEquals(elite.first().id, info.id)
-        assertEquals(listOf(1, 2, 3, 4, 5, 6), info.tabs!!.map { it.type })
+        assertEquals(listOf(1, 12, 3, 4, 5, 6), info.tabs!!.map { it.type })
     }
 
     @Test
