@@ -136,14 +136,4 @@ public final class UiHelpersKt {
     public static void StandingsHeader(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         cards.CardsKt.StandingsHeader(modifier, composer, 0);
     }
-    /** The team or player page's at-a-glance tab: see ElreRelContentKt.ElreRelContent (defaults unused: every argument is given). */
-    public static void ElreRelContent(com.drariza.varzesh3.core.domain.model.LeagueStyle leagueStyle, String teamName,
-            com.drariza.varzesh3.core.domain.model.Player player, com.drariza.varzesh3.league.ui.team.tabs.glance.ElreRelViewModel viewModel,
-            kotlin.jvm.functions.Function0 onPagerReady, kotlin.jvm.functions.Function0 onPagerSelected, Function1 onUrlClick,
-            kotlin.jvm.functions.Function3 onVideoClick, kotlin.jvm.functions.Function0 onLiveClick, Function1 onMatchClick,
-            kotlin.jvm.functions.Function3 onPlayerClick, kotlin.jvm.functions.Function2 onTeamClick, Function1 onLeagueClick,
-            Composer composer, int changed, int defaults) {
-        ElreRelContentKt.ElreRelContent(leagueStyle, teamName, player, viewModel, onPagerReady, onPagerSelected, onUrlClick, onVideoClick,
-                onLiveClick, onMatchClick, onPlayerClick, onTeamClick, onLeagueClick, composer, 0, 0);
-    }
 }

@@ -281,7 +281,7 @@ public final class TeamPagerContent implements Function4 {
                         }
                         kotlin.jvm.functions.Function1 refreshAction = (kotlin.jvm.functions.Function1) refreshLambda;
                         composerImpl.q(false);
-                        UiHelpersKt.ElreRelContent(tabStyle, this.key, null, elreRelViewModel, pagerAction, secondPagerAction, fixtureClick, urlClick, thirdPagerAction, teamClick, linkClick, scrollForwarder, refreshAction, composerImpl, styleStability | 384, 0);
+                        elrerel.ElreRelScreenKt.ElreRelContent(tabStyle, this.key, null, elreRelViewModel, pagerAction, secondPagerAction, fixtureClick, urlClick, thirdPagerAction, teamClick, linkClick, scrollForwarder, refreshAction, composerImpl, styleStability | 384, 0);
                     } else {
                         // Every tab that needs a ViewModel fails the same way when no owner is
                         // present. No fallback screen is drawn.
