@@ -23,4 +23,14 @@ public final class CommonComposables {
         InputFieldKt.InputField(modifier, label, placeholder, keyboardOptions, leadingIcon, enabled, isError, value, supportingText,
                 onValueChange, composer, 0);
     }
+
+    /**
+     * Three actions under a flag (app.lambdas.LeagueTabContentLambda2 kind 3, which nothing constructs): the sign-in
+     * prompt's buttons (app.ui.compose.AuthButtonsKt.AuthButtonsContent, the same flag-and-three-actions shape); the
+     * modifier and the defaults are not used.
+     */
+    public static void ActionButtons(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Composer composer, int changed, int defaults) {
+        app.ui.compose.AuthButtonsKt.AuthButtonsContent(enabled, first, second, third, composer, 0);
+    }
 }

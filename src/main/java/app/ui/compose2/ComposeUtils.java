@@ -101,4 +101,16 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         com.drariza.varzesh3.prediction.ui.TopRanksScreensKt.TopRanksTabsScreen(modifier, state, listState, onTabSelected, onRetryTabs, onRetryContent, onLoadMore, onBack, state.topRanksType, composer, changed & 1);
     }
+
+    /**
+     * One block of a news body, as LeagueContentRenderer mode 1 restarts it: BodyCollectionContentKt.BodyCollectionContent;
+     * the activity, the player, the detail and video states, the media params and the item slot are not used.
+     */
+    public static void bodyCollectionContent(com.drariza.varzesh3.core.domain.model.BodyCollection body, app.navigation.ImagePreviewNavigator navigator,
+            kotlin.jvm.functions.Function1 onItemClick, android.app.Activity activity, app.news.ui.NewsDetailState detailState,
+            androidx.media3.ui.PlayerView playerView, app.news.ui.NewsVideoItemState videoItemState, app.news.ui.MediaParams mediaParams,
+            kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 onEvent, kotlin.jvm.functions.Function1 onLinkClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        BodyCollectionContentKt.BodyCollectionContent(body, navigator, onItemClick, onLinkClick, composer, 0);
+    }
 }
